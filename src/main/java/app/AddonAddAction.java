@@ -1,0 +1,46 @@
+package app;
+
+import com.ixvoza.spoc.mi.dto.AddonModel;
+import com.ixvoza.spoc.mi.ui.MIOptInOptOutViewModel;
+
+import java.util.ArrayList;
+
+import o.checkCallingOrSelfPermission;
+import o.zzbs;
+import o.zzdb;
+import o.zzde;
+
+/**
+ * Callback that asks the view model to add the addon at the screen's selected position.
+ */
+final class AddonAddAction extends zzdb implements zzbs {
+    final AddonOptInOptOutScreen screen;
+
+    AddonAddAction(AddonOptInOptOutScreen screen) {
+        super(0);
+        this.screen = screen;
+    }
+
+    @Override
+    public final Object invoke() {
+        addAddon();
+        // Always returns the same shared constant. No per-call result is produced.
+        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+    }
+
+    // Requests the "add" action for the currently selected addon.
+    public final void addAddon() {
+        ArrayList addons = AddonOptInOptOutScreen.access$getAddons(this.screen);
+        if (addons == null) {
+            zzde.write("");
+            addons = null;
+        }
+        // The selected position must be a valid index into the addons list, otherwise get throws
+        // IndexOutOfBoundsException.
+        AddonModel addonModel = (AddonModel) addons.get(AddonOptInOptOutScreen.access$getSelectedPosition(this.screen));
+        AddonOptInOptOutScreen owner = this.screen;
+        // 24 is the Kotlin default mask 8 + 16, which gives the two parameters passed as null here
+        // their default values.
+        MIOptInOptOutViewModel.manageAddon$default(AddonOptInOptOutScreen.access$getViewModel(owner), "add", addonModel.getAddonId(), addonModel.getEncAddonId(), null, null, 24, null);
+    }
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Adds no members beyond those of BaseType.
+ */
+public interface DerivedType extends BaseType {
+}

@@ -1,0 +1,30 @@
+package app;
+
+import android.content.res.Resources;
+
+import com.ixvoza.spoc.content.presentation.model.MICategoryResponse;
+import com.ixvoza.spoc.mi.ui.mi_bundles.EligibleMIBundlesViewModel;
+
+/**
+ * Builds an EligibleMIBundlesViewModel from the given resources and category response.
+ */
+public final class EligibleMIBundlesViewModelFactory extends ViewModelFactories.BaseFactory {
+    private final Resources resources;
+    private final MICategoryResponse response;
+
+    public EligibleMIBundlesViewModelFactory(Resources resources, MICategoryResponse mICategoryResponse) {
+        super();
+        Preconditions2.checkNotNull(resources, "");
+        Preconditions2.checkNotNull(mICategoryResponse, "");
+        this.resources = resources;
+        this.response = mICategoryResponse;
+    }
+
+    @Override
+    public <T extends AppViewModel> T create(Class<T> cls) {
+        Preconditions2.checkNotNull(cls, "");
+        // Ignores cls and always returns this view model. Mask 4 leaves the third argument at its
+        // default.
+        return (T) new EligibleMIBundlesViewModel(this.resources, this.response, null, 4, null);
+    }
+}

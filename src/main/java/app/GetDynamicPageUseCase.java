@@ -1,0 +1,20 @@
+package app;
+
+import o.zbbc;
+import o.zbi;
+
+public final class GetDynamicPageUseCase {
+    private final Repository repository;
+
+    /**
+     * Hands page, item and section to the repository in that order and returns its result
+     * unchanged.
+     */
+    public final Object fetch(String page, String item, String section, zbbc<? super zbi<DynamicPage>> $completion) {
+        return repository.fetchDynamicPage(page, item, section, $completion);
+    }
+
+    public GetDynamicPageUseCase(Repository repository) {
+        this.repository = repository;
+    }
+}

@@ -1,0 +1,24 @@
+package app;
+
+import java.util.List;
+
+public interface ItemLoader {
+
+    void clear();
+
+    void attach(Source first, Source second);
+
+    void reset();
+
+    void load(Source source, Target target, Callback<? super List<? extends Entry>, Empty> onEntries, Callback<? super Item, Empty> onItem);
+
+    void flush();
+
+    /**
+     * The single-argument overload only passes the payload to Preconditions2.write;
+     * implementations may override it.
+     */
+    default void load(Payload payload) {
+        Preconditions2.write(payload, "");
+    }
+}

@@ -1,0 +1,21 @@
+package app;
+
+import com.ixvoza.spoc.bulkaction.onbill.presentation.BulkActionOnBillViewModel_HiltModules;
+
+public final class OnBillKeyProvider implements ValueProvider<String> {
+    @Override
+    public Object get() {
+        return key();
+    }
+
+    public String key() {
+        return write();
+    }
+
+    /**
+     * All three accessors return the same key, checked by ProvisionChecks.requireNonNull.
+     */
+    public static String write() {
+        return ProvisionChecks.requireNonNull(BulkActionOnBillViewModel_HiltModules.KeyModule.provide());
+    }
+}

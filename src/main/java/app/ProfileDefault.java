@@ -1,0 +1,25 @@
+package app;
+
+import o.zzbs;
+import o.zzdb;
+
+/**
+ * Supplier handed to ProfileProvider; invoke simply delegates to create.
+ */
+final class ProfileDefault extends zzdb implements zzbs {
+    public static final ProfileDefault INSTANCE = new ProfileDefault();
+
+    @Override
+    public Object invoke() {
+        return create();
+    }
+
+    ProfileDefault() {
+        super(0);
+    }
+
+    // no profile is provided by default
+    public final Profile create() {
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+package app;
+
+import o.TargetFragmentUsageViolation;
+import o.setOnTabChangedListener;
+import o.zzbs;
+
+public final class ProfileProvider {
+    /**
+     * Built from ProfileDefault, whose invoke always returns null.
+     */
+    private static final TargetFragmentUsageViolation<Profile> profile = setOnTabChangedListener.MediaBrowserCompat$CustomActionResultReceiver((zzbs) ProfileDefault.INSTANCE);
+
+    public static final TargetFragmentUsageViolation<Profile> access$getProfile$p() {
+        return profile;
+    }
+}

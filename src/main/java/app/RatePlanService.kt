@@ -1,0 +1,8 @@
+package app
+
+interface RatePlanService {
+    /**
+     * Default is evaluated per call: "ar" for Arabic, otherwise "en".
+     */
+    suspend fun getRatePlanDetails(planId:Int,lang: String = if (LocaleUtils.languageHelper.isArabic()) "ar" else "en"):RatePlanDetailsDto
+}

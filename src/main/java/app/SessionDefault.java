@@ -1,0 +1,25 @@
+package app;
+
+import o.zzbs;
+import o.zzdb;
+
+/**
+ * Supplier handed to SessionProvider; invoke simply delegates to create.
+ */
+final class SessionDefault extends zzdb implements zzbs {
+    public static final SessionDefault INSTANCE = new SessionDefault();
+
+    @Override
+    public Object invoke() {
+        return create();
+    }
+
+    SessionDefault() {
+        super(0);
+    }
+
+    // no session is provided by default
+    public final Session create() {
+        return null;
+    }
+}

@@ -1,0 +1,39 @@
+package app;
+
+/**
+ * The id starts as "1" and cannot be set to null. The configurations may be null.
+ */
+public final class StoredConfiguration {
+    public static final int $stable = 8;
+    private AppConfigurations configurations;
+    /**
+     * Zero until set. This class does not fix its units.
+     */
+    private long lastUpdateDate;
+    private String id = "1";
+
+    public final String getId() {
+        return this.id;
+    }
+
+    public final void setId(String id) {
+        Preconditions2.checkNotNull(id, "");
+        this.id = id;
+    }
+
+    public final void setConfigurations(AppConfigurations configurations) {
+        this.configurations = configurations;
+    }
+
+    public final AppConfigurations getConfigurations() {
+        return this.configurations;
+    }
+
+    public final long getLastUpdateDate() {
+        return this.lastUpdateDate;
+    }
+
+    public final void setLastUpdateDate(long lastUpdateDate) {
+        this.lastUpdateDate = lastUpdateDate;
+    }
+}

@@ -1,0 +1,17 @@
+package app;
+
+/**
+ * Builds the node's lazy path measure. One shared instance serves all nodes.
+ */
+final class VectorPathNode$PathMeasure extends LambdaBase implements ValueFactory {
+    public static final VectorPathNode$PathMeasure INSTANCE = new VectorPathNode$PathMeasure();
+
+    VectorPathNode$PathMeasure() {
+        super(0);
+    }
+
+    @Override
+    public final PathLengthMeasure invoke() {
+        return PathLengthMeasures.create();
+    }
+}

@@ -1,0 +1,7 @@
+package com.ixvoza.liferay;
+
+public final class R {
+
+    private R() {
+    }
+}

@@ -1,0 +1,32 @@
+package com.ixvoza.spoc.bill.ui.main;
+
+import o.ThreadBound;
+import o.hasNonActionableSpeakingDescendants;
+import o.tryGetDeclaredField;
+import o.zzde;
+
+public final class BillsSharedViewModel extends hasNonActionableSpeakingDescendants {
+    private final tryGetDeclaredField<byte[]> bytes;
+    private final ThreadBound<byte[]> mutableBytes;
+
+    /**
+     * Both fields point at one holder, so data passed to setBytes is what getLiveData observers
+     * receive.
+     */
+    public BillsSharedViewModel() {
+        ThreadBound<byte[]> mutableLiveData = new ThreadBound<>();
+        this.mutableBytes = mutableLiveData;
+        // Read-only view of the same holder for observers.
+        this.bytes = mutableLiveData;
+    }
+
+    public final tryGetDeclaredField<byte[]> getLiveData() {
+        return this.bytes;
+    }
+
+    public final void setBytes(byte[] data) {
+        zzde.write(data, "");
+        // No copy is made here; the caller's array is handed on as it is.
+        this.mutableBytes.IconCompatParcelizer(data);
+    }
+}

@@ -1,0 +1,53 @@
+package com.ixvoza.spoc.bill.ui.transaction_history;
+
+import com.ixvoza.spoc.base.viewmodel.BaseViewModel;
+
+import common.Resource;
+import common.TransactionHistoryItem;
+import common.TransactionHistoryRepository;
+
+import java.util.List;
+
+import o.notifyCompletion;
+import o.zzcv;
+import o.zzde;
+
+public final class TransactionHistoryViewModel extends BaseViewModel {
+    private final TransactionHistoryRepository transactionHistoryRepository;
+    private final notifyCompletion<Resource<List<TransactionHistoryItem>>> transactionsState;
+
+    public TransactionHistoryViewModel(TransactionHistoryRepository transactionHistoryRepository) {
+        zzde.write(transactionHistoryRepository, "");
+        this.transactionHistoryRepository = transactionHistoryRepository;
+        // The state holder is taken once, from the same repository that filterTransactions and
+        // write later act on.
+        this.transactionsState = transactionHistoryRepository.getTransactions();
+    }
+
+    // Default-arguments constructor: bit 0 of the mask selects a freshly created repository.
+    public TransactionHistoryViewModel(TransactionHistoryRepository transactionHistoryRepository, int mask, zzcv defaultConstructorMarker) {
+        // Mask bit 0 set discards the argument: mask 1 builds a new TransactionHistoryRepository,
+        // mask 0 keeps the one passed in.
+        this((mask & 1) != 0 ? new TransactionHistoryRepository(null, null, 3, null) : transactionHistoryRepository);
+    }
+
+    public final notifyCompletion<Resource<List<TransactionHistoryItem>>> getTransactionsState() {
+        return this.transactionsState;
+    }
+
+    public final void filterTransactions(String first, String second) {
+        zzde.write(first, "");
+        zzde.write(second, "");
+        this.transactionHistoryRepository.filter(first, second);
+    }
+
+    @Override
+    public void write() {
+        this.transactionHistoryRepository.clear();
+    }
+
+    public TransactionHistoryViewModel() {
+        // Mask 1 means the null argument is never used.
+        this(null, 1, null);
+    }
+}

@@ -1,0 +1,28 @@
+package com.ixvoza.spoc.bulkaction;
+
+import o.checkCallingOrSelfPermission;
+import o.zzbs;
+import o.zzdb;
+
+/**
+ * No-argument callback that finishes the activity it was built with.
+ */
+final class BulkActionActivity$read$3$5 extends zzdb implements zzbs {
+    final BulkActionActivity activity;
+
+    BulkActionActivity$read$3$5(BulkActionActivity bulkActionActivity) {
+        super(0);
+        this.activity = bulkActionActivity;
+    }
+
+    @Override
+    public Object invoke() {
+        finishActivity();
+        // Returns the same static constant on every call.
+        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+    }
+
+    public final void finishActivity() {
+        this.activity.finish();
+    }
+}

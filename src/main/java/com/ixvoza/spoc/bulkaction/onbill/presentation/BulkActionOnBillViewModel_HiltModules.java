@@ -1,0 +1,12 @@
+package com.ixvoza.spoc.bulkaction.onbill.presentation;
+
+/**
+ * Fully qualified name of the view model; keep in step with renames.
+ */
+public final class BulkActionOnBillViewModel_HiltModules {
+  public static final class KeyModule {
+    public static String key() {
+      return "com.ixvoza.spoc.bulkaction.onbill.presentation.BulkActionOnBillViewModel";
+    }
+  }
+}

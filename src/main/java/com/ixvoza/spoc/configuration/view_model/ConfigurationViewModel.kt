@@ -1,0 +1,44 @@
+package com.ixvoza.spoc.configuration.view_model
+
+import androidx.lifecycle.viewModelScope
+import com.ixvoza.spoc.base.viewmodel.BaseViewModel
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.launch
+import o.SmsCodeBrowserClient
+import o.SmsCodeRetriever
+
+class ConfigurationViewModel(private val retriever: SmsCodeRetriever = SmsCodeRetriever()) :
+    BaseViewModel() {
+
+    /**
+     * No replay: a result emitted while nothing collects is dropped.
+     */
+    private val mutableFlow = MutableSharedFlow<Result<SmsCodeBrowserClient>>()
+
+    val flow: SharedFlow<Result<SmsCodeBrowserClient>> = mutableFlow
+
+    fun read(data: HashMap<String, Any>, cancelPreviousJob: Boolean = false) {
+        // Each call launches its own coroutine, so results emit in completion order.
+        viewModelScope.launch {
+            mutableFlow.emit(retriever.read(data, cancelPreviousJob))
+        }
+    }
+
+    fun stop() {
+        retriever.cancel()
+    }
+
+    fun text(obj: SmsCodeBrowserClient) = obj.response?.text
+
+    /**
+     * Returns an empty string when the response, items or matching key is absent.
+     */
+    fun find(obj: SmsCodeBrowserClient, key: String) = obj.response?.items?.find { item ->
+        item.key.equals(key)
+    }?.value.orEmpty()
+
+    override fun release() {
+        retriever.start()
+    }
+}

@@ -1,0 +1,14 @@
+package com.ixvoza.spoc.dashboard;
+
+public final class ComposeUpdateViewModel_HiltModules {
+
+    public static final class KeyModule {
+
+        /**
+         * Must equal the view model's fully qualified class name; update on rename.
+         */
+        public static String key() {
+            return "com.ixvoza.spoc.dashboard.ComposeUpdateViewModel";
+        }
+    }
+}

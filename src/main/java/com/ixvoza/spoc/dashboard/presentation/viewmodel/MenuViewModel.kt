@@ -1,0 +1,60 @@
+package com.ixvoza.spoc.dashboard.presentation.viewmodel
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import javax.inject.Inject
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+import core.BottomBarItem
+import core.MenuBuilder
+import core.MenuDto
+import core.MenuItem
+import core.MenuRepository
+import core.MenuType
+import core.Result2
+import o.SubAccountMapper
+import o.`zzcd$zze`
+
+class MenuViewModel @Inject constructor(
+    private val menuRepository: MenuRepository,
+    private val menuBuilder: MenuBuilder
+) : ViewModel() {
+
+    private val mutableSideMenu = MutableLiveData<List<MenuItem>>()
+    private val mutablePopularMenu = MutableLiveData<List<MenuItem>>()
+    private val mutableBottomBarMenu = MutableLiveData<List<BottomBarItem>>()
+    val sideMenu : LiveData<List<MenuItem>>  = mutableSideMenu
+    val popularMenu : LiveData<List<MenuItem>>  = mutablePopularMenu
+    val bottomBarMenu : LiveData<List<BottomBarItem>>  = mutableBottomBarMenu
+
+
+
+
+
+    /**
+     * Both arguments may be null and are passed to the repository unchanged.
+     */
+    fun loadMenus(defaultMenu : String?, accountId: String?) {
+        viewModelScope.launch(`zzcd$zze`.RemoteActionCompatParcelizer(null, 1, null) as CoroutineContext) {
+            // Each emission replaces all three menus; collectLatest abandons work for an older
+            // emission once a newer one arrives.
+            menuRepository.fetchMenus(defaultMenu,accountId).collectLatest{
+                // Every emitted result is treated as a success
+                val groupedMenu = menuBuilder.build((it as Result2.Success<List<MenuDto>>).data)
+                // getValue throws when a key is absent, so the built map must contain all three
+                // menu types.
+                mutableSideMenu.value = SubAccountMapper.map(groupedMenu.getValue(MenuType.SIDE_MENU))
+                mutablePopularMenu.value = SubAccountMapper.map(groupedMenu.getValue(MenuType.POPULAR_MENU))
+                // The bottom bar is mapped separately because it holds BottomBarItem rather than
+                // MenuItem.
+                mutableBottomBarMenu.value = SubAccountMapper.mapBottom(groupedMenu.getValue(MenuType.BOTTOM_APP_BAR_MENU))
+
+            }
+
+        }
+    }
+
+}

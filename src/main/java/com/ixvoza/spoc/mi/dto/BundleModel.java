@@ -1,0 +1,262 @@
+package com.ixvoza.spoc.mi.dto;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import o.zzcv;
+import o.zzde;
+
+/**
+ * A bundle entry that can be parcelled. No field values survive parcelling: writeToParcel stores
+ * only the int 1, and the creator reads that int back and returns an empty instance.
+ */
+public final class BundleModel implements Parcelable {
+    public static final Parcelable.Creator<BundleModel> CREATOR = (Parcelable.Creator) new BundleModelCreator();
+    public static final int $stable = 8;
+    private String category;
+    private String encPkgId;
+    private String frequency;
+    private boolean isPkgNew;
+    private boolean isService;
+    private boolean isSubscribed;
+    private String migrationFlag;
+    private String migrationType;
+    private String name;
+    private String pkgDescription;
+    private String pkgId;
+    private double pkgPrice;
+    private String quota;
+    private String type;
+    private String unit;
+
+    public final String getBundleNameReporting() {
+        return this.bundleNameReporting;
+    }
+
+    public final void setBundleNameReporting(String bundleNameReporting) {
+        this.bundleNameReporting = bundleNameReporting;
+    }
+
+    /**
+     * Only the full constructor and this field's setter assign it, so the no-argument constructor
+     * leaves it null.
+     */
+    private String bundleNameReporting;
+
+    /**
+     * Depends only on frequency: a bundle counts as renewable when its frequency matches
+     * "Renewable".
+     */
+    public final boolean isRenewable() {
+        return zzde.read((Object) this.frequency, (Object) "Renewable");
+    }
+
+    public final String getPkgId() {
+        return this.pkgId;
+    }
+
+    public final void setPkgId(String pkgId) {
+        this.pkgId = pkgId;
+    }
+
+    public final String getEncPkgId() {
+        return this.encPkgId;
+    }
+
+    public final void setEncPkgId(String encPkgId) {
+        this.encPkgId = encPkgId;
+    }
+
+    public final double getPkgPrice() {
+        return this.pkgPrice;
+    }
+
+    public final void setPkgPrice(double pkgPrice) {
+        this.pkgPrice = pkgPrice;
+    }
+
+    public final String getPkgDescription() {
+        return this.pkgDescription;
+    }
+
+    public final void setPkgDescription(String pkgDescription) {
+        this.pkgDescription = pkgDescription;
+    }
+
+    public final String getMigrationType() {
+        return this.migrationType;
+    }
+
+    public final void setMigrationType(String migrationType) {
+        this.migrationType = migrationType;
+    }
+
+    public final String getQuota() {
+        return this.quota;
+    }
+
+    public final void setQuota(String quota) {
+        this.quota = quota;
+    }
+
+    public final String getFrequency() {
+        return this.frequency;
+    }
+
+    public final void setFrequency(String frequency) {
+        this.frequency = frequency;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final void setName(String name) {
+        this.name = name;
+    }
+
+    public final String getUnit() {
+        return this.unit;
+    }
+
+    public final void setUnit(String unit) {
+        this.unit = unit;
+    }
+
+    public final boolean isSubscribed() {
+        return this.isSubscribed;
+    }
+
+    public final void setSubscribed(boolean isSubscribed) {
+        this.isSubscribed = isSubscribed;
+    }
+
+    public final boolean isPkgNew() {
+        return this.isPkgNew;
+    }
+
+    public final void setPkgNew(boolean isPkgNew) {
+        this.isPkgNew = isPkgNew;
+    }
+
+    public final String getCategory() {
+        return this.category;
+    }
+
+    public final void setCategory(String category) {
+        this.category = category;
+    }
+
+    public final String getType() {
+        return this.type;
+    }
+
+    public final void setType(String type) {
+        this.type = type;
+    }
+
+    public final String getMigrationFlag() {
+        return this.migrationFlag;
+    }
+
+    public final void setMigrationFlag(String migrationFlag) {
+        this.migrationFlag = migrationFlag;
+    }
+
+    public final boolean isService() {
+        return this.isService;
+    }
+
+    public final void setService(boolean isService) {
+        this.isService = isService;
+    }
+
+    public BundleModel() {
+    }
+
+    /**
+     * Does not set isPkgNew or isSubscribed, so both start false.
+     */
+    public BundleModel(String pkgId, String encPkgId, double pkgPrice, String name, String pkgDescription, String frequency, String category, String type, String quota, String unit, String migrationType, String migrationFlag, boolean isService) {
+        this();
+        this.pkgId = pkgId;
+        this.encPkgId = encPkgId;
+        this.pkgPrice = pkgPrice;
+        this.name = name;
+        this.pkgDescription = pkgDescription;
+        this.category = category;
+        this.type = type;
+        this.frequency = frequency;
+        this.quota = quota;
+        this.migrationType = migrationType;
+        this.unit = unit;
+        this.migrationFlag = migrationFlag;
+        this.isService = isService;
+        // Joins four fields with underscores. For example, pkgId "P1", quota "10", pkgPrice 5.0
+        // and unit "GB" give "P1_10_5.0_GB". A null field appears as "null". Later setter calls on
+        // these fields do not refresh this value.
+        this.bundleNameReporting = pkgId + "_" + quota + "_" + pkgPrice + "_" + unit;
+    }
+
+    // Default-arguments constructor: bit 0x1000 of the mask makes isService false.
+    public BundleModel(String pkgId, String encPkgId, double pkgPrice, String name, String pkgDescription, String frequency, String category, String type, String quota, String unit, String migrationType, String migrationFlag, boolean isService, int i, zzcv defaultConstructorMarker) {
+        this(pkgId, encPkgId, pkgPrice, name, pkgDescription, frequency, category, type, quota, unit, migrationType, migrationFlag, (i & 4096) != 0 ? false : isService);
+    }
+
+    /**
+     * Equality rests on category alone, so bundles with different ids but the same category are
+     * equal. obj is cast without a type check, so an argument that is not a BundleModel throws
+     * ClassCastException.
+     */
+    @Override
+    public boolean equals(Object obj) {
+        String str = this.category;
+        zzde.write(obj);
+        return zzde.read((Object) str, (Object) ((BundleModel) obj).category);
+    }
+
+    @Override
+    public int hashCode() {
+        // Uses only category, which keeps it consistent with equals. Hashing fails when category
+        // is null.
+        String str = this.category;
+        zzde.write((Object) str);
+        return str.hashCode();
+    }
+
+    @Override // android.os.Parcelable
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override // android.os.Parcelable
+    public void writeToParcel(Parcel parcel, int i) {
+        zzde.write(parcel, "");
+        // The int written here is the one readInt consumes in createBundleModel, so the two must
+        // change together.
+        parcel.writeInt(1);
+    }
+
+    public static final class BundleModelCreator implements Parcelable.Creator {
+        public final BundleModel createBundleModel(Parcel parcel) {
+            zzde.write(parcel, "");
+            // Consumes the single int written by writeToParcel and ignores its value.
+            parcel.readInt();
+            return new BundleModel();
+        }
+
+        @Override
+        public Object createFromParcel(Parcel parcel) {
+            return createBundleModel(parcel);
+        }
+
+        @Override
+        public Object[] newArray(int i) {
+            return newBundleModelArray(i);
+        }
+
+        public final BundleModel[] newBundleModelArray(int i) {
+            return new BundleModel[i];
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.ixvoza.spoc.promos.presentation.onboarding;
+
+import java.util.List;
+
+import o.Function0;
+import o.Lambda;
+import o.MutableLiveData;
+import o.OnboardingStep;
+
+/**
+ * Factory for the lazy steps holder. Each create call returns a new MutableLiveData.
+ */
+final class OnboardingViewModel$stepsFactory extends Lambda implements Function0 {
+    public static final OnboardingViewModel$stepsFactory INSTANCE = new OnboardingViewModel$stepsFactory();
+
+    OnboardingViewModel$stepsFactory() {
+        super(0);
+    }
+
+    public final MutableLiveData<List<OnboardingStep>> create() {
+        return new MutableLiveData<List<OnboardingStep>>();
+    }
+
+    @Override
+    public Object invoke() {
+        return this.create();
+    }
+}

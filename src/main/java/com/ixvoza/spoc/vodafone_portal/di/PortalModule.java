@@ -1,0 +1,66 @@
+package com.ixvoza.spoc.vodafone_portal.di;
+
+import o.DependencyContainer;
+import o.ErrorHandler;
+import o.PortalConfig;
+import o.PortalDataSource;
+import o.PortalDataSourceImpl;
+import o.PortalInteractor;
+import o.PortalSettings;
+import o.PortalSettingsStore;
+import o.PortalSettingsStoreImpl;
+import o.PortalUseCase;
+import o.PortalUseCaseImpl;
+import o.ServiceLocator;
+import o.SettingsInteractor;
+import o.SettingsUseCase;
+import o.SettingsUseCaseImpl;
+
+/**
+ * Singleton. Each provide method builds a new object per call, except the two that are looked up
+ * in the service locator.
+ */
+public final class PortalModule {
+    public static final PortalModule INSTANCE = new PortalModule();
+
+    private PortalModule() {
+    }
+
+    public final PortalConfig providePortalConfig() {
+        // Resolved from the container scope instead of constructed, so the result depends on what
+        // is registered there.
+        return (PortalConfig) ServiceLocator.get$default(DependencyContainer.INSTANCE.getScope(), PortalConfig.class, null, 2, null);
+    }
+
+    public final PortalDataSource providePortalDataSource(PortalConfig config) {
+        return new PortalDataSourceImpl(config);
+    }
+
+    /**
+     * The chain runs config to data source to use case to interactor. Settings follow the same
+     * shape, and the caller supplies the ErrorHandler.
+     */
+    public final PortalUseCase providePortalUseCase(PortalDataSource portalDataSource, ErrorHandler errorHandler) {
+        return new PortalUseCaseImpl(portalDataSource, errorHandler);
+    }
+
+    public final PortalInteractor providePortalInteractor(PortalUseCase portalUseCase) {
+        return new PortalInteractor(portalUseCase);
+    }
+
+    public final PortalSettings providePortalSettings() {
+        return (PortalSettings) ServiceLocator.get$default(DependencyContainer.INSTANCE.getScope(), PortalSettings.class, null, 2, null);
+    }
+
+    public final PortalSettingsStore providePortalSettingsStore(PortalSettings portalSettings) {
+        return new PortalSettingsStoreImpl(portalSettings);
+    }
+
+    public final SettingsUseCase provideSettingsUseCase(PortalSettingsStore portalSettingsStore, ErrorHandler errorHandler) {
+        return new SettingsUseCaseImpl(portalSettingsStore, errorHandler);
+    }
+
+    public final SettingsInteractor provideSettingsInteractor(SettingsUseCase settingsUseCase) {
+        return new SettingsInteractor(settingsUseCase);
+    }
+}

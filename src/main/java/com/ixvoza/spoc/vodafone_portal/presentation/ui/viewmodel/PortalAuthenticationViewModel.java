@@ -1,0 +1,70 @@
+package com.ixvoza.spoc.vodafone_portal.presentation.ui.viewmodel;
+
+import o.AuthResult;
+import o.AuthStateStore;
+import o.PortalBaseViewModel;
+import o.Resource;
+import o.Strings;
+import o.ThreadBound;
+import o.emptyToNull;
+import o.zzbs;
+import o.zzcv;
+import o.zzdb;
+
+public final class PortalAuthenticationViewModel extends PortalBaseViewModel {
+    private final AuthStateStore authStateStore;
+    /**
+     * The provider reads authStateStore only when invoked, so it must not run before the
+     * constructor assigns the store.
+     */
+    private final emptyToNull authResult$delegate = Strings.RemoteActionCompatParcelizer(new TokenProvider());
+
+    public PortalAuthenticationViewModel(AuthStateStore authStateStore) {
+        this.authStateStore = authStateStore;
+    }
+
+    /**
+     * Bit 1 of i replaces the argument with a new AuthStateStore.
+     */
+    public PortalAuthenticationViewModel(AuthStateStore authStateStore, int i, zzcv marker) {
+        this((i & 1) != 0 ? new AuthStateStore(null, null, 3, null) : authStateStore);
+    }
+
+    public final ThreadBound<Resource<AuthResult>> getAuthResult() {
+        // Reads through the delegate, which calls TokenProvider.invoke.
+        return (ThreadBound) this.authResult$delegate.RemoteActionCompatParcelizer();
+    }
+
+    public final void setAuthenticated(boolean z) {
+        this.authStateStore.setAuthenticated(z);
+    }
+
+    @Override
+    public void read() {
+        // Parent cleanup runs before the store is cleared.
+        super.read();
+        this.authStateStore.clear();
+    }
+
+    public PortalAuthenticationViewModel() {
+        this(null, 1, null);
+    }
+
+    /**
+     * Lazily supplies the authentication result held by the store.
+     */
+    final class TokenProvider extends zzdb implements zzbs {
+        TokenProvider() {
+            super(0);
+        }
+
+        public final ThreadBound<Resource<AuthResult>> getAuthResult() {
+            return PortalAuthenticationViewModel.this.authStateStore.getAuthResult();
+        }
+
+        @Override
+        public Object invoke() {
+            return getAuthResult();
+        }
+    }
+}

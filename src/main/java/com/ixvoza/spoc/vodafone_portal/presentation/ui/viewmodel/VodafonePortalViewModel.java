@@ -1,0 +1,30 @@
+package com.ixvoza.spoc.vodafone_portal.presentation.ui.viewmodel;
+
+import o.PortalBaseViewModel;
+import o.PortalRepository;
+import o.PortalRequest;
+import o.PortalResult;
+import o.zzcv;
+
+public final class VodafonePortalViewModel extends PortalBaseViewModel {
+    private final PortalRepository portalRepository;
+
+    public VodafonePortalViewModel(PortalRepository portalRepository) {
+        this.portalRepository = portalRepository;
+    }
+
+    public VodafonePortalViewModel(PortalRepository portalRepository, int i, zzcv marker) {
+        // Bit 1 of i replaces the argument with a new PortalRepository. The no-arg constructor
+        // passes 1.
+        this((i & 1) != 0 ? new PortalRepository() : portalRepository);
+    }
+
+    public final PortalResult execute(String str, PortalRequest portalRequest) {
+        // Forwards both arguments unchanged and returns the repository's result as is.
+        return this.portalRepository.execute(str, portalRequest);
+    }
+
+    public VodafonePortalViewModel() {
+        this(null, 1, null);
+    }
+}

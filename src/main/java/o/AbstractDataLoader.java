@@ -1,0 +1,73 @@
+package o;
+
+import android.content.Context;
+
+import java.util.HashMap;
+import java.util.List;
+
+public abstract class AbstractDataLoader<T> extends ContextViewModel {
+   /**
+    * Each loader has one emitter, which receives the states of every load call made on it.
+    */
+   private final ResultEmitter<DataState<T>> completion;
+   private final ProductRemoteSource source;
+
+   public AbstractDataLoader(ProductRemoteSource source, Context context) {
+      super(context);
+      Intrinsics.write(source, "");
+      this.source = source;
+      this.completion = new ResultEmitter();
+   }
+
+   private static final void emitLoading(AbstractDataLoader loader, SubscriptionEvent event) {
+      Intrinsics.write(loader, "");
+      loader.completion.emit(new DataState(LoadState.LOADING, (Object)null, (ErrorInfo)null, 6, (DefaultConstructorMarker)null));
+   }
+
+   private static final Object mapList(final AbstractDataLoader loader, List<ProductSummary> list) {
+      Intrinsics.write(loader, "");
+      Intrinsics.write(list, "");
+      return loader.mapResult(list);
+   }
+
+   /**
+    * Subclasses turn the load key into the request parameters sent to the source.
+    */
+   public abstract HashMap<String, String> buildParams(String key);
+
+   public final ProductRemoteSource getSource() {
+      return this.source;
+   }
+
+   public final ResultEmitter<DataState<T>> getCompletion() {
+      return this.completion;
+   }
+
+   public abstract T mapResult(List<ProductSummary> list);
+
+   public final void load(final String key) {
+      Intrinsics.write(key, "");
+      final AbstractDataLoader<T> loader = this;
+      // LOADING is emitted on subscribe. The fetched list is converted by mapResult before it
+      // reaches the success callback.
+      RequestChain chain = this.source
+         .fetch(this.buildParams(key))
+         .doOnSubscribe(event -> emitLoading(loader, event))
+         .map(list -> mapList(loader, list));
+      Intrinsics.MediaBrowserCompat$CustomActionResultReceiver(chain, "");
+      this.subscribe(chain, (Function1)(new Function1<T, Unit>() {
+         public Unit invoke(T value) {
+            // Loading goes through emit and results through post. A success carries the mapped
+            // value with the error left at its default.
+            loader.getCompletion().post(new DataState(LoadState.SUCCESS, value, (ErrorInfo)null, 4, (DefaultConstructorMarker)null));
+            return Unit.INSTANCE;
+         }
+      }), (Function1)(new Function1<ErrorInfo, Unit>() {
+         public Unit invoke(ErrorInfo error) {
+            Intrinsics.write(error, "");
+            AbstractDataLoader.this.getCompletion().post(new DataState(LoadState.ERROR, (Object)null, error, 2, (DefaultConstructorMarker)null));
+            return Unit.INSTANCE;
+         }
+      }));
+   }
+}

@@ -1,0 +1,14 @@
+package o;
+
+public abstract class AbstractEmptyState extends offsetPositionRecordsForRemove {
+    private AbstractEmptyState() {
+        super(false, null);
+    }
+
+    /**
+     * marker is ignored. It only exposes the private no-argument constructor.
+     */
+    public AbstractEmptyState(zzcv marker) {
+        this();
+    }
+}

@@ -1,0 +1,26 @@
+package o;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public final class AccountChangeEventsRequest {
+    /**
+     * Produces one TokenData per DTO in input order, copying each attribute's name and value as
+     * they are; an empty list gives an empty list.
+     */
+    public static final List<TokenData> toAccountAttributes(List<AccountAttributesDto> list) {
+        zzde.write(list, "");
+        List<TokenData> list2 = new ArrayList<>();
+        for (AccountAttributesDto dto : list) {
+            Iterable<AttributeDto> attributes = (Iterable) dto.getAttributes();
+            Collection<Attribute> arrayList = new ArrayList<>(OnDelegateCreatedListener.write(attributes, 10));
+            for (AttributeDto attributeDto : attributes) {
+                arrayList.add(new Attribute(attributeDto.getName(), attributeDto.getValue()));
+            }
+            List attributeList = (List) arrayList;
+            list2.add(new TokenData(attributeList));
+        }
+        return list2;
+    }
+}

@@ -1,0 +1,28 @@
+package o;
+
+import com.ixvoza.spoc.account.management.di.AccountManagementModule;
+
+import javax.inject.Provider;
+
+public final class AccountManagementRepositoryProvider implements InjectFactory<AccountManagementRepository> {
+    private Provider<ResponseHandler> responseHandlerProvider;
+    private Provider<AccountManagementDataSource> dataSourceProvider;
+
+    @Override
+    public AccountManagementRepository get() {
+        return create();
+    }
+
+    public AccountManagementRepository create() {
+        // The data source is resolved before the response handler, in the factory's parameter
+        // order rather than the field order.
+        return createRepository(this.dataSourceProvider.get(), this.responseHandlerProvider.get());
+    }
+
+    /**
+     * The module result passes through checkNotNull before it is returned.
+     */
+    public static AccountManagementRepository createRepository(AccountManagementDataSource dataSource, ResponseHandler responseHandler) {
+        return ProvisionChecks.checkNotNull(AccountManagementModule.INSTANCE.provideAccountManagementRepository(dataSource, responseHandler));
+    }
+}

@@ -1,0 +1,28 @@
+package o;
+
+import com.ixvoza.spoc.account.management.di.AccountManagementModule;
+
+import javax.inject.Provider;
+
+public final class AccountManagementUseCaseProvider implements InjectFactory<AccountManagementUseCase> {
+    private Provider<AppDispatchers> dispatchersProvider;
+    private Provider<AccountManagementRepository> repositoryProvider;
+
+    @Override
+    public AccountManagementUseCase get() {
+        return create();
+    }
+
+    public AccountManagementUseCase create() {
+        // The repository is resolved before the dispatchers, matching the factory's parameter
+        // order rather than the field order.
+        return create(this.repositoryProvider.get(), this.dispatchersProvider.get());
+    }
+
+    /**
+     * Static, so the module can be called directly without going through the provider fields.
+     */
+    public static AccountManagementUseCase create(AccountManagementRepository repository, AppDispatchers dispatchers) {
+        return ProvisionChecks.checkNotNull(AccountManagementModule.INSTANCE.provideAccountManagementUseCase(repository, dispatchers));
+    }
+}

@@ -1,0 +1,28 @@
+package o;
+
+import com.ixvoza.spoc.account.summary.di.AccountSummaryModule;
+
+import javax.inject.Provider;
+
+public final class AccountSummaryFactory implements ValueFactory<AccountSummaryDependency> {
+    /**
+     * Nothing here assigns this field; while it is null, provide() throws NullPointerException.
+     */
+    private Provider<PasswordHolder> passwordProvider;
+
+    @Override
+    public Object get() {
+        return provide();
+    }
+
+    /**
+     * Builds a new dependency on each call from the password the provider returns at that moment.
+     */
+    public AccountSummaryDependency provide() {
+        return provide(this.passwordProvider.get());
+    }
+
+    public static AccountSummaryDependency provide(PasswordHolder password) {
+        return ProvidesChecks.checkNotNull(AccountSummaryModule.Companion.provideAccountSummary(password));
+    }
+}

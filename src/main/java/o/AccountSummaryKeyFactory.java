@@ -1,0 +1,19 @@
+package o;
+
+import com.ixvoza.spoc.account.summary.ui.AccountSummaryViewModel_HiltModules;
+
+public final class AccountSummaryKeyFactory implements ValueFactory<String> {
+    @Override
+    public String get() {
+        return provide();
+    }
+
+    /**
+     * Same check as the other key factories: a null key from the module fails here instead of
+     * being returned.
+     */
+    public static String provide() {
+        String key = ProvisionChecks.checkNotNullFromProvides(AccountSummaryViewModel_HiltModules.KeyModule.provide());
+        return key;
+    }
+}

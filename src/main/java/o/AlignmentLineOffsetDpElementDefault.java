@@ -1,0 +1,20 @@
+package o;
+
+final class AlignmentLineOffsetDpElementDefault extends zzdb implements zzbs {
+    public static final AlignmentLineOffsetDpElementDefault INSTANCE = new AlignmentLineOffsetDpElementDefault();
+
+    AlignmentLineOffsetDpElementDefault() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        // invoke passes the long through performActionForHost. Callers that want the bare long can
+        // call getValue directly.
+        return performActionForHost.MediaBrowserCompat$CustomActionResultReceiver(getValue());
+    }
+
+    public final long getValue() {
+        return performActionForHost.write.MediaBrowserCompat$CustomActionResultReceiver();
+    }
+}

@@ -1,0 +1,47 @@
+package o;
+
+import o.zzcv;
+import o.zzde;
+
+public final class AppConfigurationMapper {
+
+   public AppConfiguration toAppConfiguration(AppConfigurationDto dto) {
+      zzde.write(dto, "");
+      AppConfiguration configuration;
+      (configuration = new AppConfiguration()).setData(dto.getData());
+      configuration.setTimestamp(dto.getTimestamp());
+      return configuration;
+   }
+
+   static {
+      // The constructor ignores the zzcv argument.
+      AppConfigurationMapper.Companion companion = new AppConfigurationMapper.Companion((zzcv)null);
+      Companion = companion;
+   }
+
+   public static final class Companion {
+
+      /**
+       * A null configuration yields a DTO with null data and timestamp 0, not a null DTO.
+       */
+      public final AppConfigurationDto toClient(AppConfiguration configuration) {
+         ConfigurationData data = null;
+         long timestamp = 0L;
+         if (configuration != null) {
+            data = configuration.getData();
+            timestamp = configuration.getTimestamp();
+         }
+
+         return new AppConfigurationDto(data, timestamp);
+      }
+
+      private Companion() {
+      }
+
+      public Companion(zzcv marker) {
+         this();
+      }
+   }
+   public static final int $stable = 0;
+   public static final AppConfigurationMapper.Companion Companion;
+}

@@ -1,0 +1,38 @@
+package o;
+
+public final class Arrows {
+
+    private Arrow leftArrow;
+
+    private Arrow rightArrow;
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Arrows)) {
+            return false;
+        }
+        Arrows arrows = (Arrows) obj;
+        if (!Equality.areEqual(this.leftArrow, arrows.leftArrow)) {
+            return false;
+        }
+        if (!Equality.areEqual(this.rightArrow, arrows.rightArrow)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Both arrows must be non-null here, unlike in equals. The result is the left hash times
+        // 31 plus the right hash.
+        return (this.leftArrow.hashCode() * 31) + this.rightArrow.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Arrows(leftArrow=" + this.leftArrow + ", rightArrow=" + this.rightArrow + ')';
+    }
+}

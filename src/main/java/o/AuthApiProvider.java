@@ -1,0 +1,22 @@
+package o;
+
+final class AuthApiProvider extends LambdaBase implements NoArgFunction {
+    public static final AuthApiProvider INSTANCE = new AuthApiProvider();
+
+    AuthApiProvider() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return createApi();
+    }
+
+    public final AuthApi createApi() {
+        ApiFactory config = NetworkModule.INSTANCE.getApiFactory();
+        ApiClientModule.Config clientConfig = new ApiClientModule.Config(null,
+                "https://mobile.provider.example/auth/realms/main-realm/protocol/openid-connect/",
+                null, null, null, null, 61, null);
+        return config.create(AuthApi.class, clientConfig);
+    }
+}

@@ -1,0 +1,26 @@
+package o;
+
+import com.ixvoza.spoc.account.summary.di.AccountSummaryModule;
+
+import javax.inject.Provider;
+
+/**
+ * Factory for the account summary repository. Each get() calls AccountSummaryModule again with a
+ * data source taken from dataSourceProvider.
+ */
+public final class AuthenticatorEnabledProvider implements ProvisionFactory<AccountSummaryRepository> {
+    private Provider<AccountSummaryDataSource> dataSourceProvider;
+
+    @Override
+    public AccountSummaryRepository get() {
+        return provide();
+    }
+
+    public AccountSummaryRepository provide() {
+        return provideInstance(dataSourceProvider.get());
+    }
+
+    public static AccountSummaryRepository provideInstance(AccountSummaryDataSource dataSource) {
+        return ProvisionChecks.requireProvided(AccountSummaryModule.INSTANCE.provideRepository(dataSource));
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+public interface Awaitable extends Suspendable {
+  /**
+   * Suspend-style: returns the result directly, or suspends and later resumes the continuation.
+   */
+  Object awaitBoolean(Continuation<? super Boolean> continuation);
+}

@@ -1,0 +1,119 @@
+package o;
+
+/**
+ * The marker argument is never read; the nested classes pass null, and construction always ends in
+ * the private constructor.
+ */
+public abstract class Background {
+    private Background() {
+    }
+
+    public Background(zzcv marker) {
+        this();
+    }
+
+    public static final class Color extends Background {
+        private final long backgroundColor;
+        /**
+         * This is the public entry point. The marker is ignored, and the private constructor
+         * stores the colour.
+         */
+        public Color(long backgroundColor, zzcv marker) {
+            this(backgroundColor);
+        }
+        private Color(long backgroundColor) {
+            super((zzcv) null);
+            this.backgroundColor = backgroundColor;
+        }
+
+        public final long getBackgroundColor() {
+            return this.backgroundColor;
+        }
+
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            // Only another Color can match, so a Color never equals a Drawable or Url holding a
+            // similar value.
+            if (!(obj instanceof Color)) {
+                return false;
+            }
+            return performActionForHost.write(this.backgroundColor, ((Color) obj).backgroundColor);
+        }
+
+        /**
+         * This hashes the same field that equals compares, so equal colours get equal hash codes.
+         */
+        public int hashCode() {
+            return performActionForHost.getFlags(this.backgroundColor);
+        }
+
+        public String toString() {
+            return "Color(backgroundColor=" + performActionForHost.isBrowsable(this.backgroundColor) + ')';
+        }
+    }
+
+    public static final class Drawable extends Background {
+        private int drawableRes;
+
+        protected Drawable() {
+            super((zzcv) null);
+        }
+
+        public final int getDrawableRes() {
+            return this.drawableRes;
+        }
+
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof Drawable)) {
+                return false;
+            }
+            return this.drawableRes == ((Drawable) obj).drawableRes;
+        }
+
+        public int hashCode() {
+            return Integer.hashCode(this.drawableRes);
+        }
+
+        public String toString() {
+            return "Drawable(drawableRes=" + this.drawableRes + ')';
+        }
+    }
+
+    public static final class Url extends Background {
+        private String backgroundUrl;
+
+        protected Url() {
+            super((zzcv) null);
+        }
+
+        public final String getBackgroundUrl() {
+            return this.backgroundUrl;
+        }
+
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof Url)) {
+                return false;
+            }
+            return zzde.read((Object) this.backgroundUrl, (Object) ((Url) obj).backgroundUrl);
+        }
+
+        /**
+         * This reads backgroundUrl directly, so hashing requires a non-null URL.
+         */
+        public int hashCode() {
+            return this.backgroundUrl.hashCode();
+        }
+
+        public String toString() {
+            return "Url(backgroundUrl=" + this.backgroundUrl + ')';
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package o;
+
+import androidx.compose.foundation.BackgroundElement;
+
+public final class BackgroundModifiers {
+    /**
+     * Bit 2 of i replaces shape with getViewHorizontalDragRange.IconCompatParcelizer().
+     */
+    public static onLayoutChild withBackground(onLayoutChild modifier, long j, onViewCaptured shape, int i, Object obj) {
+        if ((i & 2) != 0) {
+            shape = getViewHorizontalDragRange.IconCompatParcelizer();
+        }
+        return withBackground(modifier, j, shape);
+    }
+
+    /**
+     * Solid-color background: no brush, and alpha fixed at 1.0f.
+     */
+    public static final onLayoutChild withBackground(onLayoutChild modifier, long j, onViewCaptured shape) {
+        // Records the background's name, color and shape for the inspector.
+        final class BackgroundLambda extends zzdb implements zzbr {
+            @Override
+            public Object invoke(Object p0) {
+                apply((computeVerticalScrollRange) p0);
+                return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+            }
+
+            public final void apply(computeVerticalScrollRange range) {
+                zzde.write(range, "");
+                range.MediaBrowserCompat$CustomActionResultReceiver("background");
+                // The color is recorded both as the inspector value and as a named "color"
+                // property.
+                range.read(performActionForHost.MediaBrowserCompat$CustomActionResultReceiver(j));
+                range.IconCompatParcelizer().RemoteActionCompatParcelizer("color", performActionForHost.MediaBrowserCompat$CustomActionResultReceiver(j));
+                range.IconCompatParcelizer().RemoteActionCompatParcelizer("shape", shape);
+            }
+
+            BackgroundLambda() {
+                super(1);
+            }
+        }
+        zzde.write(modifier, "");
+        zzde.write(shape, "");
+        // The inspector lambda is built only when
+        // createLayoutState.MediaBrowserCompat$CustomActionResultReceiver() returns true;
+        // otherwise createLayoutState.RemoteActionCompatParcelizer() is passed in its place.
+        return modifier.write((onLayoutChild) new BackgroundElement(j, (clickKeyboardFocusedVirtualView) null, 1.0f, shape, createLayoutState.MediaBrowserCompat$CustomActionResultReceiver() ? (zzbr) new BackgroundLambda() : createLayoutState.RemoteActionCompatParcelizer(), 2, (zzcv) null));
+    }
+
+    /**
+     * Bit 2 of i defaults the shape and bit 4 sets alpha to 1.0f, so callers can omit either.
+     */
+    public static onLayoutChild withBrush(onLayoutChild modifier, clickKeyboardFocusedVirtualView brush, onViewCaptured shape, float f, int i, Object obj) {
+        if ((i & 2) != 0) {
+            shape = getViewHorizontalDragRange.IconCompatParcelizer();
+        }
+        if ((i & 4) != 0) {
+            f = 1.0f;
+        }
+        return withBrush(modifier, brush, shape, f);
+    }
+
+    /**
+     * Brush background: the color is passed as 0, so the brush alone sets the fill, with f as its
+     * alpha.
+     */
+    public static final onLayoutChild withBrush(onLayoutChild modifier, clickKeyboardFocusedVirtualView brush, onViewCaptured shape, float f) {
+        // Records the background's name, alpha, brush and shape for the inspector.
+        final class BrushLambda extends zzdb implements zzbr {
+            final clickKeyboardFocusedVirtualView brush;
+
+            @Override
+            public Object invoke(Object p0) {
+                apply((computeVerticalScrollRange) p0);
+                return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+            }
+
+            public final void apply(computeVerticalScrollRange range) {
+                zzde.write(range, "");
+                range.MediaBrowserCompat$CustomActionResultReceiver("background");
+                range.IconCompatParcelizer().RemoteActionCompatParcelizer("alpha", Float.valueOf(f));
+                range.IconCompatParcelizer().RemoteActionCompatParcelizer("brush", brush);
+                range.IconCompatParcelizer().RemoteActionCompatParcelizer("shape", shape);
+            }
+
+            /**
+             * f is not stored; apply reads the enclosing method's f directly.
+             */
+            BrushLambda(float f, clickKeyboardFocusedVirtualView brush) {
+                super(1);
+                this.brush = brush;
+            }
+        }
+        zzde.write(modifier, "");
+        zzde.write(brush, "");
+        zzde.write(shape, "");
+        return modifier.write((onLayoutChild) new BackgroundElement(0, brush, f, shape, createLayoutState.MediaBrowserCompat$CustomActionResultReceiver() ? (zzbr) new BrushLambda(f, brush) : createLayoutState.RemoteActionCompatParcelizer(), 1, (zzcv) null));
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members; all behaviour comes from ElementCollection.
+ */
+abstract class BaseCollection<E> extends ElementCollection<E> {
+}

@@ -1,0 +1,14 @@
+package o;
+
+public abstract class BaseLabel {
+
+    private BaseLabel() {
+    }
+
+    /**
+     * Subclasses outside this class must use this constructor, and marker is ignored.
+     */
+    public BaseLabel(zzcv marker) {
+        this();
+    }
+}

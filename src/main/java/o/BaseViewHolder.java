@@ -1,0 +1,15 @@
+package o;
+
+import android.view.View;
+
+public class BaseViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
+    public BaseViewHolder(View view) {
+        // The null check runs before the superclass constructor receives the view.
+        super(requireView(view));
+    }
+
+    private static View requireView(View view) {
+        Intrinsics.checkNotNullParameter(view, "");
+        return view;
+    }
+}

@@ -1,0 +1,23 @@
+package o;
+
+/**
+ * Writes each received int into the captured state through RememberLambda.
+ */
+final class BiasSetterLambda extends Lambda implements Function1<Integer, Unit> {
+    final IntRef bias;
+
+    BiasSetterLambda(IntRef intRef) {
+        super(1);
+        this.bias = intRef;
+    }
+
+    @Override
+    public Unit invoke(Integer i) {
+        run(i.intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void run(int i) {
+        RememberLambda.updateBiasValue(this.bias, i);
+    }
+}

@@ -1,0 +1,23 @@
+package o;
+
+/**
+ * Callback that loads the bill limits for its activity when invoked and returns Unit.
+ */
+final class BillLimitActivityReadAction extends Lambda implements Function0<Unit> {
+    final BillLimitActivity this$0;
+
+    public final void loadLimits() {
+        BillLimitActivity.requestMediaDescription(this.this$0);
+    }
+
+    BillLimitActivityReadAction(BillLimitActivity billLimitActivity) {
+        super(0);
+        this.this$0 = billLimitActivity;
+    }
+
+    @Override
+    public Unit invoke() {
+        loadLimits();
+        return Unit.INSTANCE;
+    }
+}

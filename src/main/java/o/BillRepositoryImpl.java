@@ -1,0 +1,17 @@
+package o;
+
+import java.util.List;
+
+public final class BillRepositoryImpl implements BillRepository {
+    private final BillDataSource repository;
+
+    public BillRepositoryImpl(BillDataSource dataSource) {
+        Intrinsics.write(dataSource, "");
+        this.repository = dataSource;
+    }
+
+    @Override // o.BillRepository
+    public Object read(String str, Continuation<? super Result2<? extends List<UnsupportedApiCallException>>> continuation) {
+        return this.repository.write(str, continuation);
+    }
+}

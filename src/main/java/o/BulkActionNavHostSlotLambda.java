@@ -1,0 +1,42 @@
+package o;
+
+import androidx.navigation.NavBackStackEntry;
+
+import com.ixvoza.spoc.bulkaction.linesselection.presentation.LinesSelectionViewModel;
+
+/**
+ * This is the content of the lines selection destination. A new navigation callback is built on
+ * every composition of it.
+ */
+final class BulkActionNavHostSlotLambda extends zzdb implements zzcg {
+    final LinesSelectionViewModel linesSelectionViewModel;
+    final zzbs<checkCallingOrSelfPermission> primaryAction;
+    final FragmentManagerAccessor navHostController;
+    final int changed;
+
+    public final void content(NavBackStackEntry navBackStackEntry, AndroidComposeView composer, int i) {
+        if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
+            setLastMatrixRecalculationAnimationTime$ui_release.write(933788655, i, -1, "com.ixvoza.spoc.bulkaction.presentation.BulkActionNavHost.<anonymous>.<anonymous> (BulkActionNavHost.kt:25)");
+        }
+        // Mask 896 keeps only primaryAction's flags. They stay at the same bits because
+        // primaryAction is the third argument here, just as in composeNavHost.
+        BulkActionContentKt.BulkActionContent(this.linesSelectionViewModel, (zzbs) new BulkActionNavHostContentSlotLambda(this.navHostController), this.primaryAction, composer, (this.changed & 896) | 8);
+        if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
+            setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        content((NavBackStackEntry) obj, (AndroidComposeView) obj2, ((Number) obj3).intValue());
+        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+    }
+
+    BulkActionNavHostSlotLambda(LinesSelectionViewModel linesSelectionViewModel, zzbs<checkCallingOrSelfPermission> primaryAction, int i, FragmentManagerAccessor navHostController) {
+        super(3);
+        this.linesSelectionViewModel = linesSelectionViewModel;
+        this.primaryAction = primaryAction;
+        this.changed = i;
+        this.navHostController = navHostController;
+    }
+}

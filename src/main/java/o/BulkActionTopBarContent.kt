@@ -1,0 +1,38 @@
+package o
+
+import com.ixvoza.spoc.R
+
+// Draws the screen's top bar unless Compose reports that it can be skipped.
+internal class BulkActionTopBarContent(
+    internal val onBack: zzbs<checkCallingOrSelfPermission>,
+    internal val changed: Int
+) : zzdb(2), zzby<AndroidComposeView, Int, checkCallingOrSelfPermission> {
+
+    override fun invoke(p1: AndroidComposeView, p2: Int): checkCallingOrSelfPermission {
+        content(p1, p2)
+        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer
+    }
+
+    fun content(composer: AndroidComposeView, changedFlags: Int) {
+        // When the masked change bits equal 2 and the composer allows skipping, the body is not
+        // run again.
+        if ((changedFlags and 0xb) == 2 && composer.getMediaDescription()) {
+            composer.getIconBitmap()
+        } else {
+            // The call before show and the one after it sit behind the same check, so they always
+            // come in pairs.
+            if (`setLastMatrixRecalculationAnimationTime$ui_release`.getFlags()) {
+                `setLastMatrixRecalculationAnimationTime$ui_release`.write(583837751, changedFlags, -1,
+                        "com.example.app.bulkaction.onbill.presentation.BulkActionOnBillScreen.<anonymous>.<anonymous> (BulkActionOnBillScreen.kt:239)")
+            }
+            // (changed shl 6) and 0x380 moves bits 1–3 of changed into bits 7–9, e.g. changed 6
+            // gives 384.
+            AppTopBar.show(null,
+                    animateChange.IconCompatParcelizer(R.string.bulk_action_on_bill_title, composer, 0),
+                    onBack, false, null, composer, (changed shl 6) and 0x380, 25)
+            if (`setLastMatrixRecalculationAnimationTime$ui_release`.getFlags()) {
+                `setLastMatrixRecalculationAnimationTime$ui_release`.describeContents()
+            }
+        }
+    }
+}

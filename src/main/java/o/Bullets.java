@@ -1,0 +1,101 @@
+package o;
+
+import o.zzcv;
+import o.zzde;
+
+public final class Bullets {
+   /**
+    * position has no getter but is part of equals, hashCode and toString.
+    */
+   private final AnchorPosition position;
+   private final BulletType type;
+   private final ThemeColor activeColor;
+   private final ThemeColor inactiveColor;
+
+   public final BulletType getType() {
+      return this.type;
+   }
+
+   public final ThemeColor getActiveColor() {
+      return this.activeColor;
+   }
+
+   public final ThemeColor getInactiveColor() {
+      return this.inactiveColor;
+   }
+
+   public Bullets(AnchorPosition position, BulletType type, ThemeColor activeColor, ThemeColor inactiveColor) {
+      zzde.write(position, "");
+      zzde.write(type, "");
+      zzde.write(activeColor, "");
+      zzde.write(inactiveColor, "");
+      super();
+      this.position = position;
+      this.type = type;
+      this.activeColor = activeColor;
+      this.inactiveColor = inactiveColor;
+   }
+
+   // Fills in the defaults for the arguments flagged in mask
+   public Bullets(AnchorPosition position, BulletType type, ThemeColor activeColor, ThemeColor inactiveColor, int mask, zzcv marker) {
+      if ((mask & 1) != 0) {
+         position = AnchorPosition.TOP_RIGHT;
+      }
+
+      if ((mask & 2) != 0) {
+         type = BulletType.SCALED;
+      }
+
+      if ((mask & 4) != 0) {
+         activeColor = new ThemeColor(4293263360L, 4294088610L);
+      }
+
+      if ((mask & 8) != 0) {
+         inactiveColor = new ThemeColor(68716121292L, 4282664004L);
+      }
+
+      this(position, type, activeColor, inactiveColor);
+   }
+
+   public Bullets() {
+      // 15 = 1 + 2 + 4 + 8, so all four arguments get their defaults.
+      this((AnchorPosition)null, (BulletType)null, (ThemeColor)null, (ThemeColor)null, 15, (zzcv)null);
+   }
+
+   @Override
+   public String toString() {
+      return "Bullets(position=" + this.position + ", type=" + this.type + ", activeColor=" + this.activeColor + ", inactiveColor=" + this.inactiveColor + ")";
+   }
+
+   @Override
+   public int hashCode() {
+      // Hashes every field, in the same order that equals checks them.
+      int result = this.position.hashCode();
+      result = result * 31 + this.type.hashCode();
+      result = result * 31 + this.activeColor.hashCode();
+      return result * 31 + this.inactiveColor.hashCode();
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof Bullets)) {
+         return false;
+      } else {
+         Bullets bullets = (Bullets)other;
+         // Enum fields are compared by identity.
+         if (this.position != bullets.position) {
+            return false;
+         } else if (this.type != bullets.type) {
+            return false;
+         } else if (!zzde.read(this.activeColor, bullets.activeColor)) {
+            return false;
+         } else if (!zzde.read(this.inactiveColor, bullets.inactiveColor)) {
+            return false;
+         } else {
+            return true;
+         }
+      }
+   }
+}

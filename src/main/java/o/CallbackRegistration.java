@@ -1,0 +1,39 @@
+package o;
+
+public final class CallbackRegistration {
+    /**
+     * dispatcher and onCallback must be non-null. owner may be null.
+     */
+    public static final getTitle registerCallback(fromMediaMetadata dispatcher, apply owner, boolean enabled, zzbr<? super getTitle, checkCallingOrSelfPermission> onCallback) {
+        Preconditions2.write(dispatcher, "");
+        Preconditions2.write(onCallback, "");
+        getTitle callback = new getTitle(enabled) {
+            @Override
+            public void IconCompatParcelizer() {
+                // onCallback receives the callback object itself.
+                onCallback.invoke(this);
+            }
+        };
+        // With no owner, the dispatcher's single-argument write is used instead.
+        if (owner != null) {
+            dispatcher.write(owner, callback);
+        } else {
+            dispatcher.write(callback);
+        }
+        return callback;
+    }
+
+    /**
+     * Default-argument entry point. Mask bit 1 drops owner to null, and bit 2 sets enabled to
+     * true.
+     */
+    public static getTitle registerCallback$default(fromMediaMetadata dispatcher, apply owner, boolean enabled, zzbr onCallback, int mask, Object unused) {
+        if ((mask & 1) != 0) {
+            owner = null;
+        }
+        if ((mask & 2) != 0) {
+            enabled = true;
+        }
+        return registerCallback(dispatcher, owner, enabled, onCallback);
+    }
+}

@@ -1,0 +1,83 @@
+package o;
+
+import android.content.Context;
+
+public final class CardListViewModel extends BaseViewModel {
+    private final CardRepository repository;
+    private final MutableLiveEvents<Resource<PaymentMethod>> resultLiveData;
+
+    public CardListViewModel() {
+        this(null, null, 3, null);
+    }
+
+    public CardListViewModel(CardRepository cardRepository, Context context, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? new CardRepository(null, 1, null) : cardRepository, (i & 2) != 0 ? ApplicationHolder.INSTANCE.getApplicationContext() : context);
+    }
+
+    public CardListViewModel(CardRepository cardRepository, Context context) {
+        super(context);
+        Intrinsics.checkNotNullParameter(cardRepository, "");
+        this.repository = cardRepository;
+        this.resultLiveData = new MutableLiveEvents<>();
+    }
+
+    public final MutableLiveEvents<Resource<PaymentMethod>> getResultLiveData() {
+        return this.resultLiveData;
+    }
+
+    public final void loadCards(String msisdn, String token) {
+        Intrinsics.checkNotNullParameter(msisdn, "");
+        Intrinsics.checkNotNullParameter(token, "");
+        Call call = this.repository.getCard(msisdn, token).enqueue(callEvent -> onLoading(this, callEvent));
+        Intrinsics.checkNotNullExpressionValue(call, "");
+
+        // Publishes a loaded card and resets the adapter's selection to the first card.
+        final class SuccessHandler extends Lambda implements Function1 {
+            final CardListViewModel viewModel;
+
+            SuccessHandler(CardListViewModel viewModel) {
+                super(1);
+                this.viewModel = viewModel;
+            }
+
+            @Override
+            public Object invoke(Object obj) {
+                onSuccess((PaymentMethod) obj);
+                return Unit.INSTANCE;
+            }
+
+            public final void onSuccess(PaymentMethod paymentMethod) {
+                SavedCardAdapter.Companion.setSelectedIndex(0);
+                viewModel.getResultLiveData().setValue(new Resource<>(Status.SUCCESS, paymentMethod, null, 4, null));
+            }
+        }
+
+        // Publishes a failed request.
+        final class ErrorHandler extends Lambda implements Function1 {
+            final CardListViewModel viewModel;
+
+            ErrorHandler(CardListViewModel viewModel) {
+                super(1);
+                this.viewModel = viewModel;
+            }
+
+            @Override
+            public Object invoke(Object obj) {
+                onError((ApiError) obj);
+                return Unit.INSTANCE;
+            }
+
+            public final void onError(ApiError apiError) {
+                Intrinsics.checkNotNullParameter(apiError, "");
+                viewModel.getResultLiveData().setValue(new Resource<>(Status.ERROR, null, apiError, 2, null));
+            }
+        }
+
+        observe(call, (Function1) new SuccessHandler(this), (Function1) new ErrorHandler(this));
+    }
+
+    private static final void onLoading(CardListViewModel cardListViewModel, CallEvent callEvent) {
+        Intrinsics.checkNotNullParameter(cardListViewModel, "");
+        cardListViewModel.resultLiveData.postValue(new Resource<>(Status.LOADING, null, null, 6, null));
+    }
+}

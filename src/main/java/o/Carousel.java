@@ -1,0 +1,20 @@
+package o;
+
+public final class Carousel<T> implements setImageZoom<T> {
+    private final emptyToNull write;
+
+    public Carousel(zzbs<? extends T> initializer) {
+        zzde.write(initializer, "");
+        // getValue() always reads through this holder, which is built once from the initializer.
+        this.write = Strings.RemoteActionCompatParcelizer(initializer);
+    }
+
+    private final T read() {
+        return (T) this.write.RemoteActionCompatParcelizer();
+    }
+
+    @Override
+    public T getValue() {
+        return read();
+    }
+}

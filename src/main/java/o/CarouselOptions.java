@@ -1,0 +1,113 @@
+package o;
+
+import o.checkCallingOrSelfPermission;
+import o.zzby;
+import o.zzcv;
+import o.zzde;
+
+/**
+ * bullets and arrows may be null. onPageChanged must not be null, because hashCode calls its
+ * hashCode directly.
+ */
+public final class CarouselOptions {
+   private final Bullets bullets;
+   /**
+    * These three fields have no getters but are part of equals, hashCode and toString.
+    */
+   private final boolean isAutoScrollingEnabled;
+   private final int autoScrollingDuration;
+   private final Arrows arrows;
+   private final zzby<Integer, ProxyResponse, checkCallingOrSelfPermission> onPageChanged;
+
+   public final Bullets getBullets() {
+      return this.bullets;
+   }
+
+   public final zzby<Integer, ProxyResponse, checkCallingOrSelfPermission> getOnPageChanged() {
+      return this.onPageChanged;
+   }
+
+   public CarouselOptions(Bullets bullets, boolean isAutoScrollingEnabled, int autoScrollingDuration, Arrows arrows, zzby<? super Integer, ? super ProxyResponse, checkCallingOrSelfPermission> onPageChanged) {
+      zzde.write(onPageChanged, "");
+      super();
+      this.bullets = bullets;
+      this.isAutoScrollingEnabled = isAutoScrollingEnabled;
+      this.autoScrollingDuration = autoScrollingDuration;
+      this.arrows = arrows;
+      this.onPageChanged = (zzby<Integer, ProxyResponse, checkCallingOrSelfPermission>)onPageChanged;
+   }
+
+   // Fills in the defaults for the arguments flagged in mask
+   public CarouselOptions(Bullets bullets, boolean isAutoScrollingEnabled, int autoScrollingDuration, Arrows arrows, zzby onPageChanged, int mask, zzcv marker) {
+      if ((mask & 1) != 0) {
+         // Mask 15 gives the same defaults as Bullets().
+         bullets = new Bullets((AnchorPosition)null, (BulletType)null, (ThemeColor)null, (ThemeColor)null, 15, (zzcv)null);
+      }
+
+      if ((mask & 2) != 0) {
+         isAutoScrollingEnabled = false;
+      }
+
+      if ((mask & 4) != 0) {
+         autoScrollingDuration = 10000;
+      }
+
+      if ((mask & 8) != 0) {
+         arrows = (Arrows)null;
+      }
+
+      if ((mask & 16) != 0) {
+         // Every instance built with bit 16 shares this one listener object.
+         onPageChanged = (zzby)CarouselOptionsDefaultListener.INSTANCE;
+      }
+
+      this(bullets, isAutoScrollingEnabled, autoScrollingDuration, arrows, onPageChanged);
+   }
+
+   public CarouselOptions() {
+      // 31 = 1 + 2 + 4 + 8 + 16, so all five defaults apply and these nulls and zeros never reach
+      // the fields.
+      this((Bullets)null, false, 0, (Arrows)null, (zzby)null, 31, (zzcv)null);
+   }
+
+   @Override
+   public String toString() {
+      return "CarouselOptions(bullets=" + this.bullets + ", isAutoScrollingEnabled=" + this.isAutoScrollingEnabled + ", autoScrollingDuration=" + this.autoScrollingDuration + ", arrows=" + this.arrows + ", onPageChanged=" + this.onPageChanged + ")";
+   }
+
+   @Override
+   public int hashCode() {
+      Bullets currentBullets = this.bullets;
+      // A null bullets or arrows hashes as 0; the five fields are mixed in equals order with
+      // factor 31.
+      int bulletsHash = currentBullets == null ? 0 : currentBullets.hashCode();
+      int autoScrolling = this.isAutoScrollingEnabled ? 1 : 0;
+      int durationHash = Integer.hashCode(this.autoScrollingDuration);
+      Arrows currentArrows = this.arrows;
+      return (((bulletsHash * 31 + autoScrolling) * 31 + durationHash) * 31 + (currentArrows != null ? currentArrows.hashCode() : 0)) * 31 + this.onPageChanged.hashCode();
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof CarouselOptions)) {
+         return false;
+      } else {
+         CarouselOptions options = (CarouselOptions)other;
+         if (!zzde.read(this.bullets, options.bullets)) {
+            return false;
+         } else if (this.isAutoScrollingEnabled != options.isAutoScrollingEnabled) {
+            return false;
+         } else if (this.autoScrollingDuration != options.autoScrollingDuration) {
+            return false;
+         } else if (!zzde.read(this.arrows, options.arrows)) {
+            return false;
+         } else if (!zzde.read(this.onPageChanged, options.onPageChanged)) {
+            return false;
+         } else {
+            return true;
+         }
+      }
+   }
+}

@@ -1,0 +1,29 @@
+package o;
+
+import o.checkCallingOrSelfPermission;
+import o.zzby;
+import o.zzdb;
+import o.zzde;
+
+// Default page change listener that does nothing
+final class CarouselOptionsDefaultListener extends zzdb implements zzby {
+   public static final CarouselOptionsDefaultListener INSTANCE = new CarouselOptionsDefaultListener();
+
+   /**
+    * Casts page to Number and response to ProxyResponse, so arguments of other types throw
+    * ClassCastException.
+    */
+   @Override
+   public Object invoke(Object page, Object response) {
+      onPageChanged(((Number)page).intValue(), (ProxyResponse)response);
+      return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+   }
+
+   public final void onPageChanged(int page, ProxyResponse response) {
+      zzde.write(response, "");
+   }
+
+   CarouselOptionsDefaultListener() {
+      super(2);
+   }
+}

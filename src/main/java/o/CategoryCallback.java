@@ -1,0 +1,10 @@
+package o;
+
+import com.ixvoza.spoc.content.presentation.model.MICategoryResponse;
+
+/**
+ * Single-method callback that receives an MICategoryResponse.
+ */
+public interface CategoryCallback {
+    void onCategoryResponse(MICategoryResponse mICategoryResponse);
+}

@@ -1,0 +1,55 @@
+package o;
+
+import com.google.gson.annotations.SerializedName;
+
+public final class Characteristic {
+	@SerializedName("name")
+	private String name;
+
+	@SerializedName("value")
+	private String value;
+
+	public final String getName() {
+		return name;
+	}
+
+	public final String getValue() {
+		return value;
+	}
+
+	public final void setValue(String value) {
+		Preconditions2.checkNotNull(value, "");
+		this.value = value;
+	}
+
+	/**
+	 * Equal only when both name and value match; keep this in step with hashCode, which combines
+	 * the same two fields.
+	 */
+	public final boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof Characteristic)) {
+			return false;
+		}
+		Characteristic characteristic = (Characteristic) other;
+		if (!Preconditions2.areEqual((Object) this.name, (Object) characteristic.name)) {
+			return false;
+		}
+		return Preconditions2.areEqual((Object) this.value, (Object) characteristic.value);
+	}
+
+	/**
+	 * Combines both fields as name.hashCode() * 31 + value.hashCode(), so name and value must both
+	 * be set before hashing.
+	 */
+	public final int hashCode() {
+		String str = this.name;
+		return str.hashCode() * 31 + this.value.hashCode();
+	}
+
+	public final String toString() {
+		return "Characteristic(name=" + this.name + ", value=" + this.value + ")";
+	}
+}

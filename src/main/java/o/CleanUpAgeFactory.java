@@ -1,0 +1,25 @@
+package o;
+
+import com.ixvoza.liferay.di.ContentModule;
+
+import javax.inject.Provider;
+
+/**
+ * Each get() reads configProvider again and asks ContentModule for the dependency.
+ */
+public final class CleanUpAgeFactory implements forConcreteTypeArray<ContentDependency> {
+  private Provider<ContentConfig> configProvider;
+
+  @Override
+  public ContentDependency get() {
+    return create();
+  }
+
+  public ContentDependency create() {
+    return create(configProvider.get());
+  }
+
+  public static ContentDependency create(ContentConfig config) {
+    return forBoolean.MediaBrowserCompat$CustomActionResultReceiver(ContentModule.INSTANCE.provideContentDependency(config));
+  }
+}

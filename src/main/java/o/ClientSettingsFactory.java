@@ -1,0 +1,28 @@
+package o;
+
+import android.content.Context;
+
+import com.ixvoza.spoc.error.di.ErrorModule;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies client settings built from the context provider.
+ */
+public final class ClientSettingsFactory implements forConcreteTypeArray<ClientSettingsBuilder> {
+    private Provider<Context> contextProvider;
+
+    @Override
+    public Object get() {
+        return createSettings();
+    }
+
+    public ClientSettingsBuilder createSettings() {
+        // Each call asks the context provider again.
+        return provideClientSettings(this.contextProvider.get());
+    }
+
+    public static ClientSettingsBuilder provideClientSettings(Context context) {
+        return FactoryHelper.create(ErrorModule.INSTANCE.provideClientSettingsBuilder(context));
+    }
+}

@@ -1,0 +1,65 @@
+package o;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import com.ixvoza.spoc.data.database.SpocDataBase;
+
+import java.util.List;
+
+/**
+ * Stores and reads entries through the database companion. read() loads fixed entries from a raw
+ * resource instead.
+ */
+public final class CloudMessage$MessagePriority implements getTo {
+    private final Context context;
+
+    public CloudMessage$MessagePriority(Context context) {
+        zzde.write(context, "");
+        this.context = context;
+    }
+
+    /**
+     * When bit 1 of mask is set, the given context is replaced by the one from the static holder.
+     */
+    public CloudMessage$MessagePriority(Context context, int mask, zzcv marker) {
+        this((mask & 1) != 0 ? SQLiteEventStore$$ExternalSyntheticLambda12.IconCompatParcelizer.write() : context);
+    }
+
+    @Override // o.getTo
+    public Object write(List<LogEvent> items, String key, String value, zbbc<? super checkCallingOrSelfPermission> continuation) {
+        SpocDataBase.Companion.IconCompatParcelizer().MediaBrowserCompat$SearchResultReceiver().write(new getTtl(key, items, value));
+        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+    }
+
+    @Override // o.getTo
+    public Object write(String key, zbbc<? super getTtl> continuation) {
+        return SpocDataBase.Companion.IconCompatParcelizer().MediaBrowserCompat$SearchResultReceiver().write(key);
+    }
+
+    @Override // o.getTo
+    public Object IconCompatParcelizer(String key, String value, zbbc<? super Boolean> continuation) {
+        // The DAO's boolean result is wrapped before being returned.
+        return zzar.write(SpocDataBase.Companion.IconCompatParcelizer().MediaBrowserCompat$SearchResultReceiver().read(key, value));
+    }
+
+    @Override // o.getTo
+    public Object IconCompatParcelizer(String key, zbbc<? super Boolean> continuation) {
+        return zzar.write(SpocDataBase.Companion.IconCompatParcelizer().MediaBrowserCompat$SearchResultReceiver().RemoteActionCompatParcelizer(key));
+    }
+
+    @Override // o.getTo
+    public Object read(zbbc<? super getTtl> continuation) {
+        // Parses the raw menu-items resource into a getTtl.
+        Resources resources = this.context.getResources();
+        zzde.MediaBrowserCompat$CustomActionResultReceiver(resources, "");
+        return new forceFailureUnlessReady(resources, com.ixvoza.spoc.R.raw.spoc_non_payment_menu_items).read(getTtl.class);
+    }
+
+    /**
+     * Sets bit 1 of mask, so the context always comes from the static holder.
+     */
+    public CloudMessage$MessagePriority() {
+        this((Context) null, 1, (zzcv) null);
+    }
+}

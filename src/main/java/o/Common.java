@@ -1,0 +1,27 @@
+package o;
+
+import java.util.Set;
+
+import javax.inject.Provider;
+
+public final class Common implements ValueFactory<FactoryWrapper.Options> {
+    private Provider<ConfigSource> configSource;
+    private Provider<Set<String>> names;
+
+    @Override
+    public Object get() {
+        return create();
+    }
+
+    /**
+     * Every call reads both providers again, so each result is a new Options built from their
+     * current values.
+     */
+    public FactoryWrapper.Options create() {
+        return newInstance(names.get(), configSource.get());
+    }
+
+    public static FactoryWrapper.Options newInstance(Set<String> set, ConfigSource configSource) {
+        return new FactoryWrapper.Options(set, configSource);
+    }
+}

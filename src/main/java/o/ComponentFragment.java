@@ -1,0 +1,118 @@
+package o;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+/**
+ * Base fragment that wraps its context for dependency injection and injects itself when attached.
+ */
+public abstract class ComponentFragment extends writeBigInteger implements getValueObject {
+    /**
+     * Wrapped once on first attach and reused afterwards.
+     */
+    private ContextWrapper componentContext;
+    private boolean disableGetContextFix;
+    private volatile zzak componentManager;
+    private final Object componentManagerLock = new Object();
+    /**
+     * Both onAttach overloads call inject; this flag keeps injection to a single run.
+     */
+    private boolean injected = false;
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+        inject();
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper wrapper = componentContext;
+        // Passes on the first attach or a re-attach to the same activity. A different activity
+        // fails, since the wrapper still points at the old host.
+        setLongInternal.RemoteActionCompatParcelizer(wrapper == null
+                || zzak.MediaBrowserCompat$CustomActionResultReceiver(wrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not"
+                        + " be retained.");
+        initializeComponentContext();
+        inject();
+    }
+
+    private void initializeComponentContext() {
+        if (componentContext == null) {
+            componentContext = zzak.IconCompatParcelizer(super.getContext(), this);
+            disableGetContextFix = deserializeIterableFromBytes.RemoteActionCompatParcelizer(super.getContext());
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // Returns null while detached unless disableGetContextFix is set. Otherwise it returns the
+        // wrapper.
+        if (super.getContext() == null && !disableGetContextFix) {
+            return null;
+        }
+        initializeComponentContext();
+        return componentContext;
+    }
+
+    // Clones the inflater so that it uses the wrapped context.
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater cachedLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        return cachedLayoutInflater.cloneInContext(zzak.MediaBrowserCompat$CustomActionResultReceiver(cachedLayoutInflater, this));
+    }
+
+    /**
+     * Returns the component held by the component manager.
+     */
+    @Override
+    public final Object z_() {
+        return componentManager().z_();
+    }
+
+    /**
+     * Creates a new component manager
+     */
+    protected zzak createComponentManager() {
+        return new zzak(this);
+    }
+
+    /**
+     * Returns the component manager, creating it lazily on first use.
+     */
+    public final zzak componentManager() {
+        // Double-checked locking. The volatile field keeps a half-built manager from being seen by
+        // other threads.
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    /**
+     * Injects the fragment when it is attached to the host.
+     */
+    protected void inject() {
+        if (!injected) { // Inject only if not already injected.
+            injected = true;
+            ((FragmentInjector) z_()).inject((InjectedFragment) setBooleanInternal.write(this));
+        }
+    }
+
+    @Override
+    public throwIfNotNull.RemoteActionCompatParcelizer getDefaultViewModelProviderFactory() {
+        // Wraps the superclass factory instead of replacing it.
+        return zzab.IconCompatParcelizer(
+                this, super.getDefaultViewModelProviderFactory());
+    }
+}

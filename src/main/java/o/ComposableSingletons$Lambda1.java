@@ -1,0 +1,37 @@
+package o;
+
+/**
+ * Three-argument content that shows the onbill_set_default_on_bill_limit string. super(3) matches
+ * the three invoke arguments.
+ */
+final class ComposableSingletons$Lambda1 extends zzdb implements zzcg {
+    public static final ComposableSingletons$Lambda1 INSTANCE = new ComposableSingletons$Lambda1();
+
+    @Override
+    public Object invoke(Object type, Object view, Object index) {
+        content((getAutoSizeTextType) type, (AndroidComposeView) view, ((Number) index).intValue());
+        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+    }
+
+    public final void content(getAutoSizeTextType type, AndroidComposeView view, int i) {
+        zzde.write(type, "");
+        // Skip when nothing changed and the composer allows skipping
+        if ((i & 0x51) == 16 && view.getMediaDescription()) {
+            view.getIconBitmap();
+        } else {
+            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
+                setLastMatrixRecalculationAnimationTime$ui_release.write(386342804, i, -1, "com.ixvoza.spoc.onbill.ui.ComposableSingletons$OnBillScreenKt.lambda-1.<anonymous> (OnBillScreen.kt:733)");
+            }
+            // Only the resolved string and view are supplied. The other arguments stay null, zero
+            // or false.
+            getContentPaddingRight.read(animateChange.IconCompatParcelizer(com.ixvoza.spoc.R.string.onbill_set_default_on_bill_limit, view, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, view, 0, 0, 131070);
+            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
+                setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+            }
+        }
+    }
+
+    ComposableSingletons$Lambda1() {
+        super(3);
+    }
+}

@@ -1,0 +1,35 @@
+package o;
+
+final class ComposableSingletons$Lambda3 extends LambdaBase implements ComposableLambda3 {
+    public static final ComposableSingletons$Lambda3 INSTANCE = new ComposableSingletons$Lambda3();
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        Content((ButtonRowScope) p1, (ComposeContext) p2, ((Number) p3).intValue());
+        return UnitResult.INSTANCE;
+    }
+
+    public final void Content(ButtonRowScope $this$Button, ComposeContext it, int $changed) {
+        Preconditions2.checkNotNull($this$Button, "");
+        // Skips only when the masked bits equal 16 and the context can skip. The label is
+        // otherwise redrawn.
+        if ((($changed & 81) != 16) || !it.isSkipping()) {
+            // End is traced only if tracing is active, matching the start.
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart(-737016183, $changed, -1, "com.example.spoc.account.management.ui.ComposableSingletons$AccountManagementScreenKt.lambda-3.<anonymous> (AccountManagementScreen.kt:392)");
+            }
+
+            TextComposables.text(StringResources.stringResource(com.ixvoza.spoc.R.string.rate_plan_card_button_label, it, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
+            }
+
+        } else {
+            it.skipToGroupEnd();
+        }
+    }
+
+    ComposableSingletons$Lambda3() {
+        super(3);
+    }
+}

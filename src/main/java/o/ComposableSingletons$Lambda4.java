@@ -1,0 +1,34 @@
+package o;
+
+/**
+ * Two-argument content that passes 15 and a callback with an empty body.
+ */
+final class ComposableSingletons$Lambda4 extends zzdb implements zzby {
+    public static final ComposableSingletons$Lambda4 INSTANCE = new ComposableSingletons$Lambda4();
+
+    @Override
+    public Object invoke(Object view, Object index) {
+        content((AndroidComposeView) view, ((Number) index).intValue());
+        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+    }
+
+    public final void content(AndroidComposeView view, int i) {
+        // 0xB is 8+2+1. Skipping needs bit 1 set, bits 0 and 3 clear, and getMediaDescription()
+        // true.
+        if ((i & 0xB) == 2 && view.getMediaDescription()) {
+            view.getIconBitmap();
+        } else {
+            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
+                setLastMatrixRecalculationAnimationTime$ui_release.write(689411704, i, -1, "com.ixvoza.spoc.onbill.ui.ComposableSingletons$OnBillScreenKt.lambda-4.<anonymous> (OnBillScreen.kt:1057)");
+            }
+            UnregisterListenerMethod.RemoteActionCompatParcelizer(15, (zzbs) ToggleNoOpAction.INSTANCE, false, view, 54, 4);
+            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
+                setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+            }
+        }
+    }
+
+    ComposableSingletons$Lambda4() {
+        super(2);
+    }
+}

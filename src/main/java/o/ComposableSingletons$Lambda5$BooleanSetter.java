@@ -1,0 +1,24 @@
+package o;
+
+final class ComposableSingletons$Lambda5$BooleanSetter extends zzdb implements zzby {
+    final setMaxElementsWrap<Boolean> state;
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        set(((Boolean) first).booleanValue(), ((Boolean) second).booleanValue());
+        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+    }
+
+    /**
+     * Only the first argument is stored and the second is ignored. A null or non-Boolean argument
+     * throws in invoke before anything is stored.
+     */
+    public final void set(boolean value, boolean unused) {
+        ComposableSingletons$Lambda5.setBoolean(this.state, value);
+    }
+
+    ComposableSingletons$Lambda5$BooleanSetter(setMaxElementsWrap<Boolean> wrap) {
+        super(2);
+        this.state = wrap;
+    }
+}

@@ -1,0 +1,24 @@
+package o;
+
+final class ComposableSingletons$Lambda6$IntSetter extends zzdb implements zzbr {
+    final setMaxElementsWrap<Integer> state;
+
+    @Override
+    public Object invoke(Object value) {
+        set(((Number) value).intValue());
+        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+    }
+
+    /**
+     * Keeps only intValue() of any Number, so 2.9 is stored as 2. A null argument throws in
+     * invoke.
+     */
+    public final void set(int i) {
+        ComposableSingletons$Lambda6.setInt(this.state, i);
+    }
+
+    ComposableSingletons$Lambda6$IntSetter(setMaxElementsWrap<Integer> wrap) {
+        super(1);
+        this.state = wrap;
+    }
+}

@@ -1,0 +1,21 @@
+package o;
+
+/**
+ * Zero-argument callback with an empty body, used for the 120 EGP entry.
+ */
+final class ComposableSingletons$Lambda7$NoOpAction extends zzdb implements zzbs {
+    public static final ComposableSingletons$Lambda7$NoOpAction INSTANCE = new ComposableSingletons$Lambda7$NoOpAction();
+
+    @Override
+    public Object invoke() {
+        noOp();
+        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+    }
+
+    ComposableSingletons$Lambda7$NoOpAction() {
+        super(0);
+    }
+
+    public final void noOp() {
+    }
+}

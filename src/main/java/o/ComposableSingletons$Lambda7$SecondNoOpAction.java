@@ -1,0 +1,21 @@
+package o;
+
+/**
+ * Zero-argument callback with an empty body, used for the 60 EGP entry.
+ */
+final class ComposableSingletons$Lambda7$SecondNoOpAction extends zzdb implements zzbs {
+    public static final ComposableSingletons$Lambda7$SecondNoOpAction INSTANCE = new ComposableSingletons$Lambda7$SecondNoOpAction();
+
+    @Override
+    public Object invoke() {
+        noOp();
+        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+    }
+
+    ComposableSingletons$Lambda7$SecondNoOpAction() {
+        super(0);
+    }
+
+    public final void noOp() {
+    }
+}

@@ -1,0 +1,26 @@
+package o;
+
+final class ComposeFactoryCreate extends zzdb implements zzbr {
+    public static final ComposeFactoryCreate INSTANCE = new ComposeFactoryCreate();
+
+    /**
+     * input is passed only to zzde.write. The result comes from getItemDelegate.fromMediaItem
+     * whatever the input is.
+     */
+    public final getItemDelegate create(doesTransientStatePreventRecycling input) {
+        zzde.write(input, "");
+        getItemDelegate result = getItemDelegate.write(getItemDelegate.fromMediaItem);
+        zzde.MediaBrowserCompat$CustomActionResultReceiver(result, "");
+        return result;
+    }
+
+    ComposeFactoryCreate() {
+        // The arity 1 matches invoke(p1).
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        return create((doesTransientStatePreventRecycling) p1);
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Supplies a configuration of type T whenever load() is called.
+ */
+public interface ConfigSource<T> {
+    T load();
+}

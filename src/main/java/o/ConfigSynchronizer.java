@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares nothing beyond what FloatingButton already has.
+ */
+public interface ConfigSynchronizer extends FloatingButton {
+}

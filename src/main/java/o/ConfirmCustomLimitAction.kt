@@ -1,0 +1,45 @@
+package o
+
+import android.content.Context
+import com.ixvoza.spoc.R
+
+// Fills the confirmation sheet for the selected limit option and opens it.
+internal class ConfirmCustomLimitAction(
+    internal val limitOptions: LimitOptions,
+    internal val context: Context,
+    internal val jobAction: zzbs<`zzbv$zzf`>,
+    internal val selectedIndex: setLastHorizontalBias,
+    internal val titleState: setMaxElementsWrap<String>,
+    internal val descriptionState: setMaxElementsWrap<String>,
+    internal val limitConfigState: setMaxElementsWrap<LimitConfig>,
+    internal val sheetTypeState: setMaxElementsWrap<BulkActionSheetType>
+) : zzdb(0), zzbs<checkCallingOrSelfPermission> {
+
+    override fun invoke(): checkCallingOrSelfPermission {
+        run()
+        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer
+    }
+
+    fun run() {
+        // The same limit text feeds the formatted description and, through toInt, the stored
+        // custom limit, so the shown and saved values match.
+        val limit = limitOptions.options()
+                ?.get(BulkActionOnBillScreen.getSelectedIndex(selectedIndex))
+                ?.limitValue() ?: ""
+        ResourceLookupTracker.beforeGetString(R.string.bulk_action_on_bill_set_limit_bottom_sheet_confirmation_title,
+                "o.setEmailAddressIdentifierSupported\$onReceiveResult\$2\$IconCompatParcelizer")
+        val title: String = context.getString(R.string.bulk_action_on_bill_set_limit_bottom_sheet_confirmation_title)
+        BulkActionOnBillScreen.setConfirmationTitle(titleState, title)
+        ResourceLookupTracker.beforeGetString(R.string.bulk_action_on_bill_set_limit_bottom_sheet_confirmation_description,
+                "o.setEmailAddressIdentifierSupported\$onReceiveResult\$2\$IconCompatParcelizer")
+        val descriptionTemplate: String = context.getString(R.string.bulk_action_on_bill_set_limit_bottom_sheet_confirmation_description)
+        // String.format renders the limit using the device's default locale.
+        val description = String.format(descriptionTemplate, limit)
+        BulkActionOnBillScreen.setConfirmationDescription(descriptionState, description)
+        BulkActionOnBillScreen.setLimitConfig(limitConfigState, LimitConfig.Custom(limit.toInt()))
+        BulkActionOnBillScreen.setSheetType(sheetTypeState, BulkActionSheetType.CONFIRMATION)
+        // jobAction runs only after title, description, limit and sheet type are all written, so
+        // what it opens sees the new values.
+        jobAction.invoke()
+    }
+}

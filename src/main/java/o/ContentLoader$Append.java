@@ -1,0 +1,32 @@
+package o;
+
+final class ContentLoader$Append
+extends zzdb
+implements zzbr {
+    /**
+     * Stateless shared instance. It makes the same call as Retry, so the two differ only by
+     * identity.
+     */
+    public static final ContentLoader$Append INSTANCE = new ContentLoader$Append();
+
+    ContentLoader$Append() {
+        super(1);
+    }
+
+    /**
+     * Skips targets whose containsKey() is false. The forwarded arguments are the same as in
+     * Retry.
+     */
+    public final void process(cancelLoadInBackground target) {
+        zzde.write((Object)target, "");
+        if (target.containsKey()) {
+            cancelLoadInBackground.RemoteActionCompatParcelizer(target, false, 1, null);
+        }
+    }
+
+    @Override
+    public Object invoke(Object object) {
+        this.process((cancelLoadInBackground)((Object)object));
+        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+    }
+}

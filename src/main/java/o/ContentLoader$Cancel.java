@@ -1,0 +1,29 @@
+package o;
+
+final class ContentLoader$Cancel
+extends zzdb
+implements zzbr {
+    public static final ContentLoader$Cancel INSTANCE = new ContentLoader$Cancel();
+
+    ContentLoader$Cancel() {
+        super(1);
+    }
+
+    /**
+     * Skipped when containsKey() is false.
+     */
+    public final void process(cancelLoadInBackground target) {
+        zzde.write((Object)target, "");
+        if (target.containsKey()) {
+            // This is the no-argument equals() of cancelLoadInBackground, not Object.equals, and
+            // its return value is unused.
+            target.equals();
+        }
+    }
+
+    @Override
+    public Object invoke(Object object) {
+        this.process((cancelLoadInBackground)((Object)object));
+        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+    }
+}

@@ -1,0 +1,27 @@
+package o;
+
+final class ContentLoader$Clear
+extends zzdb
+implements zzbr {
+    public static final ContentLoader$Clear INSTANCE = new ContentLoader$Clear();
+
+    ContentLoader$Clear() {
+        super(1);
+    }
+
+    /**
+     * Runs only for targets whose containsKey() is true. The body is identical to Prepend.
+     */
+    public final void process(cancelLoadInBackground target) {
+        zzde.write((Object)target, "");
+        if (target.containsKey()) {
+            cancelLoadInBackground.read(target, false, 1, null);
+        }
+    }
+
+    @Override
+    public Object invoke(Object object) {
+        this.process((cancelLoadInBackground)((Object)object));
+        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+    }
+}

@@ -1,0 +1,30 @@
+package o;
+
+final class ContentLoader$Invalidate
+extends zzdb
+implements zzbr {
+    /**
+     * Stateless shared instance used by observeRefresh when useAlternate is set and getString() is
+     * non-null.
+     */
+    public static final ContentLoader$Invalidate INSTANCE = new ContentLoader$Invalidate();
+
+    ContentLoader$Invalidate() {
+        super(1);
+    }
+
+    public final void process(cancelLoadInBackground target) {
+        zzde.write((Object)target, "");
+        if (target.containsKey()) {
+            // Runs only when containsKey() is true. It uses the same flags and mask as Refresh but
+            // a different static call.
+            cancelLoadInBackground.MediaBrowserCompat$CustomActionResultReceiver(target, false, false, 3, null);
+        }
+    }
+
+    @Override
+    public Object invoke(Object object) {
+        this.process((cancelLoadInBackground)((Object)object));
+        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+    }
+}

@@ -1,0 +1,27 @@
+package o;
+
+final class ContentLoader$IsNotLoaded
+extends zzdb
+implements zzbr {
+    public static final ContentLoader$IsNotLoaded INSTANCE = new ContentLoader$IsNotLoaded();
+
+    ContentLoader$IsNotLoaded() {
+        super(1);
+    }
+
+    /**
+     * Accepts any Object but casts it to stopLoading. A target of any other type throws
+     * ClassCastException.
+     */
+    public final Boolean check(Object object) {
+        zzde.write(object, "");
+        // XOR with true negates the flag, so this returns true exactly when containsKey() is
+        // false.
+        return ((stopLoading)object).containsKey() ^ true;
+    }
+
+    @Override
+    public Object invoke(Object object) {
+        return this.check(object);
+    }
+}

@@ -1,0 +1,32 @@
+package o;
+
+final class ContentLoader$Prepend
+extends zzdb
+implements zzbr {
+    /**
+     * Stateless shared instance, because ContentLoader stores this object rather than creating a
+     * new one.
+     */
+    public static final ContentLoader$Prepend INSTANCE = new ContentLoader$Prepend();
+
+    ContentLoader$Prepend() {
+        super(1);
+    }
+
+    /**
+     * Acts only on targets whose containsKey() is true and leaves the others alone. The body is
+     * identical to Clear.
+     */
+    public final void process(cancelLoadInBackground target) {
+        zzde.write((Object)target, "");
+        if (target.containsKey()) {
+            cancelLoadInBackground.read(target, false, 1, null);
+        }
+    }
+
+    @Override
+    public Object invoke(Object object) {
+        this.process((cancelLoadInBackground)((Object)object));
+        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+    }
+}

@@ -1,0 +1,28 @@
+package o;
+
+final class ContentLoader$Refresh
+extends zzdb
+implements zzbr {
+    /**
+     * Stateless shared instance used by observeRefresh when the alternate path is not taken.
+     */
+    public static final ContentLoader$Refresh INSTANCE = new ContentLoader$Refresh();
+
+    ContentLoader$Refresh() {
+        super(1);
+    }
+
+    public final void process(cancelLoadInBackground target) {
+        zzde.write((Object)target, "");
+        if (target.containsKey()) {
+            // Skipped when containsKey() is false. It passes two false flags with mask 3.
+            cancelLoadInBackground.IconCompatParcelizer(target, false, false, 3, null);
+        }
+    }
+
+    @Override
+    public Object invoke(Object object) {
+        this.process((cancelLoadInBackground)((Object)object));
+        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+    }
+}

@@ -1,0 +1,29 @@
+package o;
+
+final class ContentLoader$Retry
+extends zzdb
+implements zzbr {
+    /**
+     * Stateless shared instance. Its body matches Append, so swapping the two would not change
+     * behaviour.
+     */
+    public static final ContentLoader$Retry INSTANCE = new ContentLoader$Retry();
+
+    ContentLoader$Retry() {
+        super(1);
+    }
+
+    public final void process(cancelLoadInBackground target) {
+        zzde.write((Object)target, "");
+        // Runs only for targets whose containsKey() is true.
+        if (target.containsKey()) {
+            cancelLoadInBackground.RemoteActionCompatParcelizer(target, false, 1, null);
+        }
+    }
+
+    @Override
+    public Object invoke(Object object) {
+        this.process((cancelLoadInBackground)((Object)object));
+        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+    }
+}

@@ -1,0 +1,25 @@
+package o;
+
+import com.ixvoza.liferay.di.ContentModule;
+
+import javax.inject.Provider;
+
+/**
+ * Each get() builds a new instance from the provider's current value; nothing is cached here.
+ */
+public final class ContentModuleProvideFactory implements forConcreteTypeArray<storeConfig> {
+    private Provider<recordNextCallTime> provider;
+
+    public storeConfig createInstance() {
+        return provideInstance(this.provider.get());
+    }
+
+    public static storeConfig provideInstance(recordNextCallTime time) {
+        return forBoolean.MediaBrowserCompat$CustomActionResultReceiver(ContentModule.read.write(time));
+    }
+
+    @Override
+    public Object get() {
+        return createInstance();
+    }
+}

@@ -1,0 +1,24 @@
+package o;
+
+/**
+ * Declares requestCreationDate as a string path argument; stateless, so one shared instance
+ * serves.
+ */
+final class CreationDateArgument extends ArityLambda implements UnaryCallback {
+    public static final CreationDateArgument INSTANCE = new CreationDateArgument();
+
+    public final void configure(NavigationArgumentBuilder argumentBuilder) {
+        NullChecks.checkParameter(argumentBuilder, "");
+        argumentBuilder.setType(NavigationType.STRING);
+    }
+
+    @Override
+    public Object invoke(Object argumentBuilder) {
+        configure((NavigationArgumentBuilder) argumentBuilder);
+        return UnitResult.INSTANCE;
+    }
+
+    CreationDateArgument() {
+        super(1);
+    }
+}

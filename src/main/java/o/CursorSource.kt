@@ -1,0 +1,5 @@
+package o
+
+interface CursorSource {
+    fun cursor(): ApiCall<DxlTokenResponse>
+}

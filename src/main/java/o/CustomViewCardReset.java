@@ -1,0 +1,24 @@
+package o;
+
+import android.view.View;
+
+/**
+ * Reset callback for the custom view card. It checks its argument and changes nothing on the view.
+ */
+final class CustomViewCardReset extends zzdb implements zzbr {
+    public static final CustomViewCardReset INSTANCE = new CustomViewCardReset();
+
+    @Override
+    public Object invoke(Object view) {
+        onReset((View) view);
+        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+    }
+
+    CustomViewCardReset() {
+        super(1);
+    }
+
+    public final void onReset(View view) {
+        zzde.write(view, "");
+    }
+}

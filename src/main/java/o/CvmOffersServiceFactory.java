@@ -1,0 +1,24 @@
+package o;
+
+import com.ixvoza.spoc.cvm.offers.di.CvmModule;
+
+import javax.inject.Provider;
+
+public final class CvmOffersServiceFactory implements BindingFactory<CvmOffersService> {
+    private Provider<NetworkService> provider;
+
+    @Override
+    public Object get() {
+        return provideInstance();
+    }
+
+    public CvmOffersService provideInstance() {
+        // Each call asks the provider for a NetworkService and passes it to CvmModule.
+        return provideService(this.provider.get());
+    }
+
+    public static CvmOffersService provideService(NetworkService networkService) {
+        // The module's result goes through ProvisionChecks.requireProvided before it is returned.
+        return ProvisionChecks.requireProvided(CvmModule.INSTANCE.provideCvmOffersService(networkService));
+    }
+}

@@ -1,0 +1,32 @@
+package o;
+
+import com.ixvoza.spoc.cvm.offers.di.CvmModule;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a NetworkService from four providers, calling get() on each of them every time create()
+ * runs.
+ */
+public final class CvmProviderFactory implements ValueFactory<NetworkService>
+{
+    private Provider<SingleRefDataBufferIterator<CvmOfferInquiryModel>> offersProvider;
+    private Provider<PersistedEvent<EventInput, EventOutput>> eventProvider;
+    private Provider<AccountAccessor> accessorProvider;
+    private Provider<ServiceConnector> serviceProvider;
+    
+    @Override
+    public Object get() {
+        return this.create();
+    }
+    
+    public NetworkService create() {
+        return newInstance(this.offersProvider.get(), this.eventProvider.get(), this.accessorProvider.get(), this.serviceProvider.get());
+    }
+    
+    public static NetworkService newInstance(final SingleRefDataBufferIterator<CvmOfferInquiryModel> offers, final PersistedEvent<EventInput, EventOutput> persistedEvent, final AccountAccessor accountAccessor, final ServiceConnector serviceConnector) {
+        // The module's result is passed through ProvisionChecks.requireProvided before it is
+        // returned.
+        return ProvisionChecks.requireProvided(CvmModule.INSTANCE.provideNetworkService(offers, persistedEvent, accountAccessor, serviceConnector));
+    }
+}

@@ -1,0 +1,49 @@
+package o;
+
+/**
+ * Equality covers the same nine fields as hashCode and toString, so a new field must be added to
+ * all three to keep equal objects hashing alike.
+ */
+final class DerivedValue implements Holder {
+    private final ValueProvider provider;
+    private final zzbr<MapperInput, Output> mapper;
+    private final Object cachedValue;
+
+    public DerivedValue(ValueProvider provider, zzbr<? super MapperInput, Output> mapper) {
+        zzde.write(provider, "");
+        zzde.write(mapper, "");
+        this.provider = provider;
+        this.mapper = (zzbr<MapperInput, Output>) mapper;
+        // Taken once here; getValue always returns this value, even if the provider later yields
+        // something else.
+        this.cachedValue = provider.invoke();
+    }
+
+    public final ValueProvider getProvider() {
+        return this.provider;
+    }
+
+    public final zzbr<MapperInput, Output> getMapper() {
+        return this.mapper;
+    }
+
+    @Override // o.Holder
+    public Object getValue() {
+        return this.cachedValue;
+    }
+
+    public boolean equals(Object obj) {
+        if (!(obj instanceof DerivedValue)) {
+            return false;
+        }
+        // Equality and hashCode call the provider again instead of using the cached value, and
+        // also compare the mapper.
+        Object invoke = this.provider.invoke();
+        DerivedValue derivedValue = (DerivedValue) obj;
+        return zzde.read(invoke, derivedValue.provider.invoke()) && zzde.read(this.mapper, derivedValue.mapper);
+    }
+
+    public int hashCode() {
+        return (this.provider.invoke().hashCode() * 31) + this.mapper.hashCode();
+    }
+}

@@ -1,0 +1,51 @@
+package o;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Forwards every VirtualLayout call unchanged to delegate and adds dispose.
+ */
+public final class DisposableVirtualLayout implements VirtualLayout {
+    private final zzbs<checkCallingOrSelfPermission> onDispose;
+    private final VirtualLayout delegate;
+
+    public DisposableVirtualLayout(VirtualLayout delegate, zzbs<checkCallingOrSelfPermission> onDispose) {
+        zzde.write(delegate, "");
+        zzde.write(onDispose, "");
+        this.onDispose = onDispose;
+        this.delegate = delegate;
+    }
+
+    /**
+     * Each call runs onDispose again. Delegated calls keep working after dispose.
+     */
+    public final void dispose() {
+        this.onDispose.invoke();
+    }
+
+    @Override // o.VirtualLayout
+    public Object IconCompatParcelizer(String key) {
+        // Arguments are checked non-null before they are forwarded.
+        zzde.write(key, "");
+        return this.delegate.IconCompatParcelizer(key);
+    }
+
+    @Override // o.VirtualLayout
+    public IconCompatParcelizer MediaBrowserCompat$CustomActionResultReceiver(String key, zzbs<? extends Object> valueProvider) {
+        zzde.write(key, "");
+        zzde.write(valueProvider, "");
+        return this.delegate.MediaBrowserCompat$CustomActionResultReceiver(key, valueProvider);
+    }
+
+    @Override // o.VirtualLayout
+    public Map<String, List<Object>> RemoteActionCompatParcelizer() {
+        return this.delegate.RemoteActionCompatParcelizer();
+    }
+
+    @Override // o.VirtualLayout
+    public boolean write(Object value) {
+        zzde.write(value, "");
+        return this.delegate.write(value);
+    }
+}

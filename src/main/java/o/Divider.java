@@ -1,0 +1,72 @@
+package o;
+
+import o.zzcv;
+import o.zzde;
+
+public final class Divider {
+   private final ThemeColor color;
+   private final double thickness;
+
+   public final ThemeColor getColor() {
+      return this.color;
+   }
+
+   public final double getThickness() {
+      return this.thickness;
+   }
+
+   public Divider(ThemeColor color, double thickness) {
+      zzde.write(color, "");
+      super();
+      this.color = color;
+      this.thickness = thickness;
+   }
+
+   // Fills in the defaults for the arguments flagged in mask
+   public Divider(ThemeColor color, double thickness, int mask, zzcv marker) {
+      if ((mask & 1) != 0) {
+         color = new ThemeColor(4294243572L);
+      }
+
+      if ((mask & 2) != 0) {
+         thickness = (double)1.0F;
+      }
+
+      this(color, thickness);
+   }
+
+   public Divider() {
+      // Mask 3 applies both defaults, so the null and 0.0 here never reach the fields.
+      this((ThemeColor)null, 0.0D, 3, (zzcv)null);
+   }
+
+   @Override
+   public String toString() {
+      return "Divider(color=" + this.color + ", thickness=" + this.thickness + ")";
+   }
+
+   @Override
+   public int hashCode() {
+      // Mixes the same two fields that equals compares, using factor 31.
+      int result = this.color.hashCode();
+      return result * 31 + Double.hashCode(this.thickness);
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof Divider)) {
+         return false;
+      } else {
+         Divider divider = (Divider)other;
+         if (!zzde.read(this.color, divider.color)) {
+            return false;
+         } else if (!zzde.read(Double.valueOf(this.thickness), Double.valueOf(divider.thickness))) {
+            return false;
+         } else {
+            return true;
+         }
+      }
+   }
+}

@@ -1,0 +1,37 @@
+package o;
+
+import com.google.gson.annotations.SerializedName;
+
+public final class DynamicScreenContentDto {
+    /**
+     * Gson fills this field from the JSON key "_DPage". There is no setter.
+     */
+    @SerializedName("_DPage")
+    private DynamicPageDto dynamicPageDto;
+
+    public final DynamicPageDto getDynamicPageDto() {
+        return this.dynamicPageDto;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DynamicScreenContentDto)) {
+            return false;
+        }
+        return Checks.areEqual(this.dynamicPageDto, ((DynamicScreenContentDto) obj).dynamicPageDto);
+    }
+
+    @Override
+    public int hashCode() {
+        // Unlike equals, this dereferences dynamicPageDto directly, so it needs a parsed page.
+        return this.dynamicPageDto.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "DynamicScreenContentDto(dynamicPageDto=" + this.dynamicPageDto + ")";
+    }
+}

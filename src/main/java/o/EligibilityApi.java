@@ -1,0 +1,14 @@
+package o;
+
+import com.ixvoza.spoc.product.eligibility.data.source.remote.model.dto.ProductEligibilityDto;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Continuation-passing form: callers supply a Continuation that receives the eligibility DTO list.
+ */
+public interface EligibilityApi {
+    Object getEligibility(String path, Map<String, String> params,
+            Continuation<? super $r8$lambda$pZuvEfO_xLfFaI7wN1aaaWpYHdo<? extends List<ProductEligibilityDto>>> continuation);
+}

@@ -1,0 +1,22 @@
+package o;
+
+/* compiled from: RatePlanDetailsScreen.kt */
+final class EmptyBlockLambda extends LambdaBase implements ZeroArgFunction {
+    /**
+     * Shared no-op zero-argument callback; invoking it always yields VoidResult.INSTANCE.
+     */
+    public static final EmptyBlockLambda INSTANCE = new EmptyBlockLambda();
+
+    EmptyBlockLambda() {
+        super(0);
+    }
+
+    public final void doNothing() {
+    }
+
+    @Override
+    public final Object invoke() {
+        doNothing();
+        return VoidResult.INSTANCE;
+    }
+}

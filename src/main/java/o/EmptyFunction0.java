@@ -1,0 +1,23 @@
+package o;
+
+// No-op click handler for the loading overlay.
+final class EmptyFunction0 extends LambdaBase implements Function0 {
+    /**
+     * One shared instance, so the clickable modifier receives an identical handler on every
+     * recomposition.
+     */
+    public static final EmptyFunction0 INSTANCE = new EmptyFunction0();
+
+    EmptyFunction0() {
+        super(0);
+    }
+
+    public final void run() {
+    }
+
+    @Override
+    public Object invoke() {
+        run();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package o;
+
+/**
+ * Default callback for AccountSummaryNavGraph.Content when none is given. One shared instance
+ * suffices because it holds no state.
+ */
+final class EmptyLambda extends LambdaBase implements Lambda0 {
+    public static final EmptyLambda INSTANCE = new EmptyLambda();
+
+    public final void noop() {
+    }
+
+    @Override
+    public Object invoke() {
+        noop();
+        return UnitValue.INSTANCE;
+    }
+
+    EmptyLambda() {
+        super(0);
+    }
+}

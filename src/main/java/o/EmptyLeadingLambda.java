@@ -1,0 +1,26 @@
+package o;
+
+/**
+ * Shared stateless no-op used when leading is defaulted. It always returns UnitValue.
+ */
+final class EmptyLeadingLambda extends ArityLambda implements NoArgFunction
+{
+    public static final EmptyLeadingLambda INSTANCE;
+    
+    static {
+        INSTANCE = new EmptyLeadingLambda();
+    }
+    
+    EmptyLeadingLambda() {
+        super(0);
+    }
+    
+    public final void run() {
+    }
+    
+    @Override
+    public Object invoke() {
+        this.run();
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Carries no state or behaviour, so instances differ only by identity.
+ */
+public class EmptyPlaceholder {
+}

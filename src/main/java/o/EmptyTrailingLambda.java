@@ -1,0 +1,26 @@
+package o;
+
+/**
+ * Shared stateless no-op used when trailing is defaulted. It always returns UnitValue.
+ */
+final class EmptyTrailingLambda extends ArityLambda implements NoArgFunction
+{
+    public static final EmptyTrailingLambda INSTANCE;
+    
+    static {
+        INSTANCE = new EmptyTrailingLambda();
+    }
+    
+    EmptyTrailingLambda() {
+        super(0);
+    }
+    
+    public final void run() {
+    }
+    
+    @Override
+    public Object invoke() {
+        this.run();
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package o;
+
+/**
+ * Singleton whose two continuation-taking calls return the unit value at once.
+ */
+public final class EmulatedMedia implements Profiler$ProfileHeader {
+    public static final EmulatedMedia INSTANCE = new EmulatedMedia();
+    private static final zzck<onViewStateRestored, getTargetFragment, loadReflectionField, Float, keyToDirection, checkCallingOrSelfPermission> draw = (zzck) DrawFunction.INSTANCE;
+    private static final zzck<onViewStateRestored, getTargetFragment, loadReflectionField, Float, keyToDirection, checkCallingOrSelfPermission> noOpDraw = (zzck) NoOpDrawFunction.INSTANCE;
+
+    /**
+     * Always hands out the one shared EmulatedMedia instance.
+     */
+    public static final class Provider implements Profiler$ProfileHeader.read {
+        public static final Provider INSTANCE = new Provider();
+
+        private Provider() {
+        }
+
+        @Override
+        public Profiler$ProfileHeader MediaBrowserCompat$CustomActionResultReceiver() {
+            return (Profiler$ProfileHeader) get();
+        }
+
+        public EmulatedMedia get() {
+            return EmulatedMedia.INSTANCE;
+        }
+    }
+
+    private EmulatedMedia() {
+    }
+
+    @Override
+    public Object read(zzbs<checkCallingOrSelfPermission> action, zbbc<? super checkCallingOrSelfPermission> continuation) {
+        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+    }
+
+    @Override
+    public Object MediaBrowserCompat$CustomActionResultReceiver(zbbc<? super checkCallingOrSelfPermission> continuation) {
+        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+    }
+
+    @Override
+    public zzck<onViewStateRestored, getTargetFragment, loadReflectionField, Float, keyToDirection, checkCallingOrSelfPermission> RemoteActionCompatParcelizer() {
+        return noOpDraw;
+    }
+
+    @Override
+    public zzck<onViewStateRestored, getTargetFragment, loadReflectionField, Float, keyToDirection, checkCallingOrSelfPermission> write() {
+        return draw;
+    }
+}

@@ -1,0 +1,28 @@
+package o;
+
+import java.util.ArrayList;
+
+public final class EntryFinder {
+  /**
+   * Returns the first entry whose trimmed label equals the trimmed label, ignoring case, or null
+   * when the group, its entries or any match is missing.
+   */
+  public final MenuItemEntry find(String label, EntryGroup entryGroup) {
+    Intrinsics.checkNotNullParameter(label, "");
+    if (entryGroup != null) {
+      ArrayList<MenuItemEntry> entries = entryGroup.getEntries();
+      if (entries != null) {
+        for (Object candidate : entries) {
+          String entryLabel = ((MenuItemEntry) candidate).getLabel();
+          if (StringUtils.equalsIgnoreCase(entryLabel != null
+              ? StringUtils.trim((CharSequence) entryLabel).toString()
+              : null, StringUtils.trim((CharSequence) label).toString(), true)) {
+            return (MenuItemEntry) candidate;
+          }
+        }
+        return null;
+      }
+    }
+    return null;
+  }
+}

@@ -1,0 +1,26 @@
+package o;
+
+import com.ixvoza.spoc.error.di.ErrorModule;
+
+import javax.inject.Provider;
+
+public final class ErrorServiceFactory implements BindingFactory<ErrorService> {
+    private Provider<Encryptor> encryptorProvider;
+
+    @Override
+    public Object get() {
+        return create();
+    }
+
+    /**
+     * Nothing is kept here, so each call takes a new Encryptor from the provider and goes through
+     * the module again.
+     */
+    public ErrorService create() {
+        return newInstance(this.encryptorProvider.get());
+    }
+
+    public static ErrorService newInstance(Encryptor encryptor) {
+        return ProvisionChecks.checkNotNullFromProvides(ErrorModule.Companion.provideErrorService(encryptor));
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Receives the error when an operation fails.
+ */
+public interface FailureCallback {
+    void onFailure(Throwable error);
+}

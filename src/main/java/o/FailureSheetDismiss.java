@@ -1,0 +1,21 @@
+package o;
+
+final class FailureSheetDismiss extends zzdb implements zzbs {
+   public static final FailureSheetDismiss INSTANCE = new FailureSheetDismiss();
+
+   FailureSheetDismiss() {
+      super(0);
+   }
+
+   /**
+    * The body is empty, so invoke only returns the shared RemoteActionCompatParcelizer value.
+    */
+   public final void invokeAction() {
+   }
+
+   @Override
+   public Object invoke() {
+      this.invokeAction();
+      return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+   }
+}

@@ -1,0 +1,25 @@
+package o;
+
+/**
+ * Shared stateless block that marks the given AnimationFlags as enabled. It is used as the
+ * semantics block of the nav host modifier.
+ */
+final class FlagsLambda extends LambdaBase implements Lambda1 {
+    public static final FlagsLambda INSTANCE = new FlagsLambda();
+
+    public final void apply(AnimationFlags flags) {
+        Preconditions2.checkNotNullParameter(flags, "");
+        // The flag is always set to true; this block never clears it.
+        AnimationFlagSettings.setEnabled(flags, true);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        apply((AnimationFlags) obj);
+        return UnitValue.INSTANCE;
+    }
+
+    FlagsLambda() {
+        super(1);
+    }
+}

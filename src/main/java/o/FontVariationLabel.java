@@ -1,0 +1,23 @@
+package o;
+
+final class FontVariationLabel extends zzdb implements zzbr {
+    final getTransformedBoundingBox $caps;
+
+    FontVariationLabel(getTransformedBoundingBox caps) {
+        super(1);
+        this.$caps = caps;
+    }
+
+    @Override
+    public Object invoke(Object setting) {
+        return label((removeItemDecoration.RemoteActionCompatParcelizer) setting);
+    }
+
+    /**
+     * Formats one setting as quoted tag, space, value; a tag wght with value 700 gives 'wght' 700.
+     */
+    public final CharSequence label(removeItemDecoration.RemoteActionCompatParcelizer setting) {
+        zzde.write(setting, "");
+        return "'" + setting.MediaBrowserCompat$CustomActionResultReceiver() + "' " + setting.read(this.$caps);
+    }
+}

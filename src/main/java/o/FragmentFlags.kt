@@ -1,0 +1,3 @@
+package o
+
+class FragmentFlags(var first: Boolean = false, var second: Boolean = false)

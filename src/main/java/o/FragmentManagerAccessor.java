@@ -1,0 +1,37 @@
+package o;
+
+import android.content.Context;
+
+/**
+ * Each override only rejects a null argument before passing it to the superclass. write(boolean)
+ * has no check because a primitive cannot be null.
+ */
+public class FragmentManagerAccessor extends FragmentCompatFramework$FragmentActivityAccessorFramework {
+    @Override
+    public final void write(apply apply) {
+        Preconditions2.checkNotNullParameter(apply, "");
+        super.write(apply);
+    }
+
+    @Override
+    public final void applyMetadata(fromMediaMetadata fromMediaMetadata) {
+        Preconditions2.checkNotNullParameter(fromMediaMetadata, "");
+        super.applyMetadata(fromMediaMetadata);
+    }
+
+    @Override
+    public final void write(boolean z) {
+        super.write(z);
+    }
+
+    @Override
+    public final void applyAccessibility(isActionableForAccessibility isactionableforaccessibility) {
+        Preconditions2.checkNotNullParameter(isactionableforaccessibility, "");
+        super.applyAccessibility(isactionableforaccessibility);
+    }
+
+    public FragmentManagerAccessor(Context context) {
+        super(context);
+        Preconditions2.checkNotNullParameter(context, "");
+    }
+}

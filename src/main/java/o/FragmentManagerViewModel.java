@@ -1,0 +1,10 @@
+package o;
+
+import java.util.List;
+
+public interface FragmentManagerViewModel extends Fragment$SavedState {
+    /**
+     * The one method this interface adds to Fragment$SavedState.
+     */
+    List<dispatchFragmentsOnCreateView> compose(Object obj, ComposableLambda2<? super AndroidComposeView, ? super Integer, checkCallingOrSelfPermission> composableLambda2);
+}

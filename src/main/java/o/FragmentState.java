@@ -1,0 +1,8 @@
+package o;
+
+public interface FragmentState extends onLayoutChild.read {
+    /**
+     * The only method this interface adds to onLayoutChild.read.
+     */
+    void visit(SetUserVisibleHintViolation setUserVisibleHintViolation);
+}

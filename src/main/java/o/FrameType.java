@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Empty generic interface; it declares no members.
+ */
+public interface FrameType<T> {
+
+  }

@@ -1,0 +1,27 @@
+package o;
+
+import android.view.View;
+
+final class GetOwnerTag extends zzdb implements zzbr {
+    public static final GetOwnerTag INSTANCE = new GetOwnerTag();
+
+    @Override
+    public Object invoke(Object view) {
+        return getOwnerTag((View) view);
+    }
+
+    public final hasText getOwnerTag(View view) {
+        zzde.write(view, "");
+        Object tag = view.getTag(androidx.lifecycle.viewmodel.R.id.view_tree_view_model_store_owner);
+        // Anything else under this id, including no tag, yields null rather than a
+        // ClassCastException.
+        if (tag instanceof hasText) {
+            return (hasText) tag;
+        }
+        return null;
+    }
+
+    GetOwnerTag() {
+        super(1);
+    }
+}

@@ -1,0 +1,27 @@
+package o;
+
+import android.view.View;
+import android.view.ViewParent;
+
+final class GetParentView extends zzdb implements zzbr {
+    public static final GetParentView INSTANCE = new GetParentView();
+
+    @Override
+    public Object invoke(Object view) {
+        return getParentView((View) view);
+    }
+
+    public final View getParentView(View view) {
+        zzde.write(view, "");
+        ViewParent parent = view.getParent();
+        // A parent that is not a View, such as the view root, or no parent returns null.
+        if (parent instanceof View) {
+            return (View) parent;
+        }
+        return null;
+    }
+
+    GetParentView() {
+        super(1);
+    }
+}

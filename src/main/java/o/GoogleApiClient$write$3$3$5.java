@@ -1,0 +1,22 @@
+package o;
+
+final class GoogleApiClient$write$3$3$5 extends LambdaBase implements Callback0 {
+    final GoogleApiClient activity;
+
+    @Override
+    public Object invoke() {
+        onClick();
+        return UnitValue.INSTANCE;
+    }
+
+    public final void onClick() {
+        // Sets the flag that onBackPressed later checks before sending the intent back as the
+        // result.
+        activity.getIntent().putExtra("DASHBOARD_UPDATE", true);
+    }
+
+    GoogleApiClient$write$3$3$5(GoogleApiClient activity) {
+        super(0);
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,22 @@
+package o;
+
+final class GoogleApiClient$write$3$4$4 extends LambdaBase implements Callback0 {
+    final GoogleApiClient activity;
+
+    @Override
+    public Object invoke() {
+        onClick();
+        return UnitValue.INSTANCE;
+    }
+
+    public final void onClick() {
+        // This goes through the activity's onBackPressed, so the DASHBOARD_UPDATE result logic
+        // still applies.
+        activity.onBackPressed();
+    }
+
+    GoogleApiClient$write$3$4$4(GoogleApiClient activity) {
+        super(0);
+        this.activity = activity;
+    }
+}

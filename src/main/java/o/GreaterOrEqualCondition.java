@@ -1,0 +1,18 @@
+package o;
+
+final class GreaterOrEqualCondition extends getDisplayType {
+    @Override
+    protected boolean read(Object obj) {
+        Double value = MediaBrowserCompat$CustomActionResultReceiver(obj);
+        // Unconvertible values never match. One numeric operand at or below the value suffices.
+        if (value == null) {
+            return false;
+        }
+        for (Object obj2 : this.IconCompatParcelizer) {
+            if ((obj2 instanceof Number) && value.doubleValue() >= ((Number) obj2).doubleValue()) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Package-private marker that extends ViewMarker and declares nothing of its own.
+ */
+interface HighlightAlpha extends ViewMarker {
+}

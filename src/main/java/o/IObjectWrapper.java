@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members of its own; it behaves as LifecycleDelegate does.
+ */
+public final class IObjectWrapper extends LifecycleDelegate {
+}

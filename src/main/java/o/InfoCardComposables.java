@@ -1,0 +1,24 @@
+package o;
+
+/* compiled from: InfoCard.kt */
+public final class InfoCardComposables {
+    public static final InfoCardComposables INSTANCE = new InfoCardComposables();
+    /**
+     * Built once at class load. Each key matches the one passed to the trace call inside its
+     * lambda, so keys and lambdas must change together.
+     */
+    public static zzby<AndroidComposeView, Integer, checkCallingOrSelfPermission> lambda1 = (zzby) setFilterRedundantCalls.MediaBrowserCompat$CustomActionResultReceiver(1068030240, false, InfoCardLambda1.INSTANCE);
+    public static zzby<AndroidComposeView, Integer, checkCallingOrSelfPermission> lambda2 = (zzby) setFilterRedundantCalls.MediaBrowserCompat$CustomActionResultReceiver(1774850845, false, InfoCardLambda2.INSTANCE);
+    public static zzby<AndroidComposeView, Integer, checkCallingOrSelfPermission> lambda3 = (zzby) setFilterRedundantCalls.MediaBrowserCompat$CustomActionResultReceiver(-1355806325, false, InfoCardLambda3.INSTANCE);
+
+    /**
+     * Read when called, so callers see any value later assigned to the public field.
+     */
+    public final zzby<AndroidComposeView, Integer, checkCallingOrSelfPermission> getLambda2() {
+        return lambda2;
+    }
+
+    public final zzby<AndroidComposeView, Integer, checkCallingOrSelfPermission> getLambda1() {
+        return lambda1;
+    }
+}

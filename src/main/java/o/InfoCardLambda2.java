@@ -1,0 +1,34 @@
+package o;
+
+/* compiled from: InfoCard.kt */
+final class InfoCardLambda2 extends zzdb implements zzby {
+    public static final InfoCardLambda2 INSTANCE = new InfoCardLambda2();
+
+    InfoCardLambda2() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Content((AndroidComposeView) obj, ((Number) obj2).intValue());
+        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+    }
+
+    public final void Content(AndroidComposeView androidComposeView, int i) {
+        if ((i & 11) != 2 || !androidComposeView.getMediaDescription()) {
+            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
+                setLastMatrixRecalculationAnimationTime$ui_release.write(1774850845, i, -1, "com.ixvoza.spoc.common.ui.ComposableSingletons$InfoCardKt.lambda-2.<anonymous> (InfoCard.kt:78)");
+            }
+            // Draws the not-supported icon. The numbers passed along with the null arguments must
+            // keep matching which arguments are left unset.
+            getHeaderIcon.MediaBrowserCompat$CustomActionResultReceiver(didChildRangeChange.RemoteActionCompatParcelizer(com.ixvoza.spoc.R.drawable.ic_not_supported_consumption, androidComposeView, 0), null, null, null, null, 0.0f, null, androidComposeView, 56, 124);
+            // Closes the trace opened above under the same getFlags() check.
+            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
+                setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+            }
+        } else {
+            // This is the skipped path, where nothing is drawn.
+            androidComposeView.getIconBitmap();
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package o;
+
+/* compiled from: InfoCard.kt */
+final class InfoCardLambda3 extends zzdb implements zzby {
+    public static final InfoCardLambda3 INSTANCE = new InfoCardLambda3();
+
+    InfoCardLambda3() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Content((AndroidComposeView) obj, ((Number) obj2).intValue());
+        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+    }
+
+    /**
+     * Uses the same skip check as the other card lambdas.
+     */
+    public final void Content(AndroidComposeView androidComposeView, int i) {
+        if ((i & 11) != 2 || !androidComposeView.getMediaDescription()) {
+            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
+                setLastMatrixRecalculationAnimationTime$ui_release.write(-1355806325, i, -1, "com.ixvoza.spoc.common.ui.ComposableSingletons$InfoCardKt.lambda-3.<anonymous> (InfoCard.kt:74)");
+            }
+            // Fixed card texts, with lambda2 read at call time as the icon content; the two
+            // trailing numbers go with this exact argument list.
+            getDisplayName.write(null, "Line Management", "This rate plan is not supported", InfoCardComposables.INSTANCE.getLambda2(), androidComposeView, 3504, 1);
+            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
+                setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+            }
+        } else {
+            // This is the skipped path; the card is not drawn.
+            androidComposeView.getIconBitmap();
+        }
+    }
+}

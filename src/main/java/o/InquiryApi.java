@@ -1,0 +1,14 @@
+package o;
+
+import com.ixvoza.spoc.product.inquiry.data.source.remote.model.dto.ProductInquiryDto;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Continuation-passing remote call that yields the product inquiry DTO list.
+ */
+public interface InquiryApi {
+    Object getInquiries(String path, Map<String, String> params,
+            Continuation<? super $r8$lambda$pZuvEfO_xLfFaI7wN1aaaWpYHdo<? extends List<ProductInquiryDto>>> continuation);
+}

@@ -1,0 +1,30 @@
+package o;
+
+import com.ixvoza.spoc.product.di.ProductModule;
+
+import javax.inject.Provider;
+
+/**
+ * Unlike EligibilityApiFactory, get() creates the API directly with no check, and apiProvider must
+ * be set first.
+ */
+public final class InquiryApiFactory implements forConcreteTypeArray<InquiryApi> {
+    private Provider<ProductApi> apiProvider;
+
+    public InquiryApiFactory() {
+        super();
+    }
+
+    @Override
+    public final Object get() {
+        return this.createApi();
+    }
+
+    public final InquiryApi createApi() {
+        return InquiryApiFactory.createInquiryApi(this.apiProvider.get());
+    }
+
+    public static InquiryApi createInquiryApi(ProductApi api) {
+        return forBoolean.MediaBrowserCompat$CustomActionResultReceiver(ProductModule.INSTANCE.provideInquiryApi(api));
+    }
+}

@@ -1,0 +1,22 @@
+package o;
+
+/**
+ * Int callback for ActionScreen; the received value is ignored and Unit returned.
+ */
+final class IntNoopLambda extends Lambda implements Function1<Integer, Unit> {
+
+    public static final IntNoopLambda INSTANCE = new IntNoopLambda();
+
+    IntNoopLambda() {
+        super(1);
+    }
+
+    @Override
+    public Unit invoke(Integer num) {
+        run(num.intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void run(int i) {
+    }
+}

@@ -1,0 +1,8 @@
+package o
+
+class InvokeContent(private val content: () -> zzbv.zzf) : () -> Unit {
+    override fun invoke() {
+        // The result of content is dropped so a job-returning launcher fits a () -> Unit callback.
+        content.invoke()
+    }
+}

@@ -1,0 +1,23 @@
+package o;
+
+/**
+ * Wraps each list item info in a forDouble; getVisibleItems maps every visible item through
+ * INSTANCE.
+ */
+final class ItemInfoMapper extends zzcw implements zzbr {
+    public static final ItemInfoMapper INSTANCE = new ItemInfoMapper();
+
+    @Override
+    public Object invoke(Object object) {
+        return map((setTextClassifier) object);
+    }
+
+    ItemInfoMapper() {
+        super(1, forDouble.class, "<init>", "<init>(Landroidx/compose/foundation/lazy/LazyListItemInfo;)V", 0);
+    }
+
+    public final forDouble map(setTextClassifier itemInfo) {
+        zzde.write(itemInfo, "");
+        return new forDouble(itemInfo);
+    }
+}

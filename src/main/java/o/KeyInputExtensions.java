@@ -1,0 +1,17 @@
+package o;
+
+public final class KeyInputExtensions {
+    public static final onLayoutChild onKeyEvent(onLayoutChild target, zzbr<? super getRetainInstance, Boolean> callback) {
+        zzde.write(target, "");
+        zzde.write(callback, "");
+        // The callback goes in the first slot and the preview slot stays null. The element is
+        // chained after target's existing modifiers.
+        return target.write((onLayoutChild) new androidx.compose.ui.input.key.KeyInputElement(callback, null));
+    }
+
+    public static final onLayoutChild onPreviewKeyEvent(onLayoutChild target, zzbr<? super getRetainInstance, Boolean> callback) {
+        zzde.write(target, "");
+        zzde.write(callback, "");
+        return target.write((onLayoutChild) new androidx.compose.ui.input.key.KeyInputElement(null, callback));
+    }
+}

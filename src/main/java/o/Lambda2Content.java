@@ -1,0 +1,22 @@
+package o;
+
+/* compiled from: TopAppBar.kt */
+final class Lambda2Content extends LambdaBase implements Function0 {
+    public static final Lambda2Content INSTANCE = new Lambda2Content();
+
+    @Override // Function0
+    public Object invoke() {
+        render();
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Does nothing; Lambda2 passes it to AppTopBar as the third argument.
+     */
+    public final void render() {
+    }
+
+    Lambda2Content() {
+        super(0);
+    }
+}

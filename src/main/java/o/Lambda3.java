@@ -1,0 +1,39 @@
+package o;
+
+import com.ixvoza.spoc.R;
+
+/* compiled from: TopAppBar.kt */
+final class Lambda3 extends LambdaBase implements ComposableLambda2 {
+    public static final Lambda3 INSTANCE = new Lambda3();
+
+    @Override // Function2
+    public Object invoke(Object obj, Object obj2) {
+        render((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void render(Composer composer, int i) {
+        // Skip only when the inputs are unchanged and the composer allows skipping
+        if ((i & 11) != 2 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                // The key must equal the lambda3 key in ComposableSingletons so trace events map
+                // to that lambda.
+                ComposerKt.traceEventStart(-169089750, i, -1, "com.ixvoza.spoc.common.ui.ComposableSingletons$TopAppBarKt.lambda-3.<anonymous> (TopAppBar.kt:171)");
+            }
+            // Same title string as Lambda2. Only the callback instance and the trailing int
+            // arguments differ.
+            AppTopBarKt.AppTopBar(null, StringResources_androidKt.stringResource(R.string.account_management_red_title, composer, 0), Lambda3Content.INSTANCE, false, null, composer, 3456, 17);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+                return;
+            }
+            return;
+        }
+        // Reached only when skipping, so the output from the previous composition stays unchanged.
+        composer.skipToGroupEnd();
+    }
+
+    Lambda3() {
+        super(2);
+    }
+}

@@ -1,0 +1,22 @@
+package o;
+
+/* compiled from: TopAppBar.kt */
+final class Lambda3Content extends LambdaBase implements Function0 {
+    public static final Lambda3Content INSTANCE = new Lambda3Content();
+
+    @Override // Function0
+    public Object invoke() {
+        render();
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Does nothing; Lambda3 passes it to AppTopBar as the third argument.
+     */
+    public final void render() {
+    }
+
+    Lambda3Content() {
+        super(0);
+    }
+}

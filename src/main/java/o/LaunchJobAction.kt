@@ -1,0 +1,19 @@
+package o
+
+// Invokes the job-launching callback and completes with Unit.
+internal class LaunchJobAction(
+    internal val jobAction: zzbs<`zzbv$zzf`>
+) : zzdb(0), zzbs<checkCallingOrSelfPermission> {
+
+    /**
+     * Whatever jobAction returns is dropped; callers always get the same fixed constant.
+     */
+    override fun invoke(): checkCallingOrSelfPermission {
+        run()
+        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer
+    }
+
+    fun run() {
+        jobAction.invoke()
+    }
+}

@@ -1,0 +1,34 @@
+package o;
+
+public final class LayoutCompleted {
+    /**
+     * Attaches an observer to the child that forwards each AdapterUpdateFlags it receives to
+     * ActionHandler under the given action name.
+     */
+    public static final LayoutChild withAction(LayoutChild layoutChild, String name) {
+        NullChecks.checkNotNull(layoutChild, "");
+        NullChecks.checkNotNull(name, "");
+        // The name is captured at construction, so each call to withAction gets its own receiver.
+        final class ActionReceiver extends AbstractLambda implements SingleArgFunction {
+            final String actionName;
+
+            @Override
+            public Object invoke(Object receiver) {
+                onResult((AdapterUpdateFlags) receiver);
+                return UnitValue.INSTANCE;
+            }
+
+            ActionReceiver(String actionName) {
+                // The 1 passed up is this function's argument count.
+                super(1);
+                this.actionName = actionName;
+            }
+
+            public final void onResult(AdapterUpdateFlags adapterUpdateFlags) {
+                NullChecks.checkNotNull(adapterUpdateFlags, "");
+                ActionHandler.handle(adapterUpdateFlags, this.actionName);
+            }
+        }
+        return ChildHelper.observe$default(layoutChild, false, new ActionReceiver(name), 1, null);
+    }
+}

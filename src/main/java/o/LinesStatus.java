@@ -1,0 +1,37 @@
+package o;
+
+import java.util.List;
+
+public final class LinesStatus
+{
+    public static final int $stable = 8;
+    private final List<LineCharacteristic> characteristics;
+    
+    /**
+     * The list is stored as passed, not copied, so later changes to the caller's list alter
+     * equals, hashCode and toString.
+     */
+    public LinesStatus(final List<LineCharacteristic> characteristics) {
+        zzde.write(characteristics, "");
+        this.characteristics = characteristics;
+    }
+    
+    public final List<LineCharacteristic> getCharacteristics() {
+        return this.characteristics;
+    }
+    
+    @Override
+    public boolean equals(final Object o) {
+        return this == o || (o instanceof LinesStatus && zzde.read((Object)this.characteristics, (Object)((LinesStatus)o).characteristics));
+    }
+    
+    @Override
+    public int hashCode() {
+        return this.characteristics.hashCode();
+    }
+    
+    @Override
+    public String toString() {
+        return "LinesStatus(characteristics=" + this.characteristics + ")";
+    }
+}

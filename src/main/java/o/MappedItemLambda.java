@@ -1,0 +1,27 @@
+package o;
+
+import java.util.List;
+
+/**
+ * Maps a position to $delegate applied to the element of $items at that position. Out-of-range
+ * positions fail in List.get.
+ */
+public final class MappedItemLambda extends LambdaBase implements Fn1 {
+    final Fn1 $delegate;
+    final List $items;
+
+    @Override
+    public Object invoke(Object index) {
+        return invokeAt(((Number) index).intValue());
+    }
+
+    public MappedItemLambda(Fn1 function1, List list) {
+        super(1);
+        this.$delegate = function1;
+        this.$items = list;
+    }
+
+    public final Object invokeAt(int index) {
+        return this.$delegate.invoke(this.$items.get(index));
+    }
+}

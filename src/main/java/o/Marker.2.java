@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no members; types only declare it.
+ */
+public interface Marker {
+}

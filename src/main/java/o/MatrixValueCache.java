@@ -1,0 +1,75 @@
+package o;
+
+import android.graphics.Matrix;
+
+/**
+ * Caches the array derived from a matrix that transform fills. It recomputes only after markDirty,
+ * and every call hands back the same reused array.
+ */
+public final class MatrixValueCache<T> {
+    private float[] invertedValues;
+    private Matrix previousMatrix;
+    private float[] values;
+    private final zzby<T, Matrix, checkCallingOrSelfPermission> transform;
+    private Matrix currentMatrix = null;
+    private boolean dirty = true;
+    private boolean invertedDirty = true;
+    private boolean invertible = true;
+
+    public MatrixValueCache(zzby<? super T, ? super Matrix, checkCallingOrSelfPermission> function2) {
+        zzde.write(function2, "");
+        this.transform = (zzby<T, Matrix, checkCallingOrSelfPermission>) function2;
+    }
+
+    public final void markDirty() {
+        this.dirty = true;
+        this.invertedDirty = true;
+    }
+
+    public final float[] getValues(T t) {
+        float[] fArr = this.values;
+        if (fArr == null) {
+            fArr = onFocusChanged.write(null, 1, null);
+            this.values = fArr;
+        }
+        if (!this.dirty) {
+            return fArr;
+        }
+        Matrix matrix = this.currentMatrix;
+        if (matrix == null) {
+            matrix = new Matrix();
+            this.currentMatrix = matrix;
+        }
+        this.transform.invoke(t, matrix);
+        Matrix matrix2 = this.previousMatrix;
+        // An equal matrix means the array already holds its values, so conversion is skipped.
+        // Otherwise the two Matrix objects swap roles, so the next pass fills the older one and
+        // compares it against the latest.
+        if (matrix2 == null || !zzde.read(matrix, matrix2)) {
+            WindowInsetsCompat$Impl30.RemoteActionCompatParcelizer(fArr, matrix);
+            this.currentMatrix = matrix2;
+            this.previousMatrix = matrix;
+        }
+        this.dirty = false;
+        return fArr;
+    }
+
+    public final float[] getInvertedValues(T t) {
+        float[] fArr = this.invertedValues;
+        if (fArr == null) {
+            fArr = onFocusChanged.write(null, 1, null);
+            this.invertedValues = fArr;
+        }
+        if (this.invertedDirty) {
+            // getValues runs first, so inversion always sees current values. invertedDirty is
+            // cleared even when inversion fails, so that result holds until markDirty.
+            this.invertible = findFirstCompletelyVisibleItemPosition.read(getValues(t), fArr);
+            this.invertedDirty = false;
+        }
+        // Returns null while the last inversion failed.
+        if (this.invertible) {
+            return fArr;
+        }
+        return null;
+    }
+}

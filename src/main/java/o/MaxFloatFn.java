@@ -1,0 +1,22 @@
+package o;
+
+final class MaxFloatFn extends zzdb implements zzbr {
+    public static final MaxFloatFn INSTANCE = new MaxFloatFn();
+
+    @Override
+    public Object invoke(Object object) {
+        return maxValue((getSafeParcelableFieldId) object);
+    }
+
+    MaxFloatFn() {
+        super(1);
+    }
+
+    /**
+     * Always Float.MAX_VALUE, whatever the layout.
+     */
+    public final Float maxValue(getSafeParcelableFieldId layoutInfo) {
+        zzde.write(layoutInfo, "");
+        return Float.MAX_VALUE;
+    }
+}

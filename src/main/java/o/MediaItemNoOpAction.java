@@ -1,0 +1,21 @@
+package o;
+
+/**
+ * Zero-argument callback with an empty body. invoke only returns the shared result value.
+ */
+final class MediaItemNoOpAction extends zzdb implements zzbs {
+    public static final MediaItemNoOpAction INSTANCE = new MediaItemNoOpAction();
+
+    @Override
+    public Object invoke() {
+        noOp();
+        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+    }
+
+    MediaItemNoOpAction() {
+        super(0);
+    }
+
+    public final void noOp() {
+    }
+}

@@ -1,0 +1,27 @@
+package o;
+
+import com.ixvoza.spoc.dashboard.di.MenuDataModule;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies MenuData built from the keys and config providers.
+ */
+public final class MenuDataProvider implements forConcreteTypeArray<MenuData> {
+    private Provider<MenuConfig> configProvider;
+    private Provider<MenuKeys> keysProvider;
+
+    @Override
+    public Object get() {
+        return createMenuData();
+    }
+
+    public MenuData createMenuData() {
+        // Each call asks both providers again.
+        return provideMenuData(this.keysProvider.get(), this.configProvider.get());
+    }
+
+    public static MenuData provideMenuData(MenuKeys menuKeys, MenuConfig menuConfig) {
+        return FactoryHelper.create(MenuDataModule.INSTANCE.provideMenuData(menuKeys, menuConfig));
+    }
+}

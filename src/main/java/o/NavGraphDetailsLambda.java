@@ -1,0 +1,43 @@
+package o;
+
+import androidx.navigation.NavBackStackEntry;
+
+/**
+ * Content of "account/summary/details". Unlike the summary destination, it gets no action bound to
+ * the entry.
+ */
+final class NavGraphDetailsLambda extends LambdaBase implements ComposableLambda3 {
+    final Lambda0<UnitValue> block;
+    final int flags;
+
+    public final void render(NavBackStackEntry entry, AndroidComposeView androidComposeView, int i) {
+        Preconditions2.checkNotNullParameter(entry, "");
+        if (ComposeAnnotation.isTraceInProgress()) {
+            // The key -2053606010 equals the composableLambda key for this destination; keep the
+            // two identical.
+            ComposeAnnotation.traceEventStart(-2053606010, i, -1, "com.example.spoc.account.summary.ui.AccountSummaryNavGraph.<anonymous>.<anonymous>.<anonymous> (AccountSummaryNavGraph.kt:42)");
+        }
+        AccountDetailsScreen.Content(
+            null,
+            block,
+            null,
+            androidComposeView,
+            flags & 0x70,
+            5);
+        if (ComposeAnnotation.isTraceInProgress()) {
+            ComposeAnnotation.traceEventEnd();
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        render((NavBackStackEntry) obj, (AndroidComposeView) obj2, ((Number) obj3).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    NavGraphDetailsLambda(Lambda0<UnitValue> block, int flags) {
+        super(3);
+        this.block = block;
+        this.flags = flags;
+    }
+}

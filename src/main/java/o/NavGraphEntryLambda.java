@@ -1,0 +1,46 @@
+package o;
+
+import androidx.navigation.NavBackStackEntry;
+
+/**
+ * Content of the "account/summary" destination. It renders AccountSummaryScreen with the shared
+ * callback and an action bound to the current entry.
+ */
+final class NavGraphEntryLambda extends LambdaBase implements ComposableLambda3 {
+    final Lambda0<UnitValue> block;
+    final int flags;
+    final ActionHolder holder;
+
+    public final void render(NavBackStackEntry entry, AndroidComposeView androidComposeView, int i) {
+        Preconditions2.checkNotNullParameter(entry, "");
+        if (ComposeAnnotation.isTraceInProgress()) {
+            // The key 899689949 equals the key given to composableLambda for this destination;
+            // keep the two identical.
+            ComposeAnnotation.traceEventStart(899689949, i, -1, "com.example.spoc.account.summary.ui.AccountSummaryNavGraph.<anonymous>.<anonymous>.<anonymous> (AccountSummaryNavGraph.kt:34)");
+        }
+        AccountSummaryScreenKt.AccountSummaryScreen(
+            null,
+            block,
+            new NavEntryAction(holder, entry),
+            null,
+            androidComposeView,
+            this.flags & 0x70,
+            9);
+        if (ComposeAnnotation.isTraceInProgress()) {
+            ComposeAnnotation.traceEventEnd();
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        render((NavBackStackEntry) obj, (AndroidComposeView) obj2, ((Number) obj3).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    NavGraphEntryLambda(Lambda0<UnitValue> block, int flags, ActionHolder actionHolder) {
+        super(3);
+        this.block = block;
+        this.flags = flags;
+        this.holder = actionHolder;
+    }
+}

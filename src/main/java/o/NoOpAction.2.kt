@@ -1,0 +1,12 @@
+package o
+
+/**
+ * Callback that does nothing; one shared instance serves every caller.
+ */
+internal object NoOpAction : Function0<Unit> {
+    override fun invoke() {
+        read()
+    }
+
+    fun read() {}
+}

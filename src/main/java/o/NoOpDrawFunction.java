@@ -1,0 +1,25 @@
+package o;
+
+/**
+ * Five-argument function that passes scope and quad to zzde.write and draws nothing.
+ */
+final class NoOpDrawFunction extends zzdb implements zzck {
+    public static final NoOpDrawFunction INSTANCE = new NoOpDrawFunction();
+
+    NoOpDrawFunction() {
+        super(5);
+    }
+
+    public final void noOp(onViewStateRestored scope, getTargetFragment quad, long size, float scale, keyToDirection layoutDirection) {
+        zzde.write(scope, "");
+        zzde.write(quad, "");
+    }
+
+    @Override
+    public Object RemoteActionCompatParcelizer(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+        // The third argument must be a loadReflectionField and the fourth a Number, or the casts
+        // throw ClassCastException.
+        noOp((onViewStateRestored) obj, (getTargetFragment) obj2, ((loadReflectionField) obj3).MediaBrowserCompat$CustomActionResultReceiver(), ((Number) obj4).floatValue(), (keyToDirection) obj5);
+        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+    }
+}

@@ -1,0 +1,22 @@
+package o;
+
+/**
+ * Stateless callback for the first button; invoke does nothing and returns Unit.
+ */
+final class NoopContentLambda extends Lambda implements Function0<Object> {
+
+    public static final NoopContentLambda INSTANCE = new NoopContentLambda();
+
+    NoopContentLambda() {
+        super(0);
+    }
+
+    public final void run() {
+    }
+
+    @Override
+    public Object invoke() {
+        run();
+        return Unit.INSTANCE;
+    }
+}

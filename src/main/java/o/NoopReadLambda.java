@@ -1,0 +1,22 @@
+package o;
+
+/**
+ * Stateless callback for the second button; invoke does nothing and returns Unit.
+ */
+final class NoopReadLambda extends Lambda implements Function0<Object> {
+
+    public static final NoopReadLambda INSTANCE = new NoopReadLambda();
+
+    NoopReadLambda() {
+        super(0);
+    }
+
+    public final void run() {
+    }
+
+    @Override
+    public Object invoke() {
+        run();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package o
+
+// Accepts every sheet value except HalfExpanded.
+internal object NotHalfExpandedCheck : zzdb(1), zzbr<onRtlPropertiesChanged, Boolean> {
+
+    override fun invoke(p1: onRtlPropertiesChanged): Boolean {
+        return isAllowed(p1)
+    }
+
+    /**
+     * False only for HalfExpanded; every other value passes, including any added later.
+     */
+    fun isAllowed(value: onRtlPropertiesChanged): Boolean {
+        return value != onRtlPropertiesChanged.HalfExpanded
+    }
+}

@@ -1,0 +1,31 @@
+package o;
+
+public final class ObjectHolder extends onLayoutChild.CustomActionResultReceiver implements AudioAttributesImplApi21, setReenterTransition {
+
+    /**
+     * Mutable. setValue replaces the value that read returns.
+     */
+    private Object value;
+
+    public ObjectHolder(Object value) {
+        super();
+        zzde.write(value, "");
+        this.value = value;
+    }
+
+    @Override
+    public final Object read() {
+        return this.value;
+    }
+
+    public final void setValue(Object value) {
+        zzde.write(value, "");
+        this.value = value;
+    }
+
+    @Override
+    public final Object IconCompatParcelizer(getTransformedBoundingBox scope, Object parentData) {
+        zzde.write(scope, "");
+        return this;
+    }
+}

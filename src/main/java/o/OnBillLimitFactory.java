@@ -1,0 +1,36 @@
+package o;
+
+import com.ixvoza.spoc.onbill.data.model.dto.OnBillServicesDto;
+import com.ixvoza.spoc.onbill.di.OnBillModule;
+import com.ixvoza.spoc.onbill.domain.model.LineBillLimit;
+import com.ixvoza.spoc.onbill.domain.model.OnBillLimit;
+import com.ixvoza.spoc.onbill.domain.model.OnBillServices;
+
+import javax.inject.Provider;
+
+/**
+ * Each get() or create() call takes fresh dependencies from all four providers and builds the use
+ * case through OnBillModule.
+ */
+public final class OnBillLimitFactory implements forConcreteTypeArray<OnBillLimitUseCase> {
+    private Provider<ActionRepositoryContract> actionRepositoryProvider;
+    private Provider<ItemRepository<OnBillLimit>> itemRepositoryProvider;
+    private Provider<Mapper<OnBillServicesDto, OnBillServices>> mapperProvider;
+    private Provider<RequestService<LineBillLimit>> requestServiceProvider;
+
+    @Override
+    public final Object get() {
+        return create();
+    }
+
+    public final OnBillLimitUseCase create() {
+        // The argument order must match the static create: request service, item repository,
+        // action repository, mapper.
+        return create(this.requestServiceProvider.get(), this.itemRepositoryProvider.get(), this.actionRepositoryProvider.get(), this.mapperProvider.get());
+    }
+
+    public static OnBillLimitUseCase create(RequestService<LineBillLimit> requestService, ItemRepository<OnBillLimit> itemRepository, ActionRepositoryContract actionRepositoryContract, Mapper<OnBillServicesDto, OnBillServices> mapper) {
+        // The module's result goes through forBoolean before it is returned.
+        return forBoolean.MediaBrowserCompat$CustomActionResultReceiver(OnBillModule.Companion.provideLimit(requestService, itemRepository, actionRepositoryContract, mapper));
+    }
+}

@@ -1,0 +1,32 @@
+package o;
+
+/**
+ * Button action of the non-seamless-user dialog, built in showNonSpocDialog.
+ */
+final class OpenAppCallback extends zzdb implements zzbs {
+    final boolean isAnaInstalled;
+    final LoginFragment fragment;
+
+    @Override
+    public Object invoke() {
+        this.onClick();
+        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+    }
+
+    public final void onClick() {
+        if (this.isAnaInstalled) {
+            this.fragment.getTracker().trackEvent("Login:Open Ana Vodafone");
+        }
+        else {
+            this.fragment.getTracker().trackEvent("Login:Download Ana Vodafone");
+        }
+        // Runs in both cases. The flag only changes the tracked event name, not the action taken.
+        this.fragment.openStore();
+    }
+
+    OpenAppCallback(boolean anaInstalled, LoginFragment fragment) {
+        super(0);
+        this.isAnaInstalled = anaInstalled;
+        this.fragment = fragment;
+    }
+}

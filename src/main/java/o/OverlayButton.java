@@ -1,0 +1,63 @@
+package o;
+
+/**
+ * One overlay button: its label, its style and the action to run.
+ */
+public final class OverlayButton {
+   private final String text;
+   private final ButtonType buttonType;
+   private final zzbs<checkCallingOrSelfPermission> action;
+
+   public OverlayButton(String text, ButtonType buttonType, zzbs<checkCallingOrSelfPermission> action) {
+      // text must be non-null, because hashCode calls text.hashCode() directly. buttonType and
+      // action may be null.
+      zzde.write(text, "");
+      this.text = text;
+      this.buttonType = buttonType;
+      this.action = action;
+   }
+
+   public final String getText() {
+      return this.text;
+   }
+
+   public final ButtonType getButtonType() {
+      return this.buttonType;
+   }
+
+   public final zzbs<checkCallingOrSelfPermission> getAction() {
+      return this.action;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof OverlayButton)) {
+         return false;
+      } else {
+         OverlayButton button = (OverlayButton) other;
+         if (!zzde.read((Object) this.text, (Object) button.text)) {
+            return false;
+         } else if (this.buttonType != button.buttonType) {
+            return false;
+         } else {
+            return zzde.read(this.action, button.action);
+         }
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      int textHash = this.text.hashCode();
+      ButtonType buttonType = this.buttonType;
+      int buttonTypeHash = buttonType == null ? 0 : buttonType.hashCode();
+      zzbs<checkCallingOrSelfPermission> action = this.action;
+      return (textHash * 31 + buttonTypeHash) * 31 + (action != null ? action.hashCode() : 0);
+   }
+
+   @Override
+   public String toString() {
+      return "OverlayButton(text=" + this.text + ", buttonType=" + this.buttonType + ", action=" + this.action + ')';
+   }
+}

@@ -1,0 +1,22 @@
+package o;
+
+/**
+ * Single shared predicate that passes each value to BundleUtils.canSave.
+ */
+final class ParcelableFilter extends zzdb implements zzbr {
+    public static final ParcelableFilter INSTANCE = new ParcelableFilter();
+
+    ParcelableFilter() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        return canSave(obj);
+    }
+
+    public final Boolean canSave(Object obj) {
+        zzde.write(obj, "");
+        return BundleUtils.canSave(obj);
+    }
+}

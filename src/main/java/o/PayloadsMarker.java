@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Marker interface that adds no members to BaseMarker.
+ */
+public interface PayloadsMarker extends BaseMarker
+{
+}

@@ -1,0 +1,31 @@
+package o;
+
+import android.view.MotionEvent;
+
+import java.util.List;
+
+/**
+ * Holds a MotionEvent with its pointer samples. Both must be non-null, and the list is stored as
+ * given, not copied.
+ */
+public final class PointerEventData {
+    private final long timestamp;
+    private final List<PointerSample> pointers;
+    private final MotionEvent event;
+
+    public final List<PointerSample> getPointers() {
+        return this.pointers;
+    }
+
+    public final MotionEvent getEvent() {
+        return this.event;
+    }
+
+    public PointerEventData(long timestamp, List<PointerSample> pointers, MotionEvent event) {
+        Checks.checkParameterNotNull(pointers, "");
+        Checks.checkParameterNotNull(event, "");
+        this.timestamp = timestamp;
+        this.pointers = pointers;
+        this.event = event;
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Registry for adding and removing PongListener instances.
+ */
+public interface PongRegistry {
+    void addListener(PongListener listener);
+
+    void removeListener(PongListener listener);
+}

@@ -1,0 +1,27 @@
+package o;
+
+import com.ixvoza.spoc.vodafone_portal.di.PortalModule;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a PortalRepository from the two providers.
+ */
+public final class PortalListFactory implements forConcreteTypeArray<PortalRepository> {
+  private Provider<PortalApi> apiProvider;
+
+  private Provider<PortalService> serviceProvider;
+
+  @Override
+  public PortalRepository get() {
+    // Resolves both providers on every call.
+    return createList(apiProvider.get(), serviceProvider.get());
+  }
+
+  /**
+   * Static form for callers that already hold an api and a service.
+   */
+  public static PortalRepository createList(PortalApi api, PortalService service) {
+    return forBoolean.MediaBrowserCompat$CustomActionResultReceiver(PortalModule.INSTANCE.providePortalRepository(api, service));
+  }
+}

@@ -1,0 +1,13 @@
+package o;
+
+@Deprecated
+public interface ProcessUtil
+extends apply {
+    @Override
+    default public setLogger getLifecycle() {
+        // Implementers supply only getLifecycleDelegate, and getLifecycle forwards to it.
+        return getLifecycleDelegate();
+    }
+
+    public readProcessName getLifecycleDelegate();
+}

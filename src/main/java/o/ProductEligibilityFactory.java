@@ -1,0 +1,26 @@
+package o;
+
+import com.ixvoza.spoc.product.di.ProductModule;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies a RemoteActionDataSource built by ProductModule from the provided ProductComponent.
+ */
+public final class ProductEligibilityFactory implements BindingFactory<RemoteActionDataSource> {
+    private Provider<ProductComponent> provider;
+
+    @Override
+    public RemoteActionDataSource get() {
+        return provide();
+    }
+
+    public RemoteActionDataSource provide() {
+        // Every call builds a new data source from the component the provider currently gives.
+        return provideActionApi(this.provider.get());
+    }
+
+    public static RemoteActionDataSource provideActionApi(ProductComponent productComponent) {
+        return ProvisionChecks.requireProvided(ProductModule.Companion.provideActionApi(productComponent));
+    }
+}

@@ -1,0 +1,25 @@
+package o;
+
+import com.ixvoza.spoc.profiles.model.Profile;
+
+/**
+ * Click callback holding a fragment as receiver. It forwards the tapped profile to that fragment's
+ * onProfileSelected.
+ */
+final class ProfileClickReference extends zzcw implements zzbr {
+    public final void onProfileClick(Profile profile) {
+        zzde.write(profile, "");
+        EndUserAccountPickerFragment endUserAccountPickerFragment = (EndUserAccountPickerFragment) MediaBrowserCompat$ItemReceiver;
+        EndUserAccountPickerFragment.access$onProfileSelected(endUserAccountPickerFragment, profile);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        onProfileClick((Profile) obj);
+        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+    }
+
+    ProfileClickReference(Object receiver) {
+        super(1, receiver, EndUserAccountPickerFragment.class, "onClickMIProfile", "onClickMIProfile(Lcom/ixvoza/spoc/profiles/model/Profile;)V", 0);
+    }
+}

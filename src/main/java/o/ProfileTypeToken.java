@@ -1,0 +1,10 @@
+package o;
+
+import com.google.gson.reflect.TypeToken;
+
+/**
+ * Subclassing fixes Profile as the type argument so it can be read at runtime.
+ */
+public final class ProfileTypeToken extends TypeToken<Profile> {
+    ProfileTypeToken() {}
+}

@@ -1,0 +1,22 @@
+package o;
+
+public final class Profiler$1
+extends getPropertyClassName {
+    private final zzgx<Runtime$1> state = zzhd.write(null, 1, null);
+
+    public Profiler$1() {
+        super(null);
+    }
+
+    public final void setValue(Runtime$1 size) {
+        zzde.write(size, "");
+        this.state.MediaBrowserCompat$CustomActionResultReceiver(size);
+    }
+
+    /**
+     * Reads the same state that setValue writes, through the given continuation.
+     */
+    public final Object getValue(zbbc<? super Runtime$1> continuation) {
+        return this.state.MediaBrowserCompat$CustomActionResultReceiver(continuation);
+    }
+}

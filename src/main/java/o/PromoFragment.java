@@ -1,0 +1,233 @@
+package o;
+
+import android.app.Activity;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.google.android.material.appbar.MaterialToolbar;
+import com.ixvoza.spoc.promos.presentation.PromoDetailsViewModel;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Shows one promo: the toolbar, background image, title and description come from the first item
+ * of the observed data, and the rest feeds a list.
+ */
+public final class PromoFragment extends getFieldMappings {
+    public Map<Integer, View> viewCache = new LinkedHashMap<>();
+    /**
+     * Created lazily by PromoViewModelLazy on first access.
+     */
+    private final emptyToNull promoViewModel = Strings.RemoteActionCompatParcelizer((zzbs) new PromoViewModelLazy());
+
+    @Override
+    public int MediaBrowserCompat$CustomActionResultReceiver() {
+        return com.ixvoza.spoc.R.layout.fragment_promo;
+    }
+
+    private final PromoDetailsViewModel getPromoViewModel() {
+        return (PromoDetailsViewModel) promoViewModel.RemoteActionCompatParcelizer();
+    }
+
+    @Override
+    public void onViewCreated(final View view, Bundle savedInstanceState) {
+        zzde.write(view, "");
+        super.onViewCreated(view, savedInstanceState);
+        final PromoFragment fragment = this;
+        // Observed with the view lifecycle owner, so updates stop once the view is destroyed even
+        // if the fragment lives on.
+        getPromoViewModel().RemoteActionCompatParcelizer().RemoteActionCompatParcelizer(
+                getViewLifecycleOwner(),
+                new postAndWait<onDataRangeRemoved>() {
+            @Override
+            public final void read(onDataRangeRemoved it) {
+                if (it != null) {
+                    PromoFragment hn = fragment;
+                    Collection<copyToBuffer> collection = it.IconCompatParcelizer();
+                    // A null or empty collection leaves the screen unbound. Only element 0 is
+                    // read, and later elements are ignored.
+                    if (collection != null && !collection.isEmpty()) {
+                        String s = it.IconCompatParcelizer().get(0).RemoteActionCompatParcelizer();
+                        if (s != null) {
+                            // Runs only when element 0 gives a non-null string.
+                            getDeviceMetaData.write(PromoFragment.getMetaData(hn), s, null, 2, null);
+                        }
+
+                        PromoFragment.bindToolbar(hn, view, it.IconCompatParcelizer().get(0).fromMediaItemList(), it.IconCompatParcelizer().get(0).fromMediaItem());
+                        PromoFragment.bindImage(hn, view, it.IconCompatParcelizer().get(0).read());
+                        PromoFragment.bindTitle(hn, view, it.IconCompatParcelizer().get(0).MediaBrowserCompat$ItemReceiver(), it.IconCompatParcelizer().get(0).MediaBrowserCompat$CustomActionResultReceiver());
+                        PromoFragment.bindDescription(hn, view, it.IconCompatParcelizer().get(0).IconCompatParcelizer(), it.IconCompatParcelizer().get(0).write());
+                        // The promo list comes from it.write(), not from the collection checked
+                        // above.
+                        PromoFragment.bindPromos(hn, view, it.write());
+                    }
+                }
+            }
+        });
+    }
+
+    private final void setupToolbar(View view, String title, String subtitle) {
+        MaterialToolbar toolbar = (MaterialToolbar) view.findViewById(com.ixvoza.spoc.R.id.toolBar);
+        final PromoFragment hn = this;
+        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View it) {
+                PromoFragment.onBackClicked(hn, it);
+            }
+        });
+        // The toolbar title is built from both strings, not the title alone.
+        toolbar.setTitle((CharSequence) ViewUtils.MediaBrowserCompat$CustomActionResultReceiver.write(title, subtitle));
+    }
+
+    /**
+     * Finishes the host activity. Nothing happens when the fragment is not attached.
+     */
+    private static final void onBackClicked(PromoFragment hn, View view) {
+        zzde.write(hn, "");
+        ShimmerFrameLayout activity = hn.getActivity();
+        if (activity != null) {
+            activity.finish();
+        }
+    }
+
+    private final void loadBackgroundImage(View view, String url) {
+        View view1 = view.findViewById(com.ixvoza.spoc.R.id.iv_background);
+        zzde.MediaBrowserCompat$CustomActionResultReceiver(view1, "");
+        // The url is appended to a fixed base address, so it must be a path that starts after the
+        // host.
+        TelemetryLoggingOptions.RemoteActionCompatParcelizer((ImageView) view1, "https://web.operator.example" + url);
+    }
+
+    private final void setTitle(View view, String title, String subtitle) {
+        ((TextView) view.findViewById(com.ixvoza.spoc.R.id.tv_title)).setText((CharSequence) ViewUtils.MediaBrowserCompat$CustomActionResultReceiver.write(title, subtitle));
+    }
+
+    private final void setDescription(View view, String title, String subtitle) {
+        ((TextView) view.findViewById(com.ixvoza.spoc.R.id.tv_description)).setText(
+                (CharSequence) ViewUtils.MediaBrowserCompat$CustomActionResultReceiver.write(title, subtitle));
+    }
+
+    private final void setupPromoList(View view, List<DataBufferObserver$Observable> promoList) {
+        // Uses the height of the whole display from system resources, not the window height, so
+        // split-screen windows get the full value.
+        int heightPixels = Resources.getSystem().getDisplayMetrics().heightPixels;
+        zzcg<String, String, String, checkCallingOrSelfPermission> clickHandler = (zzcg) new PromoClickHandler();
+        getDouble adapter = new getDouble(heightPixels, clickHandler);
+        // With a null list the adapter is attached without any items set.
+        if (promoList != null) {
+            adapter.IconCompatParcelizer(promoList);
+        }
+
+        ((androidx.recyclerview.widget.RecyclerView) view.findViewById(com.ixvoza.spoc.R.id.rv_promos)).setAdapter(adapter);
+    }
+
+    // Looks the view up once and caches it by id.
+    @Override
+    public View read(int i) {
+        View findViewById;
+        Map<Integer, View> map = viewCache;
+        boolean z = true;
+        View view = map.get(i);
+        // Only non-null results are cached. Calls made before a view exists return null and retry
+        // on the next call.
+        if (view == null) {
+            View view2 = getView();
+            if (view2 == null) {
+                findViewById = null;
+            } else {
+                findViewById = view2.findViewById(i);
+            }
+            if (findViewById == null) {
+                z = false;
+            }
+            if (z) {
+                map.put(i, findViewById);
+            }
+            return findViewById;
+        }
+        return view;
+    }
+
+    /**
+     * Builds the view model scoped to the host activity, so other fragments of that activity share
+     * the same instance.
+     */
+    final class PromoViewModelLazy extends zzdb implements zzbs {
+        PromoViewModelLazy() {
+            super(0);
+        }
+
+        @Override
+        public PromoDetailsViewModel invoke() {
+            ShimmerFrameLayout layout = PromoFragment.this.requireActivity();
+            zzde.MediaBrowserCompat$CustomActionResultReceiver(layout, "");
+            return new throwIfNotNull((hasText) layout).write(PromoDetailsViewModel.class);
+        }
+    }
+
+
+    /**
+     * Three-argument click callback; the arguments must be Strings in the order title, package
+     * name, tag.
+     */
+    final class PromoClickHandler extends zzdb implements zzcg {
+        PromoClickHandler() {
+            super(3);
+        }
+
+        @Override
+        public Object invoke(Object first, Object second, Object third) {
+            onPromoClick((String) first, (String) second, (String) third);
+            return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+        }
+
+        public final void onPromoClick(String title, String currentPackageName, String tag) {
+            zzde.write(title, "");
+            zzde.write(currentPackageName, "");
+            // The tag is reported only when present; navigation below happens either way.
+            if (tag != null) {
+                PromoFragment.getMetaData(PromoFragment.this).MediaBrowserCompat$CustomActionResultReceiver(tag);
+            }
+
+            Class c = createDoubleSparseArray.MediaBrowserCompat$CustomActionResultReceiver.RemoteActionCompatParcelizer(title);
+            // A title that maps to no class opens nothing.
+            if (c != null) {
+                ShimmerFrameLayout layout = PromoFragment.this.requireActivity();
+                zzde.MediaBrowserCompat$CustomActionResultReceiver(layout, "");
+                // Both extras carry the same currentPackageName value.
+                TelemetryLoggingOptions.MediaBrowserCompat$CustomActionResultReceiver((Activity) layout, c, setRootAlpha.IconCompatParcelizer(InstantApps.IconCompatParcelizer("destination_content_key", currentPackageName), InstantApps.IconCompatParcelizer("module_id_key", currentPackageName)));
+            }
+        }
+    }
+
+
+    public static final getDeviceMetaData getMetaData(PromoFragment hn) {
+        return hn.IconCompatParcelizer();
+    }
+
+    public static final void bindImage(PromoFragment hn, View view, String url) {
+        hn.loadBackgroundImage(view, url);
+    }
+
+    public static final void bindToolbar(PromoFragment hn, View view, String title, String subtitle) {
+        hn.setupToolbar(view, title, subtitle);
+    }
+
+    public static final void bindTitle(PromoFragment hn, View view, String title, String subtitle) {
+        hn.setTitle(view, title, subtitle);
+    }
+
+    public static final void bindDescription(PromoFragment hn, View view, String title, String subtitle) {
+        hn.setDescription(view, title, subtitle);
+    }
+
+    public static final void bindPromos(PromoFragment hn, View view, List list) {
+        hn.setupPromoList(view, list);
+    }
+}

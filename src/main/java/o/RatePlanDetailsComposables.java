@@ -1,0 +1,16 @@
+package o;
+
+/* compiled from: RatePlanDetailsScreen.kt */
+public final class RatePlanDetailsComposables {
+    public static final RatePlanDetailsComposables INSTANCE = new RatePlanDetailsComposables();
+    /**
+     * Each key here must match the trace key written inside its lambda's content method. lambda2
+     * has no getter in this class.
+     */
+    public static ComposableLambda3<LayoutScope, UiComposer, Integer, VoidResult> lambda1 = (ComposableLambda3) ComposableLambdas.create(-359380739, false, RatePlanDetailsScreenLambda1.INSTANCE);
+    public static ComposableLambda2<UiComposer, Integer, VoidResult> lambda2 = (ComposableLambda2) ComposableLambdas.create(-195009360, false, RatePlanDetailsScreenLambda2.INSTANCE);
+
+    public final ComposableLambda3<LayoutScope, UiComposer, Integer, VoidResult> getLambda1() {
+        return lambda1;
+    }
+}

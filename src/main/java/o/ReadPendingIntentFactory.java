@@ -1,0 +1,27 @@
+package o;
+
+import com.ixvoza.spoc.vodafone_portal.di.PortalModule;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a new PortalRepository on every get() from the data source that headerProvider yields at
+ * that moment. Nothing is cached here.
+ */
+public final class ReadPendingIntentFactory implements Factory<PortalRepository> {
+    private Provider<PortalDataSource> headerProvider;
+
+    @Override // javax.inject.Provider
+    public PortalRepository get() {
+        return provideReadPendingIntent();
+    }
+
+    public PortalRepository provideReadPendingIntent() {
+        return providePortalRepository(this.headerProvider.get());
+    }
+
+    public static PortalRepository providePortalRepository(PortalDataSource dataSource) {
+        // The module's result passes through Preconditions before it is returned.
+        return Preconditions.MediaBrowserCompat$CustomActionResultReceiver(PortalModule.write.providePortalRepository(dataSource));
+    }
+}

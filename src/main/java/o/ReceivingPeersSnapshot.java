@@ -1,0 +1,21 @@
+package o;
+
+import android.graphics.drawable.Drawable;
+
+/**
+ * Gives a peer and its icon. The private constructor is reached only through the marker
+ * constructor.
+ */
+public abstract class ReceivingPeersSnapshot {
+
+    private ReceivingPeersSnapshot() {
+    }
+
+    public /* synthetic */ ReceivingPeersSnapshot(DefaultConstructorMarker defaultConstructorMarker) {
+        this();
+    }
+
+    public abstract Drawable getIcon();
+
+    public abstract Peer getPeer();
+}

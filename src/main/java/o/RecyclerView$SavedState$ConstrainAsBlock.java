@@ -1,0 +1,31 @@
+package o;
+
+/**
+ * Records the call name constrainAs and its ref and constrainBlock arguments on the info object
+ * passed to invoke.
+ */
+public final class RecyclerView$SavedState$ConstrainAsBlock extends zzdb implements zzbr {
+    final stopIgnoringView val$ref;
+    final zzbr val$constrainBlock;
+
+    @Override
+    public Object invoke(Object info) {
+        // The cast throws ClassCastException if info is not a computeVerticalScrollRange.
+        applyConstraints((computeVerticalScrollRange) info);
+        // The block has no result of its own, so this shared value is returned.
+        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+    }
+
+    public final void applyConstraints(computeVerticalScrollRange info) {
+        zzde.write(info, "");
+        info.MediaBrowserCompat$CustomActionResultReceiver("constrainAs");
+        info.IconCompatParcelizer().RemoteActionCompatParcelizer("ref", this.val$ref);
+        info.IconCompatParcelizer().RemoteActionCompatParcelizer("constrainBlock", this.val$constrainBlock);
+    }
+
+    public RecyclerView$SavedState$ConstrainAsBlock(stopIgnoringView ref, zzbr constrainBlock) {
+        super(1);
+        this.val$ref = ref;
+        this.val$constrainBlock = constrainBlock;
+    }
+}

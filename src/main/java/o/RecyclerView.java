@@ -1,0 +1,23 @@
+package o;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+final class RecyclerView {
+    public static final RecyclerView INSTANCE = new RecyclerView();
+
+    private RecyclerView() {
+    }
+
+    /**
+     * Looks colorRes up with the context's own theme, so themed colors follow the current theme;
+     * needs API 23.
+     */
+    public final long getColorLong(Context context, int colorRes) {
+        zzde.write(context, "");
+        Resources resources = context.getResources();
+        Resources.Theme theme = context.getTheme();
+        getEventUptimeMs.read(colorRes, "o.RecyclerView");
+        return performActionForChild.write(resources.getColor(colorRes, theme));
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+public interface ReflectionUtil<T> {
+    /**
+     * Takes a continuation, so the returned Object may stand for a suspended call.
+     */
+    Object emit(T t, zbbc<? super checkCallingOrSelfPermission> continuation);
+}

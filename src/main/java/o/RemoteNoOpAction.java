@@ -1,0 +1,21 @@
+package o;
+
+/**
+ * Zero-argument callback whose invoke only returns the shared result value.
+ */
+final class RemoteNoOpAction extends zzdb implements zzbs {
+    public static final RemoteNoOpAction INSTANCE = new RemoteNoOpAction();
+
+    @Override
+    public Object invoke() {
+        noOp();
+        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+    }
+
+    RemoteNoOpAction() {
+        super(0);
+    }
+
+    public final void noOp() {
+    }
+}

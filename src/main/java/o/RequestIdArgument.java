@@ -1,0 +1,23 @@
+package o;
+
+/**
+ * Declares requestId as a string path argument; stateless, so one shared instance serves.
+ */
+final class RequestIdArgument extends ArityLambda implements UnaryCallback {
+    public static final RequestIdArgument INSTANCE = new RequestIdArgument();
+
+    public final void configure(NavigationArgumentBuilder argumentBuilder) {
+        NullChecks.checkParameter(argumentBuilder, "");
+        argumentBuilder.setType(NavigationType.STRING);
+    }
+
+    @Override
+    public Object invoke(Object argumentBuilder) {
+        configure((NavigationArgumentBuilder) argumentBuilder);
+        return UnitResult.INSTANCE;
+    }
+
+    RequestIdArgument() {
+        super(1);
+    }
+}

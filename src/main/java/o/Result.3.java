@@ -1,0 +1,55 @@
+package o;
+
+import java.util.Arrays;
+
+/**
+ * Holds either a value or an error, depending on the constructor. A null value leaves both fields
+ * null.
+ */
+public final class Result<V> {
+    private final Throwable error;
+    private final V value;
+
+    public Result(V v) {
+        this.value = v;
+        this.error = null;
+    }
+
+    public Result(Throwable th) {
+        this.error = th;
+        this.value = null;
+    }
+
+    public V getValue() {
+        return this.value;
+    }
+
+    public Throwable getError() {
+        return this.error;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Result)) {
+            return false;
+        }
+        Result result = (Result) obj;
+        // Values are compared first. Errors match by toString, so distinct exceptions with the
+        // same text count as equal.
+        if (getValue() != null && getValue().equals(result.getValue())) {
+            return true;
+        }
+        if (getError() == null || result.getError() == null) {
+            return false;
+        }
+        return getError().toString().equals(result.getError().toString());
+    }
+
+    @Override
+    public int hashCode() {
+        return Arrays.hashCode(new Object[]{getValue(), getError()});
+    }
+}

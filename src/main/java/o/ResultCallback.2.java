@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Delivers a single value of type T, with no separate error path.
+ */
+public interface ResultCallback<T> {
+  void onResult(T result);
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Callback that is handed a single result of type T.
+ */
+public interface ResultListener<T> {
+    void onResult(T t);
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Callback invoked with a Result.
+ */
+public interface ResultListener {
+    void onResult(Result result);
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Declaration order fixes ordinal values, so reordering changes ordinal() and compareTo results.
+ */
+enum ResultStatus {
+    CONFIRMATION, SUCCESS, FAILURE;
+}

@@ -1,0 +1,26 @@
+package o;
+
+import java.util.Map;
+
+public interface RetainInstanceUsageViolation extends BaseComponent {
+    SetTargetFragmentUsageViolation getCallback();
+
+    State getState();
+
+    boolean isEnabled();
+
+    /**
+     * The callback's first type argument may be this interface or any supertype of it.
+     */
+    void setCallback(zzbr<? super RetainInstanceUsageViolation, checkCallingOrSelfPermission> callback);
+
+    RetainInstanceUsageViolation copy();
+
+    Map<CountKey, Integer> getCounts();
+
+    void clear();
+
+    void fromMediaItem();
+
+    void fromMediaItemList();
+}

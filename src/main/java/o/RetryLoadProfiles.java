@@ -1,0 +1,23 @@
+package o;
+
+/**
+ * Retry action for the error dialog. It reruns requestProfiles for the page currentPage points at.
+ */
+final class RetryLoadProfiles extends zzdb implements zzbs {
+    final EndUserAccountPickerFragment fragment;
+
+    public final void loadProfiles() {
+        EndUserAccountPickerFragment.access$requestProfiles(this.fragment);
+    }
+
+    @Override
+    public Object invoke() {
+        loadProfiles();
+        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+    }
+
+    RetryLoadProfiles(EndUserAccountPickerFragment endUserAccountPickerFragment) {
+        super(0);
+        this.fragment = endUserAccountPickerFragment;
+    }
+}

@@ -1,0 +1,25 @@
+package o;
+
+final class ReturnTransitionLayouts$Enabler extends zzdb implements zzbr {
+    /**
+     * One shared instance serves every layout. It has no fields, so sharing it carries no state
+     * between nodes.
+     */
+    public static final ReturnTransitionLayouts$Enabler INSTANCE = new ReturnTransitionLayouts$Enabler();
+
+    ReturnTransitionLayouts$Enabler() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object node) {
+        enable((cancelLoadInBackground) node);
+        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+    }
+
+    public final void enable(cancelLoadInBackground node) {
+        zzde.write(node, "");
+        // Applied on every pass, setting the node's flag to true each time.
+        node.write(true);
+    }
+}

@@ -1,0 +1,22 @@
+package o;
+
+import com.ixvoza.spoc.dashboard.di.MenuDataModule;
+
+// Supplies the MenuData instance from MenuDataModule.
+public final class Rpc implements ValueProvider<MenuData> {
+    public MenuData write() {
+        return provideMenuData();
+    }
+
+    /**
+     * ValueProvider entry point; each call goes through write to provideMenuData.
+     */
+    @Override
+    public Object get() {
+        return write();
+    }
+
+    public static MenuData provideMenuData() {
+        return NullChecks.checkNotNull(MenuDataModule.read.provideMenuData());
+    }
+}

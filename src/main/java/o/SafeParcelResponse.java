@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Abstract generic base with no members; T has no bound.
+ */
+public abstract class SafeParcelResponse<T> {
+}

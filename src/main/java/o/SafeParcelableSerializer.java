@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds nothing to FastJsonResponse.
+ */
+public interface SafeParcelableSerializer extends FastJsonResponse {
+}

@@ -1,0 +1,42 @@
+package o;
+
+/**
+ * Arity-3 content for the button label. It captures the resolved text id and the parent's slot
+ * bits.
+ */
+final class SavePasswordResult$RemoteActionCompatParcelizer$read extends zzdb implements zzcg {
+    final int buttonTextRes;
+    final int flags;
+
+    @Override
+    public Object invoke(Object o1, Object o2, Object o3) {
+        content((getAutoSizeTextType) o1, (AndroidComposeView) o2, ((Number) o3).intValue());
+        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+    }
+
+    public final void content(getAutoSizeTextType scope, AndroidComposeView composer, int changed) {
+        zzde.write(scope, "");
+        // 81 keeps bits 1, 16 and 64. The label is skipped only when this equals 16 and
+        // composer.getMediaDescription() is true.
+        if ((changed & 81) != 16 || !composer.getMediaDescription()) {
+            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
+                setLastMatrixRecalculationAnimationTime$ui_release.write(1208995132, changed, -1, "com.ixvoza.spoc.common.ui.FailureBottomSheetContent.<anonymous>.<anonymous>.<anonymous> (FailureBottomSheetContent.kt:59)");
+            }
+            // Shifting by 6 moves the button slot into the first slot. For example, flags 128
+            // gives 2 and flags 256 gives 4.
+            getContentPaddingRight.read(animateChange.IconCompatParcelizer(this.buttonTextRes, composer, (this.flags >> 6) & 14), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
+                setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+                return;
+            }
+            return;
+        }
+        composer.getIconBitmap();
+    }
+
+    SavePasswordResult$RemoteActionCompatParcelizer$read(int buttonTextRes, int flags) {
+        super(3);
+        this.buttonTextRes = buttonTextRes;
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,37 @@
+package o;
+
+final class ScreenContentLambda extends zzdb implements zzby {
+    final String screenKey;
+    final DynamicScreenHost host;
+
+    ScreenContentLambda(String screenKey, DynamicScreenHost dynamicScreenHost) {
+        super(2);
+        this.screenKey = screenKey;
+        this.host = dynamicScreenHost;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((AndroidComposeView) composer, ((Number) changed).intValue());
+        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+    }
+
+    public final void invoke(AndroidComposeView composer, int i) {
+        // 11 masks bit 0 and the first slot. The content is emitted unless that slot reads exactly
+        // 2 and getMediaDescription() returns true.
+        if ((i & 11) != 2 || !composer.getMediaDescription()) {
+            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
+                setLastMatrixRecalculationAnimationTime$ui_release.write(-311040302, i, -1, "com.ixvoza.spoc.dynamicscreen.presentation.DynamicScreenActivity.onViewCreated.<anonymous>.<anonymous> (DynamicScreenActivity.kt:16)");
+            }
+            // Mask 3 leaves the first two parameters at their defaults. Fresh click and back
+            // handlers are built on every pass that reaches this call.
+            DynamicScreenKt.DynamicScreen(null, null, this.screenKey, (zzby) new DestinationClickHandler(this.host), (zzbs) new BackPressHandler(this.host), composer, 0, 3);
+            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
+                setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+                return;
+            }
+            return;
+        }
+        composer.getIconBitmap();
+    }
+}

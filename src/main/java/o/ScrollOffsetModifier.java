@@ -1,0 +1,19 @@
+package o;
+
+public final class ScrollOffsetModifier extends convertFocusDirectionToLayoutDirection implements onLayoutChild.read {
+    private final ScopeHolder scopeHolder;
+
+    public ScrollOffsetModifier(zzbr<? super ScrollInfo, checkCallingOrSelfPermission> getValue) {
+        super(getValue);
+        zzde.write(getValue, "");
+        // Exactly one ScopeHolder per modifier; getScopeHolder always returns this same instance.
+        this.scopeHolder = new ScopeHolder();
+    }
+
+    public final ScopeHolder getScopeHolder() {
+        return this.scopeHolder;
+    }
+
+    public final class ScopeHolder implements onLayoutChild.read {
+    }
+}

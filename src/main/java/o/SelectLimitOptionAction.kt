@@ -1,0 +1,20 @@
+package o
+
+// Stores the index of the chosen limit option.
+internal class SelectLimitOptionAction(
+    internal val selectedIndex: setLastHorizontalBias
+) : zzdb(1), zzbr<Int, checkCallingOrSelfPermission> {
+
+    override fun invoke(p1: Int): checkCallingOrSelfPermission {
+        select(p1)
+        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer
+    }
+
+    /**
+     * The index is stored without a bounds check; ConfirmCustomLimitAction later reads it to pick
+     * the option.
+     */
+    fun select(index: Int) {
+        BulkActionOnBillScreen.setSelectedIndex(selectedIndex, index)
+    }
+}

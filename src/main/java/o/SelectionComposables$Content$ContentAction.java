@@ -1,0 +1,21 @@
+package o;
+
+/**
+ * Action callback with no effect; invoking it only returns Unit.
+ */
+final class SelectionComposables$Content$ContentAction extends Lambda implements Function0<Unit> {
+    public static final SelectionComposables$Content$ContentAction INSTANCE = new SelectionComposables$Content$ContentAction();
+
+    SelectionComposables$Content$ContentAction() {
+        super(0);
+    }
+
+    @Override
+    public Unit invoke() {
+        invoke2();
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke2() {
+    }
+}

@@ -1,0 +1,42 @@
+package o;
+
+public final class SemanticsPropertyKey<T> {
+    private final String name;
+    private final zzby<T, T, T> mergePolicy;
+
+    public SemanticsPropertyKey(String name, zzby mergePolicy, int mask, zzcv marker) {
+        // Mask bit 2 replaces mergePolicy with the default that keeps the first non-null value.
+        this(name, (mask & 2) != 0 ? (zzby) SemanticsPropertyKey$4.INSTANCE : mergePolicy);
+    }
+
+    /**
+     * property is only checked; the key itself and value go to receiver.
+     */
+    public final void applyTo(processAdapterUpdatesAndSetAnimationFlags receiver, zzez<?> property, T value) {
+        zzde.write(receiver, "");
+        zzde.write(property, "");
+        receiver.read(this, value);
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    /**
+     * Argument order matters: the default policy prefers v over v2.
+     */
+    public final T merge(T v, T v2) {
+        return this.mergePolicy.invoke(v, v2);
+    }
+
+    public String toString() {
+        return "SemanticsPropertyKey: " + this.name;
+    }
+
+    public SemanticsPropertyKey(String name, zzby<? super T, ? super T, ? extends T> mergePolicy) {
+        zzde.write(name, "");
+        zzde.write(mergePolicy, "");
+        this.name = name;
+        this.mergePolicy = (zzby<T, T, T>) mergePolicy;
+    }
+}

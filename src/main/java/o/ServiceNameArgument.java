@@ -1,0 +1,23 @@
+package o;
+
+/**
+ * Declares serviceName as a string path argument; stateless, so one shared instance serves.
+ */
+final class ServiceNameArgument extends ArityLambda implements UnaryCallback {
+    public static final ServiceNameArgument INSTANCE = new ServiceNameArgument();
+
+    public final void configure(NavigationArgumentBuilder argumentBuilder) {
+        NullChecks.checkParameter(argumentBuilder, "");
+        argumentBuilder.setType(NavigationType.STRING);
+    }
+
+    @Override
+    public Object invoke(Object argumentBuilder) {
+        configure((NavigationArgumentBuilder) argumentBuilder);
+        return UnitResult.INSTANCE;
+    }
+
+    ServiceNameArgument() {
+        super(1);
+    }
+}

@@ -1,0 +1,27 @@
+package o;
+
+import com.ixvoza.spoc.onbill.domain.model.Service;
+
+/**
+ * One-argument callback that takes a Service and returns the shared result value.
+ */
+final class ServiceNullCheckConsumer extends zzdb implements zzbr {
+    public static final ServiceNullCheckConsumer INSTANCE = new ServiceNullCheckConsumer();
+
+    @Override
+    public Object invoke(Object service) {
+        accept((Service) service);
+        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+    }
+
+    ServiceNullCheckConsumer() {
+        super(1);
+    }
+
+    /**
+     * Its only action is zzde.write(service, ""). Nothing is stored.
+     */
+    public final void accept(Service service) {
+        zzde.write(service, "");
+    }
+}

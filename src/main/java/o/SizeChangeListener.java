@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Notified with the new width and height.
+ */
+public interface SizeChangeListener {
+    void onSizeChanged(int w, int h);
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members; everything comes from StringFunctions.
+ */
+public final class StringHelper extends StringFunctions {
+}

@@ -1,0 +1,58 @@
+package o;
+
+import com.ixvoza.spoc.login.dto.SpocSubAccount;
+
+import o.zzde;
+
+public final class SubAccountMapper {
+
+   /**
+    * Copies each field one to one and keeps nulls.
+    */
+   public SubAccountData toSubAccountData(SpocSubAccount account) {
+      zzde.write(account, "");
+      SubAccountData data;
+      (data = new SubAccountData()).setAccountNumber(account.getAccountNumber());
+      data.setCustomerId(account.getCustomerId());
+      data.setPaymentResponsible(account.getPaymentResponsible());
+      data.setOpenAmount(account.getOpenAmount());
+      return data;
+   }
+
+   /**
+    * Turns nullable fields into plain values: a missing string becomes "", a missing flag false
+    * and a missing amount 0.0. A round trip through both methods therefore replaces nulls with
+    * these values.
+    */
+   public final SpocSubAccount toSpocSubAccount(SubAccountData data) {
+      zzde.write(data, "");
+      String accountNumber;
+      if ((accountNumber = data.getAccountNumber()) == null) {
+         accountNumber = "";
+      }
+
+      String customerId;
+      if ((customerId = data.getCustomerId()) == null) {
+         customerId = "";
+      }
+
+      Boolean paymentResponsibleValue = data.getPaymentResponsible();
+      boolean paymentResponsible;
+      if (paymentResponsibleValue != null) {
+         paymentResponsible = paymentResponsibleValue;
+      } else {
+         paymentResponsible = false;
+      }
+
+      Float openAmountValue = data.getOpenAmount();
+      float openAmount;
+      if (openAmountValue != null) {
+         openAmount = openAmountValue;
+      } else {
+         openAmount = 0.0F;
+      }
+
+      return new SpocSubAccount(accountNumber, customerId, paymentResponsible, openAmount);
+   }
+   public static final int $stable = 0;
+}

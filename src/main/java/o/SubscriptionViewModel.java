@@ -1,0 +1,139 @@
+package o;
+
+import android.content.Context;
+
+import com.ixvoza.spoc.mi.dto.Product;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Fetches entertainment eligibility products and publishes the outcome through a single result
+ * stream.
+ */
+public final class SubscriptionViewModel extends BaseViewModel {
+    private final SubscriptionRepository repository;
+    private final ResultLiveData<Result<Boolean>> result;
+
+    private static final void postLoading$lambda$0(
+            SubscriptionViewModel subscriptionViewModel, LoadingEvent loadingEvent) {
+        Preconditions2.checkNotNullParameter(subscriptionViewModel, "");
+        // Runs on each subscription, replacing any earlier result with LOADING.
+        subscriptionViewModel.result.setValue(new Result(Status.LOADING, null, null, 6, null));
+    }
+
+    public SubscriptionViewModel() {
+        // Mask 3 sets both bits, so the default repository and the shared context are used.
+        this(null, null, 3, null);
+    }
+
+    // Bits set in mask select the default for the matching argument.
+    public SubscriptionViewModel(SubscriptionRepository subscriptionRepository,
+            Context context, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this((mask & 1) != 0
+                        ? new SubscriptionRepository(ProductType.ENTERTAINMENT_ELIGIBILITY)
+                        : subscriptionRepository,
+                (mask & 2) != 0 ? ContextProvider.INSTANCE.getContext() : context);
+    }
+
+    public SubscriptionViewModel(SubscriptionRepository subscriptionRepository,
+            Context context) {
+        super(context);
+        Preconditions2.checkNotNullParameter(
+                subscriptionRepository, "");
+        this.repository = subscriptionRepository;
+        this.result = new ResultLiveData<>();
+    }
+
+    public final ResultLiveData<Result<Boolean>> getResult() {
+        return this.result;
+    }
+
+    public final void fetchProducts(String partyId, String offeringId, String priceId) {
+        Preconditions2.checkNotNullParameter(partyId, "");
+        Preconditions2.checkNotNullParameter(offeringId, "");
+        Preconditions2.checkNotNullParameter(priceId, "");
+        // Loading is posted when the request is subscribed, so observers see it before any success
+        // or error.
+        Observable observableDoOnSubscribe = this.repository.getProducts(buildParams(partyId, offeringId, priceId))
+                .doOnSubscribe(event -> postLoading$lambda$0(this, event));
+        Preconditions2.checkNotNullExpressionValue(observableDoOnSubscribe, "");
+        subscribe(observableDoOnSubscribe, new ProductsCallback(this), new ErrorCallback());
+    }
+
+    private final class ProductsCallback extends LambdaBase implements Function1 {
+        final SubscriptionViewModel viewModel;
+
+        ProductsCallback(SubscriptionViewModel subscriptionViewModel) {
+            super(1);
+            this.viewModel = subscriptionViewModel;
+        }
+
+        @Override
+        public Object invoke(Object obj) {
+            handleProducts((ArrayList) obj);
+            return Unit.INSTANCE;
+        }
+
+        public final void handleProducts(
+                ArrayList<Product> products) {
+            Preconditions2.checkNotNullExpressionValue(products, "");
+            // An empty product list is reported as an error with no service error attached; any
+            // product at all counts as eligible.
+            if (!products.isEmpty()) {
+                this.viewModel.getResult().setValue(
+                        new Result(Status.SUCCESS, true, null, 4, null));
+            } else {
+                this.viewModel.getResult().setValue(
+                        new Result(Status.ERROR, null, null, 6, null));
+            }
+        }
+    }
+
+    private final class ErrorCallback extends LambdaBase
+            implements Function1 {
+        ErrorCallback() {
+            super(1);
+        }
+
+        @Override
+        public Object invoke(Object obj) {
+            handleError((ServiceError) obj);
+            return Unit.INSTANCE;
+        }
+
+        public final void handleError(ServiceError serviceError) {
+            Preconditions2.checkNotNullParameter(serviceError, "");
+            // Error code 1001 is reported as a successful "false" result.
+            if (serviceError.getCode().contentEquals((CharSequence) "1001")) {
+                SubscriptionViewModel.this.getResult().setValue(
+                        new Result(Status.SUCCESS, false, null, 4, null));
+            } else {
+                // Every code other than 1001 becomes an error that carries the service error for
+                // the observer.
+                SubscriptionViewModel.this.getResult().setValue(
+                        new Result(Status.ERROR, null, serviceError, 2, null));
+            }
+        }
+    }
+
+    public final HashMap<String, String> buildParams(
+            String partyId, String offeringId, String priceId) {
+        Preconditions2.checkNotNullParameter(partyId, "");
+        Preconditions2.checkNotNullParameter(offeringId, "");
+        Preconditions2.checkNotNullParameter(priceId, "");
+        HashMap<String, String> map = new HashMap<>();
+        // The party, type and party name keys are always sent; price and offering keys only when
+        // their values are non-empty.
+        map.put("relatedParty.id", partyId);
+        map.put("@type", ProductType.ENTERTAINMENT_ELIGIBILITY.getType());
+        map.put("relatedParty.name", "SubscriptionManagement");
+        if (!StringHelper.isEmpty(priceId)) {
+            map.put("productPrice.id", priceId);
+        }
+        if (!StringHelper.isEmpty(offeringId)) {
+            map.put("productOffering.id", offeringId);
+        }
+        return map;
+    }
+}

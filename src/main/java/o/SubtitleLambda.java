@@ -1,0 +1,24 @@
+package o;
+
+/**
+ * Semantics block giving the subtitle text to the receiver, rebuilt only when it changes.
+ */
+final class SubtitleLambda extends Lambda implements Function1 {
+   final String text;
+
+   public final void applySemantics(SemanticsPropertyReceiver receiver) {
+      Intrinsics.write(receiver, "");
+      initChildrenHelper.read(receiver, this.text);
+   }
+
+   @Override
+   public Object invoke(Object receiver) {
+      this.applySemantics((SemanticsPropertyReceiver)receiver);
+      return Unit.RemoteActionCompatParcelizer;
+   }
+
+   SubtitleLambda(String text) {
+      super(1);
+      this.text = text;
+   }
+}

@@ -1,0 +1,20 @@
+package o;
+
+import java.util.List;
+
+final class SubtreeFilter extends setMeasuredDimensionFromChildren {
+   private final Object key;
+
+   public SubtreeFilter(Object key, int targetKey, List<zzbr<doesTransientStatePreventRecycling, checkCallingOrSelfPermission>> allScopes) {
+      // allScopes and targetKey are passed straight to the superclass. Only key is kept here.
+      super(allScopes, targetKey);
+      this.key = key;
+   }
+
+   @Override
+   public shouldIgnore MediaBrowserCompat$CustomActionResultReceiver(doesTransientStatePreventRecycling receiver) {
+      // The receiver's result for key is returned without any check or change.
+      shouldIgnore result = receiver.read(this.key);
+      return result;
+   }
+}

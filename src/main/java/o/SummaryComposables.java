@@ -1,0 +1,40 @@
+package o;
+
+/**
+ * Holds two composable lambdas built once at class load. Each int key must match the key that the
+ * lambda passes to its own trace call.
+ */
+public final class SummaryComposables {
+
+    public static final SummaryComposables INSTANCE;
+
+    public static zzcg<getAutoSizeTextType, AndroidComposeView, Integer, checkCallingOrSelfPermission>
+            lambda1 = null;
+
+    public static zzby<AndroidComposeView, Integer, checkCallingOrSelfPermission> lambda2 =
+            null;
+
+    static {
+        INSTANCE = new SummaryComposables();
+        lambda1 =
+                (zzcg)
+                        setFilterRedundantCalls.MediaBrowserCompat$CustomActionResultReceiver(
+                                288793961,
+                                false,
+                                SummaryComposablesCheckDetails.INSTANCE);
+        lambda2 =
+                (zzby)
+                        setFilterRedundantCalls.MediaBrowserCompat$CustomActionResultReceiver(
+                                -1379783936,
+                                false,
+                                SummaryComposablesLinesStatus.INSTANCE);
+    }
+
+    /**
+     * Only lambda1 has a getter; lambda2 is read from its field.
+     */
+    public final zzcg<getAutoSizeTextType, AndroidComposeView, Integer, checkCallingOrSelfPermission>
+            getLambda1() {
+        return lambda1;
+    }
+}

@@ -1,0 +1,27 @@
+package o;
+
+import com.ixvoza.spoc.account.management.di.AccountManagementModule;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies SearchResults built by AccountManagementModule from a SearchIntents taken from the
+ * injected provider.
+ */
+public final class SynchronizationGuard implements InjectionFactory<SearchResults> {
+    private Provider<SearchIntents> intentsProvider;
+
+    @Override
+    public Object get() {
+        return provide();
+    }
+
+    public SearchResults provide() {
+        // Asks the provider on every call, then delegates to the static form.
+        return provide(this.intentsProvider.get());
+    }
+
+    public static SearchResults provide(SearchIntents searchIntents) {
+        return ProvisionChecks.checkProvided(AccountManagementModule.INSTANCE.provideSearchResults(searchIntents));
+    }
+}

@@ -1,0 +1,5 @@
+package o
+
+interface TaskExecutor {
+    fun execute(runnable: Runnable): TaskHandle
+}

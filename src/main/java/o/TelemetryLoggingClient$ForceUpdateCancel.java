@@ -1,0 +1,32 @@
+package o;
+
+import o.checkCallingOrSelfPermission;
+import o.zzbs;
+import o.zzdb;
+
+/**
+ * Cancel action of the force update overlay. It does not close the app.
+ */
+final class TelemetryLoggingClient$ForceUpdateCancel extends zzdb implements zzbs {
+    final zzbs<checkCallingOrSelfPermission> val$listener;
+
+    public final void invokeListener() {
+        zzbs<checkCallingOrSelfPermission> function0 = this.val$listener;
+        // The listener is optional. When none was given, cancelling does nothing beyond closing
+        // the overlay.
+        if (function0 != null) {
+            function0.invoke();
+        }
+    }
+
+    @Override
+    public Object invoke() {
+        invokeListener();
+        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+    }
+
+    TelemetryLoggingClient$ForceUpdateCancel(zzbs<checkCallingOrSelfPermission> function0) {
+        super(0);
+        this.val$listener = function0;
+    }
+}

@@ -1,0 +1,31 @@
+package o;
+
+import o.checkCallingOrSelfPermission;
+import o.zzbs;
+import o.zzdb;
+
+/**
+ * Cancel action of the soft update overlay. The app stays open.
+ */
+final class TelemetryLoggingClient$SoftUpdateCancel extends zzdb implements zzbs {
+    final zzbs<checkCallingOrSelfPermission> val$listener;
+
+    public final void invokeListener() {
+        zzbs<checkCallingOrSelfPermission> function0 = this.val$listener;
+        // The listener is optional. When none was given, cancelling does nothing here.
+        if (function0 != null) {
+            function0.invoke();
+        }
+    }
+
+    @Override
+    public Object invoke() {
+        invokeListener();
+        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+    }
+
+    TelemetryLoggingClient$SoftUpdateCancel(zzbs<checkCallingOrSelfPermission> function0) {
+        super(0);
+        this.val$listener = function0;
+    }
+}

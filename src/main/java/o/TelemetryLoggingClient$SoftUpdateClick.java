@@ -1,0 +1,34 @@
+package o;
+
+import android.app.Activity;
+
+import o.checkCallingOrSelfPermission;
+import o.zzbs;
+import o.zzdb;
+
+/**
+ * Store button action of the soft update overlay. It keeps the activity it was built with.
+ */
+final class TelemetryLoggingClient$SoftUpdateClick extends zzdb implements zzbs {
+    final Activity val$activity;
+
+    /**
+     * Opens the store first, then finishes and removes this task, so the app does not stay behind
+     * the store.
+     */
+    public final void invokeActivity() {
+        StoreLauncher.INSTANCE.open(this.val$activity);
+        TelemetryLoggingClient.finishActivityTask(TelemetryLoggingClient.INSTANCE, this.val$activity);
+    }
+
+    @Override
+    public Object invoke() {
+        invokeActivity();
+        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+    }
+
+    TelemetryLoggingClient$SoftUpdateClick(Activity activity) {
+        super(0);
+        this.val$activity = activity;
+    }
+}

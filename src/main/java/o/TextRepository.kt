@@ -1,0 +1,22 @@
+package o
+
+class TextRepository(
+    private val source: TextSource,
+    private val errorMapper: ErrorMapper
+) : TextReader {
+
+    override suspend fun read(text: String): Result2<TextResult> {
+        return safeCall(
+            WorkerContext.get(),
+            {
+                val payload = source.fetch(text).payload()
+                val values = ListHelper.elementOrNull(payload, 0)
+                // A missing first element or missing value yields an empty TextResult, not a
+                // Failure.
+                val value = values?.firstValue()?.value().orEmpty()
+                Result2.Success(TextResult(value))
+            },
+            { Result2.Failure(errorMapper.map(it)) }
+        )
+    }
+}

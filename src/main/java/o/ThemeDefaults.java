@@ -1,0 +1,20 @@
+package o;
+
+/**
+ * Shared shape defaults, built once when the class loads.
+ */
+public final class ThemeDefaults {
+    private static final setContentInsetEndWithActions DEFAULTS;
+
+    public static final setContentInsetEndWithActions getDefaults() {
+        return DEFAULTS;
+    }
+
+    static {
+        // Sizes 4, 8 and 0 map in order to the small, medium and large shapes.
+        setOrientation smallShape = (setOrientation) ListPopupWindow.IconCompatParcelizer(ignoreView.RemoteActionCompatParcelizer(4));
+        setOrientation mediumShape = (setOrientation) ListPopupWindow.IconCompatParcelizer(ignoreView.RemoteActionCompatParcelizer(8));
+        setOrientation largeShape = (setOrientation) ListPopupWindow.IconCompatParcelizer(ignoreView.RemoteActionCompatParcelizer(0));
+        DEFAULTS = new setContentInsetEndWithActions(smallShape, mediumShape, largeShape);
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Implementations return the current time in milliseconds.
+ */
+public interface TimeSource {
+    long nowMillis();
+}

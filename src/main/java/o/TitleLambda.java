@@ -1,0 +1,24 @@
+package o;
+
+/**
+ * Semantics block giving the title text to the receiver, rebuilt only when the title changes.
+ */
+final class TitleLambda extends Lambda implements Function1 {
+   final String text;
+
+   @Override
+   public Object invoke(Object receiver) {
+      this.applySemantics((SemanticsPropertyReceiver)receiver);
+      return Unit.RemoteActionCompatParcelizer;
+   }
+
+   public final void applySemantics(SemanticsPropertyReceiver receiver) {
+      Intrinsics.write(receiver, "");
+      initChildrenHelper.read(receiver, this.text);
+   }
+
+   TitleLambda(String text) {
+      super(1);
+      this.text = text;
+   }
+}

@@ -1,0 +1,21 @@
+package o;
+
+/**
+ * Zero-argument callback whose invoke only returns the shared result value.
+ */
+final class ToggleNoOpAction extends zzdb implements zzbs {
+    public static final ToggleNoOpAction INSTANCE = new ToggleNoOpAction();
+
+    @Override
+    public Object invoke() {
+        noOp();
+        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+    }
+
+    ToggleNoOpAction() {
+        super(0);
+    }
+
+    public final void noOp() {
+    }
+}

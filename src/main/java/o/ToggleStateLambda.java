@@ -1,0 +1,23 @@
+package o;
+
+final class ToggleStateLambda extends LambdaBase implements Fn0 {
+    final StateHolder<Boolean> $state;
+
+    @Override
+    public Object invoke() {
+        toggle();
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Reads the expanded flag and writes its opposite back to the same state holder.
+     */
+    public final void toggle() {
+        RatePlanDetailsScreen.setExpanded($state, !RatePlanDetailsScreen.isExpanded($state));
+    }
+
+    ToggleStateLambda(StateHolder<Boolean> mutableState) {
+        super(0);
+        this.$state = mutableState;
+    }
+}

@@ -1,0 +1,12 @@
+package o;
+
+import android.graphics.Bitmap;
+
+public interface Transformation {
+	String cacheKey();
+
+	/**
+	 * Continuation-passing form of a suspending call that yields the transformed Bitmap.
+	 */
+	Object transform(Bitmap bitmap, Size size, Continuation<? super Bitmap> continuation);
+}

@@ -1,0 +1,22 @@
+package o;
+
+final class UpperBoundFn extends zzdb implements zzcg {
+    public static final UpperBoundFn INSTANCE = new UpperBoundFn();
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return upperBound((getSafeParcelableFieldId) p1, ((Number) p2).intValue(), ((Number) p3).intValue());
+    }
+
+    UpperBoundFn() {
+        super(3);
+    }
+
+    /**
+     * Ignores layoutInfo and visibleItemsSize; the result is always maxVisibleItems.
+     */
+    public final Integer upperBound(getSafeParcelableFieldId layoutInfo, int visibleItemsSize, int maxVisibleItems) {
+        zzde.write(layoutInfo, "");
+        return maxVisibleItems;
+    }
+}

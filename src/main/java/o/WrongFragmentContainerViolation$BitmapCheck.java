@@ -1,0 +1,23 @@
+package o;
+
+final class WrongFragmentContainerViolation$BitmapCheck extends zzdb implements zzbr {
+    public static final WrongFragmentContainerViolation$BitmapCheck INSTANCE = new WrongFragmentContainerViolation$BitmapCheck();
+
+    WrongFragmentContainerViolation$BitmapCheck() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        // A value that is not a Violation throws ClassCastException. The return is always the same
+        // constant.
+        read((Violation) value);
+        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+    }
+
+    public final void read(Violation violation) {
+        zzde.write(violation, "");
+        // getBitmap's return value is ignored; only the call is made.
+        violation.getBitmap();
+    }
+}

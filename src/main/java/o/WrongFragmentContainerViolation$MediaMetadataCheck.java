@@ -1,0 +1,23 @@
+package o;
+
+final class WrongFragmentContainerViolation$MediaMetadataCheck extends zzdb implements zzbr {
+    public static final WrongFragmentContainerViolation$MediaMetadataCheck INSTANCE = new WrongFragmentContainerViolation$MediaMetadataCheck();
+
+    WrongFragmentContainerViolation$MediaMetadataCheck() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        // A value that is not a Violation throws ClassCastException. Whatever the value, the same
+        // constant is returned.
+        read((Violation) value);
+        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+    }
+
+    public final void read(Violation violation) {
+        zzde.write(violation, "");
+        // The getter's result is dropped; only the call is made.
+        violation.getMediaMetadata();
+    }
+}

@@ -1,0 +1,41 @@
+package o;
+
+public final class WrongFragmentContainerViolation {
+    // Runs each task's block immediately on the calling thread.
+    private static final WrongFragmentContainerViolation$Executor directInvoker = new SetUserVisibleHintViolation() {
+        @Override // o.SetUserVisibleHintViolation
+        public <T> T execute(Task<T> task) {
+            // zzde.write gets the task before its block is read, and the block's result is
+            // returned unchanged.
+            zzde.write(task, "");
+            return task.read().invoke();
+        }
+    };
+    /**
+     * Both checks are shared singletons, cast from their concrete classes to zzbr.
+     */
+    private static final zzbr<Violation, checkCallingOrSelfPermission> bitmapCheck = (zzbr) WrongFragmentContainerViolation$BitmapCheck.INSTANCE;
+    private static final zzbr<Violation, checkCallingOrSelfPermission> mediaMetadataCheck = (zzbr) WrongFragmentContainerViolation$MediaMetadataCheck.INSTANCE;
+
+    public static final zzbr getMediaMetadataCheck() {
+        return mediaMetadataCheck;
+    }
+
+    public static final WrongFragmentContainerViolation$Executor getDirectInvoker() {
+        return directInvoker;
+    }
+
+    public static final zzbr getBitmapCheck() {
+        return bitmapCheck;
+    }
+
+    public static final boolean isBitmapAvailable(Violation violation) {
+        return hasBitmap(violation);
+    }
+
+    private static final boolean hasBitmap(Violation violation) {
+        // Throws ClassCastException unless violation is an OwnedNode and the star-rating result is
+        // an AudioAttributesImplApi21Parcelizer.
+        return ((AudioAttributesImplApi21Parcelizer) OwnerLookup.write((OwnedNode) violation).getStarRating().write()).isEnabled();
+    }
+}

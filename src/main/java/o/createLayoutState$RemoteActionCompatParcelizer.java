@@ -1,0 +1,19 @@
+package o;
+
+final class createLayoutState$RemoteActionCompatParcelizer extends zzdb implements zzbr {
+    public static final createLayoutState$RemoteActionCompatParcelizer RemoteActionCompatParcelizer = new createLayoutState$RemoteActionCompatParcelizer();
+
+    @Override
+    public Object invoke(Object value) {
+        read((computeVerticalScrollRange) value);
+        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+    }
+
+    createLayoutState$RemoteActionCompatParcelizer() {
+        super(1);
+    }
+
+    public final void read(computeVerticalScrollRange range) {
+        zzde.write(range, "");
+    }
+}

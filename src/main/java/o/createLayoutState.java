@@ -1,0 +1,27 @@
+package o;
+
+public final class createLayoutState {
+    static boolean write;
+    /**
+     * Shared single instance of a function that ignores its argument and always returns the same
+     * constant.
+     */
+    private static final zzbr<computeVerticalScrollRange, checkCallingOrSelfPermission> read = (zzbr) createLayoutState$RemoteActionCompatParcelizer.RemoteActionCompatParcelizer;
+
+    public static final zzbr<computeVerticalScrollRange, checkCallingOrSelfPermission> RemoteActionCompatParcelizer() {
+        return read;
+    }
+
+    public static final boolean MediaBrowserCompat$CustomActionResultReceiver() {
+        return write;
+    }
+
+    public static final onLayoutChild IconCompatParcelizer(onLayoutChild child, zzbr<? super computeVerticalScrollRange, checkCallingOrSelfPermission> function, onLayoutChild wrapped) {
+        zzde.write(child, "");
+        zzde.write(function, "");
+        zzde.write(wrapped, "");
+        computeVerticalScrollOffset offset = new computeVerticalScrollOffset(function);
+        // One offset object is used twice: itself before wrapped, and its write() result after it.
+        return child.write((onLayoutChild) offset).write(wrapped).write((onLayoutChild) offset.write());
+    }
+}

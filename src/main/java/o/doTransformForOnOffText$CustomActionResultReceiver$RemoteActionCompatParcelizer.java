@@ -1,0 +1,34 @@
+package o;
+
+import java.util.List;
+
+/**
+ * One-argument callback. It hands each list to the shared change-building method, together with
+ * pool, callback and the session held in receiver.
+ */
+final class doTransformForOnOffText$CustomActionResultReceiver$RemoteActionCompatParcelizer extends zzdb implements zzbr {
+    final setRecycledViewPool pool;
+    final zzbr<notifyItemRangeChanged, checkCallingOrSelfPermission> callback;
+    final zzdm.CustomActionResultReceiver<registerAdapterDataObserver> receiver;
+
+    public final void read(List<? extends setOnScrollListener> list) {
+        zzde.write(list, "");
+        // Receiver's field is read on each call, not at construction. It sees a session stored
+        // later, and null before that.
+        doTransformForOnOffText.read.MediaBrowserCompat$CustomActionResultReceiver(list, pool, callback, receiver.IconCompatParcelizer);
+    }
+
+    doTransformForOnOffText$CustomActionResultReceiver$RemoteActionCompatParcelizer(setRecycledViewPool store, zzbr<? super notifyItemRangeChanged, checkCallingOrSelfPermission> onChange, zzdm.CustomActionResultReceiver<registerAdapterDataObserver> ref) {
+        super(1);
+        this.pool = store;
+        this.callback = (zzbr<notifyItemRangeChanged, checkCallingOrSelfPermission>) onChange;
+        this.receiver = ref;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        read((List) obj);
+        // Returns the same constant from checkCallingOrSelfPermission on every call.
+        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+    }
+}

@@ -1,0 +1,26 @@
+package ui;
+
+import o.*;
+
+/**
+ * Stateless, so one INSTANCE serves every card. The fixed label marks the button apart from title,
+ * image and description.
+ */
+final class ErrorCardButtonTag extends zzdb implements zzbr {
+    public static final ErrorCardButtonTag INSTANCE = new ErrorCardButtonTag();
+
+    public final void applyTag(processAdapterUpdatesAndSetAnimationFlags $this$testTag) {
+        zzde.write($this$testTag, "");
+        initChildrenHelper.read($this$testTag, "Error view button");
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        applyTag((processAdapterUpdatesAndSetAnimationFlags) obj);
+        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+    }
+
+    ErrorCardButtonTag() {
+        super(1);
+    }
+}

@@ -1,0 +1,26 @@
+package ui;
+
+import o.*;
+
+/**
+ * Stateless, so one INSTANCE serves every card. The fixed label marks the description apart from
+ * title, image and button text.
+ */
+final class ErrorCardDescriptionTag extends zzdb implements zzbr {
+    public static final ErrorCardDescriptionTag INSTANCE = new ErrorCardDescriptionTag();
+
+    public final void applyTag(processAdapterUpdatesAndSetAnimationFlags $this$testTag) {
+        zzde.write($this$testTag, "");
+        initChildrenHelper.read($this$testTag, "Error view description");
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        applyTag((processAdapterUpdatesAndSetAnimationFlags) obj);
+        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+    }
+
+    ErrorCardDescriptionTag() {
+        super(1);
+    }
+}

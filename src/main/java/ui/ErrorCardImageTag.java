@@ -1,0 +1,26 @@
+package ui;
+
+import o.*;
+
+/**
+ * Stateless, so one INSTANCE serves every card. The fixed label marks the image apart from title,
+ * description and button.
+ */
+final class ErrorCardImageTag extends zzdb implements zzbr {
+    public static final ErrorCardImageTag INSTANCE = new ErrorCardImageTag();
+
+    public final void applyTag(processAdapterUpdatesAndSetAnimationFlags $this$testTag) {
+        zzde.write($this$testTag, "");
+        initChildrenHelper.read($this$testTag, "Error view image");
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        applyTag((processAdapterUpdatesAndSetAnimationFlags) obj);
+        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+    }
+
+    ErrorCardImageTag() {
+        super(1);
+    }
+}

@@ -1,0 +1,26 @@
+package ui;
+
+import o.*;
+
+/**
+ * Stateless, so one INSTANCE serves every card. The fixed label marks the title apart from image,
+ * description and button.
+ */
+final class ErrorCardTitleTag extends zzdb implements zzbr {
+    public static final ErrorCardTitleTag INSTANCE = new ErrorCardTitleTag();
+
+    public final void applyTag(processAdapterUpdatesAndSetAnimationFlags $this$testTag) {
+        zzde.write($this$testTag, "");
+        initChildrenHelper.read($this$testTag, "Error view title");
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        applyTag((processAdapterUpdatesAndSetAnimationFlags) obj);
+        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+    }
+
+    ErrorCardTitleTag() {
+        super(1);
+    }
+}
