@@ -1,0 +1,7 @@
+// Stands for kotlin.Result.
+package o;
+
+public final class zbi<T> {
+    private zbi() {
+    }
+}
