@@ -143,8 +143,12 @@ def main():
     gen = os.path.join(target, "generated-sources/r")
     shutil.rmtree(gen, ignore_errors=True)
     os.makedirs(gen)
+    # aapt v1 wants attr at type 0x01; typeswap exchanges it with the type public.xml puts there
+    sys.path.insert(0, os.path.dirname(os.path.abspath(__file__)))
+    import typeswap
+    app_res, swap = typeswap.prepare(res, os.path.join(target, "res-app"))
     cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-version-vectors",
-           "-M", manifest, "-S", res]
+           "-M", manifest, "-S", app_res]
     for d in res_dirs:
         cmd += ["-S", d]
     cmd += ["-I", FRAMEWORK, "-J", gen,
@@ -154,6 +158,9 @@ def main():
         sys.stderr.write(result.stderr)
         sys.exit(result.returncode)
     app_r = os.path.join(gen, "com/ixvoza/spoc/R.java")
+    if swap:
+        typeswap.fix_apk(os.path.join(target, "resources.ap_"), swap)
+        typeswap.fix_r(app_r, swap)
     for pkg, symbols in r_txt.items():
         if pkg != "com.ixvoza.spoc":
             library_r(app_r, pkg, symbols, gen)

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 public abstract class AbstractValidator extends BaseLayoutElement implements HostValidator {
     public abstract int readValue(LayoutHost host);
 

@@ -1,4 +1,6 @@
 package app;
+import o.ClassResolver;
+import o.MismatchReport;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -108,7 +110,7 @@ public class ActivityMetrics
                 // Reuses the checker stored in a dynamically loaded class while its timestamp is recent,
                 // otherwise creates and stores a new one.
                 final long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                final long checkedAt = ((Class<?>) ClassTable.lookup((globalActionKeyTimeout < 0L ? -1
+                final long checkedAt = ((Class<?>) ClassResolver.resolve((globalActionKeyTimeout < 0L ? -1
                         : (globalActionKeyTimeout == 0L ? 0 : 1)) + 265,
                         (char) (ViewConfiguration.getWindowTouchSlop() >> 8), 23 - Color.argb(0, 0, 0, 0)))
                         .getField("IconCompatParcelizer").getLong(null);
@@ -116,7 +118,7 @@ public class ActivityMetrics
                 // A stored checker is reused only if its timestamp was ever set (-1 means unset)
                 // and no more than 1889 ms of elapsedRealtime have passed since then.
                 if (checkedAt != -1L && checkedAt + 1889L >= SystemClock.elapsedRealtime()) {
-                    checker = ((Class<?>) ClassTable.lookup(265 - ExpandableListView.getPackedPositionChild(0L),
+                    checker = ((Class<?>) ClassResolver.resolve(265 - ExpandableListView.getPackedPositionChild(0L),
                             (char) Color.green(0), (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 23))
                             .getField("write").get(null);
                 }
@@ -146,7 +148,7 @@ public class ActivityMetrics
                         final int classIndex = Color.red(0) + 266;
                         final char classSeed = (char) TextUtils.getOffsetAfter("", 0);
                         final long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                        checker = ((Class<?>) ClassTable.lookup(classIndex, classSeed,
+                        checker = ((Class<?>) ClassResolver.resolve(classIndex, classSeed,
                                 22 - (packedPosition < 0L ? -1 : (packedPosition == 0L ? 0 : 1))))
                                 .getMethod("write", Context.class, int.class, int.class).invoke(null, args);
                     }
@@ -160,20 +162,20 @@ public class ActivityMetrics
                         }
                         throw t;
                     }
-                    ((Class<?>) ClassTable.lookup(266 - (ViewConfiguration.getLongPressTimeout() >> 16),
+                    ((Class<?>) ClassResolver.resolve(266 - (ViewConfiguration.getLongPressTimeout() >> 16),
                             (char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
                             22 - ExpandableListView.getPackedPositionChild(0L))).getField("write").set(null, checker);
                     final Long now = SystemClock.elapsedRealtime();
                     final int timestampIndex = 266 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                     final float scrollFriction = ViewConfiguration.getScrollFriction();
-                    ((Class<?>) ClassTable.lookup(timestampIndex,
+                    ((Class<?>) ClassResolver.resolve(timestampIndex,
                             (char) ((scrollFriction > 0.0F ? 1 : (scrollFriction == 0.0F ? 0 : -1)) - 1),
                             23 - (ViewConfiguration.getKeyRepeatTimeout() >> 16))).getField("IconCompatParcelizer")
                             .set(null, now);
                 }
                 final int storedValue;
                 try {
-                    storedValue = (Integer) ((Class<?>) ClassTable.lookup(View.MeasureSpec.getMode(0) + 804,
+                    storedValue = (Integer) ((Class<?>) ClassResolver.resolve(View.MeasureSpec.getMode(0) + 804,
                             (char) (android.os.Process.getGidForName("") + 30986), 14 - TextUtils.getOffsetAfter("", 0)))
                             .getMethod("read", (Class<?>[]) null).invoke(checker, (Object[]) null);
                 }
@@ -187,7 +189,7 @@ public class ActivityMetrics
                 final int currentValue;
                 try {
                     final long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                    currentValue = (Integer) ((Class<?>) ClassTable.lookup(805
+                    currentValue = (Integer) ((Class<?>) ClassResolver.resolve(805
                             - (currentThreadTimeMillis < -1L ? -1 : (currentThreadTimeMillis == -1L ? 0 : 1)),
                             (char) (30985 - Gravity.getAbsoluteGravity(0, 0)), View.getDefaultSize(0, 0) + 14))
                             .getMethod("write", (Class<?>[]) null).invoke(checker, (Object[]) null);
@@ -205,7 +207,7 @@ public class ActivityMetrics
                     final List<Object> list = new ArrayList<Object>();
                     final Object firstDetail;
                     try {
-                        firstDetail = ((Class<?>) ClassTable.lookup(803 - ExpandableListView.getPackedPositionChild(0L),
+                        firstDetail = ((Class<?>) ClassResolver.resolve(803 - ExpandableListView.getPackedPositionChild(0L),
                                 (char) (30984 - TextUtils.indexOf("", '0', 0)), 14 - View.resolveSize(0, 0)))
                                 .getMethod("RemoteActionCompatParcelizer", (Class<?>[]) null).invoke(checker, (Object[]) null);
                     }
@@ -219,7 +221,7 @@ public class ActivityMetrics
                     list.add(firstDetail);
                     final Object secondDetail;
                     try {
-                        secondDetail = ((Class<?>) ClassTable.lookup(804 - Color.argb(0, 0, 0, 0),
+                        secondDetail = ((Class<?>) ClassResolver.resolve(804 - Color.argb(0, 0, 0, 0),
                                 (char) (MotionEvent.axisFromString("") + 30986),
                                 (ViewConfiguration.getLongPressTimeout() >> 16) + 14))
                                 .getMethod("MediaBrowserCompat$MediaItem", (Class<?>[]) null).invoke(checker, (Object[]) null);
@@ -232,7 +234,7 @@ public class ActivityMetrics
                         throw t;
                     }
                     list.add(secondDetail);
-                    new ValueMismatch(currentValue, storedValue, MismatchOrigin.PRIMARY, list);
+                    new MismatchReport(currentValue, storedValue, MismatchOrigin.PRIMARY, list);
                 }
                 this.screenWidth = n;
                 return this;

@@ -1,6 +1,7 @@
 package app;
 
 import android.text.Layout;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AlignmentMapper
 {

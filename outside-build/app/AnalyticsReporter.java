@@ -5,6 +5,7 @@ import android.util.Log;
 
 import java.util.HashMap;
 import java.util.Map;
+import o.ParameterChecks;
 
 public final class AnalyticsReporter {
     /**

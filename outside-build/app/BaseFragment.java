@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentManager;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import o.Preconditions2;
 
 /**
  * Base for fragments that forward dialogs, tracking and screen changes to the host activity. Each

@@ -1,6 +1,7 @@
 package app;
 
 import androidx.compose.ui.focus.FocusTargetNode;
+import o.Checks;
 
 public final class BeyondBoundsSearch {
     /**

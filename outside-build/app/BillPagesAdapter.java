@@ -1,4 +1,6 @@
 package app;
+import o.ClassResolver;
+import o.MismatchReport;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -22,7 +24,7 @@ import com.ixvoza.spoc.R;
 
 import java.util.List;
 
-import o.AutoValue_LogRequest;
+import o.Preconditions2;
 
 /**
  * Adapter for the bill pages.
@@ -90,7 +92,7 @@ public final class BillPagesAdapter extends RecyclerView.Adapter<BillPagesAdapte
         try {
             // Each class lookup argument mixes in platform calls. Changing any term changes which
             // class is looked up.
-            long lastCheck = ((Class) AutoValue_LogRequest.IconCompatParcelizer(213 - (android.os.Process.myPid() >> 22),
+            long lastCheck = ((Class) ClassResolver.resolve(213 - (android.os.Process.myPid() >> 22),
                     (char) (KeyEvent.getDeadChar(0, 0) + 60931),
                     (android.os.Process.getThreadPriority(0) + 20 >> 6) + 3)).getField("IconCompatParcelizer")
                     .getLong(null);
@@ -99,13 +101,13 @@ public final class BillPagesAdapter extends RecyclerView.Adapter<BillPagesAdapte
             // For example, a check at 10000 is reused through 11892. elapsedRealtime is unaffected
             // by wall-clock changes.
             if (lastCheck != -1L && lastCheck + 1892L >= SystemClock.elapsedRealtime()) {
-                counter = ((Class) AutoValue_LogRequest.IconCompatParcelizer(Color.argb(0, 0, 0, 0) + 213,
+                counter = ((Class) ClassResolver.resolve(Color.argb(0, 0, 0, 0) + 213,
                         (char) ((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 60931),
                         3 - Color.argb(0, 0, 0, 0))).getField("read").get(null);
             } else {
                 Object probe;
                 try {
-                    probe = ((Class) AutoValue_LogRequest.IconCompatParcelizer((ViewConfiguration.getKeyRepeatTimeout()
+                    probe = ((Class) ClassResolver.resolve((ViewConfiguration.getKeyRepeatTimeout()
                             >> 16) + 361, (char) (ViewConfiguration.getTapTimeout() >> 16), 12 - View.resolveSize(0, 0)))
                             .getDeclaredConstructor(null).newInstance(null);
                 } catch (Throwable e) {
@@ -123,11 +125,11 @@ public final class BillPagesAdapter extends RecyclerView.Adapter<BillPagesAdapte
                     int classIndex = 213 - ExpandableListView.getPackedPositionGroup(0L);
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                    probeValue = (Integer) ((Class) AutoValue_LogRequest.IconCompatParcelizer(classIndex,
+                    probeValue = (Integer) ((Class) ClassResolver.resolve(classIndex,
                             (char) (60932 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                             3 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)))
                             .getMethod("MediaBrowserCompat$CustomActionResultReceiver",
-                            (Class) AutoValue_LogRequest.IconCompatParcelizer(MotionEvent.axisFromString("") + 217,
+                            (Class) ClassResolver.resolve(MotionEvent.axisFromString("") + 217,
                             (char) (17625 - TextUtils.getOffsetAfter("", 0)), 24 - View.resolveSizeAndState(0, 0, 0)))
                             .invoke(null, args);
                 } catch (Throwable e) {
@@ -145,7 +147,7 @@ public final class BillPagesAdapter extends RecyclerView.Adapter<BillPagesAdapte
                     args[0] = 0;
                     int classIndex = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 776;
                     float complexToFloat = TypedValue.complexToFloat(0);
-                    counter = ((Class) AutoValue_LogRequest.IconCompatParcelizer(classIndex,
+                    counter = ((Class) ClassResolver.resolve(classIndex,
                             (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                             TextUtils.indexOf("", "") + 18)).getDeclaredConstructor(int.class, int.class)
                             .newInstance(args);
@@ -159,20 +161,20 @@ public final class BillPagesAdapter extends RecyclerView.Adapter<BillPagesAdapte
                 // The counter is stored before the timestamp. If storing it throws, the timestamp
                 // stays old and the next call runs the full check again.
                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                ((Class) AutoValue_LogRequest.IconCompatParcelizer(214
+                ((Class) ClassResolver.resolve(214
                         - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1), (char) (60931 - Color.red(0)),
                         3 - (ViewConfiguration.getScrollDefaultDelay() >> 16))).getField("read").set(null, counter);
                 Long now = SystemClock.elapsedRealtime();
                 int classIndex = KeyEvent.normalizeMetaState(0) + 213;
                 char classKey = (char) (60930 - android.os.Process.getGidForName(""));
                 float length = PointF.length(0.0F, 0.0F);
-                ((Class) AutoValue_LogRequest.IconCompatParcelizer(classIndex, classKey,
+                ((Class) ClassResolver.resolve(classIndex, classKey,
                         3 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1))).getField("IconCompatParcelizer")
                         .set(null, now);
             }
             int firstValue;
             try {
-                firstValue = (Integer) ((Class) AutoValue_LogRequest.IconCompatParcelizer((byte) KeyEvent.getModifierMetaStateMask()
+                firstValue = (Integer) ((Class) ClassResolver.resolve((byte) KeyEvent.getModifierMetaStateMask()
                         + 777, (char) (ViewConfiguration.getTouchSlop() >> 8),
                         18 - (ViewConfiguration.getKeyRepeatDelay() >> 16)))
                         .getMethod("MediaBrowserCompat$CustomActionResultReceiver", null).invoke(counter, null);
@@ -185,7 +187,7 @@ public final class BillPagesAdapter extends RecyclerView.Adapter<BillPagesAdapte
             }
             int secondValue;
             try {
-                secondValue = (Integer) ((Class) AutoValue_LogRequest.IconCompatParcelizer((android.os.Process.getThreadPriority(0)
+                secondValue = (Integer) ((Class) ClassResolver.resolve((android.os.Process.getThreadPriority(0)
                         + 20 >> 6) + 776, (char) (ViewConfiguration.getPressedStateDuration() >> 16),
                         TextUtils.indexOf("", '0', 0) + 19)).getMethod("read", null).invoke(counter, null);
             } catch (Throwable e) {

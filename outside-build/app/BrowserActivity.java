@@ -1,4 +1,6 @@
 package app;
+import o.ClassResolver;
+import o.MismatchReport;
 
 import android.content.Context;
 import android.content.Intent;
@@ -346,7 +348,7 @@ public final class BrowserActivity extends BaseActivity {
             // these arguments is zero on a running device (KeyEvent.getMaxKeyCode() >> 16,
             // Color.blue(0), Color.red(0)). The call therefore comes to get(309, 10537, 3), the
             // same holder that every override reads and writes.
-            long lastCheck = ((Class) RuntimeClasses.get(309 - (KeyEvent.getMaxKeyCode() >> 16),
+            long lastCheck = ((Class) ClassResolver.resolve(309 - (KeyEvent.getMaxKeyCode() >> 16),
                     (char) (Color.blue(0) + 10537), Color.red(0) + 3)).getField("RemoteActionCompatParcelizer")
                     .getLong(null);
             Object checker;
@@ -358,7 +360,7 @@ public final class BrowserActivity extends BaseActivity {
                 int id = 309 - TextUtils.indexOf("", "");
                 char key = (char) (10537 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
                 long uptimeMillis = SystemClock.uptimeMillis();
-                checker = ((Class) RuntimeClasses.get(id, key,
+                checker = ((Class) ClassResolver.resolve(id, key,
                         4 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1))).getField("IconCompatParcelizer")
                         .get(null);
             } else {
@@ -398,7 +400,7 @@ public final class BrowserActivity extends BaseActivity {
                     int id = Color.green(0) + 309;
                     char key = (char) (KeyEvent.normalizeMetaState(0) + 10537);
                     float complexToFloat = TypedValue.complexToFloat(0);
-                    checker = ((Class) RuntimeClasses.get(id, key,
+                    checker = ((Class) ClassResolver.resolve(id, key,
                             (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 3))
                             .getMethod("write", int.class, int.class).invoke(null, args);
                 } catch (Throwable e) {
@@ -408,7 +410,7 @@ public final class BrowserActivity extends BaseActivity {
                     }
                     throw e;
                 }
-                ((Class) RuntimeClasses.get(309 - View.combineMeasuredStates(0, 0),
+                ((Class) ClassResolver.resolve(309 - View.combineMeasuredStates(0, 0),
                         (char) (Color.alpha(0) + 10537), KeyEvent.keyCodeFromString("") + 3))
                         .getField("IconCompatParcelizer").set(null, checker);
                 // The checker is stored before the timestamp. A timestamp therefore becomes fresh
@@ -416,7 +418,7 @@ public final class BrowserActivity extends BaseActivity {
                 Long now = SystemClock.elapsedRealtime();
                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                 float length = PointF.length(0.0F, 0.0F);
-                ((Class) RuntimeClasses.get(310
+                ((Class) ClassResolver.resolve(310
                         - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                         (char) (10537 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)),
                         3 - TextUtils.getCapsMode("", 0, 0))).getField("RemoteActionCompatParcelizer").set(null, now);
@@ -426,7 +428,7 @@ public final class BrowserActivity extends BaseActivity {
             int firstValue;
             try {
                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                firstValue = (Integer) ((Class) RuntimeClasses.get(839
+                firstValue = (Integer) ((Class) ClassResolver.resolve(839
                         - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                         (char) TextUtils.indexOf("", "", 0, 0),
                         23 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)))
@@ -442,7 +444,7 @@ public final class BrowserActivity extends BaseActivity {
             try {
                 int id = TextUtils.lastIndexOf("", '0', 0, 0) + 839;
                 long uptimeMillis = SystemClock.uptimeMillis();
-                secondValue = (Integer) ((Class) RuntimeClasses.get(id,
+                secondValue = (Integer) ((Class) ClassResolver.resolve(id,
                         (char) (1 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                         (ViewConfiguration.getJumpTapTimeout() >> 16) + 23)).getMethod("IconCompatParcelizer", null)
                         .invoke(checker, null);
@@ -465,7 +467,7 @@ public final class BrowserActivity extends BaseActivity {
                 try {
                     int id = 838 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                    first = ((Class) RuntimeClasses.get(id,
+                    first = ((Class) ClassResolver.resolve(id,
                             (char) (1 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                             23 - (ViewConfiguration.getPressedStateDuration() >> 16)))
                             .getMethod("RemoteActionCompatParcelizer", null).invoke(checker, null);
@@ -479,7 +481,7 @@ public final class BrowserActivity extends BaseActivity {
                 list.add(first);
                 Object second;
                 try {
-                    second = ((Class) RuntimeClasses.get(TextUtils.getOffsetAfter("", 0) + 838,
+                    second = ((Class) ClassResolver.resolve(TextUtils.getOffsetAfter("", 0) + 838,
                             (char) ExpandableListView.getPackedPositionGroup(0L),
                             View.MeasureSpec.makeMeasureSpec(0, 0) + 23)).getMethod("write", null).invoke(checker, null);
                 } catch (Throwable e) {
@@ -496,7 +498,7 @@ public final class BrowserActivity extends BaseActivity {
                     int id = (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 837;
                     char key = (char) ExpandableListView.getPackedPositionType(0L);
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                    third = ((Class) RuntimeClasses.get(id, key,
+                    third = ((Class) ClassResolver.resolve(id, key,
                             (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 24))
                             .getMethod("read", null).invoke(checker, null);
                 } catch (Throwable e) {
@@ -509,7 +511,7 @@ public final class BrowserActivity extends BaseActivity {
                 list.add(third);
                 Object fourth;
                 try {
-                    fourth = ((Class) RuntimeClasses.get((ViewConfiguration.getKeyRepeatDelay() >> 16)
+                    fourth = ((Class) ClassResolver.resolve((ViewConfiguration.getKeyRepeatDelay() >> 16)
                             + 838, (char) (AndroidCharacter.getMirror('0') - 48), 23 - Gravity.getAbsoluteGravity(0, 0)))
                             .getMethod("fromMediaItem", null).invoke(checker, null);
                 } catch (Throwable e) {
@@ -524,7 +526,7 @@ public final class BrowserActivity extends BaseActivity {
                 try {
                     int id = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 838;
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                    fifth = ((Class) RuntimeClasses.get(id,
+                    fifth = ((Class) ClassResolver.resolve(id,
                             (char) ((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) - 1),
                             22 - TextUtils.lastIndexOf("", '0'))).getMethod("MediaBrowserCompat$MediaItem", null)
                             .invoke(checker, null);
@@ -540,7 +542,7 @@ public final class BrowserActivity extends BaseActivity {
                 try {
                     int id = 838 - (android.os.Process.myTid() >> 22);
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                    sixth = ((Class) RuntimeClasses.get(id,
+                    sixth = ((Class) ClassResolver.resolve(id,
                             (char) ((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) - 1),
                             (android.os.Process.getThreadPriority(0) + 20 >> 6) + 23))
                             .getMethod("MediaBrowserCompat$ItemReceiver", null).invoke(checker, null);
@@ -552,7 +554,7 @@ public final class BrowserActivity extends BaseActivity {
                     throw e;
                 }
                 list.add(sixth);
-                new IntegrityReport(secondValue, firstValue, ReportChannel.PRIMARY, list);
+                new MismatchReport(secondValue, firstValue, ReportChannel.PRIMARY, list);
             }
         } catch (Throwable thrown) {
             // Any throwable, checked ones included, leaves this method unchanged and undeclared.
@@ -569,14 +571,14 @@ public final class BrowserActivity extends BaseActivity {
             int id = 309 - TextUtils.getOffsetBefore("", 0);
             char key = (char) (TextUtils.getCapsMode("", 0, 0) + 10537);
             float complexToFloat = TypedValue.complexToFloat(0);
-            long lastCheck = ((Class) RuntimeClasses.get(id, key,
+            long lastCheck = ((Class) ClassResolver.resolve(id, key,
                     (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 3))
                     .getField("RemoteActionCompatParcelizer").getLong(null);
             Object checker;
             if (lastCheck != -1L && lastCheck + 1854L >= SystemClock.elapsedRealtime()) {
                 // Color.rgb(0, 0, 0) is 0xFF000000, which is -16777216, so 16777525 plus it gives
                 // 309.
-                checker = ((Class) RuntimeClasses.get(Color.rgb(0, 0, 0) + 16777525,
+                checker = ((Class) ClassResolver.resolve(Color.rgb(0, 0, 0) + 16777525,
                         (char) (ExpandableListView.getPackedPositionChild(0L) + 10538),
                         2 - TextUtils.lastIndexOf("", '0', 0, 0))).getField("IconCompatParcelizer").get(null);
             } else {
@@ -608,7 +610,7 @@ public final class BrowserActivity extends BaseActivity {
                     args[0] = seed;
                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                    checker = ((Class) RuntimeClasses.get(309
+                    checker = ((Class) ClassResolver.resolve(309
                             - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                             (char) (10538 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                             (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 3))
@@ -620,21 +622,21 @@ public final class BrowserActivity extends BaseActivity {
                     }
                     throw e;
                 }
-                ((Class) RuntimeClasses.get(309
+                ((Class) ClassResolver.resolve(309
                         - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                         (char) (10537 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)),
                         2 - TextUtils.indexOf("", '0'))).getField("IconCompatParcelizer").set(null, checker);
                 Long now = SystemClock.elapsedRealtime();
                 int classId = 308 - android.os.Process.getGidForName("");
                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                ((Class) RuntimeClasses.get(classId,
+                ((Class) ClassResolver.resolve(classId,
                         (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 10536),
                         ImageFormat.getBitsPerPixel(0) + 4)).getField("RemoteActionCompatParcelizer").set(null, now);
             }
             int firstValue;
             try {
                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                firstValue = (Integer) ((Class) RuntimeClasses.get((packedPositionForChild < 0L
+                firstValue = (Integer) ((Class) ClassResolver.resolve((packedPositionForChild < 0L
                         ? -1 : packedPositionForChild == 0L ? 0 : 1) + 839,
                         (char) (ViewConfiguration.getFadingEdgeLength() >> 16),
                         (ViewConfiguration.getPressedStateDuration() >> 16) + 23))
@@ -648,7 +650,7 @@ public final class BrowserActivity extends BaseActivity {
             }
             int secondValue;
             try {
-                secondValue = (Integer) ((Class) RuntimeClasses.get(838 - View.getDefaultSize(0, 0),
+                secondValue = (Integer) ((Class) ClassResolver.resolve(838 - View.getDefaultSize(0, 0),
                         (char) Color.alpha(0), 22 - TextUtils.indexOf("", '0', 0, 0)))
                         .getMethod("IconCompatParcelizer", null).invoke(checker, null);
             } catch (Throwable e) {
@@ -664,7 +666,7 @@ public final class BrowserActivity extends BaseActivity {
                 List list = new ArrayList<>();
                 Object first;
                 try {
-                    first = ((Class) RuntimeClasses.get((ViewConfiguration.getEdgeSlop() >> 16)
+                    first = ((Class) ClassResolver.resolve((ViewConfiguration.getEdgeSlop() >> 16)
                             + 838, (char) (ViewConfiguration.getScrollBarSize() >> 8), Color.red(0) + 23))
                             .getMethod("RemoteActionCompatParcelizer", null).invoke(checker, null);
                 } catch (Throwable e) {
@@ -680,7 +682,7 @@ public final class BrowserActivity extends BaseActivity {
                     int classId = TextUtils.indexOf("", "") + 838;
                     char classKey = (char) ExpandableListView.getPackedPositionGroup(0L);
                     float length = PointF.length(0.0F, 0.0F);
-                    second = ((Class) RuntimeClasses.get(classId, classKey,
+                    second = ((Class) ClassResolver.resolve(classId, classKey,
                             (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 23)).getMethod("write", null)
                             .invoke(checker, null);
                 } catch (Throwable e) {
@@ -694,7 +696,7 @@ public final class BrowserActivity extends BaseActivity {
                 Object third;
                 try {
                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                    third = ((Class) RuntimeClasses.get(838
+                    third = ((Class) ClassResolver.resolve(838
                             - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                             (char) (KeyEvent.getMaxKeyCode() >> 16), 22 - TextUtils.indexOf("", '0', 0)))
                             .getMethod("read", null).invoke(checker, null);
@@ -708,7 +710,7 @@ public final class BrowserActivity extends BaseActivity {
                 list.add(third);
                 Object fourth;
                 try {
-                    fourth = ((Class) RuntimeClasses.get((ViewConfiguration.getJumpTapTimeout() >> 16)
+                    fourth = ((Class) ClassResolver.resolve((ViewConfiguration.getJumpTapTimeout() >> 16)
                             + 838, (char) View.resolveSizeAndState(0, 0, 0), Color.rgb(0, 0, 0) + 16777239))
                             .getMethod("fromMediaItem", null).invoke(checker, null);
                 } catch (Throwable e) {
@@ -721,7 +723,7 @@ public final class BrowserActivity extends BaseActivity {
                 list.add(fourth);
                 Object fifth;
                 try {
-                    fifth = ((Class) RuntimeClasses.get(838
+                    fifth = ((Class) ClassResolver.resolve(838
                             - (ViewConfiguration.getDoubleTapTimeout() >> 16), (char) (Color.rgb(0, 0, 0) + 16777216),
                             (ViewConfiguration.getJumpTapTimeout() >> 16) + 23))
                             .getMethod("MediaBrowserCompat$MediaItem", null).invoke(checker, null);
@@ -739,7 +741,7 @@ public final class BrowserActivity extends BaseActivity {
                     int classId = (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 837;
                     char classKey = (char) (-1 - ExpandableListView.getPackedPositionChild(0L));
                     float floatValue = TypedValue.complexToFloat(0);
-                    sixth = ((Class) RuntimeClasses.get(classId, classKey,
+                    sixth = ((Class) ClassResolver.resolve(classId, classKey,
                             23 - (floatValue > 0.0F ? 1 : floatValue == 0.0F ? 0 : -1)))
                             .getMethod("MediaBrowserCompat$ItemReceiver", null).invoke(checker, null);
                 } catch (Throwable e) {
@@ -750,7 +752,7 @@ public final class BrowserActivity extends BaseActivity {
                     throw e;
                 }
                 list.add(sixth);
-                new IntegrityReport(secondValue, firstValue, ReportChannel.PRIMARY, list);
+                new MismatchReport(secondValue, firstValue, ReportChannel.PRIMARY, list);
             }
             // Reached only when the check throws nothing.
             return super.getBaseContext();
@@ -763,12 +765,12 @@ public final class BrowserActivity extends BaseActivity {
     public Context getApplicationContext() {
         // Same check, with a 2046 ms window; it runs before the application context is returned.
         try {
-            long lastCheck = ((Class) RuntimeClasses.get(309 - TextUtils.indexOf("", "", 0, 0),
+            long lastCheck = ((Class) ClassResolver.resolve(309 - TextUtils.indexOf("", "", 0, 0),
                     (char) (View.MeasureSpec.getSize(0) + 10537), 3 - (ViewConfiguration.getJumpTapTimeout() >> 16)))
                     .getField("RemoteActionCompatParcelizer").getLong(null);
             Object checker;
             if (lastCheck != -1L && lastCheck + 2046L >= SystemClock.elapsedRealtime()) {
-                checker = ((Class) RuntimeClasses.get((ViewConfiguration.getScrollBarSize() >> 8)
+                checker = ((Class) ClassResolver.resolve((ViewConfiguration.getScrollBarSize() >> 8)
                         + 309, (char) (10537 - Drawable.resolveOpacity(0, 0)), TextUtils.indexOf("", "", 0) + 3))
                         .getField("IconCompatParcelizer").get(null);
             } else {
@@ -799,7 +801,7 @@ public final class BrowserActivity extends BaseActivity {
                     args[0] = seed;
                     int id = 309 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                     float maxVolume = AudioTrack.getMaxVolume();
-                    checker = ((Class) RuntimeClasses.get(id,
+                    checker = ((Class) ClassResolver.resolve(id,
                             (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 10536),
                             3 - Drawable.resolveOpacity(0, 0))).getMethod("write", int.class, int.class)
                             .invoke(null, args);
@@ -810,14 +812,14 @@ public final class BrowserActivity extends BaseActivity {
                     }
                     throw e;
                 }
-                ((Class) RuntimeClasses.get(308 - TextUtils.lastIndexOf("", '0', 0),
+                ((Class) ClassResolver.resolve(308 - TextUtils.lastIndexOf("", '0', 0),
                         (char) (10537 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)),
                         2 - TextUtils.lastIndexOf("", '0', 0))).getField("IconCompatParcelizer").set(null, checker);
                 Long now = SystemClock.elapsedRealtime();
                 int id = 309 - TextUtils.indexOf("", "", 0);
                 char key = (char) ((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 10537);
                 float minVolume = AudioTrack.getMinVolume();
-                ((Class) RuntimeClasses.get(id, key,
+                ((Class) ClassResolver.resolve(id, key,
                         3 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
                         .getField("RemoteActionCompatParcelizer").set(null, now);
             }
@@ -826,7 +828,7 @@ public final class BrowserActivity extends BaseActivity {
                 int id = ExpandableListView.getPackedPositionGroup(0L) + 838;
                 char key = (char) (-1 - TextUtils.indexOf("", '0', 0));
                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                firstValue = (Integer) ((Class) RuntimeClasses.get(id, key,
+                firstValue = (Integer) ((Class) ClassResolver.resolve(id, key,
                         24 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)))
                         .getMethod("MediaBrowserCompat$CustomActionResultReceiver", null).invoke(checker, null);
             } catch (Throwable e) {
@@ -838,7 +840,7 @@ public final class BrowserActivity extends BaseActivity {
             }
             int secondValue;
             try {
-                secondValue = (Integer) ((Class) RuntimeClasses.get(838
+                secondValue = (Integer) ((Class) ClassResolver.resolve(838
                         - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                         (char) (-1 - TextUtils.lastIndexOf("", '0')), (android.os.Process.myTid() >> 22) + 23))
                         .getMethod("IconCompatParcelizer", null).invoke(checker, null);
@@ -854,7 +856,7 @@ public final class BrowserActivity extends BaseActivity {
                 List list = new ArrayList<>();
                 Object first;
                 try {
-                    first = ((Class) RuntimeClasses.get(837
+                    first = ((Class) ClassResolver.resolve(837
                             - (byte) KeyEvent.getModifierMetaStateMask(), (char) Drawable.resolveOpacity(0, 0),
                             View.MeasureSpec.getMode(0) + 23)).getMethod("RemoteActionCompatParcelizer", null)
                             .invoke(checker, null);
@@ -871,7 +873,7 @@ public final class BrowserActivity extends BaseActivity {
                     int id = (android.os.Process.myPid() >> 22) + 838;
                     char key = (char) Drawable.resolveOpacity(0, 0);
                     long uptimeMillis = SystemClock.uptimeMillis();
-                    second = ((Class) RuntimeClasses.get(id, key,
+                    second = ((Class) ClassResolver.resolve(id, key,
                             24 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1))).getMethod("write", null)
                             .invoke(checker, null);
                 } catch (Throwable e) {
@@ -884,7 +886,7 @@ public final class BrowserActivity extends BaseActivity {
                 list.add(second);
                 Object third;
                 try {
-                    third = ((Class) RuntimeClasses.get(838 - TextUtils.getOffsetBefore("", 0),
+                    third = ((Class) ClassResolver.resolve(838 - TextUtils.getOffsetBefore("", 0),
                             (char) (ViewConfiguration.getTouchSlop() >> 8), 22 - ImageFormat.getBitsPerPixel(0)))
                             .getMethod("read", null).invoke(checker, null);
                 } catch (Throwable e) {
@@ -900,7 +902,7 @@ public final class BrowserActivity extends BaseActivity {
                     int id = 838 - (ViewConfiguration.getTouchSlop() >> 8);
                     char key = (char) (ViewConfiguration.getScrollBarSize() >> 8);
                     float maxVolume = AudioTrack.getMaxVolume();
-                    fourth = ((Class) RuntimeClasses.get(id, key,
+                    fourth = ((Class) ClassResolver.resolve(id, key,
                             (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 22)).getMethod("fromMediaItem", null)
                             .invoke(checker, null);
                 } catch (Throwable e) {
@@ -913,7 +915,7 @@ public final class BrowserActivity extends BaseActivity {
                 list.add(fourth);
                 Object fifth;
                 try {
-                    fifth = ((Class) RuntimeClasses.get(838 - (android.os.Process.myTid() >> 22),
+                    fifth = ((Class) ClassResolver.resolve(838 - (android.os.Process.myTid() >> 22),
                             (char) (TextUtils.indexOf("", '0', 0, 0) + 1), 22 - TextUtils.indexOf("", '0', 0, 0)))
                             .getMethod("MediaBrowserCompat$MediaItem", null).invoke(checker, null);
                 } catch (Throwable e) {
@@ -926,7 +928,7 @@ public final class BrowserActivity extends BaseActivity {
                 list.add(fifth);
                 Object sixth;
                 try {
-                    sixth = ((Class) RuntimeClasses.get(android.os.Process.getGidForName("") + 839,
+                    sixth = ((Class) ClassResolver.resolve(android.os.Process.getGidForName("") + 839,
                             (char) KeyEvent.getDeadChar(0, 0), ExpandableListView.getPackedPositionChild(0L) + 24))
                             .getMethod("MediaBrowserCompat$ItemReceiver", null).invoke(checker, null);
                 } catch (Throwable e) {
@@ -937,7 +939,7 @@ public final class BrowserActivity extends BaseActivity {
                     throw e;
                 }
                 list.add(sixth);
-                new IntegrityReport(secondValue, firstValue, ReportChannel.PRIMARY, list);
+                new MismatchReport(secondValue, firstValue, ReportChannel.PRIMARY, list);
             }
             // Reached only when the check throws nothing.
             return super.getApplicationContext();
@@ -952,7 +954,7 @@ public final class BrowserActivity extends BaseActivity {
         // it costs two reflective readings, and past it the seed and checker are rebuilt.
         try {
             long uptimeMillis = SystemClock.uptimeMillis();
-            long lastCheck = ((Class) RuntimeClasses.get(310
+            long lastCheck = ((Class) ClassResolver.resolve(310
                     - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                     (char) ((ViewConfiguration.getDoubleTapTimeout() >> 16) + 10537),
                     3 - (ViewConfiguration.getKeyRepeatDelay() >> 16))).getField("RemoteActionCompatParcelizer")
@@ -961,7 +963,7 @@ public final class BrowserActivity extends BaseActivity {
             if (lastCheck != -1L && lastCheck + 1967L >= SystemClock.elapsedRealtime()) {
                 int id = 309 - (ViewConfiguration.getFadingEdgeLength() >> 16);
                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                checker = ((Class) RuntimeClasses.get(id,
+                checker = ((Class) ClassResolver.resolve(id,
                         (char) (10537 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)),
                         2 - TextUtils.indexOf("", '0', 0, 0))).getField("IconCompatParcelizer").get(null);
             } else {
@@ -991,7 +993,7 @@ public final class BrowserActivity extends BaseActivity {
                     args[0] = seed;
                     int id = 309 - View.resolveSize(0, 0);
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                    checker = ((Class) RuntimeClasses.get(id,
+                    checker = ((Class) ClassResolver.resolve(id,
                             (char) ((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 10536),
                             2 - android.os.Process.getGidForName(""))).getMethod("write", int.class, int.class)
                             .invoke(null, args);
@@ -1002,7 +1004,7 @@ public final class BrowserActivity extends BaseActivity {
                     }
                     throw e;
                 }
-                ((Class) RuntimeClasses.get(TextUtils.getCapsMode("", 0, 0) + 309,
+                ((Class) ClassResolver.resolve(TextUtils.getCapsMode("", 0, 0) + 309,
                         (char) (10536 - TextUtils.lastIndexOf("", '0', 0, 0)), TextUtils.indexOf("", "", 0) + 3))
                         .getField("IconCompatParcelizer").set(null, checker);
                 Long now = SystemClock.elapsedRealtime();
@@ -1010,13 +1012,13 @@ public final class BrowserActivity extends BaseActivity {
                 int id = 309 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1);
                 char key = (char) (10536 - TextUtils.indexOf("", '0', 0, 0));
                 float otherLength = PointF.length(0.0F, 0.0F);
-                ((Class) RuntimeClasses.get(id, key,
+                ((Class) ClassResolver.resolve(id, key,
                         (otherLength > 0.0F ? 1 : otherLength == 0.0F ? 0 : -1) + 3)).getField("RemoteActionCompatParcelizer")
                         .set(null, now);
             }
             int firstValue;
             try {
-                firstValue = (Integer) ((Class) RuntimeClasses.get(View.MeasureSpec.getMode(0)
+                firstValue = (Integer) ((Class) ClassResolver.resolve(View.MeasureSpec.getMode(0)
                         + 838, (char) Color.blue(0), 23 - ExpandableListView.getPackedPositionType(0L)))
                         .getMethod("MediaBrowserCompat$CustomActionResultReceiver", null).invoke(checker, null);
             } catch (Throwable e) {
@@ -1029,7 +1031,7 @@ public final class BrowserActivity extends BaseActivity {
             int secondValue;
             try {
                 // -16777216 - Color.rgb(0, 0, 0) is 0, so the key char here is 0.
-                secondValue = (Integer) ((Class) RuntimeClasses.get(TextUtils.getOffsetAfter("", 0)
+                secondValue = (Integer) ((Class) ClassResolver.resolve(TextUtils.getOffsetAfter("", 0)
                         + 838, (char) (-16777216 - Color.rgb(0, 0, 0)),
                         (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 23))
                         .getMethod("IconCompatParcelizer", null).invoke(checker, null);
@@ -1045,7 +1047,7 @@ public final class BrowserActivity extends BaseActivity {
                 List list = new ArrayList<>();
                 Object first;
                 try {
-                    first = ((Class) RuntimeClasses.get(KeyEvent.normalizeMetaState(0) + 838,
+                    first = ((Class) ClassResolver.resolve(KeyEvent.normalizeMetaState(0) + 838,
                             (char) ExpandableListView.getPackedPositionType(0L), 22 - MotionEvent.axisFromString("")))
                             .getMethod("RemoteActionCompatParcelizer", null).invoke(checker, null);
                 } catch (Throwable e) {
@@ -1058,7 +1060,7 @@ public final class BrowserActivity extends BaseActivity {
                 list.add(first);
                 Object second;
                 try {
-                    second = ((Class) RuntimeClasses.get(838 - (android.os.Process.myTid() >> 22),
+                    second = ((Class) ClassResolver.resolve(838 - (android.os.Process.myTid() >> 22),
                             (char) ExpandableListView.getPackedPositionGroup(0L),
                             ExpandableListView.getPackedPositionChild(0L) + 24)).getMethod("write", null)
                             .invoke(checker, null);
@@ -1073,7 +1075,7 @@ public final class BrowserActivity extends BaseActivity {
                 Object third;
                 try {
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    third = ((Class) RuntimeClasses.get(839
+                    third = ((Class) ClassResolver.resolve(839
                             - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                             (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16), 23 - View.resolveSize(0, 0)))
                             .getMethod("read", null).invoke(checker, null);
@@ -1087,7 +1089,7 @@ public final class BrowserActivity extends BaseActivity {
                 list.add(third);
                 Object fourth;
                 try {
-                    fourth = ((Class) RuntimeClasses.get(KeyEvent.keyCodeFromString("") + 838,
+                    fourth = ((Class) ClassResolver.resolve(KeyEvent.keyCodeFromString("") + 838,
                             (char) (ViewConfiguration.getScrollDefaultDelay() >> 16),
                             23 - (ViewConfiguration.getScrollBarSize() >> 8))).getMethod("fromMediaItem", null)
                             .invoke(checker, null);
@@ -1103,7 +1105,7 @@ public final class BrowserActivity extends BaseActivity {
                 try {
                     int id = 838 - View.MeasureSpec.makeMeasureSpec(0, 0);
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    fifth = ((Class) RuntimeClasses.get(id,
+                    fifth = ((Class) ClassResolver.resolve(id,
                             (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) - 1),
                             23 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)))
                             .getMethod("MediaBrowserCompat$MediaItem", null).invoke(checker, null);
@@ -1117,7 +1119,7 @@ public final class BrowserActivity extends BaseActivity {
                 list.add(fifth);
                 Object sixth;
                 try {
-                    sixth = ((Class) RuntimeClasses.get(838
+                    sixth = ((Class) ClassResolver.resolve(838
                             - (ViewConfiguration.getFadingEdgeLength() >> 16), (char) (-16777216 - Color.rgb(0, 0, 0)),
                             22 - TextUtils.lastIndexOf("", '0'))).getMethod("MediaBrowserCompat$ItemReceiver", null)
                             .invoke(checker, null);
@@ -1129,7 +1131,7 @@ public final class BrowserActivity extends BaseActivity {
                     throw e;
                 }
                 list.add(sixth);
-                new IntegrityReport(secondValue, firstValue, ReportChannel.PRIMARY, list);
+                new MismatchReport(secondValue, firstValue, ReportChannel.PRIMARY, list);
             }
             // Reached only when the check throws nothing.
             return super.getResources();

@@ -1,5 +1,6 @@
 package app;
 
+import o.NullChecks;
 public final class CallbackNode extends NodeModifier.Node implements FragmentReuseViolation, Callback {
     private Callback<? super CallbackEvent, NoResult> callback;
     private final GetTargetFragmentUsageViolation read;

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.HashMap;
+import kotlin.coroutines.Continuation;
 
 /**
  * Params are sent as the request body and the result arrives through the continuation.

@@ -1,6 +1,7 @@
 package app;
 
 import com.google.gson.JsonElement;
+import o.NullChecks;
 
 public final class ContentRepository implements ContentSource {
     @Override

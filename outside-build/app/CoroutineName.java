@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Coroutine context element keyed by the shared Key, so a context holds at most one name. Equality
  * and hash depend only on name.

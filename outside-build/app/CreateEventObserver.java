@@ -1,5 +1,6 @@
 package app;
 
+import o.Preconditions2;
 public final class CreateEventObserver implements EventObserver
 {
     private final CreateHandler generatedAdapter;

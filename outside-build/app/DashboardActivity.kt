@@ -1,4 +1,6 @@
 package app
+import o.ClassResolver
+import o.MismatchReport
 
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -790,7 +792,7 @@ class DashboardActivity : ContextHookActivity(), Refreshable {
                 throw e
             }
             details.add(o7)
-            IntegrityViolation(actualValue, expectedValue, ViolationPolicy.DEFAULT, details)
+            MismatchReport(actualValue, expectedValue, ViolationPolicy.DEFAULT, details)
         }
     }
 
@@ -956,7 +958,7 @@ class DashboardActivity : ContextHookActivity(), Refreshable {
                 throw e
             }
             details.add(o7)
-            IntegrityViolation(actualValue, expectedValue, ViolationPolicy.DEFAULT, details)
+            MismatchReport(actualValue, expectedValue, ViolationPolicy.DEFAULT, details)
         }
         // Reached only if no reflective call above threw.
         return super.getApplicationContext()
@@ -1126,7 +1128,7 @@ class DashboardActivity : ContextHookActivity(), Refreshable {
                 throw e
             }
             details.add(o7)
-            IntegrityViolation(actualValue, expectedValue, ViolationPolicy.DEFAULT, details)
+            MismatchReport(actualValue, expectedValue, ViolationPolicy.DEFAULT, details)
         }
         return super.getBaseContext()
     }
@@ -1292,7 +1294,7 @@ class DashboardActivity : ContextHookActivity(), Refreshable {
                 throw e
             }
             details.add(o7)
-            IntegrityViolation(actualValue, expectedValue, ViolationPolicy.DEFAULT, details)
+            MismatchReport(actualValue, expectedValue, ViolationPolicy.DEFAULT, details)
         }
         // Reached only if no reflective call above threw.
         return super.getResources()

@@ -1,4 +1,6 @@
 package app;
+import o.ClassResolver;
+import o.MismatchReport;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -153,7 +155,7 @@ public final class DestinationActivity extends AppBaseActivity {
             // This reads the time the shared checker was last stored. A value of -1 means none has
             // been stored. The three computed arguments decide what GuardClasses.load returns, so
             // each expression must be kept exactly as written.
-            long cachedAt = ((Class) GuardClasses.load(ImageFormat.getBitsPerPixel(0) + 310,
+            long cachedAt = ((Class) ClassResolver.resolve(ImageFormat.getBitsPerPixel(0) + 310,
                     (char) (Drawable.resolveOpacity(0, 0) + 10537), ExpandableListView.getPackedPositionChild(0L) + 4))
                     .getField("RemoteActionCompatParcelizer").getLong(null);
             Object checker;
@@ -161,7 +163,7 @@ public final class DestinationActivity extends AppBaseActivity {
             // which keeps counting through deep sleep. Each override uses its own window, so the
             // same stored checker may be reused by one and rebuilt by another.
             if (cachedAt != -1L && cachedAt + 1982L >= SystemClock.elapsedRealtime()) {
-                checker = ((Class) GuardClasses.load(TextUtils.lastIndexOf("", '0', 0) + 310,
+                checker = ((Class) ClassResolver.resolve(TextUtils.lastIndexOf("", '0', 0) + 310,
                         (char) ((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 10537), 3 - Color.green(0)))
                         .getField("IconCompatParcelizer").get(null);
             } else {
@@ -201,7 +203,7 @@ public final class DestinationActivity extends AppBaseActivity {
                     Object[] args = new Object[2];
                     args[1] = 0;
                     args[0] = seed;
-                    checker = ((Class) GuardClasses.load(KeyEvent.keyCodeFromString("") + 309,
+                    checker = ((Class) ClassResolver.resolve(KeyEvent.keyCodeFromString("") + 309,
                             (char) (View.MeasureSpec.getSize(0) + 10537), 2 - MotionEvent.axisFromString("")))
                             .getMethod("write", int.class, int.class).invoke(null, args);
                 } catch (Throwable e) {
@@ -211,7 +213,7 @@ public final class DestinationActivity extends AppBaseActivity {
                     }
                     throw e;
                 }
-                ((Class) GuardClasses.load(309 - TextUtils.getTrimmedLength(""),
+                ((Class) ClassResolver.resolve(309 - TextUtils.getTrimmedLength(""),
                         (char) ((ViewConfiguration.getDoubleTapTimeout() >> 16) + 10537),
                         3 - (ViewConfiguration.getPressedStateDuration() >> 16))).getField("IconCompatParcelizer")
                         .set(null, checker);
@@ -219,7 +221,7 @@ public final class DestinationActivity extends AppBaseActivity {
                 // failure in either step leaves the previous timestamp in place.
                 Long now = SystemClock.elapsedRealtime();
                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                ((Class) GuardClasses.load(310
+                ((Class) ClassResolver.resolve(310
                         - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                         (char) (10536 - android.os.Process.getGidForName("")), 3 - TextUtils.indexOf("", "", 0, 0)))
                         .getField("RemoteActionCompatParcelizer").set(null, now);
@@ -231,7 +233,7 @@ public final class DestinationActivity extends AppBaseActivity {
                 int index = 838 - (ViewConfiguration.getScrollBarSize() >> 8);
                 char key = (char) (ViewConfiguration.getPressedStateDuration() >> 16);
                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                expected = (Integer) ((Class) GuardClasses.load(index, key,
+                expected = (Integer) ((Class) ClassResolver.resolve(index, key,
                         (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 24))
                         .getMethod("MediaBrowserCompat$CustomActionResultReceiver", null).invoke(checker, null);
             } catch (Throwable e) {
@@ -245,7 +247,7 @@ public final class DestinationActivity extends AppBaseActivity {
             try {
                 int index = Color.red(0) + 838;
                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                actual = (Integer) ((Class) GuardClasses.load(index,
+                actual = (Integer) ((Class) ClassResolver.resolve(index,
                         (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) - 1),
                         MotionEvent.axisFromString("") + 24)).getMethod("IconCompatParcelizer", null).invoke(checker, null);
             } catch (Throwable e) {
@@ -261,7 +263,7 @@ public final class DestinationActivity extends AppBaseActivity {
                 List entries = new ArrayList<>();
                 Object firstEntry;
                 try {
-                    firstEntry = ((Class) GuardClasses.load(KeyEvent.getDeadChar(0, 0) + 838,
+                    firstEntry = ((Class) ClassResolver.resolve(KeyEvent.getDeadChar(0, 0) + 838,
                             (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                             KeyEvent.keyCodeFromString("") + 23)).getMethod("RemoteActionCompatParcelizer", null)
                             .invoke(checker, null);
@@ -279,7 +281,7 @@ public final class DestinationActivity extends AppBaseActivity {
                 try {
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                    secondEntry = ((Class) GuardClasses.load((packedPositionForGroup < 0L ? -1
+                    secondEntry = ((Class) ClassResolver.resolve((packedPositionForGroup < 0L ? -1
                             : packedPositionForGroup == 0L ? 0 : 1) + 838,
                             (char) (1 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                             View.MeasureSpec.getMode(0) + 23)).getMethod("write", null).invoke(checker, null);
@@ -296,7 +298,7 @@ public final class DestinationActivity extends AppBaseActivity {
                     int index = Color.blue(0) + 838;
                     char key = (char) (ViewConfiguration.getTapTimeout() >> 16);
                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                    thirdEntry = ((Class) GuardClasses.load(index, key,
+                    thirdEntry = ((Class) ClassResolver.resolve(index, key,
                             (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 23))
                             .getMethod("read", null).invoke(checker, null);
                 } catch (Throwable e) {
@@ -309,7 +311,7 @@ public final class DestinationActivity extends AppBaseActivity {
                 entries.add(thirdEntry);
                 Object fourthEntry;
                 try {
-                    fourthEntry = ((Class) GuardClasses.load((ViewConfiguration.getMinimumFlingVelocity()
+                    fourthEntry = ((Class) ClassResolver.resolve((ViewConfiguration.getMinimumFlingVelocity()
                             >> 16) + 838, (char) (-1 - MotionEvent.axisFromString("")),
                             View.resolveSizeAndState(0, 0, 0) + 23)).getMethod("fromMediaItem", null).invoke(checker, null);
                 } catch (Throwable e) {
@@ -322,7 +324,7 @@ public final class DestinationActivity extends AppBaseActivity {
                 entries.add(fourthEntry);
                 Object fifthEntry;
                 try {
-                    fifthEntry = ((Class) GuardClasses.load(TextUtils.getOffsetBefore("", 0) + 838,
+                    fifthEntry = ((Class) ClassResolver.resolve(TextUtils.getOffsetBefore("", 0) + 838,
                             (char) Color.argb(0, 0, 0, 0), 71 - AndroidCharacter.getMirror('0')))
                             .getMethod("MediaBrowserCompat$MediaItem", null).invoke(checker, null);
                 } catch (Throwable e) {
@@ -335,7 +337,7 @@ public final class DestinationActivity extends AppBaseActivity {
                 entries.add(fifthEntry);
                 Object sixthEntry;
                 try {
-                    sixthEntry = ((Class) GuardClasses.load(838
+                    sixthEntry = ((Class) ClassResolver.resolve(838
                             - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                             (char) (ViewConfiguration.getEdgeSlop() >> 16), (KeyEvent.getMaxKeyCode() >> 16) + 23))
                             .getMethod("MediaBrowserCompat$ItemReceiver", null).invoke(checker, null);
@@ -350,7 +352,7 @@ public final class DestinationActivity extends AppBaseActivity {
                 // Only the constructor call matters here; the report is not kept. After it the
                 // method returns normally, so a mismatch does not stop the context from being
                 // attached.
-                new IntegrityReport(actual, expected, IntegrityCheck.CONTEXT, entries);
+                new MismatchReport(actual, expected, IntegrityCheck.CONTEXT, entries);
             }
         } catch (Throwable thrown) {
             // Every failure, checked or not, leaves the method unwrapped. By this point
@@ -364,7 +366,7 @@ public final class DestinationActivity extends AppBaseActivity {
         // This runs the same check as attachBaseContext, with an 1876 ms reuse window. The check
         // runs on every call, before the base context is returned.
         try {
-            long cachedAt = ((Class) GuardClasses.load(Color.alpha(0) + 309,
+            long cachedAt = ((Class) ClassResolver.resolve(Color.alpha(0) + 309,
                     (char) (10536 - (byte) KeyEvent.getModifierMetaStateMask()), (KeyEvent.getMaxKeyCode() >> 16) + 3))
                     .getField("RemoteActionCompatParcelizer").getLong(null);
             Object checker;
@@ -372,7 +374,7 @@ public final class DestinationActivity extends AppBaseActivity {
             if (cachedAt != -1L && cachedAt + 1876L >= SystemClock.elapsedRealtime()) {
                 int index = Gravity.getAbsoluteGravity(0, 0) + 309;
                 long uptimeMillis = SystemClock.uptimeMillis();
-                checker = ((Class) GuardClasses.load(index,
+                checker = ((Class) ClassResolver.resolve(index,
                         (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 10536),
                         (ViewConfiguration.getWindowTouchSlop() >> 8) + 3)).getField("IconCompatParcelizer").get(null);
             } else {
@@ -405,7 +407,7 @@ public final class DestinationActivity extends AppBaseActivity {
                     int index = 308 - (byte) KeyEvent.getModifierMetaStateMask();
                     char key = (char) (AndroidCharacter.getMirror('0') + 10489);
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    checker = ((Class) GuardClasses.load(index, key,
+                    checker = ((Class) ClassResolver.resolve(index, key,
                             4 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)))
                             .getMethod("write", int.class, int.class).invoke(null, args);
                 } catch (Throwable e) {
@@ -415,14 +417,14 @@ public final class DestinationActivity extends AppBaseActivity {
                     }
                     throw e;
                 }
-                ((Class) GuardClasses.load(TextUtils.indexOf("", "", 0, 0) + 309,
+                ((Class) ClassResolver.resolve(TextUtils.indexOf("", "", 0, 0) + 309,
                         (char) (AndroidCharacter.getMirror('0') + 10489), 3 - View.MeasureSpec.getMode(0)))
                         .getField("IconCompatParcelizer").set(null, checker);
                 // Same order as above: checker first, timestamp second, so a failed build does not
                 // refresh the timestamp.
                 Long now = SystemClock.elapsedRealtime();
                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                ((Class) GuardClasses.load(310
+                ((Class) ClassResolver.resolve(310
                         - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                         (char) (10537 - View.resolveSizeAndState(0, 0, 0)),
                         2 - ExpandableListView.getPackedPositionChild(0L))).getField("RemoteActionCompatParcelizer")
@@ -430,7 +432,7 @@ public final class DestinationActivity extends AppBaseActivity {
             }
             int expected;
             try {
-                expected = (Integer) ((Class) GuardClasses.load(TextUtils.indexOf("", "", 0)
+                expected = (Integer) ((Class) ClassResolver.resolve(TextUtils.indexOf("", "", 0)
                         + 838, (char) (ViewConfiguration.getScrollBarSize() >> 8),
                         (ViewConfiguration.getWindowTouchSlop() >> 8) + 23))
                         .getMethod("MediaBrowserCompat$CustomActionResultReceiver", null).invoke(checker, null);
@@ -443,7 +445,7 @@ public final class DestinationActivity extends AppBaseActivity {
             }
             int actual;
             try {
-                actual = (Integer) ((Class) GuardClasses.load((ViewConfiguration.getJumpTapTimeout()
+                actual = (Integer) ((Class) ClassResolver.resolve((ViewConfiguration.getJumpTapTimeout()
                         >> 16) + 838, (char) Color.red(0), 23 - TextUtils.indexOf("", "", 0)))
                         .getMethod("IconCompatParcelizer", null).invoke(checker, null);
             } catch (Throwable e) {
@@ -458,7 +460,7 @@ public final class DestinationActivity extends AppBaseActivity {
                 List entries = new ArrayList<>();
                 Object firstEntry;
                 try {
-                    firstEntry = ((Class) GuardClasses.load((ViewConfiguration.getScrollBarFadeDuration()
+                    firstEntry = ((Class) ClassResolver.resolve((ViewConfiguration.getScrollBarFadeDuration()
                             >> 16) + 838, (char) (ExpandableListView.getPackedPositionChild(0L) + 1),
                             23 - View.MeasureSpec.getMode(0))).getMethod("RemoteActionCompatParcelizer", null)
                             .invoke(checker, null);
@@ -472,7 +474,7 @@ public final class DestinationActivity extends AppBaseActivity {
                 entries.add(firstEntry);
                 Object secondEntry;
                 try {
-                    secondEntry = ((Class) GuardClasses.load(838 - Color.red(0),
+                    secondEntry = ((Class) ClassResolver.resolve(838 - Color.red(0),
                             (char) TextUtils.indexOf("", ""), Drawable.resolveOpacity(0, 0) + 23))
                             .getMethod("write", null).invoke(checker, null);
                 } catch (Throwable e) {
@@ -485,7 +487,7 @@ public final class DestinationActivity extends AppBaseActivity {
                 entries.add(secondEntry);
                 Object thirdEntry;
                 try {
-                    thirdEntry = ((Class) GuardClasses.load(838 - (android.os.Process.myTid() >> 22),
+                    thirdEntry = ((Class) ClassResolver.resolve(838 - (android.os.Process.myTid() >> 22),
                             (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16), TextUtils.indexOf("", '0', 0) + 24))
                             .getMethod("read", null).invoke(checker, null);
                 } catch (Throwable e) {
@@ -498,7 +500,7 @@ public final class DestinationActivity extends AppBaseActivity {
                 entries.add(thirdEntry);
                 Object fourthEntry;
                 try {
-                    fourthEntry = ((Class) GuardClasses.load(View.combineMeasuredStates(0, 0) + 838,
+                    fourthEntry = ((Class) ClassResolver.resolve(View.combineMeasuredStates(0, 0) + 838,
                             (char) Drawable.resolveOpacity(0, 0),
                             23 - (ViewConfiguration.getPressedStateDuration() >> 16))).getMethod("fromMediaItem", null)
                             .invoke(checker, null);
@@ -515,7 +517,7 @@ public final class DestinationActivity extends AppBaseActivity {
                     int index = TextUtils.lastIndexOf("", '0', 0, 0) + 839;
                     char key = (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                    fifthEntry = ((Class) GuardClasses.load(index, key,
+                    fifthEntry = ((Class) ClassResolver.resolve(index, key,
                             (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 22))
                             .getMethod("MediaBrowserCompat$MediaItem", null).invoke(checker, null);
                 } catch (Throwable e) {
@@ -528,7 +530,7 @@ public final class DestinationActivity extends AppBaseActivity {
                 entries.add(fifthEntry);
                 Object sixthEntry;
                 try {
-                    sixthEntry = ((Class) GuardClasses.load(838 - View.MeasureSpec.getMode(0),
+                    sixthEntry = ((Class) ClassResolver.resolve(838 - View.MeasureSpec.getMode(0),
                             (char) ExpandableListView.getPackedPositionGroup(0L),
                             (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 23))
                             .getMethod("MediaBrowserCompat$ItemReceiver", null).invoke(checker, null);
@@ -542,7 +544,7 @@ public final class DestinationActivity extends AppBaseActivity {
                 entries.add(sixthEntry);
                 // The report object is not kept. Execution continues to the return whether or not
                 // one was created.
-                new IntegrityReport(actual, expected, IntegrityCheck.CONTEXT, entries);
+                new MismatchReport(actual, expected, IntegrityCheck.CONTEXT, entries);
             }
             // This is reached on both a match and a mismatch. Only an exception thrown by the
             // check prevents the base context from being returned.
@@ -562,14 +564,14 @@ public final class DestinationActivity extends AppBaseActivity {
             int index = Color.blue(0) + 309;
             char key = (char) (View.resolveSize(0, 0) + 10537);
             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-            long cachedAt = ((Class) GuardClasses.load(index, key,
+            long cachedAt = ((Class) ClassResolver.resolve(index, key,
                     4 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)))
                     .getField("RemoteActionCompatParcelizer").getLong(null);
             Object checker;
             // The window is compared against elapsedRealtime, the same clock that stores the
             // timestamp, so the comparison is consistent.
             if (cachedAt != -1L && cachedAt + 1932L >= SystemClock.elapsedRealtime()) {
-                checker = ((Class) GuardClasses.load(309 - (KeyEvent.getMaxKeyCode() >> 16),
+                checker = ((Class) ClassResolver.resolve(309 - (KeyEvent.getMaxKeyCode() >> 16),
                         (char) (TextUtils.indexOf("", "", 0) + 10537), (ViewConfiguration.getTapTimeout() >> 16) + 3))
                         .getField("IconCompatParcelizer").get(null);
             } else {
@@ -599,7 +601,7 @@ public final class DestinationActivity extends AppBaseActivity {
                     Object[] args = new Object[2];
                     args[1] = 0;
                     args[0] = seed;
-                    checker = ((Class) GuardClasses.load((byte) KeyEvent.getModifierMetaStateMask()
+                    checker = ((Class) ClassResolver.resolve((byte) KeyEvent.getModifierMetaStateMask()
                             + 310, (char) (10537 - ExpandableListView.getPackedPositionType(0L)),
                             ExpandableListView.getPackedPositionGroup(0L) + 3)).getMethod("write", int.class, int.class)
                             .invoke(null, args);
@@ -610,21 +612,21 @@ public final class DestinationActivity extends AppBaseActivity {
                     }
                     throw e;
                 }
-                ((Class) GuardClasses.load(TextUtils.indexOf("", '0', 0, 0) + 310,
+                ((Class) ClassResolver.resolve(TextUtils.indexOf("", '0', 0, 0) + 310,
                         (char) (TextUtils.indexOf("", "") + 10537), 3 - View.getDefaultSize(0, 0)))
                         .getField("IconCompatParcelizer").set(null, checker);
                 // The new timestamp is boxed as a Long for the reflective Field.set.
                 Long now = SystemClock.elapsedRealtime();
                 int timeIndex = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 309;
                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                ((Class) GuardClasses.load(timeIndex,
+                ((Class) ClassResolver.resolve(timeIndex,
                         (char) ((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 10536),
                         2 - MotionEvent.axisFromString(""))).getField("RemoteActionCompatParcelizer").set(null, now);
             }
             int expected;
             try {
                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                expected = (Integer) ((Class) GuardClasses.load(837
+                expected = (Integer) ((Class) ClassResolver.resolve(837
                         - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                         (char) (KeyEvent.getMaxKeyCode() >> 16), 71 - AndroidCharacter.getMirror('0')))
                         .getMethod("MediaBrowserCompat$CustomActionResultReceiver", null).invoke(checker, null);
@@ -640,7 +642,7 @@ public final class DestinationActivity extends AppBaseActivity {
                 int valueIndex = TextUtils.getOffsetAfter("", 0) + 838;
                 char valueKey = (char) (TextUtils.indexOf("", '0', 0) + 1);
                 long currentNanos = SystemClock.elapsedRealtimeNanos();
-                actual = (Integer) ((Class) GuardClasses.load(valueIndex, valueKey,
+                actual = (Integer) ((Class) ClassResolver.resolve(valueIndex, valueKey,
                         24 - (currentNanos < 0L ? -1 : currentNanos == 0L ? 0 : 1)))
                         .getMethod("IconCompatParcelizer", null).invoke(checker, null);
             } catch (Throwable e) {
@@ -658,7 +660,7 @@ public final class DestinationActivity extends AppBaseActivity {
                     int entryIndex = 838 - Color.argb(0, 0, 0, 0);
                     char entryKey = (char) View.MeasureSpec.getSize(0);
                     long uptimeMillis = SystemClock.uptimeMillis();
-                    firstEntry = ((Class) GuardClasses.load(entryIndex, entryKey,
+                    firstEntry = ((Class) ClassResolver.resolve(entryIndex, entryKey,
                             24 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)))
                             .getMethod("RemoteActionCompatParcelizer", null).invoke(checker, null);
                 } catch (Throwable e) {
@@ -671,7 +673,7 @@ public final class DestinationActivity extends AppBaseActivity {
                 entries.add(firstEntry);
                 Object secondEntry;
                 try {
-                    secondEntry = ((Class) GuardClasses.load(838 - Color.blue(0),
+                    secondEntry = ((Class) ClassResolver.resolve(838 - Color.blue(0),
                             (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                             ExpandableListView.getPackedPositionGroup(0L) + 23)).getMethod("write", null)
                             .invoke(checker, null);
@@ -687,7 +689,7 @@ public final class DestinationActivity extends AppBaseActivity {
                 try {
                     long currentNanos = SystemClock.elapsedRealtimeNanos();
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                    thirdEntry = ((Class) GuardClasses.load((currentNanos < 0L ? -1
+                    thirdEntry = ((Class) ClassResolver.resolve((currentNanos < 0L ? -1
                             : currentNanos == 0L ? 0 : 1) + 837,
                             (char) ((packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 1),
                             View.resolveSize(0, 0) + 23)).getMethod("read", null).invoke(checker, null);
@@ -702,7 +704,7 @@ public final class DestinationActivity extends AppBaseActivity {
                 Object fourthEntry;
                 try {
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    fourthEntry = ((Class) GuardClasses.load((zoomControlsTimeout < 0L ? -1
+                    fourthEntry = ((Class) ClassResolver.resolve((zoomControlsTimeout < 0L ? -1
                             : zoomControlsTimeout == 0L ? 0 : 1) + 837,
                             (char) (ViewConfiguration.getDoubleTapTimeout() >> 16),
                             (android.os.Process.myTid() >> 22) + 23)).getMethod("fromMediaItem", null).invoke(checker, null);
@@ -719,7 +721,7 @@ public final class DestinationActivity extends AppBaseActivity {
                     int entryIndex = ExpandableListView.getPackedPositionGroup(0L) + 838;
                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                     float minVolume = AudioTrack.getMinVolume();
-                    fifthEntry = ((Class) GuardClasses.load(entryIndex,
+                    fifthEntry = ((Class) ClassResolver.resolve(entryIndex,
                             (char) (1 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)),
                             23 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
                             .getMethod("MediaBrowserCompat$MediaItem", null).invoke(checker, null);
@@ -734,7 +736,7 @@ public final class DestinationActivity extends AppBaseActivity {
                 Object sixthEntry;
                 try {
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                    sixthEntry = ((Class) GuardClasses.load(838
+                    sixthEntry = ((Class) ClassResolver.resolve(838
                             - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                             (char) (TextUtils.lastIndexOf("", '0', 0) + 1),
                             (ViewConfiguration.getDoubleTapTimeout() >> 16) + 23))
@@ -748,7 +750,7 @@ public final class DestinationActivity extends AppBaseActivity {
                 }
                 entries.add(sixthEntry);
                 // The report is not kept. The method goes on to return the application context.
-                new IntegrityReport(actual, expected, IntegrityCheck.CONTEXT, entries);
+                new MismatchReport(actual, expected, IntegrityCheck.CONTEXT, entries);
             }
             // Returned only after the check finishes without throwing.
             return super.getApplicationContext();
@@ -763,7 +765,7 @@ public final class DestinationActivity extends AppBaseActivity {
         // getResources can be called often, and most calls inside the window reuse the stored
         // checker rather than rebuilding it.
         try {
-            long cachedAt = ((Class) GuardClasses.load(TextUtils.getCapsMode("", 0, 0) + 309,
+            long cachedAt = ((Class) ClassResolver.resolve(TextUtils.getCapsMode("", 0, 0) + 309,
                     (char) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 10537),
                     (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 3)).getField("RemoteActionCompatParcelizer")
                     .getLong(null);
@@ -771,7 +773,7 @@ public final class DestinationActivity extends AppBaseActivity {
             // Outside the window, or with no stored checker, the helper call, the checker build
             // and both static stores all run again.
             if (cachedAt != -1L && cachedAt + 1966L >= SystemClock.elapsedRealtime()) {
-                checker = ((Class) GuardClasses.load(309
+                checker = ((Class) ClassResolver.resolve(309
                         - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                         (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 10538),
                         (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 3)).getField("IconCompatParcelizer")
@@ -806,7 +808,7 @@ public final class DestinationActivity extends AppBaseActivity {
                     int index = View.MeasureSpec.getMode(0) + 309;
                     char key = (char) (View.MeasureSpec.getSize(0) + 10537);
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                    checker = ((Class) GuardClasses.load(index, key,
+                    checker = ((Class) ClassResolver.resolve(index, key,
                             4 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)))
                             .getMethod("write", int.class, int.class).invoke(null, args);
                 } catch (Throwable e) {
@@ -816,13 +818,13 @@ public final class DestinationActivity extends AppBaseActivity {
                     }
                     throw e;
                 }
-                ((Class) GuardClasses.load(TextUtils.indexOf("", "", 0, 0) + 309,
+                ((Class) ClassResolver.resolve(TextUtils.indexOf("", "", 0, 0) + 309,
                         (char) (10537 - (ViewConfiguration.getWindowTouchSlop() >> 8)), 3 - View.resolveSize(0, 0)))
                         .getField("IconCompatParcelizer").set(null, checker);
                 // The checker is stored before this timestamp, as in the other overrides.
                 Long now = SystemClock.elapsedRealtime();
                 float complexToFloat = TypedValue.complexToFloat(0);
-                ((Class) GuardClasses.load((complexToFloat > 0.0F ? 1
+                ((Class) ClassResolver.resolve((complexToFloat > 0.0F ? 1
                         : complexToFloat == 0.0F ? 0 : -1) + 309,
                         (char) ((byte) KeyEvent.getModifierMetaStateMask() + 10538),
                         View.resolveSizeAndState(0, 0, 0) + 3)).getField("RemoteActionCompatParcelizer").set(null, now);
@@ -831,7 +833,7 @@ public final class DestinationActivity extends AppBaseActivity {
             try {
                 int index = TextUtils.lastIndexOf("", '0', 0, 0) + 839;
                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                expected = (Integer) ((Class) GuardClasses.load(index,
+                expected = (Integer) ((Class) ClassResolver.resolve(index,
                         (char) (1 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                         23 - View.getDefaultSize(0, 0)))
                         .getMethod("MediaBrowserCompat$CustomActionResultReceiver", null).invoke(checker, null);
@@ -847,7 +849,7 @@ public final class DestinationActivity extends AppBaseActivity {
                 int index = Color.alpha(0) + 838;
                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                actual = (Integer) ((Class) GuardClasses.load(index,
+                actual = (Integer) ((Class) ClassResolver.resolve(index,
                         (char) (1 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)),
                         23 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)))
                         .getMethod("IconCompatParcelizer", null).invoke(checker, null);
@@ -863,7 +865,7 @@ public final class DestinationActivity extends AppBaseActivity {
                 List entries = new ArrayList<>();
                 Object firstEntry;
                 try {
-                    firstEntry = ((Class) GuardClasses.load(837 - TextUtils.lastIndexOf("", '0', 0),
+                    firstEntry = ((Class) ClassResolver.resolve(837 - TextUtils.lastIndexOf("", '0', 0),
                             (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                             23 - TextUtils.indexOf("", "", 0))).getMethod("RemoteActionCompatParcelizer", null)
                             .invoke(checker, null);
@@ -877,7 +879,7 @@ public final class DestinationActivity extends AppBaseActivity {
                 entries.add(firstEntry);
                 Object secondEntry;
                 try {
-                    secondEntry = ((Class) GuardClasses.load(838 - Color.red(0),
+                    secondEntry = ((Class) ClassResolver.resolve(838 - Color.red(0),
                             (char) ExpandableListView.getPackedPositionGroup(0L), 23 - TextUtils.indexOf("", "", 0)))
                             .getMethod("write", null).invoke(checker, null);
                 } catch (Throwable e) {
@@ -893,7 +895,7 @@ public final class DestinationActivity extends AppBaseActivity {
                     int index = 837 - TextUtils.lastIndexOf("", '0');
                     char key = (char) (android.os.Process.getThreadPriority(0) + 20 >> 6);
                     float complexToFloat = TypedValue.complexToFloat(0);
-                    thirdEntry = ((Class) GuardClasses.load(index, key,
+                    thirdEntry = ((Class) ClassResolver.resolve(index, key,
                             23 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1))).getMethod("read", null)
                             .invoke(checker, null);
                 } catch (Throwable e) {
@@ -907,7 +909,7 @@ public final class DestinationActivity extends AppBaseActivity {
                 Object fourthEntry;
                 try {
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                    fourthEntry = ((Class) GuardClasses.load(837
+                    fourthEntry = ((Class) ClassResolver.resolve(837
                             - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                             (char) Color.red(0), 23 - Color.alpha(0))).getMethod("fromMediaItem", null).invoke(checker, null);
                 } catch (Throwable e) {
@@ -920,7 +922,7 @@ public final class DestinationActivity extends AppBaseActivity {
                 entries.add(fourthEntry);
                 Object fifthEntry;
                 try {
-                    fifthEntry = ((Class) GuardClasses.load(838
+                    fifthEntry = ((Class) ClassResolver.resolve(838
                             - ExpandableListView.getPackedPositionGroup(0L),
                             (char) (MotionEvent.axisFromString("") + 1),
                             (byte) KeyEvent.getModifierMetaStateMask() + 24))
@@ -937,7 +939,7 @@ public final class DestinationActivity extends AppBaseActivity {
                 try {
                     int index = 838 - TextUtils.indexOf("", "", 0);
                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                    sixthEntry = ((Class) GuardClasses.load(index,
+                    sixthEntry = ((Class) ClassResolver.resolve(index,
                             (char) ((currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) - 1),
                             (ViewConfiguration.getLongPressTimeout() >> 16) + 23))
                             .getMethod("MediaBrowserCompat$ItemReceiver", null).invoke(checker, null);
@@ -950,7 +952,7 @@ public final class DestinationActivity extends AppBaseActivity {
                 }
                 entries.add(sixthEntry);
                 // The report is not kept. Control goes on to return the resources.
-                new IntegrityReport(actual, expected, IntegrityCheck.CONTEXT, entries);
+                new MismatchReport(actual, expected, IntegrityCheck.CONTEXT, entries);
             }
             // Returned only after the check finishes without throwing.
             return super.getResources();

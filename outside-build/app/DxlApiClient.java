@@ -1,5 +1,6 @@
 package app;
 
+import o.NullChecks;
 public final class DxlApiClient extends ApiClientBase {
    private HttpClientConfig config;
    private ServiceFactory serviceFactory;

@@ -4,6 +4,7 @@ import android.content.res.Resources;
 
 import com.ixvoza.spoc.content.presentation.model.MICategoryResponse;
 import com.ixvoza.spoc.mi.ui.mi_bundles.EligibleMIBundlesViewModel;
+import o.Preconditions2;
 
 /**
  * Builds an EligibleMIBundlesViewModel from the given resources and category response.

@@ -1,4 +1,6 @@
 package app;
+import o.ClassResolver;
+import o.MismatchReport;
 
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -11,6 +13,7 @@ import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable account record. All five fields are non-null strings, and equals and hashCode both
@@ -78,7 +81,7 @@ public final class EndUserAccount {
         try {
             // Runtime integrity check: two values are read through reflection and a report is created when they differ
             float scrollFriction = ViewConfiguration.getScrollFriction();
-            long lastCheck = ((Class) ClassLookup.lookup((scrollFriction > 0.0F ? 1
+            long lastCheck = ((Class) ClassResolver.resolve((scrollFriction > 0.0F ? 1
                     : scrollFriction == 0.0F ? 0 : -1) + 212, (char) (TextUtils.indexOf("", "", 0) + 60931),
                     3 - Drawable.resolveOpacity(0, 0))).getField("IconCompatParcelizer").getLong(null);
             Object checker;
@@ -86,13 +89,13 @@ public final class EndUserAccount {
             // 1941 ms old. For example, a check at 10000 ms allows reuse until 11941 ms. Otherwise
             // a new checker is built and the timestamp is refreshed.
             if (lastCheck != -1L && lastCheck + 1941L >= SystemClock.elapsedRealtime()) {
-                checker = ((Class) ClassLookup.lookup(213 - (KeyEvent.getMaxKeyCode() >> 16),
+                checker = ((Class) ClassResolver.resolve(213 - (KeyEvent.getMaxKeyCode() >> 16),
                         (char) ((ViewConfiguration.getJumpTapTimeout() >> 16) + 60931),
                         (ViewConfiguration.getDoubleTapTimeout() >> 16) + 3)).getField("read").get(null);
             } else {
                 Object instance;
                 try {
-                    instance = ((Class) ClassLookup.lookup(361 - View.resolveSizeAndState(0, 0, 0),
+                    instance = ((Class) ClassResolver.resolve(361 - View.resolveSizeAndState(0, 0, 0),
                             (char) (ViewConfiguration.getTapTimeout() >> 16), 12 - KeyEvent.normalizeMetaState(0)))
                             .getDeclaredConstructor(null).newInstance(null);
                 } catch (Throwable e) {
@@ -107,11 +110,11 @@ public final class EndUserAccount {
                 int seed;
                 try {
                     Object[] args = {instance};
-                    seed = (Integer) ((Class) ClassLookup.lookup(TextUtils.getCapsMode("", 0,
+                    seed = (Integer) ((Class) ClassResolver.resolve(TextUtils.getCapsMode("", 0,
                             0) + 213, (char) (TextUtils.indexOf("", '0') + 60932),
                             (ViewConfiguration.getPressedStateDuration() >> 16) + 3))
                             .getMethod("MediaBrowserCompat$CustomActionResultReceiver",
-                            (Class) ClassLookup.lookup(215 - TextUtils.lastIndexOf("", '0', 0),
+                            (Class) ClassResolver.resolve(215 - TextUtils.lastIndexOf("", '0', 0),
                             (char) (17625 - TextUtils.getTrimmedLength("")),
                             (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 24)).invoke(null, args);
                 } catch (Throwable e) {
@@ -126,7 +129,7 @@ public final class EndUserAccount {
                     Object[] args = new Object[2];
                     args[1] = seed;
                     args[0] = 0;
-                    checker = ((Class) ClassLookup.lookup(android.os.Process.getGidForName("") + 777,
+                    checker = ((Class) ClassResolver.resolve(android.os.Process.getGidForName("") + 777,
                             (char) Color.blue(0), 18 - TextUtils.getTrimmedLength("")))
                             .getDeclaredConstructor(int.class, int.class).newInstance(args);
                 } catch (Throwable e) {
@@ -136,7 +139,7 @@ public final class EndUserAccount {
                     }
                     throw e;
                 }
-                ((Class) ClassLookup.lookup(213
+                ((Class) ClassResolver.resolve(213
                         - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                         (char) (View.getDefaultSize(0, 0) + 60931), Drawable.resolveOpacity(0, 0) + 3)).getField("read")
                         .set(null, checker);
@@ -146,7 +149,7 @@ public final class EndUserAccount {
                 int i = TextUtils.indexOf("", '0', 0, 0) + 214;
                 char c = (char) (60931 - Color.green(0));
                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                ((Class) ClassLookup.lookup(i, c,
+                ((Class) ClassResolver.resolve(i, c,
                         (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 2))
                         .getField("IconCompatParcelizer").set(null, now);
             }
@@ -155,7 +158,7 @@ public final class EndUserAccount {
                 int i = 776 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                expected = (Integer) ((Class) ClassLookup.lookup(i,
+                expected = (Integer) ((Class) ClassResolver.resolve(i,
                         (char) (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                         19 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)))
                         .getMethod("MediaBrowserCompat$CustomActionResultReceiver", null).invoke(checker, null);
@@ -169,7 +172,7 @@ public final class EndUserAccount {
             int actual;
             try {
                 float minVolume = AudioTrack.getMinVolume();
-                actual = (Integer) ((Class) ClassLookup.lookup(776
+                actual = (Integer) ((Class) ClassResolver.resolve(776
                         - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                         (char) (48 - AndroidCharacter.getMirror('0')), 18 - Gravity.getAbsoluteGravity(0, 0)))
                         .getMethod("read", null).invoke(checker, null);
@@ -183,7 +186,7 @@ public final class EndUserAccount {
             // A mismatch only creates a report. The field comparison below still runs and decides
             // the result.
             if (actual != expected) {
-                new TamperReport(actual, expected, TamperType.MISMATCH);
+                new MismatchReport(actual, expected, TamperType.MISMATCH);
             }
             // Fields are compared in declaration order with a null-tolerant equality. The first
             // difference returns false.

@@ -1,4 +1,6 @@
 package app;
+import o.ClassResolver;
+import o.MismatchReport;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -103,7 +105,7 @@ public final class EntertainmentActivity extends BaseActivity implements Content
             // The RemoteActionCompatParcelizer field holds the elapsedRealtime at which the stored
             // state was last made. The value -1 is treated as no stored time and forces a new
             // state.
-            long lastCheckTime = ((Class) ClassResolver.findClass(startIndex, startMarker,
+            long lastCheckTime = ((Class) ClassResolver.resolve(startIndex, startMarker,
                     4 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1))).getField("RemoteActionCompatParcelizer")
                     .getLong(null);
             // Runtime integrity check: reuses a recent state or creates a new one, then compares its values.
@@ -115,7 +117,7 @@ public final class EntertainmentActivity extends BaseActivity implements Content
             if (lastCheckTime != -1L && lastCheckTime + 2017L >= SystemClock.elapsedRealtime()) {
                 int index = 309 - View.MeasureSpec.getMode(0);
                 float length = PointF.length(0.0F, 0.0F);
-                state = ((Class) ClassResolver.findClass(index,
+                state = ((Class) ClassResolver.resolve(index,
                         (char) ((length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 10537),
                         Gravity.getAbsoluteGravity(0, 0) + 3)).getField("IconCompatParcelizer").get(null);
             } else {
@@ -151,7 +153,7 @@ public final class EntertainmentActivity extends BaseActivity implements Content
                     // two slots would still match the signature and pass silently.
                     args[1] = 0;
                     args[0] = seed;
-                    state = ((Class) ClassResolver.findClass(309 - KeyEvent.keyCodeFromString(""),
+                    state = ((Class) ClassResolver.resolve(309 - KeyEvent.keyCodeFromString(""),
                             (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 10538), MotionEvent.axisFromString("") + 4))
                             .getMethod("write", int.class, int.class).invoke(null, args);
                 } catch (Throwable e) {
@@ -163,7 +165,7 @@ public final class EntertainmentActivity extends BaseActivity implements Content
                 }
                 int index = 309 - Gravity.getAbsoluteGravity(0, 0);
                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                ((Class) ClassResolver.findClass(index,
+                ((Class) ClassResolver.resolve(index,
                         (char) (10538 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                         3 - (ViewConfiguration.getPressedStateDuration() >> 16))).getField("IconCompatParcelizer")
                         .set(null, state);
@@ -172,7 +174,7 @@ public final class EntertainmentActivity extends BaseActivity implements Content
                 // was not stored. Long boxes the value for Field.set. The time is read after the
                 // work is done, so the window starts from the end of the computation.
                 Long checkTime = SystemClock.elapsedRealtime();
-                ((Class) ClassResolver.findClass(ExpandableListView.getPackedPositionChild(0L) + 310,
+                ((Class) ClassResolver.resolve(ExpandableListView.getPackedPositionChild(0L) + 310,
                         (char) ((byte) KeyEvent.getModifierMetaStateMask() + 10538),
                         3 - TextUtils.getOffsetAfter("", 0))).getField("RemoteActionCompatParcelizer").set(null, checkTime);
             }
@@ -182,7 +184,7 @@ public final class EntertainmentActivity extends BaseActivity implements Content
                 // and both are unboxed. A null from either getter throws.
                 int index = View.MeasureSpec.makeMeasureSpec(0, 0) + 838;
                 float length = PointF.length(0.0F, 0.0F);
-                expected = (Integer) ((Class) ClassResolver.findClass(index,
+                expected = (Integer) ((Class) ClassResolver.resolve(index,
                         (char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1), TextUtils.getCapsMode("", 0, 0) + 23))
                         .getMethod("MediaBrowserCompat$CustomActionResultReceiver", null).invoke(state, null);
             } catch (Throwable e) {
@@ -198,7 +200,7 @@ public final class EntertainmentActivity extends BaseActivity implements Content
                 int index = 838 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1);
                 char marker = (char) View.resolveSizeAndState(0, 0, 0);
                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                actual = (Integer) ((Class) ClassResolver.findClass(index, marker,
+                actual = (Integer) ((Class) ClassResolver.resolve(index, marker,
                         24 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)))
                         .getMethod("IconCompatParcelizer", null).invoke(state, null);
             } catch (Throwable e) {
@@ -217,7 +219,7 @@ public final class EntertainmentActivity extends BaseActivity implements Content
                 Object firstDetail;
                 try {
                     float maxVolume = AudioTrack.getMaxVolume();
-                    firstDetail = ((Class) ClassResolver.findClass(839
+                    firstDetail = ((Class) ClassResolver.resolve(839
                             - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                             (char) (android.os.Process.myPid() >> 22),
                             (ViewConfiguration.getWindowTouchSlop() >> 8) + 23))
@@ -232,7 +234,7 @@ public final class EntertainmentActivity extends BaseActivity implements Content
                 details.add(firstDetail);
                 Object secondDetail;
                 try {
-                    secondDetail = ((Class) ClassResolver.findClass(838 - TextUtils.getTrimmedLength(""),
+                    secondDetail = ((Class) ClassResolver.resolve(838 - TextUtils.getTrimmedLength(""),
                             (char) (-1 - TextUtils.indexOf("", '0', 0)), 23 - View.MeasureSpec.getSize(0)))
                             .getMethod("write", null).invoke(state, null);
                 } catch (Throwable e) {
@@ -245,7 +247,7 @@ public final class EntertainmentActivity extends BaseActivity implements Content
                 details.add(secondDetail);
                 Object thirdDetail;
                 try {
-                    thirdDetail = ((Class) ClassResolver.findClass(Gravity.getAbsoluteGravity(0, 0) + 838,
+                    thirdDetail = ((Class) ClassResolver.resolve(Gravity.getAbsoluteGravity(0, 0) + 838,
                             (char) (android.os.Process.myPid() >> 22),
                             (ViewConfiguration.getLongPressTimeout() >> 16) + 23)).getMethod("read", null)
                             .invoke(state, null);
@@ -262,7 +264,7 @@ public final class EntertainmentActivity extends BaseActivity implements Content
                     int index = 838 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                     char marker = (char) Gravity.getAbsoluteGravity(0, 0);
                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                    fourthDetail = ((Class) ClassResolver.findClass(index, marker,
+                    fourthDetail = ((Class) ClassResolver.resolve(index, marker,
                             (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 23))
                             .getMethod("fromMediaItem", null).invoke(state, null);
                 } catch (Throwable e) {
@@ -275,7 +277,7 @@ public final class EntertainmentActivity extends BaseActivity implements Content
                 details.add(fourthDetail);
                 Object fifthDetail;
                 try {
-                    fifthDetail = ((Class) ClassResolver.findClass(838 - (android.os.Process.myPid() >> 22),
+                    fifthDetail = ((Class) ClassResolver.resolve(838 - (android.os.Process.myPid() >> 22),
                             (char) Color.alpha(0), 22 - (byte) KeyEvent.getModifierMetaStateMask()))
                             .getMethod("MediaBrowserCompat$MediaItem", null).invoke(state, null);
                 } catch (Throwable e) {
@@ -288,7 +290,7 @@ public final class EntertainmentActivity extends BaseActivity implements Content
                 details.add(fifthDetail);
                 Object sixthDetail;
                 try {
-                    sixthDetail = ((Class) ClassResolver.findClass(KeyEvent.normalizeMetaState(0) + 838,
+                    sixthDetail = ((Class) ClassResolver.resolve(KeyEvent.normalizeMetaState(0) + 838,
                             (char) Color.alpha(0), 23 - KeyEvent.normalizeMetaState(0)))
                             .getMethod("MediaBrowserCompat$ItemReceiver", null).invoke(state, null);
                 } catch (Throwable e) {
@@ -302,7 +304,7 @@ public final class EntertainmentActivity extends BaseActivity implements Content
                 // The new LogEvents is not kept, so only the effects of its constructor matter.
                 // Execution then continues as normal: a mismatch does not stop the base context
                 // from being attached.
-                new LogEvents(actual, expected, TimezoneOffset.SOURCE, details);
+                new MismatchReport(actual, expected, TimezoneOffset.SOURCE, details);
             }
         } catch (Throwable t) {
             // Every failure, checked or unchecked, leaves through sneakyThrow and keeps its
@@ -356,7 +358,7 @@ public final class EntertainmentActivity extends BaseActivity implements Content
     @Override
     public Context getApplicationContext() {
         try {
-            long lastCheckTime = ((Class) ClassResolver.findClass((ViewConfiguration.getLongPressTimeout() >> 16)
+            long lastCheckTime = ((Class) ClassResolver.resolve((ViewConfiguration.getLongPressTimeout() >> 16)
                     + 309, (char) (TextUtils.lastIndexOf("", '0', 0) + 10538), 3 - TextUtils.indexOf("", "", 0, 0)))
                     .getField("RemoteActionCompatParcelizer").getLong(null);
             Object state;
@@ -364,7 +366,7 @@ public final class EntertainmentActivity extends BaseActivity implements Content
             // time of -1 always forces a rebuild.
             if (lastCheckTime != -1L && lastCheckTime + 1919L >= SystemClock.elapsedRealtime()) {
                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                state = ((Class) ClassResolver.findClass((convertQuartSecToDecDegrees > 0.0 ? 1
+                state = ((Class) ClassResolver.resolve((convertQuartSecToDecDegrees > 0.0 ? 1
                         : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 309, (char) (-16766679 - Color.rgb(0, 0, 0)),
                         KeyEvent.keyCodeFromString("") + 3)).getField("IconCompatParcelizer").get(null);
             } else {
@@ -395,7 +397,7 @@ public final class EntertainmentActivity extends BaseActivity implements Content
                     args[0] = seed;
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                     float minVolume = AudioTrack.getMinVolume();
-                    state = ((Class) ClassResolver.findClass((packedPositionForGroup < 0L ? -1
+                    state = ((Class) ClassResolver.resolve((packedPositionForGroup < 0L ? -1
                             : packedPositionForGroup == 0L ? 0 : 1) + 309,
                             (char) ((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 10537),
                             3 - TextUtils.getOffsetBefore("", 0))).getMethod("write", int.class, int.class)
@@ -408,7 +410,7 @@ public final class EntertainmentActivity extends BaseActivity implements Content
                     throw e;
                 }
                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                ((Class) ClassResolver.findClass((complexToFraction > 0.0F ? 1
+                ((Class) ClassResolver.resolve((complexToFraction > 0.0F ? 1
                         : complexToFraction == 0.0F ? 0 : -1) + 309, (char) (10537 - (KeyEvent.getMaxKeyCode() >> 16)),
                         3 - (ViewConfiguration.getKeyRepeatTimeout() >> 16))).getField("IconCompatParcelizer")
                         .set(null, state);
@@ -416,14 +418,14 @@ public final class EntertainmentActivity extends BaseActivity implements Content
                 // marked as fresh.
                 Long checkTime = SystemClock.elapsedRealtime();
                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                ((Class) ClassResolver.findClass((globalActionKeyTimeout < 0L ? -1
+                ((Class) ClassResolver.resolve((globalActionKeyTimeout < 0L ? -1
                         : globalActionKeyTimeout == 0L ? 0 : 1) + 308, (char) (10536 - TextUtils.indexOf("", '0')),
                         3 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)))
                         .getField("RemoteActionCompatParcelizer").set(null, checkTime);
             }
             int expected;
             try {
-                expected = (Integer) ((Class) ClassResolver.findClass(838
+                expected = (Integer) ((Class) ClassResolver.resolve(838
                         - Drawable.resolveOpacity(0, 0), (char) (ViewConfiguration.getTouchSlop() >> 8),
                         TextUtils.getOffsetAfter("", 0) + 23))
                         .getMethod("MediaBrowserCompat$CustomActionResultReceiver", null).invoke(state, null);
@@ -436,7 +438,7 @@ public final class EntertainmentActivity extends BaseActivity implements Content
             }
             int actual;
             try {
-                actual = (Integer) ((Class) ClassResolver.findClass((ViewConfiguration.getLongPressTimeout()
+                actual = (Integer) ((Class) ClassResolver.resolve((ViewConfiguration.getLongPressTimeout()
                         >> 16) + 838, (char) Color.green(0), 23 - Color.green(0)))
                         .getMethod("IconCompatParcelizer", null).invoke(state, null);
             } catch (Throwable e) {
@@ -452,7 +454,7 @@ public final class EntertainmentActivity extends BaseActivity implements Content
                 List details = new ArrayList<>();
                 Object firstDetail;
                 try {
-                    firstDetail = ((Class) ClassResolver.findClass(837 - TextUtils.indexOf("", '0', 0),
+                    firstDetail = ((Class) ClassResolver.resolve(837 - TextUtils.indexOf("", '0', 0),
                             (char) (android.os.Process.myTid() >> 22), KeyEvent.keyCodeFromString("") + 23))
                             .getMethod("RemoteActionCompatParcelizer", null).invoke(state, null);
                 } catch (Throwable e) {
@@ -465,7 +467,7 @@ public final class EntertainmentActivity extends BaseActivity implements Content
                 details.add(firstDetail);
                 Object secondDetail;
                 try {
-                    secondDetail = ((Class) ClassResolver.findClass(ExpandableListView.getPackedPositionType(0L)
+                    secondDetail = ((Class) ClassResolver.resolve(ExpandableListView.getPackedPositionType(0L)
                             + 838, (char) TextUtils.indexOf("", "", 0, 0),
                             22 - ExpandableListView.getPackedPositionChild(0L))).getMethod("write", null)
                             .invoke(state, null);
@@ -483,7 +485,7 @@ public final class EntertainmentActivity extends BaseActivity implements Content
                     int index = 838 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1);
                     char marker = (char) Color.argb(0, 0, 0, 0);
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    thirdDetail = ((Class) ClassResolver.findClass(index, marker,
+                    thirdDetail = ((Class) ClassResolver.resolve(index, marker,
                             24 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1))).getMethod("read", null)
                             .invoke(state, null);
                 } catch (Throwable e) {
@@ -497,7 +499,7 @@ public final class EntertainmentActivity extends BaseActivity implements Content
                 Object fourthDetail;
                 try {
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                    fourthDetail = ((Class) ClassResolver.findClass((globalActionKeyTimeout < 0L ? -1
+                    fourthDetail = ((Class) ClassResolver.resolve((globalActionKeyTimeout < 0L ? -1
                             : globalActionKeyTimeout == 0L ? 0 : 1) + 837,
                             (char) (ViewConfiguration.getEdgeSlop() >> 16), TextUtils.lastIndexOf("", '0') + 24))
                             .getMethod("fromMediaItem", null).invoke(state, null);
@@ -513,7 +515,7 @@ public final class EntertainmentActivity extends BaseActivity implements Content
                 try {
                     float minVolume = AudioTrack.getMinVolume();
                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                    fifthDetail = ((Class) ClassResolver.findClass(838
+                    fifthDetail = ((Class) ClassResolver.resolve(838
                             - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                             (char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                             23 - (ViewConfiguration.getEdgeSlop() >> 16)))
@@ -528,7 +530,7 @@ public final class EntertainmentActivity extends BaseActivity implements Content
                 details.add(fifthDetail);
                 Object sixthDetail;
                 try {
-                    sixthDetail = ((Class) ClassResolver.findClass(838 - KeyEvent.normalizeMetaState(0),
+                    sixthDetail = ((Class) ClassResolver.resolve(838 - KeyEvent.normalizeMetaState(0),
                             (char) View.getDefaultSize(0, 0), 22 - TextUtils.indexOf("", '0', 0)))
                             .getMethod("MediaBrowserCompat$ItemReceiver", null).invoke(state, null);
                 } catch (Throwable e) {
@@ -539,7 +541,7 @@ public final class EntertainmentActivity extends BaseActivity implements Content
                     throw e;
                 }
                 details.add(sixthDetail);
-                new LogEvents(actual, expected, TimezoneOffset.SOURCE, details);
+                new MismatchReport(actual, expected, TimezoneOffset.SOURCE, details);
             }
             // This is reached on a match and on a mismatch alike. The check never changes which
             // context is returned.
@@ -559,14 +561,14 @@ public final class EntertainmentActivity extends BaseActivity implements Content
             int startIndex = 309 - (ViewConfiguration.getFadingEdgeLength() >> 16);
             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
             float maxVolume = AudioTrack.getMaxVolume();
-            long lastCheckTime = ((Class) ClassResolver.findClass(startIndex,
+            long lastCheckTime = ((Class) ClassResolver.resolve(startIndex,
                     (char) ((packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 10537),
                     (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 2)).getField("RemoteActionCompatParcelizer")
                     .getLong(null);
             Object state;
             // A state stored at 20,000 ms is reused while elapsedRealtime is at most 21,861 ms.
             if (lastCheckTime != -1L && lastCheckTime + 1861L >= SystemClock.elapsedRealtime()) {
-                state = ((Class) ClassResolver.findClass(309
+                state = ((Class) ClassResolver.resolve(309
                         - (ViewConfiguration.getLongPressTimeout() >> 16),
                         (char) (10537 - (ViewConfiguration.getFadingEdgeLength() >> 16)),
                         3 - (android.os.Process.myTid() >> 22))).getField("IconCompatParcelizer").get(null);
@@ -597,7 +599,7 @@ public final class EntertainmentActivity extends BaseActivity implements Content
                     int index = 309 - View.combineMeasuredStates(0, 0);
                     char marker = (char) (10537 - View.combineMeasuredStates(0, 0));
                     float complexToFloat = TypedValue.complexToFloat(0);
-                    state = ((Class) ClassResolver.findClass(index, marker,
+                    state = ((Class) ClassResolver.resolve(index, marker,
                             3 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)))
                             .getMethod("write", int.class, int.class).invoke(null, args);
                 } catch (Throwable e) {
@@ -607,20 +609,20 @@ public final class EntertainmentActivity extends BaseActivity implements Content
                     }
                     throw e;
                 }
-                ((Class) ClassResolver.findClass(309 - Color.alpha(0),
+                ((Class) ClassResolver.resolve(309 - Color.alpha(0),
                         (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 10538), TextUtils.lastIndexOf("", '0', 0) + 4))
                         .getField("IconCompatParcelizer").set(null, state);
                 // The time is recorded last, after the state has been stored, as in the other
                 // checks.
                 Long checkTime = SystemClock.elapsedRealtime();
-                ((Class) ClassResolver.findClass(KeyEvent.getDeadChar(0, 0) + 309,
+                ((Class) ClassResolver.resolve(KeyEvent.getDeadChar(0, 0) + 309,
                         (char) (10537 - (ViewConfiguration.getJumpTapTimeout() >> 16)),
                         3 - (ViewConfiguration.getJumpTapTimeout() >> 16))).getField("RemoteActionCompatParcelizer")
                         .set(null, checkTime);
             }
             int expected;
             try {
-                expected = (Integer) ((Class) ClassResolver.findClass((ViewConfiguration.getMaximumFlingVelocity()
+                expected = (Integer) ((Class) ClassResolver.resolve((ViewConfiguration.getMaximumFlingVelocity()
                         >> 16) + 838, (char) (-1 - MotionEvent.axisFromString("")),
                         23 - (ViewConfiguration.getDoubleTapTimeout() >> 16)))
                         .getMethod("MediaBrowserCompat$CustomActionResultReceiver", null).invoke(state, null);
@@ -636,7 +638,7 @@ public final class EntertainmentActivity extends BaseActivity implements Content
                 int index = 838 - View.resolveSize(0, 0);
                 char marker = (char) (-1 - (byte) KeyEvent.getModifierMetaStateMask());
                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                actual = (Integer) ((Class) ClassResolver.findClass(index, marker,
+                actual = (Integer) ((Class) ClassResolver.resolve(index, marker,
                         (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 24))
                         .getMethod("IconCompatParcelizer", null).invoke(state, null);
             } catch (Throwable e) {
@@ -652,7 +654,7 @@ public final class EntertainmentActivity extends BaseActivity implements Content
                 List details = new ArrayList<>();
                 Object firstDetail;
                 try {
-                    firstDetail = ((Class) ClassResolver.findClass(837
+                    firstDetail = ((Class) ClassResolver.resolve(837
                             - ExpandableListView.getPackedPositionChild(0L), (char) Color.green(0),
                             23 - KeyEvent.getDeadChar(0, 0))).getMethod("RemoteActionCompatParcelizer", null)
                             .invoke(state, null);
@@ -667,7 +669,7 @@ public final class EntertainmentActivity extends BaseActivity implements Content
                 Object secondDetail;
                 try {
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                    secondDetail = ((Class) ClassResolver.findClass(837
+                    secondDetail = ((Class) ClassResolver.resolve(837
                             - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                             (char) (android.os.Process.getGidForName("") + 1),
                             22 - android.os.Process.getGidForName(""))).getMethod("write", null).invoke(state, null);
@@ -681,7 +683,7 @@ public final class EntertainmentActivity extends BaseActivity implements Content
                 details.add(secondDetail);
                 Object thirdDetail;
                 try {
-                    thirdDetail = ((Class) ClassResolver.findClass(838
+                    thirdDetail = ((Class) ClassResolver.resolve(838
                             - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                             (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                             23 - (ViewConfiguration.getFadingEdgeLength() >> 16))).getMethod("read", null)
@@ -696,7 +698,7 @@ public final class EntertainmentActivity extends BaseActivity implements Content
                 details.add(thirdDetail);
                 Object fourthDetail;
                 try {
-                    fourthDetail = ((Class) ClassResolver.findClass(Color.green(0) + 838,
+                    fourthDetail = ((Class) ClassResolver.resolve(Color.green(0) + 838,
                             (char) View.MeasureSpec.makeMeasureSpec(0, 0), (ViewConfiguration.getEdgeSlop() >> 16) + 23))
                             .getMethod("fromMediaItem", null).invoke(state, null);
                 } catch (Throwable e) {
@@ -712,7 +714,7 @@ public final class EntertainmentActivity extends BaseActivity implements Content
                     int index = 837 - android.os.Process.getGidForName("");
                     float scrollFriction = ViewConfiguration.getScrollFriction();
                     float complexToFloat = TypedValue.complexToFloat(0);
-                    fifthDetail = ((Class) ClassResolver.findClass(index,
+                    fifthDetail = ((Class) ClassResolver.resolve(index,
                             (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) - 1),
                             23 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)))
                             .getMethod("MediaBrowserCompat$MediaItem", null).invoke(state, null);
@@ -726,7 +728,7 @@ public final class EntertainmentActivity extends BaseActivity implements Content
                 details.add(fifthDetail);
                 Object sixthDetail;
                 try {
-                    sixthDetail = ((Class) ClassResolver.findClass(TextUtils.indexOf("", "", 0, 0) + 838,
+                    sixthDetail = ((Class) ClassResolver.resolve(TextUtils.indexOf("", "", 0, 0) + 838,
                             (char) TextUtils.getOffsetBefore("", 0), TextUtils.indexOf("", '0') + 24))
                             .getMethod("MediaBrowserCompat$ItemReceiver", null).invoke(state, null);
                 } catch (Throwable e) {
@@ -737,7 +739,7 @@ public final class EntertainmentActivity extends BaseActivity implements Content
                     throw e;
                 }
                 details.add(sixthDetail);
-                new LogEvents(actual, expected, TimezoneOffset.SOURCE, details);
+                new MismatchReport(actual, expected, TimezoneOffset.SOURCE, details);
             }
             // The result is the same whether or not actual equals expected.
             return super.getBaseContext();
@@ -753,14 +755,14 @@ public final class EntertainmentActivity extends BaseActivity implements Content
     @Override
     public Resources getResources() {
         try {
-            long lastCheckTime = ((Class) ClassResolver.findClass(View.resolveSize(0, 0) + 309,
+            long lastCheckTime = ((Class) ClassResolver.resolve(View.resolveSize(0, 0) + 309,
                     (char) ((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 10537),
                     AndroidCharacter.getMirror('0') - 45)).getField("RemoteActionCompatParcelizer").getLong(null);
             Object state;
             // A state stored at 30,000 ms is reused while elapsedRealtime is at most 31,865 ms.
             if (lastCheckTime != -1L && lastCheckTime + 1865L >= SystemClock.elapsedRealtime()) {
                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                state = ((Class) ClassResolver.findClass((globalActionKeyTimeout < 0L ? -1
+                state = ((Class) ClassResolver.resolve((globalActionKeyTimeout < 0L ? -1
                         : globalActionKeyTimeout == 0L ? 0 : 1) + 308,
                         (char) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 10537),
                         (ViewConfiguration.getKeyRepeatDelay() >> 16) + 3)).getField("IconCompatParcelizer").get(null);
@@ -789,7 +791,7 @@ public final class EntertainmentActivity extends BaseActivity implements Content
                     args[1] = 0;
                     args[0] = seed;
                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                    state = ((Class) ClassResolver.findClass(309
+                    state = ((Class) ClassResolver.resolve(309
                             - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                             (char) (10537 - TextUtils.indexOf("", "", 0)), 3 - KeyEvent.getDeadChar(0, 0)))
                             .getMethod("write", int.class, int.class).invoke(null, args);
@@ -800,7 +802,7 @@ public final class EntertainmentActivity extends BaseActivity implements Content
                     }
                     throw e;
                 }
-                ((Class) ClassResolver.findClass(309 - (ViewConfiguration.getJumpTapTimeout() >> 16),
+                ((Class) ClassResolver.resolve(309 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                         (char) ((ViewConfiguration.getScrollBarSize() >> 8) + 10537),
                         3 - (android.os.Process.myPid() >> 22))).getField("IconCompatParcelizer").set(null, state);
                 // The time is written after the state, so the next call within the window finds
@@ -809,7 +811,7 @@ public final class EntertainmentActivity extends BaseActivity implements Content
                 int index = 309 - Color.green(0);
                 char marker = (char) (10536 - TextUtils.lastIndexOf("", '0', 0, 0));
                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                ((Class) ClassResolver.findClass(index, marker,
+                ((Class) ClassResolver.resolve(index, marker,
                         4 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)))
                         .getField("RemoteActionCompatParcelizer").set(null, checkTime);
             }
@@ -819,7 +821,7 @@ public final class EntertainmentActivity extends BaseActivity implements Content
                 int index = (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 838;
                 char marker = (char) Gravity.getAbsoluteGravity(0, 0);
                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                expected = (Integer) ((Class) ClassResolver.findClass(index, marker,
+                expected = (Integer) ((Class) ClassResolver.resolve(index, marker,
                         24 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)))
                         .getMethod("MediaBrowserCompat$CustomActionResultReceiver", null).invoke(state, null);
             } catch (Throwable e) {
@@ -831,7 +833,7 @@ public final class EntertainmentActivity extends BaseActivity implements Content
             }
             int actual;
             try {
-                actual = (Integer) ((Class) ClassResolver.findClass(838
+                actual = (Integer) ((Class) ClassResolver.resolve(838
                         - TextUtils.getOffsetBefore("", 0), (char) TextUtils.getCapsMode("", 0, 0),
                         (android.os.Process.myPid() >> 22) + 23)).getMethod("IconCompatParcelizer", null)
                         .invoke(state, null);
@@ -849,7 +851,7 @@ public final class EntertainmentActivity extends BaseActivity implements Content
                 try {
                     int index = 838 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                     long uptimeMillis = SystemClock.uptimeMillis();
-                    firstDetail = ((Class) ClassResolver.findClass(index,
+                    firstDetail = ((Class) ClassResolver.resolve(index,
                             (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) - 1),
                             22 - android.os.Process.getGidForName(""))).getMethod("RemoteActionCompatParcelizer", null)
                             .invoke(state, null);
@@ -863,7 +865,7 @@ public final class EntertainmentActivity extends BaseActivity implements Content
                 details.add(firstDetail);
                 Object secondDetail;
                 try {
-                    secondDetail = ((Class) ClassResolver.findClass((ViewConfiguration.getScrollBarFadeDuration()
+                    secondDetail = ((Class) ClassResolver.resolve((ViewConfiguration.getScrollBarFadeDuration()
                             >> 16) + 838, (char) (ViewConfiguration.getTapTimeout() >> 16),
                             23 - (ViewConfiguration.getKeyRepeatDelay() >> 16))).getMethod("write", null)
                             .invoke(state, null);
@@ -877,7 +879,7 @@ public final class EntertainmentActivity extends BaseActivity implements Content
                 details.add(secondDetail);
                 Object thirdDetail;
                 try {
-                    thirdDetail = ((Class) ClassResolver.findClass(838
+                    thirdDetail = ((Class) ClassResolver.resolve(838
                             - (ViewConfiguration.getFadingEdgeLength() >> 16), (char) Color.red(0),
                             23 - (ViewConfiguration.getScrollBarFadeDuration() >> 16))).getMethod("read", null)
                             .invoke(state, null);
@@ -895,7 +897,7 @@ public final class EntertainmentActivity extends BaseActivity implements Content
                     int index = (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 838;
                     char marker = (char) View.resolveSizeAndState(0, 0, 0);
                     float length = PointF.length(0.0F, 0.0F);
-                    fourthDetail = ((Class) ClassResolver.findClass(index, marker,
+                    fourthDetail = ((Class) ClassResolver.resolve(index, marker,
                             23 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1))).getMethod("fromMediaItem", null)
                             .invoke(state, null);
                 } catch (Throwable e) {
@@ -909,7 +911,7 @@ public final class EntertainmentActivity extends BaseActivity implements Content
                 Object fifthDetail;
                 try {
                     float maxVolume = AudioTrack.getMaxVolume();
-                    fifthDetail = ((Class) ClassResolver.findClass(839
+                    fifthDetail = ((Class) ClassResolver.resolve(839
                             - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                             (char) Gravity.getAbsoluteGravity(0, 0), TextUtils.indexOf("", '0', 0, 0) + 24))
                             .getMethod("MediaBrowserCompat$MediaItem", null).invoke(state, null);
@@ -925,7 +927,7 @@ public final class EntertainmentActivity extends BaseActivity implements Content
                 try {
                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                    sixthDetail = ((Class) ClassResolver.findClass((complexToFraction > 0.0F ? 1
+                    sixthDetail = ((Class) ClassResolver.resolve((complexToFraction > 0.0F ? 1
                             : complexToFraction == 0.0F ? 0 : -1) + 838,
                             (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) - 1),
                             (android.os.Process.myPid() >> 22) + 23)).getMethod("MediaBrowserCompat$ItemReceiver", null)
@@ -938,7 +940,7 @@ public final class EntertainmentActivity extends BaseActivity implements Content
                     throw e;
                 }
                 details.add(sixthDetail);
-                new LogEvents(actual, expected, TimezoneOffset.SOURCE, details);
+                new MismatchReport(actual, expected, TimezoneOffset.SOURCE, details);
             }
             // This is returned on a match and on a mismatch alike.
             return super.getResources();

@@ -1,4 +1,5 @@
 package app;
+import o.ClassResolver;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -162,7 +163,7 @@ public abstract class InjectableActivity extends BaseActivity implements Compone
             super.attachBaseContext(baseContext);
             int classId = TextUtils.getTrimmedLength("") + 309;
             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-            long longValue = ((Class<?>) ClassTable.lookup(classId,
+            long longValue = ((Class<?>) ClassResolver.resolve(classId,
                     (char) ((fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 10537),
                     Color.blue(0) + 3)).getField("RemoteActionCompatParcelizer").getLong(null);
             // A timestamp of -1 means no checker is cached yet. Otherwise the cached checker is
@@ -171,7 +172,7 @@ public abstract class InjectableActivity extends BaseActivity implements Compone
             Object invokeObjectMethod;
             // Reuse the cached checker while its timestamp is recent, otherwise create and cache a new one.
             if (longValue != -1L && longValue + 1940L >= SystemClock.elapsedRealtime()) {
-                invokeObjectMethod = ((Class<?>) ClassTable.lookup((ViewConfiguration.getMinimumFlingVelocity()
+                invokeObjectMethod = ((Class<?>) ClassResolver.resolve((ViewConfiguration.getMinimumFlingVelocity()
                         >> 16) + 309, (char) (ImageFormat.getBitsPerPixel(0) + 10538),
                         TextUtils.lastIndexOf("", '0', 0) + 4)).getField("IconCompatParcelizer").get(null);
             } else {
@@ -204,7 +205,7 @@ public abstract class InjectableActivity extends BaseActivity implements Compone
                     args[1] = 0;
                     args[0] = checksumSeed;
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    invokeObjectMethod = ((Class<?>) ClassTable.lookup((elapsedRealtime < 0L ? -1
+                    invokeObjectMethod = ((Class<?>) ClassResolver.resolve((elapsedRealtime < 0L ? -1
                             : elapsedRealtime == 0L ? 0 : 1) + 308,
                             (char) (10536 - (byte) KeyEvent.getModifierMetaStateMask()),
                             (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 3))
@@ -212,14 +213,14 @@ public abstract class InjectableActivity extends BaseActivity implements Compone
                 } catch (Throwable cause) {
                     throw (cause.getCause() != null ? cause.getCause() : cause);
                 }
-                ((Class<?>) ClassTable.lookup((android.os.Process.myTid() >> 22) + 309,
+                ((Class<?>) ClassResolver.resolve((android.os.Process.myTid() >> 22) + 309,
                         (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 10537),
                         3 - (ViewConfiguration.getMinimumFlingVelocity() >> 16))).getField("IconCompatParcelizer")
                         .set(null, invokeObjectMethod);
                 // The checker is stored first and its timestamp second. The reuse branch decides
                 // by the timestamp alone whether the stored checker is current.
                 Long timestamp = SystemClock.elapsedRealtime();
-                ((Class<?>) ClassTable.lookup((ViewConfiguration.getScrollBarFadeDuration() >> 16)
+                ((Class<?>) ClassResolver.resolve((ViewConfiguration.getScrollBarFadeDuration() >> 16)
                         + 309, (char) (10585 - AndroidCharacter.getMirror('0')), 3 - (android.os.Process.myTid() >> 22)))
                         .getField("RemoteActionCompatParcelizer").set(null, timestamp);
             }
@@ -228,7 +229,7 @@ public abstract class InjectableActivity extends BaseActivity implements Compone
             // without these methods ends in NoSuchMethodException, which is rethrown to the
             // caller.
             try {
-                storedValue = (Integer) ((Class<?>) ClassTable.lookup(838
+                storedValue = (Integer) ((Class<?>) ClassResolver.resolve(838
                         - (ViewConfiguration.getWindowTouchSlop() >> 8), (char) View.MeasureSpec.getMode(0),
                         23 - View.MeasureSpec.getSize(0)))
                         .getMethod("MediaBrowserCompat$CustomActionResultReceiver", (Class<?>[]) null)
@@ -241,7 +242,7 @@ public abstract class InjectableActivity extends BaseActivity implements Compone
                 int checkerId = 838 - (ViewConfiguration.getWindowTouchSlop() >> 8);
                 long uptimeMillis = SystemClock.uptimeMillis();
                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                currentValue = (Integer) ((Class<?>) ClassTable.lookup(checkerId,
+                currentValue = (Integer) ((Class<?>) ClassResolver.resolve(checkerId,
                         (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) - 1),
                         23 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)))
                         .getMethod("IconCompatParcelizer", (Class<?>[]) null).invoke(invokeObjectMethod, (Object[]) null);
@@ -254,7 +255,7 @@ public abstract class InjectableActivity extends BaseActivity implements Compone
                 List<Object> list = new ArrayList<>();
                 Object firstDetail;
                 try {
-                    firstDetail = ((Class<?>) ClassTable.lookup(838 - TextUtils.getOffsetBefore("", 0),
+                    firstDetail = ((Class<?>) ClassResolver.resolve(838 - TextUtils.getOffsetBefore("", 0),
                             (char) (ViewConfiguration.getScrollBarSize() >> 8),
                             23 - (ViewConfiguration.getEdgeSlop() >> 16)))
                             .getMethod("RemoteActionCompatParcelizer", (Class<?>[]) null).invoke(invokeObjectMethod, (Object[]) null);
@@ -264,7 +265,7 @@ public abstract class InjectableActivity extends BaseActivity implements Compone
                 list.add(firstDetail);
                 Object secondDetail;
                 try {
-                    secondDetail = ((Class<?>) ClassTable.lookup(Color.argb(0, 0, 0, 0) + 838,
+                    secondDetail = ((Class<?>) ClassResolver.resolve(Color.argb(0, 0, 0, 0) + 838,
                             (char) View.MeasureSpec.getMode(0), 23 - Drawable.resolveOpacity(0, 0)))
                             .getMethod("write", (Class<?>[]) null).invoke(invokeObjectMethod, (Object[]) null);
                 } catch (Throwable cause) {
@@ -273,7 +274,7 @@ public abstract class InjectableActivity extends BaseActivity implements Compone
                 list.add(secondDetail);
                 Object thirdDetail;
                 try {
-                    thirdDetail = ((Class<?>) ClassTable.lookup((ViewConfiguration.getScrollBarSize() >> 8)
+                    thirdDetail = ((Class<?>) ClassResolver.resolve((ViewConfiguration.getScrollBarSize() >> 8)
                             + 838, (char) KeyEvent.normalizeMetaState(0),
                             23 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24))).getMethod("read", (Class<?>[]) null)
                             .invoke(invokeObjectMethod, (Object[]) null);
@@ -286,7 +287,7 @@ public abstract class InjectableActivity extends BaseActivity implements Compone
                     int checkerId = 838 - (ViewConfiguration.getJumpTapTimeout() >> 16);
                     char c = (char) TextUtils.indexOf("", "", 0);
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    fourthDetail = ((Class<?>) ClassTable.lookup(checkerId, c,
+                    fourthDetail = ((Class<?>) ClassResolver.resolve(checkerId, c,
                             (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 22))
                             .getMethod("fromMediaItem", (Class<?>[]) null).invoke(invokeObjectMethod, (Object[]) null);
                 } catch (Throwable cause) {
@@ -296,7 +297,7 @@ public abstract class InjectableActivity extends BaseActivity implements Compone
                 Object fifthDetail;
                 try {
                     float maxVolume = AudioTrack.getMaxVolume();
-                    fifthDetail = ((Class<?>) ClassTable.lookup((maxVolume > 0.0F ? 1
+                    fifthDetail = ((Class<?>) ClassResolver.resolve((maxVolume > 0.0F ? 1
                             : maxVolume == 0.0F ? 0 : -1) + 837, (char) (ViewConfiguration.getWindowTouchSlop() >> 8),
                             View.combineMeasuredStates(0, 0) + 23)).getMethod("MediaBrowserCompat$MediaItem", (Class<?>[]) null)
                             .invoke(invokeObjectMethod, (Object[]) null);
@@ -306,7 +307,7 @@ public abstract class InjectableActivity extends BaseActivity implements Compone
                 list.add(fifthDetail);
                 Object sixthDetail;
                 try {
-                    sixthDetail = ((Class<?>) ClassTable.lookup(TextUtils.indexOf("", "", 0, 0) + 838,
+                    sixthDetail = ((Class<?>) ClassResolver.resolve(TextUtils.indexOf("", "", 0, 0) + 838,
                             (char) Color.blue(0), 71 - AndroidCharacter.getMirror('0')))
                             .getMethod("MediaBrowserCompat$ItemReceiver", (Class<?>[]) null).invoke(invokeObjectMethod, (Object[]) null);
                 } catch (Throwable cause) {
@@ -327,7 +328,7 @@ public abstract class InjectableActivity extends BaseActivity implements Compone
         // Same check as in attachBaseContext, run on every call before the application context is
         // returned. Any failure reaches the caller of getApplicationContext.
         try {
-            long longValue = ((Class<?>) ClassTable.lookup(309
+            long longValue = ((Class<?>) ClassResolver.resolve(309
                     - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24), (char) (Color.argb(0, 0, 0, 0) + 10537),
                     3 - TextUtils.getCapsMode("", 0, 0))).getField("RemoteActionCompatParcelizer").getLong(null);
             // -1 means nothing is cached. Otherwise the checker is reused for 1868 ms. For
@@ -339,7 +340,7 @@ public abstract class InjectableActivity extends BaseActivity implements Compone
                 int classId = (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 308;
                 char c = (char) (Color.alpha(0) + 10537);
                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                invokeObjectMethod = ((Class<?>) ClassTable.lookup(classId, c,
+                invokeObjectMethod = ((Class<?>) ClassResolver.resolve(classId, c,
                         (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 2))
                         .getField("IconCompatParcelizer").get(null);
             } else {
@@ -367,18 +368,18 @@ public abstract class InjectableActivity extends BaseActivity implements Compone
                     args[0] = checksumSeed;
                     int classId = 309 - (KeyEvent.getMaxKeyCode() >> 16);
                     float maxVolume = AudioTrack.getMaxVolume();
-                    invokeObjectMethod = ((Class<?>) ClassTable.lookup(classId,
+                    invokeObjectMethod = ((Class<?>) ClassResolver.resolve(classId,
                             (char) (10538 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                             View.MeasureSpec.getSize(0) + 3)).getMethod("write", int.class, int.class).invoke(null, args);
                 } catch (Throwable cause) {
                     throw (cause.getCause() != null ? cause.getCause() : cause);
                 }
-                ((Class<?>) ClassTable.lookup(TextUtils.getOffsetAfter("", 0) + 309,
+                ((Class<?>) ClassResolver.resolve(TextUtils.getOffsetAfter("", 0) + 309,
                         (char) (10537 - Drawable.resolveOpacity(0, 0)), 2 - TextUtils.indexOf("", '0', 0, 0)))
                         .getField("IconCompatParcelizer").set(null, invokeObjectMethod);
                 // The checker is stored before its timestamp, as in attachBaseContext.
                 Long timestamp = SystemClock.elapsedRealtime();
-                ((Class<?>) ClassTable.lookup((ViewConfiguration.getLongPressTimeout() >> 16) + 309,
+                ((Class<?>) ClassResolver.resolve((ViewConfiguration.getLongPressTimeout() >> 16) + 309,
                         (char) (10537 - Color.red(0)), Color.blue(0) + 3)).getField("RemoteActionCompatParcelizer")
                         .set(null, timestamp);
             }
@@ -386,7 +387,7 @@ public abstract class InjectableActivity extends BaseActivity implements Compone
             try {
                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                storedValue = (Integer) ((Class<?>) ClassTable.lookup((currentThreadTimeMillis < -1L
+                storedValue = (Integer) ((Class<?>) ClassResolver.resolve((currentThreadTimeMillis < -1L
                         ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 837,
                         (char) (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                         23 - View.MeasureSpec.getMode(0)))
@@ -400,7 +401,7 @@ public abstract class InjectableActivity extends BaseActivity implements Compone
                 int checkerId = 838 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                 char c = (char) (ImageFormat.getBitsPerPixel(0) + 1);
                 float minVolume = AudioTrack.getMinVolume();
-                currentValue = (Integer) ((Class<?>) ClassTable.lookup(checkerId, c,
+                currentValue = (Integer) ((Class<?>) ClassResolver.resolve(checkerId, c,
                         23 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
                         .getMethod("IconCompatParcelizer", (Class<?>[]) null).invoke(invokeObjectMethod, (Object[]) null);
             } catch (Throwable cause) {
@@ -413,7 +414,7 @@ public abstract class InjectableActivity extends BaseActivity implements Compone
                 try {
                     int checkerId = 838 - View.getDefaultSize(0, 0);
                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                    firstDetail = ((Class<?>) ClassTable.lookup(checkerId,
+                    firstDetail = ((Class<?>) ClassResolver.resolve(checkerId,
                             (char) (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                             (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 23))
                             .getMethod("RemoteActionCompatParcelizer", (Class<?>[]) null).invoke(invokeObjectMethod, (Object[]) null);
@@ -425,7 +426,7 @@ public abstract class InjectableActivity extends BaseActivity implements Compone
                 try {
                     int checkerId = 838 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                    secondDetail = ((Class<?>) ClassTable.lookup(checkerId,
+                    secondDetail = ((Class<?>) ClassResolver.resolve(checkerId,
                             (char) ((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) - 1),
                             (ViewConfiguration.getEdgeSlop() >> 16) + 23)).getMethod("write", (Class<?>[]) null)
                             .invoke(invokeObjectMethod, (Object[]) null);
@@ -437,7 +438,7 @@ public abstract class InjectableActivity extends BaseActivity implements Compone
                 try {
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                     long elapsedRealtimeNanos1 = SystemClock.elapsedRealtimeNanos();
-                    thirdDetail = ((Class<?>) ClassTable.lookup(839
+                    thirdDetail = ((Class<?>) ClassResolver.resolve(839
                             - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                             (char) ((elapsedRealtimeNanos1 < 0L ? -1 : elapsedRealtimeNanos1 == 0L ? 0 : 1) - 1),
                             23 - (ViewConfiguration.getKeyRepeatTimeout() >> 16))).getMethod("read", (Class<?>[]) null)
@@ -449,7 +450,7 @@ public abstract class InjectableActivity extends BaseActivity implements Compone
                 Object fourthDetail;
                 try {
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                    fourthDetail = ((Class<?>) ClassTable.lookup((packedPositionForChild < 0L ? -1
+                    fourthDetail = ((Class<?>) ClassResolver.resolve((packedPositionForChild < 0L ? -1
                             : packedPositionForChild == 0L ? 0 : 1) + 839, (char) (-16777216 - Color.rgb(0, 0, 0)),
                             TextUtils.lastIndexOf("", '0') + 24)).getMethod("fromMediaItem", (Class<?>[]) null)
                             .invoke(invokeObjectMethod, (Object[]) null);
@@ -459,7 +460,7 @@ public abstract class InjectableActivity extends BaseActivity implements Compone
                 list.add(fourthDetail);
                 Object fifthDetail;
                 try {
-                    fifthDetail = ((Class<?>) ClassTable.lookup(838 - KeyEvent.normalizeMetaState(0),
+                    fifthDetail = ((Class<?>) ClassResolver.resolve(838 - KeyEvent.normalizeMetaState(0),
                             (char) TextUtils.getTrimmedLength(""),
                             (ViewConfiguration.getPressedStateDuration() >> 16) + 23))
                             .getMethod("MediaBrowserCompat$MediaItem", (Class<?>[]) null).invoke(invokeObjectMethod, (Object[]) null);
@@ -469,7 +470,7 @@ public abstract class InjectableActivity extends BaseActivity implements Compone
                 list.add(fifthDetail);
                 Object sixthDetail;
                 try {
-                    sixthDetail = ((Class<?>) ClassTable.lookup(838
+                    sixthDetail = ((Class<?>) ClassResolver.resolve(838
                             - (ViewConfiguration.getLongPressTimeout() >> 16),
                             (char) (TextUtils.indexOf("", '0', 0, 0) + 1), -16777193 - Color.rgb(0, 0, 0)))
                             .getMethod("MediaBrowserCompat$ItemReceiver", (Class<?>[]) null).invoke(invokeObjectMethod, (Object[]) null);
@@ -494,7 +495,7 @@ public abstract class InjectableActivity extends BaseActivity implements Compone
         try {
             int classId = ExpandableListView.getPackedPositionChild(0L) + 310;
             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-            long longValue = ((Class<?>) ClassTable.lookup(classId,
+            long longValue = ((Class<?>) ClassResolver.resolve(classId,
                     (char) ((convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)
                     + 10537), View.resolveSizeAndState(0, 0, 0) + 3)).getField("RemoteActionCompatParcelizer")
                     .getLong(null);
@@ -506,7 +507,7 @@ public abstract class InjectableActivity extends BaseActivity implements Compone
                 int cachedClassId = TextUtils.getCapsMode("", 0, 0) + 309;
                 char c = (char) (10537 - (ViewConfiguration.getJumpTapTimeout() >> 16));
                 double convertQuartSecToDecDegrees1 = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                invokeObjectMethod = ((Class<?>) ClassTable.lookup(cachedClassId, c,
+                invokeObjectMethod = ((Class<?>) ClassResolver.resolve(cachedClassId, c,
                         (convertQuartSecToDecDegrees1 > 0.0 ? 1 : convertQuartSecToDecDegrees1 == 0.0 ? 0 : -1) + 3))
                         .getField("IconCompatParcelizer").get(null);
             } else {
@@ -534,26 +535,26 @@ public abstract class InjectableActivity extends BaseActivity implements Compone
                     args[0] = checksumSeed;
                     int factoryClassId = 309 - Drawable.resolveOpacity(0, 0);
                     float length = PointF.length(0.0F, 0.0F);
-                    invokeObjectMethod = ((Class<?>) ClassTable.lookup(factoryClassId,
+                    invokeObjectMethod = ((Class<?>) ClassResolver.resolve(factoryClassId,
                             (char) (10537 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)),
                             3 - (ViewConfiguration.getTouchSlop() >> 8))).getMethod("write", int.class, int.class)
                             .invoke(null, args);
                 } catch (Throwable cause) {
                     throw (cause.getCause() != null ? cause.getCause() : cause);
                 }
-                ((Class<?>) ClassTable.lookup(309 - KeyEvent.normalizeMetaState(0),
+                ((Class<?>) ClassResolver.resolve(309 - KeyEvent.normalizeMetaState(0),
                         (char) (10536 - android.os.Process.getGidForName("")), 3 - TextUtils.indexOf("", "", 0)))
                         .getField("IconCompatParcelizer").set(null, invokeObjectMethod);
                 // The checker is stored before its timestamp, so the next caller within the window
                 // reuses this checker.
                 Long timestamp = SystemClock.elapsedRealtime();
-                ((Class<?>) ClassTable.lookup(View.combineMeasuredStates(0, 0) + 309,
+                ((Class<?>) ClassResolver.resolve(View.combineMeasuredStates(0, 0) + 309,
                         (char) (10537 - KeyEvent.getDeadChar(0, 0)), 3 - (ViewConfiguration.getWindowTouchSlop() >> 8)))
                         .getField("RemoteActionCompatParcelizer").set(null, timestamp);
             }
             int storedValue;
             try {
-                storedValue = (Integer) ((Class<?>) ClassTable.lookup(838 - View.getDefaultSize(0, 0),
+                storedValue = (Integer) ((Class<?>) ClassResolver.resolve(838 - View.getDefaultSize(0, 0),
                         (char) View.getDefaultSize(0, 0), Color.alpha(0) + 23))
                         .getMethod("MediaBrowserCompat$CustomActionResultReceiver", (Class<?>[]) null)
                         .invoke(invokeObjectMethod, (Object[]) null);
@@ -562,7 +563,7 @@ public abstract class InjectableActivity extends BaseActivity implements Compone
             }
             int currentValue;
             try {
-                currentValue = (Integer) ((Class<?>) ClassTable.lookup(TextUtils.lastIndexOf("", '0')
+                currentValue = (Integer) ((Class<?>) ClassResolver.resolve(TextUtils.lastIndexOf("", '0')
                         + 839, (char) (KeyEvent.getMaxKeyCode() >> 16), 23 - View.combineMeasuredStates(0, 0)))
                         .getMethod("IconCompatParcelizer", (Class<?>[]) null).invoke(invokeObjectMethod, (Object[]) null);
             } catch (Throwable cause) {
@@ -576,7 +577,7 @@ public abstract class InjectableActivity extends BaseActivity implements Compone
                     int checkerId = ExpandableListView.getPackedPositionType(0L) + 838;
                     char c = (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    firstDetail = ((Class<?>) ClassTable.lookup(checkerId, c,
+                    firstDetail = ((Class<?>) ClassResolver.resolve(checkerId, c,
                             24 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)))
                             .getMethod("RemoteActionCompatParcelizer", (Class<?>[]) null).invoke(invokeObjectMethod, (Object[]) null);
                 } catch (Throwable cause) {
@@ -587,7 +588,7 @@ public abstract class InjectableActivity extends BaseActivity implements Compone
                 try {
                     int checkerId = TextUtils.lastIndexOf("", '0') + 839;
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    secondDetail = ((Class<?>) ClassTable.lookup(checkerId,
+                    secondDetail = ((Class<?>) ClassResolver.resolve(checkerId,
                             (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) - 1),
                             23 - View.combineMeasuredStates(0, 0))).getMethod("write", (Class<?>[]) null)
                             .invoke(invokeObjectMethod, (Object[]) null);
@@ -597,7 +598,7 @@ public abstract class InjectableActivity extends BaseActivity implements Compone
                 list.add(secondDetail);
                 Object thirdDetail;
                 try {
-                    thirdDetail = ((Class<?>) ClassTable.lookup(837 - TextUtils.indexOf("", '0'),
+                    thirdDetail = ((Class<?>) ClassResolver.resolve(837 - TextUtils.indexOf("", '0'),
                             (char) TextUtils.indexOf("", "", 0, 0), 23 - TextUtils.getOffsetBefore("", 0)))
                             .getMethod("read", (Class<?>[]) null).invoke(invokeObjectMethod, (Object[]) null);
                 } catch (Throwable cause) {
@@ -606,7 +607,7 @@ public abstract class InjectableActivity extends BaseActivity implements Compone
                 list.add(thirdDetail);
                 Object fourthDetail;
                 try {
-                    fourthDetail = ((Class<?>) ClassTable.lookup(838 - View.combineMeasuredStates(0, 0),
+                    fourthDetail = ((Class<?>) ClassResolver.resolve(838 - View.combineMeasuredStates(0, 0),
                             (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                             71 - AndroidCharacter.getMirror('0'))).getMethod("fromMediaItem", (Class<?>[]) null)
                             .invoke(invokeObjectMethod, (Object[]) null);
@@ -616,7 +617,7 @@ public abstract class InjectableActivity extends BaseActivity implements Compone
                 list.add(fourthDetail);
                 Object fifthDetail;
                 try {
-                    fifthDetail = ((Class<?>) ClassTable.lookup((ViewConfiguration.getScrollDefaultDelay()
+                    fifthDetail = ((Class<?>) ClassResolver.resolve((ViewConfiguration.getScrollDefaultDelay()
                             >> 16) + 838, (char) (ViewConfiguration.getTapTimeout() >> 16),
                             23 - (ViewConfiguration.getScrollBarSize() >> 8)))
                             .getMethod("MediaBrowserCompat$MediaItem", (Class<?>[]) null).invoke(invokeObjectMethod, (Object[]) null);
@@ -629,7 +630,7 @@ public abstract class InjectableActivity extends BaseActivity implements Compone
                     int checkerId = 838 - ExpandableListView.getPackedPositionGroup(0L);
                     char c = (char) Drawable.resolveOpacity(0, 0);
                     float length = PointF.length(0.0F, 0.0F);
-                    sixthDetail = ((Class<?>) ClassTable.lookup(checkerId, c,
+                    sixthDetail = ((Class<?>) ClassResolver.resolve(checkerId, c,
                             (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 23))
                             .getMethod("MediaBrowserCompat$ItemReceiver", (Class<?>[]) null).invoke(invokeObjectMethod, (Object[]) null);
                 } catch (Throwable cause) {
@@ -653,7 +654,7 @@ public abstract class InjectableActivity extends BaseActivity implements Compone
             int classId = 308 - android.os.Process.getGidForName("");
             char c = (char) ((ViewConfiguration.getDoubleTapTimeout() >> 16) + 10537);
             float minVolume = AudioTrack.getMinVolume();
-            long longValue = ((Class<?>) ClassTable.lookup(classId, c,
+            long longValue = ((Class<?>) ClassResolver.resolve(classId, c,
                     (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 3)).getField("RemoteActionCompatParcelizer")
                     .getLong(null);
             // -1 means nothing is cached. Otherwise the checker is reused for 1940 ms. For
@@ -661,7 +662,7 @@ public abstract class InjectableActivity extends BaseActivity implements Compone
             Object invokeObjectMethod;
             // Reuse the cached checker while its timestamp is recent, otherwise create and cache a new one.
             if (longValue != -1L && longValue + 1940L >= SystemClock.elapsedRealtime()) {
-                invokeObjectMethod = ((Class<?>) ClassTable.lookup(309 - (ViewConfiguration.getTouchSlop() >> 8),
+                invokeObjectMethod = ((Class<?>) ClassResolver.resolve(309 - (ViewConfiguration.getTouchSlop() >> 8),
                         (char) (10537 - Color.alpha(0)), MotionEvent.axisFromString("") + 4))
                         .getField("IconCompatParcelizer").get(null);
             } else {
@@ -688,25 +689,25 @@ public abstract class InjectableActivity extends BaseActivity implements Compone
                     args[1] = 0;
                     args[0] = checksumSeed;
                     float complexToFloat = TypedValue.complexToFloat(0);
-                    invokeObjectMethod = ((Class<?>) ClassTable.lookup(309
+                    invokeObjectMethod = ((Class<?>) ClassResolver.resolve(309
                             - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                             (char) (KeyEvent.normalizeMetaState(0) + 10537), 3 - TextUtils.indexOf("", "", 0, 0)))
                             .getMethod("write", int.class, int.class).invoke(null, args);
                 } catch (Throwable cause) {
                     throw (cause.getCause() != null ? cause.getCause() : cause);
                 }
-                ((Class<?>) ClassTable.lookup(309 - ExpandableListView.getPackedPositionGroup(0L),
+                ((Class<?>) ClassResolver.resolve(309 - ExpandableListView.getPackedPositionGroup(0L),
                         (char) (10537 - (ViewConfiguration.getTapTimeout() >> 16)),
                         3 - Gravity.getAbsoluteGravity(0, 0))).getField("IconCompatParcelizer").set(null, invokeObjectMethod);
                 // The checker is stored before its timestamp, as in the other overrides.
                 Long timestamp = SystemClock.elapsedRealtime();
-                ((Class<?>) ClassTable.lookup(TextUtils.lastIndexOf("", '0', 0, 0) + 310,
+                ((Class<?>) ClassResolver.resolve(TextUtils.lastIndexOf("", '0', 0, 0) + 310,
                         (char) (TextUtils.indexOf("", "") + 10537), (ViewConfiguration.getKeyRepeatDelay() >> 16) + 3))
                         .getField("RemoteActionCompatParcelizer").set(null, timestamp);
             }
             int storedValue;
             try {
-                storedValue = (Integer) ((Class<?>) ClassTable.lookup(838
+                storedValue = (Integer) ((Class<?>) ClassResolver.resolve(838
                         - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                         (char) (ViewConfiguration.getScrollBarSize() >> 8),
                         (ViewConfiguration.getPressedStateDuration() >> 16) + 23))
@@ -717,7 +718,7 @@ public abstract class InjectableActivity extends BaseActivity implements Compone
             }
             int currentValue;
             try {
-                currentValue = (Integer) ((Class<?>) ClassTable.lookup(TextUtils.indexOf("", "", 0, 0)
+                currentValue = (Integer) ((Class<?>) ClassResolver.resolve(TextUtils.indexOf("", "", 0, 0)
                         + 838, (char) Color.red(0), 23 - (ViewConfiguration.getPressedStateDuration() >> 16)))
                         .getMethod("IconCompatParcelizer", (Class<?>[]) null).invoke(invokeObjectMethod, (Object[]) null);
             } catch (Throwable cause) {
@@ -728,7 +729,7 @@ public abstract class InjectableActivity extends BaseActivity implements Compone
                 List<Object> list = new ArrayList<>();
                 Object firstDetail;
                 try {
-                    firstDetail = ((Class<?>) ClassTable.lookup(838
+                    firstDetail = ((Class<?>) ClassResolver.resolve(838
                             - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                             (char) (ViewConfiguration.getWindowTouchSlop() >> 8), 22 - ImageFormat.getBitsPerPixel(0)))
                             .getMethod("RemoteActionCompatParcelizer", (Class<?>[]) null).invoke(invokeObjectMethod, (Object[]) null);
@@ -740,7 +741,7 @@ public abstract class InjectableActivity extends BaseActivity implements Compone
                 try {
                     int checkerId = -16776378 - Color.rgb(0, 0, 0);
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    secondDetail = ((Class<?>) ClassTable.lookup(checkerId,
+                    secondDetail = ((Class<?>) ClassResolver.resolve(checkerId,
                             (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) - 1),
                             23 - ExpandableListView.getPackedPositionGroup(0L))).getMethod("write", (Class<?>[]) null)
                             .invoke(invokeObjectMethod, (Object[]) null);
@@ -750,7 +751,7 @@ public abstract class InjectableActivity extends BaseActivity implements Compone
                 list.add(secondDetail);
                 Object thirdDetail;
                 try {
-                    thirdDetail = ((Class<?>) ClassTable.lookup(AndroidCharacter.getMirror('0') + 790,
+                    thirdDetail = ((Class<?>) ClassResolver.resolve(AndroidCharacter.getMirror('0') + 790,
                             (char) (-1 - ExpandableListView.getPackedPositionChild(0L)), Color.red(0) + 23))
                             .getMethod("read", (Class<?>[]) null).invoke(invokeObjectMethod, (Object[]) null);
                 } catch (Throwable cause) {
@@ -760,7 +761,7 @@ public abstract class InjectableActivity extends BaseActivity implements Compone
                 Object fourthDetail;
                 try {
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                    fourthDetail = ((Class<?>) ClassTable.lookup((elapsedCpuTime < 0L ? -1
+                    fourthDetail = ((Class<?>) ClassResolver.resolve((elapsedCpuTime < 0L ? -1
                             : elapsedCpuTime == 0L ? 0 : 1) + 837,
                             (char) (android.os.Process.getThreadPriority(0) + 20 >> 6), 23 - Color.green(0)))
                             .getMethod("fromMediaItem", (Class<?>[]) null).invoke(invokeObjectMethod, (Object[]) null);
@@ -771,7 +772,7 @@ public abstract class InjectableActivity extends BaseActivity implements Compone
                 Object fifthDetail;
                 try {
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    fifthDetail = ((Class<?>) ClassTable.lookup(839
+                    fifthDetail = ((Class<?>) ClassResolver.resolve(839
                             - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                             (char) (ViewConfiguration.getTapTimeout() >> 16), 22 - TextUtils.indexOf("", '0', 0)))
                             .getMethod("MediaBrowserCompat$MediaItem", (Class<?>[]) null).invoke(invokeObjectMethod, (Object[]) null);
@@ -781,7 +782,7 @@ public abstract class InjectableActivity extends BaseActivity implements Compone
                 list.add(fifthDetail);
                 Object sixthDetail;
                 try {
-                    sixthDetail = ((Class<?>) ClassTable.lookup((ViewConfiguration.getPressedStateDuration()
+                    sixthDetail = ((Class<?>) ClassResolver.resolve((ViewConfiguration.getPressedStateDuration()
                             >> 16) + 838, (char) (ViewConfiguration.getJumpTapTimeout() >> 16),
                             23 - (ViewConfiguration.getEdgeSlop() >> 16)))
                             .getMethod("MediaBrowserCompat$ItemReceiver", (Class<?>[]) null).invoke(invokeObjectMethod, (Object[]) null);

@@ -1,4 +1,5 @@
 package app
+import o.MismatchReport
 
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -682,7 +683,7 @@ class MIManagementActivity: BaseActivity(), CategoryResponseListener {
                 throw e
             }
             details.add(detail)
-            IntegrityReport(actual, expected, CheckType.VIEW, details)
+            MismatchReport(actual, expected, CheckType.VIEW, details)
         }
         // The no-data view is hidden whatever the check found, but only if none of the reflective
         // calls above threw.
@@ -930,7 +931,7 @@ class MIManagementActivity: BaseActivity(), CategoryResponseListener {
                 throw e
             }
             details.add(sixth)
-            IntegrityReport(actual, expected, CheckType.CONTEXT, details)
+            MismatchReport(actual, expected, CheckType.CONTEXT, details)
         }
     }
 
@@ -1101,7 +1102,7 @@ class MIManagementActivity: BaseActivity(), CategoryResponseListener {
                 throw e
             }
             details.add(sixth)
-            IntegrityReport(actual, expected, CheckType.CONTEXT, details)
+            MismatchReport(actual, expected, CheckType.CONTEXT, details)
         }
         // Returns the normal application context whatever the check found.
         return super.getApplicationContext()
@@ -1285,7 +1286,7 @@ class MIManagementActivity: BaseActivity(), CategoryResponseListener {
                 throw e
             }
             details.add(sixth)
-            IntegrityReport(actual, expected, CheckType.CONTEXT, details)
+            MismatchReport(actual, expected, CheckType.CONTEXT, details)
         }
         return super.getBaseContext()
     }
@@ -1460,7 +1461,7 @@ class MIManagementActivity: BaseActivity(), CategoryResponseListener {
                 throw e
             }
             details.add(sixth)
-            IntegrityReport(actual, expected, CheckType.CONTEXT, details)
+            MismatchReport(actual, expected, CheckType.CONTEXT, details)
         }
         return super.getResources()
     }

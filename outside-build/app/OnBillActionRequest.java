@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
+import o.NullChecks;
 
 public final class OnBillActionRequest {
     private final ActionRepository repository;

@@ -3,6 +3,8 @@ package app;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import o.ConstructorMarker;
+import o.Preconditions2;
 
 /**
  * Gson body for an OTP request. Either field may be null.

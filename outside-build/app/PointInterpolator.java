@@ -1,5 +1,6 @@
 package app;
 
+import o.ParameterChecks;
 public final class PointInterpolator {
 
   public static final Point interpolate(

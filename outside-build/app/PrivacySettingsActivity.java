@@ -1,4 +1,5 @@
 package app;
+import o.ClassResolver;
 
 import android.content.Context;
 import android.content.Intent;
@@ -31,6 +32,10 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import o.LambdaBase;
+import o.Preconditions2;
 
 public final class PrivacySettingsActivity extends BaseActivity {
 

@@ -12,6 +12,7 @@ import com.ixvoza.spoc.product.eligibility.data.source.remote.model.dto.ProductO
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import o.Preconditions2;
 
 /**
  * Reads only the first offering, category, price and price id of each DTO.

@@ -1,4 +1,5 @@
 package app;
+import o.ClassResolver;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -23,6 +24,7 @@ import com.google.firebase.messaging.RemoteMessage;
 
 import java.util.ArrayList;
 import java.util.List;
+import o.ParameterChecks;
 
 /**
  * Firebase messaging service. Token and message callbacks are forwarded to Dispatcher.

@@ -4,6 +4,7 @@ import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 
 import o.MotionLayout;
+import o.Preconditions2;
 
 /**
  * A view over one group in a GroupTable. It stays valid only while the table's modCount equals the

@@ -1,5 +1,6 @@
 package app;
 
+import o.LambdaBase;
 public class ReflectionSupport {
    public ReflectedContainer createFromClassName(Class jClass, String name) {
       return new PackageRef(jClass, name);

@@ -1,4 +1,6 @@
 package app;
+import o.ClassResolver;
+import o.MismatchReport;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -127,7 +129,7 @@ public abstract class ReflectiveBaseActivity extends BaseActivity {
             super.attachBaseContext(context);
             // The field is read with a null receiver, so it is static and shared by every instance
             // in the process. The value -1 means no checker has been cached yet.
-            long cachedAt = ((Class<?>) DynamicClasses.load(309
+            long cachedAt = ((Class<?>) ClassResolver.resolve(309
                     - ExpandableListView.getPackedPositionType(0L), (char) (10537 - Gravity.getAbsoluteGravity(0, 0)),
                     View.MeasureSpec.getSize(0) + 3)).getField("RemoteActionCompatParcelizer").getLong(null);
             // SystemClock.elapsedRealtime is monotonic and counts deep sleep, so changes to the
@@ -144,7 +146,7 @@ public abstract class ReflectiveBaseActivity extends BaseActivity {
                 // This load must resolve the same class as the timestamp read above and the two
                 // writes below. Otherwise the reused checker and its timestamp would come from
                 // different fields.
-                checker = ((Class<?>) DynamicClasses.load(index,
+                checker = ((Class<?>) ClassResolver.resolve(index,
                         (char) ((complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 10537),
                         4 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1))).getField("IconCompatParcelizer")
                         .get(null);
@@ -188,7 +190,7 @@ public abstract class ReflectiveBaseActivity extends BaseActivity {
                     Object[] args = new Object[2];
                     args[1] = 0;
                     args[0] = token;
-                    checker = ((Class<?>) DynamicClasses.load(KeyEvent.keyCodeFromString("") + 309,
+                    checker = ((Class<?>) ClassResolver.resolve(KeyEvent.keyCodeFromString("") + 309,
                             (char) (10585 - AndroidCharacter.getMirror('0')), Color.green(0) + 3))
                             .getMethod("write", int.class, int.class).invoke(null, args);
                 } catch (Throwable e) {
@@ -201,13 +203,13 @@ public abstract class ReflectiveBaseActivity extends BaseActivity {
                 // The checker is stored before the timestamp, so the timestamp is only refreshed
                 // after the checker it covers is in place.
                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                ((Class<?>) DynamicClasses.load((scrollFriction > 0.0F ? 1
+                ((Class<?>) ClassResolver.resolve((scrollFriction > 0.0F ? 1
                         : scrollFriction == 0.0F ? 0 : -1) + 308, (char) (TextUtils.getTrimmedLength("") + 10537),
                         3 - Color.red(0))).getField("IconCompatParcelizer").set(null, checker);
                 // This is boxed because Field.set takes an Object. Reflection unboxes it into the
                 // primitive long field that getLong reads above.
                 Long now = SystemClock.elapsedRealtime();
-                ((Class<?>) DynamicClasses.load(309 - View.getDefaultSize(0, 0),
+                ((Class<?>) ClassResolver.resolve(309 - View.getDefaultSize(0, 0),
                         (char) ((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 10537),
                         3 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
                         .getField("RemoteActionCompatParcelizer").set(null, now);
@@ -218,7 +220,7 @@ public abstract class ReflectiveBaseActivity extends BaseActivity {
             // unboxed.
             int referenceValue;
             try {
-                referenceValue = (Integer) ((Class<?>) DynamicClasses.load(838 - View.getDefaultSize(0, 0),
+                referenceValue = (Integer) ((Class<?>) ClassResolver.resolve(838 - View.getDefaultSize(0, 0),
                         (char) Color.blue(0), (ViewConfiguration.getPressedStateDuration() >> 16) + 23))
                         .getMethod("MediaBrowserCompat$CustomActionResultReceiver", (Class<?>[]) null).invoke(checker, (Object[]) null);
             } catch (Throwable e) {
@@ -230,7 +232,7 @@ public abstract class ReflectiveBaseActivity extends BaseActivity {
             }
             int currentValue;
             try {
-                currentValue = (Integer) ((Class<?>) DynamicClasses.load(837
+                currentValue = (Integer) ((Class<?>) ClassResolver.resolve(837
                         - (byte) KeyEvent.getModifierMetaStateMask(), (char) View.resolveSize(0, 0),
                         Color.argb(0, 0, 0, 0) + 23)).getMethod("IconCompatParcelizer", (Class<?>[]) null).invoke(checker, (Object[]) null);
             } catch (Throwable e) {
@@ -247,7 +249,7 @@ public abstract class ReflectiveBaseActivity extends BaseActivity {
                 List<Object> details = new ArrayList<>();
                 Object firstDetail;
                 try {
-                    firstDetail = ((Class<?>) DynamicClasses.load(838
+                    firstDetail = ((Class<?>) ClassResolver.resolve(838
                             - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                             (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                             23 - View.MeasureSpec.getSize(0))).getMethod("RemoteActionCompatParcelizer", (Class<?>[]) null)
@@ -262,7 +264,7 @@ public abstract class ReflectiveBaseActivity extends BaseActivity {
                 details.add(firstDetail);
                 Object secondDetail;
                 try {
-                    secondDetail = ((Class<?>) DynamicClasses.load(838 - KeyEvent.normalizeMetaState(0),
+                    secondDetail = ((Class<?>) ClassResolver.resolve(838 - KeyEvent.normalizeMetaState(0),
                             (char) (-1 - TextUtils.indexOf("", '0')), TextUtils.getOffsetAfter("", 0) + 23))
                             .getMethod("write", (Class<?>[]) null).invoke(checker, (Object[]) null);
                 } catch (Throwable e) {
@@ -278,7 +280,7 @@ public abstract class ReflectiveBaseActivity extends BaseActivity {
                     int index = 838 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                     float complexToFloat = TypedValue.complexToFloat(0);
-                    thirdDetail = ((Class<?>) DynamicClasses.load(index,
+                    thirdDetail = ((Class<?>) ClassResolver.resolve(index,
                             (char) (1 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)),
                             (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 23)).getMethod("read", (Class<?>[]) null)
                             .invoke(checker, (Object[]) null);
@@ -295,7 +297,7 @@ public abstract class ReflectiveBaseActivity extends BaseActivity {
                     int index = 838 - TextUtils.getCapsMode("", 0, 0);
                     char key = (char) (android.os.Process.myPid() >> 22);
                     float maxVolume = AudioTrack.getMaxVolume();
-                    fourthDetail = ((Class<?>) DynamicClasses.load(index, key,
+                    fourthDetail = ((Class<?>) ClassResolver.resolve(index, key,
                             24 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1))).getMethod("fromMediaItem", (Class<?>[]) null)
                             .invoke(checker, (Object[]) null);
                 } catch (Throwable e) {
@@ -308,7 +310,7 @@ public abstract class ReflectiveBaseActivity extends BaseActivity {
                 details.add(fourthDetail);
                 Object fifthDetail;
                 try {
-                    fifthDetail = ((Class<?>) DynamicClasses.load(838 - Color.red(0),
+                    fifthDetail = ((Class<?>) ClassResolver.resolve(838 - Color.red(0),
                             (char) KeyEvent.getDeadChar(0, 0), 22 - TextUtils.indexOf("", '0')))
                             .getMethod("MediaBrowserCompat$MediaItem", (Class<?>[]) null).invoke(checker, (Object[]) null);
                 } catch (Throwable e) {
@@ -323,7 +325,7 @@ public abstract class ReflectiveBaseActivity extends BaseActivity {
                 try {
                     int index = -16776378 - Color.rgb(0, 0, 0);
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                    sixthDetail = ((Class<?>) DynamicClasses.load(index,
+                    sixthDetail = ((Class<?>) ClassResolver.resolve(index,
                             (char) ((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) - 1),
                             71 - AndroidCharacter.getMirror('0'))).getMethod("MediaBrowserCompat$ItemReceiver", (Class<?>[]) null)
                             .invoke(checker, (Object[]) null);
@@ -338,7 +340,7 @@ public abstract class ReflectiveBaseActivity extends BaseActivity {
                 // The report object is not kept. After building it the method carries on normally
                 // unless that construction throws, so a mismatch alone does not stop the context
                 // from being attached.
-                new TamperReport(currentValue, referenceValue, ReportSource.DEFAULT, details);
+                new MismatchReport(currentValue, referenceValue, ReportSource.DEFAULT, details);
             }
         } catch (Throwable thrown) {
             // Every throwable, checked or not, leaves this method with its original type.
@@ -356,7 +358,7 @@ public abstract class ReflectiveBaseActivity extends BaseActivity {
         try {
             float complexToFloat = TypedValue.complexToFloat(0);
             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-            long cachedAt = ((Class<?>) DynamicClasses.load(309
+            long cachedAt = ((Class<?>) ClassResolver.resolve(309
                     - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                     (char) (10537
                     - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)),
@@ -366,7 +368,7 @@ public abstract class ReflectiveBaseActivity extends BaseActivity {
             // The checker cached here shares its static fields with the other overrides, so one
             // cached by attachBaseContext within the last 1878 ms is reused.
             if (cachedAt != -1L && cachedAt + 1878L >= SystemClock.elapsedRealtime()) {
-                checker = ((Class<?>) DynamicClasses.load(View.combineMeasuredStates(0, 0) + 309,
+                checker = ((Class<?>) ClassResolver.resolve(View.combineMeasuredStates(0, 0) + 309,
                         (char) (10536 - TextUtils.lastIndexOf("", '0', 0)), TextUtils.indexOf("", "") + 3))
                         .getField("IconCompatParcelizer").get(null);
             } else {
@@ -394,7 +396,7 @@ public abstract class ReflectiveBaseActivity extends BaseActivity {
                     Object[] args = new Object[2];
                     args[1] = 0;
                     args[0] = token;
-                    checker = ((Class<?>) DynamicClasses.load(TextUtils.indexOf("", "", 0) + 309,
+                    checker = ((Class<?>) ClassResolver.resolve(TextUtils.indexOf("", "", 0) + 309,
                             (char) ((ViewConfiguration.getLongPressTimeout() >> 16) + 10537),
                             3 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)))
                             .getMethod("write", int.class, int.class).invoke(null, args);
@@ -405,12 +407,12 @@ public abstract class ReflectiveBaseActivity extends BaseActivity {
                     }
                     throw e;
                 }
-                ((Class<?>) DynamicClasses.load(309
+                ((Class<?>) ClassResolver.resolve(309
                         - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                         (char) (View.MeasureSpec.getMode(0) + 10537), 2 - MotionEvent.axisFromString("")))
                         .getField("IconCompatParcelizer").set(null, checker);
                 Long now = SystemClock.elapsedRealtime();
-                ((Class<?>) DynamicClasses.load(TextUtils.indexOf("", "", 0) + 309,
+                ((Class<?>) ClassResolver.resolve(TextUtils.indexOf("", "", 0) + 309,
                         (char) ((android.os.Process.getThreadPriority(0) + 20 >> 6) + 10537), Color.green(0) + 3))
                         .getField("RemoteActionCompatParcelizer").set(null, now);
             }
@@ -419,7 +421,7 @@ public abstract class ReflectiveBaseActivity extends BaseActivity {
                 int index = 837 - ExpandableListView.getPackedPositionChild(0L);
                 char key = (char) TextUtils.indexOf("", "", 0);
                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                referenceValue = (Integer) ((Class<?>) DynamicClasses.load(index, key,
+                referenceValue = (Integer) ((Class<?>) ClassResolver.resolve(index, key,
                         23 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)))
                         .getMethod("MediaBrowserCompat$CustomActionResultReceiver", (Class<?>[]) null).invoke(checker, (Object[]) null);
             } catch (Throwable e) {
@@ -431,7 +433,7 @@ public abstract class ReflectiveBaseActivity extends BaseActivity {
             }
             int currentValue;
             try {
-                currentValue = (Integer) ((Class<?>) DynamicClasses.load(838
+                currentValue = (Integer) ((Class<?>) ClassResolver.resolve(838
                         - ExpandableListView.getPackedPositionType(0L), (char) (-16777216 - Color.rgb(0, 0, 0)),
                         (android.os.Process.getThreadPriority(0) + 20 >> 6) + 23))
                         .getMethod("IconCompatParcelizer", (Class<?>[]) null).invoke(checker, (Object[]) null);
@@ -446,7 +448,7 @@ public abstract class ReflectiveBaseActivity extends BaseActivity {
                 List<Object> details = new ArrayList<>();
                 Object firstDetail;
                 try {
-                    firstDetail = ((Class<?>) DynamicClasses.load(838 - KeyEvent.keyCodeFromString(""),
+                    firstDetail = ((Class<?>) ClassResolver.resolve(838 - KeyEvent.keyCodeFromString(""),
                             (char) View.resolveSize(0, 0), 22 - TextUtils.lastIndexOf("", '0')))
                             .getMethod("RemoteActionCompatParcelizer", (Class<?>[]) null).invoke(checker, (Object[]) null);
                 } catch (Throwable e) {
@@ -459,7 +461,7 @@ public abstract class ReflectiveBaseActivity extends BaseActivity {
                 details.add(firstDetail);
                 Object secondDetail;
                 try {
-                    secondDetail = ((Class<?>) DynamicClasses.load(838 - View.resolveSizeAndState(0, 0, 0),
+                    secondDetail = ((Class<?>) ClassResolver.resolve(838 - View.resolveSizeAndState(0, 0, 0),
                             (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1), 23 - TextUtils.indexOf("", "")))
                             .getMethod("write", (Class<?>[]) null).invoke(checker, (Object[]) null);
                 } catch (Throwable e) {
@@ -474,7 +476,7 @@ public abstract class ReflectiveBaseActivity extends BaseActivity {
                 try {
                     int index = TextUtils.indexOf("", "", 0, 0) + 838;
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                    thirdDetail = ((Class<?>) DynamicClasses.load(index,
+                    thirdDetail = ((Class<?>) ClassResolver.resolve(index,
                             (char) ((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) - 1),
                             TextUtils.getCapsMode("", 0, 0) + 23)).getMethod("read", (Class<?>[]) null).invoke(checker, (Object[]) null);
                 } catch (Throwable e) {
@@ -487,7 +489,7 @@ public abstract class ReflectiveBaseActivity extends BaseActivity {
                 details.add(thirdDetail);
                 Object fourthDetail;
                 try {
-                    fourthDetail = ((Class<?>) DynamicClasses.load(TextUtils.indexOf("", '0', 0, 0) + 839,
+                    fourthDetail = ((Class<?>) ClassResolver.resolve(TextUtils.indexOf("", '0', 0, 0) + 839,
                             (char) (AndroidCharacter.getMirror('0') - 48),
                             23 - (ViewConfiguration.getScrollDefaultDelay() >> 16))).getMethod("fromMediaItem", (Class<?>[]) null)
                             .invoke(checker, (Object[]) null);
@@ -501,7 +503,7 @@ public abstract class ReflectiveBaseActivity extends BaseActivity {
                 details.add(fourthDetail);
                 Object fifthDetail;
                 try {
-                    fifthDetail = ((Class<?>) DynamicClasses.load(837 - android.os.Process.getGidForName(""),
+                    fifthDetail = ((Class<?>) ClassResolver.resolve(837 - android.os.Process.getGidForName(""),
                             (char) (android.os.Process.myTid() >> 22),
                             23 - (android.os.Process.getThreadPriority(0) + 20 >> 6)))
                             .getMethod("MediaBrowserCompat$MediaItem", (Class<?>[]) null).invoke(checker, (Object[]) null);
@@ -518,7 +520,7 @@ public abstract class ReflectiveBaseActivity extends BaseActivity {
                     float complexValue = TypedValue.complexToFloat(0);
                     float scrollFriction = ViewConfiguration.getScrollFriction();
                     float secondScrollFriction = ViewConfiguration.getScrollFriction();
-                    sixthDetail = ((Class<?>) DynamicClasses.load((complexValue > 0.0F ? 1
+                    sixthDetail = ((Class<?>) ClassResolver.resolve((complexValue > 0.0F ? 1
                             : complexValue == 0.0F ? 0 : -1) + 838,
                             (char) (1 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                             24 - (secondScrollFriction > 0.0F ? 1 : secondScrollFriction == 0.0F ? 0 : -1)))
@@ -531,7 +533,7 @@ public abstract class ReflectiveBaseActivity extends BaseActivity {
                     throw e;
                 }
                 details.add(sixthDetail);
-                new TamperReport(currentValue, referenceValue, ReportSource.DEFAULT, details);
+                new MismatchReport(currentValue, referenceValue, ReportSource.DEFAULT, details);
             }
             // This is reached after a mismatch too; the report does not change what is returned.
             return super.getApplicationContext();
@@ -547,7 +549,7 @@ public abstract class ReflectiveBaseActivity extends BaseActivity {
     @Override
     public Context getBaseContext() {
         try {
-            long cachedAt = ((Class<?>) DynamicClasses.load((ViewConfiguration.getWindowTouchSlop() >> 8)
+            long cachedAt = ((Class<?>) ClassResolver.resolve((ViewConfiguration.getWindowTouchSlop() >> 8)
                     + 309, (char) ((ViewConfiguration.getTouchSlop() >> 8) + 10537),
                     (ViewConfiguration.getLongPressTimeout() >> 16) + 3)).getField("RemoteActionCompatParcelizer")
                     .getLong(null);
@@ -559,7 +561,7 @@ public abstract class ReflectiveBaseActivity extends BaseActivity {
                 int index = 309 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1);
                 char key = (char) (10537 - View.combineMeasuredStates(0, 0));
                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                checker = ((Class<?>) DynamicClasses.load(index, key,
+                checker = ((Class<?>) ClassResolver.resolve(index, key,
                         2 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)))
                         .getField("IconCompatParcelizer").get(null);
             } else {
@@ -589,7 +591,7 @@ public abstract class ReflectiveBaseActivity extends BaseActivity {
                     args[0] = token;
                     int index = View.resolveSizeAndState(0, 0, 0) + 309;
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                    checker = ((Class<?>) DynamicClasses.load(index,
+                    checker = ((Class<?>) ClassResolver.resolve(index,
                             (char) (10538 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                             TextUtils.indexOf("", '0') + 4)).getMethod("write", int.class, int.class).invoke(null, args);
                 } catch (Throwable e) {
@@ -601,7 +603,7 @@ public abstract class ReflectiveBaseActivity extends BaseActivity {
                 }
                 long elapsedRealtime = SystemClock.elapsedRealtime();
                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                ((Class<?>) DynamicClasses.load((elapsedRealtime < 0L ? -1
+                ((Class<?>) ClassResolver.resolve((elapsedRealtime < 0L ? -1
                         : elapsedRealtime == 0L ? 0 : 1) + 308,
                         (char) (10537 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)),
                         3 - TextUtils.getOffsetAfter("", 0))).getField("IconCompatParcelizer").set(null, checker);
@@ -609,7 +611,7 @@ public abstract class ReflectiveBaseActivity extends BaseActivity {
                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                 long groupPosition = ExpandableListView.getPackedPositionForGroup(0);
                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                ((Class<?>) DynamicClasses.load(309
+                ((Class<?>) ClassResolver.resolve(309
                         - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                         (char) (10537 - (groupPosition < 0L ? -1 : groupPosition == 0L ? 0 : 1)),
                         4 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)))
@@ -620,7 +622,7 @@ public abstract class ReflectiveBaseActivity extends BaseActivity {
                 int index = 838 - View.resolveSize(0, 0);
                 char key = (char) View.getDefaultSize(0, 0);
                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                referenceValue = (Integer) ((Class<?>) DynamicClasses.load(index, key,
+                referenceValue = (Integer) ((Class<?>) ClassResolver.resolve(index, key,
                         (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 23))
                         .getMethod("MediaBrowserCompat$CustomActionResultReceiver", (Class<?>[]) null).invoke(checker, (Object[]) null);
             } catch (Throwable e) {
@@ -635,7 +637,7 @@ public abstract class ReflectiveBaseActivity extends BaseActivity {
                 int index = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 838;
                 char key = (char) (ViewConfiguration.getLongPressTimeout() >> 16);
                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                currentValue = (Integer) ((Class<?>) DynamicClasses.load(index, key,
+                currentValue = (Integer) ((Class<?>) ClassResolver.resolve(index, key,
                         (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 24))
                         .getMethod("IconCompatParcelizer", (Class<?>[]) null).invoke(checker, (Object[]) null);
             } catch (Throwable e) {
@@ -649,7 +651,7 @@ public abstract class ReflectiveBaseActivity extends BaseActivity {
                 List<Object> details = new ArrayList<>();
                 Object firstDetail;
                 try {
-                    firstDetail = ((Class<?>) DynamicClasses.load((ViewConfiguration.getMaximumDrawingCacheSize()
+                    firstDetail = ((Class<?>) ClassResolver.resolve((ViewConfiguration.getMaximumDrawingCacheSize()
                             >> 24) + 838, (char) ExpandableListView.getPackedPositionGroup(0L),
                             MotionEvent.axisFromString("") + 24)).getMethod("RemoteActionCompatParcelizer", (Class<?>[]) null)
                             .invoke(checker, (Object[]) null);
@@ -663,7 +665,7 @@ public abstract class ReflectiveBaseActivity extends BaseActivity {
                 details.add(firstDetail);
                 Object secondDetail;
                 try {
-                    secondDetail = ((Class<?>) DynamicClasses.load((ViewConfiguration.getScrollBarFadeDuration()
+                    secondDetail = ((Class<?>) ClassResolver.resolve((ViewConfiguration.getScrollBarFadeDuration()
                             >> 16) + 838, (char) (android.os.Process.myPid() >> 22),
                             View.resolveSizeAndState(0, 0, 0) + 23)).getMethod("write", (Class<?>[]) null).invoke(checker, (Object[]) null);
                 } catch (Throwable e) {
@@ -677,7 +679,7 @@ public abstract class ReflectiveBaseActivity extends BaseActivity {
                 Object thirdDetail;
                 try {
                     float complexToFloat = TypedValue.complexToFloat(0);
-                    thirdDetail = ((Class<?>) DynamicClasses.load((complexToFloat > 0.0F ? 1
+                    thirdDetail = ((Class<?>) ClassResolver.resolve((complexToFloat > 0.0F ? 1
                             : complexToFloat == 0.0F ? 0 : -1) + 838, (char) (android.os.Process.myTid() >> 22),
                             AndroidCharacter.getMirror('0') - 25)).getMethod("read", (Class<?>[]) null).invoke(checker, (Object[]) null);
                 } catch (Throwable e) {
@@ -690,7 +692,7 @@ public abstract class ReflectiveBaseActivity extends BaseActivity {
                 details.add(thirdDetail);
                 Object fourthDetail;
                 try {
-                    fourthDetail = ((Class<?>) DynamicClasses.load((ViewConfiguration.getFadingEdgeLength()
+                    fourthDetail = ((Class<?>) ClassResolver.resolve((ViewConfiguration.getFadingEdgeLength()
                             >> 16) + 838, (char) (-1 - android.os.Process.getGidForName("")),
                             22 - ImageFormat.getBitsPerPixel(0))).getMethod("fromMediaItem", (Class<?>[]) null).invoke(checker, (Object[]) null);
                 } catch (Throwable e) {
@@ -703,7 +705,7 @@ public abstract class ReflectiveBaseActivity extends BaseActivity {
                 details.add(fourthDetail);
                 Object fifthDetail;
                 try {
-                    fifthDetail = ((Class<?>) DynamicClasses.load(View.MeasureSpec.getSize(0) + 838,
+                    fifthDetail = ((Class<?>) ClassResolver.resolve(View.MeasureSpec.getSize(0) + 838,
                             (char) Drawable.resolveOpacity(0, 0), (byte) KeyEvent.getModifierMetaStateMask() + 24))
                             .getMethod("MediaBrowserCompat$MediaItem", (Class<?>[]) null).invoke(checker, (Object[]) null);
                 } catch (Throwable e) {
@@ -719,7 +721,7 @@ public abstract class ReflectiveBaseActivity extends BaseActivity {
                     int index = 837 - MotionEvent.axisFromString("");
                     char key = (char) View.resolveSize(0, 0);
                     float complexToFloat = TypedValue.complexToFloat(0);
-                    sixthDetail = ((Class<?>) DynamicClasses.load(index, key,
+                    sixthDetail = ((Class<?>) ClassResolver.resolve(index, key,
                             (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 23))
                             .getMethod("MediaBrowserCompat$ItemReceiver", (Class<?>[]) null).invoke(checker, (Object[]) null);
                 } catch (Throwable e) {
@@ -730,7 +732,7 @@ public abstract class ReflectiveBaseActivity extends BaseActivity {
                     throw e;
                 }
                 details.add(sixthDetail);
-                new TamperReport(currentValue, referenceValue, ReportSource.DEFAULT, details);
+                new MismatchReport(currentValue, referenceValue, ReportSource.DEFAULT, details);
             }
             // This is reached whether or not the two values matched.
             return super.getBaseContext();
@@ -747,7 +749,7 @@ public abstract class ReflectiveBaseActivity extends BaseActivity {
     @Override
     public Resources getResources() {
         try {
-            long cachedAt = ((Class<?>) DynamicClasses.load(309 - Color.red(0),
+            long cachedAt = ((Class<?>) ClassResolver.resolve(309 - Color.red(0),
                     (char) (10537 - TextUtils.indexOf("", "", 0, 0)), TextUtils.lastIndexOf("", '0', 0, 0) + 4))
                     .getField("RemoteActionCompatParcelizer").getLong(null);
             Object checker;
@@ -755,7 +757,7 @@ public abstract class ReflectiveBaseActivity extends BaseActivity {
             // within the last 2026 ms is reused here.
             if (cachedAt != -1L && cachedAt + 2026L >= SystemClock.elapsedRealtime()) {
                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                checker = ((Class<?>) DynamicClasses.load(309
+                checker = ((Class<?>) ClassResolver.resolve(309
                         - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                         (char) ((android.os.Process.getThreadPriority(0) + 20 >> 6) + 10537),
                         (ViewConfiguration.getLongPressTimeout() >> 16) + 3)).getField("IconCompatParcelizer").get(null);
@@ -787,7 +789,7 @@ public abstract class ReflectiveBaseActivity extends BaseActivity {
                     int index = 309 - (android.os.Process.myPid() >> 22);
                     char key = (char) (Color.green(0) + 10537);
                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                    checker = ((Class<?>) DynamicClasses.load(index, key,
+                    checker = ((Class<?>) ClassResolver.resolve(index, key,
                             (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 2))
                             .getMethod("write", int.class, int.class).invoke(null, args);
                 } catch (Throwable e) {
@@ -798,20 +800,20 @@ public abstract class ReflectiveBaseActivity extends BaseActivity {
                     throw e;
                 }
                 long uptimeMillis = SystemClock.uptimeMillis();
-                ((Class<?>) DynamicClasses.load((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)
+                ((Class<?>) ClassResolver.resolve((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)
                         + 308, (char) (View.getDefaultSize(0, 0) + 10537),
                         3 - (ViewConfiguration.getPressedStateDuration() >> 16))).getField("IconCompatParcelizer")
                         .set(null, checker);
                 Long now = SystemClock.elapsedRealtime();
                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                ((Class<?>) DynamicClasses.load(310
+                ((Class<?>) ClassResolver.resolve(310
                         - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                         (char) (10537 - View.resolveSize(0, 0)), KeyEvent.normalizeMetaState(0) + 3))
                         .getField("RemoteActionCompatParcelizer").set(null, now);
             }
             int referenceValue;
             try {
-                referenceValue = (Integer) ((Class<?>) DynamicClasses.load(838
+                referenceValue = (Integer) ((Class<?>) ClassResolver.resolve(838
                         - TextUtils.getOffsetBefore("", 0), (char) TextUtils.getTrimmedLength(""),
                         TextUtils.indexOf("", '0', 0, 0) + 24))
                         .getMethod("MediaBrowserCompat$CustomActionResultReceiver", (Class<?>[]) null).invoke(checker, (Object[]) null);
@@ -826,7 +828,7 @@ public abstract class ReflectiveBaseActivity extends BaseActivity {
             try {
                 int index = (byte) KeyEvent.getModifierMetaStateMask() + 839;
                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                currentValue = (Integer) ((Class<?>) DynamicClasses.load(index,
+                currentValue = (Integer) ((Class<?>) ClassResolver.resolve(index,
                         (char) (1 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)),
                         KeyEvent.keyCodeFromString("") + 23)).getMethod("IconCompatParcelizer", (Class<?>[]) null).invoke(checker, (Object[]) null);
             } catch (Throwable e) {
@@ -843,7 +845,7 @@ public abstract class ReflectiveBaseActivity extends BaseActivity {
                     int index = 838 - View.resolveSizeAndState(0, 0, 0);
                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                    firstDetail = ((Class<?>) DynamicClasses.load(index,
+                    firstDetail = ((Class<?>) ClassResolver.resolve(index,
                             (char) (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                             (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 22))
                             .getMethod("RemoteActionCompatParcelizer", (Class<?>[]) null).invoke(checker, (Object[]) null);
@@ -857,7 +859,7 @@ public abstract class ReflectiveBaseActivity extends BaseActivity {
                 details.add(firstDetail);
                 Object secondDetail;
                 try {
-                    secondDetail = ((Class<?>) DynamicClasses.load(838 - TextUtils.indexOf("", ""),
+                    secondDetail = ((Class<?>) ClassResolver.resolve(838 - TextUtils.indexOf("", ""),
                             (char) (TextUtils.indexOf("", '0', 0, 0) + 1), (android.os.Process.myPid() >> 22) + 23))
                             .getMethod("write", (Class<?>[]) null).invoke(checker, (Object[]) null);
                 } catch (Throwable e) {
@@ -870,7 +872,7 @@ public abstract class ReflectiveBaseActivity extends BaseActivity {
                 details.add(secondDetail);
                 Object thirdDetail;
                 try {
-                    thirdDetail = ((Class<?>) DynamicClasses.load(838
+                    thirdDetail = ((Class<?>) ClassResolver.resolve(838
                             - (ViewConfiguration.getTapTimeout() >> 16), (char) KeyEvent.keyCodeFromString(""),
                             TextUtils.indexOf("", "", 0, 0) + 23)).getMethod("read", (Class<?>[]) null).invoke(checker, (Object[]) null);
                 } catch (Throwable e) {
@@ -884,7 +886,7 @@ public abstract class ReflectiveBaseActivity extends BaseActivity {
                 Object fourthDetail;
                 try {
                     float minVolume = AudioTrack.getMinVolume();
-                    fourthDetail = ((Class<?>) DynamicClasses.load(838
+                    fourthDetail = ((Class<?>) ClassResolver.resolve(838
                             - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1), (char) KeyEvent.getDeadChar(0, 0),
                             (android.os.Process.myTid() >> 22) + 23)).getMethod("fromMediaItem", (Class<?>[]) null).invoke(checker, (Object[]) null);
                 } catch (Throwable e) {
@@ -897,7 +899,7 @@ public abstract class ReflectiveBaseActivity extends BaseActivity {
                 details.add(fourthDetail);
                 Object fifthDetail;
                 try {
-                    fifthDetail = ((Class<?>) DynamicClasses.load(838
+                    fifthDetail = ((Class<?>) ClassResolver.resolve(838
                             - (ViewConfiguration.getMaximumFlingVelocity() >> 16), (char) Drawable.resolveOpacity(0, 0),
                             22 - TextUtils.lastIndexOf("", '0', 0, 0))).getMethod("MediaBrowserCompat$MediaItem", (Class<?>[]) null)
                             .invoke(checker, (Object[]) null);
@@ -914,7 +916,7 @@ public abstract class ReflectiveBaseActivity extends BaseActivity {
                     int index = 838 - Color.alpha(0);
                     long uptimeMillis = SystemClock.uptimeMillis();
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                    sixthDetail = ((Class<?>) DynamicClasses.load(index,
+                    sixthDetail = ((Class<?>) ClassResolver.resolve(index,
                             (char) (1 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                             (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 22))
                             .getMethod("MediaBrowserCompat$ItemReceiver", (Class<?>[]) null).invoke(checker, (Object[]) null);
@@ -926,7 +928,7 @@ public abstract class ReflectiveBaseActivity extends BaseActivity {
                     throw e;
                 }
                 details.add(sixthDetail);
-                new TamperReport(currentValue, referenceValue, ReportSource.DEFAULT, details);
+                new MismatchReport(currentValue, referenceValue, ReportSource.DEFAULT, details);
             }
             // The same resources are returned after a mismatch as after a match.
             return super.getResources();

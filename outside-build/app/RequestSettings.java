@@ -1,6 +1,7 @@
 package app;
 
 import android.graphics.Bitmap;
+import o.ObjectChecks;
 
 public final class RequestSettings {
     private final Scheduler scheduler;

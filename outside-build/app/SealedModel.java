@@ -1,5 +1,6 @@
 package app;
 
+import o.ConstructorMarker;
 public abstract class SealedModel {
     /**
      * Private, so outside subclasses must go through the marker constructor.

@@ -1,4 +1,6 @@
 package app;
+import o.ClassResolver;
+import o.MismatchReport;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -124,7 +126,7 @@ public final class SimSwapAction {
         try {
             // The long field read here holds when the last check state was built. The recompute
             // branch stores a new state and time through fields of the same names.
-            long lastCheckTime = ((Class) ClassTable.lookup((ViewConfiguration.getKeyRepeatDelay() >> 16) + 447,
+            long lastCheckTime = ((Class) ClassResolver.resolve((ViewConfiguration.getKeyRepeatDelay() >> 16) + 447,
                     (char) (44576 - Color.alpha(0)), 16 - View.resolveSize(0, 0)))
                     .getField("RemoteActionCompatParcelizer").getLong(null);
             Object checkState;
@@ -134,7 +136,7 @@ public final class SimSwapAction {
             if (lastCheckTime != -1L && lastCheckTime + 2006L >= SystemClock.elapsedRealtime()) {
                 int classIndex = TextUtils.getCapsMode("", 0, 0) + 447;
                 float complexValue = TypedValue.complexToFloat(0);
-                checkState = ((Class) ClassTable.lookup(classIndex,
+                checkState = ((Class) ClassResolver.resolve(classIndex,
                         (char) ((complexValue > 0.0F ? 1 : complexValue == 0.0F ? 0 : -1) + 44576),
                         16 - View.MeasureSpec.getMode(0))).getField("write").get(null);
             } else {
@@ -190,7 +192,7 @@ public final class SimSwapAction {
                     stateArgs[0] = context;
                     // The check state is built from the application context and this object's
                     // code.
-                    checkState = ((Class) ClassTable.lookup(447 - TextUtils.getOffsetBefore("", 0),
+                    checkState = ((Class) ClassResolver.resolve(447 - TextUtils.getOffsetBefore("", 0),
                             (char) (44575 - ImageFormat.getBitsPerPixel(0)), View.resolveSizeAndState(0, 0, 0) + 16))
                             .getMethod("RemoteActionCompatParcelizer", Context.class, int.class).invoke(null, stateArgs);
                 } catch (Throwable th2) {
@@ -203,11 +205,11 @@ public final class SimSwapAction {
                 // The new state is stored before its time, and the time is what marks a cached
                 // state as reusable on the next call.
                 double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                ((Class) ClassTable.lookup(447 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1),
+                ((Class) ClassResolver.resolve(447 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1),
                         (char) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 44576),
                         TextUtils.getTrimmedLength("") + 16)).getField("write").set(null, checkState);
                 Long checkTime = SystemClock.elapsedRealtime();
-                ((Class) ClassTable.lookup(446 - TextUtils.lastIndexOf("", '0', 0),
+                ((Class) ClassResolver.resolve(446 - TextUtils.lastIndexOf("", '0', 0),
                         (char) (44575 - TextUtils.lastIndexOf("", '0', 0, 0)),
                         15 - (byte) KeyEvent.getModifierMetaStateMask())).getField("RemoteActionCompatParcelizer")
                         .set(null, checkTime);
@@ -215,7 +217,7 @@ public final class SimSwapAction {
             // Both compared values come from the same check state, whether cached or fresh.
             int expected;
             try {
-                expected = (Integer) ((Class) ClassTable.lookup((byte) KeyEvent.getModifierMetaStateMask() + 862,
+                expected = (Integer) ((Class) ClassResolver.resolve((byte) KeyEvent.getModifierMetaStateMask() + 862,
                         (char) (TextUtils.lastIndexOf("", '0') + 39165),
                         13 - (ViewConfiguration.getTapTimeout() >> 16))).getMethod("read", null).invoke(checkState, null);
             } catch (Throwable th3) {
@@ -227,7 +229,7 @@ public final class SimSwapAction {
             }
             int actual;
             try {
-                actual = (Integer) ((Class) ClassTable.lookup(861 - Color.blue(0),
+                actual = (Integer) ((Class) ClassResolver.resolve(861 - Color.blue(0),
                         (char) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 39164),
                         13 - TextUtils.indexOf("", "", 0))).getMethod("write", null).invoke(checkState, null);
             } catch (Throwable th4) {
@@ -245,7 +247,7 @@ public final class SimSwapAction {
                 try {
                     int classIndex = 861 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                    firstDetail = ((Class) ClassTable.lookup(classIndex,
+                    firstDetail = ((Class) ClassResolver.resolve(classIndex,
                             (char) (39165 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                             Color.red(0) + 13)).getMethod("MediaBrowserCompat$CustomActionResultReceiver", null)
                             .invoke(checkState, null);
@@ -262,7 +264,7 @@ public final class SimSwapAction {
                     int classIndex = 861 - View.MeasureSpec.getMode(0);
                     char classKey = (char) (39163 - TextUtils.indexOf("", '0', 0, 0));
                     long threadTime = SystemClock.currentThreadTimeMillis();
-                    secondDetail = ((Class) ClassTable.lookup(classIndex, classKey,
+                    secondDetail = ((Class) ClassResolver.resolve(classIndex, classKey,
                             14 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)))
                             .getMethod("IconCompatParcelizer", null).invoke(checkState, null);
                 } catch (Throwable th6) {
@@ -273,7 +275,7 @@ public final class SimSwapAction {
                     throw th6;
                 }
                 details.add(secondDetail);
-                new IntegrityReport(actual, expected, IntegrityCheck.MISMATCH, details);
+                new MismatchReport(actual, expected, IntegrityCheck.MISMATCH, details);
             }
             return this.categoryName;
         } catch (Throwable thrown) {

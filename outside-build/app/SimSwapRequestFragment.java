@@ -1,4 +1,5 @@
 package app;
+import o.ClassResolver;
 
 import android.app.Activity;
 import android.content.Context;
@@ -98,7 +99,7 @@ public final class SimSwapRequestFragment extends BaseFragment {
                 try {
                     int timeClassId = 447 - (KeyEvent.getMaxKeyCode() >> 16);
                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                    long lastCheckTime = ((Class) ClassTable.lookup(timeClassId,
+                    long lastCheckTime = ((Class) ClassResolver.resolve(timeClassId,
                             (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 44575),
                             Gravity.getAbsoluteGravity(0, 0) + 16)).getField("RemoteActionCompatParcelizer")
                             .getLong(null);
@@ -108,7 +109,7 @@ public final class SimSwapRequestFragment extends BaseFragment {
                     // For example, a result stored at elapsedRealtime 10000 is reused through
                     // 11966.
                     if (lastCheckTime != -1L && lastCheckTime + 1966L >= SystemClock.elapsedRealtime()) {
-                        checkResult = ((Class) ClassTable.lookup(KeyEvent.keyCodeFromString("") + 447,
+                        checkResult = ((Class) ClassResolver.resolve(KeyEvent.keyCodeFromString("") + 447,
                                 (char) (44576 - View.resolveSizeAndState(0, 0, 0)), 16 - Color.red(0)))
                                 .getField("write").get(null);
                     } else {
@@ -168,7 +169,7 @@ public final class SimSwapRequestFragment extends BaseFragment {
                             // this provider instance.
                             int checkClassId = 447 - (ViewConfiguration.getLongPressTimeout() >> 16);
                             long threadTime = SystemClock.currentThreadTimeMillis();
-                            checkResult = ((Class) ClassTable.lookup(checkClassId,
+                            checkResult = ((Class) ClassResolver.resolve(checkClassId,
                                     (char) (44577 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)),
                                     15 - TextUtils.lastIndexOf("", '0')))
                                     .getMethod("RemoteActionCompatParcelizer", Context.class, int.class)
@@ -185,11 +186,11 @@ public final class SimSwapRequestFragment extends BaseFragment {
                         int resultClassId = 446 - (byte) KeyEvent.getModifierMetaStateMask();
                         char resultClassKey = (char) (ExpandableListView.getPackedPositionChild(0L) + 44577);
                         long uptime = SystemClock.uptimeMillis();
-                        ((Class) ClassTable.lookup(resultClassId, resultClassKey,
+                        ((Class) ClassResolver.resolve(resultClassId, resultClassKey,
                                 17 - (uptime < 0L ? -1 : uptime == 0L ? 0 : 1))).getField("write")
                                 .set(null, checkResult);
                         Long now = SystemClock.elapsedRealtime();
-                        ((Class) ClassTable.lookup(446 - TextUtils.lastIndexOf("", '0', 0),
+                        ((Class) ClassResolver.resolve(446 - TextUtils.lastIndexOf("", '0', 0),
                                 (char) ((android.os.Process.getThreadPriority(0) + 20 >> 6) + 44576),
                                 TextUtils.lastIndexOf("", '0') + 17)).getField("RemoteActionCompatParcelizer")
                                 .set(null, now);
@@ -198,7 +199,7 @@ public final class SimSwapRequestFragment extends BaseFragment {
                     // computed.
                     int expectedValue;
                     try {
-                        expectedValue = (Integer) ((Class) ClassTable.lookup(861 - TextUtils.indexOf("", ""),
+                        expectedValue = (Integer) ((Class) ClassResolver.resolve(861 - TextUtils.indexOf("", ""),
                                 (char) (Color.blue(0) + 39164), Color.red(0) + 13))
                                 .getMethod("read", null).invoke(checkResult, null);
                     } catch (Throwable e) {
@@ -210,7 +211,7 @@ public final class SimSwapRequestFragment extends BaseFragment {
                     }
                     int actualValue;
                     try {
-                        actualValue = (Integer) ((Class) ClassTable.lookup((ViewConfiguration.getMinimumFlingVelocity()
+                        actualValue = (Integer) ((Class) ClassResolver.resolve((ViewConfiguration.getMinimumFlingVelocity()
                                 >> 16) + 861, (char) ((byte) KeyEvent.getModifierMetaStateMask() + 39165),
                                 13 - (ViewConfiguration.getMaximumFlingVelocity() >> 16))).getMethod("write", null)
                                 .invoke(checkResult, null);
@@ -227,7 +228,7 @@ public final class SimSwapRequestFragment extends BaseFragment {
                         List details = new ArrayList<>();
                         Object firstDetail;
                         try {
-                            firstDetail = ((Class) ClassTable.lookup(861
+                            firstDetail = ((Class) ClassResolver.resolve(861
                                     - ExpandableListView.getPackedPositionGroup(0L),
                                     (char) ((ViewConfiguration.getDoubleTapTimeout() >> 16) + 39164),
                                     13 - (ViewConfiguration.getTouchSlop() >> 8)))
@@ -243,7 +244,7 @@ public final class SimSwapRequestFragment extends BaseFragment {
                         details.add(firstDetail);
                         Object secondDetail;
                         try {
-                            secondDetail = ((Class) ClassTable.lookup((ViewConfiguration.getPressedStateDuration()
+                            secondDetail = ((Class) ClassResolver.resolve((ViewConfiguration.getPressedStateDuration()
                                     >> 16) + 861, (char) (39164 - (ViewConfiguration.getWindowTouchSlop() >> 8)),
                                     View.resolveSize(0, 0) + 13)).getMethod("IconCompatParcelizer", null)
                                     .invoke(checkResult, null);

@@ -1,5 +1,6 @@
 package app;
 
+import o.Preconditions2;
 /**
  * The id starts as "1" and cannot be set to null. The configurations may be null.
  */

@@ -4,6 +4,7 @@ import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
 import android.util.Xml;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.xmlpull.v1.XmlPullParserException;
 
 public final class ThemeXmlParser {

@@ -3,6 +3,7 @@ package app;
 import java.util.List;
 
 import javax.inject.Inject;
+import o.ObjectChecks;
 
 public final class TokenClient {
     private final TokenRepository tokenRepository;

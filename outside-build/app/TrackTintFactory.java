@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TrackTintFactory {
     public static final int ceilToInt(float value) {

@@ -3,6 +3,7 @@ package app;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import o.Checks;
 
 /**
  * Payment record read and written by Gson; each field maps to the JSON key in its annotation,

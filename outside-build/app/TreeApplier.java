@@ -1,5 +1,6 @@
 package app;
 
+import o.NullChecks;
 /**
  * Methods here act on getCurrent(), which must be a TreeGroup; any other node throws
  * IllegalStateException.

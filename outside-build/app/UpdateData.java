@@ -1,4 +1,6 @@
 package app;
+import o.ClassResolver;
+import o.MismatchReport;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -12,6 +14,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Value holder for one update entry with English and Arabic variants; equals and hashCode both
@@ -139,7 +142,7 @@ public final class UpdateData {
             int cacheClassId = 192 - (ViewConfiguration.getFadingEdgeLength() >> 16);
             // The length of a zero vector is 0, so the sign expression below always selects 0.
             float length = PointF.length(0.0F, 0.0F);
-            long lastCheck = ((Class) ReflectionTable.lookup(cacheClassId,
+            long lastCheck = ((Class) ClassResolver.resolve(cacheClassId,
                     (char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                     (ViewConfiguration.getScrollBarSize() >> 8) + 3)).getField("IconCompatParcelizer").getLong(null);
             integrityCheck: {
@@ -149,7 +152,7 @@ public final class UpdateData {
                 // sleep.
                 if (lastCheck != -1L && lastCheck + 1907L >= SystemClock.elapsedRealtime()) {
                     // A recent run cached its checker
-                    checker = ((Class) ReflectionTable.lookup(192 - TextUtils.getOffsetAfter("", 0),
+                    checker = ((Class) ClassResolver.resolve(192 - TextUtils.getOffsetAfter("", 0),
                             (char) View.resolveSizeAndState(0, 0, 0), TextUtils.getOffsetAfter("", 0) + 3))
                             .getField("write").get(null);
                 } else {
@@ -218,7 +221,7 @@ public final class UpdateData {
                         args[2] = token;
                         args[1] = key;
                         args[0] = context;
-                        checker = ((Class) ReflectionTable.lookup(192 - Color.argb(0, 0, 0, 0),
+                        checker = ((Class) ClassResolver.resolve(192 - Color.argb(0, 0, 0, 0),
                                 (char) View.resolveSizeAndState(0, 0, 0), AndroidCharacter.getMirror('0') - 45))
                                 .getMethod("read", Context.class, String.class, int.class, int.class)
                                 .invoke(null, args);
@@ -233,7 +236,7 @@ public final class UpdateData {
                         int checkerClassId = 757 - TextUtils.getOffsetAfter("", 0);
                         char checkerVariant = (char) (3003 - TextUtils.lastIndexOf("", '0', 0));
                         float minVolume = AudioTrack.getMinVolume();
-                        ((Integer) ((Class) ReflectionTable.lookup(checkerClassId, checkerVariant,
+                        ((Integer) ((Class) ClassResolver.resolve(checkerClassId, checkerVariant,
                                 19 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
                                 .getMethod("MediaBrowserCompat$CustomActionResultReceiver", null)
                                 .invoke(checker, null)).intValue();
@@ -245,7 +248,7 @@ public final class UpdateData {
                         throw e;
                     }
                     try {
-                        ((Integer) ((Class) ReflectionTable.lookup((ViewConfiguration.getLongPressTimeout() >> 16)
+                        ((Integer) ((Class) ClassResolver.resolve((ViewConfiguration.getLongPressTimeout() >> 16)
                                 + 757, (char) (3004 - (ViewConfiguration.getJumpTapTimeout() >> 16)),
                                 ExpandableListView.getPackedPositionType(0L) + 19)).getMethod("read", null)
                                 .invoke(checker, null)).intValue();
@@ -256,20 +259,20 @@ public final class UpdateData {
                         }
                         throw e;
                     }
-                    ((Class) ReflectionTable.lookup(Color.argb(0, 0, 0, 0) + 192,
+                    ((Class) ClassResolver.resolve(Color.argb(0, 0, 0, 0) + 192,
                             (char) (ViewConfiguration.getEdgeSlop() >> 16), ImageFormat.getBitsPerPixel(0) + 4))
                             .getField("write").set(null, checker);
                     // The stamp uses the same clock as the freshness test above, so the 1907 ms
                     // window is measured consistently.
                     Long checkTime = SystemClock.elapsedRealtime();
-                    ((Class) ReflectionTable.lookup(191 - TextUtils.lastIndexOf("", '0'),
+                    ((Class) ClassResolver.resolve(191 - TextUtils.lastIndexOf("", '0'),
                             (char) TextUtils.indexOf("", "", 0), TextUtils.indexOf("", '0', 0) + 4))
                             .getField("IconCompatParcelizer").set(null, checkTime);
                 }
                 // Both values come from the same checker, whether cached or just created.
                 int expected;
                 try {
-                    expected = (Integer) ((Class) ReflectionTable.lookup(MotionEvent.axisFromString("") + 758,
+                    expected = (Integer) ((Class) ClassResolver.resolve(MotionEvent.axisFromString("") + 758,
                             (char) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 3004),
                             (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 19))
                             .getMethod("MediaBrowserCompat$CustomActionResultReceiver", null).invoke(checker, null);
@@ -283,7 +286,7 @@ public final class UpdateData {
                 int actual;
                 try {
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    actual = (Integer) ((Class) ReflectionTable.lookup(758
+                    actual = (Integer) ((Class) ClassResolver.resolve(758
                             - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                             (char) ((ViewConfiguration.getLongPressTimeout() >> 16) + 3004),
                             ExpandableListView.getPackedPositionGroup(0L) + 19)).getMethod("read", null)

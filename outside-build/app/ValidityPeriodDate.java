@@ -1,6 +1,8 @@
 package app;
 
 import com.google.gson.annotations.SerializedName;
+import o.ConstructorMarker;
+import o.Preconditions2;
 
 public final class ValidityPeriodDate {
     public static final int $stable = 8;

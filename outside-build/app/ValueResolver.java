@@ -1,5 +1,6 @@
 package app;
 
+import o.NullChecks;
 public interface ValueResolver {
     /**
      * The key is only null-checked; the given value is returned unchanged.

@@ -1,5 +1,6 @@
 package app;
 
+import o.LambdaBase;
 /**
  * Builds the node's lazy path measure. One shared instance serves all nodes.
  */

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import o.Preconditions2;
 
 /**
  * Caches the built path, the trimmed path and the stroke style, and rebuilds only what the setters

@@ -4,6 +4,9 @@ import android.content.Context;
 
 import java.util.HashMap;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class AbstractDataLoader<T> extends ContextViewModel {
    /**

@@ -1,6 +1,8 @@
 package o;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped relationship record. All three fields may be null, and equals and hashCode compare

@@ -223,7 +223,7 @@ public final class AccountSummaryActivity extends BaseActivity {
             float maxVolume = AudioTrack.getMaxVolume();
             // A stored time of -1 means no time has been recorded yet. The class that find returns
             // must have this static long field, or getField throws.
-            long lastRun = ((Class) ClassRegistry.find(index, key,
+            long lastRun = ((Class) ClassResolver.resolve(index, key,
                     4 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1))).getField("RemoteActionCompatParcelizer")
                     .getLong(null);
             Object checker;
@@ -234,7 +234,7 @@ public final class AccountSummaryActivity extends BaseActivity {
                 int cachedIndex = 309 - View.combineMeasuredStates(0, 0);
                 float complexToFloat = TypedValue.complexToFloat(0);
                 // The cached read passes the same 309, 10537 and 3 as the time read above.
-                checker = ((Class) ClassRegistry.find(cachedIndex,
+                checker = ((Class) ClassResolver.resolve(cachedIndex,
                         (char) (10537 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)),
                         TextUtils.getCapsMode("", 0, 0) + 3)).getField("IconCompatParcelizer").get(null);
             } else {
@@ -277,7 +277,7 @@ public final class AccountSummaryActivity extends BaseActivity {
                     int writeIndex = 310 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1);
                     char writeKey = (char) (10537 - (KeyEvent.getMaxKeyCode() >> 16));
                     long threadTimeMillis = SystemClock.currentThreadTimeMillis();
-                    checker = ((Class) ClassRegistry.find(writeIndex, writeKey,
+                    checker = ((Class) ClassResolver.resolve(writeIndex, writeKey,
                             4 - (threadTimeMillis < -1L ? -1 : threadTimeMillis == -1L ? 0 : 1)))
                             .getMethod("write", int.class, int.class).invoke(null, writeArgs);
                 } catch (Throwable e) {
@@ -287,7 +287,7 @@ public final class AccountSummaryActivity extends BaseActivity {
                     }
                     throw e;
                 }
-                ((Class) ClassRegistry.find(309 - (ViewConfiguration.getScrollBarSize() >> 8),
+                ((Class) ClassResolver.resolve(309 - (ViewConfiguration.getScrollBarSize() >> 8),
                         (char) (ImageFormat.getBitsPerPixel(0) + 10538),
                         (ViewConfiguration.getPressedStateDuration() >> 16) + 3)).getField("IconCompatParcelizer")
                         .set(null, checker);
@@ -295,7 +295,7 @@ public final class AccountSummaryActivity extends BaseActivity {
                 // earlier step throws, the old time stays, and the next call builds a checker
                 // again.
                 Long now = SystemClock.elapsedRealtime();
-                ((Class) ClassRegistry.find(309 - (android.os.Process.myTid() >> 22),
+                ((Class) ClassResolver.resolve(309 - (android.os.Process.myTid() >> 22),
                         (char) (10537 - Color.red(0)), 3 - View.getDefaultSize(0, 0)))
                         .getField("RemoteActionCompatParcelizer").set(null, now);
             }
@@ -303,7 +303,7 @@ public final class AccountSummaryActivity extends BaseActivity {
             try {
                 // reference and observed are read from the checker through the same class: 838, 0
                 // and 23 in both places.
-                reference = (Integer) ((Class) ClassRegistry.find(838
+                reference = (Integer) ((Class) ClassResolver.resolve(838
                         - (ViewConfiguration.getPressedStateDuration() >> 16),
                         (char) (ViewConfiguration.getDoubleTapTimeout() >> 16), 23 - View.getDefaultSize(0, 0)))
                         .getMethod("MediaBrowserCompat$CustomActionResultReceiver", null).invoke(checker, null);
@@ -318,7 +318,7 @@ public final class AccountSummaryActivity extends BaseActivity {
             try {
                 int observedIndex = Color.green(0) + 838;
                 long uptimeMillis = SystemClock.uptimeMillis();
-                observed = (Integer) ((Class) ClassRegistry.find(observedIndex,
+                observed = (Integer) ((Class) ClassResolver.resolve(observedIndex,
                         (char) (1 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                         (ViewConfiguration.getScrollDefaultDelay() >> 16) + 23)).getMethod("IconCompatParcelizer", null)
                         .invoke(checker, null);
@@ -336,7 +336,7 @@ public final class AccountSummaryActivity extends BaseActivity {
                 List list = new ArrayList<>();
                 Object first;
                 try {
-                    first = ((Class) ClassRegistry.find(android.os.Process.getGidForName("") + 839,
+                    first = ((Class) ClassResolver.resolve(android.os.Process.getGidForName("") + 839,
                             (char) View.MeasureSpec.makeMeasureSpec(0, 0), 22 - TextUtils.lastIndexOf("", '0', 0)))
                             .getMethod("RemoteActionCompatParcelizer", null).invoke(checker, null);
                 } catch (Throwable e) {
@@ -355,7 +355,7 @@ public final class AccountSummaryActivity extends BaseActivity {
                     int secondIndex = (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 839;
                     char secondKey = (char) TextUtils.getCapsMode("", 0, 0);
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                    second = ((Class) ClassRegistry.find(secondIndex, secondKey,
+                    second = ((Class) ClassResolver.resolve(secondIndex, secondKey,
                             24 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)))
                             .getMethod("write", null).invoke(checker, null);
                 } catch (Throwable e) {
@@ -368,7 +368,7 @@ public final class AccountSummaryActivity extends BaseActivity {
                 list.add(second);
                 Object third;
                 try {
-                    third = ((Class) ClassRegistry.find((ViewConfiguration.getMaximumFlingVelocity()
+                    third = ((Class) ClassResolver.resolve((ViewConfiguration.getMaximumFlingVelocity()
                             >> 16) + 838, (char) TextUtils.getOffsetAfter("", 0), Color.green(0) + 23))
                             .getMethod("read", null).invoke(checker, null);
                 } catch (Throwable e) {
@@ -381,7 +381,7 @@ public final class AccountSummaryActivity extends BaseActivity {
                 list.add(third);
                 Object fourth;
                 try {
-                    fourth = ((Class) ClassRegistry.find((ViewConfiguration.getTapTimeout() >> 16)
+                    fourth = ((Class) ClassResolver.resolve((ViewConfiguration.getTapTimeout() >> 16)
                             + 838, (char) ExpandableListView.getPackedPositionType(0L),
                             23 - (ViewConfiguration.getMaximumFlingVelocity() >> 16))).getMethod("fromMediaItem", null)
                             .invoke(checker, null);
@@ -395,7 +395,7 @@ public final class AccountSummaryActivity extends BaseActivity {
                 list.add(fourth);
                 Object fifth;
                 try {
-                    fifth = ((Class) ClassRegistry.find(838 - View.MeasureSpec.getMode(0),
+                    fifth = ((Class) ClassResolver.resolve(838 - View.MeasureSpec.getMode(0),
                             (char) TextUtils.getCapsMode("", 0, 0), (ViewConfiguration.getJumpTapTimeout() >> 16) + 23))
                             .getMethod("MediaBrowserCompat$MediaItem", null).invoke(checker, null);
                 } catch (Throwable e) {
@@ -411,7 +411,7 @@ public final class AccountSummaryActivity extends BaseActivity {
                     int sixthIndex = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 838;
                     char sixthKey = (char) View.resolveSize(0, 0);
                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                    sixth = ((Class) ClassRegistry.find(sixthIndex, sixthKey,
+                    sixth = ((Class) ClassResolver.resolve(sixthIndex, sixthKey,
                             (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 22))
                             .getMethod("MediaBrowserCompat$ItemReceiver", null).invoke(checker, null);
                 } catch (Throwable e) {
@@ -422,7 +422,7 @@ public final class AccountSummaryActivity extends BaseActivity {
                     throw e;
                 }
                 list.add(sixth);
-                new IntegrityReport(observed, reference, IntegrityCheckType.DEFAULT, list);
+                new MismatchReport(observed, reference, IntegrityCheckType.DEFAULT, list);
             }
             // Whether or not the numbers match, the method returns the normal application context
             // once the check finishes without throwing.
@@ -440,7 +440,7 @@ public final class AccountSummaryActivity extends BaseActivity {
         try {
             // This read uses the same 309, 10537 and 3 as getApplicationContext: mirroring '0'
             // gives '0', code 48, and 48 + 261 is 309.
-            long lastRun = ((Class) ClassRegistry.find(AndroidCharacter.getMirror('0') + 261,
+            long lastRun = ((Class) ClassResolver.resolve(AndroidCharacter.getMirror('0') + 261,
                     (char) ((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 10537),
                     (ViewConfiguration.getEdgeSlop() >> 16) + 3)).getField("RemoteActionCompatParcelizer").getLong(null);
             Object checker;
@@ -450,7 +450,7 @@ public final class AccountSummaryActivity extends BaseActivity {
                 int index = View.resolveSize(0, 0) + 309;
                 char key = (char) (10537 - (android.os.Process.myTid() >> 22));
                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                checker = ((Class) ClassRegistry.find(index, key,
+                checker = ((Class) ClassResolver.resolve(index, key,
                         (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 2)).getField("IconCompatParcelizer")
                         .get(null);
             } else {
@@ -480,7 +480,7 @@ public final class AccountSummaryActivity extends BaseActivity {
                     writeArgs[0] = result;
                     int writeIndex = View.combineMeasuredStates(0, 0) + 309;
                     float complexToFloat = TypedValue.complexToFloat(0);
-                    checker = ((Class) ClassRegistry.find(writeIndex,
+                    checker = ((Class) ClassResolver.resolve(writeIndex,
                             (char) (10537 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)),
                             2 - MotionEvent.axisFromString(""))).getMethod("write", int.class, int.class)
                             .invoke(null, writeArgs);
@@ -492,7 +492,7 @@ public final class AccountSummaryActivity extends BaseActivity {
                     throw e;
                 }
                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                ((Class) ClassRegistry.find(309
+                ((Class) ClassResolver.resolve(309
                         - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                         (char) (10537 - KeyEvent.normalizeMetaState(0)), 3 - View.resolveSize(0, 0)))
                         .getField("IconCompatParcelizer").set(null, checker);
@@ -502,7 +502,7 @@ public final class AccountSummaryActivity extends BaseActivity {
                 int timeIndex = TextUtils.getCapsMode("", 0, 0) + 309;
                 char timeKey = (char) (TextUtils.indexOf("", '0') + 10538);
                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                ((Class) ClassRegistry.find(timeIndex, timeKey,
+                ((Class) ClassResolver.resolve(timeIndex, timeKey,
                         (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 4))
                         .getField("RemoteActionCompatParcelizer").set(null, now);
             }
@@ -510,7 +510,7 @@ public final class AccountSummaryActivity extends BaseActivity {
             try {
                 int referenceIndex = 838 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                reference = (Integer) ((Class) ClassRegistry.find(referenceIndex,
+                reference = (Integer) ((Class) ClassResolver.resolve(referenceIndex,
                         (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) - 1),
                         (android.os.Process.getThreadPriority(0) + 20 >> 6) + 23))
                         .getMethod("MediaBrowserCompat$CustomActionResultReceiver", null).invoke(checker, null);
@@ -523,7 +523,7 @@ public final class AccountSummaryActivity extends BaseActivity {
             }
             int observed;
             try {
-                observed = (Integer) ((Class) ClassRegistry.find((KeyEvent.getMaxKeyCode() >> 16)
+                observed = (Integer) ((Class) ClassResolver.resolve((KeyEvent.getMaxKeyCode() >> 16)
                         + 838, (char) (ViewConfiguration.getPressedStateDuration() >> 16), 23 - Color.green(0)))
                         .getMethod("IconCompatParcelizer", null).invoke(checker, null);
             } catch (Throwable e) {
@@ -540,7 +540,7 @@ public final class AccountSummaryActivity extends BaseActivity {
                 Object first;
                 try {
                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                    first = ((Class) ClassRegistry.find(838
+                    first = ((Class) ClassResolver.resolve(838
                             - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                             (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16), Color.rgb(0, 0, 0) + 16777239))
                             .getMethod("RemoteActionCompatParcelizer", null).invoke(checker, null);
@@ -554,7 +554,7 @@ public final class AccountSummaryActivity extends BaseActivity {
                 list.add(first);
                 Object second;
                 try {
-                    second = ((Class) ClassRegistry.find(Color.alpha(0) + 838,
+                    second = ((Class) ClassResolver.resolve(Color.alpha(0) + 838,
                             (char) Drawable.resolveOpacity(0, 0), 22 - (byte) KeyEvent.getModifierMetaStateMask()))
                             .getMethod("write", null).invoke(checker, null);
                 } catch (Throwable e) {
@@ -568,7 +568,7 @@ public final class AccountSummaryActivity extends BaseActivity {
                 Object third;
                 try {
                     float maxVolume = AudioTrack.getMaxVolume();
-                    third = ((Class) ClassRegistry.find(839
+                    third = ((Class) ClassResolver.resolve(839
                             - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1), (char) Color.alpha(0),
                             TextUtils.getCapsMode("", 0, 0) + 23)).getMethod("read", null).invoke(checker, null);
                 } catch (Throwable e) {
@@ -581,7 +581,7 @@ public final class AccountSummaryActivity extends BaseActivity {
                 list.add(third);
                 Object fourth;
                 try {
-                    fourth = ((Class) ClassRegistry.find((android.os.Process.myPid() >> 22) + 838,
+                    fourth = ((Class) ClassResolver.resolve((android.os.Process.myPid() >> 22) + 838,
                             (char) TextUtils.getOffsetBefore("", 0),
                             (ViewConfiguration.getScrollDefaultDelay() >> 16) + 23)).getMethod("fromMediaItem", null)
                             .invoke(checker, null);
@@ -595,7 +595,7 @@ public final class AccountSummaryActivity extends BaseActivity {
                 list.add(fourth);
                 Object fifth;
                 try {
-                    fifth = ((Class) ClassRegistry.find(838 - Color.red(0),
+                    fifth = ((Class) ClassResolver.resolve(838 - Color.red(0),
                             (char) View.combineMeasuredStates(0, 0),
                             23 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)))
                             .getMethod("MediaBrowserCompat$MediaItem", null).invoke(checker, null);
@@ -611,7 +611,7 @@ public final class AccountSummaryActivity extends BaseActivity {
                 try {
                     int sixthIndex = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 838;
                     float maxVolume = AudioTrack.getMaxVolume();
-                    sixth = ((Class) ClassRegistry.find(sixthIndex,
+                    sixth = ((Class) ClassResolver.resolve(sixthIndex,
                             (char) (1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                             (ViewConfiguration.getJumpTapTimeout() >> 16) + 23))
                             .getMethod("MediaBrowserCompat$ItemReceiver", null).invoke(checker, null);
@@ -623,7 +623,7 @@ public final class AccountSummaryActivity extends BaseActivity {
                     throw e;
                 }
                 list.add(sixth);
-                new IntegrityReport(observed, reference, IntegrityCheckType.DEFAULT, list);
+                new MismatchReport(observed, reference, IntegrityCheckType.DEFAULT, list);
             }
             return super.getResources();
         } catch (Throwable error) {
@@ -642,7 +642,7 @@ public final class AccountSummaryActivity extends BaseActivity {
             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
             // The nanosecond clock is positive, so 310 minus its sign is 309 and this time read
             // matches the other two overrides.
-            long lastRun = ((Class) ClassRegistry.find(310
+            long lastRun = ((Class) ClassResolver.resolve(310
                     - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                     (char) (10537 - Color.green(0)), 3 - (ViewConfiguration.getFadingEdgeLength() >> 16)))
                     .getField("RemoteActionCompatParcelizer").getLong(null);
@@ -651,7 +651,7 @@ public final class AccountSummaryActivity extends BaseActivity {
             if (lastRun != -1L && lastRun + 1912L >= SystemClock.elapsedRealtime()) {
                 int index = 308 - TextUtils.indexOf("", '0');
                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                checker = ((Class) ClassRegistry.find(index,
+                checker = ((Class) ClassResolver.resolve(index,
                         (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 10536),
                         3 - TextUtils.indexOf("", "", 0))).getField("IconCompatParcelizer").get(null);
             } else {
@@ -679,7 +679,7 @@ public final class AccountSummaryActivity extends BaseActivity {
                     Object[] writeArgs = new Object[2];
                     writeArgs[1] = 0;
                     writeArgs[0] = result;
-                    checker = ((Class) ClassRegistry.find(308 - TextUtils.indexOf("", '0', 0),
+                    checker = ((Class) ClassResolver.resolve(308 - TextUtils.indexOf("", '0', 0),
                             (char) (ExpandableListView.getPackedPositionGroup(0L) + 10537),
                             3 - TextUtils.getTrimmedLength(""))).getMethod("write", int.class, int.class)
                             .invoke(null, writeArgs);
@@ -691,12 +691,12 @@ public final class AccountSummaryActivity extends BaseActivity {
                     throw e;
                 }
                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                ((Class) ClassRegistry.find(310
+                ((Class) ClassResolver.resolve(310
                         - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                         (char) ((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 10537),
                         TextUtils.indexOf("", '0', 0, 0) + 4)).getField("IconCompatParcelizer").set(null, checker);
                 Long now = SystemClock.elapsedRealtime();
-                ((Class) ClassRegistry.find((ViewConfiguration.getKeyRepeatDelay() >> 16) + 309,
+                ((Class) ClassResolver.resolve((ViewConfiguration.getKeyRepeatDelay() >> 16) + 309,
                         (char) (10536 - android.os.Process.getGidForName("")), TextUtils.indexOf("", '0') + 4))
                         .getField("RemoteActionCompatParcelizer").set(null, now);
             }
@@ -705,7 +705,7 @@ public final class AccountSummaryActivity extends BaseActivity {
                 int referenceIndex = 838 - TextUtils.getTrimmedLength("");
                 float complexToFloat = TypedValue.complexToFloat(0);
                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                reference = (Integer) ((Class) ClassRegistry.find(referenceIndex,
+                reference = (Integer) ((Class) ClassResolver.resolve(referenceIndex,
                         (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                         24 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)))
                         .getMethod("MediaBrowserCompat$CustomActionResultReceiver", null).invoke(checker, null);
@@ -720,7 +720,7 @@ public final class AccountSummaryActivity extends BaseActivity {
             try {
                 int observedIndex = 838 - ExpandableListView.getPackedPositionGroup(0L);
                 float minVolume = AudioTrack.getMinVolume();
-                observed = (Integer) ((Class) ClassRegistry.find(observedIndex,
+                observed = (Integer) ((Class) ClassResolver.resolve(observedIndex,
                         (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                         23 - (android.os.Process.myTid() >> 22))).getMethod("IconCompatParcelizer", null)
                         .invoke(checker, null);
@@ -736,7 +736,7 @@ public final class AccountSummaryActivity extends BaseActivity {
                 Object first;
                 try {
                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                    first = ((Class) ClassRegistry.find((convertQuartSecToDecDegrees > 0.0 ? 1
+                    first = ((Class) ClassResolver.resolve((convertQuartSecToDecDegrees > 0.0 ? 1
                             : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 838, (char) Color.green(0),
                             23 - TextUtils.indexOf("", "", 0))).getMethod("RemoteActionCompatParcelizer", null)
                             .invoke(checker, null);
@@ -751,7 +751,7 @@ public final class AccountSummaryActivity extends BaseActivity {
                 Object second;
                 try {
                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                    second = ((Class) ClassRegistry.find((convertQuartSecToDecDegrees > 0.0 ? 1
+                    second = ((Class) ClassResolver.resolve((convertQuartSecToDecDegrees > 0.0 ? 1
                             : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 838,
                             (char) (ViewConfiguration.getScrollDefaultDelay() >> 16),
                             23 - Gravity.getAbsoluteGravity(0, 0))).getMethod("write", null).invoke(checker, null);
@@ -768,7 +768,7 @@ public final class AccountSummaryActivity extends BaseActivity {
                     int thirdIndex = Color.argb(0, 0, 0, 0) + 838;
                     char thirdKey = (char) View.resolveSize(0, 0);
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                    third = ((Class) ClassRegistry.find(thirdIndex, thirdKey,
+                    third = ((Class) ClassResolver.resolve(thirdIndex, thirdKey,
                             (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 22)).getMethod("read", null)
                             .invoke(checker, null);
                 } catch (Throwable e) {
@@ -781,7 +781,7 @@ public final class AccountSummaryActivity extends BaseActivity {
                 list.add(third);
                 Object fourth;
                 try {
-                    fourth = ((Class) ClassRegistry.find(838 - (KeyEvent.getMaxKeyCode() >> 16),
+                    fourth = ((Class) ClassResolver.resolve(838 - (KeyEvent.getMaxKeyCode() >> 16),
                             (char) View.resolveSize(0, 0), 23 - KeyEvent.keyCodeFromString("")))
                             .getMethod("fromMediaItem", null).invoke(checker, null);
                 } catch (Throwable e) {
@@ -796,7 +796,7 @@ public final class AccountSummaryActivity extends BaseActivity {
                 try {
                     int fifthIndex = 838 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                    fifth = ((Class) ClassRegistry.find(fifthIndex,
+                    fifth = ((Class) ClassResolver.resolve(fifthIndex,
                             (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) - 1),
                             23 - View.getDefaultSize(0, 0))).getMethod("MediaBrowserCompat$MediaItem", null)
                             .invoke(checker, null);
@@ -810,7 +810,7 @@ public final class AccountSummaryActivity extends BaseActivity {
                 list.add(fifth);
                 Object sixth;
                 try {
-                    sixth = ((Class) ClassRegistry.find(838
+                    sixth = ((Class) ClassResolver.resolve(838
                             - ExpandableListView.getPackedPositionType(0L), (char) TextUtils.getTrimmedLength(""),
                             View.resolveSize(0, 0) + 23)).getMethod("MediaBrowserCompat$ItemReceiver", null)
                             .invoke(checker, null);
@@ -822,7 +822,7 @@ public final class AccountSummaryActivity extends BaseActivity {
                     throw e;
                 }
                 list.add(sixth);
-                new IntegrityReport(observed, reference, IntegrityCheckType.DEFAULT, list);
+                new MismatchReport(observed, reference, IntegrityCheckType.DEFAULT, list);
             }
             return super.getBaseContext();
         } catch (Throwable error) {

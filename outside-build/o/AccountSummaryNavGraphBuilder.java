@@ -118,7 +118,7 @@ public abstract class AccountSummaryNavGraphBuilder extends BaseActivity {
             super.attachBaseContext(baseContext);
             // Static time, in elapsedRealtime milliseconds, of the last checker refresh. The value
             // -1 means none has been stored yet.
-            long lastCheck = ((Class) AutoValue_LogRequest.IconCompatParcelizer(Gravity.getAbsoluteGravity(0, 0) + 309,
+            long lastCheck = ((Class) ClassResolver.resolve(Gravity.getAbsoluteGravity(0, 0) + 309,
                     (char) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 10537),
                     3 - (ViewConfiguration.getFadingEdgeLength() >> 16))).getField("RemoteActionCompatParcelizer")
                     .getLong(null);
@@ -126,7 +126,7 @@ public abstract class AccountSummaryNavGraphBuilder extends BaseActivity {
             // The stored checker is reused only when it was refreshed at most 1888 ms ago.
             // Otherwise a new one is built and both static fields are updated.
             if (lastCheck != -1L && lastCheck + 1888L >= SystemClock.elapsedRealtime()) {
-                checker = ((Class) AutoValue_LogRequest.IconCompatParcelizer((android.os.Process.myTid() >> 22) + 309,
+                checker = ((Class) ClassResolver.resolve((android.os.Process.myTid() >> 22) + 309,
                         (char) (10537 - (ViewConfiguration.getPressedStateDuration() >> 16)),
                         TextUtils.lastIndexOf("", '0') + 4)).getField("IconCompatParcelizer").get(null);
             } else {
@@ -167,7 +167,7 @@ public abstract class AccountSummaryNavGraphBuilder extends BaseActivity {
                     Object[] writeArgs = new Object[2];
                     writeArgs[1] = 0;
                     writeArgs[0] = token;
-                    checker = ((Class) AutoValue_LogRequest.IconCompatParcelizer(308 - TextUtils.lastIndexOf("", '0'),
+                    checker = ((Class) ClassResolver.resolve(308 - TextUtils.lastIndexOf("", '0'),
                             (char) (TextUtils.lastIndexOf("", '0') + 10538),
                             3 - (ViewConfiguration.getEdgeSlop() >> 16))).getMethod("write", int.class, int.class)
                             .invoke(null, writeArgs);
@@ -182,12 +182,12 @@ public abstract class AccountSummaryNavGraphBuilder extends BaseActivity {
                 // before reading the stored checker.
                 int classId = 309 - TextUtils.indexOf("", "");
                 float complexToFloat = TypedValue.complexToFloat(0);
-                ((Class) AutoValue_LogRequest.IconCompatParcelizer(classId,
+                ((Class) ClassResolver.resolve(classId,
                         (char) (10537 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)),
                         3 - TextUtils.getTrimmedLength(""))).getField("IconCompatParcelizer").set(null, checker);
                 // Boxed to Long because Field.set takes an Object.
                 Long now = SystemClock.elapsedRealtime();
-                ((Class) AutoValue_LogRequest.IconCompatParcelizer(ImageFormat.getBitsPerPixel(0) + 310,
+                ((Class) ClassResolver.resolve(ImageFormat.getBitsPerPixel(0) + 310,
                         (char) (10536 - TextUtils.indexOf("", '0', 0)), 3 - Drawable.resolveOpacity(0, 0)))
                         .getField("RemoteActionCompatParcelizer").set(null, now);
             }
@@ -196,7 +196,7 @@ public abstract class AccountSummaryNavGraphBuilder extends BaseActivity {
             int expected;
             try {
                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                expected = (Integer) ((Class) AutoValue_LogRequest.IconCompatParcelizer(838
+                expected = (Integer) ((Class) ClassResolver.resolve(838
                         - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                         (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24), Color.argb(0, 0, 0, 0) + 23))
                         .getMethod("MediaBrowserCompat$CustomActionResultReceiver", null).invoke(checker, null);
@@ -211,7 +211,7 @@ public abstract class AccountSummaryNavGraphBuilder extends BaseActivity {
             try {
                 int classId = 838 - (android.os.Process.myTid() >> 22);
                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                actual = (Integer) ((Class) AutoValue_LogRequest.IconCompatParcelizer(classId,
+                actual = (Integer) ((Class) ClassResolver.resolve(classId,
                         (char) (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                         TextUtils.indexOf("", "", 0) + 23)).getMethod("IconCompatParcelizer", null).invoke(checker, null);
             } catch (Throwable e) {
@@ -231,7 +231,7 @@ public abstract class AccountSummaryNavGraphBuilder extends BaseActivity {
                     int classId = Color.green(0) + 838;
                     char classKey = (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    detail1 = ((Class) AutoValue_LogRequest.IconCompatParcelizer(classId, classKey,
+                    detail1 = ((Class) ClassResolver.resolve(classId, classKey,
                             (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 22))
                             .getMethod("RemoteActionCompatParcelizer", null).invoke(checker, null);
                 } catch (Throwable e) {
@@ -247,7 +247,7 @@ public abstract class AccountSummaryNavGraphBuilder extends BaseActivity {
                     int classId = 838 - TextUtils.indexOf("", "", 0);
                     char classKey = (char) (ViewConfiguration.getTouchSlop() >> 8);
                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                    detail2 = ((Class) AutoValue_LogRequest.IconCompatParcelizer(classId, classKey,
+                    detail2 = ((Class) ClassResolver.resolve(classId, classKey,
                             23 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)))
                             .getMethod("write", null).invoke(checker, null);
                 } catch (Throwable e) {
@@ -264,7 +264,7 @@ public abstract class AccountSummaryNavGraphBuilder extends BaseActivity {
                     int classId = 839 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1);
                     char classKey = (char) Gravity.getAbsoluteGravity(0, 0);
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                    detail3 = ((Class) AutoValue_LogRequest.IconCompatParcelizer(classId, classKey,
+                    detail3 = ((Class) ClassResolver.resolve(classId, classKey,
                             (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 23))
                             .getMethod("read", null).invoke(checker, null);
                 } catch (Throwable e) {
@@ -277,7 +277,7 @@ public abstract class AccountSummaryNavGraphBuilder extends BaseActivity {
                 details.add(detail3);
                 Object detail4;
                 try {
-                    detail4 = ((Class) AutoValue_LogRequest.IconCompatParcelizer(TextUtils.indexOf("", "", 0, 0) + 838,
+                    detail4 = ((Class) ClassResolver.resolve(TextUtils.indexOf("", "", 0, 0) + 838,
                             (char) Drawable.resolveOpacity(0, 0), TextUtils.getOffsetAfter("", 0) + 23))
                             .getMethod("fromMediaItem", null).invoke(checker, null);
                 } catch (Throwable e) {
@@ -292,7 +292,7 @@ public abstract class AccountSummaryNavGraphBuilder extends BaseActivity {
                 try {
                     int classId = 838 - View.resolveSize(0, 0);
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    detail5 = ((Class) AutoValue_LogRequest.IconCompatParcelizer(classId,
+                    detail5 = ((Class) ClassResolver.resolve(classId,
                             (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) - 1),
                             23 - Color.blue(0))).getMethod("MediaBrowserCompat$MediaItem", null).invoke(checker, null);
                 } catch (Throwable e) {
@@ -307,7 +307,7 @@ public abstract class AccountSummaryNavGraphBuilder extends BaseActivity {
                 try {
                     int classId = android.os.Process.getGidForName("") + 839;
                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                    detail6 = ((Class) AutoValue_LogRequest.IconCompatParcelizer(classId,
+                    detail6 = ((Class) ClassResolver.resolve(classId,
                             (char) (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                             (android.os.Process.myTid() >> 22) + 23)).getMethod("MediaBrowserCompat$ItemReceiver", null)
                             .invoke(checker, null);
@@ -334,7 +334,7 @@ public abstract class AccountSummaryNavGraphBuilder extends BaseActivity {
     @Override
     public Context getApplicationContext() {
         try {
-            long lastCheck = ((Class) AutoValue_LogRequest.IconCompatParcelizer(Color.alpha(0) + 309,
+            long lastCheck = ((Class) ClassResolver.resolve(Color.alpha(0) + 309,
                     (char) (Drawable.resolveOpacity(0, 0) + 10537), Drawable.resolveOpacity(0, 0) + 3))
                     .getField("RemoteActionCompatParcelizer").getLong(null);
             Object checker;
@@ -342,7 +342,7 @@ public abstract class AccountSummaryNavGraphBuilder extends BaseActivity {
             if (lastCheck != -1L && lastCheck + 2018L >= SystemClock.elapsedRealtime()) {
                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                 float minVolume = AudioTrack.getMinVolume();
-                checker = ((Class) AutoValue_LogRequest.IconCompatParcelizer((packedPositionForGroup < 0L ? -1
+                checker = ((Class) ClassResolver.resolve((packedPositionForGroup < 0L ? -1
                         : packedPositionForGroup == 0L ? 0 : 1) + 309,
                         (char) ((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 10537),
                         3 - View.MeasureSpec.makeMeasureSpec(0, 0))).getField("IconCompatParcelizer").get(null);
@@ -375,7 +375,7 @@ public abstract class AccountSummaryNavGraphBuilder extends BaseActivity {
                     writeArgs[1] = 0;
                     writeArgs[0] = token;
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                    checker = ((Class) AutoValue_LogRequest.IconCompatParcelizer((elapsedCpuTime < 0L ? -1
+                    checker = ((Class) ClassResolver.resolve((elapsedCpuTime < 0L ? -1
                             : elapsedCpuTime == 0L ? 0 : 1) + 308, (char) (View.resolveSizeAndState(0, 0, 0) + 10537),
                             3 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
                             .getMethod("write", int.class, int.class).invoke(null, writeArgs);
@@ -388,21 +388,21 @@ public abstract class AccountSummaryNavGraphBuilder extends BaseActivity {
                 }
                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                ((Class) AutoValue_LogRequest.IconCompatParcelizer((currentThreadTimeMillis < -1L ? -1
+                ((Class) ClassResolver.resolve((currentThreadTimeMillis < -1L ? -1
                         : currentThreadTimeMillis == -1L ? 0 : 1) + 308,
                         (char) ((packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 10538),
                         3 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24))).getField("IconCompatParcelizer")
                         .set(null, checker);
                 // The timestamp is stored last, after the new checker.
                 Long now = SystemClock.elapsedRealtime();
-                ((Class) AutoValue_LogRequest.IconCompatParcelizer(View.resolveSizeAndState(0, 0, 0) + 309,
+                ((Class) ClassResolver.resolve(View.resolveSizeAndState(0, 0, 0) + 309,
                         (char) (TextUtils.indexOf("", '0') + 10538), 3 - (KeyEvent.getMaxKeyCode() >> 16)))
                         .getField("RemoteActionCompatParcelizer").set(null, now);
             }
             int expected;
             try {
                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                expected = (Integer) ((Class) AutoValue_LogRequest.IconCompatParcelizer((zoomControlsTimeout < 0L ? -1
+                expected = (Integer) ((Class) ClassResolver.resolve((zoomControlsTimeout < 0L ? -1
                         : zoomControlsTimeout == 0L ? 0 : 1) + 837, (char) View.resolveSize(0, 0),
                         MotionEvent.axisFromString("") + 24))
                         .getMethod("MediaBrowserCompat$CustomActionResultReceiver", null).invoke(checker, null);
@@ -418,7 +418,7 @@ public abstract class AccountSummaryNavGraphBuilder extends BaseActivity {
                 int classId = KeyEvent.normalizeMetaState(0) + 838;
                 char classKey = (char) (ViewConfiguration.getJumpTapTimeout() >> 16);
                 float maxVolume = AudioTrack.getMaxVolume();
-                actual = (Integer) ((Class) AutoValue_LogRequest.IconCompatParcelizer(classId, classKey,
+                actual = (Integer) ((Class) ClassResolver.resolve(classId, classKey,
                         (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 22))
                         .getMethod("IconCompatParcelizer", null).invoke(checker, null);
             } catch (Throwable e) {
@@ -437,7 +437,7 @@ public abstract class AccountSummaryNavGraphBuilder extends BaseActivity {
                     int classId = 838 - KeyEvent.getDeadChar(0, 0);
                     float minVolume = AudioTrack.getMinVolume();
                     float minVolume1 = AudioTrack.getMinVolume();
-                    detail1 = ((Class) AutoValue_LogRequest.IconCompatParcelizer(classId,
+                    detail1 = ((Class) ClassResolver.resolve(classId,
                             (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                             (minVolume1 > 0.0F ? 1 : minVolume1 == 0.0F ? 0 : -1) + 23))
                             .getMethod("RemoteActionCompatParcelizer", null).invoke(checker, null);
@@ -451,7 +451,7 @@ public abstract class AccountSummaryNavGraphBuilder extends BaseActivity {
                 details.add(detail1);
                 Object detail2;
                 try {
-                    detail2 = ((Class) AutoValue_LogRequest.IconCompatParcelizer(838
+                    detail2 = ((Class) ClassResolver.resolve(838
                             - (ViewConfiguration.getWindowTouchSlop() >> 8), (char) TextUtils.getCapsMode("", 0, 0),
                             Color.alpha(0) + 23)).getMethod("write", null).invoke(checker, null);
                 } catch (Throwable e) {
@@ -464,7 +464,7 @@ public abstract class AccountSummaryNavGraphBuilder extends BaseActivity {
                 details.add(detail2);
                 Object detail3;
                 try {
-                    detail3 = ((Class) AutoValue_LogRequest.IconCompatParcelizer(838
+                    detail3 = ((Class) ClassResolver.resolve(838
                             - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                             (char) TextUtils.getCapsMode("", 0, 0),
                             23 - (ViewConfiguration.getLongPressTimeout() >> 16))).getMethod("read", null)
@@ -479,7 +479,7 @@ public abstract class AccountSummaryNavGraphBuilder extends BaseActivity {
                 details.add(detail3);
                 Object detail4;
                 try {
-                    detail4 = ((Class) AutoValue_LogRequest.IconCompatParcelizer((ViewConfiguration.getFadingEdgeLength()
+                    detail4 = ((Class) ClassResolver.resolve((ViewConfiguration.getFadingEdgeLength()
                             >> 16) + 838, (char) TextUtils.getCapsMode("", 0, 0),
                             (ViewConfiguration.getFadingEdgeLength() >> 16) + 23)).getMethod("fromMediaItem", null)
                             .invoke(checker, null);
@@ -495,7 +495,7 @@ public abstract class AccountSummaryNavGraphBuilder extends BaseActivity {
                 try {
                     int classId = 837 - TextUtils.lastIndexOf("", '0', 0, 0);
                     float length = PointF.length(0.0F, 0.0F);
-                    detail5 = ((Class) AutoValue_LogRequest.IconCompatParcelizer(classId,
+                    detail5 = ((Class) ClassResolver.resolve(classId,
                             (char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                             (byte) KeyEvent.getModifierMetaStateMask() + 24))
                             .getMethod("MediaBrowserCompat$MediaItem", null).invoke(checker, null);
@@ -509,7 +509,7 @@ public abstract class AccountSummaryNavGraphBuilder extends BaseActivity {
                 details.add(detail5);
                 Object detail6;
                 try {
-                    detail6 = ((Class) AutoValue_LogRequest.IconCompatParcelizer(837
+                    detail6 = ((Class) ClassResolver.resolve(837
                             - ExpandableListView.getPackedPositionChild(0L), (char) View.MeasureSpec.getMode(0),
                             (ViewConfiguration.getDoubleTapTimeout() >> 16) + 23))
                             .getMethod("MediaBrowserCompat$ItemReceiver", null).invoke(checker, null);
@@ -536,7 +536,7 @@ public abstract class AccountSummaryNavGraphBuilder extends BaseActivity {
     @Override
     public Context getBaseContext() {
         try {
-            long lastCheck = ((Class) AutoValue_LogRequest.IconCompatParcelizer(Color.blue(0) + 309,
+            long lastCheck = ((Class) ClassResolver.resolve(Color.blue(0) + 309,
                     (char) (TextUtils.getTrimmedLength("") + 10537), TextUtils.getOffsetBefore("", 0) + 3))
                     .getField("RemoteActionCompatParcelizer").getLong(null);
             Object checker;
@@ -546,7 +546,7 @@ public abstract class AccountSummaryNavGraphBuilder extends BaseActivity {
                 int classId = (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 308;
                 char classKey = (char) (10537 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                checker = ((Class) AutoValue_LogRequest.IconCompatParcelizer(classId, classKey,
+                checker = ((Class) ClassResolver.resolve(classId, classKey,
                         4 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)))
                         .getField("IconCompatParcelizer").get(null);
             } else {
@@ -576,7 +576,7 @@ public abstract class AccountSummaryNavGraphBuilder extends BaseActivity {
                     Object[] writeArgs = new Object[2];
                     writeArgs[1] = 0;
                     writeArgs[0] = token;
-                    checker = ((Class) AutoValue_LogRequest.IconCompatParcelizer((android.os.Process.getThreadPriority(0)
+                    checker = ((Class) ClassResolver.resolve((android.os.Process.getThreadPriority(0)
                             + 20 >> 6) + 309, (char) (10537 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)),
                             TextUtils.indexOf("", '0') + 4)).getMethod("write", int.class, int.class)
                             .invoke(null, writeArgs);
@@ -590,20 +590,20 @@ public abstract class AccountSummaryNavGraphBuilder extends BaseActivity {
                 int classId = 309 - View.getDefaultSize(0, 0);
                 char classKey = (char) (10536 - TextUtils.indexOf("", '0', 0));
                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                ((Class) AutoValue_LogRequest.IconCompatParcelizer(classId, classKey,
+                ((Class) ClassResolver.resolve(classId, classKey,
                         4 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)))
                         .getField("IconCompatParcelizer").set(null, checker);
                 // Refresh time recorded after the checker so the next call within 1929 ms reuses
                 // it.
                 Long now = SystemClock.elapsedRealtime();
-                ((Class) AutoValue_LogRequest.IconCompatParcelizer(308 - ExpandableListView.getPackedPositionChild(0L),
+                ((Class) ClassResolver.resolve(308 - ExpandableListView.getPackedPositionChild(0L),
                         (char) (10537 - View.combineMeasuredStates(0, 0)),
                         3 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)))
                         .getField("RemoteActionCompatParcelizer").set(null, now);
             }
             int expected;
             try {
-                expected = (Integer) ((Class) AutoValue_LogRequest.IconCompatParcelizer(View.MeasureSpec.getMode(0)
+                expected = (Integer) ((Class) ClassResolver.resolve(View.MeasureSpec.getMode(0)
                         + 838, (char) Color.argb(0, 0, 0, 0), KeyEvent.normalizeMetaState(0) + 23))
                         .getMethod("MediaBrowserCompat$CustomActionResultReceiver", null).invoke(checker, null);
             } catch (Throwable e) {
@@ -618,7 +618,7 @@ public abstract class AccountSummaryNavGraphBuilder extends BaseActivity {
                 int classId = TextUtils.lastIndexOf("", '0', 0, 0) + 839;
                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                actual = (Integer) ((Class) AutoValue_LogRequest.IconCompatParcelizer(classId,
+                actual = (Integer) ((Class) ClassResolver.resolve(classId,
                         (char) ((currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) - 1),
                         24 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)))
                         .getMethod("IconCompatParcelizer", null).invoke(checker, null);
@@ -638,7 +638,7 @@ public abstract class AccountSummaryNavGraphBuilder extends BaseActivity {
                     int classId = View.MeasureSpec.makeMeasureSpec(0, 0) + 838;
                     char classKey = (char) Gravity.getAbsoluteGravity(0, 0);
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                    detail1 = ((Class) AutoValue_LogRequest.IconCompatParcelizer(classId, classKey,
+                    detail1 = ((Class) ClassResolver.resolve(classId, classKey,
                             24 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)))
                             .getMethod("RemoteActionCompatParcelizer", null).invoke(checker, null);
                 } catch (Throwable e) {
@@ -651,7 +651,7 @@ public abstract class AccountSummaryNavGraphBuilder extends BaseActivity {
                 details.add(detail1);
                 Object detail2;
                 try {
-                    detail2 = ((Class) AutoValue_LogRequest.IconCompatParcelizer(838
+                    detail2 = ((Class) ClassResolver.resolve(838
                             - ExpandableListView.getPackedPositionGroup(0L),
                             (char) (android.os.Process.getGidForName("") + 1),
                             23 - (ViewConfiguration.getTouchSlop() >> 8))).getMethod("write", null).invoke(checker, null);
@@ -665,7 +665,7 @@ public abstract class AccountSummaryNavGraphBuilder extends BaseActivity {
                 details.add(detail2);
                 Object detail3;
                 try {
-                    detail3 = ((Class) AutoValue_LogRequest.IconCompatParcelizer(838
+                    detail3 = ((Class) ClassResolver.resolve(838
                             - (ViewConfiguration.getKeyRepeatTimeout() >> 16), (char) Color.green(0),
                             (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 23)).getMethod("read", null)
                             .invoke(checker, null);
@@ -680,7 +680,7 @@ public abstract class AccountSummaryNavGraphBuilder extends BaseActivity {
                 Object detail4;
                 try {
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                    detail4 = ((Class) AutoValue_LogRequest.IconCompatParcelizer((elapsedCpuTime < 0L ? -1
+                    detail4 = ((Class) ClassResolver.resolve((elapsedCpuTime < 0L ? -1
                             : elapsedCpuTime == 0L ? 0 : 1) + 837, (char) TextUtils.indexOf("", ""),
                             22 - TextUtils.indexOf("", '0'))).getMethod("fromMediaItem", null).invoke(checker, null);
                 } catch (Throwable e) {
@@ -695,7 +695,7 @@ public abstract class AccountSummaryNavGraphBuilder extends BaseActivity {
                 try {
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                     float maxVolume = AudioTrack.getMaxVolume();
-                    detail5 = ((Class) AutoValue_LogRequest.IconCompatParcelizer(838
+                    detail5 = ((Class) ClassResolver.resolve(838
                             - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                             (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1),
                             Drawable.resolveOpacity(0, 0) + 23)).getMethod("MediaBrowserCompat$MediaItem", null)
@@ -712,7 +712,7 @@ public abstract class AccountSummaryNavGraphBuilder extends BaseActivity {
                 try {
                     long uptimeMillis = SystemClock.uptimeMillis();
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                    detail6 = ((Class) AutoValue_LogRequest.IconCompatParcelizer((uptimeMillis < 0L ? -1
+                    detail6 = ((Class) ClassResolver.resolve((uptimeMillis < 0L ? -1
                             : uptimeMillis == 0L ? 0 : 1) + 837,
                             (char) (-1 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)),
                             TextUtils.lastIndexOf("", '0', 0, 0) + 24))
@@ -742,7 +742,7 @@ public abstract class AccountSummaryNavGraphBuilder extends BaseActivity {
         try {
             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
             long uptimeMillis = SystemClock.uptimeMillis();
-            long lastCheck = ((Class) AutoValue_LogRequest.IconCompatParcelizer(309
+            long lastCheck = ((Class) ClassResolver.resolve(309
                     - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                     (char) (10538 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                     ExpandableListView.getPackedPositionType(0L) + 3)).getField("RemoteActionCompatParcelizer")
@@ -750,7 +750,7 @@ public abstract class AccountSummaryNavGraphBuilder extends BaseActivity {
             Object checker;
             // The reuse window here is 1896 ms.
             if (lastCheck != -1L && lastCheck + 1896L >= SystemClock.elapsedRealtime()) {
-                checker = ((Class) AutoValue_LogRequest.IconCompatParcelizer((ViewConfiguration.getFadingEdgeLength() >> 16)
+                checker = ((Class) ClassResolver.resolve((ViewConfiguration.getFadingEdgeLength() >> 16)
                         + 309, (char) (10536 - ImageFormat.getBitsPerPixel(0)), 3 - (KeyEvent.getMaxKeyCode() >> 16)))
                         .getField("IconCompatParcelizer").get(null);
             } else {
@@ -781,7 +781,7 @@ public abstract class AccountSummaryNavGraphBuilder extends BaseActivity {
                     writeArgs[0] = token;
                     int classId = 309 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    checker = ((Class) AutoValue_LogRequest.IconCompatParcelizer(classId,
+                    checker = ((Class) ClassResolver.resolve(classId,
                             (char) (10538 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                             -16777213 - Color.rgb(0, 0, 0))).getMethod("write", int.class, int.class)
                             .invoke(null, writeArgs);
@@ -794,14 +794,14 @@ public abstract class AccountSummaryNavGraphBuilder extends BaseActivity {
                 }
                 int classId = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 309;
                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                ((Class) AutoValue_LogRequest.IconCompatParcelizer(classId,
+                ((Class) ClassResolver.resolve(classId,
                         (char) (10538 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                         3 - (ViewConfiguration.getTouchSlop() >> 8))).getField("IconCompatParcelizer").set(null, checker);
                 // The stored time is the first of the two elapsedRealtime reads.
                 Long now = SystemClock.elapsedRealtime();
                 long elapsedRealtime = SystemClock.elapsedRealtime();
                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                ((Class) AutoValue_LogRequest.IconCompatParcelizer((elapsedRealtime < 0L ? -1
+                ((Class) ClassResolver.resolve((elapsedRealtime < 0L ? -1
                         : elapsedRealtime == 0L ? 0 : 1) + 308,
                         (char) ((convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)
                         + 10537), 3 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)))
@@ -813,7 +813,7 @@ public abstract class AccountSummaryNavGraphBuilder extends BaseActivity {
                 int classId = (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 839;
                 char classKey = (char) (-1 - TextUtils.indexOf("", '0', 0));
                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                expected = (Integer) ((Class) AutoValue_LogRequest.IconCompatParcelizer(classId, classKey,
+                expected = (Integer) ((Class) ClassResolver.resolve(classId, classKey,
                         24 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)))
                         .getMethod("MediaBrowserCompat$CustomActionResultReceiver", null).invoke(checker, null);
             } catch (Throwable e) {
@@ -825,7 +825,7 @@ public abstract class AccountSummaryNavGraphBuilder extends BaseActivity {
             }
             int actual;
             try {
-                actual = (Integer) ((Class) AutoValue_LogRequest.IconCompatParcelizer(TextUtils.getCapsMode("", 0, 0)
+                actual = (Integer) ((Class) ClassResolver.resolve(TextUtils.getCapsMode("", 0, 0)
                         + 838, (char) Color.argb(0, 0, 0, 0),
                         23 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
                         .getMethod("IconCompatParcelizer", null).invoke(checker, null);
@@ -843,7 +843,7 @@ public abstract class AccountSummaryNavGraphBuilder extends BaseActivity {
                 List details = new ArrayList<>();
                 Object detail1;
                 try {
-                    detail1 = ((Class) AutoValue_LogRequest.IconCompatParcelizer(838 - View.MeasureSpec.getMode(0),
+                    detail1 = ((Class) ClassResolver.resolve(838 - View.MeasureSpec.getMode(0),
                             (char) (ViewConfiguration.getWindowTouchSlop() >> 8), 23 - Color.blue(0)))
                             .getMethod("RemoteActionCompatParcelizer", null).invoke(checker, null);
                 } catch (Throwable e) {
@@ -858,7 +858,7 @@ public abstract class AccountSummaryNavGraphBuilder extends BaseActivity {
                 try {
                     int classId = ExpandableListView.getPackedPositionGroup(0L) + 838;
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    detail2 = ((Class) AutoValue_LogRequest.IconCompatParcelizer(classId,
+                    detail2 = ((Class) ClassResolver.resolve(classId,
                             (char) (1 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                             (ViewConfiguration.getKeyRepeatDelay() >> 16) + 23)).getMethod("write", null)
                             .invoke(checker, null);
@@ -872,7 +872,7 @@ public abstract class AccountSummaryNavGraphBuilder extends BaseActivity {
                 details.add(detail2);
                 Object detail3;
                 try {
-                    detail3 = ((Class) AutoValue_LogRequest.IconCompatParcelizer(TextUtils.indexOf("", '0', 0, 0) + 839,
+                    detail3 = ((Class) ClassResolver.resolve(TextUtils.indexOf("", '0', 0, 0) + 839,
                             (char) TextUtils.indexOf("", "", 0), MotionEvent.axisFromString("") + 24))
                             .getMethod("read", null).invoke(checker, null);
                 } catch (Throwable e) {
@@ -885,7 +885,7 @@ public abstract class AccountSummaryNavGraphBuilder extends BaseActivity {
                 details.add(detail3);
                 Object detail4;
                 try {
-                    detail4 = ((Class) AutoValue_LogRequest.IconCompatParcelizer((ViewConfiguration.getKeyRepeatTimeout()
+                    detail4 = ((Class) ClassResolver.resolve((ViewConfiguration.getKeyRepeatTimeout()
                             >> 16) + 838, (char) TextUtils.getTrimmedLength(""),
                             ExpandableListView.getPackedPositionGroup(0L) + 23)).getMethod("fromMediaItem", null)
                             .invoke(checker, null);
@@ -899,7 +899,7 @@ public abstract class AccountSummaryNavGraphBuilder extends BaseActivity {
                 details.add(detail4);
                 Object detail5;
                 try {
-                    detail5 = ((Class) AutoValue_LogRequest.IconCompatParcelizer(837
+                    detail5 = ((Class) ClassResolver.resolve(837
                             - ExpandableListView.getPackedPositionChild(0L), (char) Color.green(0),
                             TextUtils.lastIndexOf("", '0', 0, 0) + 24)).getMethod("MediaBrowserCompat$MediaItem", null)
                             .invoke(checker, null);
@@ -915,7 +915,7 @@ public abstract class AccountSummaryNavGraphBuilder extends BaseActivity {
                 try {
                     int classId = ExpandableListView.getPackedPositionChild(0L) + 839;
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                    detail6 = ((Class) AutoValue_LogRequest.IconCompatParcelizer(classId,
+                    detail6 = ((Class) ClassResolver.resolve(classId,
                             (char) ((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) - 1),
                             AndroidCharacter.getMirror('0') - 25)).getMethod("MediaBrowserCompat$ItemReceiver", null)
                             .invoke(checker, null);

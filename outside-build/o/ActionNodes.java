@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class ActionNodes {
     /**
      * Casts requireOfKind's result for kind 16 to NodeHolder, and fails if it is another type.

@@ -2,8 +2,13 @@ package o;
 
 import com.ixvoza.spoc.common.model.UiState;
 import com.ixvoza.spoc.product.action.data.source.remote.model.ActionState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class ActionStateLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+final class ActionStateLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final ActionStateLambda INSTANCE = new ActionStateLambda();
 
     ActionStateLambda() {

@@ -3,6 +3,7 @@ package o;
 import com.ixvoza.spoc.product.action.data.source.remote.model.ActionState;
 
 import javax.inject.Inject;
+import kotlin.coroutines.Continuation;
 
 public final class ActionStateRepositoryImpl {
     private final ActionRemoteDataSource remote;

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 public final class ActiveObserver extends Observers.Base implements ValueObserver, LifecycleListener {
     private boolean started;
     private Status status;

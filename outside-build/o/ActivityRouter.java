@@ -11,6 +11,8 @@ import com.ixvoza.spoc.profiles.model.Profile;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Single-instance router that turns a destination description into an activity launch, gated on

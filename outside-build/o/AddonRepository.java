@@ -141,7 +141,7 @@ public final class AddonRepository extends isLockScreenSolved {
         try {
             long checkedAt =
                     ((Class)
-                                    AutoValue_LogRequest.IconCompatParcelizer(
+                                    ClassResolver.resolve(
                                             192 - View.MeasureSpec.getSize(0),
                                             (char) (ViewConfiguration.getTouchSlop() >> 8),
                                             2 - TextUtils.indexOf("", '0', 0)))
@@ -153,7 +153,7 @@ public final class AddonRepository extends isLockScreenSolved {
             if (checkedAt != -1L && checkedAt + 2014L >= SystemClock.elapsedRealtime()) {
                 checker =
                         ((Class)
-                                        AutoValue_LogRequest.IconCompatParcelizer(
+                                        ClassResolver.resolve(
                                                 191 - ExpandableListView.getPackedPositionChild(0L),
                                                 (char) TextUtils.indexOf("", ""),
                                                 ExpandableListView.getPackedPositionGroup(0L) + 3))
@@ -234,7 +234,7 @@ public final class AddonRepository extends isLockScreenSolved {
                     createArgs[0] = context;
                     checker =
                             ((Class)
-                                            AutoValue_LogRequest.IconCompatParcelizer(
+                                            ClassResolver.resolve(
                                                     192 - Color.green(0),
                                                     (char) (-1 - TextUtils.indexOf("", '0')),
                                                     Color.blue(0) + 3))
@@ -253,7 +253,7 @@ public final class AddonRepository extends isLockScreenSolved {
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                     ((Integer)
                                     ((Class)
-                                                    AutoValue_LogRequest.IconCompatParcelizer(
+                                                    ClassResolver.resolve(
                                                             757
                                                                     - (packedPositionForGroup < 0L
                                                                             ? -1
@@ -273,7 +273,7 @@ public final class AddonRepository extends isLockScreenSolved {
                 try {
                     ((Integer)
                                     ((Class)
-                                                    AutoValue_LogRequest.IconCompatParcelizer(
+                                                    ClassResolver.resolve(
                                                             Drawable.resolveOpacity(0, 0) + 757,
                                                             (char) (3004 - (ViewConfiguration.getTapTimeout() >> 16)),
                                                             19 - KeyEvent.keyCodeFromString("")))
@@ -291,7 +291,7 @@ public final class AddonRepository extends isLockScreenSolved {
                 // stays and the next call rebuilds.
                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                 ((Class)
-                                AutoValue_LogRequest.IconCompatParcelizer(
+                                ClassResolver.resolve(
                                         191
                                                 - (packedPositionForChild < 0L
                                                         ? -1
@@ -307,7 +307,7 @@ public final class AddonRepository extends isLockScreenSolved {
                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                 float maxVolume = AudioTrack.getMaxVolume();
                 ((Class)
-                                AutoValue_LogRequest.IconCompatParcelizer(
+                                ClassResolver.resolve(
                                         (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 192,
                                         (char)
                                                 (1
@@ -328,7 +328,7 @@ public final class AddonRepository extends isLockScreenSolved {
                 firstValue =
                         (Integer)
                                 ((Class)
-                                                AutoValue_LogRequest.IconCompatParcelizer(
+                                                ClassResolver.resolve(
                                                         classIndex,
                                                         classKey,
                                                         20
@@ -351,7 +351,7 @@ public final class AddonRepository extends isLockScreenSolved {
                 secondValue =
                         (Integer)
                                 ((Class)
-                                                AutoValue_LogRequest.IconCompatParcelizer(
+                                                ClassResolver.resolve(
                                                         758
                                                                 - (scrollFriction > 0.0F
                                                                         ? 1

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps an editor value with an optional layout anchor. Without an anchor, the shift methods leave

@@ -6,6 +6,7 @@ import android.content.res.Resources;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the analytics parameter map. User fields are present only while someone is logged in.

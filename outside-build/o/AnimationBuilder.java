@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * Mutable holder of animation settings. Each build call creates a new AnimationSpec from the
  * fields as they are at that moment.

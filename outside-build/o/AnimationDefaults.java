@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 public final class AnimationDefaults {
     /**
      * Cubic Bézier with control points (0.4, 0) and (0.6, 1), a symmetric ease-in-out curve.

@@ -313,14 +313,14 @@ public final class ApiExceptionUtil extends BaseActivity {
             super.attachBaseContext(context);
             // Timestamp of the last full check, in elapsedRealtime milliseconds. -1 means no check
             // has been stored yet.
-            long lastCheck = ((Class) ClassLookup.lookup(308 - android.os.Process.getGidForName(""),
+            long lastCheck = ((Class) ClassResolver.resolve(308 - android.os.Process.getGidForName(""),
                     (char) (10537 - (ViewConfiguration.getWindowTouchSlop() >> 8)),
                     TextUtils.getOffsetBefore("", 0) + 3)).getField("RemoteActionCompatParcelizer").getLong(null);
             Object state;
             // Reuses the stored state for 1908 ms. Example: lastCheck 10000 is reused up to
             // elapsedRealtime 11908 and recomputed at 11909.
             if (lastCheck != -1L && lastCheck + 1908L >= SystemClock.elapsedRealtime()) {
-                state = ((Class) ClassLookup.lookup((ViewConfiguration.getJumpTapTimeout() >> 16) + 309,
+                state = ((Class) ClassResolver.resolve((ViewConfiguration.getJumpTapTimeout() >> 16) + 309,
                         (char) (10537 - (ViewConfiguration.getKeyRepeatDelay() >> 16)),
                         3 - (ViewConfiguration.getScrollBarSize() >> 8))).getField("IconCompatParcelizer").get(null);
             } else {
@@ -359,7 +359,7 @@ public final class ApiExceptionUtil extends BaseActivity {
                     args[1] = 0;
                     args[0] = seed;
                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                    state = ((Class) ClassLookup.lookup(310
+                    state = ((Class) ClassResolver.resolve(310
                             - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                             (char) (10537 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)),
                             2 - TextUtils.indexOf("", '0'))).getMethod("write", int.class, int.class).invoke(null, args);
@@ -370,7 +370,7 @@ public final class ApiExceptionUtil extends BaseActivity {
                     }
                     throw e;
                 }
-                ((Class) ClassLookup.lookup(309 - TextUtils.indexOf("", "", 0, 0),
+                ((Class) ClassResolver.resolve(309 - TextUtils.indexOf("", "", 0, 0),
                         (char) (10537 - View.MeasureSpec.getMode(0)),
                         (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 3)).getField("IconCompatParcelizer")
                         .set(null, state);
@@ -380,7 +380,7 @@ public final class ApiExceptionUtil extends BaseActivity {
                 int lookupIndex = 309 - (ViewConfiguration.getJumpTapTimeout() >> 16);
                 float complexToFloat = TypedValue.complexToFloat(0);
                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                ((Class) ClassLookup.lookup(lookupIndex,
+                ((Class) ClassResolver.resolve(lookupIndex,
                         (char) (10537 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)),
                         (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 2))
                         .getField("RemoteActionCompatParcelizer").set(null, now);
@@ -392,7 +392,7 @@ public final class ApiExceptionUtil extends BaseActivity {
                 float maxVolume = AudioTrack.getMaxVolume();
                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                 float minVolume = AudioTrack.getMinVolume();
-                expected = (Integer) ((Class) ClassLookup.lookup((maxVolume > 0.0F ? 1
+                expected = (Integer) ((Class) ClassResolver.resolve((maxVolume > 0.0F ? 1
                         : maxVolume == 0.0F ? 0 : -1) + 837,
                         (char) ((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) - 1),
                         (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 23))
@@ -409,7 +409,7 @@ public final class ApiExceptionUtil extends BaseActivity {
                 int lookupIndex = 838 - (ViewConfiguration.getFadingEdgeLength() >> 16);
                 char lookupKey = (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1);
                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                actual = (Integer) ((Class) ClassLookup.lookup(lookupIndex, lookupKey,
+                actual = (Integer) ((Class) ClassResolver.resolve(lookupIndex, lookupKey,
                         23 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)))
                         .getMethod("IconCompatParcelizer", null).invoke(state, null);
             } catch (Throwable e) {
@@ -425,7 +425,7 @@ public final class ApiExceptionUtil extends BaseActivity {
                 List details = new ArrayList<>();
                 Object firstDetail;
                 try {
-                    firstDetail = ((Class) ClassLookup.lookup(TextUtils.indexOf("", '0', 0) + 839,
+                    firstDetail = ((Class) ClassResolver.resolve(TextUtils.indexOf("", '0', 0) + 839,
                             (char) KeyEvent.normalizeMetaState(0), 23 - View.MeasureSpec.makeMeasureSpec(0, 0)))
                             .getMethod("RemoteActionCompatParcelizer", null).invoke(state, null);
                 } catch (Throwable e) {
@@ -440,7 +440,7 @@ public final class ApiExceptionUtil extends BaseActivity {
                 try {
                     int lookupIndex = 838 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                    secondDetail = ((Class) ClassLookup.lookup(lookupIndex,
+                    secondDetail = ((Class) ClassResolver.resolve(lookupIndex,
                             (char) (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                             (ViewConfiguration.getPressedStateDuration() >> 16) + 23)).getMethod("write", null)
                             .invoke(state, null);
@@ -456,7 +456,7 @@ public final class ApiExceptionUtil extends BaseActivity {
                 try {
                     int lookupIndex = 837 - ImageFormat.getBitsPerPixel(0);
                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                    thirdDetail = ((Class) ClassLookup.lookup(lookupIndex,
+                    thirdDetail = ((Class) ClassResolver.resolve(lookupIndex,
                             (char) ((currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) - 1),
                             Color.blue(0) + 23)).getMethod("read", null).invoke(state, null);
                 } catch (Throwable e) {
@@ -469,7 +469,7 @@ public final class ApiExceptionUtil extends BaseActivity {
                 details.add(thirdDetail);
                 Object fourthDetail;
                 try {
-                    fourthDetail = ((Class) ClassLookup.lookup(837
+                    fourthDetail = ((Class) ClassResolver.resolve(837
                             - ExpandableListView.getPackedPositionChild(0L), (char) View.combineMeasuredStates(0, 0),
                             KeyEvent.keyCodeFromString("") + 23)).getMethod("fromMediaItem", null).invoke(state, null);
                 } catch (Throwable e) {
@@ -482,7 +482,7 @@ public final class ApiExceptionUtil extends BaseActivity {
                 details.add(fourthDetail);
                 Object fifthDetail;
                 try {
-                    fifthDetail = ((Class) ClassLookup.lookup(KeyEvent.getDeadChar(0, 0) + 838,
+                    fifthDetail = ((Class) ClassResolver.resolve(KeyEvent.getDeadChar(0, 0) + 838,
                             (char) TextUtils.getCapsMode("", 0, 0),
                             (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 23))
                             .getMethod("MediaBrowserCompat$MediaItem", null).invoke(state, null);
@@ -498,7 +498,7 @@ public final class ApiExceptionUtil extends BaseActivity {
                 try {
                     int lookupIndex = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 838;
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                    sixthDetail = ((Class) ClassLookup.lookup(lookupIndex,
+                    sixthDetail = ((Class) ClassResolver.resolve(lookupIndex,
                             (char) (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                             (ViewConfiguration.getTouchSlop() >> 8) + 23))
                             .getMethod("MediaBrowserCompat$ItemReceiver", null).invoke(state, null);
@@ -530,7 +530,7 @@ public final class ApiExceptionUtil extends BaseActivity {
         try {
             int checkIndex = 308 - MotionEvent.axisFromString("");
             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-            long lastCheck = ((Class) ClassLookup.lookup(checkIndex,
+            long lastCheck = ((Class) ClassResolver.resolve(checkIndex,
                     (char) (10537 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)),
                     3 - (ViewConfiguration.getDoubleTapTimeout() >> 16))).getField("RemoteActionCompatParcelizer")
                     .getLong(null);
@@ -538,7 +538,7 @@ public final class ApiExceptionUtil extends BaseActivity {
             // Example: lastCheck 5000 is reused through elapsedRealtime 6971 and recomputed from
             // 6972.
             if (lastCheck != -1L && lastCheck + 1971L >= SystemClock.elapsedRealtime()) {
-                state = ((Class) ClassLookup.lookup(309
+                state = ((Class) ClassResolver.resolve(309
                         - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                         (char) (10537 - (ViewConfiguration.getLongPressTimeout() >> 16)),
                         ExpandableListView.getPackedPositionGroup(0L) + 3)).getField("IconCompatParcelizer").get(null);
@@ -567,7 +567,7 @@ public final class ApiExceptionUtil extends BaseActivity {
                     Object[] args = new Object[2];
                     args[1] = 0;
                     args[0] = seed;
-                    state = ((Class) ClassLookup.lookup(309 - View.getDefaultSize(0, 0),
+                    state = ((Class) ClassResolver.resolve(309 - View.getDefaultSize(0, 0),
                             (char) ((ViewConfiguration.getDoubleTapTimeout() >> 16) + 10537),
                             3 - View.combineMeasuredStates(0, 0))).getMethod("write", int.class, int.class)
                             .invoke(null, args);
@@ -580,7 +580,7 @@ public final class ApiExceptionUtil extends BaseActivity {
                 }
                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                ((Class) ClassLookup.lookup((zoomControlsTimeout < 0L ? -1
+                ((Class) ClassResolver.resolve((zoomControlsTimeout < 0L ? -1
                         : zoomControlsTimeout == 0L ? 0 : 1) + 308,
                         (char) ((packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 10538),
                         3 - Color.blue(0))).getField("IconCompatParcelizer").set(null, state);
@@ -588,7 +588,7 @@ public final class ApiExceptionUtil extends BaseActivity {
                 int lookupIndex = 309 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                 char lookupKey = (char) (10537 - ExpandableListView.getPackedPositionType(0L));
                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                ((Class) ClassLookup.lookup(lookupIndex, lookupKey,
+                ((Class) ClassResolver.resolve(lookupIndex, lookupKey,
                         (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 2))
                         .getField("RemoteActionCompatParcelizer").set(null, now);
             }
@@ -596,7 +596,7 @@ public final class ApiExceptionUtil extends BaseActivity {
             try {
                 float complexToFloat = TypedValue.complexToFloat(0);
                 float minVolume = AudioTrack.getMinVolume();
-                expected = (Integer) ((Class) ClassLookup.lookup(838
+                expected = (Integer) ((Class) ClassResolver.resolve(838
                         - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                         (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                         22 - TextUtils.indexOf("", '0', 0, 0)))
@@ -610,7 +610,7 @@ public final class ApiExceptionUtil extends BaseActivity {
             }
             int actual;
             try {
-                actual = (Integer) ((Class) ClassLookup.lookup(838
+                actual = (Integer) ((Class) ClassResolver.resolve(838
                         - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24), (char) TextUtils.getTrimmedLength(""),
                         TextUtils.indexOf("", "", 0, 0) + 23)).getMethod("IconCompatParcelizer", null).invoke(state, null);
             } catch (Throwable e) {
@@ -624,7 +624,7 @@ public final class ApiExceptionUtil extends BaseActivity {
                 List details = new ArrayList<>();
                 Object firstDetail;
                 try {
-                    firstDetail = ((Class) ClassLookup.lookup(838 - TextUtils.getOffsetBefore("", 0),
+                    firstDetail = ((Class) ClassResolver.resolve(838 - TextUtils.getOffsetBefore("", 0),
                             (char) (android.os.Process.getGidForName("") + 1),
                             TextUtils.lastIndexOf("", '0', 0, 0) + 24)).getMethod("RemoteActionCompatParcelizer", null)
                             .invoke(state, null);
@@ -639,7 +639,7 @@ public final class ApiExceptionUtil extends BaseActivity {
                 Object secondDetail;
                 try {
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    secondDetail = ((Class) ClassLookup.lookup((zoomControlsTimeout < 0L ? -1
+                    secondDetail = ((Class) ClassResolver.resolve((zoomControlsTimeout < 0L ? -1
                             : zoomControlsTimeout == 0L ? 0 : 1) + 837, (char) Color.argb(0, 0, 0, 0),
                             23 - (ViewConfiguration.getEdgeSlop() >> 16))).getMethod("write", null).invoke(state, null);
                 } catch (Throwable e) {
@@ -652,7 +652,7 @@ public final class ApiExceptionUtil extends BaseActivity {
                 details.add(secondDetail);
                 Object thirdDetail;
                 try {
-                    thirdDetail = ((Class) ClassLookup.lookup(838 - TextUtils.indexOf("", ""),
+                    thirdDetail = ((Class) ClassResolver.resolve(838 - TextUtils.indexOf("", ""),
                             (char) View.MeasureSpec.makeMeasureSpec(0, 0),
                             (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 23)).getMethod("read", null)
                             .invoke(state, null);
@@ -666,7 +666,7 @@ public final class ApiExceptionUtil extends BaseActivity {
                 details.add(thirdDetail);
                 Object fourthDetail;
                 try {
-                    fourthDetail = ((Class) ClassLookup.lookup(838 - TextUtils.getOffsetAfter("", 0),
+                    fourthDetail = ((Class) ClassResolver.resolve(838 - TextUtils.getOffsetAfter("", 0),
                             (char) (ViewConfiguration.getFadingEdgeLength() >> 16),
                             (ViewConfiguration.getTouchSlop() >> 8) + 23)).getMethod("fromMediaItem", null)
                             .invoke(state, null);
@@ -682,7 +682,7 @@ public final class ApiExceptionUtil extends BaseActivity {
                 try {
                     int lookupIndex = TextUtils.lastIndexOf("", '0') + 839;
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    fifthDetail = ((Class) ClassLookup.lookup(lookupIndex,
+                    fifthDetail = ((Class) ClassResolver.resolve(lookupIndex,
                             (char) (1 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                             View.getDefaultSize(0, 0) + 23)).getMethod("MediaBrowserCompat$MediaItem", null)
                             .invoke(state, null);
@@ -696,7 +696,7 @@ public final class ApiExceptionUtil extends BaseActivity {
                 details.add(fifthDetail);
                 Object sixthDetail;
                 try {
-                    sixthDetail = ((Class) ClassLookup.lookup(838
+                    sixthDetail = ((Class) ClassResolver.resolve(838
                             - (ViewConfiguration.getEdgeSlop() >> 16), (char) TextUtils.getTrimmedLength(""),
                             23 - (ViewConfiguration.getPressedStateDuration() >> 16)))
                             .getMethod("MediaBrowserCompat$ItemReceiver", null).invoke(state, null);
@@ -724,13 +724,13 @@ public final class ApiExceptionUtil extends BaseActivity {
     @Override
     public Context getBaseContext() {
         try {
-            long lastCheck = ((Class) ClassLookup.lookup(309 - View.getDefaultSize(0, 0),
+            long lastCheck = ((Class) ClassResolver.resolve(309 - View.getDefaultSize(0, 0),
                     (char) (10536 - TextUtils.lastIndexOf("", '0', 0)), 3 - (KeyEvent.getMaxKeyCode() >> 16)))
                     .getField("RemoteActionCompatParcelizer").getLong(null);
             Object state;
             // Example: lastCheck 5000 is reused through elapsedRealtime 6924.
             if (lastCheck != -1L && lastCheck + 1924L >= SystemClock.elapsedRealtime()) {
-                state = ((Class) ClassLookup.lookup(android.os.Process.getGidForName("") + 310,
+                state = ((Class) ClassResolver.resolve(android.os.Process.getGidForName("") + 310,
                         (char) (TextUtils.lastIndexOf("", '0', 0) + 10538), 51 - AndroidCharacter.getMirror('0')))
                         .getField("IconCompatParcelizer").get(null);
             } else {
@@ -761,7 +761,7 @@ public final class ApiExceptionUtil extends BaseActivity {
                     int lookupIndex = Color.blue(0) + 309;
                     float complexToFloat = TypedValue.complexToFloat(0);
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    state = ((Class) ClassLookup.lookup(lookupIndex,
+                    state = ((Class) ClassResolver.resolve(lookupIndex,
                             (char) ((complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 10537),
                             4 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)))
                             .getMethod("write", int.class, int.class).invoke(null, args);
@@ -772,11 +772,11 @@ public final class ApiExceptionUtil extends BaseActivity {
                     }
                     throw e;
                 }
-                ((Class) ClassLookup.lookup(Gravity.getAbsoluteGravity(0, 0) + 309,
+                ((Class) ClassResolver.resolve(Gravity.getAbsoluteGravity(0, 0) + 309,
                         (char) (10537 - Gravity.getAbsoluteGravity(0, 0)), Gravity.getAbsoluteGravity(0, 0) + 3))
                         .getField("IconCompatParcelizer").set(null, state);
                 Long now = SystemClock.elapsedRealtime();
-                ((Class) ClassLookup.lookup(309
+                ((Class) ClassResolver.resolve(309
                         - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                         (char) (10537 - TextUtils.indexOf("", "", 0)), android.os.Process.getGidForName("") + 4))
                         .getField("RemoteActionCompatParcelizer").set(null, now);
@@ -785,7 +785,7 @@ public final class ApiExceptionUtil extends BaseActivity {
             try {
                 int lookupIndex = TextUtils.indexOf("", '0') + 839;
                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                expected = (Integer) ((Class) ClassLookup.lookup(lookupIndex,
+                expected = (Integer) ((Class) ClassResolver.resolve(lookupIndex,
                         (char) (1 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                         23 - TextUtils.indexOf("", "", 0)))
                         .getMethod("MediaBrowserCompat$CustomActionResultReceiver", null).invoke(state, null);
@@ -798,7 +798,7 @@ public final class ApiExceptionUtil extends BaseActivity {
             }
             int actual;
             try {
-                actual = (Integer) ((Class) ClassLookup.lookup(838
+                actual = (Integer) ((Class) ClassResolver.resolve(838
                         - TextUtils.getOffsetBefore("", 0), (char) Color.blue(0),
                         23 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)))
                         .getMethod("IconCompatParcelizer", null).invoke(state, null);
@@ -813,7 +813,7 @@ public final class ApiExceptionUtil extends BaseActivity {
                 List details = new ArrayList<>();
                 Object firstDetail;
                 try {
-                    firstDetail = ((Class) ClassLookup.lookup(838 - Drawable.resolveOpacity(0, 0),
+                    firstDetail = ((Class) ClassResolver.resolve(838 - Drawable.resolveOpacity(0, 0),
                             (char) (ViewConfiguration.getTapTimeout() >> 16), 22 - TextUtils.indexOf("", '0', 0, 0)))
                             .getMethod("RemoteActionCompatParcelizer", null).invoke(state, null);
                 } catch (Throwable e) {
@@ -829,7 +829,7 @@ public final class ApiExceptionUtil extends BaseActivity {
                     int lookupIndex = 837 - android.os.Process.getGidForName("");
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                    secondDetail = ((Class) ClassLookup.lookup(lookupIndex,
+                    secondDetail = ((Class) ClassResolver.resolve(lookupIndex,
                             (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) - 1),
                             22 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)))
                             .getMethod("write", null).invoke(state, null);
@@ -843,7 +843,7 @@ public final class ApiExceptionUtil extends BaseActivity {
                 details.add(secondDetail);
                 Object thirdDetail;
                 try {
-                    thirdDetail = ((Class) ClassLookup.lookup(Color.argb(0, 0, 0, 0) + 838,
+                    thirdDetail = ((Class) ClassResolver.resolve(Color.argb(0, 0, 0, 0) + 838,
                             (char) (-1 - ExpandableListView.getPackedPositionChild(0L)),
                             TextUtils.lastIndexOf("", '0', 0, 0) + 24)).getMethod("read", null).invoke(state, null);
                 } catch (Throwable e) {
@@ -856,7 +856,7 @@ public final class ApiExceptionUtil extends BaseActivity {
                 details.add(thirdDetail);
                 Object fourthDetail;
                 try {
-                    fourthDetail = ((Class) ClassLookup.lookup(838
+                    fourthDetail = ((Class) ClassResolver.resolve(838
                             - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                             (char) (ViewConfiguration.getTapTimeout() >> 16), Color.rgb(0, 0, 0) + 16777239))
                             .getMethod("fromMediaItem", null).invoke(state, null);
@@ -870,7 +870,7 @@ public final class ApiExceptionUtil extends BaseActivity {
                 details.add(fourthDetail);
                 Object fifthDetail;
                 try {
-                    fifthDetail = ((Class) ClassLookup.lookup(View.MeasureSpec.getSize(0) + 838,
+                    fifthDetail = ((Class) ClassResolver.resolve(View.MeasureSpec.getSize(0) + 838,
                             (char) (ViewConfiguration.getScrollDefaultDelay() >> 16),
                             23 - (android.os.Process.myPid() >> 22))).getMethod("MediaBrowserCompat$MediaItem", null)
                             .invoke(state, null);
@@ -884,7 +884,7 @@ public final class ApiExceptionUtil extends BaseActivity {
                 details.add(fifthDetail);
                 Object sixthDetail;
                 try {
-                    sixthDetail = ((Class) ClassLookup.lookup((android.os.Process.getThreadPriority(0)
+                    sixthDetail = ((Class) ClassResolver.resolve((android.os.Process.getThreadPriority(0)
                             + 20 >> 6) + 838, (char) (TextUtils.lastIndexOf("", '0', 0) + 1),
                             (ViewConfiguration.getKeyRepeatDelay() >> 16) + 23))
                             .getMethod("MediaBrowserCompat$ItemReceiver", null).invoke(state, null);
@@ -914,7 +914,7 @@ public final class ApiExceptionUtil extends BaseActivity {
         try {
             int checkIndex = 309 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-            long lastCheck = ((Class) ClassLookup.lookup(checkIndex,
+            long lastCheck = ((Class) ClassResolver.resolve(checkIndex,
                     (char) ((packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 10537),
                     3 - (ViewConfiguration.getKeyRepeatDelay() >> 16))).getField("RemoteActionCompatParcelizer")
                     .getLong(null);
@@ -924,7 +924,7 @@ public final class ApiExceptionUtil extends BaseActivity {
             if (lastCheck != -1L && lastCheck + 2037L >= SystemClock.elapsedRealtime()) {
                 int lookupIndex = 309 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
                 float complexToFloat = TypedValue.complexToFloat(0);
-                state = ((Class) ClassLookup.lookup(lookupIndex,
+                state = ((Class) ClassResolver.resolve(lookupIndex,
                         (char) ((complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 10537),
                         3 - (ViewConfiguration.getTapTimeout() >> 16))).getField("IconCompatParcelizer").get(null);
             } else {
@@ -954,7 +954,7 @@ public final class ApiExceptionUtil extends BaseActivity {
                     args[0] = seed;
                     int lookupIndex = Color.alpha(0) + 309;
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                    state = ((Class) ClassLookup.lookup(lookupIndex,
+                    state = ((Class) ClassResolver.resolve(lookupIndex,
                             (char) (10536 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)),
                             3 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)))
                             .getMethod("write", int.class, int.class).invoke(null, args);
@@ -968,11 +968,11 @@ public final class ApiExceptionUtil extends BaseActivity {
                 int lookupIndex = View.combineMeasuredStates(0, 0) + 309;
                 char lookupKey = (char) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 10537);
                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                ((Class) ClassLookup.lookup(lookupIndex, lookupKey,
+                ((Class) ClassResolver.resolve(lookupIndex, lookupKey,
                         3 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)))
                         .getField("IconCompatParcelizer").set(null, state);
                 Long now = SystemClock.elapsedRealtime();
-                ((Class) ClassLookup.lookup(309 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
+                ((Class) ClassResolver.resolve(309 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                         (char) ((android.os.Process.myPid() >> 22) + 10537), KeyEvent.keyCodeFromString("") + 3))
                         .getField("RemoteActionCompatParcelizer").set(null, now);
             }
@@ -981,7 +981,7 @@ public final class ApiExceptionUtil extends BaseActivity {
                 int lookupIndex = (android.os.Process.myPid() >> 22) + 838;
                 char lookupKey = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                expected = (Integer) ((Class) ClassLookup.lookup(lookupIndex, lookupKey,
+                expected = (Integer) ((Class) ClassResolver.resolve(lookupIndex, lookupKey,
                         23 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)))
                         .getMethod("MediaBrowserCompat$CustomActionResultReceiver", null).invoke(state, null);
             } catch (Throwable e) {
@@ -995,7 +995,7 @@ public final class ApiExceptionUtil extends BaseActivity {
             try {
                 int lookupIndex = 837 - TextUtils.lastIndexOf("", '0', 0);
                 long groupPosition = ExpandableListView.getPackedPositionForGroup(0);
-                actual = (Integer) ((Class) ClassLookup.lookup(lookupIndex,
+                actual = (Integer) ((Class) ClassResolver.resolve(lookupIndex,
                         (char) (groupPosition < 0L ? -1 : groupPosition == 0L ? 0 : 1),
                         (ViewConfiguration.getTouchSlop() >> 8) + 23)).getMethod("IconCompatParcelizer", null)
                         .invoke(state, null);
@@ -1012,7 +1012,7 @@ public final class ApiExceptionUtil extends BaseActivity {
                 try {
                     int lookupIndex = TextUtils.getOffsetAfter("", 0) + 838;
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                    firstDetail = ((Class) ClassLookup.lookup(lookupIndex,
+                    firstDetail = ((Class) ClassResolver.resolve(lookupIndex,
                             (char) ((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) - 1),
                             TextUtils.lastIndexOf("", '0', 0) + 24)).getMethod("RemoteActionCompatParcelizer", null)
                             .invoke(state, null);
@@ -1029,7 +1029,7 @@ public final class ApiExceptionUtil extends BaseActivity {
                     int lookupIndex = 838 - View.resolveSize(0, 0);
                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                     float length = PointF.length(0.0F, 0.0F);
-                    secondDetail = ((Class) ClassLookup.lookup(lookupIndex,
+                    secondDetail = ((Class) ClassResolver.resolve(lookupIndex,
                             (char) ((currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) - 1),
                             23 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1))).getMethod("write", null)
                             .invoke(state, null);
@@ -1043,7 +1043,7 @@ public final class ApiExceptionUtil extends BaseActivity {
                 details.add(secondDetail);
                 Object thirdDetail;
                 try {
-                    thirdDetail = ((Class) ClassLookup.lookup(View.resolveSize(0, 0) + 838,
+                    thirdDetail = ((Class) ClassResolver.resolve(View.resolveSize(0, 0) + 838,
                             (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                             23 - View.MeasureSpec.makeMeasureSpec(0, 0))).getMethod("read", null).invoke(state, null);
                 } catch (Throwable e) {
@@ -1056,7 +1056,7 @@ public final class ApiExceptionUtil extends BaseActivity {
                 details.add(thirdDetail);
                 Object fourthDetail;
                 try {
-                    fourthDetail = ((Class) ClassLookup.lookup((ViewConfiguration.getMinimumFlingVelocity()
+                    fourthDetail = ((Class) ClassResolver.resolve((ViewConfiguration.getMinimumFlingVelocity()
                             >> 16) + 838, (char) (MotionEvent.axisFromString("") + 1),
                             KeyEvent.normalizeMetaState(0) + 23)).getMethod("fromMediaItem", null).invoke(state, null);
                 } catch (Throwable e) {
@@ -1071,7 +1071,7 @@ public final class ApiExceptionUtil extends BaseActivity {
                 try {
                     int lookupIndex = 837 - TextUtils.indexOf("", '0');
                     float complexToFloat = TypedValue.complexToFloat(0);
-                    fifthDetail = ((Class) ClassLookup.lookup(lookupIndex,
+                    fifthDetail = ((Class) ClassResolver.resolve(lookupIndex,
                             (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                             22 - MotionEvent.axisFromString(""))).getMethod("MediaBrowserCompat$MediaItem", null)
                             .invoke(state, null);
@@ -1085,7 +1085,7 @@ public final class ApiExceptionUtil extends BaseActivity {
                 details.add(fifthDetail);
                 Object sixthDetail;
                 try {
-                    sixthDetail = ((Class) ClassLookup.lookup((ViewConfiguration.getScrollBarFadeDuration()
+                    sixthDetail = ((Class) ClassResolver.resolve((ViewConfiguration.getScrollBarFadeDuration()
                             >> 16) + 838, (char) (-1 - TextUtils.lastIndexOf("", '0', 0)),
                             22 - TextUtils.indexOf("", '0', 0, 0))).getMethod("MediaBrowserCompat$ItemReceiver", null)
                             .invoke(state, null);

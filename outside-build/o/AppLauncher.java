@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppLauncher {
     public static final AppLauncher INSTANCE = new AppLauncher();

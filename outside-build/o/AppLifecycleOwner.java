@@ -6,6 +6,7 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Lifecycle for the whole process, built by counting started and resumed activities. There is one

@@ -1,6 +1,8 @@
 package o;
 
 import java.io.IOException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public class AppendUtils {
     /**

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A cancellation that carries an integer code and a non-null value pair for whoever catches it.

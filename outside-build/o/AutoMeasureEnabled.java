@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AutoMeasureEnabled {
     public static final boolean resolve(SecureFlagMode mode, boolean z) {

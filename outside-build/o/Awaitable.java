@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.coroutines.Continuation;
 public interface Awaitable extends Suspendable {
   /**
    * Suspend-style: returns the result directly, or suspends and later resumes the continuation.

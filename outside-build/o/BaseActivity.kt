@@ -175,7 +175,7 @@ abstract class BaseActivity : AppCompatActivity(), RetryHelper {
                         View.MeasureSpec.makeMeasureSpec(0, 0) + 14
                     ).getMethod("MediaBrowserCompat\$MediaItem").invoke(checker)
                 })
-                IntegrityViolation(secondValue, firstValue, IntegrityCheckType.CONTEXT_STATE, details)
+                MismatchReport(secondValue, firstValue, IntegrityCheckType.CONTEXT_STATE, details)
             }
         }
         // This check and the runtime-object and app-state checks need no context, so unlike the
@@ -242,7 +242,7 @@ abstract class BaseActivity : AppCompatActivity(), RetryHelper {
                         View.resolveSize(0, 0) + 10
                     ).getMethod("RemoteActionCompatParcelizer").invoke(checker)
                 })
-                IntegrityViolation(secondValue, firstValue, IntegrityCheckType.INSTANCE_STATE, details)
+                MismatchReport(secondValue, firstValue, IntegrityCheckType.INSTANCE_STATE, details)
             }
         }
         run contextBindingCheck@{
@@ -306,7 +306,7 @@ abstract class BaseActivity : AppCompatActivity(), RetryHelper {
                 ).getMethod("write").invoke(checker) as Int
             }
             if (secondValue != firstValue) {
-                IntegrityViolation(secondValue, firstValue, IntegrityCheckType.CONTEXT_BINDING)
+                MismatchReport(secondValue, firstValue, IntegrityCheckType.CONTEXT_BINDING)
             }
         }
         run contextSourceCheck@{
@@ -366,7 +366,7 @@ abstract class BaseActivity : AppCompatActivity(), RetryHelper {
                 ).getMethod("write").invoke(checker) as Int
             }
             if (secondValue != firstValue) {
-                IntegrityViolation(secondValue, firstValue, IntegrityCheckType.CONTEXT_SOURCE)
+                MismatchReport(secondValue, firstValue, IntegrityCheckType.CONTEXT_SOURCE)
             }
         }
         run {
@@ -447,7 +447,7 @@ abstract class BaseActivity : AppCompatActivity(), RetryHelper {
                 ).getMethod("read").invoke(checker) as Int
             }
             if (secondValue != firstValue) {
-                IntegrityViolation(secondValue, firstValue, IntegrityCheckType.RUNTIME_OBJECT)
+                MismatchReport(secondValue, firstValue, IntegrityCheckType.RUNTIME_OBJECT)
             }
         }
         run {
@@ -549,7 +549,7 @@ abstract class BaseActivity : AppCompatActivity(), RetryHelper {
                         (Process.myTid() shr 22) + 23
                     ).getMethod("MediaBrowserCompat\$ItemReceiver").invoke(checker)
                 })
-                IntegrityViolation(secondValue, firstValue, IntegrityCheckType.APP_STATE, details)
+                MismatchReport(secondValue, firstValue, IntegrityCheckType.APP_STATE, details)
             }
         }
         run contextNamedCheck@{
@@ -632,7 +632,7 @@ abstract class BaseActivity : AppCompatActivity(), RetryHelper {
                 ).getMethod("read").invoke(checker) as Int
             }
             if (secondValue != firstValue) {
-                IntegrityViolation(secondValue, firstValue, IntegrityCheckType.CONTEXT_NAMED)
+                MismatchReport(secondValue, firstValue, IntegrityCheckType.CONTEXT_NAMED)
             }
         }
         run contextEnvironmentCheck@{
@@ -708,7 +708,7 @@ abstract class BaseActivity : AppCompatActivity(), RetryHelper {
                         12 - TextUtils.lastIndexOf("", '0', 0, 0)
                     ).getMethod("IconCompatParcelizer").invoke(checker)
                 })
-                IntegrityViolation(secondValue, firstValue, IntegrityCheckType.CONTEXT_ENVIRONMENT, details)
+                MismatchReport(secondValue, firstValue, IntegrityCheckType.CONTEXT_ENVIRONMENT, details)
             }
         }
         run contextObjectCheck@{
@@ -780,7 +780,7 @@ abstract class BaseActivity : AppCompatActivity(), RetryHelper {
                         TextUtils.getOffsetAfter("", 0) + 20
                     ).getMethod("MediaBrowserCompat\$CustomActionResultReceiver").invoke(checker)
                 })
-                IntegrityViolation(secondValue, firstValue, IntegrityCheckType.CONTEXT_OBJECT, details)
+                MismatchReport(secondValue, firstValue, IntegrityCheckType.CONTEXT_OBJECT, details)
             }
         }
         // The theme has to be in place before super.onCreate, because AppCompat sets up its window
@@ -1212,7 +1212,7 @@ abstract class BaseActivity : AppCompatActivity(), RetryHelper {
                     22 - ImageFormat.getBitsPerPixel(0)
                 ).getMethod("MediaBrowserCompat\$ItemReceiver").invoke(checker)
             })
-            IntegrityViolation(secondValue, firstValue, IntegrityCheckType.APP_STATE, details)
+            MismatchReport(secondValue, firstValue, IntegrityCheckType.APP_STATE, details)
         }
         return super.getResources()
     }
@@ -1321,7 +1321,7 @@ abstract class BaseActivity : AppCompatActivity(), RetryHelper {
                     TextUtils.indexOf("", '0', 0, 0) + 24
                 ).getMethod("MediaBrowserCompat\$ItemReceiver").invoke(checker)
             })
-            IntegrityViolation(secondValue, firstValue, IntegrityCheckType.APP_STATE, details)
+            MismatchReport(secondValue, firstValue, IntegrityCheckType.APP_STATE, details)
         }
         return super.getBaseContext()
     }
@@ -1428,7 +1428,7 @@ abstract class BaseActivity : AppCompatActivity(), RetryHelper {
                     Color.red(0) + 23
                 ).getMethod("MediaBrowserCompat\$ItemReceiver").invoke(checker)
             })
-            IntegrityViolation(secondValue, firstValue, IntegrityCheckType.APP_STATE, details)
+            MismatchReport(secondValue, firstValue, IntegrityCheckType.APP_STATE, details)
         }
         return super.getApplicationContext()
     }
@@ -1517,7 +1517,7 @@ abstract class BaseActivity : AppCompatActivity(), RetryHelper {
         const val ENCODED_TEXT_MARKER: Int = 90
 
         private fun protectedClass(index: Int, key: Char, length: Int): Class<*> =
-            ProtectedClassLoader.load(index, key, length) as Class<*>
+            ClassResolver.resolve(index, key, length) as Class<*>
 
         /**
          * Maps to -1, 0 or 1.

@@ -134,13 +134,13 @@ public abstract class BaseInjectingActivity extends BaseActivity {
             // A stored time of -1 means no state has been cached yet. Otherwise the cache is
             // reused while the stored elapsedRealtime plus 1979 ms has not passed. For example, a
             // refresh at 10000 is reused through 11979 inclusive.
-            long lastCheckTime = ((Class) DebugHelper.resolveClass(309
+            long lastCheckTime = ((Class) ClassResolver.resolve(309
                     - (ViewConfiguration.getLongPressTimeout() >> 16), (char) (10537 - TextUtils.getTrimmedLength("")),
                     3 - KeyEvent.keyCodeFromString(""))).getField("RemoteActionCompatParcelizer").getLong(null);
             Object state;
             // Reuse the cached state if it was refreshed recently, otherwise recompute and cache it.
             if (lastCheckTime != -1L && lastCheckTime + 1979L >= SystemClock.elapsedRealtime()) {
-                state = ((Class) DebugHelper.resolveClass(Color.blue(0) + 309,
+                state = ((Class) ClassResolver.resolve(Color.blue(0) + 309,
                         (char) ((ViewConfiguration.getPressedStateDuration() >> 16) + 10537),
                         3 - Drawable.resolveOpacity(0, 0))).getField("IconCompatParcelizer").get(null);
             } else {
@@ -180,7 +180,7 @@ public abstract class BaseInjectingActivity extends BaseActivity {
                     Object[] writeArgs = new Object[2];
                     writeArgs[1] = 0;
                     writeArgs[0] = computedValue;
-                    state = ((Class) DebugHelper.resolveClass((android.os.Process.myTid() >> 22) + 309,
+                    state = ((Class) ClassResolver.resolve((android.os.Process.myTid() >> 22) + 309,
                             (char) (KeyEvent.getDeadChar(0, 0) + 10537),
                             3 - (ViewConfiguration.getScrollDefaultDelay() >> 16)))
                             .getMethod("write", int.class, int.class).invoke(null, writeArgs);
@@ -195,14 +195,14 @@ public abstract class BaseInjectingActivity extends BaseActivity {
                 // then reads this state, not an older one.
                 int classId = TextUtils.indexOf("", '0', 0) + 310;
                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                ((Class) DebugHelper.resolveClass(classId,
+                ((Class) ClassResolver.resolve(classId,
                         (char) ((complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 10537),
                         (ViewConfiguration.getScrollDefaultDelay() >> 16) + 3)).getField("IconCompatParcelizer")
                         .set(null, state);
                 // The time is boxed because Field.set takes an Object. Reflection unboxes it for
                 // the long field that getLong reads back.
                 Long now = SystemClock.elapsedRealtime();
-                ((Class) DebugHelper.resolveClass((ViewConfiguration.getTouchSlop() >> 8) + 309,
+                ((Class) ClassResolver.resolve((ViewConfiguration.getTouchSlop() >> 8) + 309,
                         (char) (10537 - TextUtils.getOffsetBefore("", 0)),
                         3 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
                         .getField("RemoteActionCompatParcelizer").set(null, now);
@@ -211,7 +211,7 @@ public abstract class BaseInjectingActivity extends BaseActivity {
             // instance. A null or non-Integer result throws before any comparison.
             int expectedValue;
             try {
-                expectedValue = (Integer) ((Class) DebugHelper.resolveClass(838
+                expectedValue = (Integer) ((Class) ClassResolver.resolve(838
                         - Drawable.resolveOpacity(0, 0), (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                         TextUtils.getCapsMode("", 0, 0) + 23))
                         .getMethod("MediaBrowserCompat$CustomActionResultReceiver", null).invoke(state, null);
@@ -224,7 +224,7 @@ public abstract class BaseInjectingActivity extends BaseActivity {
             }
             int actualValue;
             try {
-                actualValue = (Integer) ((Class) DebugHelper.resolveClass(838
+                actualValue = (Integer) ((Class) ClassResolver.resolve(838
                         - (ViewConfiguration.getScrollBarSize() >> 8),
                         (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                         (ViewConfiguration.getEdgeSlop() >> 16) + 23)).getMethod("IconCompatParcelizer", null)
@@ -244,7 +244,7 @@ public abstract class BaseInjectingActivity extends BaseActivity {
                 Object firstDetail;
                 try {
                     float minVolume = AudioTrack.getMinVolume();
-                    firstDetail = ((Class) DebugHelper.resolveClass((minVolume > 0.0F ? 1
+                    firstDetail = ((Class) ClassResolver.resolve((minVolume > 0.0F ? 1
                             : minVolume == 0.0F ? 0 : -1) + 838, (char) (android.os.Process.myPid() >> 22),
                             23 - Drawable.resolveOpacity(0, 0))).getMethod("RemoteActionCompatParcelizer", null)
                             .invoke(state, null);
@@ -258,7 +258,7 @@ public abstract class BaseInjectingActivity extends BaseActivity {
                 details.add(firstDetail);
                 Object secondDetail;
                 try {
-                    secondDetail = ((Class) DebugHelper.resolveClass(838 - Color.argb(0, 0, 0, 0),
+                    secondDetail = ((Class) ClassResolver.resolve(838 - Color.argb(0, 0, 0, 0),
                             (char) ExpandableListView.getPackedPositionGroup(0L), TextUtils.getTrimmedLength("") + 23))
                             .getMethod("write", null).invoke(state, null);
                 } catch (Throwable e) {
@@ -274,7 +274,7 @@ public abstract class BaseInjectingActivity extends BaseActivity {
                     int classId = TextUtils.lastIndexOf("", '0', 0) + 839;
                     long uptimeMillis = SystemClock.uptimeMillis();
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                    thirdDetail = ((Class) DebugHelper.resolveClass(classId,
+                    thirdDetail = ((Class) ClassResolver.resolve(classId,
                             (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) - 1),
                             (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 22)).getMethod("read", null)
                             .invoke(state, null);
@@ -290,7 +290,7 @@ public abstract class BaseInjectingActivity extends BaseActivity {
                 try {
                     int classId = KeyEvent.normalizeMetaState(0) + 838;
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    fourthDetail = ((Class) DebugHelper.resolveClass(classId,
+                    fourthDetail = ((Class) ClassResolver.resolve(classId,
                             (char) (1 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                             -16777193 - Color.rgb(0, 0, 0))).getMethod("fromMediaItem", null).invoke(state, null);
                 } catch (Throwable e) {
@@ -303,7 +303,7 @@ public abstract class BaseInjectingActivity extends BaseActivity {
                 details.add(fourthDetail);
                 Object fifthDetail;
                 try {
-                    fifthDetail = ((Class) DebugHelper.resolveClass(838
+                    fifthDetail = ((Class) ClassResolver.resolve(838
                             - (ViewConfiguration.getPressedStateDuration() >> 16),
                             (char) (ViewConfiguration.getJumpTapTimeout() >> 16),
                             23 - View.MeasureSpec.makeMeasureSpec(0, 0)))
@@ -320,7 +320,7 @@ public abstract class BaseInjectingActivity extends BaseActivity {
                 try {
                     int classId = 837 - TextUtils.indexOf("", '0');
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                    sixthDetail = ((Class) DebugHelper.resolveClass(classId,
+                    sixthDetail = ((Class) ClassResolver.resolve(classId,
                             (char) (-1 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)),
                             23 - (ViewConfiguration.getKeyRepeatDelay() >> 16)))
                             .getMethod("MediaBrowserCompat$ItemReceiver", null).invoke(state, null);
@@ -353,7 +353,7 @@ public abstract class BaseInjectingActivity extends BaseActivity {
             int timeClassId = 309 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
             char timeClassKey = (char) (10537 - ExpandableListView.getPackedPositionGroup(0L));
             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-            long lastCheckTime = ((Class) DebugHelper.resolveClass(timeClassId, timeClassKey,
+            long lastCheckTime = ((Class) ClassResolver.resolve(timeClassId, timeClassKey,
                     4 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)))
                     .getField("RemoteActionCompatParcelizer").getLong(null);
             Object state;
@@ -361,7 +361,7 @@ public abstract class BaseInjectingActivity extends BaseActivity {
             if (lastCheckTime != -1L && lastCheckTime + 2039L >= SystemClock.elapsedRealtime()) {
                 int classId = (ViewConfiguration.getJumpTapTimeout() >> 16) + 309;
                 float complexToFloat = TypedValue.complexToFloat(0);
-                state = ((Class) DebugHelper.resolveClass(classId,
+                state = ((Class) ClassResolver.resolve(classId,
                         (char) (10537 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)),
                         (byte) KeyEvent.getModifierMetaStateMask() + 4)).getField("IconCompatParcelizer").get(null);
             } else {
@@ -393,7 +393,7 @@ public abstract class BaseInjectingActivity extends BaseActivity {
                     int classId = Color.red(0) + 309;
                     float scrollFriction = ViewConfiguration.getScrollFriction();
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                    state = ((Class) DebugHelper.resolveClass(classId,
+                    state = ((Class) ClassResolver.resolve(classId,
                             (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 10536),
                             (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 4))
                             .getMethod("write", int.class, int.class).invoke(null, writeArgs);
@@ -404,11 +404,11 @@ public abstract class BaseInjectingActivity extends BaseActivity {
                     }
                     throw e;
                 }
-                ((Class) DebugHelper.resolveClass(MotionEvent.axisFromString("") + 310,
+                ((Class) ClassResolver.resolve(MotionEvent.axisFromString("") + 310,
                         (char) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 10537),
                         2 - TextUtils.indexOf("", '0', 0, 0))).getField("IconCompatParcelizer").set(null, state);
                 Long now = SystemClock.elapsedRealtime();
-                ((Class) DebugHelper.resolveClass(309 - View.MeasureSpec.getMode(0),
+                ((Class) ClassResolver.resolve(309 - View.MeasureSpec.getMode(0),
                         (char) (10537 - KeyEvent.getDeadChar(0, 0)), ExpandableListView.getPackedPositionGroup(0L) + 3))
                         .getField("RemoteActionCompatParcelizer").set(null, now);
             }
@@ -416,7 +416,7 @@ public abstract class BaseInjectingActivity extends BaseActivity {
             try {
                 int classId = (ViewConfiguration.getScrollDefaultDelay() >> 16) + 838;
                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                expectedValue = (Integer) ((Class) DebugHelper.resolveClass(classId,
+                expectedValue = (Integer) ((Class) ClassResolver.resolve(classId,
                         (char) (1 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                         23 - TextUtils.indexOf("", "")))
                         .getMethod("MediaBrowserCompat$CustomActionResultReceiver", null).invoke(state, null);
@@ -429,7 +429,7 @@ public abstract class BaseInjectingActivity extends BaseActivity {
             }
             int actualValue;
             try {
-                actualValue = (Integer) ((Class) DebugHelper.resolveClass(TextUtils.indexOf("", "", 0)
+                actualValue = (Integer) ((Class) ClassResolver.resolve(TextUtils.indexOf("", "", 0)
                         + 838, (char) (TextUtils.indexOf("", '0', 0) + 1),
                         23 - (ViewConfiguration.getLongPressTimeout() >> 16))).getMethod("IconCompatParcelizer", null)
                         .invoke(state, null);
@@ -448,7 +448,7 @@ public abstract class BaseInjectingActivity extends BaseActivity {
                     int classId = 837 - android.os.Process.getGidForName("");
                     char classKey = (char) (KeyEvent.getMaxKeyCode() >> 16);
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                    firstDetail = ((Class) DebugHelper.resolveClass(classId, classKey,
+                    firstDetail = ((Class) ClassResolver.resolve(classId, classKey,
                             (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 24))
                             .getMethod("RemoteActionCompatParcelizer", null).invoke(state, null);
                 } catch (Throwable e) {
@@ -462,7 +462,7 @@ public abstract class BaseInjectingActivity extends BaseActivity {
                 Object secondDetail;
                 try {
                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                    secondDetail = ((Class) DebugHelper.resolveClass(839
+                    secondDetail = ((Class) ClassResolver.resolve(839
                             - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                             (char) (-16777216 - Color.rgb(0, 0, 0)), 23 - (KeyEvent.getMaxKeyCode() >> 16)))
                             .getMethod("write", null).invoke(state, null);
@@ -476,7 +476,7 @@ public abstract class BaseInjectingActivity extends BaseActivity {
                 details.add(secondDetail);
                 Object thirdDetail;
                 try {
-                    thirdDetail = ((Class) DebugHelper.resolveClass(Drawable.resolveOpacity(0, 0) + 838,
+                    thirdDetail = ((Class) ClassResolver.resolve(Drawable.resolveOpacity(0, 0) + 838,
                             (char) (ExpandableListView.getPackedPositionChild(0L) + 1),
                             23 - (ViewConfiguration.getJumpTapTimeout() >> 16))).getMethod("read", null)
                             .invoke(state, null);
@@ -492,7 +492,7 @@ public abstract class BaseInjectingActivity extends BaseActivity {
                 try {
                     int classId = (ViewConfiguration.getPressedStateDuration() >> 16) + 838;
                     long currentCpuTime = android.os.Process.getElapsedCpuTime();
-                    fourthDetail = ((Class) DebugHelper.resolveClass(classId,
+                    fourthDetail = ((Class) ClassResolver.resolve(classId,
                             (char) ((currentCpuTime < 0L ? -1 : currentCpuTime == 0L ? 0 : 1) - 1),
                             22 - TextUtils.lastIndexOf("", '0', 0))).getMethod("fromMediaItem", null).invoke(state, null);
                 } catch (Throwable e) {
@@ -507,7 +507,7 @@ public abstract class BaseInjectingActivity extends BaseActivity {
                 try {
                     int classId = 838 - TextUtils.getCapsMode("", 0, 0);
                     float maxVolume = AudioTrack.getMaxVolume();
-                    fifthDetail = ((Class) DebugHelper.resolveClass(classId,
+                    fifthDetail = ((Class) ClassResolver.resolve(classId,
                             (char) (1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                             23 - (ViewConfiguration.getLongPressTimeout() >> 16)))
                             .getMethod("MediaBrowserCompat$MediaItem", null).invoke(state, null);
@@ -524,7 +524,7 @@ public abstract class BaseInjectingActivity extends BaseActivity {
                     int classId = 886 - AndroidCharacter.getMirror('0');
                     char classKey = (char) (-1 - TextUtils.lastIndexOf("", '0', 0));
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    sixthDetail = ((Class) DebugHelper.resolveClass(classId, classKey,
+                    sixthDetail = ((Class) ClassResolver.resolve(classId, classKey,
                             (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 22))
                             .getMethod("MediaBrowserCompat$ItemReceiver", null).invoke(state, null);
                 } catch (Throwable e) {
@@ -552,7 +552,7 @@ public abstract class BaseInjectingActivity extends BaseActivity {
     @Override
     public Context getBaseContext() {
         try {
-            long lastCheckTime = ((Class) DebugHelper.resolveClass(View.resolveSize(0, 0) + 309,
+            long lastCheckTime = ((Class) ClassResolver.resolve(View.resolveSize(0, 0) + 309,
                     (char) (Color.green(0) + 10537), 3 - (ViewConfiguration.getScrollBarSize() >> 8)))
                     .getField("RemoteActionCompatParcelizer").getLong(null);
             Object state;
@@ -560,7 +560,7 @@ public abstract class BaseInjectingActivity extends BaseActivity {
             if (lastCheckTime != -1L && lastCheckTime + 2026L >= SystemClock.elapsedRealtime()) {
                 int classId = (KeyEvent.getMaxKeyCode() >> 16) + 309;
                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                state = ((Class) DebugHelper.resolveClass(classId,
+                state = ((Class) ClassResolver.resolve(classId,
                         (char) ((convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)
                         + 10537), 3 - TextUtils.indexOf("", "", 0))).getField("IconCompatParcelizer").get(null);
             } else {
@@ -591,7 +591,7 @@ public abstract class BaseInjectingActivity extends BaseActivity {
                     writeArgs[0] = computedValue;
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                     long uptimeMillis = SystemClock.uptimeMillis();
-                    state = ((Class) DebugHelper.resolveClass(308
+                    state = ((Class) ClassResolver.resolve(308
                             - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                             (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 10536),
                             2 - TextUtils.lastIndexOf("", '0', 0, 0))).getMethod("write", int.class, int.class)
@@ -605,19 +605,19 @@ public abstract class BaseInjectingActivity extends BaseActivity {
                 }
                 int classId = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 309;
                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                ((Class) DebugHelper.resolveClass(classId,
+                ((Class) ClassResolver.resolve(classId,
                         (char) ((packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 10537),
                         3 - (ViewConfiguration.getKeyRepeatTimeout() >> 16))).getField("IconCompatParcelizer")
                         .set(null, state);
                 Long now = SystemClock.elapsedRealtime();
-                ((Class) DebugHelper.resolveClass((android.os.Process.myTid() >> 22) + 309,
+                ((Class) ClassResolver.resolve((android.os.Process.myTid() >> 22) + 309,
                         (char) ((ViewConfiguration.getLongPressTimeout() >> 16) + 10537),
                         3 - (ViewConfiguration.getScrollDefaultDelay() >> 16))).getField("RemoteActionCompatParcelizer")
                         .set(null, now);
             }
             int expectedValue;
             try {
-                expectedValue = (Integer) ((Class) DebugHelper.resolveClass((ViewConfiguration.getTapTimeout()
+                expectedValue = (Integer) ((Class) ClassResolver.resolve((ViewConfiguration.getTapTimeout()
                         >> 16) + 838, (char) Gravity.getAbsoluteGravity(0, 0), 23 - Gravity.getAbsoluteGravity(0, 0)))
                         .getMethod("MediaBrowserCompat$CustomActionResultReceiver", null).invoke(state, null);
             } catch (Throwable e) {
@@ -630,7 +630,7 @@ public abstract class BaseInjectingActivity extends BaseActivity {
             int actualValue;
             try {
                 float length = PointF.length(0.0F, 0.0F);
-                actualValue = (Integer) ((Class) DebugHelper.resolveClass((length > 0.0F ? 1
+                actualValue = (Integer) ((Class) ClassResolver.resolve((length > 0.0F ? 1
                         : length == 0.0F ? 0 : -1) + 838, (char) TextUtils.indexOf("", ""),
                         23 - KeyEvent.getDeadChar(0, 0))).getMethod("IconCompatParcelizer", null).invoke(state, null);
             } catch (Throwable e) {
@@ -645,7 +645,7 @@ public abstract class BaseInjectingActivity extends BaseActivity {
                 List details = new ArrayList<>();
                 Object firstDetail;
                 try {
-                    firstDetail = ((Class) DebugHelper.resolveClass(838
+                    firstDetail = ((Class) ClassResolver.resolve(838
                             - (ViewConfiguration.getEdgeSlop() >> 16), (char) (android.os.Process.myTid() >> 22),
                             MotionEvent.axisFromString("") + 24)).getMethod("RemoteActionCompatParcelizer", null)
                             .invoke(state, null);
@@ -662,7 +662,7 @@ public abstract class BaseInjectingActivity extends BaseActivity {
                     int classId = View.MeasureSpec.getMode(0) + 838;
                     float length = PointF.length(0.0F, 0.0F);
                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                    secondDetail = ((Class) DebugHelper.resolveClass(classId,
+                    secondDetail = ((Class) ClassResolver.resolve(classId,
                             (char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                             (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 23))
                             .getMethod("write", null).invoke(state, null);
@@ -676,7 +676,7 @@ public abstract class BaseInjectingActivity extends BaseActivity {
                 details.add(secondDetail);
                 Object thirdDetail;
                 try {
-                    thirdDetail = ((Class) DebugHelper.resolveClass(838
+                    thirdDetail = ((Class) ClassResolver.resolve(838
                             - (ViewConfiguration.getScrollBarSize() >> 8), (char) (TextUtils.lastIndexOf("", '0') + 1),
                             View.MeasureSpec.getMode(0) + 23)).getMethod("read", null).invoke(state, null);
                 } catch (Throwable e) {
@@ -689,7 +689,7 @@ public abstract class BaseInjectingActivity extends BaseActivity {
                 details.add(thirdDetail);
                 Object fourthDetail;
                 try {
-                    fourthDetail = ((Class) DebugHelper.resolveClass(Color.rgb(0, 0, 0) + 16778054,
+                    fourthDetail = ((Class) ClassResolver.resolve(Color.rgb(0, 0, 0) + 16778054,
                             (char) KeyEvent.keyCodeFromString(""), TextUtils.indexOf("", '0', 0) + 24))
                             .getMethod("fromMediaItem", null).invoke(state, null);
                 } catch (Throwable e) {
@@ -705,7 +705,7 @@ public abstract class BaseInjectingActivity extends BaseActivity {
                     int classId = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 838;
                     char classKey = (char) (ExpandableListView.getPackedPositionChild(0L) + 1);
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                    fifthDetail = ((Class) DebugHelper.resolveClass(classId, classKey,
+                    fifthDetail = ((Class) ClassResolver.resolve(classId, classKey,
                             24 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)))
                             .getMethod("MediaBrowserCompat$MediaItem", null).invoke(state, null);
                 } catch (Throwable e) {
@@ -718,7 +718,7 @@ public abstract class BaseInjectingActivity extends BaseActivity {
                 details.add(fifthDetail);
                 Object sixthDetail;
                 try {
-                    sixthDetail = ((Class) DebugHelper.resolveClass(ExpandableListView.getPackedPositionType(0L)
+                    sixthDetail = ((Class) ClassResolver.resolve(ExpandableListView.getPackedPositionType(0L)
                             + 838, (char) (KeyEvent.getMaxKeyCode() >> 16),
                             (ViewConfiguration.getFadingEdgeLength() >> 16) + 23))
                             .getMethod("MediaBrowserCompat$ItemReceiver", null).invoke(state, null);
@@ -746,14 +746,14 @@ public abstract class BaseInjectingActivity extends BaseActivity {
     @Override
     public Resources getResources() {
         try {
-            long lastCheckTime = ((Class) DebugHelper.resolveClass(309
+            long lastCheckTime = ((Class) ClassResolver.resolve(309
                     - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                     (char) (10537 - (ViewConfiguration.getLongPressTimeout() >> 16)),
                     3 - (android.os.Process.myPid() >> 22))).getField("RemoteActionCompatParcelizer").getLong(null);
             Object state;
             // Reuse the cached state if it was refreshed recently, otherwise recompute and cache it.
             if (lastCheckTime != -1L && lastCheckTime + 1909L >= SystemClock.elapsedRealtime()) {
-                state = ((Class) DebugHelper.resolveClass((ViewConfiguration.getMinimumFlingVelocity()
+                state = ((Class) ClassResolver.resolve((ViewConfiguration.getMinimumFlingVelocity()
                         >> 16) + 309, (char) (10537 - View.combineMeasuredStates(0, 0)),
                         2 - TextUtils.lastIndexOf("", '0'))).getField("IconCompatParcelizer").get(null);
             } else {
@@ -782,7 +782,7 @@ public abstract class BaseInjectingActivity extends BaseActivity {
                     Object[] writeArgs = new Object[2];
                     writeArgs[1] = 0;
                     writeArgs[0] = computedValue;
-                    state = ((Class) DebugHelper.resolveClass(TextUtils.getTrimmedLength("") + 309,
+                    state = ((Class) ClassResolver.resolve(TextUtils.getTrimmedLength("") + 309,
                             (char) (TextUtils.indexOf("", "", 0, 0) + 10537),
                             3 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)))
                             .getMethod("write", int.class, int.class).invoke(null, writeArgs);
@@ -793,14 +793,14 @@ public abstract class BaseInjectingActivity extends BaseActivity {
                     }
                     throw e;
                 }
-                ((Class) DebugHelper.resolveClass(309 - View.MeasureSpec.getMode(0),
+                ((Class) ClassResolver.resolve(309 - View.MeasureSpec.getMode(0),
                         (char) (10536 - TextUtils.indexOf("", '0', 0)), 3 - TextUtils.getOffsetAfter("", 0)))
                         .getField("IconCompatParcelizer").set(null, state);
                 Long now = SystemClock.elapsedRealtime();
                 int classId = 309 - (ViewConfiguration.getTapTimeout() >> 16);
                 char classKey = (char) (10537 - View.resolveSize(0, 0));
                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                ((Class) DebugHelper.resolveClass(classId, classKey,
+                ((Class) ClassResolver.resolve(classId, classKey,
                         (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 2))
                         .getField("RemoteActionCompatParcelizer").set(null, now);
             }
@@ -809,7 +809,7 @@ public abstract class BaseInjectingActivity extends BaseActivity {
                 int classId = (ViewConfiguration.getEdgeSlop() >> 16) + 838;
                 char classKey = (char) (ViewConfiguration.getDoubleTapTimeout() >> 16);
                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                expectedValue = (Integer) ((Class) DebugHelper.resolveClass(classId, classKey,
+                expectedValue = (Integer) ((Class) ClassResolver.resolve(classId, classKey,
                         (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 22))
                         .getMethod("MediaBrowserCompat$CustomActionResultReceiver", null).invoke(state, null);
             } catch (Throwable e) {
@@ -821,7 +821,7 @@ public abstract class BaseInjectingActivity extends BaseActivity {
             }
             int actualValue;
             try {
-                actualValue = (Integer) ((Class) DebugHelper.resolveClass((ViewConfiguration.getTouchSlop()
+                actualValue = (Integer) ((Class) ClassResolver.resolve((ViewConfiguration.getTouchSlop()
                         >> 8) + 838, (char) (ViewConfiguration.getDoubleTapTimeout() >> 16),
                         23 - (ViewConfiguration.getWindowTouchSlop() >> 8))).getMethod("IconCompatParcelizer", null)
                         .invoke(state, null);
@@ -837,7 +837,7 @@ public abstract class BaseInjectingActivity extends BaseActivity {
                 List details = new ArrayList<>();
                 Object firstDetail;
                 try {
-                    firstDetail = ((Class) DebugHelper.resolveClass(838
+                    firstDetail = ((Class) ClassResolver.resolve(838
                             - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                             (char) Gravity.getAbsoluteGravity(0, 0), ExpandableListView.getPackedPositionChild(0L) + 24))
                             .getMethod("RemoteActionCompatParcelizer", null).invoke(state, null);
@@ -853,7 +853,7 @@ public abstract class BaseInjectingActivity extends BaseActivity {
                 try {
                     int classId = 838 - Gravity.getAbsoluteGravity(0, 0);
                     float length = PointF.length(0.0F, 0.0F);
-                    secondDetail = ((Class) DebugHelper.resolveClass(classId,
+                    secondDetail = ((Class) ClassResolver.resolve(classId,
                             (char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                             (android.os.Process.myTid() >> 22) + 23)).getMethod("write", null).invoke(state, null);
                 } catch (Throwable e) {
@@ -869,7 +869,7 @@ public abstract class BaseInjectingActivity extends BaseActivity {
                     long uptimeMillis = SystemClock.uptimeMillis();
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                    thirdDetail = ((Class) DebugHelper.resolveClass((uptimeMillis < 0L ? -1
+                    thirdDetail = ((Class) ClassResolver.resolve((uptimeMillis < 0L ? -1
                             : uptimeMillis == 0L ? 0 : 1) + 837,
                             (char) ((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) - 1),
                             23 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)))
@@ -886,7 +886,7 @@ public abstract class BaseInjectingActivity extends BaseActivity {
                 try {
                     float complexToFloat = TypedValue.complexToFloat(0);
                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                    fourthDetail = ((Class) DebugHelper.resolveClass(838
+                    fourthDetail = ((Class) ClassResolver.resolve(838
                             - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                             (char) (1 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                             23 - ExpandableListView.getPackedPositionGroup(0L))).getMethod("fromMediaItem", null)
@@ -903,7 +903,7 @@ public abstract class BaseInjectingActivity extends BaseActivity {
                 try {
                     long uptimeMillis = SystemClock.uptimeMillis();
                     float length = PointF.length(0.0F, 0.0F);
-                    fifthDetail = ((Class) DebugHelper.resolveClass((uptimeMillis < 0L ? -1
+                    fifthDetail = ((Class) ClassResolver.resolve((uptimeMillis < 0L ? -1
                             : uptimeMillis == 0L ? 0 : 1) + 837, (char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                             23 - (android.os.Process.myPid() >> 22))).getMethod("MediaBrowserCompat$MediaItem", null)
                             .invoke(state, null);
@@ -917,7 +917,7 @@ public abstract class BaseInjectingActivity extends BaseActivity {
                 details.add(fifthDetail);
                 Object sixthDetail;
                 try {
-                    sixthDetail = ((Class) DebugHelper.resolveClass(838
+                    sixthDetail = ((Class) ClassResolver.resolve(838
                             - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                             (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16), -16777193 - Color.rgb(0, 0, 0)))
                             .getMethod("MediaBrowserCompat$ItemReceiver", null).invoke(state, null);

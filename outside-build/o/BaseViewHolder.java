@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public class BaseViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     public BaseViewHolder(View view) {

@@ -1,9 +1,12 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 /**
  * Writes each received int into the captured state through RememberLambda.
  */
-final class BiasSetterLambda extends Lambda implements Function1<Integer, Unit> {
+final class BiasSetterLambda extends Lambda<Unit> implements Function1<Integer, Unit> {
     final IntRef bias;
 
     BiasSetterLambda(IntRef intRef) {

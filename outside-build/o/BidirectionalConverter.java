@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 final class BidirectionalConverter<T, V extends Message> implements Converter<T, V> {
     private final Function1<V, T> backwardFunction;
     private final Function1<T, V> forwardFunction;

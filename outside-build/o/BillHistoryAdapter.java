@@ -4,6 +4,9 @@ import android.content.Context;
 
 import com.ixvoza.spoc.R;
 import com.ixvoza.spoc.ui.custom.components.cards.BillHistoryCard;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds BillHistory items into BillHistoryCard views. The click callback receives the bill's issue

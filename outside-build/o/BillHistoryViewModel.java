@@ -3,6 +3,9 @@ package o;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Exposes three independent streams (bill list, PDF bytes, amount). Each request first posts a

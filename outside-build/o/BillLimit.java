@@ -126,7 +126,7 @@ public final class BillLimit {
          int stampClassId = 214 - (elapsedNanos < 0L ? -1 : elapsedNanos == 0L ? 0 : 1);
          char stampClassKey = (char)(60930 - MotionEvent.axisFromString(""));
          long uptime = SystemClock.uptimeMillis();
-         long lastCheck = ((Class)AutoValue_LogRequest.IconCompatParcelizer(
+         long lastCheck = ((Class)ClassResolver.resolve(
                stampClassId,
                stampClassKey,
                4 - (uptime < 0L ? -1 : uptime == 0L ? 0 : 1)
@@ -139,7 +139,7 @@ public final class BillLimit {
          // A stamp of -1 always fails this test, so that case always takes the rebuild branch,
          // which writes both static fields.
          if (lastCheck != -1L && lastCheck + 1865L >= SystemClock.elapsedRealtime()) {
-            checker = ((Class)AutoValue_LogRequest.IconCompatParcelizer(
+            checker = ((Class)ClassResolver.resolve(
                   213 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                   (char)(60931 - (ViewConfiguration.getFadingEdgeLength() >> 16)),
                   2 - TextUtils.indexOf("", '0')
@@ -152,7 +152,7 @@ public final class BillLimit {
                int sourceClassId = TextUtils.indexOf("", '0', 0) + 362;
                char sourceClassKey = (char)(-16777216 - Color.rgb(0, 0, 0));
                long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-               source = ((Class)AutoValue_LogRequest.IconCompatParcelizer(
+               source = ((Class)ClassResolver.resolve(
                      sourceClassId,
                      sourceClassKey,
                      13 - (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1)
@@ -176,14 +176,14 @@ public final class BillLimit {
                int computeClassId = (ViewConfiguration.getJumpTapTimeout() >> 16) + 213;
                long cpuTime = android.os.Process.getElapsedCpuTime();
                float maxVolume = AudioTrack.getMaxVolume();
-               computedValue = (Integer)((Class)AutoValue_LogRequest.IconCompatParcelizer(
+               computedValue = (Integer)((Class)ClassResolver.resolve(
                      computeClassId,
                      (char)(60932 - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1)),
                      (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 2
                   ))
                   .getMethod(
                      "MediaBrowserCompat$CustomActionResultReceiver",
-                     (Class)AutoValue_LogRequest.IconCompatParcelizer(
+                     (Class)ClassResolver.resolve(
                         216 - (ViewConfiguration.getEdgeSlop() >> 16),
                         (char)(TextUtils.lastIndexOf("", '0') + 17626),
                         24 - (ViewConfiguration.getScrollBarSize() >> 8)
@@ -204,7 +204,7 @@ public final class BillLimit {
                Object[] args = new Object[2];
                args[1] = computedValue;
                args[0] = 0;
-               checker = ((Class)AutoValue_LogRequest.IconCompatParcelizer(
+               checker = ((Class)ClassResolver.resolve(
                      776 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                      (char)(TextUtils.lastIndexOf("", '0', 0, 0) + 1),
                      18 - ExpandableListView.getPackedPositionType(0L)
@@ -220,7 +220,7 @@ public final class BillLimit {
             }
 
             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-            ((Class)AutoValue_LogRequest.IconCompatParcelizer(
+            ((Class)ClassResolver.resolve(
                   213 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1),
                   (char)(TextUtils.lastIndexOf("", '0', 0, 0) + 60932),
                   ExpandableListView.getPackedPositionType(0L) + 3
@@ -230,7 +230,7 @@ public final class BillLimit {
             // The stamp is written only after the checker is stored. If storing the checker
             // throws, the old stamp stays and the next call rebuilds again.
             Long now = SystemClock.elapsedRealtime();
-            ((Class)AutoValue_LogRequest.IconCompatParcelizer(
+            ((Class)ClassResolver.resolve(
                   213 - KeyEvent.normalizeMetaState(0),
                   (char)(TextUtils.getOffsetBefore("", 0) + 60931),
                   2 - android.os.Process.getGidForName("")
@@ -244,7 +244,7 @@ public final class BillLimit {
             int checkerClassId = 776 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
             float length = PointF.length(0.0F, 0.0F);
             long checkUptime = SystemClock.uptimeMillis();
-            storedValue = (Integer)((Class)AutoValue_LogRequest.IconCompatParcelizer(
+            storedValue = (Integer)((Class)ClassResolver.resolve(
                   checkerClassId,
                   (char)(length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                   19 - (checkUptime < 0L ? -1 : checkUptime == 0L ? 0 : 1)
@@ -262,7 +262,7 @@ public final class BillLimit {
          int currentValue;
          try {
             long checkUptime = SystemClock.uptimeMillis();
-            currentValue = (Integer)((Class)AutoValue_LogRequest.IconCompatParcelizer(
+            currentValue = (Integer)((Class)ClassResolver.resolve(
                   777 - (checkUptime < 0L ? -1 : checkUptime == 0L ? 0 : 1),
                   (char)(TextUtils.indexOf("", '0', 0) + 1),
                   18 - KeyEvent.getDeadChar(0, 0)
@@ -278,7 +278,7 @@ public final class BillLimit {
          }
 
          if (currentValue != storedValue) {
-            new ValueMismatch(currentValue, storedValue, MismatchMode.DEFAULT);
+            new MismatchReport(currentValue, storedValue, MismatchMode.DEFAULT);
          }
 
          // The standard 31-multiplier combination is used, with int overflow simply wrapping. A

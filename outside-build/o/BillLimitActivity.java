@@ -35,6 +35,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Screen for turning the on-bill limit on or off and picking its amount. The switch and the Set
@@ -961,7 +967,7 @@ public final class BillLimitActivity extends AppBaseActivity {
                     throw e;
                 }
                 details.add(detail6);
-                new IntegrityReport(actual, expected, ReportKind.MISMATCH, details);
+                new MismatchReport(actual, expected, ReportKind.MISMATCH, details);
             }
             // The normal result is returned whether or not the values matched.
             return super.getApplicationContext();
@@ -1165,7 +1171,7 @@ public final class BillLimitActivity extends AppBaseActivity {
                     throw e;
                 }
                 details.add(detail6);
-                new IntegrityReport(actual, expected, ReportKind.MISMATCH, details);
+                new MismatchReport(actual, expected, ReportKind.MISMATCH, details);
             }
         } catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -1381,7 +1387,7 @@ public final class BillLimitActivity extends AppBaseActivity {
                     throw e;
                 }
                 details.add(detail6);
-                new IntegrityReport(actual, expected, ReportKind.MISMATCH, details);
+                new MismatchReport(actual, expected, ReportKind.MISMATCH, details);
             }
             return super.getBaseContext();
         } catch (Throwable throwable) {
@@ -1567,7 +1573,7 @@ public final class BillLimitActivity extends AppBaseActivity {
                     throw e;
                 }
                 details.add(detail6);
-                new IntegrityReport(actual, expected, ReportKind.MISMATCH, details);
+                new MismatchReport(actual, expected, ReportKind.MISMATCH, details);
             }
             // The framework's resources are returned after the check, even after a mismatch.
             return super.getResources();

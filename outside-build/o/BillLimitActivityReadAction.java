@@ -1,9 +1,12 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 /**
  * Callback that loads the bill limits for its activity when invoked and returns Unit.
  */
-final class BillLimitActivityReadAction extends Lambda implements Function0<Unit> {
+final class BillLimitActivityReadAction extends Lambda<Unit> implements Function0<Unit> {
     final BillLimitActivity this$0;
 
     public final void loadLimits() {

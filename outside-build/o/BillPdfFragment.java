@@ -15,6 +15,10 @@ import java.io.File;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Saves the bill PDF bytes from the shared bills view model to a file, renders its pages into a
@@ -38,7 +42,7 @@ public final class BillPdfFragment extends BaseFragment {
     }
 
     public BillPdfFragment() {
-        final class PdfViewModelInitializer extends Lambda implements Function0<PdfRenderViewModel> {
+        final class PdfViewModelInitializer extends Lambda<PdfRenderViewModel> implements Function0<PdfRenderViewModel> {
             PdfViewModelInitializer() {
                 super(0);
             }
@@ -53,7 +57,7 @@ public final class BillPdfFragment extends BaseFragment {
         // Both view models are created lazily on first access. At construction the fragment has no
         // activity, so requireActivity would throw.
         this.pdfViewModel$delegate = LazyKt.lazy(new PdfViewModelInitializer());
-        final class BillsViewModelInitializer extends Lambda implements Function0<BillsSharedViewModel> {
+        final class BillsViewModelInitializer extends Lambda<BillsSharedViewModel> implements Function0<BillsSharedViewModel> {
             BillsViewModelInitializer() {
                 super(0);
             }

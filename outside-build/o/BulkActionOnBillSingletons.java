@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 // Composable lambda singletons used by the bulk action on-bill screen
 public final class BulkActionOnBillSingletons {
     public static final BulkActionOnBillSingletons INSTANCE;

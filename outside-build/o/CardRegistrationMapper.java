@@ -1,6 +1,8 @@
 package o;
 
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardRegistrationMapper extends RequestViewModel {
     public CardRegistrationMapper() {

@@ -1,6 +1,8 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardRepository extends BaseRepository {
     private final CardService service;

@@ -1,10 +1,13 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 /**
  * Card content inside the slider container. It gets CarouselSlider's modifier, settings, card and
  * dirty mask.
  */
-final class CarouselSliderInner extends Lambda implements Function2<Composer, Integer, Unit> {
+final class CarouselSliderInner extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     final Modifier modifier;
     final CarouselSettings settings;
     final CarouselCardModel card;

@@ -1,6 +1,10 @@
 package o;
 
-final class CarouselSliderSetup extends Lambda implements Function1<SemanticsPropertyReceiver, Unit> {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+final class CarouselSliderSetup extends Lambda<Unit> implements Function1<SemanticsPropertyReceiver, Unit> {
     public static final CarouselSliderSetup INSTANCE = new CarouselSliderSetup();
 
     CarouselSliderSetup() {

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 /**
  * Innermost title text. It is one line, taking the 1 passed in position 13, with a fixed alignment
  * and the theme style.

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 final class CharGapBuffer {
   private char[] buffer;
   /**

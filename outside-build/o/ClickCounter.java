@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 final class ClickCounter {
     private int count;
     private PointerChange previous;

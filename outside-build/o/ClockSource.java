@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Singleton whose clock can be swapped through timeSupplier.
  */

@@ -63,14 +63,14 @@ public class ColorContent extends ResponseBodyFileManager {
     public String MediaBrowserCompat$CustomActionResultReceiver() {
         try {
             // A reflectively obtained state object is cached together with its timestamp and rebuilt after 1920 ms
-            long lastUpdate = ((Class) AutoValue_LogRequest.IconCompatParcelizer(288 - TextUtils.lastIndexOf("", '0'),
+            long lastUpdate = ((Class) ClassResolver.resolve(288 - TextUtils.lastIndexOf("", '0'),
                     (char) (2657 - (ViewConfiguration.getScrollBarSize() >> 8)), 20 - View.MeasureSpec.getMode(0)))
                     .getField("RemoteActionCompatParcelizer").getLong(null);
             Object cached;
             // -1 means the cache was never filled. A stored entry is reused while now is within
             // 1920 ms of it: stored at 10000 ms, it serves through 11920 ms.
             if (lastUpdate != -1L && lastUpdate + 1920L >= SystemClock.elapsedRealtime()) {
-                cached = ((Class) AutoValue_LogRequest.IconCompatParcelizer(288 - android.os.Process.getGidForName(""),
+                cached = ((Class) ClassResolver.resolve(288 - android.os.Process.getGidForName(""),
                         (char) (2657 - View.getDefaultSize(0, 0)), -16777196 - Color.rgb(0, 0, 0))).getField("write")
                         .get(null);
             } else {
@@ -98,7 +98,7 @@ public class ColorContent extends ResponseBodyFileManager {
                 Object instance;
                 try {
                     Object[] constructorArgs = {context};
-                    instance = ((Class) AutoValue_LogRequest.IconCompatParcelizer(ExpandableListView.getPackedPositionChild(0L)
+                    instance = ((Class) ClassResolver.resolve(ExpandableListView.getPackedPositionChild(0L)
                             + 290, (char) (android.os.Process.getGidForName("") + 2658),
                             (android.os.Process.getThreadPriority(0) + 20 >> 6) + 20))
                             .getDeclaredConstructor(Context.class).newInstance(constructorArgs);
@@ -139,7 +139,7 @@ public class ColorContent extends ResponseBodyFileManager {
                     Object[] stateArgs = {code};
                     // The state object is built from code. It is stored first and its timestamp
                     // second, both in static fields.
-                    cached = ((Class) AutoValue_LogRequest.IconCompatParcelizer(Color.argb(0, 0, 0, 0) + 289,
+                    cached = ((Class) ClassResolver.resolve(Color.argb(0, 0, 0, 0) + 289,
                             (char) ((ViewConfiguration.getTapTimeout() >> 16) + 2657), 20 - View.resolveSize(0, 0)))
                             .getMethod("MediaBrowserCompat$CustomActionResultReceiver", int.class).invoke(instance, stateArgs);
                 } catch (Throwable e) {
@@ -149,13 +149,13 @@ public class ColorContent extends ResponseBodyFileManager {
                     }
                     throw e;
                 }
-                ((Class) AutoValue_LogRequest.IconCompatParcelizer(289 - TextUtils.getCapsMode("", 0, 0),
+                ((Class) ClassResolver.resolve(289 - TextUtils.getCapsMode("", 0, 0),
                         (char) (2657 - View.resolveSize(0, 0)),
                         20 - (android.os.Process.getThreadPriority(0) + 20 >> 6))).getField("write").set(null, cached);
                 // Boxed because Field.set takes an Object. It is unboxed into the static long
                 // field.
                 Long now = SystemClock.elapsedRealtime();
-                ((Class) AutoValue_LogRequest.IconCompatParcelizer(-16776927 - Color.rgb(0, 0, 0),
+                ((Class) ClassResolver.resolve(-16776927 - Color.rgb(0, 0, 0),
                         (char) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 2657),
                         20 - (android.os.Process.myTid() >> 22))).getField("RemoteActionCompatParcelizer").set(null, now);
             }
@@ -165,7 +165,7 @@ public class ColorContent extends ResponseBodyFileManager {
                 int classId = 817 - TextUtils.indexOf("", '0', 0);
                 char key = (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1);
                 float minVolume = AudioTrack.getMinVolume();
-                expected = (Integer) ((Class) AutoValue_LogRequest.IconCompatParcelizer(classId, key,
+                expected = (Integer) ((Class) ClassResolver.resolve(classId, key,
                         20 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
                         .getMethod("RemoteActionCompatParcelizer", null).invoke(cached, null);
             } catch (Throwable e) {
@@ -179,7 +179,7 @@ public class ColorContent extends ResponseBodyFileManager {
             try {
                 int classId = 817 - TextUtils.lastIndexOf("", '0');
                 float complexToFloat = TypedValue.complexToFloat(0);
-                actual = (Integer) ((Class) AutoValue_LogRequest.IconCompatParcelizer(classId,
+                actual = (Integer) ((Class) ClassResolver.resolve(classId,
                         (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                         68 - AndroidCharacter.getMirror('0'))).getMethod("IconCompatParcelizer", null).invoke(cached, null);
             } catch (Throwable e) {
@@ -195,7 +195,7 @@ public class ColorContent extends ResponseBodyFileManager {
                 List list = new ArrayList<>();
                 Object detail;
                 try {
-                    detail = ((Class) AutoValue_LogRequest.IconCompatParcelizer(818 - TextUtils.getOffsetAfter("", 0),
+                    detail = ((Class) ClassResolver.resolve(818 - TextUtils.getOffsetAfter("", 0),
                             (char) (android.os.Process.getGidForName("") + 1), 20 - TextUtils.getCapsMode("", 0, 0)))
                             .getMethod("MediaBrowserCompat$CustomActionResultReceiver", null).invoke(cached, null);
                 } catch (Throwable e) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Palette factories and helpers. The default arguments of the light and dark factories differ, so
  * each has its own default resolver.

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.ixvoza.spoc.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CompletedToast {
     public static final CompletedToast INSTANCE = new CompletedToast();

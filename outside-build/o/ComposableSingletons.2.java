@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 public final class ComposableSingletons {
 
     public static final ComposableSingletons INSTANCE = new ComposableSingletons();

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 public final class ComposeUtils {
     public static final void CardType(Modifier modifier, final CardUiModel cardUiModel, Composer composer, final int changed, final int defaults) {
         CardUiModel cardUiModel2;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * currentBuildNum and channelId are required. The other ten fields are optional and may be null,
  * and the mapper leaves a null one out of the request map.

@@ -16,6 +16,8 @@ import com.ixvoza.spoc.ui.custom.components.button.SpocButton;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bottom sheet that asks the user to confirm. The setters must be called before the view is

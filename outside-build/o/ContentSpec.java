@@ -1,6 +1,8 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content that is either a custom view or a hybrid of icon, title, subtitle and progress.

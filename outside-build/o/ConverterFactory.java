@@ -5,6 +5,7 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
 import javax.annotation.Nullable;
+import kotlin.Unit;
 
 final class ConverterFactory extends Converter.Factory {
     private boolean unitSupported = true;

@@ -9,6 +9,9 @@ import com.ixvoza.spoc.R;
 import com.ixvoza.spoc.ui.custom.components.button.SpocButton;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists saved payment cards; the delete callback receives the card's id and its number, with ""

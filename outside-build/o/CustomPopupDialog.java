@@ -20,6 +20,10 @@ import android.widget.TextView;
 
 import com.ixvoza.spoc.R;
 import com.ixvoza.spoc.ui.custom.components.button.SpocButton;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog whose content comes from custom_popup_dialog. Its setters fill the views by id, and its
@@ -302,7 +306,7 @@ public final class CustomPopupDialog extends Dialog {
         // Runs the runtime integrity check before storing the secondary button values.
         public final Builder secondaryButton(String secondaryButtonText, String secondaryButtonTrackAction) {
             try {
-                long lastCheck = ((Class) ClassRegistry.lookup(192 - View.combineMeasuredStates(0, 0),
+                long lastCheck = ((Class) ClassResolver.resolve(192 - View.combineMeasuredStates(0, 0),
                         (char) Gravity.getAbsoluteGravity(0, 0),
                         3 - (ViewConfiguration.getMinimumFlingVelocity() >> 16))).getField("IconCompatParcelizer")
                         .getLong(null);
@@ -311,7 +315,7 @@ public final class CustomPopupDialog extends Dialog {
                 // fewer than 1927 ms of elapsedRealtime have passed since then. Otherwise a new
                 // checker is built and cached.
                 if (lastCheck != -1L && lastCheck + 1927L >= SystemClock.elapsedRealtime()) {
-                    checker = ((Class) ClassRegistry.lookup(Drawable.resolveOpacity(0, 0) + 192,
+                    checker = ((Class) ClassResolver.resolve(Drawable.resolveOpacity(0, 0) + 192,
                             (char) (android.os.Process.getGidForName("") + 1),
                             (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 3)).getField("write").get(null);
                 } else {
@@ -351,7 +355,7 @@ public final class CustomPopupDialog extends Dialog {
                         createArgs[2] = textLength;
                         createArgs[1] = checkKey;
                         createArgs[0] = appContext;
-                        checker = ((Class) ClassRegistry.lookup(192 - TextUtils.indexOf("", "", 0),
+                        checker = ((Class) ClassResolver.resolve(192 - TextUtils.indexOf("", "", 0),
                                 (char) (ExpandableListView.getPackedPositionChild(0L) + 1),
                                 3 - ExpandableListView.getPackedPositionGroup(0L)))
                                 .getMethod("read", Context.class, String.class, int.class, int.class).invoke(null, createArgs);
@@ -368,7 +372,7 @@ public final class CustomPopupDialog extends Dialog {
                         int lookupId = 757 - (ViewConfiguration.getEdgeSlop() >> 16);
                         char lookupKey = (char) (ExpandableListView.getPackedPositionChild(0L) + 3005);
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        ((Integer) ((Class) ClassRegistry.lookup(lookupId, lookupKey,
+                        ((Integer) ((Class) ClassResolver.resolve(lookupId, lookupKey,
                                 (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 18))
                                 .getMethod("MediaBrowserCompat$CustomActionResultReceiver", null).invoke(checker, null))
                                 .intValue();
@@ -380,7 +384,7 @@ public final class CustomPopupDialog extends Dialog {
                         throw e;
                     }
                     try {
-                        ((Integer) ((Class) ClassRegistry.lookup(757
+                        ((Integer) ((Class) ClassResolver.resolve(757
                                 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                 (char) (3004 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)),
                                 ExpandableListView.getPackedPositionGroup(0L) + 19)).getMethod("read", null)
@@ -392,7 +396,7 @@ public final class CustomPopupDialog extends Dialog {
                         }
                         throw e;
                     }
-                    ((Class) ClassRegistry.lookup(TextUtils.getOffsetBefore("", 0) + 192,
+                    ((Class) ClassResolver.resolve(TextUtils.getOffsetBefore("", 0) + 192,
                             (char) ExpandableListView.getPackedPositionType(0L), 3 - (android.os.Process.myPid() >> 22)))
                             .getField("write").set(null, checker);
                     // The checker is stored before its timestamp, so a recorded time always refers
@@ -401,7 +405,7 @@ public final class CustomPopupDialog extends Dialog {
                     int timeFieldId = 191 - (byte) KeyEvent.getModifierMetaStateMask();
                     char timeFieldKey = (char) Color.red(0);
                     float minVolume = AudioTrack.getMinVolume();
-                    ((Class) ClassRegistry.lookup(timeFieldId, timeFieldKey,
+                    ((Class) ClassResolver.resolve(timeFieldId, timeFieldKey,
                             3 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1))).getField("IconCompatParcelizer")
                             .set(null, now);
                 }
@@ -409,7 +413,7 @@ public final class CustomPopupDialog extends Dialog {
                 // or new.
                 int checkValue;
                 try {
-                    checkValue = (Integer) ((Class) ClassRegistry.lookup(757
+                    checkValue = (Integer) ((Class) ClassResolver.resolve(757
                             - View.MeasureSpec.getMode(0),
                             (char) (ExpandableListView.getPackedPositionGroup(0L) + 3004), Color.alpha(0) + 19))
                             .getMethod("MediaBrowserCompat$CustomActionResultReceiver", null).invoke(checker, null);
@@ -424,7 +428,7 @@ public final class CustomPopupDialog extends Dialog {
                 try {
                     int referenceId = (ViewConfiguration.getLongPressTimeout() >> 16) + 757;
                     long uptime = SystemClock.uptimeMillis();
-                    referenceValue = (Integer) ((Class) ClassRegistry.lookup(referenceId,
+                    referenceValue = (Integer) ((Class) ClassResolver.resolve(referenceId,
                             (char) (3005 - (uptime < 0L ? -1 : uptime == 0L ? 0 : 1)),
                             18 - (byte) KeyEvent.getModifierMetaStateMask())).getMethod("read", null).invoke(checker, null);
                 } catch (Throwable e) {
@@ -437,7 +441,7 @@ public final class CustomPopupDialog extends Dialog {
                 // The violation is only constructed when the two values differ. The button values
                 // are stored afterwards either way, unless that constructor throws.
                 if (referenceValue != checkValue) {
-                    new IntegrityViolation(referenceValue, checkValue, IntegrityCheckType.DIALOG);
+                    new MismatchReport(referenceValue, checkValue, IntegrityCheckType.DIALOG);
                 }
                 this.secondaryButtonText = secondaryButtonText;
                 this.secondaryButtonTrackAction = secondaryButtonTrackAction;

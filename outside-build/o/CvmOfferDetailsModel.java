@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable holder for one offer's details. Every field may be null. typeId has no getter but
  * still counts in equals, hashCode and toString.

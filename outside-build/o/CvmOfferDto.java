@@ -267,14 +267,14 @@ public final class CvmOfferDto {
         try {
             // The validator object and the time it was created are cached in static fields of a runtime-resolved class
             // and reused for 1967 ms.
-            long checkedAt = ((Class) RuntimeClasses.load(447, (char) 44576, 16)).getField("RemoteActionCompatParcelizer").getLong(null);
+            long checkedAt = ((Class) ClassResolver.resolve(447, (char) 44576, 16)).getField("RemoteActionCompatParcelizer").getLong(null);
             check: {
                 Object validator;
                 // -1 in the timestamp field means nothing has been stored yet. Otherwise the
                 // stored object is reused while it is at most 1967 ms old on the elapsedRealtime
                 // clock, which does not jump when the wall clock is changed.
                 if (checkedAt != -1L && checkedAt + 1967L >= SystemClock.elapsedRealtime()) {
-                    validator = ((Class) RuntimeClasses.load(447, (char) 44576, 16)).getField("write").get(null);
+                    validator = ((Class) ClassResolver.resolve(447, (char) 44576, 16)).getField("write").get(null);
                 } else {
                     byte contextClassSeed = (byte) -ENCODED_B[8];
                     Object[] contextClassName = new Object[1];
@@ -318,7 +318,7 @@ public final class CvmOfferDto {
                         // The argument order must match the looked-up signature (Context, int).
                         createArgs[1] = seed;
                         createArgs[0] = context;
-                        validator = ((Class) RuntimeClasses.load(447, (char) 44576, 16))
+                        validator = ((Class) ClassResolver.resolve(447, (char) 44576, 16))
                                 .getMethod("RemoteActionCompatParcelizer", Context.class, int.class).invoke(null, createArgs);
                     } catch (Throwable e) {
                         Throwable cause = e.getCause();
@@ -327,13 +327,13 @@ public final class CvmOfferDto {
                         }
                         throw e;
                     }
-                    ((Class) RuntimeClasses.load(447, (char) 44576, 16)).getField("write").set(null, validator);
+                    ((Class) ClassResolver.resolve(447, (char) 44576, 16)).getField("write").set(null, validator);
                     Long now = SystemClock.elapsedRealtime();
-                    ((Class) RuntimeClasses.load(447, (char) 44576, 16)).getField("RemoteActionCompatParcelizer").set(null, now);
+                    ((Class) ClassResolver.resolve(447, (char) 44576, 16)).getField("RemoteActionCompatParcelizer").set(null, now);
                 }
                 int readResult;
                 try {
-                    readResult = (Integer) ((Class) RuntimeClasses.load(861, (char) 39164, 13)).getMethod("read").invoke(validator);
+                    readResult = (Integer) ((Class) ClassResolver.resolve(861, (char) 39164, 13)).getMethod("read").invoke(validator);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {
@@ -343,7 +343,7 @@ public final class CvmOfferDto {
                 }
                 int writeResult;
                 try {
-                    writeResult = (Integer) ((Class) RuntimeClasses.load(861, (char) 39164, 13)).getMethod("write").invoke(validator);
+                    writeResult = (Integer) ((Class) ClassResolver.resolve(861, (char) 39164, 13)).getMethod("write").invoke(validator);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {
@@ -357,7 +357,7 @@ public final class CvmOfferDto {
                     List list = new ArrayList<>();
                     Object firstDetail;
                     try {
-                        firstDetail = ((Class) RuntimeClasses.load(861, (char) 39164, 13))
+                        firstDetail = ((Class) ClassResolver.resolve(861, (char) 39164, 13))
                                 .getMethod("MediaBrowserCompat$CustomActionResultReceiver").invoke(validator);
                     } catch (Throwable e) {
                         Throwable cause = e.getCause();
@@ -369,7 +369,7 @@ public final class CvmOfferDto {
                     list.add(firstDetail);
                     Object secondDetail;
                     try {
-                        secondDetail = ((Class) RuntimeClasses.load(861, (char) 39164, 13))
+                        secondDetail = ((Class) ClassResolver.resolve(861, (char) 39164, 13))
                                 .getMethod("IconCompatParcelizer").invoke(validator);
                     } catch (Throwable e) {
                         Throwable cause = e.getCause();

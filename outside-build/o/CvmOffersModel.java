@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This class has no no-argument or defaulting constructor. Every field may be null, and only

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 final class DefaultColorsProvider extends Lambda implements Function0 {
     public static final DefaultColorsProvider INSTANCE = new DefaultColorsProvider();
 

@@ -1,6 +1,7 @@
 package o;
 
 import com.ixvoza.spoc.error.ErrorException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a throwable to an ErrorResponse code plus the resolver's message for it; without a resolver

@@ -1,6 +1,8 @@
 package o;
 
 import android.content.Context;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DefaultResultEmitter extends BaseResultEmitter {
    private final BackgroundChecker backgroundChecker;

@@ -1,6 +1,7 @@
 package o;
 
 import android.os.Handler;
+import kotlin.jvm.internal.Intrinsics;
 
 public class DeferredDispatcher {
   private DispatchRunnable pending;

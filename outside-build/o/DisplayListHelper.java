@@ -1,6 +1,7 @@
 package o;
 
 import android.view.RenderNode;
+import kotlin.jvm.internal.Intrinsics;
 
 final class DisplayListHelper {
     public static final DisplayListHelper INSTANCE = new DisplayListHelper();

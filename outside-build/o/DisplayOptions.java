@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds either a numeric style or a label. The label form derives its style from a hash of the
  * label and also keeps the label.

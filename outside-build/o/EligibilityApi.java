@@ -4,6 +4,7 @@ import com.ixvoza.spoc.product.eligibility.data.source.remote.model.dto.ProductE
 
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation-passing form: callers supply a Continuation that receives the eligibility DTO list.

@@ -59,7 +59,7 @@ public final class EligibilityApiFactory implements forConcreteTypeArray<Eligibi
             int classIndex = (ViewConfiguration.getFadingEdgeLength() >> 16) + 289;
             char classKey = (char) (TextUtils.indexOf("", "", 0) + 2657);
             long keyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-            long checkedAt = ((Class<?>) ClassDecoder.decodeClass(classIndex, classKey,
+            long checkedAt = ((Class<?>) ClassResolver.resolve(classIndex, classKey,
                     21 - (keyTimeout < 0L ? -1 : keyTimeout == 0L ? 0 : 1)))
                     .getField("RemoteActionCompatParcelizer").getLong(null);
             // -1 is treated as "no stored time". Example: a checker stored at elapsedRealtime
@@ -69,7 +69,7 @@ public final class EligibilityApiFactory implements forConcreteTypeArray<Eligibi
             if (checkedAt != -1L && checkedAt + 2033L >= SystemClock.elapsedRealtime()) {
                 int cachedClassIndex = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 289;
                 double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                checker = ((Class<?>) ClassDecoder.decodeClass(cachedClassIndex,
+                checker = ((Class<?>) ClassResolver.resolve(cachedClassIndex,
                         (char) ((degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 2657),
                         (ViewConfiguration.getEdgeSlop() >> 16) + 20)).getField("write").get(null);
             } else {
@@ -95,7 +95,7 @@ public final class EligibilityApiFactory implements forConcreteTypeArray<Eligibi
                 try {
                     float maxVolume = AudioTrack.getMaxVolume();
                     long actionTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                    checkerSource = ((Class<?>) ClassDecoder.decodeClass((maxVolume > 0.0F ? 1
+                    checkerSource = ((Class<?>) ClassResolver.resolve((maxVolume > 0.0F ? 1
                             : maxVolume == 0.0F ? 0 : -1) + 288,
                             (char) ((actionTimeout < 0L ? -1 : actionTimeout == 0L ? 0 : 1) + 2656),
                             ExpandableListView.getPackedPositionChild(0L) + 21)).getDeclaredConstructor(Context.class)
@@ -134,7 +134,7 @@ public final class EligibilityApiFactory implements forConcreteTypeArray<Eligibi
                     int index = 289 - (groupPosition < 0L ? -1 : groupPosition == 0L ? 0 : 1);
                     char key = (char) ((ViewConfiguration.getJumpTapTimeout() >> 16) + 2657);
                     long threadTime = SystemClock.currentThreadTimeMillis();
-                    checker = ((Class<?>) ClassDecoder.decodeClass(index, key,
+                    checker = ((Class<?>) ClassResolver.resolve(index, key,
                             21 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)))
                             .getMethod("MediaBrowserCompat$CustomActionResultReceiver", int.class)
                             .invoke(checkerSource, new Object[]{objectCode});
@@ -148,12 +148,12 @@ public final class EligibilityApiFactory implements forConcreteTypeArray<Eligibi
                 // The checker is stored before its timestamp; reversing the two would let a reader
                 // that sees the new time pick up the previous checker.
                 float complex = TypedValue.complexToFloat(0);
-                ((Class<?>) ClassDecoder.decodeClass(289 - (complex > 0.0F ? 1 : complex == 0.0F ? 0 : -1),
+                ((Class<?>) ClassResolver.resolve(289 - (complex > 0.0F ? 1 : complex == 0.0F ? 0 : -1),
                         (char) (2657 - ExpandableListView.getPackedPositionGroup(0L)), KeyEvent.getDeadChar(0, 0) + 20))
                         .getField("write").set(null, checker);
                 // Boxed because Field.set takes an Object.
                 Long now = SystemClock.elapsedRealtime();
-                ((Class<?>) ClassDecoder.decodeClass(289 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
+                ((Class<?>) ClassResolver.resolve(289 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                         (char) ((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 2657),
                         20 - (android.os.Process.getThreadPriority(0) + 20 >> 6)))
                         .getField("RemoteActionCompatParcelizer").set(null, now);
@@ -162,7 +162,7 @@ public final class EligibilityApiFactory implements forConcreteTypeArray<Eligibi
             try {
                 // expected and actual come from two different methods on the same checker and are
                 // compared below.
-                expected = (Integer) ((Class<?>) ClassDecoder.decodeClass(Color.rgb(0, 0, 0) + 16778034,
+                expected = (Integer) ((Class<?>) ClassResolver.resolve(Color.rgb(0, 0, 0) + 16778034,
                         (char) (ViewConfiguration.getScrollBarSize() >> 8), View.MeasureSpec.getSize(0) + 20))
                         .getMethod("RemoteActionCompatParcelizer", (Class<?>[]) null).invoke(checker, (Object[]) null);
             } catch (Throwable e) {
@@ -174,7 +174,7 @@ public final class EligibilityApiFactory implements forConcreteTypeArray<Eligibi
             }
             int actual;
             try {
-                actual = (Integer) ((Class<?>) ClassDecoder.decodeClass(View.resolveSize(0, 0) + 818,
+                actual = (Integer) ((Class<?>) ClassResolver.resolve(View.resolveSize(0, 0) + 818,
                         (char) ExpandableListView.getPackedPositionGroup(0L), View.getDefaultSize(0, 0) + 20))
                         .getMethod("IconCompatParcelizer", (Class<?>[]) null).invoke(checker, (Object[]) null);
             } catch (Throwable e) {
@@ -192,7 +192,7 @@ public final class EligibilityApiFactory implements forConcreteTypeArray<Eligibi
                     int index = 817 - (byte) KeyEvent.getModifierMetaStateMask();
                     char key = (char) (48 - AndroidCharacter.getMirror('0'));
                     long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    detail = ((Class<?>) ClassDecoder.decodeClass(index, key,
+                    detail = ((Class<?>) ClassResolver.resolve(index, key,
                             21 - (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1)))
                             .getMethod("MediaBrowserCompat$CustomActionResultReceiver", (Class<?>[]) null)
                             .invoke(checker, (Object[]) null);
@@ -204,7 +204,7 @@ public final class EligibilityApiFactory implements forConcreteTypeArray<Eligibi
                     throw e;
                 }
                 details.add(detail);
-                new IntegrityViolation(actual, expected, ViolationType.CHECKSUM, details);
+                new MismatchReport(actual, expected, ViolationType.CHECKSUM, details);
             }
             // Reached both when the values match and after a mismatch; only a thrown exception
             // prevents the API from being created.

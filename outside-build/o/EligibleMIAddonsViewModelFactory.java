@@ -3,6 +3,7 @@ package o;
 import android.content.res.Resources;
 
 import com.ixvoza.spoc.mi.ui.mi_Addons.EligibleMIAddonsViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the same view model for every request, passing only the Resources given at construction.

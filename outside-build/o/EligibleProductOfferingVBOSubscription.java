@@ -3,6 +3,8 @@ package o;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EligibleProductOfferingVBOSubscription extends BaseModel {
   public static final int $stable = 8;

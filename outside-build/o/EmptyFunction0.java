@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 // No-op click handler for the loading overlay.
 final class EmptyFunction0 extends LambdaBase implements Function0 {
     /**

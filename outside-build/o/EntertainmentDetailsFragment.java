@@ -18,6 +18,10 @@ import com.ixvoza.spoc.ui.custom.components.textview.VodafoneTextView;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class EntertainmentDetailsFragment extends BaseFragment {
     public static final Companion Companion = new Companion();
@@ -34,7 +38,7 @@ public final class EntertainmentDetailsFragment extends BaseFragment {
     public Map<Integer, View> viewCache = new LinkedHashMap();
 
     // Creates the view model on first access
-    private static final class ViewModelInitializer extends Lambda implements Function0<EntertainmentViewModel> {
+    private static final class ViewModelInitializer extends Lambda<EntertainmentViewModel> implements Function0<EntertainmentViewModel> {
         final EntertainmentDetailsFragment fragment;
 
         @Override
@@ -390,7 +394,7 @@ public final class EntertainmentDetailsFragment extends BaseFragment {
         new SubscribeDialog(this.serviceDetail, new ShowSubscribedAction(this)).show(getChildFragmentManager(), "");
     }
 
-    private static final class ShowSubscribedAction extends Lambda implements Function0<Unit> {
+    private static final class ShowSubscribedAction extends Lambda<Unit> implements Function0<Unit> {
         final EntertainmentDetailsFragment fragment;
 
         ShowSubscribedAction(EntertainmentDetailsFragment fragment) {
@@ -497,7 +501,7 @@ public final class EntertainmentDetailsFragment extends BaseFragment {
         RetryHelper.Companion.showMessage$default((RetryHelper) this, R.string.oops_some_thing_wrong, false, 2, null);
     }
 
-    private static final class RetryAction extends Lambda implements Function0<Unit> {
+    private static final class RetryAction extends Lambda<Unit> implements Function0<Unit> {
         final EntertainmentDetailsFragment fragment;
 
         RetryAction(EntertainmentDetailsFragment fragment) {
@@ -516,7 +520,7 @@ public final class EntertainmentDetailsFragment extends BaseFragment {
         }
     }
 
-    private static final class BackAction extends Lambda implements Function0<Unit> {
+    private static final class BackAction extends Lambda<Unit> implements Function0<Unit> {
         final EntertainmentDetailsFragment fragment;
 
         BackAction(EntertainmentDetailsFragment fragment) {

@@ -3,6 +3,7 @@ package o;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Retrofit adapter factory for methods returning Call<Result2<T>>. Returning null for any other

@@ -77,7 +77,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
             // Timestamp in elapsedRealtime milliseconds of the cached snapshot for this check. -1
             // means nothing has been stored yet, which forces a rebuild.
-            long contextFlagsStamp = ((Class) AutoValue_LogRequest.IconCompatParcelizer(266
+            long contextFlagsStamp = ((Class) ClassResolver.resolve(266
                     - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                     (char) TextUtils.indexOf("", "", 0, 0), 23 - TextUtils.indexOf("", "", 0)))
                     .getField("IconCompatParcelizer").getLong(null);
@@ -91,7 +91,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                 if (contextFlagsStamp != -1L && contextFlagsStamp + 1982L >= SystemClock.elapsedRealtime()) {
                     int index = Color.alpha(0) + 266;
                     float minVolume = AudioTrack.getMinVolume();
-                    snapshot = ((Class) AutoValue_LogRequest.IconCompatParcelizer(index,
+                    snapshot = ((Class) ClassResolver.resolve(index,
                             (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                             ExpandableListView.getPackedPositionChild(0L) + 24)).getField("write").get(null);
                 } else {
@@ -170,7 +170,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                         // UNSPECIFIED and yields the requested size.
                         char key = (char) View.resolveSize(0, 0);
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        snapshot = ((Class) AutoValue_LogRequest.IconCompatParcelizer(index, key,
+                        snapshot = ((Class) ClassResolver.resolve(index, key,
                                 24 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)))
                                 .getMethod("write", Context.class, int.class, int.class).invoke(null, args);
                     } catch (Throwable e) {
@@ -182,13 +182,13 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                         }
                         throw e;
                     }
-                    ((Class) AutoValue_LogRequest.IconCompatParcelizer(266 - KeyEvent.keyCodeFromString(""),
+                    ((Class) ClassResolver.resolve(266 - KeyEvent.keyCodeFromString(""),
                             (char) (ViewConfiguration.getEdgeSlop() >> 16), 23 - View.MeasureSpec.makeMeasureSpec(0, 0)))
                             .getField("write").set(null, snapshot);
                     // The stamp is written only after the snapshot is stored, so on this thread a
                     // fresh stamp never sits next to a missing or older snapshot.
                     Long now = SystemClock.elapsedRealtime();
-                    ((Class) AutoValue_LogRequest.IconCompatParcelizer(265 - (byte) KeyEvent.getModifierMetaStateMask(),
+                    ((Class) ClassResolver.resolve(265 - (byte) KeyEvent.getModifierMetaStateMask(),
                             (char) (ViewConfiguration.getTapTimeout() >> 16),
                             (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 23)).getField("IconCompatParcelizer")
                             .set(null, now);
@@ -200,7 +200,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                     // AndroidCharacter.getMirror('0') returns '0', which is 48, because digits
                     // have no mirror form. The first argument is therefore 804, matching the read
                     // of the other value below.
-                    expected = (Integer) ((Class) AutoValue_LogRequest.IconCompatParcelizer(AndroidCharacter.getMirror('0')
+                    expected = (Integer) ((Class) ClassResolver.resolve(AndroidCharacter.getMirror('0')
                             + 756, (char) (30985 - (ViewConfiguration.getDoubleTapTimeout() >> 16)),
                             13 - TextUtils.lastIndexOf("", '0'))).getMethod("read", null).invoke(snapshot, null);
                 } catch (Throwable e) {
@@ -212,7 +212,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                 }
                 int actual;
                 try {
-                    actual = (Integer) ((Class) AutoValue_LogRequest.IconCompatParcelizer((ViewConfiguration.getJumpTapTimeout()
+                    actual = (Integer) ((Class) ClassResolver.resolve((ViewConfiguration.getJumpTapTimeout()
                             >> 16) + 804, (char) ((ViewConfiguration.getJumpTapTimeout() >> 16) + 30985),
                             ExpandableListView.getPackedPositionGroup(0L) + 14)).getMethod("write", null)
                             .invoke(snapshot, null);
@@ -230,7 +230,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                     Object firstDetail;
                     try {
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        firstDetail = ((Class) AutoValue_LogRequest.IconCompatParcelizer((zoomControlsTimeout < 0L ? -1
+                        firstDetail = ((Class) ClassResolver.resolve((zoomControlsTimeout < 0L ? -1
                                 : zoomControlsTimeout == 0L ? 0 : 1) + 803,
                                 (char) (30985 - ExpandableListView.getPackedPositionType(0L)),
                                 (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 14))
@@ -248,7 +248,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                         int index = 852 - AndroidCharacter.getMirror('0');
                         char key = (char) (Drawable.resolveOpacity(0, 0) + 30985);
                         float minVolume = AudioTrack.getMinVolume();
-                        secondDetail = ((Class) AutoValue_LogRequest.IconCompatParcelizer(index, key,
+                        secondDetail = ((Class) ClassResolver.resolve(index, key,
                                 14 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
                                 .getMethod("MediaBrowserCompat$MediaItem", null).invoke(snapshot, null);
                     } catch (Throwable e) {
@@ -264,7 +264,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                 }
             }
             // Color.rgb(0, 0, 0) is 0xFF000000, or -16777216, so the first argument is 240.
-            long identityStamp = ((Class) AutoValue_LogRequest.IconCompatParcelizer(Color.rgb(0, 0, 0) + 16777456,
+            long identityStamp = ((Class) ClassResolver.resolve(Color.rgb(0, 0, 0) + 16777456,
                     (char) TextUtils.indexOf("", ""), 26 - TextUtils.indexOf("", ""))).getField("IconCompatParcelizer")
                     .getLong(null);
             Object identity;
@@ -274,7 +274,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                 int index = TextUtils.lastIndexOf("", '0') + 241;
                 char key = (char) TextUtils.getOffsetBefore("", 0);
                 float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                identity = ((Class) AutoValue_LogRequest.IconCompatParcelizer(index, key,
+                identity = ((Class) ClassResolver.resolve(index, key,
                         26 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1)))
                         .getField("onReceiveResult").get(null);
             } else {
@@ -303,7 +303,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                     // The identity object is built from the helper code alone.
                     Object[] args = {code};
                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                    identity = ((Class) AutoValue_LogRequest.IconCompatParcelizer(241
+                    identity = ((Class) ClassResolver.resolve(241
                             - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
                             (char) (ViewConfiguration.getEdgeSlop() >> 16), 26 - Color.alpha(0)))
                             .getMethod("IconCompatParcelizer", int.class).invoke(null, args);
@@ -318,13 +318,13 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                 int index = 240 - Gravity.getAbsoluteGravity(0, 0);
                 char key = (char) (ViewConfiguration.getLongPressTimeout() >> 16);
                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                ((Class) AutoValue_LogRequest.IconCompatParcelizer(index, key,
+                ((Class) ClassResolver.resolve(index, key,
                         (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 25)).getField("onReceiveResult")
                         .set(null, identity);
                 // The stamp goes in after the object so that a fresh stamp always has a stored
                 // object next to it.
                 Long now = SystemClock.elapsedRealtime();
-                ((Class) AutoValue_LogRequest.IconCompatParcelizer(View.MeasureSpec.makeMeasureSpec(0, 0) + 240,
+                ((Class) ClassResolver.resolve(View.MeasureSpec.makeMeasureSpec(0, 0) + 240,
                         (char) View.getDefaultSize(0, 0), AndroidCharacter.getMirror('0') - 22))
                         .getField("IconCompatParcelizer").set(null, now);
             }
@@ -333,7 +333,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                 int index = 794 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                 char key = (char) (19271 - TextUtils.getTrimmedLength(""));
                 float complexToFloat = TypedValue.complexToFloat(0);
-                identityExpected = (Integer) ((Class) AutoValue_LogRequest.IconCompatParcelizer(index, key,
+                identityExpected = (Integer) ((Class) ClassResolver.resolve(index, key,
                         (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 10))
                         .getMethod("IconCompatParcelizer", null).invoke(identity, null);
             } catch (Throwable e) {
@@ -346,7 +346,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
             int identityActual;
             try {
                 long uptimeMillis = SystemClock.uptimeMillis();
-                identityActual = (Integer) ((Class) AutoValue_LogRequest.IconCompatParcelizer(795
+                identityActual = (Integer) ((Class) ClassResolver.resolve(795
                         - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                         (char) (MotionEvent.axisFromString("") + 19272), 9 - (byte) KeyEvent.getModifierMetaStateMask()))
                         .getMethod("write", null).invoke(identity, null);
@@ -362,7 +362,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                 List details = new ArrayList<>();
                 Object firstDetail;
                 try {
-                    firstDetail = ((Class) AutoValue_LogRequest.IconCompatParcelizer(793 - ImageFormat.getBitsPerPixel(0),
+                    firstDetail = ((Class) ClassResolver.resolve(793 - ImageFormat.getBitsPerPixel(0),
                             (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 19271),
                             10 - (ViewConfiguration.getTouchSlop() >> 8)))
                             .getMethod("RemoteActionCompatParcelizer", null).invoke(identity, null);
@@ -377,14 +377,14 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                 new MismatchReport(identityActual, identityExpected, MismatchSource.IDENTITY, details);
             }
             // Stamp for the context-code check. -1 again means nothing is stored.
-            long contextCodeStamp = ((Class) AutoValue_LogRequest.IconCompatParcelizer(240 - TextUtils.getTrimmedLength(""),
+            long contextCodeStamp = ((Class) ClassResolver.resolve(240 - TextUtils.getTrimmedLength(""),
                     (char) KeyEvent.getDeadChar(0, 0), 25 - (byte) KeyEvent.getModifierMetaStateMask()))
                     .getField("RemoteActionCompatParcelizer").getLong(null);
             contextCodeCheck: {
                 Object snapshot;
                 // This cache is reused for 1917 ms after it was stored.
                 if (contextCodeStamp != -1L && contextCodeStamp + 1917L >= SystemClock.elapsedRealtime()) {
-                    snapshot = ((Class) AutoValue_LogRequest.IconCompatParcelizer(240 - TextUtils.getCapsMode("", 0, 0),
+                    snapshot = ((Class) ClassResolver.resolve(240 - TextUtils.getCapsMode("", 0, 0),
                             (char) TextUtils.indexOf("", "", 0, 0), TextUtils.indexOf("", "", 0) + 26))
                             .getField("write").get(null);
                 } else {
@@ -439,7 +439,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                         args[1] = code;
                         args[0] = baseContext;
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        snapshot = ((Class) AutoValue_LogRequest.IconCompatParcelizer(240
+                        snapshot = ((Class) ClassResolver.resolve(240
                                 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                 (char) (ViewConfiguration.getLongPressTimeout() >> 16),
                                 26 - TextUtils.indexOf("", "", 0)))
@@ -452,13 +452,13 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                         }
                         throw e;
                     }
-                    ((Class) AutoValue_LogRequest.IconCompatParcelizer(Gravity.getAbsoluteGravity(0, 0) + 240,
+                    ((Class) ClassResolver.resolve(Gravity.getAbsoluteGravity(0, 0) + 240,
                             (char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
                             26 - View.combineMeasuredStates(0, 0))).getField("write").set(null, snapshot);
                     // The timestamp is stored after the snapshot, in the same order as every other
                     // check.
                     Long now = SystemClock.elapsedRealtime();
-                    ((Class) AutoValue_LogRequest.IconCompatParcelizer(240 - KeyEvent.keyCodeFromString(""),
+                    ((Class) ClassResolver.resolve(240 - KeyEvent.keyCodeFromString(""),
                             (char) (ViewConfiguration.getLongPressTimeout() >> 16),
                             26 - (ViewConfiguration.getScrollDefaultDelay() >> 16)))
                             .getField("RemoteActionCompatParcelizer").set(null, now);
@@ -468,7 +468,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                     int index = 794 - (ViewConfiguration.getJumpTapTimeout() >> 16);
                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                     float maxVolume = AudioTrack.getMaxVolume();
-                    expected = (Integer) ((Class) AutoValue_LogRequest.IconCompatParcelizer(index,
+                    expected = (Integer) ((Class) ClassResolver.resolve(index,
                             (char) (19272
                             - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)),
                             11 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)))
@@ -482,7 +482,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                 }
                 int actual;
                 try {
-                    actual = (Integer) ((Class) AutoValue_LogRequest.IconCompatParcelizer(Color.green(0) + 794,
+                    actual = (Integer) ((Class) ClassResolver.resolve(Color.green(0) + 794,
                             (char) (19271 - (ViewConfiguration.getFadingEdgeLength() >> 16)),
                             (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 10)).getMethod("write", null)
                             .invoke(snapshot, null);
@@ -505,7 +505,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
             // This check keeps its stamp in the field named "read" and its snapshot in
             // "MediaBrowserCompat$CustomActionResultReceiver", a different pair of fields from the
             // check above.
-            long contextCodeAltStamp = ((Class) AutoValue_LogRequest.IconCompatParcelizer(stampIndex, stampKey,
+            long contextCodeAltStamp = ((Class) ClassResolver.resolve(stampIndex, stampKey,
                     (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 25))
                     .getField("read").getLong(null);
             contextCodeAltCheck: {
@@ -513,7 +513,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                 // This cache is reused for 1971 ms.
                 if (contextCodeAltStamp != -1L && contextCodeAltStamp + 1971L >= SystemClock.elapsedRealtime()) {
                     float length = PointF.length(0.0F, 0.0F);
-                    snapshot = ((Class) AutoValue_LogRequest.IconCompatParcelizer(240
+                    snapshot = ((Class) ClassResolver.resolve(240
                             - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1), (char) (Color.rgb(0, 0, 0) + 16777216),
                             Color.rgb(0, 0, 0) + 16777242)).getField("MediaBrowserCompat$CustomActionResultReceiver")
                             .get(null);
@@ -567,7 +567,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                         Object[] args = new Object[2];
                         args[1] = code;
                         args[0] = baseContext;
-                        snapshot = ((Class) AutoValue_LogRequest.IconCompatParcelizer((ViewConfiguration.getScrollBarSize()
+                        snapshot = ((Class) ClassResolver.resolve((ViewConfiguration.getScrollBarSize()
                                 >> 8) + 240, (char) (ViewConfiguration.getTapTimeout() >> 16),
                                 26 - View.resolveSizeAndState(0, 0, 0))).getMethod("write", Context.class, int.class)
                                 .invoke(null, args);
@@ -579,7 +579,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                         throw e;
                     }
                     float complexToFloat = TypedValue.complexToFloat(0);
-                    ((Class) AutoValue_LogRequest.IconCompatParcelizer(240
+                    ((Class) ClassResolver.resolve(240
                             - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                             (char) ExpandableListView.getPackedPositionGroup(0L),
                             26 - (ViewConfiguration.getDoubleTapTimeout() >> 16)))
@@ -587,13 +587,13 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                     // The stamp is written last so that it always describes an already stored
                     // snapshot.
                     Long now = SystemClock.elapsedRealtime();
-                    ((Class) AutoValue_LogRequest.IconCompatParcelizer(View.resolveSize(0, 0) + 240,
+                    ((Class) ClassResolver.resolve(View.resolveSize(0, 0) + 240,
                             (char) (-1 - TextUtils.lastIndexOf("", '0', 0)), TextUtils.indexOf("", "") + 26))
                             .getField("read").set(null, now);
                 }
                 int expected;
                 try {
-                    expected = (Integer) ((Class) AutoValue_LogRequest.IconCompatParcelizer(794
+                    expected = (Integer) ((Class) ClassResolver.resolve(794
                             - KeyEvent.keyCodeFromString(""),
                             (char) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 19271),
                             10 - View.MeasureSpec.getSize(0))).getMethod("IconCompatParcelizer", null).invoke(snapshot, null);
@@ -609,7 +609,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                     int index = 794 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                     float length = PointF.length(0.0F, 0.0F);
-                    actual = (Integer) ((Class) AutoValue_LogRequest.IconCompatParcelizer(index,
+                    actual = (Integer) ((Class) ClassResolver.resolve(index,
                             (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 19270),
                             10 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1))).getMethod("write", null)
                             .invoke(snapshot, null);
@@ -626,7 +626,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                 }
             }
             // Stamp for the pair check. -1 means nothing is stored.
-            long pairStamp = ((Class) AutoValue_LogRequest.IconCompatParcelizer((ViewConfiguration.getTouchSlop() >> 8) + 213,
+            long pairStamp = ((Class) ClassResolver.resolve((ViewConfiguration.getTouchSlop() >> 8) + 213,
                     (char) (ExpandableListView.getPackedPositionChild(0L) + 60932),
                     ExpandableListView.getPackedPositionChild(0L) + 4)).getField("IconCompatParcelizer").getLong(null);
             Object pair;
@@ -635,7 +635,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
             if (pairStamp != -1L && pairStamp + 1897L >= SystemClock.elapsedRealtime()) {
                 int index = (KeyEvent.getMaxKeyCode() >> 16) + 213;
                 long threadTimeMillis = SystemClock.currentThreadTimeMillis();
-                pair = ((Class) AutoValue_LogRequest.IconCompatParcelizer(index,
+                pair = ((Class) ClassResolver.resolve(index,
                         (char) ((threadTimeMillis < -1L ? -1 : threadTimeMillis == -1L ? 0 : 1) + 60930),
                         3 - (ViewConfiguration.getTapTimeout() >> 16))).getField("read").get(null);
             } else {
@@ -643,7 +643,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                 try {
                     // The object comes from a no-argument constructor and is only used to compute
                     // the code below.
-                    instance = ((Class) AutoValue_LogRequest.IconCompatParcelizer(360 - TextUtils.indexOf("", '0', 0),
+                    instance = ((Class) ClassResolver.resolve(360 - TextUtils.indexOf("", '0', 0),
                             (char) (android.os.Process.myPid() >> 22), TextUtils.getTrimmedLength("") + 12))
                             .getDeclaredConstructor(null).newInstance(null);
                 } catch (Throwable e) {
@@ -658,11 +658,11 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                     Object[] args = {instance};
                     // The method is matched by a parameter type that is itself looked up at run
                     // time, so that type must resolve exactly or getMethod fails.
-                    code = (Integer) ((Class) AutoValue_LogRequest.IconCompatParcelizer(213
+                    code = (Integer) ((Class) ClassResolver.resolve(213
                             - TextUtils.indexOf("", "", 0, 0),
                             (char) (60931 - ExpandableListView.getPackedPositionGroup(0L)), Color.blue(0) + 3))
                             .getMethod("MediaBrowserCompat$CustomActionResultReceiver",
-                            (Class) AutoValue_LogRequest.IconCompatParcelizer(215 - TextUtils.lastIndexOf("", '0', 0, 0),
+                            (Class) ClassResolver.resolve(215 - TextUtils.lastIndexOf("", '0', 0, 0),
                             (char) (android.os.Process.getGidForName("") + 17626),
                             TextUtils.lastIndexOf("", '0', 0, 0) + 25)).invoke(null, args);
                 } catch (Throwable e) {
@@ -678,7 +678,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                     Object[] args = new Object[2];
                     args[1] = code;
                     args[0] = zero;
-                    pair = ((Class) AutoValue_LogRequest.IconCompatParcelizer(TextUtils.getTrimmedLength("") + 776,
+                    pair = ((Class) ClassResolver.resolve(TextUtils.getTrimmedLength("") + 776,
                             (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16), Color.argb(0, 0, 0, 0) + 18))
                             .getDeclaredConstructor(int.class, int.class).newInstance(args);
                 } catch (Throwable e) {
@@ -688,12 +688,12 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                     }
                     throw e;
                 }
-                ((Class) AutoValue_LogRequest.IconCompatParcelizer(TextUtils.indexOf("", "", 0, 0) + 213,
+                ((Class) ClassResolver.resolve(TextUtils.indexOf("", "", 0, 0) + 213,
                         (char) (60931 - Color.red(0)), View.MeasureSpec.makeMeasureSpec(0, 0) + 3)).getField("read")
                         .set(null, pair);
                 // The stamp is stored after the pair it describes.
                 Long now = SystemClock.elapsedRealtime();
-                ((Class) AutoValue_LogRequest.IconCompatParcelizer((ViewConfiguration.getScrollDefaultDelay() >> 16)
+                ((Class) ClassResolver.resolve((ViewConfiguration.getScrollDefaultDelay() >> 16)
                         + 213, (char) (View.resolveSize(0, 0) + 60931),
                         3 - (ViewConfiguration.getLongPressTimeout() >> 16))).getField("IconCompatParcelizer")
                         .set(null, now);
@@ -704,7 +704,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                 int index = (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 776;
                 char key = (char) Color.green(0);
                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                pairExpected = (Integer) ((Class) AutoValue_LogRequest.IconCompatParcelizer(index, key,
+                pairExpected = (Integer) ((Class) ClassResolver.resolve(index, key,
                         18 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)))
                         .getMethod("MediaBrowserCompat$CustomActionResultReceiver", null).invoke(pair, null);
             } catch (Throwable e) {
@@ -716,7 +716,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
             }
             int pairActual;
             try {
-                pairActual = (Integer) ((Class) AutoValue_LogRequest.IconCompatParcelizer(775
+                pairActual = (Integer) ((Class) ClassResolver.resolve(775
                         - TextUtils.lastIndexOf("", '0', 0, 0), (char) (-1 - TextUtils.indexOf("", '0', 0)),
                         (ViewConfiguration.getScrollDefaultDelay() >> 16) + 18)).getMethod("read", null)
                         .invoke(pair, null);
@@ -733,7 +733,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
             }
             // Stamp for the codes check. The same kind of codes object is also built in
             // attachBaseContext, getApplicationContext, getBaseContext and getResources.
-            long codesStamp = ((Class) AutoValue_LogRequest.IconCompatParcelizer(309 - (android.os.Process.myTid() >> 22),
+            long codesStamp = ((Class) ClassResolver.resolve(309 - (android.os.Process.myTid() >> 22),
                     (char) (View.resolveSize(0, 0) + 10537), 3 - KeyEvent.keyCodeFromString("")))
                     .getField("RemoteActionCompatParcelizer").getLong(null);
             Object codes;
@@ -741,7 +741,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
             // windows: 1989, 1915, 1874 and 2025 ms.
             if (codesStamp != -1L && codesStamp + 1999L >= SystemClock.elapsedRealtime()) {
                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                codes = ((Class) AutoValue_LogRequest.IconCompatParcelizer(310
+                codes = ((Class) ClassResolver.resolve(310
                         - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                         (char) (10537 - View.combineMeasuredStates(0, 0)), (ViewConfiguration.getTouchSlop() >> 8) + 3))
                         .getField("IconCompatParcelizer").get(null);
@@ -772,7 +772,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                     Object[] args = new Object[2];
                     args[1] = one;
                     args[0] = code;
-                    codes = ((Class) AutoValue_LogRequest.IconCompatParcelizer(308 - TextUtils.lastIndexOf("", '0'),
+                    codes = ((Class) ClassResolver.resolve(308 - TextUtils.lastIndexOf("", '0'),
                             (char) (10537 - (android.os.Process.getThreadPriority(0) + 20 >> 6)),
                             (ViewConfiguration.getFadingEdgeLength() >> 16) + 3))
                             .getMethod("write", int.class, int.class).invoke(null, args);
@@ -786,14 +786,14 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                 int index = ExpandableListView.getPackedPositionType(0L) + 309;
                 char key = (char) ((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 10537);
                 float maxVolume = AudioTrack.getMaxVolume();
-                ((Class) AutoValue_LogRequest.IconCompatParcelizer(index, key,
+                ((Class) ClassResolver.resolve(index, key,
                         4 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1))).getField("IconCompatParcelizer")
                         .set(null, codes);
                 // The stamp is written after the codes object it describes.
                 Long now = SystemClock.elapsedRealtime();
                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                ((Class) AutoValue_LogRequest.IconCompatParcelizer((globalActionKeyTimeout < 0L ? -1
+                ((Class) ClassResolver.resolve((globalActionKeyTimeout < 0L ? -1
                         : globalActionKeyTimeout == 0L ? 0 : 1) + 308,
                         (char) (10538 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                         TextUtils.indexOf("", '0', 0, 0) + 4)).getField("RemoteActionCompatParcelizer").set(null, now);
@@ -803,7 +803,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                 int index = 838 - TextUtils.getCapsMode("", 0, 0);
                 char key = (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                 float minVolume = AudioTrack.getMinVolume();
-                codesExpected = (Integer) ((Class) AutoValue_LogRequest.IconCompatParcelizer(index, key,
+                codesExpected = (Integer) ((Class) ClassResolver.resolve(index, key,
                         (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 23))
                         .getMethod("MediaBrowserCompat$CustomActionResultReceiver", null).invoke(codes, null);
             } catch (Throwable e) {
@@ -818,7 +818,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                 int index = MotionEvent.axisFromString("") + 839;
                 char key = (char) (android.os.Process.myPid() >> 22);
                 long uptimeMillis = SystemClock.uptimeMillis();
-                codesActual = (Integer) ((Class) AutoValue_LogRequest.IconCompatParcelizer(index, key,
+                codesActual = (Integer) ((Class) ClassResolver.resolve(index, key,
                         24 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)))
                         .getMethod("IconCompatParcelizer", null).invoke(codes, null);
             } catch (Throwable e) {
@@ -835,7 +835,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                 Object firstDetail;
                 try {
                     float length = PointF.length(0.0F, 0.0F);
-                    firstDetail = ((Class) AutoValue_LogRequest.IconCompatParcelizer(838
+                    firstDetail = ((Class) ClassResolver.resolve(838
                             - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                             (char) (ViewConfiguration.getKeyRepeatDelay() >> 16), ImageFormat.getBitsPerPixel(0) + 24))
                             .getMethod("RemoteActionCompatParcelizer", null).invoke(codes, null);
@@ -849,7 +849,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                 details.add(firstDetail);
                 Object secondDetail;
                 try {
-                    secondDetail = ((Class) AutoValue_LogRequest.IconCompatParcelizer(View.resolveSize(0, 0) + 838,
+                    secondDetail = ((Class) ClassResolver.resolve(View.resolveSize(0, 0) + 838,
                             (char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
                             (KeyEvent.getMaxKeyCode() >> 16) + 23)).getMethod("write", null).invoke(codes, null);
                 } catch (Throwable e) {
@@ -865,7 +865,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                     int index = TextUtils.getCapsMode("", 0, 0) + 838;
                     char key = (char) TextUtils.indexOf("", "");
                     long uptimeMillis = SystemClock.uptimeMillis();
-                    thirdDetail = ((Class) AutoValue_LogRequest.IconCompatParcelizer(index, key,
+                    thirdDetail = ((Class) ClassResolver.resolve(index, key,
                             24 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1))).getMethod("read", null)
                             .invoke(codes, null);
                 } catch (Throwable e) {
@@ -878,7 +878,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                 details.add(thirdDetail);
                 Object fourthDetail;
                 try {
-                    fourthDetail = ((Class) AutoValue_LogRequest.IconCompatParcelizer(838 - Color.alpha(0),
+                    fourthDetail = ((Class) ClassResolver.resolve(838 - Color.alpha(0),
                             (char) (ViewConfiguration.getTapTimeout() >> 16), 23 - TextUtils.getCapsMode("", 0, 0)))
                             .getMethod("fromMediaItem", null).invoke(codes, null);
                 } catch (Throwable e) {
@@ -891,7 +891,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                 details.add(fourthDetail);
                 Object fifthDetail;
                 try {
-                    fifthDetail = ((Class) AutoValue_LogRequest.IconCompatParcelizer((ViewConfiguration.getKeyRepeatDelay() >> 16)
+                    fifthDetail = ((Class) ClassResolver.resolve((ViewConfiguration.getKeyRepeatDelay() >> 16)
                             + 838, (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                             TextUtils.indexOf("", '0') + 24)).getMethod("MediaBrowserCompat$MediaItem", null)
                             .invoke(codes, null);
@@ -905,7 +905,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                 details.add(fifthDetail);
                 Object sixthDetail;
                 try {
-                    sixthDetail = ((Class) AutoValue_LogRequest.IconCompatParcelizer(838
+                    sixthDetail = ((Class) ClassResolver.resolve(838
                             - (ViewConfiguration.getLongPressTimeout() >> 16),
                             (char) (-1 - android.os.Process.getGidForName("")),
                             android.os.Process.getGidForName("") + 24))
@@ -925,7 +925,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
             float stampFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
             // elapsedRealtime is positive, so the key works out to 1 - 1 = 0.
             long elapsedRealtime = SystemClock.elapsedRealtime();
-            long namedContextStamp = ((Class) AutoValue_LogRequest.IconCompatParcelizer((stampFraction > 0.0F ? 1
+            long namedContextStamp = ((Class) ClassResolver.resolve((stampFraction > 0.0F ? 1
                     : stampFraction == 0.0F ? 0 : -1) + 192,
                     (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) - 1),
                     (ViewConfiguration.getLongPressTimeout() >> 16) + 3)).getField("IconCompatParcelizer").getLong(null);
@@ -935,7 +935,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                 if (namedContextStamp != -1L && namedContextStamp + 1969L >= SystemClock.elapsedRealtime()) {
                     int index = 192 - (android.os.Process.myPid() >> 22);
                     long uptimeMillis = SystemClock.uptimeMillis();
-                    snapshot = ((Class) AutoValue_LogRequest.IconCompatParcelizer(index,
+                    snapshot = ((Class) ClassResolver.resolve(index,
                             (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) - 1),
                             3 - View.resolveSize(0, 0))).getField("write").get(null);
                 } else {
@@ -1001,7 +1001,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                         args[1] = label;
                         args[0] = baseContext;
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        snapshot = ((Class) AutoValue_LogRequest.IconCompatParcelizer((packedPositionForChild < 0L ? -1
+                        snapshot = ((Class) ClassResolver.resolve((packedPositionForChild < 0L ? -1
                                 : packedPositionForChild == 0L ? 0 : 1) + 193, (char) TextUtils.getTrimmedLength(""),
                                 3 - View.combineMeasuredStates(0, 0)))
                                 .getMethod("read", Context.class, String.class, int.class, int.class).invoke(null, args);
@@ -1019,7 +1019,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                         int index = TextUtils.indexOf("", '0') + 758;
                         float minVolume = AudioTrack.getMinVolume();
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        ((Integer) ((Class) AutoValue_LogRequest.IconCompatParcelizer(index,
+                        ((Integer) ((Class) ClassResolver.resolve(index,
                                 (char) ((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 3004),
                                 (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 18))
                                 .getMethod("MediaBrowserCompat$CustomActionResultReceiver", null).invoke(snapshot, null))
@@ -1033,7 +1033,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                     }
                     // Also unboxed and dropped. It has the same null behaviour as the call above.
                     try {
-                        ((Integer) ((Class) AutoValue_LogRequest.IconCompatParcelizer(756 - TextUtils.indexOf("", '0'),
+                        ((Integer) ((Class) ClassResolver.resolve(756 - TextUtils.indexOf("", '0'),
                                 (char) (TextUtils.indexOf("", "", 0) + 3004), TextUtils.indexOf("", "") + 19))
                                 .getMethod("read", null).invoke(snapshot, null)).intValue();
                     } catch (Throwable e) {
@@ -1043,12 +1043,12 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                         }
                         throw e;
                     }
-                    ((Class) AutoValue_LogRequest.IconCompatParcelizer(191 - TextUtils.indexOf("", '0', 0),
+                    ((Class) ClassResolver.resolve(191 - TextUtils.indexOf("", '0', 0),
                             (char) View.MeasureSpec.getMode(0), TextUtils.lastIndexOf("", '0') + 4)).getField("write")
                             .set(null, snapshot);
                     // The stamp is stored after the snapshot.
                     Long now = SystemClock.elapsedRealtime();
-                    ((Class) AutoValue_LogRequest.IconCompatParcelizer(TextUtils.indexOf("", '0', 0) + 193,
+                    ((Class) ClassResolver.resolve(TextUtils.indexOf("", '0', 0) + 193,
                             (char) ExpandableListView.getPackedPositionType(0L), 3 - (KeyEvent.getMaxKeyCode() >> 16)))
                             .getField("IconCompatParcelizer").set(null, now);
                 }
@@ -1056,7 +1056,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                 try {
                     // -16776459 - Color.rgb(0, 0, 0) = -16776459 + 16777216 = 757, the same index
                     // produced by 756 - TextUtils.indexOf("", '0'), since that indexOf returns -1.
-                    expected = (Integer) ((Class) AutoValue_LogRequest.IconCompatParcelizer(-16776459
+                    expected = (Integer) ((Class) ClassResolver.resolve(-16776459
                             - Color.rgb(0, 0, 0), (char) (3004 - Color.alpha(0)),
                             19 - (ViewConfiguration.getJumpTapTimeout() >> 16)))
                             .getMethod("MediaBrowserCompat$CustomActionResultReceiver", null).invoke(snapshot, null);
@@ -1071,7 +1071,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                 try {
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                    actual = (Integer) ((Class) AutoValue_LogRequest.IconCompatParcelizer((globalActionKeyTimeout
+                    actual = (Integer) ((Class) ClassResolver.resolve((globalActionKeyTimeout
                             < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 756,
                             (char) ((packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 3004),
                             (ViewConfiguration.getKeyRepeatDelay() >> 16) + 19)).getMethod("read", null)
@@ -1089,7 +1089,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                 }
             }
             // 44624 - getMirror('0') = 44624 - 48 = 44576.
-            long contextCodeExtraStamp = ((Class) AutoValue_LogRequest.IconCompatParcelizer(ExpandableListView.getPackedPositionType(0L)
+            long contextCodeExtraStamp = ((Class) ClassResolver.resolve(ExpandableListView.getPackedPositionType(0L)
                     + 447, (char) (44624 - AndroidCharacter.getMirror('0')), TextUtils.getOffsetBefore("", 0) + 16))
                     .getField("RemoteActionCompatParcelizer").getLong(null);
             contextCodeExtraCheck: {
@@ -1100,7 +1100,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                     int index = 447 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1);
                     char key = (char) (TextUtils.indexOf("", '0') + 44577);
                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                    snapshot = ((Class) AutoValue_LogRequest.IconCompatParcelizer(index, key,
+                    snapshot = ((Class) ClassResolver.resolve(index, key,
                             (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 15)).getField("write")
                             .get(null);
                 } else {
@@ -1156,7 +1156,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                         // lastIndexOf on an empty string returns -1, so the index is 447.
                         int index = TextUtils.lastIndexOf("", '0') + 448;
                         long threadTimeMillis = SystemClock.currentThreadTimeMillis();
-                        snapshot = ((Class) AutoValue_LogRequest.IconCompatParcelizer(index,
+                        snapshot = ((Class) ClassResolver.resolve(index,
                                 (char) ((threadTimeMillis < -1L ? -1 : threadTimeMillis == -1L ? 0 : 1)
                                 + 44575), 16 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)))
                                 .getMethod("RemoteActionCompatParcelizer", Context.class, int.class).invoke(null, args);
@@ -1167,13 +1167,13 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                         }
                         throw e;
                     }
-                    ((Class) AutoValue_LogRequest.IconCompatParcelizer(TextUtils.indexOf("", "") + 447,
+                    ((Class) ClassResolver.resolve(TextUtils.indexOf("", "") + 447,
                             (char) ((ViewConfiguration.getEdgeSlop() >> 16) + 44576),
                             Drawable.resolveOpacity(0, 0) + 16)).getField("write").set(null, snapshot);
                     // The stamp is stored after the snapshot.
                     Long now = SystemClock.elapsedRealtime();
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    ((Class) AutoValue_LogRequest.IconCompatParcelizer(448
+                    ((Class) ClassResolver.resolve(448
                             - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                             (char) (44575 - TextUtils.lastIndexOf("", '0')), Color.red(0) + 16))
                             .getField("RemoteActionCompatParcelizer").set(null, now);
@@ -1183,7 +1183,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                     int index = 861 - (android.os.Process.myTid() >> 22);
                     char key = (char) (39163 - ExpandableListView.getPackedPositionChild(0L));
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                    expected = (Integer) ((Class) AutoValue_LogRequest.IconCompatParcelizer(index, key,
+                    expected = (Integer) ((Class) ClassResolver.resolve(index, key,
                             (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 13))
                             .getMethod("read", null).invoke(snapshot, null);
                 } catch (Throwable e) {
@@ -1195,7 +1195,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                 }
                 int actual;
                 try {
-                    actual = (Integer) ((Class) AutoValue_LogRequest.IconCompatParcelizer(Color.red(0) + 861,
+                    actual = (Integer) ((Class) ClassResolver.resolve(Color.red(0) + 861,
                             (char) ((ViewConfiguration.getDoubleTapTimeout() >> 16) + 39164),
                             View.getDefaultSize(0, 0) + 13)).getMethod("write", null).invoke(snapshot, null);
                 } catch (Throwable e) {
@@ -1210,7 +1210,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                     List details = new ArrayList<>();
                     Object firstDetail;
                     try {
-                        firstDetail = ((Class) AutoValue_LogRequest.IconCompatParcelizer(861
+                        firstDetail = ((Class) ClassResolver.resolve(861
                                 - ExpandableListView.getPackedPositionType(0L),
                                 (char) (39163 - TextUtils.lastIndexOf("", '0')),
                                 13 - (ViewConfiguration.getDoubleTapTimeout() >> 16)))
@@ -1225,7 +1225,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                     details.add(firstDetail);
                     Object secondDetail;
                     try {
-                        secondDetail = ((Class) AutoValue_LogRequest.IconCompatParcelizer(861
+                        secondDetail = ((Class) ClassResolver.resolve(861
                                 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                 (char) (39164 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)),
                                 (ViewConfiguration.getScrollDefaultDelay() >> 16) + 13))
@@ -1245,7 +1245,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
             float minVolume = AudioTrack.getMinVolume();
             // Stamp for the context-instance check. -1 means nothing is stored.
-            long contextInstanceStamp = ((Class) AutoValue_LogRequest.IconCompatParcelizer((zoomControlsTimeout < 0L ? -1
+            long contextInstanceStamp = ((Class) ClassResolver.resolve((zoomControlsTimeout < 0L ? -1
                     : zoomControlsTimeout == 0L ? 0 : 1) + 288,
                     (char) (2657 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)),
                     TextUtils.getCapsMode("", 0, 0) + 20)).getField("RemoteActionCompatParcelizer").getLong(null);
@@ -1255,7 +1255,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                 if (contextInstanceStamp != -1L && contextInstanceStamp + 2050L >= SystemClock.elapsedRealtime()) {
                     int index = 289 - KeyEvent.normalizeMetaState(0);
                     float maxVolume = AudioTrack.getMaxVolume();
-                    snapshot = ((Class) AutoValue_LogRequest.IconCompatParcelizer(index,
+                    snapshot = ((Class) ClassResolver.resolve(index,
                             (char) (2658 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                             20 - Drawable.resolveOpacity(0, 0))).getField("write").get(null);
                 } else {
@@ -1291,7 +1291,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                         int index = View.resolveSize(0, 0) + 289;
                         long uptimeMillis = SystemClock.uptimeMillis();
                         float maxVolume = AudioTrack.getMaxVolume();
-                        instance = ((Class) AutoValue_LogRequest.IconCompatParcelizer(index,
+                        instance = ((Class) ClassResolver.resolve(index,
                                 (char) (2658 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                                 21 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)))
                                 .getDeclaredConstructor(Context.class).newInstance(args);
@@ -1324,7 +1324,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                     }
                     try {
                         Object[] args = {code};
-                        snapshot = ((Class) AutoValue_LogRequest.IconCompatParcelizer(289 - TextUtils.indexOf("", "", 0, 0),
+                        snapshot = ((Class) ClassResolver.resolve(289 - TextUtils.indexOf("", "", 0, 0),
                                 (char) (KeyEvent.normalizeMetaState(0) + 2657), -16777196 - Color.rgb(0, 0, 0)))
                                 .getMethod("MediaBrowserCompat$CustomActionResultReceiver", int.class).invoke(instance, args);
                     } catch (Throwable e) {
@@ -1337,12 +1337,12 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                     // 16777505 + Color.rgb(0, 0, 0) = 16777505 - 16777216 = 289.
                     int index = Color.rgb(0, 0, 0) + 16777505;
                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                    ((Class) AutoValue_LogRequest.IconCompatParcelizer(index,
+                    ((Class) ClassResolver.resolve(index,
                             (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 2656),
                             View.resolveSize(0, 0) + 20)).getField("write").set(null, snapshot);
                     // The stamp is stored after the snapshot.
                     Long now = SystemClock.elapsedRealtime();
-                    ((Class) AutoValue_LogRequest.IconCompatParcelizer((android.os.Process.getThreadPriority(0) + 20
+                    ((Class) ClassResolver.resolve((android.os.Process.getThreadPriority(0) + 20
                             >> 6) + 289, (char) (2657 - View.resolveSizeAndState(0, 0, 0)),
                             TextUtils.lastIndexOf("", '0', 0, 0) + 21)).getField("RemoteActionCompatParcelizer")
                             .set(null, now);
@@ -1352,7 +1352,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                     int index = 818 - (android.os.Process.myPid() >> 22);
                     char key = (char) TextUtils.indexOf("", "", 0, 0);
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                    expected = (Integer) ((Class) AutoValue_LogRequest.IconCompatParcelizer(index, key,
+                    expected = (Integer) ((Class) ClassResolver.resolve(index, key,
                             (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 19))
                             .getMethod("RemoteActionCompatParcelizer", null).invoke(snapshot, null);
                 } catch (Throwable e) {
@@ -1364,7 +1364,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                 }
                 int actual;
                 try {
-                    actual = (Integer) ((Class) AutoValue_LogRequest.IconCompatParcelizer((android.os.Process.myTid()
+                    actual = (Integer) ((Class) ClassResolver.resolve((android.os.Process.myTid()
                             >> 22) + 818, (char) (ViewConfiguration.getWindowTouchSlop() >> 8),
                             (ViewConfiguration.getDoubleTapTimeout() >> 16) + 20))
                             .getMethod("IconCompatParcelizer", null).invoke(snapshot, null);
@@ -1382,7 +1382,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                     try {
                         int index = View.MeasureSpec.getSize(0) + 818;
                         float maxVolume = AudioTrack.getMaxVolume();
-                        firstDetail = ((Class) AutoValue_LogRequest.IconCompatParcelizer(index,
+                        firstDetail = ((Class) ClassResolver.resolve(index,
                                 (char) (1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                                 20 - KeyEvent.getDeadChar(0, 0)))
                                 .getMethod("MediaBrowserCompat$CustomActionResultReceiver", null).invoke(snapshot, null);
@@ -1676,7 +1676,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
             super.attachBaseContext(context);
             long uptimeMillis = SystemClock.uptimeMillis();
             long laterUptimeMillis = SystemClock.uptimeMillis();
-            long codesStamp = ((Class) AutoValue_LogRequest.IconCompatParcelizer(310
+            long codesStamp = ((Class) ClassResolver.resolve(310
                     - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                     (char) (10538 - (laterUptimeMillis < 0L ? -1 : laterUptimeMillis == 0L ? 0 : 1)),
                     TextUtils.getOffsetBefore("", 0) + 3)).getField("RemoteActionCompatParcelizer").getLong(null);
@@ -1684,7 +1684,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
             // Here the codes object is reused for 1989 ms.
             if (codesStamp != -1L && codesStamp + 1989L >= SystemClock.elapsedRealtime()) {
                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                codes = ((Class) AutoValue_LogRequest.IconCompatParcelizer((globalActionKeyTimeout < 0L ? -1
+                codes = ((Class) ClassResolver.resolve((globalActionKeyTimeout < 0L ? -1
                         : globalActionKeyTimeout == 0L ? 0 : 1) + 308,
                         (char) (10537 - ExpandableListView.getPackedPositionType(0L)),
                         3 - (ViewConfiguration.getWindowTouchSlop() >> 8))).getField("IconCompatParcelizer").get(null);
@@ -1714,7 +1714,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                     // The second argument is 0 in this build of the codes object.
                     args[1] = 0;
                     args[0] = code;
-                    codes = ((Class) AutoValue_LogRequest.IconCompatParcelizer(TextUtils.indexOf("", '0') + 310,
+                    codes = ((Class) ClassResolver.resolve(TextUtils.indexOf("", '0') + 310,
                             (char) (10537 - Color.alpha(0)), TextUtils.lastIndexOf("", '0', 0) + 4))
                             .getMethod("write", int.class, int.class).invoke(null, args);
                 } catch (Throwable e) {
@@ -1726,7 +1726,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                 }
                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                 float length = PointF.length(0.0F, 0.0F);
-                ((Class) AutoValue_LogRequest.IconCompatParcelizer(309
+                ((Class) ClassResolver.resolve(309
                         - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                         (char) ((length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 10537),
                         (KeyEvent.getMaxKeyCode() >> 16) + 3)).getField("IconCompatParcelizer").set(null, codes);
@@ -1734,7 +1734,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                 Long now = SystemClock.elapsedRealtime();
                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                 long laterZoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                ((Class) AutoValue_LogRequest.IconCompatParcelizer((zoomControlsTimeout < 0L ? -1
+                ((Class) ClassResolver.resolve((zoomControlsTimeout < 0L ? -1
                         : zoomControlsTimeout == 0L ? 0 : 1) + 308,
                         (char) ((laterZoomControlsTimeout < 0L ? -1 : laterZoomControlsTimeout == 0L ? 0 : 1) + 10536),
                         3 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)))
@@ -1745,7 +1745,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                 int index = KeyEvent.normalizeMetaState(0) + 838;
                 char key = (char) (ViewConfiguration.getPressedStateDuration() >> 16);
                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                expected = (Integer) ((Class) AutoValue_LogRequest.IconCompatParcelizer(index, key,
+                expected = (Integer) ((Class) ClassResolver.resolve(index, key,
                         (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 22))
                         .getMethod("MediaBrowserCompat$CustomActionResultReceiver", null).invoke(codes, null);
             } catch (Throwable e) {
@@ -1759,7 +1759,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
             try {
                 int index = Color.alpha(0) + 838;
                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                actual = (Integer) ((Class) AutoValue_LogRequest.IconCompatParcelizer(index,
+                actual = (Integer) ((Class) ClassResolver.resolve(index,
                         (char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                         23 - (ViewConfiguration.getKeyRepeatDelay() >> 16))).getMethod("IconCompatParcelizer", null)
                         .invoke(codes, null);
@@ -1775,7 +1775,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                 List details = new ArrayList<>();
                 Object firstDetail;
                 try {
-                    firstDetail = ((Class) AutoValue_LogRequest.IconCompatParcelizer(TextUtils.indexOf("", "", 0, 0) + 838,
+                    firstDetail = ((Class) ClassResolver.resolve(TextUtils.indexOf("", "", 0, 0) + 838,
                             (char) Color.green(0), TextUtils.indexOf("", "", 0) + 23))
                             .getMethod("RemoteActionCompatParcelizer", null).invoke(codes, null);
                 } catch (Throwable e) {
@@ -1789,7 +1789,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                 Object secondDetail;
                 try {
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    secondDetail = ((Class) AutoValue_LogRequest.IconCompatParcelizer(839
+                    secondDetail = ((Class) ClassResolver.resolve(839
                             - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                             (char) (-1 - ExpandableListView.getPackedPositionChild(0L)),
                             23 - (ViewConfiguration.getTouchSlop() >> 8))).getMethod("write", null).invoke(codes, null);
@@ -1803,7 +1803,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                 details.add(secondDetail);
                 Object thirdDetail;
                 try {
-                    thirdDetail = ((Class) AutoValue_LogRequest.IconCompatParcelizer((ViewConfiguration.getMaximumFlingVelocity()
+                    thirdDetail = ((Class) ClassResolver.resolve((ViewConfiguration.getMaximumFlingVelocity()
                             >> 16) + 838, (char) (ViewConfiguration.getTouchSlop() >> 8), Color.blue(0) + 23))
                             .getMethod("read", null).invoke(codes, null);
                 } catch (Throwable e) {
@@ -1816,7 +1816,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                 details.add(thirdDetail);
                 Object fourthDetail;
                 try {
-                    fourthDetail = ((Class) AutoValue_LogRequest.IconCompatParcelizer((ViewConfiguration.getDoubleTapTimeout()
+                    fourthDetail = ((Class) ClassResolver.resolve((ViewConfiguration.getDoubleTapTimeout()
                             >> 16) + 838, (char) (ViewConfiguration.getDoubleTapTimeout() >> 16),
                             23 - TextUtils.getOffsetAfter("", 0))).getMethod("fromMediaItem", null).invoke(codes, null);
                 } catch (Throwable e) {
@@ -1829,7 +1829,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                 details.add(fourthDetail);
                 Object fifthDetail;
                 try {
-                    fifthDetail = ((Class) AutoValue_LogRequest.IconCompatParcelizer(838 - TextUtils.indexOf("", "", 0),
+                    fifthDetail = ((Class) ClassResolver.resolve(838 - TextUtils.indexOf("", "", 0),
                             (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                             TextUtils.indexOf("", '0') + 24)).getMethod("MediaBrowserCompat$MediaItem", null)
                             .invoke(codes, null);
@@ -1846,7 +1846,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                     float minVolume = AudioTrack.getMinVolume();
                     float scrollFriction = ViewConfiguration.getScrollFriction();
                     float laterScrollFriction = ViewConfiguration.getScrollFriction();
-                    sixthDetail = ((Class) AutoValue_LogRequest.IconCompatParcelizer(838
+                    sixthDetail = ((Class) ClassResolver.resolve(838
                             - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                             (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) - 1),
                             (laterScrollFriction > 0.0F ? 1 : laterScrollFriction == 0.0F ? 0 : -1) + 22))
@@ -1873,7 +1873,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
             // lookups.
             int stampIndex = AndroidCharacter.getMirror('0') + 261;
             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-            long codesStamp = ((Class) AutoValue_LogRequest.IconCompatParcelizer(stampIndex,
+            long codesStamp = ((Class) ClassResolver.resolve(stampIndex,
                     (char) ((packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 10537),
                     (ViewConfiguration.getDoubleTapTimeout() >> 16) + 3)).getField("RemoteActionCompatParcelizer")
                     .getLong(null);
@@ -1881,7 +1881,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
             // The codes object is reused for 1915 ms here.
             if (codesStamp != -1L && codesStamp + 1915L >= SystemClock.elapsedRealtime()) {
                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                codes = ((Class) AutoValue_LogRequest.IconCompatParcelizer((complexToFraction > 0.0F ? 1
+                codes = ((Class) ClassResolver.resolve((complexToFraction > 0.0F ? 1
                         : complexToFraction == 0.0F ? 0 : -1) + 309, (char) (KeyEvent.getDeadChar(0, 0) + 10537),
                         MotionEvent.axisFromString("") + 4)).getField("IconCompatParcelizer").get(null);
             } else {
@@ -1913,7 +1913,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                     int index = 309 - Color.blue(0);
                     char key = (char) (10537 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                    codes = ((Class) AutoValue_LogRequest.IconCompatParcelizer(index, key,
+                    codes = ((Class) ClassResolver.resolve(index, key,
                             (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 2))
                             .getMethod("write", int.class, int.class).invoke(null, args);
                 } catch (Throwable e) {
@@ -1926,20 +1926,20 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                 int index = 309 - View.getDefaultSize(0, 0);
                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                ((Class) AutoValue_LogRequest.IconCompatParcelizer(index,
+                ((Class) ClassResolver.resolve(index,
                         (char) (10538 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)),
                         (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 2))
                         .getField("IconCompatParcelizer").set(null, codes);
                 // The stamp is stored after the codes object.
                 Long now = SystemClock.elapsedRealtime();
-                ((Class) AutoValue_LogRequest.IconCompatParcelizer(309 - Color.alpha(0),
+                ((Class) ClassResolver.resolve(309 - Color.alpha(0),
                         (char) (10537 - (ViewConfiguration.getKeyRepeatDelay() >> 16)),
                         3 - TextUtils.getCapsMode("", 0, 0))).getField("RemoteActionCompatParcelizer").set(null, now);
             }
             int expected;
             try {
                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                expected = (Integer) ((Class) AutoValue_LogRequest.IconCompatParcelizer(839
+                expected = (Integer) ((Class) ClassResolver.resolve(839
                         - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                         (char) (-1 - TextUtils.indexOf("", '0', 0)), Color.argb(0, 0, 0, 0) + 23))
                         .getMethod("MediaBrowserCompat$CustomActionResultReceiver", null).invoke(codes, null);
@@ -1952,7 +1952,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
             }
             int actual;
             try {
-                actual = (Integer) ((Class) AutoValue_LogRequest.IconCompatParcelizer(TextUtils.lastIndexOf("", '0',
+                actual = (Integer) ((Class) ClassResolver.resolve(TextUtils.lastIndexOf("", '0',
                         0, 0) + 839, (char) (ViewConfiguration.getScrollBarSize() >> 8),
                         TextUtils.indexOf("", '0', 0) + 24)).getMethod("IconCompatParcelizer", null).invoke(codes, null);
             } catch (Throwable e) {
@@ -1966,7 +1966,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                 List details = new ArrayList<>();
                 Object firstDetail;
                 try {
-                    firstDetail = ((Class) AutoValue_LogRequest.IconCompatParcelizer(TextUtils.indexOf("", "", 0) + 838,
+                    firstDetail = ((Class) ClassResolver.resolve(TextUtils.indexOf("", "", 0) + 838,
                             (char) (ImageFormat.getBitsPerPixel(0) + 1),
                             23 - (ViewConfiguration.getScrollBarSize() >> 8)))
                             .getMethod("RemoteActionCompatParcelizer", null).invoke(codes, null);
@@ -1980,7 +1980,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                 details.add(firstDetail);
                 Object secondDetail;
                 try {
-                    secondDetail = ((Class) AutoValue_LogRequest.IconCompatParcelizer((android.os.Process.myTid() >> 22) + 838,
+                    secondDetail = ((Class) ClassResolver.resolve((android.os.Process.myTid() >> 22) + 838,
                             (char) (TextUtils.lastIndexOf("", '0', 0) + 1), 23 - View.resolveSize(0, 0)))
                             .getMethod("write", null).invoke(codes, null);
                 } catch (Throwable e) {
@@ -1995,7 +1995,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                 try {
                     int index = 838 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                     float minVolume = AudioTrack.getMinVolume();
-                    thirdDetail = ((Class) AutoValue_LogRequest.IconCompatParcelizer(index,
+                    thirdDetail = ((Class) ClassResolver.resolve(index,
                             (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                             View.MeasureSpec.makeMeasureSpec(0, 0) + 23)).getMethod("read", null).invoke(codes, null);
                 } catch (Throwable e) {
@@ -2008,7 +2008,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                 details.add(thirdDetail);
                 Object fourthDetail;
                 try {
-                    fourthDetail = ((Class) AutoValue_LogRequest.IconCompatParcelizer((ViewConfiguration.getDoubleTapTimeout()
+                    fourthDetail = ((Class) ClassResolver.resolve((ViewConfiguration.getDoubleTapTimeout()
                             >> 16) + 838, (char) (ViewConfiguration.getKeyRepeatDelay() >> 16),
                             (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 23)).getMethod("fromMediaItem", null)
                             .invoke(codes, null);
@@ -2022,7 +2022,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                 details.add(fourthDetail);
                 Object fifthDetail;
                 try {
-                    fifthDetail = ((Class) AutoValue_LogRequest.IconCompatParcelizer(838 - TextUtils.getCapsMode("", 0, 0),
+                    fifthDetail = ((Class) ClassResolver.resolve(838 - TextUtils.getCapsMode("", 0, 0),
                             (char) (TextUtils.lastIndexOf("", '0', 0) + 1),
                             (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 23))
                             .getMethod("MediaBrowserCompat$MediaItem", null).invoke(codes, null);
@@ -2036,7 +2036,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                 details.add(fifthDetail);
                 Object sixthDetail;
                 try {
-                    sixthDetail = ((Class) AutoValue_LogRequest.IconCompatParcelizer(837 - TextUtils.indexOf("", '0', 0),
+                    sixthDetail = ((Class) ClassResolver.resolve(837 - TextUtils.indexOf("", '0', 0),
                             (char) (ViewConfiguration.getWindowTouchSlop() >> 8), 23 - Drawable.resolveOpacity(0, 0)))
                             .getMethod("MediaBrowserCompat$ItemReceiver", null).invoke(codes, null);
                 } catch (Throwable e) {
@@ -2059,7 +2059,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
     @Override
     public Context getBaseContext() {
         try {
-            long codesStamp = ((Class) AutoValue_LogRequest.IconCompatParcelizer(309
+            long codesStamp = ((Class) ClassResolver.resolve(309
                     - (ViewConfiguration.getLongPressTimeout() >> 16), (char) (Color.argb(0, 0, 0, 0) + 10537),
                     3 - (ViewConfiguration.getDoubleTapTimeout() >> 16))).getField("RemoteActionCompatParcelizer")
                     .getLong(null);
@@ -2070,7 +2070,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                 int index = Color.rgb(0, 0, 0) + 16777525;
                 char key = (char) (10537 - Color.alpha(0));
                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                codes = ((Class) AutoValue_LogRequest.IconCompatParcelizer(index, key,
+                codes = ((Class) ClassResolver.resolve(index, key,
                         (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 4))
                         .getField("IconCompatParcelizer").get(null);
             } else {
@@ -2100,7 +2100,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                     args[1] = 0;
                     args[0] = code;
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    codes = ((Class) AutoValue_LogRequest.IconCompatParcelizer((elapsedRealtime < 0L ? -1
+                    codes = ((Class) ClassResolver.resolve((elapsedRealtime < 0L ? -1
                             : elapsedRealtime == 0L ? 0 : 1) + 308, (char) (AndroidCharacter.getMirror('0') + 10489),
                             (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 3))
                             .getMethod("write", int.class, int.class).invoke(null, args);
@@ -2111,21 +2111,21 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                     }
                     throw e;
                 }
-                ((Class) AutoValue_LogRequest.IconCompatParcelizer(View.MeasureSpec.getMode(0) + 309,
+                ((Class) ClassResolver.resolve(View.MeasureSpec.getMode(0) + 309,
                         (char) (TextUtils.indexOf("", "", 0) + 10537), Color.rgb(0, 0, 0) + 16777219))
                         .getField("IconCompatParcelizer").set(null, codes);
                 // The stamp is stored after the codes object.
                 Long now = SystemClock.elapsedRealtime();
                 int index = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 309;
                 long uptimeMillis = SystemClock.uptimeMillis();
-                ((Class) AutoValue_LogRequest.IconCompatParcelizer(index,
+                ((Class) ClassResolver.resolve(index,
                         (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 10536),
                         3 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)))
                         .getField("RemoteActionCompatParcelizer").set(null, now);
             }
             int expected;
             try {
-                expected = (Integer) ((Class) AutoValue_LogRequest.IconCompatParcelizer(TextUtils.indexOf("", "", 0)
+                expected = (Integer) ((Class) ClassResolver.resolve(TextUtils.indexOf("", "", 0)
                         + 838, (char) ExpandableListView.getPackedPositionType(0L),
                         23 - TextUtils.getCapsMode("", 0, 0)))
                         .getMethod("MediaBrowserCompat$CustomActionResultReceiver", null).invoke(codes, null);
@@ -2138,7 +2138,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
             }
             int actual;
             try {
-                actual = (Integer) ((Class) AutoValue_LogRequest.IconCompatParcelizer(View.MeasureSpec.makeMeasureSpec(0,
+                actual = (Integer) ((Class) ClassResolver.resolve(View.MeasureSpec.makeMeasureSpec(0,
                         0) + 838, (char) (ViewConfiguration.getScrollDefaultDelay() >> 16),
                         23 - TextUtils.getOffsetBefore("", 0))).getMethod("IconCompatParcelizer", null).invoke(codes, null);
             } catch (Throwable e) {
@@ -2153,7 +2153,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                 Object firstDetail;
                 try {
                     float minVolume = AudioTrack.getMinVolume();
-                    firstDetail = ((Class) AutoValue_LogRequest.IconCompatParcelizer(838
+                    firstDetail = ((Class) ClassResolver.resolve(838
                             - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                             (char) (-16777216 - Color.rgb(0, 0, 0)), Color.argb(0, 0, 0, 0) + 23))
                             .getMethod("RemoteActionCompatParcelizer", null).invoke(codes, null);
@@ -2170,7 +2170,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                     int index = View.getDefaultSize(0, 0) + 838;
                     char key = (char) (android.os.Process.myPid() >> 22);
                     float minVolume = AudioTrack.getMinVolume();
-                    secondDetail = ((Class) AutoValue_LogRequest.IconCompatParcelizer(index, key,
+                    secondDetail = ((Class) ClassResolver.resolve(index, key,
                             (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 23)).getMethod("write", null)
                             .invoke(codes, null);
                 } catch (Throwable e) {
@@ -2183,7 +2183,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                 details.add(secondDetail);
                 Object thirdDetail;
                 try {
-                    thirdDetail = ((Class) AutoValue_LogRequest.IconCompatParcelizer(838 - Color.alpha(0),
+                    thirdDetail = ((Class) ClassResolver.resolve(838 - Color.alpha(0),
                             (char) KeyEvent.keyCodeFromString(""), (ViewConfiguration.getFadingEdgeLength() >> 16) + 23))
                             .getMethod("read", null).invoke(codes, null);
                 } catch (Throwable e) {
@@ -2199,7 +2199,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                     int index = (byte) KeyEvent.getModifierMetaStateMask() + 839;
                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                     float maxVolume = AudioTrack.getMaxVolume();
-                    fourthDetail = ((Class) AutoValue_LogRequest.IconCompatParcelizer(index,
+                    fourthDetail = ((Class) ClassResolver.resolve(index,
                             (char) (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                             (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 22)).getMethod("fromMediaItem", null)
                             .invoke(codes, null);
@@ -2216,7 +2216,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                     int index = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 838;
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                    fifthDetail = ((Class) AutoValue_LogRequest.IconCompatParcelizer(index,
+                    fifthDetail = ((Class) ClassResolver.resolve(index,
                             (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) - 1),
                             23 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)))
                             .getMethod("MediaBrowserCompat$MediaItem", null).invoke(codes, null);
@@ -2233,7 +2233,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                     int index = Color.blue(0) + 838;
                     char key = (char) Color.alpha(0);
                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                    sixthDetail = ((Class) AutoValue_LogRequest.IconCompatParcelizer(index, key,
+                    sixthDetail = ((Class) ClassResolver.resolve(index, key,
                             (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 22))
                             .getMethod("MediaBrowserCompat$ItemReceiver", null).invoke(codes, null);
                 } catch (Throwable e) {
@@ -2257,13 +2257,13 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
     @Override
     public Resources getResources() {
         try {
-            long codesStamp = ((Class) AutoValue_LogRequest.IconCompatParcelizer(309 - Color.green(0),
+            long codesStamp = ((Class) ClassResolver.resolve(309 - Color.green(0),
                     (char) (TextUtils.lastIndexOf("", '0', 0) + 10538), (ViewConfiguration.getTapTimeout() >> 16) + 3))
                     .getField("RemoteActionCompatParcelizer").getLong(null);
             Object codes;
             // The codes object is reused for 2025 ms here.
             if (codesStamp != -1L && codesStamp + 2025L >= SystemClock.elapsedRealtime()) {
-                codes = ((Class) AutoValue_LogRequest.IconCompatParcelizer(309 - Color.alpha(0),
+                codes = ((Class) ClassResolver.resolve(309 - Color.alpha(0),
                         (char) ((ViewConfiguration.getDoubleTapTimeout() >> 16) + 10537),
                         ExpandableListView.getPackedPositionType(0L) + 3)).getField("IconCompatParcelizer").get(null);
             } else {
@@ -2294,7 +2294,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                     args[0] = code;
                     int index = 308 - (byte) KeyEvent.getModifierMetaStateMask();
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                    codes = ((Class) AutoValue_LogRequest.IconCompatParcelizer(index,
+                    codes = ((Class) ClassResolver.resolve(index,
                             (char) (10537 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)),
                             Drawable.resolveOpacity(0, 0) + 3)).getMethod("write", int.class, int.class)
                             .invoke(null, args);
@@ -2308,21 +2308,21 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                 int index = View.MeasureSpec.makeMeasureSpec(0, 0) + 309;
                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                ((Class) AutoValue_LogRequest.IconCompatParcelizer(index,
+                ((Class) ClassResolver.resolve(index,
                         (char) (10538 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                         (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 2)).getField("IconCompatParcelizer")
                         .set(null, codes);
                 // The stamp is stored after the codes object.
                 Long now = SystemClock.elapsedRealtime();
                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                ((Class) AutoValue_LogRequest.IconCompatParcelizer((packedPositionForChild < 0L ? -1
+                ((Class) ClassResolver.resolve((packedPositionForChild < 0L ? -1
                         : packedPositionForChild == 0L ? 0 : 1) + 310,
                         (char) (10537 - (ViewConfiguration.getWindowTouchSlop() >> 8)),
                         2 - ImageFormat.getBitsPerPixel(0))).getField("RemoteActionCompatParcelizer").set(null, now);
             }
             int expected;
             try {
-                expected = (Integer) ((Class) AutoValue_LogRequest.IconCompatParcelizer(ExpandableListView.getPackedPositionType(0L)
+                expected = (Integer) ((Class) ClassResolver.resolve(ExpandableListView.getPackedPositionType(0L)
                         + 838, (char) View.MeasureSpec.getMode(0), TextUtils.indexOf("", "", 0) + 23))
                         .getMethod("MediaBrowserCompat$CustomActionResultReceiver", null).invoke(codes, null);
             } catch (Throwable e) {
@@ -2338,7 +2338,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                 int index = 839 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1);
                 char key = (char) TextUtils.indexOf("", "", 0);
                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                actual = (Integer) ((Class) AutoValue_LogRequest.IconCompatParcelizer(index, key,
+                actual = (Integer) ((Class) ClassResolver.resolve(index, key,
                         23 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)))
                         .getMethod("IconCompatParcelizer", null).invoke(codes, null);
             } catch (Throwable e) {
@@ -2353,7 +2353,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                 Object firstDetail;
                 try {
                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                    firstDetail = ((Class) AutoValue_LogRequest.IconCompatParcelizer(838
+                    firstDetail = ((Class) ClassResolver.resolve(838
                             - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                             (char) (KeyEvent.getMaxKeyCode() >> 16), View.resolveSize(0, 0) + 23))
                             .getMethod("RemoteActionCompatParcelizer", null).invoke(codes, null);
@@ -2367,7 +2367,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                 details.add(firstDetail);
                 Object secondDetail;
                 try {
-                    secondDetail = ((Class) AutoValue_LogRequest.IconCompatParcelizer((ViewConfiguration.getMaximumFlingVelocity()
+                    secondDetail = ((Class) ClassResolver.resolve((ViewConfiguration.getMaximumFlingVelocity()
                             >> 16) + 838, (char) Color.blue(0), (byte) KeyEvent.getModifierMetaStateMask() + 24))
                             .getMethod("write", null).invoke(codes, null);
                 } catch (Throwable e) {
@@ -2380,7 +2380,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                 details.add(secondDetail);
                 Object thirdDetail;
                 try {
-                    thirdDetail = ((Class) AutoValue_LogRequest.IconCompatParcelizer(Color.alpha(0) + 838,
+                    thirdDetail = ((Class) ClassResolver.resolve(Color.alpha(0) + 838,
                             (char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
                             23 - (ViewConfiguration.getEdgeSlop() >> 16))).getMethod("read", null).invoke(codes, null);
                 } catch (Throwable e) {
@@ -2395,7 +2395,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                 try {
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                     long uptimeMillis = SystemClock.uptimeMillis();
-                    fourthDetail = ((Class) AutoValue_LogRequest.IconCompatParcelizer((elapsedRealtimeNanos < 0L ? -1
+                    fourthDetail = ((Class) ClassResolver.resolve((elapsedRealtimeNanos < 0L ? -1
                             : elapsedRealtimeNanos == 0L ? 0 : 1) + 837,
                             (char) (1 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                             22 - TextUtils.indexOf("", '0'))).getMethod("fromMediaItem", null).invoke(codes, null);
@@ -2409,7 +2409,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                 details.add(fourthDetail);
                 Object fifthDetail;
                 try {
-                    fifthDetail = ((Class) AutoValue_LogRequest.IconCompatParcelizer(838 - TextUtils.getOffsetBefore("", 0),
+                    fifthDetail = ((Class) ClassResolver.resolve(838 - TextUtils.getOffsetBefore("", 0),
                             (char) (ViewConfiguration.getTouchSlop() >> 8),
                             23 - (ViewConfiguration.getScrollDefaultDelay() >> 16)))
                             .getMethod("MediaBrowserCompat$MediaItem", null).invoke(codes, null);
@@ -2426,7 +2426,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                     float length = PointF.length(0.0F, 0.0F);
-                    sixthDetail = ((Class) AutoValue_LogRequest.IconCompatParcelizer((currentThreadTimeMillis < -1L ? -1
+                    sixthDetail = ((Class) ClassResolver.resolve((currentThreadTimeMillis < -1L ? -1
                             : currentThreadTimeMillis == -1L ? 0 : 1) + 837,
                             (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) - 1),
                             (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 23))

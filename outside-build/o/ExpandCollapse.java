@@ -3,6 +3,7 @@ package o;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.Transformation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExpandCollapse {
     public static final ExpandCollapse INSTANCE = new ExpandCollapse();

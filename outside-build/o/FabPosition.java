@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class FabPosition {
     /**
      * Center is 0 and End is 1; only these two are named.

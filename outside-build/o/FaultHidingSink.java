@@ -2,6 +2,8 @@ package o;
 
 import java.io.EOFException;
 import java.io.IOException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards to the wrapped sink, but IOExceptions from write, flush and close go to onError and are

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class FilterFactory {
     public static final EdgeValues union(EdgeValues first, EdgeValues second) {
         Intrinsics.checkNotNullParameter((Object) first, "");

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 final class FixedSizeLayout extends BasePlaceable {
     public FixedSizeLayout(int width, int height) {
         // The size is fixed at construction, with width and height packed into one measured-size

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Wraps another filter and passes through only the edges whose flag is set in flags; every other
  * edge reports 0.

@@ -4,6 +4,11 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.ixvoza.spoc.flex_extras.ui.FlexExtrasViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders the flex extras bottom sheet for one flex extra, showing exactly one view per

@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Typeface;
+import kotlin.jvm.internal.Intrinsics;
 
 final class FontLoader {
     public static final FontLoader INSTANCE = new FontLoader();

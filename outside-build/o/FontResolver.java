@@ -1,6 +1,7 @@
 package o;
 
 import android.graphics.Typeface;
+import kotlin.jvm.internal.Intrinsics;
 
 final class FontResolver implements TypefaceProvider {
     @Override // o.TypefaceProvider

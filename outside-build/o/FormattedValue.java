@@ -2,6 +2,7 @@ package o;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Defines no equals or hashCode, so two instances holding the same format and value are still

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Map;
+import kotlin.coroutines.Continuation;
 
 /**
  * Generic remote call whose result of type T is wrapped in ApiResult.

@@ -107,7 +107,7 @@ class GetDescriptionReflection : Lambda<Void?>(1), Function1<Any?, Void?> {
 
     fun verify(obj: Any?): Void? {
         // A stored timestamp of -1 always forces a new checker to be built.
-        val lastCheck: Long = (ClassLookup.lookup(
+        val lastCheck: Long = (ClassResolver.resolve(
             ImageFormat.getBitsPerPixel(0) + 241,
             TextUtils.getTrimmedLength("").toChar(),
             TextUtils.getOffsetBefore("", 0) + 26
@@ -116,7 +116,7 @@ class GetDescriptionReflection : Lambda<Void?>(1), Function1<Any?, Void?> {
         // The stored checker is reused while the last check is younger than 1898 ms.
         if (lastCheck != -1L && lastCheck + 1898L >= SystemClock.elapsedRealtime()) {
             // Inside the window the stored checker is reused without reading the context again.
-            checker = (ClassLookup.lookup(
+            checker = (ClassResolver.resolve(
                 TextUtils.indexOf("", "") + 240,
                 (-1 - ImageFormat.getBitsPerPixel(0)).toChar(),
                 25 - MotionEvent.axisFromString("")
@@ -168,7 +168,7 @@ class GetDescriptionReflection : Lambda<Void?>(1), Function1<Any?, Void?> {
                 // order.
                 args[0] = context
                 val packedPosition = ExpandableListView.getPackedPositionForChild(0, 0)
-                (ClassLookup.lookup(
+                (ClassResolver.resolve(
                     239 - (if (packedPosition < 0L) -1 else if (packedPosition == 0L) 0 else 1),
                     (-1 - TextUtils.lastIndexOf("", '0', 0, 0)).toChar(),
                     26 - (ViewConfiguration.getDoubleTapTimeout() shr 16)
@@ -182,7 +182,7 @@ class GetDescriptionReflection : Lambda<Void?>(1), Function1<Any?, Void?> {
             val checkerKey = Gravity.getAbsoluteGravity(0, 0) + 240
             val checkerChar = (android.os.Process.getGidForName("") + 1).toChar()
             val uptime = SystemClock.uptimeMillis()
-            (ClassLookup.lookup(
+            (ClassResolver.resolve(
                 checkerKey,
                 checkerChar,
                 (if (uptime < 0L) -1 else if (uptime == 0L) 0 else 1) + 25
@@ -192,7 +192,7 @@ class GetDescriptionReflection : Lambda<Void?>(1), Function1<Any?, Void?> {
             val now: Long = SystemClock.elapsedRealtime()
             val timeKey = -16776976 - Color.rgb(0, 0, 0)
             val elapsed = SystemClock.elapsedRealtime()
-            (ClassLookup.lookup(
+            (ClassResolver.resolve(
                 timeKey,
                 ((if (elapsed < 0L) -1 else if (elapsed == 0L) 0 else 1) - 1).toChar(),
                 26 - ExpandableListView.getPackedPositionType(0L)
@@ -201,7 +201,7 @@ class GetDescriptionReflection : Lambda<Void?>(1), Function1<Any?, Void?> {
         // Two integers are read from the same checker through two different methods and compared
         // below.
         val firstValue: Int = try {
-            (ClassLookup.lookup(
+            (ClassResolver.resolve(
                 Color.blue(0) + 794,
                 (AndroidCharacter.getMirror('0').code + 19223).toChar(),
                 TextUtils.indexOf("", '0') + 11
@@ -212,7 +212,7 @@ class GetDescriptionReflection : Lambda<Void?>(1), Function1<Any?, Void?> {
         val secondValue: Int = try {
             val key = Color.blue(0) + 794
             val threadTime = SystemClock.currentThreadTimeMillis()
-            (ClassLookup.lookup(
+            (ClassResolver.resolve(
                 key,
                 ((if (threadTime < -1L) -1 else if (threadTime == -1L) 0 else 1) + 19270).toChar(),
                 9 - TextUtils.indexOf("", '0')

@@ -162,7 +162,7 @@ public final class GoogleApiClient extends BaseActivity {
             // A stored -1 means no timestamp has been recorded yet, which forces a full recompute.
             // The value returned by IconCompatParcelizer is used as a Class, so its three
             // arguments decide which class is read.
-            long lastCheckTime = ((Class) AutoValue_LogRequest.IconCompatParcelizer(310
+            long lastCheckTime = ((Class) ClassResolver.resolve(310
                     - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
                     (char) (10537 - KeyEvent.getDeadChar(0, 0)), (ViewConfiguration.getDoubleTapTimeout() >> 16) + 3))
                     .getField("RemoteActionCompatParcelizer").getLong(null);
@@ -173,7 +173,7 @@ public final class GoogleApiClient extends BaseActivity {
                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                 float maxVolume = AudioTrack.getMaxVolume();
                 // Within the window, the stored state is reused and no reflective call is made.
-                integrityState = ((Class) AutoValue_LogRequest.IconCompatParcelizer((elapsedCpuTime < 0L ? -1
+                integrityState = ((Class) ClassResolver.resolve((elapsedCpuTime < 0L ? -1
                         : elapsedCpuTime == 0L ? 0 : 1) + 308,
                         (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 10536), Color.green(0) + 3))
                         .getField("IconCompatParcelizer").get(null);
@@ -212,7 +212,7 @@ public final class GoogleApiClient extends BaseActivity {
                     Object[] args = new Object[2];
                     args[1] = 0;
                     args[0] = contextValue;
-                    integrityState = ((Class) AutoValue_LogRequest.IconCompatParcelizer(TextUtils.indexOf("", "", 0, 0) + 309,
+                    integrityState = ((Class) ClassResolver.resolve(TextUtils.indexOf("", "", 0, 0) + 309,
                             (char) ((ViewConfiguration.getPressedStateDuration() >> 16) + 10537),
                             3 - (ViewConfiguration.getLongPressTimeout() >> 16)))
                             .getMethod("write", int.class, int.class).invoke(null, args);
@@ -227,7 +227,7 @@ public final class GoogleApiClient extends BaseActivity {
                 // marks a state that has already been written.
                 int i = TextUtils.getCapsMode("", 0, 0) + 309;
                 long uptimeMillis = SystemClock.uptimeMillis();
-                ((Class) AutoValue_LogRequest.IconCompatParcelizer(i,
+                ((Class) ClassResolver.resolve(i,
                         (char) (10538 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                         3 - (android.os.Process.myTid() >> 22))).getField("IconCompatParcelizer").set(null, integrityState);
                 // The timestamp is taken after the state is built, so the 1959 ms window starts
@@ -238,7 +238,7 @@ public final class GoogleApiClient extends BaseActivity {
                 int classIndex = android.os.Process.getGidForName("") + 310;
                 char keyChar = (char) (10537 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                ((Class) AutoValue_LogRequest.IconCompatParcelizer(classIndex, keyChar,
+                ((Class) ClassResolver.resolve(classIndex, keyChar,
                         2 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)))
                         .getField("RemoteActionCompatParcelizer").set(null, now);
             }
@@ -246,7 +246,7 @@ public final class GoogleApiClient extends BaseActivity {
             try {
                 // Both values compared below are read from the same state object, whether it was
                 // cached or just built.
-                storedValue = (Integer) ((Class) AutoValue_LogRequest.IconCompatParcelizer(Color.argb(0, 0, 0, 0) + 838,
+                storedValue = (Integer) ((Class) ClassResolver.resolve(Color.argb(0, 0, 0, 0) + 838,
                         (char) TextUtils.getOffsetBefore("", 0), 23 - ExpandableListView.getPackedPositionType(0L)))
                         .getMethod("MediaBrowserCompat$CustomActionResultReceiver", null).invoke(integrityState, null);
             } catch (Throwable e) {
@@ -259,7 +259,7 @@ public final class GoogleApiClient extends BaseActivity {
             int currentValue;
             try {
                 // Equal values end the check with no further calls.
-                currentValue = (Integer) ((Class) AutoValue_LogRequest.IconCompatParcelizer(838 - View.getDefaultSize(0, 0),
+                currentValue = (Integer) ((Class) ClassResolver.resolve(838 - View.getDefaultSize(0, 0),
                         (char) TextUtils.getOffsetBefore("", 0), 23 - View.resolveSize(0, 0)))
                         .getMethod("IconCompatParcelizer", null).invoke(integrityState, null);
             } catch (Throwable e) {
@@ -279,7 +279,7 @@ public final class GoogleApiClient extends BaseActivity {
                 try {
                     int i = Color.alpha(0) + 838;
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    firstDetail = ((Class) AutoValue_LogRequest.IconCompatParcelizer(i,
+                    firstDetail = ((Class) ClassResolver.resolve(i,
                             (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) - 1),
                             23 - (ViewConfiguration.getPressedStateDuration() >> 16)))
                             .getMethod("RemoteActionCompatParcelizer", null).invoke(integrityState, null);
@@ -293,7 +293,7 @@ public final class GoogleApiClient extends BaseActivity {
                 details.add(firstDetail);
                 Object secondDetail;
                 try {
-                    secondDetail = ((Class) AutoValue_LogRequest.IconCompatParcelizer(TextUtils.getOffsetBefore("", 0) + 838,
+                    secondDetail = ((Class) ClassResolver.resolve(TextUtils.getOffsetBefore("", 0) + 838,
                             (char) View.combineMeasuredStates(0, 0), 23 - (ViewConfiguration.getScrollBarSize() >> 8)))
                             .getMethod("write", null).invoke(integrityState, null);
                 } catch (Throwable e) {
@@ -308,7 +308,7 @@ public final class GoogleApiClient extends BaseActivity {
                 try {
                     int i = View.resolveSize(0, 0) + 838;
                     long currentThreadTimeMillis1 = SystemClock.currentThreadTimeMillis();
-                    thirdDetail = ((Class) AutoValue_LogRequest.IconCompatParcelizer(i,
+                    thirdDetail = ((Class) ClassResolver.resolve(i,
                             (char) (1 - (currentThreadTimeMillis1 < -1L ? -1 : currentThreadTimeMillis1 == -1L ? 0 : 1)),
                             (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 23)).getMethod("read", null)
                             .invoke(integrityState, null);
@@ -325,7 +325,7 @@ public final class GoogleApiClient extends BaseActivity {
                     int i = 838 - TextUtils.indexOf("", "", 0);
                     char keyChar = (char) Color.blue(0);
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                    fourthDetail = ((Class) AutoValue_LogRequest.IconCompatParcelizer(i, keyChar,
+                    fourthDetail = ((Class) ClassResolver.resolve(i, keyChar,
                             24 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)))
                             .getMethod("fromMediaItem", null).invoke(integrityState, null);
                 } catch (Throwable e) {
@@ -338,7 +338,7 @@ public final class GoogleApiClient extends BaseActivity {
                 details.add(fourthDetail);
                 Object fifthDetail;
                 try {
-                    fifthDetail = ((Class) AutoValue_LogRequest.IconCompatParcelizer((ViewConfiguration.getTapTimeout() >> 16)
+                    fifthDetail = ((Class) ClassResolver.resolve((ViewConfiguration.getTapTimeout() >> 16)
                             + 838, (char) (Color.rgb(0, 0, 0) + 16777216),
                             (ViewConfiguration.getJumpTapTimeout() >> 16) + 23))
                             .getMethod("MediaBrowserCompat$MediaItem", null).invoke(integrityState, null);
@@ -354,7 +354,7 @@ public final class GoogleApiClient extends BaseActivity {
                 try {
                     int i = 838 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                    sixthDetail = ((Class) AutoValue_LogRequest.IconCompatParcelizer(i,
+                    sixthDetail = ((Class) ClassResolver.resolve(i,
                             (char) (-1 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)),
                             22 - TextUtils.indexOf("", '0', 0, 0))).getMethod("MediaBrowserCompat$ItemReceiver", null)
                             .invoke(integrityState, null);
@@ -367,7 +367,7 @@ public final class GoogleApiClient extends BaseActivity {
                 }
                 details.add(sixthDetail);
                 // The report object is not kept. Whatever it does must happen in its constructor.
-                new IntegrityReport(currentValue, storedValue, ReportConfig.DEFAULT, details);
+                new MismatchReport(currentValue, storedValue, ReportConfig.DEFAULT, details);
             }
         } catch (Throwable thrown) {
             // Any failure, checked or not, leaves this method unwrapped. The original exception
@@ -392,7 +392,7 @@ public final class GoogleApiClient extends BaseActivity {
         try {
             // This is the same check as in attachBaseContext, run on every call before the context
             // is returned.
-            long lastCheckTime = ((Class) AutoValue_LogRequest.IconCompatParcelizer((ViewConfiguration.getScrollDefaultDelay() >> 16)
+            long lastCheckTime = ((Class) ClassResolver.resolve((ViewConfiguration.getScrollDefaultDelay() >> 16)
                     + 309, (char) (TextUtils.lastIndexOf("", '0') + 10538), 3 - View.resolveSize(0, 0)))
                     .getField("RemoteActionCompatParcelizer").getLong(null);
             Object integrityState;
@@ -400,7 +400,7 @@ public final class GoogleApiClient extends BaseActivity {
             if (lastCheckTime != -1L && lastCheckTime + 2013L >= SystemClock.elapsedRealtime()) {
                 int i = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 309;
                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                integrityState = ((Class) AutoValue_LogRequest.IconCompatParcelizer(i,
+                integrityState = ((Class) ClassResolver.resolve(i,
                         (char) (10537 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)),
                         3 - (ViewConfiguration.getEdgeSlop() >> 16))).getField("IconCompatParcelizer").get(null);
             } else {
@@ -434,7 +434,7 @@ public final class GoogleApiClient extends BaseActivity {
                     args[0] = contextValue;
                     int i = (ViewConfiguration.getKeyRepeatDelay() >> 16) + 309;
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    integrityState = ((Class) AutoValue_LogRequest.IconCompatParcelizer(i,
+                    integrityState = ((Class) ClassResolver.resolve(i,
                             (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 10536),
                             (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 3))
                             .getMethod("write", int.class, int.class).invoke(null, args);
@@ -450,7 +450,7 @@ public final class GoogleApiClient extends BaseActivity {
                 int i = (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 308;
                 char keyChar = (char) (10537 - View.MeasureSpec.makeMeasureSpec(0, 0));
                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                ((Class) AutoValue_LogRequest.IconCompatParcelizer(i, keyChar,
+                ((Class) ClassResolver.resolve(i, keyChar,
                         3 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)))
                         .getField("IconCompatParcelizer").set(null, integrityState);
                 // A refresh from here also resets the window seen by the other three getters.
@@ -458,7 +458,7 @@ public final class GoogleApiClient extends BaseActivity {
                 int classIndex = 309 - TextUtils.getOffsetBefore("", 0);
                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                ((Class) AutoValue_LogRequest.IconCompatParcelizer(classIndex,
+                ((Class) ClassResolver.resolve(classIndex,
                         (char) (10538 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                         (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 3))
                         .getField("RemoteActionCompatParcelizer").set(null, now);
@@ -466,7 +466,7 @@ public final class GoogleApiClient extends BaseActivity {
             int storedValue;
             try {
                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                storedValue = (Integer) ((Class) AutoValue_LogRequest.IconCompatParcelizer((convertQuartSecToDecDegrees
+                storedValue = (Integer) ((Class) ClassResolver.resolve((convertQuartSecToDecDegrees
                         > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 838, (char) Color.argb(0, 0, 0, 0),
                         23 - (android.os.Process.getThreadPriority(0) + 20 >> 6)))
                         .getMethod("MediaBrowserCompat$CustomActionResultReceiver", null).invoke(integrityState, null);
@@ -480,7 +480,7 @@ public final class GoogleApiClient extends BaseActivity {
             int currentValue;
             try {
                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                currentValue = (Integer) ((Class) AutoValue_LogRequest.IconCompatParcelizer((packedPositionForGroup < 0L
+                currentValue = (Integer) ((Class) ClassResolver.resolve((packedPositionForGroup < 0L
                         ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 838,
                         (char) (ViewConfiguration.getScrollBarSize() >> 8),
                         23 - (ViewConfiguration.getLongPressTimeout() >> 16))).getMethod("IconCompatParcelizer", null)
@@ -497,7 +497,7 @@ public final class GoogleApiClient extends BaseActivity {
                 List details = new ArrayList<>();
                 Object firstDetail;
                 try {
-                    firstDetail = ((Class) AutoValue_LogRequest.IconCompatParcelizer((android.os.Process.getThreadPriority(0)
+                    firstDetail = ((Class) ClassResolver.resolve((android.os.Process.getThreadPriority(0)
                             + 20 >> 6) + 838, (char) Gravity.getAbsoluteGravity(0, 0),
                             23 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)))
                             .getMethod("RemoteActionCompatParcelizer", null).invoke(integrityState, null);
@@ -514,7 +514,7 @@ public final class GoogleApiClient extends BaseActivity {
                     int i = 838 - KeyEvent.keyCodeFromString("");
                     char keyChar = (char) TextUtils.indexOf("", "", 0, 0);
                     float length = PointF.length(0.0F, 0.0F);
-                    secondDetail = ((Class) AutoValue_LogRequest.IconCompatParcelizer(i, keyChar,
+                    secondDetail = ((Class) ClassResolver.resolve(i, keyChar,
                             (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 23)).getMethod("write", null)
                             .invoke(integrityState, null);
                 } catch (Throwable e) {
@@ -527,7 +527,7 @@ public final class GoogleApiClient extends BaseActivity {
                 details.add(secondDetail);
                 Object thirdDetail;
                 try {
-                    thirdDetail = ((Class) AutoValue_LogRequest.IconCompatParcelizer(838 - TextUtils.getCapsMode("", 0, 0),
+                    thirdDetail = ((Class) ClassResolver.resolve(838 - TextUtils.getCapsMode("", 0, 0),
                             (char) View.resolveSize(0, 0), View.MeasureSpec.makeMeasureSpec(0, 0) + 23))
                             .getMethod("read", null).invoke(integrityState, null);
                 } catch (Throwable e) {
@@ -542,7 +542,7 @@ public final class GoogleApiClient extends BaseActivity {
                 try {
                     float scrollFriction = ViewConfiguration.getScrollFriction();
                     long uptimeMillis = SystemClock.uptimeMillis();
-                    fourthDetail = ((Class) AutoValue_LogRequest.IconCompatParcelizer((scrollFriction > 0.0F ? 1
+                    fourthDetail = ((Class) ClassResolver.resolve((scrollFriction > 0.0F ? 1
                             : scrollFriction == 0.0F ? 0 : -1) + 837,
                             (char) (1 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                             (ViewConfiguration.getKeyRepeatDelay() >> 16) + 23)).getMethod("fromMediaItem", null)
@@ -557,7 +557,7 @@ public final class GoogleApiClient extends BaseActivity {
                 details.add(fourthDetail);
                 Object fifthDetail;
                 try {
-                    fifthDetail = ((Class) AutoValue_LogRequest.IconCompatParcelizer(837 - android.os.Process.getGidForName(""),
+                    fifthDetail = ((Class) ClassResolver.resolve(837 - android.os.Process.getGidForName(""),
                             (char) (-1 - TextUtils.indexOf("", '0', 0)),
                             (android.os.Process.getThreadPriority(0) + 20 >> 6) + 23))
                             .getMethod("MediaBrowserCompat$MediaItem", null).invoke(integrityState, null);
@@ -572,7 +572,7 @@ public final class GoogleApiClient extends BaseActivity {
                 Object sixthDetail;
                 try {
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    sixthDetail = ((Class) AutoValue_LogRequest.IconCompatParcelizer((elapsedRealtime < 0L ? -1
+                    sixthDetail = ((Class) ClassResolver.resolve((elapsedRealtime < 0L ? -1
                             : elapsedRealtime == 0L ? 0 : 1) + 837,
                             (char) (ViewConfiguration.getPressedStateDuration() >> 16),
                             23 - TextUtils.getCapsMode("", 0, 0))).getMethod("MediaBrowserCompat$ItemReceiver", null)
@@ -587,7 +587,7 @@ public final class GoogleApiClient extends BaseActivity {
                 details.add(sixthDetail);
                 // The report is constructed and then dropped. Any effect comes from its
                 // constructor.
-                new IntegrityReport(currentValue, storedValue, ReportConfig.DEFAULT, details);
+                new MismatchReport(currentValue, storedValue, ReportConfig.DEFAULT, details);
             }
             // The super value is returned only after the check, so a failed reflective call throws
             // instead of returning a context.
@@ -602,7 +602,7 @@ public final class GoogleApiClient extends BaseActivity {
     public Context getBaseContext() {
         try {
             // This getter uses the same pair of shared fields, with its own 2003 ms window.
-            long lastCheckTime = ((Class) AutoValue_LogRequest.IconCompatParcelizer(309
+            long lastCheckTime = ((Class) ClassResolver.resolve(309
                     - (ViewConfiguration.getJumpTapTimeout() >> 16),
                     (char) (10537 - (ViewConfiguration.getEdgeSlop() >> 16)), TextUtils.getTrimmedLength("") + 3))
                     .getField("RemoteActionCompatParcelizer").getLong(null);
@@ -610,7 +610,7 @@ public final class GoogleApiClient extends BaseActivity {
             // Because the windows differ per getter, one getter may reuse a state that another
             // would already treat as stale.
             if (lastCheckTime != -1L && lastCheckTime + 2003L >= SystemClock.elapsedRealtime()) {
-                integrityState = ((Class) AutoValue_LogRequest.IconCompatParcelizer(TextUtils.indexOf("", '0', 0, 0) + 310,
+                integrityState = ((Class) ClassResolver.resolve(TextUtils.indexOf("", '0', 0, 0) + 310,
                         (char) (ImageFormat.getBitsPerPixel(0) + 10538), 2 - TextUtils.indexOf("", '0', 0)))
                         .getField("IconCompatParcelizer").get(null);
             } else {
@@ -640,7 +640,7 @@ public final class GoogleApiClient extends BaseActivity {
                     Object[] args = new Object[2];
                     args[1] = 0;
                     args[0] = contextValue;
-                    integrityState = ((Class) AutoValue_LogRequest.IconCompatParcelizer(TextUtils.indexOf("", '0', 0, 0) + 310,
+                    integrityState = ((Class) ClassResolver.resolve(TextUtils.indexOf("", '0', 0, 0) + 310,
                             (char) (TextUtils.getTrimmedLength("") + 10537), 2 - MotionEvent.axisFromString("")))
                             .getMethod("write", int.class, int.class).invoke(null, args);
                 } catch (Throwable e) {
@@ -653,20 +653,20 @@ public final class GoogleApiClient extends BaseActivity {
                 // The state is stored before the timestamp so the two fields stay consistent.
                 float minVolume = AudioTrack.getMinVolume();
                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                ((Class) AutoValue_LogRequest.IconCompatParcelizer((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)
+                ((Class) ClassResolver.resolve((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)
                         + 309, (char) (10537 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)),
                         TextUtils.indexOf("", "", 0, 0) + 3)).getField("IconCompatParcelizer").set(null, integrityState);
                 Long now = SystemClock.elapsedRealtime();
                 int i = 309 - (ViewConfiguration.getFadingEdgeLength() >> 16);
                 char keyChar = (char) (TextUtils.lastIndexOf("", '0', 0) + 10538);
                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                ((Class) AutoValue_LogRequest.IconCompatParcelizer(i, keyChar,
+                ((Class) ClassResolver.resolve(i, keyChar,
                         (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 4))
                         .getField("RemoteActionCompatParcelizer").set(null, now);
             }
             int storedValue;
             try {
-                storedValue = (Integer) ((Class) AutoValue_LogRequest.IconCompatParcelizer(838
+                storedValue = (Integer) ((Class) ClassResolver.resolve(838
                         - (ViewConfiguration.getScrollDefaultDelay() >> 16), (char) (android.os.Process.myTid() >> 22),
                         23 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)))
                         .getMethod("MediaBrowserCompat$CustomActionResultReceiver", null).invoke(integrityState, null);
@@ -679,7 +679,7 @@ public final class GoogleApiClient extends BaseActivity {
             }
             int currentValue;
             try {
-                currentValue = (Integer) ((Class) AutoValue_LogRequest.IconCompatParcelizer(Gravity.getAbsoluteGravity(0,
+                currentValue = (Integer) ((Class) ClassResolver.resolve(Gravity.getAbsoluteGravity(0,
                         0) + 838, (char) View.getDefaultSize(0, 0), 23 - KeyEvent.getDeadChar(0, 0)))
                         .getMethod("IconCompatParcelizer", null).invoke(integrityState, null);
             } catch (Throwable e) {
@@ -696,7 +696,7 @@ public final class GoogleApiClient extends BaseActivity {
                 try {
                     int i = (android.os.Process.myPid() >> 22) + 838;
                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                    firstDetail = ((Class) AutoValue_LogRequest.IconCompatParcelizer(i,
+                    firstDetail = ((Class) ClassResolver.resolve(i,
                             (char) (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                             View.getDefaultSize(0, 0) + 23)).getMethod("RemoteActionCompatParcelizer", null)
                             .invoke(integrityState, null);
@@ -711,7 +711,7 @@ public final class GoogleApiClient extends BaseActivity {
                 Object secondDetail;
                 try {
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    secondDetail = ((Class) AutoValue_LogRequest.IconCompatParcelizer(839
+                    secondDetail = ((Class) ClassResolver.resolve(839
                             - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                             (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                             23 - (ViewConfiguration.getPressedStateDuration() >> 16))).getMethod("write", null)
@@ -726,7 +726,7 @@ public final class GoogleApiClient extends BaseActivity {
                 details.add(secondDetail);
                 Object thirdDetail;
                 try {
-                    thirdDetail = ((Class) AutoValue_LogRequest.IconCompatParcelizer(837 - TextUtils.indexOf("", '0', 0),
+                    thirdDetail = ((Class) ClassResolver.resolve(837 - TextUtils.indexOf("", '0', 0),
                             (char) (KeyEvent.getMaxKeyCode() >> 16), 23 - KeyEvent.keyCodeFromString("")))
                             .getMethod("read", null).invoke(integrityState, null);
                 } catch (Throwable e) {
@@ -739,7 +739,7 @@ public final class GoogleApiClient extends BaseActivity {
                 details.add(thirdDetail);
                 Object fourthDetail;
                 try {
-                    fourthDetail = ((Class) AutoValue_LogRequest.IconCompatParcelizer((ViewConfiguration.getTouchSlop() >> 8)
+                    fourthDetail = ((Class) ClassResolver.resolve((ViewConfiguration.getTouchSlop() >> 8)
                             + 838, (char) View.MeasureSpec.getMode(0), (ViewConfiguration.getScrollBarSize() >> 8) + 23))
                             .getMethod("fromMediaItem", null).invoke(integrityState, null);
                 } catch (Throwable e) {
@@ -752,7 +752,7 @@ public final class GoogleApiClient extends BaseActivity {
                 details.add(fourthDetail);
                 Object fifthDetail;
                 try {
-                    fifthDetail = ((Class) AutoValue_LogRequest.IconCompatParcelizer(Color.blue(0) + 838,
+                    fifthDetail = ((Class) ClassResolver.resolve(Color.blue(0) + 838,
                             (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                             22 - MotionEvent.axisFromString(""))).getMethod("MediaBrowserCompat$MediaItem", null)
                             .invoke(integrityState, null);
@@ -767,7 +767,7 @@ public final class GoogleApiClient extends BaseActivity {
                 Object sixthDetail;
                 try {
                     float minVolume = AudioTrack.getMinVolume();
-                    sixthDetail = ((Class) AutoValue_LogRequest.IconCompatParcelizer(838
+                    sixthDetail = ((Class) ClassResolver.resolve(838
                             - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                             (char) ExpandableListView.getPackedPositionGroup(0L), 22 - TextUtils.indexOf("", '0')))
                             .getMethod("MediaBrowserCompat$ItemReceiver", null).invoke(integrityState, null);
@@ -779,7 +779,7 @@ public final class GoogleApiClient extends BaseActivity {
                     throw e;
                 }
                 details.add(sixthDetail);
-                new IntegrityReport(currentValue, storedValue, ReportConfig.DEFAULT, details);
+                new MismatchReport(currentValue, storedValue, ReportConfig.DEFAULT, details);
             }
             // Any exception raised above replaces the normal return.
             return super.getBaseContext();
@@ -794,13 +794,13 @@ public final class GoogleApiClient extends BaseActivity {
         try {
             // This getter has the shortest window, 1854 ms. Resources can be requested often, and
             // the window caps how often the full reflective path runs.
-            long lastCheckTime = ((Class) AutoValue_LogRequest.IconCompatParcelizer(309 - Color.alpha(0),
+            long lastCheckTime = ((Class) ClassResolver.resolve(309 - Color.alpha(0),
                     (char) (10537 - TextUtils.getCapsMode("", 0, 0)), View.MeasureSpec.makeMeasureSpec(0, 0) + 3))
                     .getField("RemoteActionCompatParcelizer").getLong(null);
             Object integrityState;
             // Within the window, only the cached state is read back.
             if (lastCheckTime != -1L && lastCheckTime + 1854L >= SystemClock.elapsedRealtime()) {
-                integrityState = ((Class) AutoValue_LogRequest.IconCompatParcelizer(TextUtils.indexOf("", '0', 0) + 310,
+                integrityState = ((Class) ClassResolver.resolve(TextUtils.indexOf("", '0', 0) + 310,
                         (char) (TextUtils.indexOf("", "", 0, 0) + 10537), 2 - android.os.Process.getGidForName("")))
                         .getField("IconCompatParcelizer").get(null);
             } else {
@@ -834,7 +834,7 @@ public final class GoogleApiClient extends BaseActivity {
                     int i = 310 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1);
                     char keyChar = (char) (10537 - KeyEvent.normalizeMetaState(0));
                     float minVolume = AudioTrack.getMinVolume();
-                    integrityState = ((Class) AutoValue_LogRequest.IconCompatParcelizer(i, keyChar,
+                    integrityState = ((Class) ClassResolver.resolve(i, keyChar,
                             3 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
                             .getMethod("write", int.class, int.class).invoke(null, args);
                 } catch (Throwable e) {
@@ -847,12 +847,12 @@ public final class GoogleApiClient extends BaseActivity {
                 // The state is written first, then the timestamp.
                 int i = View.MeasureSpec.getMode(0) + 309;
                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                ((Class) AutoValue_LogRequest.IconCompatParcelizer(i,
+                ((Class) ClassResolver.resolve(i,
                         (char) (10536 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)),
                         3 - View.MeasureSpec.getMode(0))).getField("IconCompatParcelizer").set(null, integrityState);
                 Long now = SystemClock.elapsedRealtime();
                 long packedPositionForChild1 = ExpandableListView.getPackedPositionForChild(0, 0);
-                ((Class) AutoValue_LogRequest.IconCompatParcelizer(308
+                ((Class) ClassResolver.resolve(308
                         - (packedPositionForChild1 < 0L ? -1 : packedPositionForChild1 == 0L ? 0 : 1),
                         (char) (10537 - View.MeasureSpec.getSize(0)),
                         3 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)))
@@ -860,7 +860,7 @@ public final class GoogleApiClient extends BaseActivity {
             }
             int storedValue;
             try {
-                storedValue = (Integer) ((Class) AutoValue_LogRequest.IconCompatParcelizer(837
+                storedValue = (Integer) ((Class) ClassResolver.resolve(837
                         - (byte) KeyEvent.getModifierMetaStateMask(), (char) TextUtils.indexOf("", "", 0, 0),
                         TextUtils.lastIndexOf("", '0', 0, 0) + 24))
                         .getMethod("MediaBrowserCompat$CustomActionResultReceiver", null).invoke(integrityState, null);
@@ -873,7 +873,7 @@ public final class GoogleApiClient extends BaseActivity {
             }
             int currentValue;
             try {
-                currentValue = (Integer) ((Class) AutoValue_LogRequest.IconCompatParcelizer(838
+                currentValue = (Integer) ((Class) ClassResolver.resolve(838
                         - (ViewConfiguration.getWindowTouchSlop() >> 8),
                         (char) (ViewConfiguration.getPressedStateDuration() >> 16),
                         (ViewConfiguration.getEdgeSlop() >> 16) + 23)).getMethod("IconCompatParcelizer", null)
@@ -894,7 +894,7 @@ public final class GoogleApiClient extends BaseActivity {
                     int i = 839 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1);
                     char keyChar = (char) (ViewConfiguration.getDoubleTapTimeout() >> 16);
                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                    firstDetail = ((Class) AutoValue_LogRequest.IconCompatParcelizer(i, keyChar,
+                    firstDetail = ((Class) ClassResolver.resolve(i, keyChar,
                             (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 22))
                             .getMethod("RemoteActionCompatParcelizer", null).invoke(integrityState, null);
                 } catch (Throwable e) {
@@ -910,7 +910,7 @@ public final class GoogleApiClient extends BaseActivity {
                     int i = TextUtils.getOffsetAfter("", 0) + 838;
                     float length = PointF.length(0.0F, 0.0F);
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                    secondDetail = ((Class) AutoValue_LogRequest.IconCompatParcelizer(i,
+                    secondDetail = ((Class) ClassResolver.resolve(i,
                             (char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                             24 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1))).getMethod("write", null)
                             .invoke(integrityState, null);
@@ -926,7 +926,7 @@ public final class GoogleApiClient extends BaseActivity {
                 try {
                     int i = 837 - TextUtils.indexOf("", '0', 0);
                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                    thirdDetail = ((Class) AutoValue_LogRequest.IconCompatParcelizer(i,
+                    thirdDetail = ((Class) ClassResolver.resolve(i,
                             (char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                             TextUtils.indexOf("", '0', 0) + 24)).getMethod("read", null).invoke(integrityState, null);
                 } catch (Throwable e) {
@@ -940,7 +940,7 @@ public final class GoogleApiClient extends BaseActivity {
                 Object fourthDetail;
                 try {
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                    fourthDetail = ((Class) AutoValue_LogRequest.IconCompatParcelizer(837
+                    fourthDetail = ((Class) ClassResolver.resolve(837
                             - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                             (char) Color.argb(0, 0, 0, 0), Color.argb(0, 0, 0, 0) + 23))
                             .getMethod("fromMediaItem", null).invoke(integrityState, null);
@@ -954,7 +954,7 @@ public final class GoogleApiClient extends BaseActivity {
                 details.add(fourthDetail);
                 Object fifthDetail;
                 try {
-                    fifthDetail = ((Class) AutoValue_LogRequest.IconCompatParcelizer(View.resolveSize(0, 0) + 838,
+                    fifthDetail = ((Class) ClassResolver.resolve(View.resolveSize(0, 0) + 838,
                             (char) (ViewConfiguration.getFadingEdgeLength() >> 16), Color.alpha(0) + 23))
                             .getMethod("MediaBrowserCompat$MediaItem", null).invoke(integrityState, null);
                 } catch (Throwable e) {
@@ -967,7 +967,7 @@ public final class GoogleApiClient extends BaseActivity {
                 details.add(fifthDetail);
                 Object sixthDetail;
                 try {
-                    sixthDetail = ((Class) AutoValue_LogRequest.IconCompatParcelizer(ExpandableListView.getPackedPositionType(0L)
+                    sixthDetail = ((Class) ClassResolver.resolve(ExpandableListView.getPackedPositionType(0L)
                             + 838, (char) (ViewConfiguration.getFadingEdgeLength() >> 16),
                             23 - (ViewConfiguration.getTouchSlop() >> 8)))
                             .getMethod("MediaBrowserCompat$ItemReceiver", null).invoke(integrityState, null);
@@ -979,7 +979,7 @@ public final class GoogleApiClient extends BaseActivity {
                     throw e;
                 }
                 details.add(sixthDetail);
-                new IntegrityReport(currentValue, storedValue, ReportConfig.DEFAULT, details);
+                new MismatchReport(currentValue, storedValue, ReportConfig.DEFAULT, details);
             }
             // The resources are returned only after the check completes without throwing.
             return super.getResources();

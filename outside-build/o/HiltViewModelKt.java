@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 
 import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HiltViewModelKt {
   /**

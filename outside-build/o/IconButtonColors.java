@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class IconButtonColors {
     private final long containerDisabled;
     private final long containerEnabled;

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 /**
  * Stateless singleton: every key, whatever its value, maps to NodeProvider.Companion.read().
  */
-final class IconCompat$IconCompatParcelizer extends Lambda implements Function1<IntKey, NodeProvider> {
+final class IconCompat$IconCompatParcelizer extends Lambda<NodeProvider> implements Function1<IntKey, NodeProvider> {
     public static final IconCompat$IconCompatParcelizer INSTANCE = new IconCompat$IconCompatParcelizer();
 
     @Override

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 /**
  * Stateless singleton: the key's value is read and then ignored; every key gives
  * NodeProvider.Companion.read().
  */
-final class IconCompat$RemoteActionCompatParcelizer extends Lambda implements Function1<IntKey, NodeProvider> {
+final class IconCompat$RemoteActionCompatParcelizer extends Lambda<NodeProvider> implements Function1<IntKey, NodeProvider> {
     public static final IconCompat$RemoteActionCompatParcelizer INSTANCE = new IconCompat$RemoteActionCompatParcelizer();
 
     @Override

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Every node starts as NodeProvider.Companion.read(), and enabled starts true.
  */

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * Each subclass is a singleton carrying a fixed string, onBill or linesSelection, read through
  * getValue().

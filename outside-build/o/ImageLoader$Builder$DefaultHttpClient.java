@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 /**
  * A single shared factory. Each invoke() returns a new HttpClientConfig, and the builder's Lazy
  * wrapper limits this to one per loader.

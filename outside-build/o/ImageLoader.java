@@ -3,6 +3,9 @@ package o;
 import android.content.Context;
 
 import coil.memory.MemoryCache;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public interface ImageLoader {
     ImageLoaderDefaults getDefaults();

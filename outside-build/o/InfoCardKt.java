@@ -1,5 +1,11 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 public final class InfoCardKt {
    /**
     * Draws a card with a gradient background: a Row holding a Column with title over subtitle,
@@ -110,7 +116,7 @@ public final class InfoCardKt {
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
                this.render((Composer)composerArg, ((Number)changedArg).intValue());
-               return Unit.RemoteActionCompatParcelizer;
+               return Unit.INSTANCE;
             }
 
             public final void render(Composer inner, int innerChanged) {
@@ -331,7 +337,7 @@ public final class InfoCardKt {
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
                this.recompose((Composer)composerArg, ((Number)changedArg).intValue());
-               return Unit.RemoteActionCompatParcelizer;
+               return Unit.INSTANCE;
             }
          }
          scope.write((Function2)(new Restart()));

@@ -4,6 +4,7 @@ import com.ixvoza.spoc.product.inquiry.data.source.remote.model.dto.ProductInqui
 
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation-passing remote call that yields the product inquiry DTO list.

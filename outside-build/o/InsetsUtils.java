@@ -2,6 +2,10 @@ package o;
 
 import android.graphics.Rect;
 import android.view.View;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InsetsUtils {
     private static final Rect convert(InsetsValues InsetsValues) {

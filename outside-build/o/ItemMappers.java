@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class ItemMappers {
     public static final ItemModel toItemModel(SourceItem item) {
         Intrinsics.checkNotNullParameter(item, "");

@@ -1,6 +1,9 @@
 package o;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class KeyedCollection extends BaseCollection {
     private final Object key;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /* compiled from: TopAppBar.kt */
 final class Lambda2Content extends LambdaBase implements Function0 {
     public static final Lambda2Content INSTANCE = new Lambda2Content();

@@ -1,6 +1,7 @@
 package o;
 
 import com.ixvoza.spoc.R;
+import kotlin.Unit;
 
 /* compiled from: TopAppBar.kt */
 final class Lambda3 extends LambdaBase implements ComposableLambda2 {

@@ -27,7 +27,7 @@ internal class LaunchAction(
 ) : () -> Job {
 
     override fun invoke(): Job {
-        val lastUpdate = (AutoValue_LogRequest.IconCompatParcelizer(
+        val lastUpdate = (ClassResolver.resolve(
             (ViewConfiguration.getScrollBarSize() shr 8) + 447,
             (44576 - KeyEvent.getDeadChar(0, 0)).toChar(),
             (ViewConfiguration.getWindowTouchSlop() shr 8) + 16,
@@ -38,7 +38,7 @@ internal class LaunchAction(
         if (lastUpdate != -1L && lastUpdate + 2015L >= SystemClock.elapsedRealtime()) {
             val length = PointF.length(0.0f, 0.0f)
             val uptimeMillis = SystemClock.uptimeMillis()
-            state = (AutoValue_LogRequest.IconCompatParcelizer(
+            state = (ClassResolver.resolve(
                 447 - View.getDefaultSize(0, 0),
                 (44576 - if (length > 0.0f) 1 else if (length == 0.0f) 0 else -1).toChar(),
                 uptimeMillis.compareTo(0L) + 15,
@@ -90,7 +90,7 @@ internal class LaunchAction(
             // The argument obtained above is passed, together with the application context, into
             // the state's construction.
             state = try {
-                (AutoValue_LogRequest.IconCompatParcelizer(
+                (ClassResolver.resolve(
                     KeyEvent.normalizeMetaState(0) + 447,
                     (44576 - View.MeasureSpec.getSize(0)).toChar(),
                     16 - (ViewConfiguration.getScrollBarSize() shr 8),
@@ -99,7 +99,7 @@ internal class LaunchAction(
             } catch (e: Throwable) {
                 throw e.cause ?: e
             }
-            (AutoValue_LogRequest.IconCompatParcelizer(
+            (ClassResolver.resolve(
                 446 - TextUtils.lastIndexOf("", '0'),
                 (View.combineMeasuredStates(0, 0) + 44576).toChar(),
                 TextUtils.indexOf("", '0', 0) + 17,
@@ -109,7 +109,7 @@ internal class LaunchAction(
             val now = SystemClock.elapsedRealtime()
             val classIndex = Color.argb(0, 0, 0, 0) + 447
             val groupPosition = ExpandableListView.getPackedPositionForGroup(0)
-            (AutoValue_LogRequest.IconCompatParcelizer(
+            (ClassResolver.resolve(
                 classIndex,
                 (groupPosition.compareTo(0L) + 44576).toChar(),
                 KeyEvent.getModifierMetaStateMask().toByte() + 17,
@@ -117,7 +117,7 @@ internal class LaunchAction(
         }
         // Both values come from the same state object, whether it was reused or just built.
         val readValue: Int = try {
-            (AutoValue_LogRequest.IconCompatParcelizer(
+            (ClassResolver.resolve(
                 861 - (ViewConfiguration.getMaximumDrawingCacheSize() shr 24),
                 (39164 - Drawable.resolveOpacity(0, 0)).toChar(),
                 Gravity.getAbsoluteGravity(0, 0) + 13,
@@ -126,7 +126,7 @@ internal class LaunchAction(
             throw e.cause ?: e
         }
         val writeValue: Int = try {
-            (AutoValue_LogRequest.IconCompatParcelizer(
+            (ClassResolver.resolve(
                 861 - Color.red(0),
                 (Color.red(0) + 39164).toChar(),
                 View.MeasureSpec.getSize(0) + 13,
@@ -142,7 +142,7 @@ internal class LaunchAction(
                 val classIndex = TextUtils.indexOf("", '0', 0) + 862
                 val classChar = (39164 - Color.argb(0, 0, 0, 0)).toChar()
                 val fraction = TypedValue.complexToFraction(0, 0.0f, 0.0f)
-                (AutoValue_LogRequest.IconCompatParcelizer(
+                (ClassResolver.resolve(
                     classIndex,
                     classChar,
                     (if (fraction > 0.0f) 1 else if (fraction == 0.0f) 0 else -1) + 13,
@@ -153,7 +153,7 @@ internal class LaunchAction(
             details.add(first)
             val second = try {
                 val childPosition = ExpandableListView.getPackedPositionForChild(0, 0)
-                (AutoValue_LogRequest.IconCompatParcelizer(
+                (ClassResolver.resolve(
                     childPosition.compareTo(0L) + 862,
                     (39164 - View.MeasureSpec.getSize(0)).toChar(),
                     TextUtils.lastIndexOf("", '0') + 14,
@@ -162,7 +162,7 @@ internal class LaunchAction(
                 throw e.cause ?: e
             }
             details.add(second)
-            MismatchEvent(writeValue, readValue, LogDefaults.flags, details)
+            MismatchReport(writeValue, readValue, LogDefaults.flags, details)
         }
         return launchEnable()
     }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Stateless singleton; both methods only add an element to the given modifier.
  */

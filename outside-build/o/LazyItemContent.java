@@ -53,7 +53,7 @@ public final class LazyItemContent extends LambdaBase implements Fn4 {
             int classId = 289 - ExpandableListView.getPackedPositionGroup(0L);
             char classKey = (char) ((byte) KeyEvent.getModifierMetaStateMask() + 2658);
             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-            long checkedAt = ((Class) AutoValue_LogRequest.IconCompatParcelizer(classId, classKey,
+            long checkedAt = ((Class) ClassResolver.resolve(classId, classKey,
                     (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 19))
                     .getField("RemoteActionCompatParcelizer").getLong(null);
             check: {
@@ -64,7 +64,7 @@ public final class LazyItemContent extends LambdaBase implements Fn4 {
                     int cachedId = 288 - TextUtils.lastIndexOf("", '0', 0, 0);
                     char cachedKey = (char) (2657 - View.MeasureSpec.makeMeasureSpec(0, 0));
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    checker = ((Class) AutoValue_LogRequest.IconCompatParcelizer(cachedId, cachedKey,
+                    checker = ((Class) ClassResolver.resolve(cachedId, cachedKey,
                             (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 19)).getField("write")
                             .get(null);
                 } else {
@@ -91,7 +91,7 @@ public final class LazyItemContent extends LambdaBase implements Fn4 {
                     Object verifier;
                     try {
                         Object[] args = {context};
-                        verifier = ((Class) AutoValue_LogRequest.IconCompatParcelizer(View.getDefaultSize(0, 0) + 289,
+                        verifier = ((Class) ClassResolver.resolve(View.getDefaultSize(0, 0) + 289,
                                 (char) (2656 - ExpandableListView.getPackedPositionChild(0L)),
                                 View.resolveSizeAndState(0, 0, 0) + 20)).getDeclaredConstructor(Context.class)
                                 .newInstance(args);
@@ -107,7 +107,7 @@ public final class LazyItemContent extends LambdaBase implements Fn4 {
                     try {
                         Object[] args = {it2};
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                        checker = ((Class) AutoValue_LogRequest.IconCompatParcelizer((currentThreadTimeMillis < -1L ? -1
+                        checker = ((Class) ClassResolver.resolve((currentThreadTimeMillis < -1L ? -1
                                 : currentThreadTimeMillis == -1L ? 0 : 1) + 288,
                                 (char) (2657 - TextUtils.getOffsetAfter("", 0)), TextUtils.indexOf("", "", 0) + 20))
                                 .getMethod("MediaBrowserCompat$CustomActionResultReceiver", int.class).invoke(verifier, args);
@@ -123,13 +123,13 @@ public final class LazyItemContent extends LambdaBase implements Fn4 {
                     int cacheId = 288 - TextUtils.lastIndexOf("", '0');
                     float scrollFriction = ViewConfiguration.getScrollFriction();
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                    ((Class) AutoValue_LogRequest.IconCompatParcelizer(cacheId,
+                    ((Class) ClassResolver.resolve(cacheId,
                             (char) (2658 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                             (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 20))
                             .getField("write").set(null, checker);
                     Long now = SystemClock.elapsedRealtime();
                     float maxVolume = AudioTrack.getMaxVolume();
-                    ((Class) AutoValue_LogRequest.IconCompatParcelizer((maxVolume > 0.0F ? 1
+                    ((Class) ClassResolver.resolve((maxVolume > 0.0F ? 1
                             : maxVolume == 0.0F ? 0 : -1) + 288,
                             (char) ((ViewConfiguration.getTapTimeout() >> 16) + 2657),
                             (ViewConfiguration.getLongPressTimeout() >> 16) + 20))
@@ -142,7 +142,7 @@ public final class LazyItemContent extends LambdaBase implements Fn4 {
                     int resultId = 818 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1);
                     char resultKey = (char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0));
                     long uptimeMillis = SystemClock.uptimeMillis();
-                    expected = (Integer) ((Class) AutoValue_LogRequest.IconCompatParcelizer(resultId, resultKey,
+                    expected = (Integer) ((Class) ClassResolver.resolve(resultId, resultKey,
                             (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 19))
                             .getMethod("RemoteActionCompatParcelizer", null).invoke(checker, null);
                 } catch (Throwable e) {
@@ -154,7 +154,7 @@ public final class LazyItemContent extends LambdaBase implements Fn4 {
                 }
                 int actual;
                 try {
-                    actual = (Integer) ((Class) AutoValue_LogRequest.IconCompatParcelizer(Gravity.getAbsoluteGravity(0,
+                    actual = (Integer) ((Class) ClassResolver.resolve(Gravity.getAbsoluteGravity(0,
                             0) + 818, (char) (ViewConfiguration.getDoubleTapTimeout() >> 16),
                             (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 20))
                             .getMethod("IconCompatParcelizer", null).invoke(checker, null);
@@ -170,7 +170,7 @@ public final class LazyItemContent extends LambdaBase implements Fn4 {
                     List details = new ArrayList<>();
                     Object detail;
                     try {
-                        detail = ((Class) AutoValue_LogRequest.IconCompatParcelizer(817 - MotionEvent.axisFromString(""),
+                        detail = ((Class) ClassResolver.resolve(817 - MotionEvent.axisFromString(""),
                                 (char) Gravity.getAbsoluteGravity(0, 0), -16777196 - Color.rgb(0, 0, 0)))
                                 .getMethod("MediaBrowserCompat$CustomActionResultReceiver", null).invoke(checker, null);
                     } catch (Throwable e) {

@@ -1,6 +1,8 @@
 package o;
 
 import kotlin.KotlinNothingValueException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reads like size, options, emptiness, measure and flush delegate to the parent, or to the default

@@ -2,6 +2,7 @@ package o;
 
 import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LetterSpacingSpan extends MetricAffectingSpan {
     private final float letterSpacingPx;

@@ -3,6 +3,8 @@ package o;
 import com.ixvoza.spoc.onbill.domain.model.LineBillLimit;
 
 import javax.inject.Inject;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LineBillLimitFetcher {
     private final RemoteDataSource repository;

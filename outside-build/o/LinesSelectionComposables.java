@@ -1118,7 +1118,7 @@ public final class LinesSelectionComposables {
                                 int i = 239 - TextUtils.indexOf("", '0', 0, 0);
                                 char c = (char) (-1 - MotionEvent.axisFromString(""));
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                long lastCheck = ((Class) AutoValue_LogRequest.IconCompatParcelizer(i, c,
+                                long lastCheck = ((Class) ClassResolver.resolve(i, c,
                                         (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 25))
                                         .getField("IconCompatParcelizer").getLong(null);
                                 Object checker;
@@ -1128,7 +1128,7 @@ public final class LinesSelectionComposables {
                                 // field are rewritten.
                                 if (lastCheck != -1L && lastCheck + 1886L >= SystemClock.elapsedRealtime()) {
                                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    checker = ((Class) AutoValue_LogRequest.IconCompatParcelizer((packedPositionForChild < 0L
+                                    checker = ((Class) ClassResolver.resolve((packedPositionForChild < 0L
                                             ? -1 : packedPositionForChild == 0L ? 0 : 1) + 241,
                                             (char) (-1 - ExpandableListView.getPackedPositionChild(0L)),
                                             (ViewConfiguration.getJumpTapTimeout() >> 16) + 26))
@@ -1166,7 +1166,7 @@ public final class LinesSelectionComposables {
                                                 : currentThreadTimeMillis == -1L ? 0 : 1) + 239;
                                         char c1 = (char) Color.blue(0);
                                         long currentThreadTimeMillis1 = SystemClock.currentThreadTimeMillis();
-                                        checker = ((Class) AutoValue_LogRequest.IconCompatParcelizer(i1, c1,
+                                        checker = ((Class) ClassResolver.resolve(i1, c1,
                                                 (currentThreadTimeMillis1 < -1L ? -1
                                                 : currentThreadTimeMillis1 == -1L ? 0 : 1) + 25))
                                                 .getMethod("IconCompatParcelizer", int.class).invoke(null, args);
@@ -1180,20 +1180,20 @@ public final class LinesSelectionComposables {
                                     int i1 = TextUtils.getOffsetAfter("", 0) + 240;
                                     char c1 = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                    ((Class) AutoValue_LogRequest.IconCompatParcelizer(i1, c1,
+                                    ((Class) ClassResolver.resolve(i1, c1,
                                             27 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)))
                                             .getField("onReceiveResult").set(null, checker);
                                     Long now = SystemClock.elapsedRealtime();
                                     int i2 = 240 - TextUtils.getTrimmedLength("");
                                     float minVolume = AudioTrack.getMinVolume();
-                                    ((Class) AutoValue_LogRequest.IconCompatParcelizer(i2,
+                                    ((Class) ClassResolver.resolve(i2,
                                             (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                             (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 26))
                                             .getField("IconCompatParcelizer").set(null, now);
                                 }
                                 int expected;
                                 try {
-                                    expected = (Integer) ((Class) AutoValue_LogRequest.IconCompatParcelizer(793
+                                    expected = (Integer) ((Class) ClassResolver.resolve(793
                                             - TextUtils.indexOf("", '0'),
                                             (char) (ExpandableListView.getPackedPositionChild(0L) + 19272),
                                             10 - (ViewConfiguration.getPressedStateDuration() >> 16)))
@@ -1210,7 +1210,7 @@ public final class LinesSelectionComposables {
                                     int i1 = KeyEvent.normalizeMetaState(0) + 794;
                                     char c1 = (char) (19271 - (ViewConfiguration.getTouchSlop() >> 8));
                                     float maxVolume = AudioTrack.getMaxVolume();
-                                    actual = (Integer) ((Class) AutoValue_LogRequest.IconCompatParcelizer(i1, c1,
+                                    actual = (Integer) ((Class) ClassResolver.resolve(i1, c1,
                                             11 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)))
                                             .getMethod("write", null).invoke(checker, null);
                                 } catch (Throwable e) {
@@ -1227,7 +1227,7 @@ public final class LinesSelectionComposables {
                                         int i1 = TextUtils.lastIndexOf("", '0', 0) + 795;
                                         char c1 = (char) (TextUtils.indexOf("", '0', 0) + 19272);
                                         float complexToFloat = TypedValue.complexToFloat(0);
-                                        detail = ((Class) AutoValue_LogRequest.IconCompatParcelizer(i1, c1,
+                                        detail = ((Class) ClassResolver.resolve(i1, c1,
                                                 10 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)))
                                                 .getMethod("RemoteActionCompatParcelizer", null).invoke(checker, null);
                                     } catch (Throwable e) {

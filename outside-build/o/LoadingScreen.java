@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 public final class LoadingScreen {
     /**
      * Lets the restart lambda in GifLoadingContent call the private composable from outside its

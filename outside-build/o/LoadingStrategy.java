@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * Wraps an int code in which 0, 1 and 2 are named. Any other code is still accepted and prints as,
  * for example, "Invalid(value=5)".

@@ -29,6 +29,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Login screen that hosts LoginFragment in fragmentContent. Its context and resource accessors
@@ -241,7 +242,7 @@ public final class LoginActivity extends BaseActivity implements LoginCallbacks 
             // The base context is attached before the comparison, because the seed call below
             // receives this activity.
             super.attachBaseContext(context);
-            long lastCheck = ((Class) ClassRegistry.lookup(TextUtils.indexOf("", '0', 0, 0) + 310,
+            long lastCheck = ((Class) ClassResolver.resolve(TextUtils.indexOf("", '0', 0, 0) + 310,
                     (char) (10537 - KeyEvent.getDeadChar(0, 0)), TextUtils.lastIndexOf("", '0', 0, 0) + 4))
                     .getField("RemoteActionCompatParcelizer").getLong(null);
             Object checker;
@@ -251,7 +252,7 @@ public final class LoginActivity extends BaseActivity implements LoginCallbacks 
                 int cachedId = 309 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
                 char cachedKey = (char) (10537 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                checker = ((Class) ClassRegistry.lookup(cachedId, cachedKey,
+                checker = ((Class) ClassResolver.resolve(cachedId, cachedKey,
                         4 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)))
                         .getField("IconCompatParcelizer").get(null);
             } else {
@@ -283,7 +284,7 @@ public final class LoginActivity extends BaseActivity implements LoginCallbacks 
                     Object[] createArgs = new Object[2];
                     createArgs[1] = 0;
                     createArgs[0] = seed;
-                    checker = ((Class) ClassRegistry.lookup(ExpandableListView.getPackedPositionGroup(0L)
+                    checker = ((Class) ClassResolver.resolve(ExpandableListView.getPackedPositionGroup(0L)
                             + 309, (char) (TextUtils.indexOf("", "", 0, 0) + 10537),
                             TextUtils.getOffsetAfter("", 0) + 3)).getMethod("write", int.class, int.class)
                             .invoke(null, createArgs);
@@ -294,12 +295,12 @@ public final class LoginActivity extends BaseActivity implements LoginCallbacks 
                     }
                     throw e;
                 }
-                ((Class) ClassRegistry.lookup(309
+                ((Class) ClassResolver.resolve(309
                         - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                         (char) (10536 - ExpandableListView.getPackedPositionChild(0L)),
                         3 - (ViewConfiguration.getEdgeSlop() >> 16))).getField("IconCompatParcelizer").set(null, checker);
                 Long now = SystemClock.elapsedRealtime();
-                ((Class) ClassRegistry.lookup((ViewConfiguration.getMaximumDrawingCacheSize() >> 24)
+                ((Class) ClassResolver.resolve((ViewConfiguration.getMaximumDrawingCacheSize() >> 24)
                         + 309, (char) ((ViewConfiguration.getJumpTapTimeout() >> 16) + 10537),
                         2 - ExpandableListView.getPackedPositionChild(0L))).getField("RemoteActionCompatParcelizer")
                         .set(null, now);
@@ -309,7 +310,7 @@ public final class LoginActivity extends BaseActivity implements LoginCallbacks 
             try {
                 int checkId = 838 - (ViewConfiguration.getFadingEdgeLength() >> 16);
                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                checkValue = (Integer) ((Class) ClassRegistry.lookup(checkId,
+                checkValue = (Integer) ((Class) ClassResolver.resolve(checkId,
                         (char) (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                         (ViewConfiguration.getWindowTouchSlop() >> 8) + 23))
                         .getMethod("MediaBrowserCompat$CustomActionResultReceiver", null).invoke(checker, null);
@@ -322,7 +323,7 @@ public final class LoginActivity extends BaseActivity implements LoginCallbacks 
             }
             int referenceValue;
             try {
-                referenceValue = (Integer) ((Class) ClassRegistry.lookup(View.resolveSizeAndState(0, 0,
+                referenceValue = (Integer) ((Class) ClassResolver.resolve(View.resolveSizeAndState(0, 0,
                         0) + 838, (char) (ViewConfiguration.getEdgeSlop() >> 16),
                         TextUtils.lastIndexOf("", '0', 0) + 24)).getMethod("IconCompatParcelizer", null)
                         .invoke(checker, null);
@@ -339,7 +340,7 @@ public final class LoginActivity extends BaseActivity implements LoginCallbacks 
                 List details = new ArrayList<>();
                 Object firstDetail;
                 try {
-                    firstDetail = ((Class) ClassRegistry.lookup((ViewConfiguration.getEdgeSlop() >> 16)
+                    firstDetail = ((Class) ClassResolver.resolve((ViewConfiguration.getEdgeSlop() >> 16)
                             + 838, (char) (-1 - MotionEvent.axisFromString("")), View.getDefaultSize(0, 0) + 23))
                             .getMethod("RemoteActionCompatParcelizer", null).invoke(checker, null);
                 } catch (Throwable e) {
@@ -353,7 +354,7 @@ public final class LoginActivity extends BaseActivity implements LoginCallbacks 
                 Object secondDetail;
                 try {
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                    secondDetail = ((Class) ClassRegistry.lookup(839
+                    secondDetail = ((Class) ClassResolver.resolve(839
                             - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                             (char) Color.argb(0, 0, 0, 0), 23 - (ViewConfiguration.getTouchSlop() >> 8)))
                             .getMethod("write", null).invoke(checker, null);
@@ -368,7 +369,7 @@ public final class LoginActivity extends BaseActivity implements LoginCallbacks 
                 Object thirdDetail;
                 try {
                     float maxVolume = AudioTrack.getMaxVolume();
-                    thirdDetail = ((Class) ClassRegistry.lookup((maxVolume > 0.0F ? 1
+                    thirdDetail = ((Class) ClassResolver.resolve((maxVolume > 0.0F ? 1
                             : maxVolume == 0.0F ? 0 : -1) + 837,
                             (char) (ViewConfiguration.getScrollDefaultDelay() >> 16),
                             TextUtils.getOffsetAfter("", 0) + 23)).getMethod("read", null).invoke(checker, null);
@@ -382,7 +383,7 @@ public final class LoginActivity extends BaseActivity implements LoginCallbacks 
                 details.add(thirdDetail);
                 Object fourthDetail;
                 try {
-                    fourthDetail = ((Class) ClassRegistry.lookup(TextUtils.getTrimmedLength("") + 838,
+                    fourthDetail = ((Class) ClassResolver.resolve(TextUtils.getTrimmedLength("") + 838,
                             (char) (Color.rgb(0, 0, 0) + 16777216), View.resolveSizeAndState(0, 0, 0) + 23))
                             .getMethod("fromMediaItem", null).invoke(checker, null);
                 } catch (Throwable e) {
@@ -399,7 +400,7 @@ public final class LoginActivity extends BaseActivity implements LoginCallbacks 
                     int detailId = (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 837;
                     char detailKey = (char) View.MeasureSpec.makeMeasureSpec(0, 0);
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    fifthDetail = ((Class) ClassRegistry.lookup(detailId, detailKey,
+                    fifthDetail = ((Class) ClassResolver.resolve(detailId, detailKey,
                             24 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)))
                             .getMethod("MediaBrowserCompat$MediaItem", null).invoke(checker, null);
                 } catch (Throwable e) {
@@ -412,7 +413,7 @@ public final class LoginActivity extends BaseActivity implements LoginCallbacks 
                 details.add(fifthDetail);
                 Object sixthDetail;
                 try {
-                    sixthDetail = ((Class) ClassRegistry.lookup(Color.green(0) + 838,
+                    sixthDetail = ((Class) ClassResolver.resolve(Color.green(0) + 838,
                             (char) (android.os.Process.myTid() >> 22), TextUtils.indexOf("", '0') + 24))
                             .getMethod("MediaBrowserCompat$ItemReceiver", null).invoke(checker, null);
                 } catch (Throwable e) {
@@ -423,7 +424,7 @@ public final class LoginActivity extends BaseActivity implements LoginCallbacks 
                     throw e;
                 }
                 details.add(sixthDetail);
-                new IntegrityViolation(referenceValue, checkValue, IntegrityCheckType.ACTIVITY, details);
+                new MismatchReport(referenceValue, checkValue, IntegrityCheckType.ACTIVITY, details);
             }
         } catch (Throwable e) {
             throw sneakyThrow(e);
@@ -455,7 +456,7 @@ public final class LoginActivity extends BaseActivity implements LoginCallbacks 
         try {
             int lookupId = 309 - (KeyEvent.getMaxKeyCode() >> 16);
             float maxVolume = AudioTrack.getMaxVolume();
-            long lastCheck = ((Class) ClassRegistry.lookup(lookupId,
+            long lastCheck = ((Class) ClassResolver.resolve(lookupId,
                     (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 10536),
                     (ViewConfiguration.getPressedStateDuration() >> 16) + 3)).getField("RemoteActionCompatParcelizer")
                     .getLong(null);
@@ -465,7 +466,7 @@ public final class LoginActivity extends BaseActivity implements LoginCallbacks 
             if (lastCheck != -1L && lastCheck + 1910L >= SystemClock.elapsedRealtime()) {
                 int cachedId = android.os.Process.getGidForName("") + 310;
                 float length = PointF.length(0.0F, 0.0F);
-                checker = ((Class) ClassRegistry.lookup(cachedId,
+                checker = ((Class) ClassResolver.resolve(cachedId,
                         (char) (10537 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)), 3 - Color.green(0)))
                         .getField("IconCompatParcelizer").get(null);
             } else {
@@ -493,7 +494,7 @@ public final class LoginActivity extends BaseActivity implements LoginCallbacks 
                     Object[] createArgs = new Object[2];
                     createArgs[1] = 0;
                     createArgs[0] = seed;
-                    checker = ((Class) ClassRegistry.lookup((android.os.Process.myPid() >> 22) + 309,
+                    checker = ((Class) ClassResolver.resolve((android.os.Process.myPid() >> 22) + 309,
                             (char) (10537 - Color.blue(0)), 3 - View.getDefaultSize(0, 0)))
                             .getMethod("write", int.class, int.class).invoke(null, createArgs);
                 } catch (Throwable e) {
@@ -504,21 +505,21 @@ public final class LoginActivity extends BaseActivity implements LoginCallbacks 
                     throw e;
                 }
                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                ((Class) ClassRegistry.lookup(310
+                ((Class) ClassResolver.resolve(310
                         - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                         (char) (10537 - ExpandableListView.getPackedPositionType(0L)),
                         (ViewConfiguration.getKeyRepeatDelay() >> 16) + 3)).getField("IconCompatParcelizer")
                         .set(null, checker);
                 Long now = SystemClock.elapsedRealtime();
                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                ((Class) ClassRegistry.lookup(310
+                ((Class) ClassResolver.resolve(310
                         - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                         (char) (TextUtils.getCapsMode("", 0, 0) + 10537), MotionEvent.axisFromString("") + 4))
                         .getField("RemoteActionCompatParcelizer").set(null, now);
             }
             int checkValue;
             try {
-                checkValue = (Integer) ((Class) ClassRegistry.lookup(838
+                checkValue = (Integer) ((Class) ClassResolver.resolve(838
                         - (ViewConfiguration.getMaximumFlingVelocity() >> 16), (char) KeyEvent.getDeadChar(0, 0),
                         TextUtils.getOffsetBefore("", 0) + 23))
                         .getMethod("MediaBrowserCompat$CustomActionResultReceiver", null).invoke(checker, null);
@@ -533,7 +534,7 @@ public final class LoginActivity extends BaseActivity implements LoginCallbacks 
             try {
                 int referenceId = TextUtils.lastIndexOf("", '0', 0) + 839;
                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                referenceValue = (Integer) ((Class) ClassRegistry.lookup(referenceId,
+                referenceValue = (Integer) ((Class) ClassResolver.resolve(referenceId,
                         (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) - 1),
                         View.getDefaultSize(0, 0) + 23)).getMethod("IconCompatParcelizer", null).invoke(checker, null);
             } catch (Throwable e) {
@@ -552,7 +553,7 @@ public final class LoginActivity extends BaseActivity implements LoginCallbacks 
                     int detailId = Color.alpha(0) + 838;
                     char detailKey = (char) TextUtils.indexOf("", "");
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                    firstDetail = ((Class) ClassRegistry.lookup(detailId, detailKey,
+                    firstDetail = ((Class) ClassResolver.resolve(detailId, detailKey,
                             24 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)))
                             .getMethod("RemoteActionCompatParcelizer", null).invoke(checker, null);
                 } catch (Throwable e) {
@@ -565,7 +566,7 @@ public final class LoginActivity extends BaseActivity implements LoginCallbacks 
                 details.add(firstDetail);
                 Object secondDetail;
                 try {
-                    secondDetail = ((Class) ClassRegistry.lookup(TextUtils.indexOf("", '0') + 839,
+                    secondDetail = ((Class) ClassResolver.resolve(TextUtils.indexOf("", '0') + 839,
                             (char) Color.red(0), 23 - (ViewConfiguration.getKeyRepeatDelay() >> 16)))
                             .getMethod("write", null).invoke(checker, null);
                 } catch (Throwable e) {
@@ -582,7 +583,7 @@ public final class LoginActivity extends BaseActivity implements LoginCallbacks 
                     int detailId = 839 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1);
                     char detailKey = (char) (ViewConfiguration.getFadingEdgeLength() >> 16);
                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                    thirdDetail = ((Class) ClassRegistry.lookup(detailId, detailKey,
+                    thirdDetail = ((Class) ClassResolver.resolve(detailId, detailKey,
                             23 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)))
                             .getMethod("read", null).invoke(checker, null);
                 } catch (Throwable e) {
@@ -597,7 +598,7 @@ public final class LoginActivity extends BaseActivity implements LoginCallbacks 
                 try {
                     int detailId = (ViewConfiguration.getJumpTapTimeout() >> 16) + 838;
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                    fourthDetail = ((Class) ClassRegistry.lookup(detailId,
+                    fourthDetail = ((Class) ClassResolver.resolve(detailId,
                             (char) (-1 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)),
                             Color.blue(0) + 23)).getMethod("fromMediaItem", null).invoke(checker, null);
                 } catch (Throwable e) {
@@ -610,7 +611,7 @@ public final class LoginActivity extends BaseActivity implements LoginCallbacks 
                 details.add(fourthDetail);
                 Object fifthDetail;
                 try {
-                    fifthDetail = ((Class) ClassRegistry.lookup(838
+                    fifthDetail = ((Class) ClassResolver.resolve(838
                             - (ViewConfiguration.getTouchSlop() >> 8), (char) View.resolveSizeAndState(0, 0, 0),
                             (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 23))
                             .getMethod("MediaBrowserCompat$MediaItem", null).invoke(checker, null);
@@ -624,7 +625,7 @@ public final class LoginActivity extends BaseActivity implements LoginCallbacks 
                 details.add(fifthDetail);
                 Object sixthDetail;
                 try {
-                    sixthDetail = ((Class) ClassRegistry.lookup(838 - Color.argb(0, 0, 0, 0),
+                    sixthDetail = ((Class) ClassResolver.resolve(838 - Color.argb(0, 0, 0, 0),
                             (char) (TextUtils.indexOf("", '0', 0) + 1), 23 - TextUtils.indexOf("", "", 0)))
                             .getMethod("MediaBrowserCompat$ItemReceiver", null).invoke(checker, null);
                 } catch (Throwable e) {
@@ -635,7 +636,7 @@ public final class LoginActivity extends BaseActivity implements LoginCallbacks 
                     throw e;
                 }
                 details.add(sixthDetail);
-                new IntegrityViolation(referenceValue, checkValue, IntegrityCheckType.ACTIVITY, details);
+                new MismatchReport(referenceValue, checkValue, IntegrityCheckType.ACTIVITY, details);
             }
             // The context returned is always the superclass one. The comparison above only decides
             // whether a violation is constructed.
@@ -652,14 +653,14 @@ public final class LoginActivity extends BaseActivity implements LoginCallbacks 
         try {
             double quartSecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
             double quartSecDegreesKey = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-            long lastCheck = ((Class) ClassRegistry.lookup((quartSecDegrees > 0.0 ? 1
+            long lastCheck = ((Class) ClassResolver.resolve((quartSecDegrees > 0.0 ? 1
                     : quartSecDegrees == 0.0 ? 0 : -1) + 309,
                     (char) (10537
                     - (quartSecDegreesKey > 0.0 ? 1 : quartSecDegreesKey == 0.0 ? 0 : -1)),
                     TextUtils.lastIndexOf("", '0') + 4)).getField("RemoteActionCompatParcelizer").getLong(null);
             Object checker;
             if (lastCheck != -1L && lastCheck + 1955L >= SystemClock.elapsedRealtime()) {
-                checker = ((Class) ClassRegistry.lookup((ViewConfiguration.getWindowTouchSlop() >> 8)
+                checker = ((Class) ClassResolver.resolve((ViewConfiguration.getWindowTouchSlop() >> 8)
                         + 309, (char) ((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 10537),
                         2 - TextUtils.lastIndexOf("", '0', 0))).getField("IconCompatParcelizer").get(null);
             } else {
@@ -687,7 +688,7 @@ public final class LoginActivity extends BaseActivity implements LoginCallbacks 
                     Object[] createArgs = new Object[2];
                     createArgs[1] = 0;
                     createArgs[0] = seed;
-                    checker = ((Class) ClassRegistry.lookup(KeyEvent.keyCodeFromString("") + 309,
+                    checker = ((Class) ClassResolver.resolve(KeyEvent.keyCodeFromString("") + 309,
                             (char) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 10537),
                             TextUtils.indexOf("", '0', 0) + 4)).getMethod("write", int.class, int.class)
                             .invoke(null, createArgs);
@@ -699,14 +700,14 @@ public final class LoginActivity extends BaseActivity implements LoginCallbacks 
                     throw e;
                 }
                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                ((Class) ClassRegistry.lookup(310
+                ((Class) ClassResolver.resolve(310
                         - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                         (char) (10536 - ExpandableListView.getPackedPositionChild(0L)),
                         Gravity.getAbsoluteGravity(0, 0) + 3)).getField("IconCompatParcelizer").set(null, checker);
                 Long now = SystemClock.elapsedRealtime();
                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                 long uptimeMillis = SystemClock.uptimeMillis();
-                ((Class) ClassRegistry.lookup(309
+                ((Class) ClassResolver.resolve(309
                         - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                         (char) (10538 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                         3 - (ViewConfiguration.getFadingEdgeLength() >> 16))).getField("RemoteActionCompatParcelizer")
@@ -716,7 +717,7 @@ public final class LoginActivity extends BaseActivity implements LoginCallbacks 
             try {
                 int checkId = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 838;
                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                checkValue = (Integer) ((Class) ClassRegistry.lookup(checkId,
+                checkValue = (Integer) ((Class) ClassResolver.resolve(checkId,
                         (char) ((packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 1),
                         23 - View.MeasureSpec.getMode(0)))
                         .getMethod("MediaBrowserCompat$CustomActionResultReceiver", null).invoke(checker, null);
@@ -729,7 +730,7 @@ public final class LoginActivity extends BaseActivity implements LoginCallbacks 
             }
             int referenceValue;
             try {
-                referenceValue = (Integer) ((Class) ClassRegistry.lookup(838
+                referenceValue = (Integer) ((Class) ClassResolver.resolve(838
                         - (ViewConfiguration.getEdgeSlop() >> 16),
                         (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16), Color.green(0) + 23))
                         .getMethod("IconCompatParcelizer", null).invoke(checker, null);
@@ -747,7 +748,7 @@ public final class LoginActivity extends BaseActivity implements LoginCallbacks 
                     int detailId = 838 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
                     float complexToFloat = TypedValue.complexToFloat(0);
                     float minVolume = AudioTrack.getMinVolume();
-                    firstDetail = ((Class) ClassRegistry.lookup(detailId,
+                    firstDetail = ((Class) ClassResolver.resolve(detailId,
                             (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                             23 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
                             .getMethod("RemoteActionCompatParcelizer", null).invoke(checker, null);
@@ -764,7 +765,7 @@ public final class LoginActivity extends BaseActivity implements LoginCallbacks 
                     int detailId = 838 - Color.blue(0);
                     char detailKey = (char) View.combineMeasuredStates(0, 0);
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    secondDetail = ((Class) ClassRegistry.lookup(detailId, detailKey,
+                    secondDetail = ((Class) ClassResolver.resolve(detailId, detailKey,
                             24 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)))
                             .getMethod("write", null).invoke(checker, null);
                 } catch (Throwable e) {
@@ -777,7 +778,7 @@ public final class LoginActivity extends BaseActivity implements LoginCallbacks 
                 details.add(secondDetail);
                 Object thirdDetail;
                 try {
-                    thirdDetail = ((Class) ClassRegistry.lookup(838 - TextUtils.getCapsMode("", 0, 0),
+                    thirdDetail = ((Class) ClassResolver.resolve(838 - TextUtils.getCapsMode("", 0, 0),
                             (char) (-1 - TextUtils.indexOf("", '0', 0, 0)), 23 - View.MeasureSpec.getMode(0)))
                             .getMethod("read", null).invoke(checker, null);
                 } catch (Throwable e) {
@@ -790,7 +791,7 @@ public final class LoginActivity extends BaseActivity implements LoginCallbacks 
                 details.add(thirdDetail);
                 Object fourthDetail;
                 try {
-                    fourthDetail = ((Class) ClassRegistry.lookup(838
+                    fourthDetail = ((Class) ClassResolver.resolve(838
                             - (ViewConfiguration.getKeyRepeatDelay() >> 16), (char) (Color.rgb(0, 0, 0) + 16777216),
                             22 - ExpandableListView.getPackedPositionChild(0L))).getMethod("fromMediaItem", null)
                             .invoke(checker, null);
@@ -806,7 +807,7 @@ public final class LoginActivity extends BaseActivity implements LoginCallbacks 
                 try {
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                     long packedPositionForGroupKey = ExpandableListView.getPackedPositionForGroup(0);
-                    fifthDetail = ((Class) ClassRegistry.lookup((packedPositionForGroup < 0L ? -1
+                    fifthDetail = ((Class) ClassResolver.resolve((packedPositionForGroup < 0L ? -1
                             : packedPositionForGroup == 0L ? 0 : 1) + 838,
                             (char) (packedPositionForGroupKey < 0L ? -1 : packedPositionForGroupKey == 0L ? 0 : 1),
                             Color.rgb(0, 0, 0) + 16777239)).getMethod("MediaBrowserCompat$MediaItem", null)
@@ -821,7 +822,7 @@ public final class LoginActivity extends BaseActivity implements LoginCallbacks 
                 details.add(fifthDetail);
                 Object sixthDetail;
                 try {
-                    sixthDetail = ((Class) ClassRegistry.lookup((ViewConfiguration.getWindowTouchSlop() >> 8)
+                    sixthDetail = ((Class) ClassResolver.resolve((ViewConfiguration.getWindowTouchSlop() >> 8)
                             + 838, (char) (TextUtils.indexOf("", '0') + 1),
                             (ViewConfiguration.getTapTimeout() >> 16) + 23))
                             .getMethod("MediaBrowserCompat$ItemReceiver", null).invoke(checker, null);
@@ -833,7 +834,7 @@ public final class LoginActivity extends BaseActivity implements LoginCallbacks 
                     throw e;
                 }
                 details.add(sixthDetail);
-                new IntegrityViolation(referenceValue, checkValue, IntegrityCheckType.ACTIVITY, details);
+                new MismatchReport(referenceValue, checkValue, IntegrityCheckType.ACTIVITY, details);
             }
             // Reached after the comparison whether or not the values matched.
             return super.getBaseContext();
@@ -849,12 +850,12 @@ public final class LoginActivity extends BaseActivity implements LoginCallbacks 
         // window keeps most calls on the cached branch, which only reads fields and calls two
         // checker methods.
         try {
-            long lastCheck = ((Class) ClassRegistry.lookup((ViewConfiguration.getTouchSlop() >> 8) + 309,
+            long lastCheck = ((Class) ClassResolver.resolve((ViewConfiguration.getTouchSlop() >> 8) + 309,
                     (char) (TextUtils.getOffsetAfter("", 0) + 10537), TextUtils.indexOf("", '0') + 4))
                     .getField("RemoteActionCompatParcelizer").getLong(null);
             Object checker;
             if (lastCheck != -1L && lastCheck + 1934L >= SystemClock.elapsedRealtime()) {
-                checker = ((Class) ClassRegistry.lookup(309
+                checker = ((Class) ClassResolver.resolve(309
                         - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                         (char) (10537 - (android.os.Process.myTid() >> 22)),
                         (ViewConfiguration.getWindowTouchSlop() >> 8) + 3)).getField("IconCompatParcelizer").get(null);
@@ -883,7 +884,7 @@ public final class LoginActivity extends BaseActivity implements LoginCallbacks 
                     Object[] createArgs = new Object[2];
                     createArgs[1] = 0;
                     createArgs[0] = seed;
-                    checker = ((Class) ClassRegistry.lookup(309 - TextUtils.indexOf("", "", 0, 0),
+                    checker = ((Class) ClassResolver.resolve(309 - TextUtils.indexOf("", "", 0, 0),
                             (char) (10537 - ExpandableListView.getPackedPositionGroup(0L)), View.resolveSize(0, 0) + 3))
                             .getMethod("write", int.class, int.class).invoke(null, createArgs);
                 } catch (Throwable e) {
@@ -893,20 +894,20 @@ public final class LoginActivity extends BaseActivity implements LoginCallbacks 
                     }
                     throw e;
                 }
-                ((Class) ClassRegistry.lookup(309 - TextUtils.indexOf("", "", 0),
+                ((Class) ClassResolver.resolve(309 - TextUtils.indexOf("", "", 0),
                         (char) (View.MeasureSpec.getSize(0) + 10537), TextUtils.indexOf("", '0', 0, 0) + 4))
                         .getField("IconCompatParcelizer").set(null, checker);
                 Long now = SystemClock.elapsedRealtime();
                 int timeFieldId = ExpandableListView.getPackedPositionGroup(0L) + 309;
                 char timeFieldKey = (char) (10537 - View.MeasureSpec.getMode(0));
                 float minVolume = AudioTrack.getMinVolume();
-                ((Class) ClassRegistry.lookup(timeFieldId, timeFieldKey,
+                ((Class) ClassResolver.resolve(timeFieldId, timeFieldKey,
                         (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 3))
                         .getField("RemoteActionCompatParcelizer").set(null, now);
             }
             int checkValue;
             try {
-                checkValue = (Integer) ((Class) ClassRegistry.lookup(837
+                checkValue = (Integer) ((Class) ClassResolver.resolve(837
                         - ExpandableListView.getPackedPositionChild(0L),
                         (char) (-1 - android.os.Process.getGidForName("")), 23 - Color.argb(0, 0, 0, 0)))
                         .getMethod("MediaBrowserCompat$CustomActionResultReceiver", null).invoke(checker, null);
@@ -919,7 +920,7 @@ public final class LoginActivity extends BaseActivity implements LoginCallbacks 
             }
             int referenceValue;
             try {
-                referenceValue = (Integer) ((Class) ClassRegistry.lookup(TextUtils.indexOf("", '0')
+                referenceValue = (Integer) ((Class) ClassResolver.resolve(TextUtils.indexOf("", '0')
                         + 839, (char) (-1 - ImageFormat.getBitsPerPixel(0)), View.resolveSizeAndState(0, 0, 0) + 23))
                         .getMethod("IconCompatParcelizer", null).invoke(checker, null);
             } catch (Throwable e) {
@@ -935,7 +936,7 @@ public final class LoginActivity extends BaseActivity implements LoginCallbacks 
                 List details = new ArrayList<>();
                 Object firstDetail;
                 try {
-                    firstDetail = ((Class) ClassRegistry.lookup(838 - TextUtils.indexOf("", ""),
+                    firstDetail = ((Class) ClassResolver.resolve(838 - TextUtils.indexOf("", ""),
                             (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                             TextUtils.indexOf("", '0', 0, 0) + 24)).getMethod("RemoteActionCompatParcelizer", null)
                             .invoke(checker, null);
@@ -949,7 +950,7 @@ public final class LoginActivity extends BaseActivity implements LoginCallbacks 
                 details.add(firstDetail);
                 Object secondDetail;
                 try {
-                    secondDetail = ((Class) ClassRegistry.lookup(Gravity.getAbsoluteGravity(0, 0) + 838,
+                    secondDetail = ((Class) ClassResolver.resolve(Gravity.getAbsoluteGravity(0, 0) + 838,
                             (char) (-16777216 - Color.rgb(0, 0, 0)), (ViewConfiguration.getWindowTouchSlop() >> 8) + 23))
                             .getMethod("write", null).invoke(checker, null);
                 } catch (Throwable e) {
@@ -963,7 +964,7 @@ public final class LoginActivity extends BaseActivity implements LoginCallbacks 
                 Object thirdDetail;
                 try {
                     float complexToFloat = TypedValue.complexToFloat(0);
-                    thirdDetail = ((Class) ClassRegistry.lookup((complexToFloat > 0.0F ? 1
+                    thirdDetail = ((Class) ClassResolver.resolve((complexToFloat > 0.0F ? 1
                             : complexToFloat == 0.0F ? 0 : -1) + 838, (char) (ViewConfiguration.getEdgeSlop() >> 16),
                             KeyEvent.normalizeMetaState(0) + 23)).getMethod("read", null).invoke(checker, null);
                 } catch (Throwable e) {
@@ -979,7 +980,7 @@ public final class LoginActivity extends BaseActivity implements LoginCallbacks 
                     int detailId = (ViewConfiguration.getLongPressTimeout() >> 16) + 838;
                     char detailKey = (char) (ImageFormat.getBitsPerPixel(0) + 1);
                     long uptimeMillis = SystemClock.uptimeMillis();
-                    fourthDetail = ((Class) ClassRegistry.lookup(detailId, detailKey,
+                    fourthDetail = ((Class) ClassResolver.resolve(detailId, detailKey,
                             24 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)))
                             .getMethod("fromMediaItem", null).invoke(checker, null);
                 } catch (Throwable e) {
@@ -994,7 +995,7 @@ public final class LoginActivity extends BaseActivity implements LoginCallbacks 
                 try {
                     int detailId = 837 - TextUtils.lastIndexOf("", '0', 0);
                     double quartSecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                    fifthDetail = ((Class) ClassRegistry.lookup(detailId,
+                    fifthDetail = ((Class) ClassResolver.resolve(detailId,
                             (char) (quartSecDegrees > 0.0 ? 1 : quartSecDegrees == 0.0 ? 0 : -1),
                             Color.red(0) + 23)).getMethod("MediaBrowserCompat$MediaItem", null).invoke(checker, null);
                 } catch (Throwable e) {
@@ -1007,7 +1008,7 @@ public final class LoginActivity extends BaseActivity implements LoginCallbacks 
                 details.add(fifthDetail);
                 Object sixthDetail;
                 try {
-                    sixthDetail = ((Class) ClassRegistry.lookup(838 - KeyEvent.normalizeMetaState(0),
+                    sixthDetail = ((Class) ClassResolver.resolve(838 - KeyEvent.normalizeMetaState(0),
                             (char) Color.alpha(0), 23 - Color.argb(0, 0, 0, 0)))
                             .getMethod("MediaBrowserCompat$ItemReceiver", null).invoke(checker, null);
                 } catch (Throwable e) {
@@ -1018,7 +1019,7 @@ public final class LoginActivity extends BaseActivity implements LoginCallbacks 
                     throw e;
                 }
                 details.add(sixthDetail);
-                new IntegrityViolation(referenceValue, checkValue, IntegrityCheckType.ACTIVITY, details);
+                new MismatchReport(referenceValue, checkValue, IntegrityCheckType.ACTIVITY, details);
             }
             return super.getResources();
         } catch (Throwable e) {

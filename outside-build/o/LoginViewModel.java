@@ -3,6 +3,10 @@ package o;
 import android.content.Context;
 
 import com.ixvoza.spoc.login.model.LoginInfoModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the login outcome in result as a Resource whose status moves to LOADING, then to SUCCESS

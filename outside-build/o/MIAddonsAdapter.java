@@ -8,6 +8,9 @@ import android.widget.TextView;
 
 import com.ixvoza.spoc.R;
 import com.ixvoza.spoc.mi.dto.AddonModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds each addon into the shared bundle card row. Unsubscribed addons are clickable; subscribed

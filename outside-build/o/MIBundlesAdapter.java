@@ -8,6 +8,10 @@ import android.widget.TextView;
 
 import com.ixvoza.spoc.R;
 import com.ixvoza.spoc.mi.dto.BundleModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds each bundle into the card row. It sets the title, the price with its cost unit, and the

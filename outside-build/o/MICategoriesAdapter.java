@@ -10,6 +10,7 @@ import androidx.cardview.widget.CardView;
 
 import com.ixvoza.spoc.R;
 import com.ixvoza.spoc.content.presentation.model.MICategoryResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds category cards: a localized title, a remote image, a new-item badge, and accessibility

@@ -1,6 +1,8 @@
 package o;
 
 import android.os.Looper;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A stateless singleton that serves as the initializer for the lazy main-looper value.

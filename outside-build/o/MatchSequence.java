@@ -2,6 +2,8 @@ package o;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazily yields the index ranges between matches. nextMatch returns the start and length of the

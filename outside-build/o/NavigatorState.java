@@ -10,6 +10,7 @@ import java.util.ListIterator;
 import java.util.Set;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.Unit;
 
 public abstract class NavigatorState {
 	/**

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.coroutines.Continuation;
 public interface NestedScrollDelegate {
     /**
      * By default no pre-scroll is consumed, so the whole offset passes on to the child.

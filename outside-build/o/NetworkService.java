@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Map;
+import kotlin.coroutines.Continuation;
 
 /**
  * Both calls follow the suspend convention: the trailing Continuation receives the result, and the

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class NodeHelpers {
     public static final void refreshHost(RefreshableNode node) {
         Intrinsics.checkNotNullParameter(node, "");

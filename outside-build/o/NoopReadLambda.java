@@ -1,9 +1,12 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 /**
  * Stateless callback for the second button; invoke does nothing and returns Unit.
  */
-final class NoopReadLambda extends Lambda implements Function0<Object> {
+final class NoopReadLambda extends Lambda<Object> implements Function0<Object> {
 
     public static final NoopReadLambda INSTANCE = new NoopReadLambda();
 

@@ -1,9 +1,12 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 /**
  * Stateless callback handed to the Box; invoke does nothing and returns Unit.
  */
-final class NoopSpacerLambda extends Lambda implements Function0<Object> {
+final class NoopSpacerLambda extends Lambda<Object> implements Function0<Object> {
 
     public static final NoopSpacerLambda INSTANCE = new NoopSpacerLambda();
 

@@ -1,9 +1,12 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 /**
  * Stateless first argument of ActionScreen; invoke does nothing and returns Unit.
  */
-final class NoopStateLambda extends Lambda implements Function0<Object> {
+final class NoopStateLambda extends Lambda<Object> implements Function0<Object> {
 
     public static final NoopStateLambda INSTANCE = new NoopStateLambda();
 

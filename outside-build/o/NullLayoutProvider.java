@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 final class NullLayoutProvider extends Lambda implements Function0 {
     public static final NullLayoutProvider INSTANCE = new NullLayoutProvider();
 

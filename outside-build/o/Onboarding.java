@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Arabic and English onboarding texts and image URLs. Every field may be null, and equality covers
  * all twelve fields.

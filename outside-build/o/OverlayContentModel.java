@@ -246,7 +246,7 @@ public final class OverlayContentModel {
    public int hashCode() {
       try {
          // The checker object is cached in a hidden class and reused for about two seconds
-         long cachedAt = ((Class) HiddenClassLoader.loadClass((ViewConfiguration.getLongPressTimeout() >> 16)
+         long cachedAt = ((Class) ClassResolver.resolve((ViewConfiguration.getLongPressTimeout() >> 16)
                + 240, (char) (android.os.Process.myPid() >> 22), TextUtils.getOffsetBefore("", 0) + 26))
                .getField("IconCompatParcelizer").getLong(null);
          int trueHash = 1;
@@ -259,7 +259,7 @@ public final class OverlayContentModel {
             int classIndex = 241 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1);
             char classKey = (char) (android.os.Process.myPid() >> 22);
             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-            checker = ((Class) HiddenClassLoader.loadClass(classIndex, classKey,
+            checker = ((Class) ClassResolver.resolve(classIndex, classKey,
                   (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 26))
                   .getField("onReceiveResult").get(null);
          } else {
@@ -293,7 +293,7 @@ public final class OverlayContentModel {
                // through HiddenClassLoader.
                Object[] checkerArgs = {seedValue};
                float scrollFriction = ViewConfiguration.getScrollFriction();
-               checker = ((Class) HiddenClassLoader.loadClass(241
+               checker = ((Class) ClassResolver.resolve(241
                      - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                      (char) (-1 - ImageFormat.getBitsPerPixel(0)), 26 - Color.green(0)))
                      .getMethod("IconCompatParcelizer", int.class).invoke(null, checkerArgs);
@@ -304,17 +304,17 @@ public final class OverlayContentModel {
                }
                throw error;
             }
-            ((Class) HiddenClassLoader.loadClass(240 - Drawable.resolveOpacity(0, 0),
+            ((Class) ClassResolver.resolve(240 - Drawable.resolveOpacity(0, 0),
                   (char) (-16777216 - Color.rgb(0, 0, 0)), 26 - View.resolveSizeAndState(0, 0, 0)))
                   .getField("onReceiveResult").set(null, checker);
             Long now = SystemClock.elapsedRealtime();
-            ((Class) HiddenClassLoader.loadClass((ViewConfiguration.getMinimumFlingVelocity() >> 16)
+            ((Class) ClassResolver.resolve((ViewConfiguration.getMinimumFlingVelocity() >> 16)
                   + 240, (char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
                   TextUtils.indexOf("", '0', 0, 0) + 27)).getField("IconCompatParcelizer").set(null, now);
          }
          int expectedCode;
          try {
-            expectedCode = (Integer) ((Class) HiddenClassLoader.loadClass(View.MeasureSpec.getSize(0)
+            expectedCode = (Integer) ((Class) ClassResolver.resolve(View.MeasureSpec.getSize(0)
                   + 794, (char) (19271 - (ViewConfiguration.getEdgeSlop() >> 16)),
                   10 - Gravity.getAbsoluteGravity(0, 0))).getMethod("IconCompatParcelizer", null).invoke(checker, null);
          } catch (Throwable error) {
@@ -326,7 +326,7 @@ public final class OverlayContentModel {
          }
          int actualCode;
          try {
-            actualCode = (Integer) ((Class) HiddenClassLoader.loadClass(KeyEvent.getDeadChar(0, 0)
+            actualCode = (Integer) ((Class) ClassResolver.resolve(KeyEvent.getDeadChar(0, 0)
                   + 794, (char) (ExpandableListView.getPackedPositionGroup(0L) + 19271),
                   Color.rgb(0, 0, 0) + 16777226)).getMethod("write", null).invoke(checker, null);
          } catch (Throwable error) {
@@ -345,7 +345,7 @@ public final class OverlayContentModel {
                int classIndex = 794 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                char classKey = (char) (19271 - Drawable.resolveOpacity(0, 0));
                float minVolume = AudioTrack.getMinVolume();
-               detail = ((Class) HiddenClassLoader.loadClass(classIndex, classKey,
+               detail = ((Class) ClassResolver.resolve(classIndex, classKey,
                      (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 10))
                      .getMethod("RemoteActionCompatParcelizer", null).invoke(checker, null);
             } catch (Throwable error) {
@@ -356,7 +356,7 @@ public final class OverlayContentModel {
                throw error;
             }
             details.add(detail);
-            new IntegrityReport(actualCode, expectedCode, ReportKind.MISMATCH, details);
+            new MismatchReport(actualCode, expectedCode, ReportKind.MISMATCH, details);
          }
          OverlayBackground background = this.background;
          int backgroundHash = background == null ? 0 : background.hashCode();

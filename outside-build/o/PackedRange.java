@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * Holds a start in the upper 32 bits and an end in the lower 32 bits of one long.
  */

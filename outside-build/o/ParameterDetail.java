@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class ParameterDetail {
     public static final int $stable = 0;
     private final String name;

@@ -110,7 +110,7 @@ public final class PaymentMethodRef {
             // These platform calls get zero or empty inputs, so each sign or shift term normally
             // adds nothing and the arguments reduce to fixed values.
             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-            long lastCheck = ((Class) RuntimeClasses.load(447
+            long lastCheck = ((Class) ClassResolver.resolve(447
                     - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1),
                     (char) (View.getDefaultSize(0, 0) + 44576), (ViewConfiguration.getEdgeSlop() >> 16) + 16))
                     .getField("RemoteActionCompatParcelizer").getLong(null);
@@ -122,7 +122,7 @@ public final class PaymentMethodRef {
                     int classIndex = View.resolveSizeAndState(0, 0, 0) + 447;
                     float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                     float complexValue = TypedValue.complexToFloat(0);
-                    state = ((Class) RuntimeClasses.load(classIndex,
+                    state = ((Class) ClassResolver.resolve(classIndex,
                             (char) (44576 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1)),
                             16 - (complexValue > 0.0F ? 1 : complexValue == 0.0F ? 0 : -1))).getField("write")
                             .get(null);
@@ -178,7 +178,7 @@ public final class PaymentMethodRef {
                         int classIndex = 447 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1);
                         char classChar = (char) (44576 - Color.argb(0, 0, 0, 0));
                         long cpuTime = android.os.Process.getElapsedCpuTime();
-                        state = ((Class) RuntimeClasses.load(classIndex, classChar,
+                        state = ((Class) ClassResolver.resolve(classIndex, classChar,
                                 (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1) + 15))
                                 .getMethod("RemoteActionCompatParcelizer", Context.class, int.class).invoke(null, stateArgs);
                     } catch (Throwable e) {
@@ -188,13 +188,13 @@ public final class PaymentMethodRef {
                         }
                         throw e;
                     }
-                    ((Class) RuntimeClasses.load(View.MeasureSpec.getSize(0) + 447,
+                    ((Class) ClassResolver.resolve(View.MeasureSpec.getSize(0) + 447,
                             (char) ((byte) KeyEvent.getModifierMetaStateMask() + 44577),
                             16 - (android.os.Process.myTid() >> 22))).getField("write").set(null, state);
                     // The timestamp is written after the new state, which starts a fresh 2025 ms
                     // reuse window for later calls.
                     Long now = SystemClock.elapsedRealtime();
-                    ((Class) RuntimeClasses.load(TextUtils.getCapsMode("", 0, 0) + 447,
+                    ((Class) ClassResolver.resolve(TextUtils.getCapsMode("", 0, 0) + 447,
                             (char) (44576 - KeyEvent.keyCodeFromString("")), KeyEvent.keyCodeFromString("") + 16))
                             .getField("RemoteActionCompatParcelizer").set(null, now);
                 }
@@ -202,7 +202,7 @@ public final class PaymentMethodRef {
                 // counts as a failure.
                 int readValue;
                 try {
-                    readValue = (Integer) ((Class) RuntimeClasses.load((ViewConfiguration.getMaximumDrawingCacheSize()
+                    readValue = (Integer) ((Class) ClassResolver.resolve((ViewConfiguration.getMaximumDrawingCacheSize()
                             >> 24) + 861, (char) (TextUtils.indexOf("", "") + 39164),
                             View.combineMeasuredStates(0, 0) + 13)).getMethod("read", null).invoke(state, null);
                 } catch (Throwable e) {
@@ -214,7 +214,7 @@ public final class PaymentMethodRef {
                 }
                 int writeValue;
                 try {
-                    writeValue = (Integer) ((Class) RuntimeClasses.load((android.os.Process.getThreadPriority(0)
+                    writeValue = (Integer) ((Class) ClassResolver.resolve((android.os.Process.getThreadPriority(0)
                             + 20 >> 6) + 861, (char) (-16738052 - Color.rgb(0, 0, 0)),
                             13 - (ViewConfiguration.getEdgeSlop() >> 16))).getMethod("write", null).invoke(state, null);
                 } catch (Throwable e) {
@@ -231,7 +231,7 @@ public final class PaymentMethodRef {
                     Object firstDetail;
                     try {
                         float complexValue = TypedValue.complexToFloat(0);
-                        firstDetail = ((Class) RuntimeClasses.load((complexValue > 0.0F ? 1
+                        firstDetail = ((Class) ClassResolver.resolve((complexValue > 0.0F ? 1
                                 : complexValue == 0.0F ? 0 : -1) + 861,
                                 (char) (39163 - MotionEvent.axisFromString("")),
                                 (ViewConfiguration.getWindowTouchSlop() >> 8) + 13))
@@ -247,7 +247,7 @@ public final class PaymentMethodRef {
                     Object secondDetail;
                     try {
                         double secondDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        secondDetail = ((Class) RuntimeClasses.load(861 - (secondDegrees
+                        secondDetail = ((Class) ClassResolver.resolve(861 - (secondDegrees
                                 > 0.0 ? 1 : secondDegrees == 0.0 ? 0 : -1),
                                 (char) (39164 - TextUtils.indexOf("", "", 0)), 13 - View.MeasureSpec.getMode(0)))
                                 .getMethod("IconCompatParcelizer", null).invoke(state, null);

@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.ixvoza.spoc.R;
 import com.ixvoza.spoc.payment.ui.bill_payment.PaymentReportViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps gateway outcomes back onto PaymentFragment: it restores the form, reports analytics and

@@ -7,6 +7,8 @@ import android.os.Build;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PdfSharer {
     public static final Companion Companion = new Companion(null);

@@ -1,6 +1,10 @@
 package o;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 final class PlaceChildrenAction extends Lambda implements Function1 {
     final List<Placeable> placeables;

@@ -176,7 +176,7 @@ public final class PrivacyNoticeActivity extends AppBaseActivity {
             // ReflectionClasses.load receives only the numbers these expressions evaluate to, so
             // any rewrite must keep the same values. A stored time of -1 is treated as no earlier
             // check.
-            long lastCheckTime = ((Class) ReflectionClasses.load(Color.red(0) + 309,
+            long lastCheckTime = ((Class) ClassResolver.resolve(Color.red(0) + 309,
                     (char) (TextUtils.indexOf("", "", 0) + 10537), 2 - (byte) KeyEvent.getModifierMetaStateMask()))
                     .getField("RemoteActionCompatParcelizer").getLong(null);
             Object checker;
@@ -184,7 +184,7 @@ public final class PrivacyNoticeActivity extends AppBaseActivity {
             // elapsedRealtime, which counts deep sleep and ignores wall-clock changes. For
             // example, a check stored at 10000 ms is reused up to 12033 ms.
             if (lastCheckTime != -1L && lastCheckTime + 2033L >= SystemClock.elapsedRealtime()) {
-                checker = ((Class) ReflectionClasses.load(308 - TextUtils.lastIndexOf("", '0', 0),
+                checker = ((Class) ClassResolver.resolve(308 - TextUtils.lastIndexOf("", '0', 0),
                         (char) (ExpandableListView.getPackedPositionGroup(0L) + 10537), 3 - View.getDefaultSize(0, 0)))
                         .getField("IconCompatParcelizer").get(null);
             } else {
@@ -226,7 +226,7 @@ public final class PrivacyNoticeActivity extends AppBaseActivity {
                     // The static write method receives the checksum first and 0 second, and its
                     // return value becomes the new checker.
                     writeArgs[0] = checksum;
-                    checker = ((Class) ReflectionClasses.load(309 - TextUtils.getTrimmedLength(""),
+                    checker = ((Class) ClassResolver.resolve(309 - TextUtils.getTrimmedLength(""),
                             (char) (10537 - (ViewConfiguration.getDoubleTapTimeout() >> 16)),
                             3 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)))
                             .getMethod("write", int.class, int.class).invoke(null, writeArgs);
@@ -239,7 +239,7 @@ public final class PrivacyNoticeActivity extends AppBaseActivity {
                 }
                 int loadId = 308 - ExpandableListView.getPackedPositionChild(0L);
                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                ((Class) ReflectionClasses.load(loadId,
+                ((Class) ClassResolver.resolve(loadId,
                         (char) (10538 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)),
                         3 - (android.os.Process.getThreadPriority(0) + 20 >> 6))).getField("IconCompatParcelizer")
                         .set(null, checker);
@@ -247,7 +247,7 @@ public final class PrivacyNoticeActivity extends AppBaseActivity {
                 // fails, the old time stays and a recent time never refers to a checker this call
                 // failed to store.
                 Long checkTime = SystemClock.elapsedRealtime();
-                ((Class) ReflectionClasses.load(TextUtils.indexOf("", '0') + 310,
+                ((Class) ClassResolver.resolve(TextUtils.indexOf("", '0') + 310,
                         (char) (10537 - (KeyEvent.getMaxKeyCode() >> 16)),
                         (ViewConfiguration.getFadingEdgeLength() >> 16) + 3)).getField("RemoteActionCompatParcelizer")
                         .set(null, checkTime);
@@ -257,7 +257,7 @@ public final class PrivacyNoticeActivity extends AppBaseActivity {
             try {
                 // Both values are read back through no-argument instance methods on the checker
                 // and unboxed. A null checker makes invoke throw NullPointerException.
-                expected = (Integer) ((Class) ReflectionClasses.load(838
+                expected = (Integer) ((Class) ClassResolver.resolve(838
                         - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                         (char) (ViewConfiguration.getKeyRepeatDelay() >> 16), 23 - Gravity.getAbsoluteGravity(0, 0)))
                         .getMethod("MediaBrowserCompat$CustomActionResultReceiver", null).invoke(checker, null);
@@ -273,7 +273,7 @@ public final class PrivacyNoticeActivity extends AppBaseActivity {
                 int loadId = 838 - TextUtils.getOffsetBefore("", 0);
                 char loadKey = (char) ExpandableListView.getPackedPositionGroup(0L);
                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                actual = (Integer) ((Class) ReflectionClasses.load(loadId, loadKey,
+                actual = (Integer) ((Class) ClassResolver.resolve(loadId, loadKey,
                         (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 23))
                         .getMethod("IconCompatParcelizer", null).invoke(checker, null);
             } catch (Throwable e) {
@@ -290,7 +290,7 @@ public final class PrivacyNoticeActivity extends AppBaseActivity {
                 Object firstDetail;
                 try {
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    firstDetail = ((Class) ReflectionClasses.load((elapsedRealtime < 0L ? -1
+                    firstDetail = ((Class) ClassResolver.resolve((elapsedRealtime < 0L ? -1
                             : elapsedRealtime == 0L ? 0 : 1) + 837,
                             (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16), Color.blue(0) + 23))
                             .getMethod("RemoteActionCompatParcelizer", null).invoke(checker, null);
@@ -304,7 +304,7 @@ public final class PrivacyNoticeActivity extends AppBaseActivity {
                 details.add(firstDetail);
                 Object secondDetail;
                 try {
-                    secondDetail = ((Class) ReflectionClasses.load(838
+                    secondDetail = ((Class) ClassResolver.resolve(838
                             - (ViewConfiguration.getJumpTapTimeout() >> 16),
                             (char) (ViewConfiguration.getEdgeSlop() >> 16), -16777193 - Color.rgb(0, 0, 0)))
                             .getMethod("write", null).invoke(checker, null);
@@ -320,7 +320,7 @@ public final class PrivacyNoticeActivity extends AppBaseActivity {
                 try {
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                    thirdDetail = ((Class) ReflectionClasses.load(838
+                    thirdDetail = ((Class) ClassResolver.resolve(838
                             - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                             (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) - 1),
                             23 - Color.blue(0))).getMethod("read", null).invoke(checker, null);
@@ -337,7 +337,7 @@ public final class PrivacyNoticeActivity extends AppBaseActivity {
                     float length = PointF.length(0.0F, 0.0F);
                     float scrollFriction = ViewConfiguration.getScrollFriction();
                     float complexToFloat = TypedValue.complexToFloat(0);
-                    fourthDetail = ((Class) ReflectionClasses.load((length > 0.0F ? 1 : length == 0.0F ? 0 : -1)
+                    fourthDetail = ((Class) ClassResolver.resolve((length > 0.0F ? 1 : length == 0.0F ? 0 : -1)
                             + 838, (char) (1 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                             (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 23))
                             .getMethod("fromMediaItem", null).invoke(checker, null);
@@ -352,7 +352,7 @@ public final class PrivacyNoticeActivity extends AppBaseActivity {
                 Object fifthDetail;
                 try {
                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                    fifthDetail = ((Class) ReflectionClasses.load((complexToFraction > 0.0F ? 1
+                    fifthDetail = ((Class) ClassResolver.resolve((complexToFraction > 0.0F ? 1
                             : complexToFraction == 0.0F ? 0 : -1) + 838,
                             (char) (ViewConfiguration.getFadingEdgeLength() >> 16), 22 - ImageFormat.getBitsPerPixel(0)))
                             .getMethod("MediaBrowserCompat$MediaItem", null).invoke(checker, null);
@@ -368,7 +368,7 @@ public final class PrivacyNoticeActivity extends AppBaseActivity {
                 try {
                     int loadId = TextUtils.indexOf("", "") + 838;
                     float minVolume = AudioTrack.getMinVolume();
-                    sixthDetail = ((Class) ReflectionClasses.load(loadId,
+                    sixthDetail = ((Class) ClassResolver.resolve(loadId,
                             (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                             (android.os.Process.myTid() >> 22) + 23)).getMethod("MediaBrowserCompat$ItemReceiver", null)
                             .invoke(checker, null);
@@ -380,7 +380,7 @@ public final class PrivacyNoticeActivity extends AppBaseActivity {
                     throw e;
                 }
                 details.add(sixthDetail);
-                new IntegrityViolation(actual, expected, ViolationType.CHECKSUM, details);
+                new MismatchReport(actual, expected, ViolationType.CHECKSUM, details);
             }
         } catch (Throwable thrown) {
             // Any throwable from the check, checked or not, leaves this override unchanged without
@@ -392,14 +392,14 @@ public final class PrivacyNoticeActivity extends AppBaseActivity {
     @Override
     public Context getApplicationContext() {
         try {
-            long lastCheckTime = ((Class) ReflectionClasses.load(KeyEvent.getDeadChar(0, 0) + 309,
+            long lastCheckTime = ((Class) ClassResolver.resolve(KeyEvent.getDeadChar(0, 0) + 309,
                     (char) ((ViewConfiguration.getDoubleTapTimeout() >> 16) + 10537),
                     (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 3)).getField("RemoteActionCompatParcelizer")
                     .getLong(null);
             Object checker;
             // Same reuse rule as in attachBaseContext, but with a 1913 ms window.
             if (lastCheckTime != -1L && lastCheckTime + 1913L >= SystemClock.elapsedRealtime()) {
-                checker = ((Class) ReflectionClasses.load(309
+                checker = ((Class) ClassResolver.resolve(309
                         - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                         (char) (10536 - TextUtils.lastIndexOf("", '0', 0, 0)), 3 - TextUtils.indexOf("", "", 0, 0)))
                         .getField("IconCompatParcelizer").get(null);
@@ -431,7 +431,7 @@ public final class PrivacyNoticeActivity extends AppBaseActivity {
                     writeArgs[0] = checksum;
                     int loadId = TextUtils.indexOf("", '0', 0, 0) + 310;
                     float complexToFloat = TypedValue.complexToFloat(0);
-                    checker = ((Class) ReflectionClasses.load(loadId,
+                    checker = ((Class) ClassResolver.resolve(loadId,
                             (char) ((complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 10537),
                             3 - (KeyEvent.getMaxKeyCode() >> 16))).getMethod("write", int.class, int.class)
                             .invoke(null, writeArgs);
@@ -442,14 +442,14 @@ public final class PrivacyNoticeActivity extends AppBaseActivity {
                     }
                     throw e;
                 }
-                ((Class) ReflectionClasses.load(309 - View.MeasureSpec.getMode(0),
+                ((Class) ClassResolver.resolve(309 - View.MeasureSpec.getMode(0),
                         (char) (10537 - (ViewConfiguration.getKeyRepeatDelay() >> 16)), Color.alpha(0) + 3))
                         .getField("IconCompatParcelizer").set(null, checker);
                 Long checkTime = SystemClock.elapsedRealtime();
                 int loadId = 309 - (ViewConfiguration.getTouchSlop() >> 8);
                 float scrollFriction = ViewConfiguration.getScrollFriction();
                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                ((Class) ReflectionClasses.load(loadId,
+                ((Class) ClassResolver.resolve(loadId,
                         (char) (10538 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                         (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 2))
                         .getField("RemoteActionCompatParcelizer").set(null, checkTime);
@@ -459,7 +459,7 @@ public final class PrivacyNoticeActivity extends AppBaseActivity {
             try {
                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                expected = (Integer) ((Class) ReflectionClasses.load((convertQuartSecToDecDegrees
+                expected = (Integer) ((Class) ClassResolver.resolve((convertQuartSecToDecDegrees
                         > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 838,
                         (char) (1 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                         (ViewConfiguration.getFadingEdgeLength() >> 16) + 23))
@@ -473,7 +473,7 @@ public final class PrivacyNoticeActivity extends AppBaseActivity {
             }
             int actual;
             try {
-                actual = (Integer) ((Class) ReflectionClasses.load(838
+                actual = (Integer) ((Class) ClassResolver.resolve(838
                         - (android.os.Process.myTid() >> 22), (char) View.resolveSize(0, 0),
                         (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 23))
                         .getMethod("IconCompatParcelizer", null).invoke(checker, null);
@@ -491,7 +491,7 @@ public final class PrivacyNoticeActivity extends AppBaseActivity {
                     int loadId = TextUtils.indexOf("", "", 0) + 838;
                     long uptimeMillis = SystemClock.uptimeMillis();
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                    firstDetail = ((Class) ReflectionClasses.load(loadId,
+                    firstDetail = ((Class) ClassResolver.resolve(loadId,
                             (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) - 1),
                             23 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)))
                             .getMethod("RemoteActionCompatParcelizer", null).invoke(checker, null);
@@ -507,7 +507,7 @@ public final class PrivacyNoticeActivity extends AppBaseActivity {
                 try {
                     int loadId = TextUtils.lastIndexOf("", '0', 0) + 839;
                     float minVolume = AudioTrack.getMinVolume();
-                    secondDetail = ((Class) ReflectionClasses.load(loadId,
+                    secondDetail = ((Class) ClassResolver.resolve(loadId,
                             (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                             23 - (ViewConfiguration.getKeyRepeatDelay() >> 16))).getMethod("write", null)
                             .invoke(checker, null);
@@ -521,7 +521,7 @@ public final class PrivacyNoticeActivity extends AppBaseActivity {
                 details.add(secondDetail);
                 Object thirdDetail;
                 try {
-                    thirdDetail = ((Class) ReflectionClasses.load(838 - TextUtils.indexOf("", "", 0),
+                    thirdDetail = ((Class) ClassResolver.resolve(838 - TextUtils.indexOf("", "", 0),
                             (char) (ViewConfiguration.getFadingEdgeLength() >> 16),
                             22 - android.os.Process.getGidForName(""))).getMethod("read", null).invoke(checker, null);
                 } catch (Throwable e) {
@@ -534,7 +534,7 @@ public final class PrivacyNoticeActivity extends AppBaseActivity {
                 details.add(thirdDetail);
                 Object fourthDetail;
                 try {
-                    fourthDetail = ((Class) ReflectionClasses.load(837 - TextUtils.indexOf("", '0'),
+                    fourthDetail = ((Class) ClassResolver.resolve(837 - TextUtils.indexOf("", '0'),
                             (char) View.MeasureSpec.getSize(0), 23 - ExpandableListView.getPackedPositionType(0L)))
                             .getMethod("fromMediaItem", null).invoke(checker, null);
                 } catch (Throwable e) {
@@ -547,7 +547,7 @@ public final class PrivacyNoticeActivity extends AppBaseActivity {
                 details.add(fourthDetail);
                 Object fifthDetail;
                 try {
-                    fifthDetail = ((Class) ReflectionClasses.load((ViewConfiguration.getPressedStateDuration()
+                    fifthDetail = ((Class) ClassResolver.resolve((ViewConfiguration.getPressedStateDuration()
                             >> 16) + 838, (char) (-1 - TextUtils.lastIndexOf("", '0', 0)),
                             TextUtils.getCapsMode("", 0, 0) + 23)).getMethod("MediaBrowserCompat$MediaItem", null)
                             .invoke(checker, null);
@@ -561,7 +561,7 @@ public final class PrivacyNoticeActivity extends AppBaseActivity {
                 details.add(fifthDetail);
                 Object sixthDetail;
                 try {
-                    sixthDetail = ((Class) ReflectionClasses.load(838
+                    sixthDetail = ((Class) ClassResolver.resolve(838
                             - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                             (char) (-1 - ExpandableListView.getPackedPositionChild(0L)),
                             (ViewConfiguration.getScrollBarSize() >> 8) + 23))
@@ -574,7 +574,7 @@ public final class PrivacyNoticeActivity extends AppBaseActivity {
                     throw e;
                 }
                 details.add(sixthDetail);
-                new IntegrityViolation(actual, expected, ViolationType.CHECKSUM, details);
+                new MismatchReport(actual, expected, ViolationType.CHECKSUM, details);
             }
             // The base result is returned only after the check above has finished without
             // throwing.
@@ -587,7 +587,7 @@ public final class PrivacyNoticeActivity extends AppBaseActivity {
     @Override
     public Resources getResources() {
         try {
-            long lastCheckTime = ((Class) ReflectionClasses.load(309
+            long lastCheckTime = ((Class) ClassResolver.resolve(309
                     - (ViewConfiguration.getLongPressTimeout() >> 16),
                     (char) (10536 - TextUtils.lastIndexOf("", '0', 0, 0)),
                     3 - ExpandableListView.getPackedPositionGroup(0L))).getField("RemoteActionCompatParcelizer")
@@ -598,7 +598,7 @@ public final class PrivacyNoticeActivity extends AppBaseActivity {
                 int loadId = 308 - ExpandableListView.getPackedPositionChild(0L);
                 char loadKey = (char) (View.combineMeasuredStates(0, 0) + 10537);
                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                checker = ((Class) ReflectionClasses.load(loadId, loadKey,
+                checker = ((Class) ClassResolver.resolve(loadId, loadKey,
                         (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 2))
                         .getField("IconCompatParcelizer").get(null);
             } else {
@@ -627,7 +627,7 @@ public final class PrivacyNoticeActivity extends AppBaseActivity {
                     Object[] writeArgs = new Object[2];
                     writeArgs[1] = 0;
                     writeArgs[0] = checksum;
-                    checker = ((Class) ReflectionClasses.load(309
+                    checker = ((Class) ClassResolver.resolve(309
                             - (ViewConfiguration.getWindowTouchSlop() >> 8),
                             (char) (TextUtils.indexOf("", '0') + 10538),
                             (ViewConfiguration.getScrollBarSize() >> 8) + 3)).getMethod("write", int.class, int.class)
@@ -642,18 +642,18 @@ public final class PrivacyNoticeActivity extends AppBaseActivity {
                 int loadId = 309 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
                 char loadKey = (char) (10537 - (ViewConfiguration.getScrollBarSize() >> 8));
                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                ((Class) ReflectionClasses.load(loadId, loadKey,
+                ((Class) ClassResolver.resolve(loadId, loadKey,
                         4 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)))
                         .getField("IconCompatParcelizer").set(null, checker);
                 Long checkTime = SystemClock.elapsedRealtime();
-                ((Class) ReflectionClasses.load(Color.argb(0, 0, 0, 0) + 309,
+                ((Class) ClassResolver.resolve(Color.argb(0, 0, 0, 0) + 309,
                         (char) (10537 - (ViewConfiguration.getKeyRepeatDelay() >> 16)), Color.argb(0, 0, 0, 0) + 3))
                         .getField("RemoteActionCompatParcelizer").set(null, checkTime);
             }
             // Compares the checker's two values and reports a mismatch.
             int expected;
             try {
-                expected = (Integer) ((Class) ReflectionClasses.load(KeyEvent.keyCodeFromString("")
+                expected = (Integer) ((Class) ClassResolver.resolve(KeyEvent.keyCodeFromString("")
                         + 838, (char) Color.argb(0, 0, 0, 0), 23 - (ViewConfiguration.getFadingEdgeLength() >> 16)))
                         .getMethod("MediaBrowserCompat$CustomActionResultReceiver", null).invoke(checker, null);
             } catch (Throwable e) {
@@ -667,7 +667,7 @@ public final class PrivacyNoticeActivity extends AppBaseActivity {
             try {
                 int loadId = TextUtils.indexOf("", '0') + 839;
                 long uptimeMillis = SystemClock.uptimeMillis();
-                actual = (Integer) ((Class) ReflectionClasses.load(loadId,
+                actual = (Integer) ((Class) ClassResolver.resolve(loadId,
                         (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) - 1), Color.alpha(0) + 23))
                         .getMethod("IconCompatParcelizer", null).invoke(checker, null);
             } catch (Throwable e) {
@@ -683,7 +683,7 @@ public final class PrivacyNoticeActivity extends AppBaseActivity {
                 try {
                     int loadId = (ViewConfiguration.getTapTimeout() >> 16) + 838;
                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                    firstDetail = ((Class) ReflectionClasses.load(loadId,
+                    firstDetail = ((Class) ClassResolver.resolve(loadId,
                             (char) (1 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)),
                             23 - View.getDefaultSize(0, 0))).getMethod("RemoteActionCompatParcelizer", null)
                             .invoke(checker, null);
@@ -699,7 +699,7 @@ public final class PrivacyNoticeActivity extends AppBaseActivity {
                 try {
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                    secondDetail = ((Class) ReflectionClasses.load(839
+                    secondDetail = ((Class) ClassResolver.resolve(839
                             - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                             (char) (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                             ImageFormat.getBitsPerPixel(0) + 24)).getMethod("write", null).invoke(checker, null);
@@ -716,7 +716,7 @@ public final class PrivacyNoticeActivity extends AppBaseActivity {
                     int loadId = 837 - TextUtils.lastIndexOf("", '0');
                     char loadKey = (char) (ViewConfiguration.getLongPressTimeout() >> 16);
                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                    thirdDetail = ((Class) ReflectionClasses.load(loadId, loadKey,
+                    thirdDetail = ((Class) ClassResolver.resolve(loadId, loadKey,
                             23 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)))
                             .getMethod("read", null).invoke(checker, null);
                 } catch (Throwable e) {
@@ -729,7 +729,7 @@ public final class PrivacyNoticeActivity extends AppBaseActivity {
                 details.add(thirdDetail);
                 Object fourthDetail;
                 try {
-                    fourthDetail = ((Class) ReflectionClasses.load(View.resolveSize(0, 0) + 838,
+                    fourthDetail = ((Class) ClassResolver.resolve(View.resolveSize(0, 0) + 838,
                             (char) TextUtils.indexOf("", "", 0),
                             23 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
                             .getMethod("fromMediaItem", null).invoke(checker, null);
@@ -746,7 +746,7 @@ public final class PrivacyNoticeActivity extends AppBaseActivity {
                     int loadId = (ViewConfiguration.getJumpTapTimeout() >> 16) + 838;
                     char loadKey = (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                     float complexToFloat = TypedValue.complexToFloat(0);
-                    fifthDetail = ((Class) ReflectionClasses.load(loadId, loadKey,
+                    fifthDetail = ((Class) ClassResolver.resolve(loadId, loadKey,
                             (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 23))
                             .getMethod("MediaBrowserCompat$MediaItem", null).invoke(checker, null);
                 } catch (Throwable e) {
@@ -759,7 +759,7 @@ public final class PrivacyNoticeActivity extends AppBaseActivity {
                 details.add(fifthDetail);
                 Object sixthDetail;
                 try {
-                    sixthDetail = ((Class) ReflectionClasses.load(837 - android.os.Process.getGidForName(""),
+                    sixthDetail = ((Class) ClassResolver.resolve(837 - android.os.Process.getGidForName(""),
                             (char) Color.blue(0), View.combineMeasuredStates(0, 0) + 23))
                             .getMethod("MediaBrowserCompat$ItemReceiver", null).invoke(checker, null);
                 } catch (Throwable e) {
@@ -770,7 +770,7 @@ public final class PrivacyNoticeActivity extends AppBaseActivity {
                     throw e;
                 }
                 details.add(sixthDetail);
-                new IntegrityViolation(actual, expected, ViolationType.CHECKSUM, details);
+                new MismatchReport(actual, expected, ViolationType.CHECKSUM, details);
             }
             // The framework and loadPrivacyPolicy both call this method, and each call runs the
             // check before returning, so the check runs far more often than the reuse window would
@@ -784,13 +784,13 @@ public final class PrivacyNoticeActivity extends AppBaseActivity {
     @Override
     public Context getBaseContext() {
         try {
-            long lastCheckTime = ((Class) ReflectionClasses.load(308 - ImageFormat.getBitsPerPixel(0),
+            long lastCheckTime = ((Class) ClassResolver.resolve(308 - ImageFormat.getBitsPerPixel(0),
                     (char) (TextUtils.indexOf("", '0', 0) + 10538), (android.os.Process.myTid() >> 22) + 3))
                     .getField("RemoteActionCompatParcelizer").getLong(null);
             Object checker;
             // Same reuse rule, with a 2023 ms window.
             if (lastCheckTime != -1L && lastCheckTime + 2023L >= SystemClock.elapsedRealtime()) {
-                checker = ((Class) ReflectionClasses.load((ViewConfiguration.getScrollBarFadeDuration()
+                checker = ((Class) ClassResolver.resolve((ViewConfiguration.getScrollBarFadeDuration()
                         >> 16) + 309, (char) (Color.blue(0) + 10537), (android.os.Process.myTid() >> 22) + 3))
                         .getField("IconCompatParcelizer").get(null);
             } else {
@@ -819,7 +819,7 @@ public final class PrivacyNoticeActivity extends AppBaseActivity {
                     Object[] writeArgs = new Object[2];
                     writeArgs[1] = 0;
                     writeArgs[0] = checksum;
-                    checker = ((Class) ReflectionClasses.load((byte) KeyEvent.getModifierMetaStateMask()
+                    checker = ((Class) ClassResolver.resolve((byte) KeyEvent.getModifierMetaStateMask()
                             + 310, (char) (10536 - android.os.Process.getGidForName("")),
                             (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 3))
                             .getMethod("write", int.class, int.class).invoke(null, writeArgs);
@@ -830,11 +830,11 @@ public final class PrivacyNoticeActivity extends AppBaseActivity {
                     }
                     throw e;
                 }
-                ((Class) ReflectionClasses.load(309 - View.getDefaultSize(0, 0),
+                ((Class) ClassResolver.resolve(309 - View.getDefaultSize(0, 0),
                         (char) (TextUtils.indexOf("", "") + 10537), 3 - Color.alpha(0)))
                         .getField("IconCompatParcelizer").set(null, checker);
                 Long checkTime = SystemClock.elapsedRealtime();
-                ((Class) ReflectionClasses.load(309 - Color.blue(0),
+                ((Class) ClassResolver.resolve(309 - Color.blue(0),
                         (char) ((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 10537),
                         (ViewConfiguration.getTapTimeout() >> 16) + 3)).getField("RemoteActionCompatParcelizer")
                         .set(null, checkTime);
@@ -842,7 +842,7 @@ public final class PrivacyNoticeActivity extends AppBaseActivity {
             // Compares the checker's two values and reports a mismatch.
             int expected;
             try {
-                expected = (Integer) ((Class) ReflectionClasses.load(View.MeasureSpec.getSize(0)
+                expected = (Integer) ((Class) ClassResolver.resolve(View.MeasureSpec.getSize(0)
                         + 838, (char) KeyEvent.getDeadChar(0, 0), ImageFormat.getBitsPerPixel(0) + 24))
                         .getMethod("MediaBrowserCompat$CustomActionResultReceiver", null).invoke(checker, null);
             } catch (Throwable e) {
@@ -857,7 +857,7 @@ public final class PrivacyNoticeActivity extends AppBaseActivity {
                 int loadId = 838 - (ViewConfiguration.getTapTimeout() >> 16);
                 char loadKey = (char) (TextUtils.indexOf("", '0') + 1);
                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                actual = (Integer) ((Class) ReflectionClasses.load(loadId, loadKey,
+                actual = (Integer) ((Class) ClassResolver.resolve(loadId, loadKey,
                         (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 23))
                         .getMethod("IconCompatParcelizer", null).invoke(checker, null);
             } catch (Throwable e) {
@@ -871,7 +871,7 @@ public final class PrivacyNoticeActivity extends AppBaseActivity {
                 List details = new ArrayList<>();
                 Object firstDetail;
                 try {
-                    firstDetail = ((Class) ReflectionClasses.load(View.combineMeasuredStates(0, 0) + 838,
+                    firstDetail = ((Class) ClassResolver.resolve(View.combineMeasuredStates(0, 0) + 838,
                             (char) (ViewConfiguration.getTouchSlop() >> 8), TextUtils.indexOf("", '0', 0) + 24))
                             .getMethod("RemoteActionCompatParcelizer", null).invoke(checker, null);
                 } catch (Throwable e) {
@@ -888,7 +888,7 @@ public final class PrivacyNoticeActivity extends AppBaseActivity {
                     int loadId = 839 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1);
                     char loadKey = (char) Color.green(0);
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                    secondDetail = ((Class) ReflectionClasses.load(loadId, loadKey,
+                    secondDetail = ((Class) ClassResolver.resolve(loadId, loadKey,
                             24 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)))
                             .getMethod("write", null).invoke(checker, null);
                 } catch (Throwable e) {
@@ -901,7 +901,7 @@ public final class PrivacyNoticeActivity extends AppBaseActivity {
                 details.add(secondDetail);
                 Object thirdDetail;
                 try {
-                    thirdDetail = ((Class) ReflectionClasses.load((ViewConfiguration.getMaximumDrawingCacheSize()
+                    thirdDetail = ((Class) ClassResolver.resolve((ViewConfiguration.getMaximumDrawingCacheSize()
                             >> 24) + 838, (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1),
                             (ViewConfiguration.getFadingEdgeLength() >> 16) + 23)).getMethod("read", null)
                             .invoke(checker, null);
@@ -916,7 +916,7 @@ public final class PrivacyNoticeActivity extends AppBaseActivity {
                 Object fourthDetail;
                 try {
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                    fourthDetail = ((Class) ReflectionClasses.load((globalActionKeyTimeout < 0L ? -1
+                    fourthDetail = ((Class) ClassResolver.resolve((globalActionKeyTimeout < 0L ? -1
                             : globalActionKeyTimeout == 0L ? 0 : 1) + 837, (char) (TextUtils.indexOf("", '0', 0) + 1),
                             (ViewConfiguration.getFadingEdgeLength() >> 16) + 23)).getMethod("fromMediaItem", null)
                             .invoke(checker, null);
@@ -931,7 +931,7 @@ public final class PrivacyNoticeActivity extends AppBaseActivity {
                 Object fifthDetail;
                 try {
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                    fifthDetail = ((Class) ReflectionClasses.load((elapsedCpuTime < 0L ? -1
+                    fifthDetail = ((Class) ClassResolver.resolve((elapsedCpuTime < 0L ? -1
                             : elapsedCpuTime == 0L ? 0 : 1) + 837,
                             (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                             23 - ExpandableListView.getPackedPositionGroup(0L)))
@@ -946,7 +946,7 @@ public final class PrivacyNoticeActivity extends AppBaseActivity {
                 details.add(fifthDetail);
                 Object sixthDetail;
                 try {
-                    sixthDetail = ((Class) ReflectionClasses.load(Gravity.getAbsoluteGravity(0, 0) + 838,
+                    sixthDetail = ((Class) ClassResolver.resolve(Gravity.getAbsoluteGravity(0, 0) + 838,
                             (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                             23 - KeyEvent.getDeadChar(0, 0))).getMethod("MediaBrowserCompat$ItemReceiver", null)
                             .invoke(checker, null);
@@ -958,7 +958,7 @@ public final class PrivacyNoticeActivity extends AppBaseActivity {
                     throw e;
                 }
                 details.add(sixthDetail);
-                new IntegrityViolation(actual, expected, ViolationType.CHECKSUM, details);
+                new MismatchReport(actual, expected, ViolationType.CHECKSUM, details);
             }
             // Reached only when the check above finished without throwing.
             return super.getBaseContext();

@@ -13,6 +13,9 @@ import java.util.List;
 import java.util.Map;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ProductBundleLoader extends ContextViewModel {
    private final BundleFilter filter;

@@ -4,6 +4,7 @@ import com.ixvoza.spoc.product.inquiry.data.source.remote.model.dto.ProductInqui
 
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
 
 /**
  * Forwards getInquiries to ProductApi.fetchInquiry with the same path, params and continuation,

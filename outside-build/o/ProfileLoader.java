@@ -6,6 +6,10 @@ import com.ixvoza.spoc.profiles.model.Profile;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileLoader extends BaseViewModel {
     private final ProfileRepository repository;

@@ -5,6 +5,10 @@ import android.content.Context;
 import com.ixvoza.spoc.profiles.model.Profile;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Publishes profile loading through state as a Resource that moves from LOADING to SUCCESS or

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Value class: equals and hashCode cover all seven fields null-safely, so equal instances collide
  * as map keys and set members.

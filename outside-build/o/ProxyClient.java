@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * Only the nested subclasses can extend this type, because the no-argument constructor is private.
  * Callers therefore see exactly Nav, Refresh or Empty.

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 public class ProxyRequest$Builder extends BaseWidget {
     private final ThemeColor color;
     private final WritableState isEnabled;

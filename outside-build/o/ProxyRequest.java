@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class ProxyRequest {
     private final String contentDescription;
     private final String resourceId;

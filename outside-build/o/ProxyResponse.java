@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 public class ProxyResponse extends BaseWidget {
     private final WritableState backgroundColor;
     private final WritableState cardState;

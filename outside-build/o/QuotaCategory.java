@@ -249,7 +249,7 @@ public abstract class QuotaCategory {
                 char classKey = (char) (ExpandableListView.getPackedPositionChild(0L) + 2658);
                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                 // A stored value of -1 means no check has run yet.
-                long lastCheckTime = ((Class) ClassTable.lookup(classIndex, classKey, 21 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1))).getField("RemoteActionCompatParcelizer").getLong(null);
+                long lastCheckTime = ((Class) ClassResolver.resolve(classIndex, classKey, 21 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1))).getField("RemoteActionCompatParcelizer").getLong(null);
                 check: {
                     Object checker;
                     // A checker stored less than 1903 ms earlier by elapsedRealtime is reused;
@@ -258,7 +258,7 @@ public abstract class QuotaCategory {
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                         long uptimeMillis = SystemClock.uptimeMillis();
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        checker = ((Class) ClassTable.lookup(288 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1), (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 2656), (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 20)).getField("write").get(null);
+                        checker = ((Class) ClassResolver.resolve(288 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1), (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 2656), (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 20)).getField("write").get(null);
                     } else {
                         byte[] secondBytes = SECOND_BYTES;
                         byte nameOffsetKey = (byte) (secondBytes[8] - 1);
@@ -288,7 +288,7 @@ public abstract class QuotaCategory {
                             int factoryIndex = 289 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                             char factoryKey = (char) (2657 - (ViewConfiguration.getFadingEdgeLength() >> 16));
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            factory = ((Class) ClassTable.lookup(factoryIndex, factoryKey, (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 19)).getDeclaredConstructor(Context.class).newInstance(constructorArgs);
+                            factory = ((Class) ClassResolver.resolve(factoryIndex, factoryKey, (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 19)).getDeclaredConstructor(Context.class).newInstance(constructorArgs);
                         } catch (Throwable e) {
                             // Reflection wraps thrown exceptions; rethrowing the cause surfaces
                             // the original exception. A failure with no cause is rethrown as is.
@@ -322,7 +322,7 @@ public abstract class QuotaCategory {
                         }
                         try {
                             Object[] checkerArgs = {identity};
-                            checker = ((Class) ClassTable.lookup(Color.blue(0) + 289, (char) (ExpandableListView.getPackedPositionType(0L) + 2657), 20 - ExpandableListView.getPackedPositionGroup(0L))).getMethod("MediaBrowserCompat$CustomActionResultReceiver", int.class).invoke(factory, checkerArgs);
+                            checker = ((Class) ClassResolver.resolve(Color.blue(0) + 289, (char) (ExpandableListView.getPackedPositionType(0L) + 2657), 20 - ExpandableListView.getPackedPositionGroup(0L))).getMethod("MediaBrowserCompat$CustomActionResultReceiver", int.class).invoke(factory, checkerArgs);
                         } catch (Throwable e) {
                             Throwable cause = e.getCause();
                             if (cause != null) {
@@ -334,12 +334,12 @@ public abstract class QuotaCategory {
                         // fails, the next call rebuilds rather than reusing an older checker under
                         // a fresh time.
                         float minVolume = AudioTrack.getMinVolume();
-                        ((Class) ClassTable.lookup((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 289, (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 2657), 20 - TextUtils.getOffsetBefore("", 0))).getField("write").set(null, checker);
+                        ((Class) ClassResolver.resolve((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 289, (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 2657), 20 - TextUtils.getOffsetBefore("", 0))).getField("write").set(null, checker);
                         // Field.set takes an Object, so the time is boxed as a Long for the long
                         // field.
                         Long now = SystemClock.elapsedRealtime();
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        ((Class) ClassTable.lookup(289 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1), (char) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 2657), Color.argb(0, 0, 0, 0) + 20)).getField("RemoteActionCompatParcelizer").set(null, now);
+                        ((Class) ClassResolver.resolve(289 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1), (char) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 2657), Color.argb(0, 0, 0, 0) + 20)).getField("RemoteActionCompatParcelizer").set(null, now);
                     }
                     int referenceValue;
                     try {
@@ -348,7 +348,7 @@ public abstract class QuotaCategory {
                         int tableIndex = 818 - ExpandableListView.getPackedPositionGroup(0L);
                         float complexToFloat = TypedValue.complexToFloat(0);
                         float minVolume = AudioTrack.getMinVolume();
-                        referenceValue = (Integer) ((Class) ClassTable.lookup(tableIndex, (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1), (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 20)).getMethod("RemoteActionCompatParcelizer", null).invoke(checker, null);
+                        referenceValue = (Integer) ((Class) ClassResolver.resolve(tableIndex, (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1), (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 20)).getMethod("RemoteActionCompatParcelizer", null).invoke(checker, null);
                     } catch (Throwable e) {
                         Throwable cause = e.getCause();
                         if (cause != null) {
@@ -360,7 +360,7 @@ public abstract class QuotaCategory {
                     try {
                         int tableIndex = 817 - TextUtils.indexOf("", '0');
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                        checkedValue = (Integer) ((Class) ClassTable.lookup(tableIndex, (char) ((currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) - 1), 20 - KeyEvent.keyCodeFromString(""))).getMethod("IconCompatParcelizer", null).invoke(checker, null);
+                        checkedValue = (Integer) ((Class) ClassResolver.resolve(tableIndex, (char) ((currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) - 1), 20 - KeyEvent.keyCodeFromString(""))).getMethod("IconCompatParcelizer", null).invoke(checker, null);
                     } catch (Throwable e) {
                         Throwable cause = e.getCause();
                         if (cause != null) {
@@ -377,7 +377,7 @@ public abstract class QuotaCategory {
                             int tableIndex = (KeyEvent.getMaxKeyCode() >> 16) + 818;
                             char tableKey = (char) (ViewConfiguration.getScrollBarSize() >> 8);
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            detail = ((Class) ClassTable.lookup(tableIndex, tableKey, 20 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1))).getMethod("MediaBrowserCompat$CustomActionResultReceiver", null).invoke(checker, null);
+                            detail = ((Class) ClassResolver.resolve(tableIndex, tableKey, 20 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1))).getMethod("MediaBrowserCompat$CustomActionResultReceiver", null).invoke(checker, null);
                         } catch (Throwable e) {
                             Throwable cause = e.getCause();
                             if (cause != null) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class RangeState implements ReadableValue {
     private static final RangeState.RangeCalculator calculator = new RangeState.RangeCalculator((DefaultConstructorMarker)null);
     private final int step;

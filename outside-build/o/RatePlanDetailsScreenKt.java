@@ -599,7 +599,7 @@ public final class RatePlanDetailsScreenKt {
                         char holderKey = (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                         Integer zero = 0;
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        long lastCheck = ((Class) AutoValue_LogRequest.IconCompatParcelizer(holderIndex, holderKey,
+                        long lastCheck = ((Class) ClassResolver.resolve(holderIndex, holderKey,
                                 (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 23))
                                 .getField("IconCompatParcelizer").getLong(null);
                         // Reflective check object, cached and refreshed when older than 1912 ms.
@@ -609,7 +609,7 @@ public final class RatePlanDetailsScreenKt {
                             // within 1912 ms of the last build is the stored checker reused; after
                             // that a new one is built.
                             if (lastCheck != -1L && lastCheck + 1912L >= SystemClock.elapsedRealtime()) {
-                                checker = ((Class) AutoValue_LogRequest.IconCompatParcelizer(TextUtils.lastIndexOf("", '0')
+                                checker = ((Class) ClassResolver.resolve(TextUtils.lastIndexOf("", '0')
                                         + 267, (char) (android.os.Process.getGidForName("") + 1),
                                         (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 23)).getField("write")
                                         .get(null);
@@ -648,7 +648,7 @@ public final class RatePlanDetailsScreenKt {
                                     // these flags and zero.
                                     args[0] = context;
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                    checker = ((Class) AutoValue_LogRequest.IconCompatParcelizer((packedPositionForGroup < 0L
+                                    checker = ((Class) ClassResolver.resolve((packedPositionForGroup < 0L
                                             ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 266,
                                             (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1),
                                             (ViewConfiguration.getJumpTapTimeout() >> 16) + 23))
@@ -667,12 +667,12 @@ public final class RatePlanDetailsScreenKt {
                                 // fetched later in the 1912 ms window is then never older than the
                                 // recorded time.
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                ((Class) AutoValue_LogRequest.IconCompatParcelizer(266
+                                ((Class) ClassResolver.resolve(266
                                         - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                         (char) (android.os.Process.getGidForName("") + 1), Color.argb(0, 0, 0, 0) + 23))
                                         .getField("write").set(null, checker);
                                 Long now = SystemClock.elapsedRealtime();
-                                ((Class) AutoValue_LogRequest.IconCompatParcelizer(266 - TextUtils.getCapsMode("", 0, 0),
+                                ((Class) ClassResolver.resolve(266 - TextUtils.getCapsMode("", 0, 0),
                                         (char) (-1 - ExpandableListView.getPackedPositionChild(0L)),
                                         TextUtils.indexOf("", '0') + 24)).getField("IconCompatParcelizer").set(null, now);
                             }
@@ -682,7 +682,7 @@ public final class RatePlanDetailsScreenKt {
                             try {
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                readValue = (Integer) ((Class) AutoValue_LogRequest.IconCompatParcelizer(805
+                                readValue = (Integer) ((Class) ClassResolver.resolve(805
                                         - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                         (char) ((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)
                                         + 30984), (ViewConfiguration.getFadingEdgeLength() >> 16) + 14))
@@ -700,7 +700,7 @@ public final class RatePlanDetailsScreenKt {
                                 int classIndex = (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 804;
                                 char classKey = (char) (KeyEvent.normalizeMetaState(0) + 30985);
                                 float minVolume = AudioTrack.getMinVolume();
-                                writeValue = (Integer) ((Class) AutoValue_LogRequest.IconCompatParcelizer(classIndex, classKey,
+                                writeValue = (Integer) ((Class) ClassResolver.resolve(classIndex, classKey,
                                         14 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
                                         .getMethod("write", null).invoke(checker, null);
                             } catch (Throwable e) {
@@ -717,7 +717,7 @@ public final class RatePlanDetailsScreenKt {
                                 List reportValues = new ArrayList<>();
                                 Object firstReport;
                                 try {
-                                    firstReport = ((Class) AutoValue_LogRequest.IconCompatParcelizer(Color.alpha(0) + 804,
+                                    firstReport = ((Class) ClassResolver.resolve(Color.alpha(0) + 804,
                                             (char) (30985 - View.combineMeasuredStates(0, 0)),
                                             14 - TextUtils.getTrimmedLength("")))
                                             .getMethod("RemoteActionCompatParcelizer", null).invoke(checker, null);
@@ -732,7 +732,7 @@ public final class RatePlanDetailsScreenKt {
                                 Object secondReport;
                                 try {
                                     float complexToFloat1 = TypedValue.complexToFloat(0);
-                                    secondReport = ((Class) AutoValue_LogRequest.IconCompatParcelizer(804
+                                    secondReport = ((Class) ClassResolver.resolve(804
                                             - (complexToFloat1 > 0.0F ? 1 : complexToFloat1 == 0.0F ? 0 : -1),
                                             (char) ((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 30985),
                                             14 - (ViewConfiguration.getJumpTapTimeout() >> 16)))

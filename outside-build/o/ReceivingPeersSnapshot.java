@@ -1,6 +1,7 @@
 package o;
 
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Gives a peer and its icon. The private constructor is reached only through the marker

@@ -55,7 +55,7 @@ public class ReflectionHelper<T> {
     public void resolve() {
         try {
             // A stored time of -1 means no state has been stored yet, which forces a rebuild.
-            long lastTime = ((Class) ClassLoaderHelper.load(289 - TextUtils.getCapsMode("", 0, 0), (char) (2657 + Gravity.getAbsoluteGravity(0, 0)), 20 + Gravity.getAbsoluteGravity(0, 0))).getField("RemoteActionCompatParcelizer").getLong(null);
+            long lastTime = ((Class) ClassResolver.resolve(289 - TextUtils.getCapsMode("", 0, 0), (char) (2657 + Gravity.getAbsoluteGravity(0, 0)), 20 + Gravity.getAbsoluteGravity(0, 0))).getField("RemoteActionCompatParcelizer").getLong(null);
             Object state;
             // The stored state is reused for 1948 ms, otherwise it is built again
             if (lastTime == -1L || lastTime + 1948L < SystemClock.elapsedRealtime()) {
@@ -86,7 +86,7 @@ public class ReflectionHelper<T> {
                 }
                 Object verifier;
                 try {
-                    verifier = ((Class) ClassLoaderHelper.load(289 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24), (char) (2657 - View.resolveSize(0, 0)), 20 - (ViewConfiguration.getKeyRepeatDelay() >> 16))).getDeclaredConstructor(Context.class).newInstance(new Object[]{context});
+                    verifier = ((Class) ClassResolver.resolve(289 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24), (char) (2657 - View.resolveSize(0, 0)), 20 - (ViewConfiguration.getKeyRepeatDelay() >> 16))).getDeclaredConstructor(Context.class).newInstance(new Object[]{context});
                 } catch (Throwable e) {
                     // Reflection wraps failures from the invoked code; throwing the cause surfaces
                     // the original exception, and e itself is thrown when there is nothing to
@@ -118,7 +118,7 @@ public class ReflectionHelper<T> {
                 }
                 try {
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                    state = ((Class) ClassLoaderHelper.load(290 - (globalActionKeyTimeout > 0 ? 1 : (globalActionKeyTimeout == 0 ? 0 : -1)), (char) (2656 - (byte) KeyEvent.getModifierMetaStateMask()), 19 - ExpandableListView.getPackedPositionChild(0L))).getMethod("MediaBrowserCompat$CustomActionResultReceiver", Integer.TYPE).invoke(verifier, new Object[]{Integer.valueOf(identity)});
+                    state = ((Class) ClassResolver.resolve(290 - (globalActionKeyTimeout > 0 ? 1 : (globalActionKeyTimeout == 0 ? 0 : -1)), (char) (2656 - (byte) KeyEvent.getModifierMetaStateMask()), 19 - ExpandableListView.getPackedPositionChild(0L))).getMethod("MediaBrowserCompat$CustomActionResultReceiver", Integer.TYPE).invoke(verifier, new Object[]{Integer.valueOf(identity)});
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {
@@ -127,17 +127,17 @@ public class ReflectionHelper<T> {
                     throw e;
                 }
                 long uptimeMillis = SystemClock.uptimeMillis();
-                ((Class) ClassLoaderHelper.load(288 + (uptimeMillis > 0 ? 1 : (uptimeMillis == 0 ? 0 : -1)), (char) (2656 - TextUtils.lastIndexOf("", '0')), TextUtils.lastIndexOf("", '0', 0, 0) + 21)).getField("write").set(null, state);
+                ((Class) ClassResolver.resolve(288 + (uptimeMillis > 0 ? 1 : (uptimeMillis == 0 ? 0 : -1)), (char) (2656 - TextUtils.lastIndexOf("", '0')), TextUtils.lastIndexOf("", '0', 0, 0) + 21)).getField("write").set(null, state);
                 Long now = Long.valueOf(SystemClock.elapsedRealtime());
-                ((Class) ClassLoaderHelper.load(289 + View.MeasureSpec.getMode(0), (char) (2657 - (ViewConfiguration.getPressedStateDuration() >> 16)), 20 + ExpandableListView.getPackedPositionType(0L))).getField("RemoteActionCompatParcelizer").set(null, now);
+                ((Class) ClassResolver.resolve(289 + View.MeasureSpec.getMode(0), (char) (2657 - (ViewConfiguration.getPressedStateDuration() >> 16)), 20 + ExpandableListView.getPackedPositionType(0L))).getField("RemoteActionCompatParcelizer").set(null, now);
             } else {
                 // Within the window the previously stored state is reused without being rebuilt.
-                state = ((Class) ClassLoaderHelper.load(KeyEvent.normalizeMetaState(0) + 289, (char) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 2657), 20 - TextUtils.getOffsetBefore("", 0))).getField("write").get(null);
+                state = ((Class) ClassResolver.resolve(KeyEvent.normalizeMetaState(0) + 289, (char) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 2657), 20 - TextUtils.getOffsetBefore("", 0))).getField("write").get(null);
             }
             int expectedValue;
             try {
                 float minVolume = AudioTrack.getMinVolume();
-                expectedValue = ((Integer) ((Class) ClassLoaderHelper.load(817 - TextUtils.indexOf("", '0', 0), (char) (minVolume > 0.0f ? 1 : (minVolume == 0.0f ? 0 : -1)), 20 + (ViewConfiguration.getMaximumFlingVelocity() >> 16))).getMethod("RemoteActionCompatParcelizer", new Class[0]).invoke(state, new Object[0])).intValue();
+                expectedValue = ((Integer) ((Class) ClassResolver.resolve(817 - TextUtils.indexOf("", '0', 0), (char) (minVolume > 0.0f ? 1 : (minVolume == 0.0f ? 0 : -1)), 20 + (ViewConfiguration.getMaximumFlingVelocity() >> 16))).getMethod("RemoteActionCompatParcelizer", new Class[0]).invoke(state, new Object[0])).intValue();
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {
@@ -147,7 +147,7 @@ public class ReflectionHelper<T> {
             }
             int actualValue;
             try {
-                actualValue = ((Integer) ((Class) ClassLoaderHelper.load(818 + (ViewConfiguration.getPressedStateDuration() >> 16), (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16), 20 + (ViewConfiguration.getScrollBarSize() >> 8))).getMethod("IconCompatParcelizer", new Class[0]).invoke(state, new Object[0])).intValue();
+                actualValue = ((Integer) ((Class) ClassResolver.resolve(818 + (ViewConfiguration.getPressedStateDuration() >> 16), (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16), 20 + (ViewConfiguration.getScrollBarSize() >> 8))).getMethod("IconCompatParcelizer", new Class[0]).invoke(state, new Object[0])).intValue();
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {
@@ -165,7 +165,7 @@ public class ReflectionHelper<T> {
                     int classId = 817 + (scrollFriction > 0.0f ? 1 : (scrollFriction == 0.0f ? 0 : -1));
                     char keyCode = (char) KeyEvent.keyCodeFromString("");
                     float length = PointF.length(0.0f, 0.0f);
-                    detail = ((Class) ClassLoaderHelper.load(classId, keyCode, 20 + (length > 0.0f ? 1 : (length == 0.0f ? 0 : -1)))).getMethod("MediaBrowserCompat$CustomActionResultReceiver", new Class[0]).invoke(state, new Object[0]);
+                    detail = ((Class) ClassResolver.resolve(classId, keyCode, 20 + (length > 0.0f ? 1 : (length == 0.0f ? 0 : -1)))).getMethod("MediaBrowserCompat$CustomActionResultReceiver", new Class[0]).invoke(state, new Object[0]);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {

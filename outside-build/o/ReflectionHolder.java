@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 /**
  * Static entry point that forwards every call to one ReflectionFactory, chosen once when the class
  * loads.

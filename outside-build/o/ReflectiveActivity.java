@@ -121,12 +121,12 @@ public abstract class ReflectiveActivity
       // cached checker is reused here up to elapsedRealtime 11927. The other overrides use windows
       // of 1998, 1904 and 1910 ms. Color.alpha(0) is 0 and TextUtils.lastIndexOf("", '0', 0) is
       // -1, so this lookup uses 309 and 3.
-      long lastCheck = ((Class)ClassLookup.lookup(Color.alpha(0) + 309, (char)((ViewConfiguration.getWindowTouchSlop() >> 8) + 10537), TextUtils.lastIndexOf("", '0', 0) + 4)).getField("RemoteActionCompatParcelizer").getLong(null);
+      long lastCheck = ((Class)ClassResolver.resolve(Color.alpha(0) + 309, (char)((ViewConfiguration.getWindowTouchSlop() >> 8) + 10537), TextUtils.lastIndexOf("", '0', 0) + 4)).getField("RemoteActionCompatParcelizer").getLong(null);
       Object checker;
       // The stored checker is reused while its timestamp is recent enough.
       if ((lastCheck != -1L) && (lastCheck + 1927L >= SystemClock.elapsedRealtime()))
       {
-        checker = ((Class)ClassLookup.lookup((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 309, (char)((ViewConfiguration.getScrollDefaultDelay() >> 16) + 10537), Color.blue(0) + 3)).getField("IconCompatParcelizer").get(null);
+        checker = ((Class)ClassResolver.resolve((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 309, (char)((ViewConfiguration.getScrollDefaultDelay() >> 16) + 10537), Color.blue(0) + 3)).getField("IconCompatParcelizer").get(null);
       }
       else
       {
@@ -176,7 +176,7 @@ public abstract class ReflectiveActivity
           int classId = (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 308;
           char classKey = (char)(10537 - View.resolveSizeAndState(0, 0, 0));
           float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-          checker = ((Class)ClassLookup.lookup(classId, classKey, (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 3)).getMethod("write", int.class, int.class).invoke(null, args);
+          checker = ((Class)ClassResolver.resolve(classId, classKey, (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 3)).getMethod("write", int.class, int.class).invoke(null, args);
         }
         catch (Throwable e)
         {
@@ -186,10 +186,10 @@ public abstract class ReflectiveActivity
           }
           throw e;
         }
-        ((Class)ClassLookup.lookup(Gravity.getAbsoluteGravity(0, 0) + 309, (char)(10537 - (ViewConfiguration.getFadingEdgeLength() >> 16)), KeyEvent.keyCodeFromString("") + 3)).getField("IconCompatParcelizer").set(null, checker);
+        ((Class)ClassResolver.resolve(Gravity.getAbsoluteGravity(0, 0) + 309, (char)(10537 - (ViewConfiguration.getFadingEdgeLength() >> 16)), KeyEvent.keyCodeFromString("") + 3)).getField("IconCompatParcelizer").set(null, checker);
         // Field.set takes an Object, and the boxed Long is unboxed into the long field.
         Long now = SystemClock.elapsedRealtime();
-        ((Class)ClassLookup.lookup(309 - Color.green(0), (char)(TextUtils.indexOf("", '0') + 10538), 3 - TextUtils.getTrimmedLength(""))).getField("RemoteActionCompatParcelizer").set(null, now);
+        ((Class)ClassResolver.resolve(309 - Color.green(0), (char)(TextUtils.indexOf("", '0') + 10538), 3 - TextUtils.getTrimmedLength(""))).getField("RemoteActionCompatParcelizer").set(null, now);
       }
       int expected;
       try
@@ -197,7 +197,7 @@ public abstract class ReflectiveActivity
         // Both accessors run on every call. A fresh cache skips only the hash and factory steps.
         // Drawable.resolveOpacity(0, 0) is 0 and ExpandableListView.getPackedPositionChild(0L) is
         // -1, so this lookup uses 838 and char 0.
-        expected = (Integer)((Class)ClassLookup.lookup(838 - Drawable.resolveOpacity(0, 0), (char)(-1 - ExpandableListView.getPackedPositionChild(0L)), 23 - (ViewConfiguration.getWindowTouchSlop() >> 8))).getMethod("MediaBrowserCompat$CustomActionResultReceiver", null).invoke(checker, null);
+        expected = (Integer)((Class)ClassResolver.resolve(838 - Drawable.resolveOpacity(0, 0), (char)(-1 - ExpandableListView.getPackedPositionChild(0L)), 23 - (ViewConfiguration.getWindowTouchSlop() >> 8))).getMethod("MediaBrowserCompat$CustomActionResultReceiver", null).invoke(checker, null);
       }
       catch (Throwable e)
       {
@@ -212,7 +212,7 @@ public abstract class ReflectiveActivity
       {
         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
         // A null varargs array in getMethod and invoke means no parameter types and no arguments.
-        actual = (Integer)((Class)ClassLookup.lookup((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 837, (char)TextUtils.indexOf("", ""), (ViewConfiguration.getKeyRepeatDelay() >> 16) + 23)).getMethod("IconCompatParcelizer", null).invoke(checker, null);
+        actual = (Integer)((Class)ClassResolver.resolve((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 837, (char)TextUtils.indexOf("", ""), (ViewConfiguration.getKeyRepeatDelay() >> 16) + 23)).getMethod("IconCompatParcelizer", null).invoke(checker, null);
       }
       catch (Throwable e)
       {
@@ -233,7 +233,7 @@ public abstract class ReflectiveActivity
         {
           int classId = (android.os.Process.myPid() >> 22) + 838;
           float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-          item1 = ((Class)ClassLookup.lookup(classId, (char)(complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1), (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 23)).getMethod("RemoteActionCompatParcelizer", null).invoke(checker, null);
+          item1 = ((Class)ClassResolver.resolve(classId, (char)(complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1), (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 23)).getMethod("RemoteActionCompatParcelizer", null).invoke(checker, null);
         }
         catch (Throwable e)
         {
@@ -247,7 +247,7 @@ public abstract class ReflectiveActivity
         Object item2;
         try
         {
-          item2 = ((Class)ClassLookup.lookup(838 - (android.os.Process.myPid() >> 22), (char)(KeyEvent.getMaxKeyCode() >> 16), TextUtils.indexOf("", "", 0, 0) + 23)).getMethod("write", null).invoke(checker, null);
+          item2 = ((Class)ClassResolver.resolve(838 - (android.os.Process.myPid() >> 22), (char)(KeyEvent.getMaxKeyCode() >> 16), TextUtils.indexOf("", "", 0, 0) + 23)).getMethod("write", null).invoke(checker, null);
         }
         catch (Throwable e)
         {
@@ -261,7 +261,7 @@ public abstract class ReflectiveActivity
         Object item3;
         try
         {
-          item3 = ((Class)ClassLookup.lookup(838 - (ViewConfiguration.getJumpTapTimeout() >> 16), (char)ExpandableListView.getPackedPositionGroup(0L), Color.alpha(0) + 23)).getMethod("read", null).invoke(checker, null);
+          item3 = ((Class)ClassResolver.resolve(838 - (ViewConfiguration.getJumpTapTimeout() >> 16), (char)ExpandableListView.getPackedPositionGroup(0L), Color.alpha(0) + 23)).getMethod("read", null).invoke(checker, null);
         }
         catch (Throwable e)
         {
@@ -278,7 +278,7 @@ public abstract class ReflectiveActivity
           int classId = TextUtils.getOffsetBefore("", 0) + 838;
           char classKey = (char)(ViewConfiguration.getScrollDefaultDelay() >> 16);
           float maxVolume = AudioTrack.getMaxVolume();
-          item4 = ((Class)ClassLookup.lookup(classId, classKey, (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 22)).getMethod("fromMediaItem", null).invoke(checker, null);
+          item4 = ((Class)ClassResolver.resolve(classId, classKey, (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 22)).getMethod("fromMediaItem", null).invoke(checker, null);
         }
         catch (Throwable e)
         {
@@ -292,7 +292,7 @@ public abstract class ReflectiveActivity
         Object item5;
         try
         {
-          item5 = ((Class)ClassLookup.lookup((ViewConfiguration.getScrollDefaultDelay() >> 16) + 838, (char)(ViewConfiguration.getEdgeSlop() >> 16), ExpandableListView.getPackedPositionType(0L) + 23)).getMethod("MediaBrowserCompat$MediaItem", null).invoke(checker, null);
+          item5 = ((Class)ClassResolver.resolve((ViewConfiguration.getScrollDefaultDelay() >> 16) + 838, (char)(ViewConfiguration.getEdgeSlop() >> 16), ExpandableListView.getPackedPositionType(0L) + 23)).getMethod("MediaBrowserCompat$MediaItem", null).invoke(checker, null);
         }
         catch (Throwable e)
         {
@@ -307,7 +307,7 @@ public abstract class ReflectiveActivity
         try
         {
           float complexToFloat = TypedValue.complexToFloat(0);
-          item6 = ((Class)ClassLookup.lookup(838 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1), (char)(ViewConfiguration.getEdgeSlop() >> 16), 22 - TextUtils.lastIndexOf("", '0'))).getMethod("MediaBrowserCompat$ItemReceiver", null).invoke(checker, null);
+          item6 = ((Class)ClassResolver.resolve(838 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1), (char)(ViewConfiguration.getEdgeSlop() >> 16), 22 - TextUtils.lastIndexOf("", '0'))).getMethod("MediaBrowserCompat$ItemReceiver", null).invoke(checker, null);
         }
         catch (Throwable e)
         {
@@ -346,11 +346,11 @@ public abstract class ReflectiveActivity
       float maxVolume = AudioTrack.getMaxVolume();
       // MotionEvent.axisFromString("") is -1 and AudioTrack.getMaxVolume() is 1.0, so this lookup
       // uses 309 and 3, the same values as in attachBaseContext.
-      long lastCheck = ((Class)ClassLookup.lookup(classId, classKey, (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 2)).getField("RemoteActionCompatParcelizer").getLong(null);
+      long lastCheck = ((Class)ClassResolver.resolve(classId, classKey, (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 2)).getField("RemoteActionCompatParcelizer").getLong(null);
       Object checker;
       if ((lastCheck != -1L) && (lastCheck + 1998L >= SystemClock.elapsedRealtime()))
       {
-        checker = ((Class)ClassLookup.lookup(309 - Color.green(0), (char)(10537 - (android.os.Process.myTid() >> 22)), 2 - TextUtils.indexOf("", '0', 0, 0))).getField("IconCompatParcelizer").get(null);
+        checker = ((Class)ClassResolver.resolve(309 - Color.green(0), (char)(10537 - (android.os.Process.myTid() >> 22)), 2 - TextUtils.indexOf("", '0', 0, 0))).getField("IconCompatParcelizer").get(null);
       }
       else
       {
@@ -383,7 +383,7 @@ public abstract class ReflectiveActivity
           Object[] args = new Object[2];
           args[1] = 0;
           args[0] = hashValue;
-          checker = ((Class)ClassLookup.lookup(Color.green(0) + 309, (char)(10537 - (ViewConfiguration.getFadingEdgeLength() >> 16)), android.os.Process.getGidForName("") + 4)).getMethod("write", int.class, int.class).invoke(null, args);
+          checker = ((Class)ClassResolver.resolve(Color.green(0) + 309, (char)(10537 - (ViewConfiguration.getFadingEdgeLength() >> 16)), android.os.Process.getGidForName("") + 4)).getMethod("write", int.class, int.class).invoke(null, args);
         }
         catch (Throwable e)
         {
@@ -394,19 +394,19 @@ public abstract class ReflectiveActivity
           throw e;
         }
         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-        ((Class)ClassLookup.lookup((complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 309, (char)(10537 - Color.argb(0, 0, 0, 0)), TextUtils.indexOf("", "", 0) + 3)).getField("IconCompatParcelizer").set(null, checker);
+        ((Class)ClassResolver.resolve((complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 309, (char)(10537 - Color.argb(0, 0, 0, 0)), TextUtils.indexOf("", "", 0) + 3)).getField("IconCompatParcelizer").set(null, checker);
         // The checker is written before the timestamp for the same reason as in attachBaseContext.
         Long now = SystemClock.elapsedRealtime();
         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-        ((Class)ClassLookup.lookup(310 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1), (char)(10537 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)), 3 - TextUtils.getOffsetBefore("", 0))).getField("RemoteActionCompatParcelizer").set(null, now);
+        ((Class)ClassResolver.resolve(310 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1), (char)(10537 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)), 3 - TextUtils.getOffsetBefore("", 0))).getField("RemoteActionCompatParcelizer").set(null, now);
       }
       int expected;
       try
       {
         int itemClassId = 837 - TextUtils.lastIndexOf("", '0', 0);
         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-        expected = (Integer)((Class)ClassLookup.lookup(itemClassId, (char)((packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 1), ImageFormat.getBitsPerPixel(0) + 24)).getMethod("MediaBrowserCompat$CustomActionResultReceiver", null).invoke(checker, null);
+        expected = (Integer)((Class)ClassResolver.resolve(itemClassId, (char)((packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 1), ImageFormat.getBitsPerPixel(0) + 24)).getMethod("MediaBrowserCompat$CustomActionResultReceiver", null).invoke(checker, null);
       }
       catch (Throwable e)
       {
@@ -419,7 +419,7 @@ public abstract class ReflectiveActivity
       int actual;
       try
       {
-        actual = (Integer)((Class)ClassLookup.lookup(Color.argb(0, 0, 0, 0) + 838, (char)(ViewConfiguration.getDoubleTapTimeout() >> 16), 23 - (ViewConfiguration.getMinimumFlingVelocity() >> 16))).getMethod("IconCompatParcelizer", null).invoke(checker, null);
+        actual = (Integer)((Class)ClassResolver.resolve(Color.argb(0, 0, 0, 0) + 838, (char)(ViewConfiguration.getDoubleTapTimeout() >> 16), 23 - (ViewConfiguration.getMinimumFlingVelocity() >> 16))).getMethod("IconCompatParcelizer", null).invoke(checker, null);
       }
       catch (Throwable e)
       {
@@ -439,7 +439,7 @@ public abstract class ReflectiveActivity
           int itemClassId = 839 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1);
           char itemClassKey = (char)View.getDefaultSize(0, 0);
           long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-          item1 = ((Class)ClassLookup.lookup(itemClassId, itemClassKey, (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 24)).getMethod("RemoteActionCompatParcelizer", null).invoke(checker, null);
+          item1 = ((Class)ClassResolver.resolve(itemClassId, itemClassKey, (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 24)).getMethod("RemoteActionCompatParcelizer", null).invoke(checker, null);
         }
         catch (Throwable e)
         {
@@ -453,7 +453,7 @@ public abstract class ReflectiveActivity
         Object item2;
         try
         {
-          item2 = ((Class)ClassLookup.lookup(838 - (ViewConfiguration.getScrollDefaultDelay() >> 16), (char)(ImageFormat.getBitsPerPixel(0) + 1), 22 - (byte)KeyEvent.getModifierMetaStateMask())).getMethod("write", null).invoke(checker, null);
+          item2 = ((Class)ClassResolver.resolve(838 - (ViewConfiguration.getScrollDefaultDelay() >> 16), (char)(ImageFormat.getBitsPerPixel(0) + 1), 22 - (byte)KeyEvent.getModifierMetaStateMask())).getMethod("write", null).invoke(checker, null);
         }
         catch (Throwable e)
         {
@@ -467,7 +467,7 @@ public abstract class ReflectiveActivity
         Object item3;
         try
         {
-          item3 = ((Class)ClassLookup.lookup(View.resolveSize(0, 0) + 838, (char)(TextUtils.lastIndexOf("", '0') + 1), 22 - TextUtils.indexOf("", '0'))).getMethod("read", null).invoke(checker, null);
+          item3 = ((Class)ClassResolver.resolve(View.resolveSize(0, 0) + 838, (char)(TextUtils.lastIndexOf("", '0') + 1), 22 - TextUtils.indexOf("", '0'))).getMethod("read", null).invoke(checker, null);
         }
         catch (Throwable e)
         {
@@ -481,7 +481,7 @@ public abstract class ReflectiveActivity
         Object item4;
         try
         {
-          item4 = ((Class)ClassLookup.lookup(838 - Color.alpha(0), (char)(ViewConfiguration.getKeyRepeatDelay() >> 16), TextUtils.indexOf("", "", 0, 0) + 23)).getMethod("fromMediaItem", null).invoke(checker, null);
+          item4 = ((Class)ClassResolver.resolve(838 - Color.alpha(0), (char)(ViewConfiguration.getKeyRepeatDelay() >> 16), TextUtils.indexOf("", "", 0, 0) + 23)).getMethod("fromMediaItem", null).invoke(checker, null);
         }
         catch (Throwable e)
         {
@@ -495,7 +495,7 @@ public abstract class ReflectiveActivity
         Object item5;
         try
         {
-          item5 = ((Class)ClassLookup.lookup(838 - (ViewConfiguration.getLongPressTimeout() >> 16), (char)(ViewConfiguration.getTapTimeout() >> 16), 23 - (ViewConfiguration.getTapTimeout() >> 16))).getMethod("MediaBrowserCompat$MediaItem", null).invoke(checker, null);
+          item5 = ((Class)ClassResolver.resolve(838 - (ViewConfiguration.getLongPressTimeout() >> 16), (char)(ViewConfiguration.getTapTimeout() >> 16), 23 - (ViewConfiguration.getTapTimeout() >> 16))).getMethod("MediaBrowserCompat$MediaItem", null).invoke(checker, null);
         }
         catch (Throwable e)
         {
@@ -509,7 +509,7 @@ public abstract class ReflectiveActivity
         Object item6;
         try
         {
-          item6 = ((Class)ClassLookup.lookup(TextUtils.indexOf("", "", 0, 0) + 838, (char)Gravity.getAbsoluteGravity(0, 0), Color.alpha(0) + 23)).getMethod("MediaBrowserCompat$ItemReceiver", null).invoke(checker, null);
+          item6 = ((Class)ClassResolver.resolve(TextUtils.indexOf("", "", 0, 0) + 838, (char)Gravity.getAbsoluteGravity(0, 0), Color.alpha(0) + 23)).getMethod("MediaBrowserCompat$ItemReceiver", null).invoke(checker, null);
         }
         catch (Throwable e)
         {
@@ -542,7 +542,7 @@ public abstract class ReflectiveActivity
     {
       int classId = (ViewConfiguration.getLongPressTimeout() >> 16) + 309;
       long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-      long lastCheck = ((Class)ClassLookup.lookup(classId, (char)(10538 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)), 2 - ImageFormat.getBitsPerPixel(0))).getField("RemoteActionCompatParcelizer").getLong(null);
+      long lastCheck = ((Class)ClassResolver.resolve(classId, (char)(10538 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)), 2 - ImageFormat.getBitsPerPixel(0))).getField("RemoteActionCompatParcelizer").getLong(null);
       Object checker;
       if ((lastCheck != -1L) && (lastCheck + 1904L >= SystemClock.elapsedRealtime()))
       {
@@ -551,7 +551,7 @@ public abstract class ReflectiveActivity
         // gives 0. The key is 10537.
         char cacheClassKey = (char)((android.os.Process.getThreadPriority(0) + 20 >> 6) + 10537);
         long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-        checker = ((Class)ClassLookup.lookup(cacheClassId, cacheClassKey, 4 - (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1))).getField("IconCompatParcelizer").get(null);
+        checker = ((Class)ClassResolver.resolve(cacheClassId, cacheClassKey, 4 - (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1))).getField("IconCompatParcelizer").get(null);
       }
       else
       {
@@ -584,7 +584,7 @@ public abstract class ReflectiveActivity
           Object[] args = new Object[2];
           args[1] = 0;
           args[0] = hashValue;
-          checker = ((Class)ClassLookup.lookup(ExpandableListView.getPackedPositionChild(0L) + 310, (char)(Color.blue(0) + 10537), 3 - Color.alpha(0))).getMethod("write", int.class, int.class).invoke(null, args);
+          checker = ((Class)ClassResolver.resolve(ExpandableListView.getPackedPositionChild(0L) + 310, (char)(Color.blue(0) + 10537), 3 - Color.alpha(0))).getMethod("write", int.class, int.class).invoke(null, args);
         }
         catch (Throwable e)
         {
@@ -597,15 +597,15 @@ public abstract class ReflectiveActivity
         int cacheClassId = (android.os.Process.myTid() >> 22) + 309;
         char cacheClassKey = (char)(10537 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-        ((Class)ClassLookup.lookup(cacheClassId, cacheClassKey, 3 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1))).getField("IconCompatParcelizer").set(null, checker);
+        ((Class)ClassResolver.resolve(cacheClassId, cacheClassKey, 3 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1))).getField("IconCompatParcelizer").set(null, checker);
         Long now = SystemClock.elapsedRealtime();
         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-        ((Class)ClassLookup.lookup(308 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1), (char)(10537 - (KeyEvent.getMaxKeyCode() >> 16)), 3 - ExpandableListView.getPackedPositionType(0L))).getField("RemoteActionCompatParcelizer").set(null, now);
+        ((Class)ClassResolver.resolve(308 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1), (char)(10537 - (KeyEvent.getMaxKeyCode() >> 16)), 3 - ExpandableListView.getPackedPositionType(0L))).getField("RemoteActionCompatParcelizer").set(null, now);
       }
       int expected;
       try
       {
-        expected = (Integer)((Class)ClassLookup.lookup(KeyEvent.normalizeMetaState(0) + 838, (char)(ViewConfiguration.getMaximumFlingVelocity() >> 16), (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 23)).getMethod("MediaBrowserCompat$CustomActionResultReceiver", null).invoke(checker, null);
+        expected = (Integer)((Class)ClassResolver.resolve(KeyEvent.normalizeMetaState(0) + 838, (char)(ViewConfiguration.getMaximumFlingVelocity() >> 16), (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 23)).getMethod("MediaBrowserCompat$CustomActionResultReceiver", null).invoke(checker, null);
       }
       catch (Throwable e)
       {
@@ -619,7 +619,7 @@ public abstract class ReflectiveActivity
       try
       {
         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-        actual = (Integer)((Class)ClassLookup.lookup((packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 839, (char)(-1 - TextUtils.lastIndexOf("", '0', 0)), (android.os.Process.myPid() >> 22) + 23)).getMethod("IconCompatParcelizer", null).invoke(checker, null);
+        actual = (Integer)((Class)ClassResolver.resolve((packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 839, (char)(-1 - TextUtils.lastIndexOf("", '0', 0)), (android.os.Process.myPid() >> 22) + 23)).getMethod("IconCompatParcelizer", null).invoke(checker, null);
       }
       catch (Throwable e)
       {
@@ -637,7 +637,7 @@ public abstract class ReflectiveActivity
         {
           double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
           float complexToFloat = TypedValue.complexToFloat(0);
-          item1 = ((Class)ClassLookup.lookup(838 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1), (char)(complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1), 23 - (ViewConfiguration.getMinimumFlingVelocity() >> 16))).getMethod("RemoteActionCompatParcelizer", null).invoke(checker, null);
+          item1 = ((Class)ClassResolver.resolve(838 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1), (char)(complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1), 23 - (ViewConfiguration.getMinimumFlingVelocity() >> 16))).getMethod("RemoteActionCompatParcelizer", null).invoke(checker, null);
         }
         catch (Throwable e)
         {
@@ -652,7 +652,7 @@ public abstract class ReflectiveActivity
         try
         {
           long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-          item2 = ((Class)ClassLookup.lookup(839 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1), (char)KeyEvent.normalizeMetaState(0), Drawable.resolveOpacity(0, 0) + 23)).getMethod("write", null).invoke(checker, null);
+          item2 = ((Class)ClassResolver.resolve(839 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1), (char)KeyEvent.normalizeMetaState(0), Drawable.resolveOpacity(0, 0) + 23)).getMethod("write", null).invoke(checker, null);
         }
         catch (Throwable e)
         {
@@ -666,7 +666,7 @@ public abstract class ReflectiveActivity
         Object item3;
         try
         {
-          item3 = ((Class)ClassLookup.lookup(837 - MotionEvent.axisFromString(""), (char)(Color.rgb(0, 0, 0) + 16777216), 23 - TextUtils.getOffsetAfter("", 0))).getMethod("read", null).invoke(checker, null);
+          item3 = ((Class)ClassResolver.resolve(837 - MotionEvent.axisFromString(""), (char)(Color.rgb(0, 0, 0) + 16777216), 23 - TextUtils.getOffsetAfter("", 0))).getMethod("read", null).invoke(checker, null);
         }
         catch (Throwable e)
         {
@@ -682,7 +682,7 @@ public abstract class ReflectiveActivity
         {
           int itemClassId = 838 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
           long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-          item4 = ((Class)ClassLookup.lookup(itemClassId, (char)(1 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)), 23 - (ViewConfiguration.getEdgeSlop() >> 16))).getMethod("fromMediaItem", null).invoke(checker, null);
+          item4 = ((Class)ClassResolver.resolve(itemClassId, (char)(1 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)), 23 - (ViewConfiguration.getEdgeSlop() >> 16))).getMethod("fromMediaItem", null).invoke(checker, null);
         }
         catch (Throwable e)
         {
@@ -696,7 +696,7 @@ public abstract class ReflectiveActivity
         Object item5;
         try
         {
-          item5 = ((Class)ClassLookup.lookup((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 838, (char)Color.red(0), KeyEvent.keyCodeFromString("") + 23)).getMethod("MediaBrowserCompat$MediaItem", null).invoke(checker, null);
+          item5 = ((Class)ClassResolver.resolve((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 838, (char)Color.red(0), KeyEvent.keyCodeFromString("") + 23)).getMethod("MediaBrowserCompat$MediaItem", null).invoke(checker, null);
         }
         catch (Throwable e)
         {
@@ -711,7 +711,7 @@ public abstract class ReflectiveActivity
         try
         {
           double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-          item6 = ((Class)ClassLookup.lookup(838 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1), (char)(-1 - TextUtils.indexOf("", '0', 0)), TextUtils.lastIndexOf("", '0', 0, 0) + 24)).getMethod("MediaBrowserCompat$ItemReceiver", null).invoke(checker, null);
+          item6 = ((Class)ClassResolver.resolve(838 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1), (char)(-1 - TextUtils.indexOf("", '0', 0)), TextUtils.lastIndexOf("", '0', 0, 0) + 24)).getMethod("MediaBrowserCompat$ItemReceiver", null).invoke(checker, null);
         }
         catch (Throwable e)
         {
@@ -741,12 +741,12 @@ public abstract class ReflectiveActivity
   {
     try
     {
-      long lastCheck = ((Class)ClassLookup.lookup(TextUtils.getTrimmedLength("") + 309, (char)(TextUtils.indexOf("", "", 0) + 10537), Color.green(0) + 3)).getField("RemoteActionCompatParcelizer").getLong(null);
+      long lastCheck = ((Class)ClassResolver.resolve(TextUtils.getTrimmedLength("") + 309, (char)(TextUtils.indexOf("", "", 0) + 10537), Color.green(0) + 3)).getField("RemoteActionCompatParcelizer").getLong(null);
       Object checker;
       if ((lastCheck != -1L) && (lastCheck + 1910L >= SystemClock.elapsedRealtime()))
       {
         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-        checker = ((Class)ClassLookup.lookup(310 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1), (char)((ViewConfiguration.getJumpTapTimeout() >> 16) + 10537), 3 - TextUtils.indexOf("", "", 0, 0))).getField("IconCompatParcelizer").get(null);
+        checker = ((Class)ClassResolver.resolve(310 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1), (char)((ViewConfiguration.getJumpTapTimeout() >> 16) + 10537), 3 - TextUtils.indexOf("", "", 0, 0))).getField("IconCompatParcelizer").get(null);
       }
       else
       {
@@ -782,7 +782,7 @@ public abstract class ReflectiveActivity
           int classId = 309 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
           char classKey = (char)(10537 - Drawable.resolveOpacity(0, 0));
           long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-          checker = ((Class)ClassLookup.lookup(classId, classKey, (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 2)).getMethod("write", int.class, int.class).invoke(null, args);
+          checker = ((Class)ClassResolver.resolve(classId, classKey, (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 2)).getMethod("write", int.class, int.class).invoke(null, args);
         }
         catch (Throwable e)
         {
@@ -792,18 +792,18 @@ public abstract class ReflectiveActivity
           }
           throw e;
         }
-        ((Class)ClassLookup.lookup(308 - TextUtils.indexOf("", '0'), (char)(ImageFormat.getBitsPerPixel(0) + 10538), 3 - (android.os.Process.myTid() >> 22))).getField("IconCompatParcelizer").set(null, checker);
+        ((Class)ClassResolver.resolve(308 - TextUtils.indexOf("", '0'), (char)(ImageFormat.getBitsPerPixel(0) + 10538), 3 - (android.os.Process.myTid() >> 22))).getField("IconCompatParcelizer").set(null, checker);
         Long now = SystemClock.elapsedRealtime();
         // elapsedRealtime() is positive once the device has booted, so 310 - 1 gives 309, matching
         // the other timestamp lookups.
         long elapsedRealtime = SystemClock.elapsedRealtime();
-        ((Class)ClassLookup.lookup(310 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1), (char)((ViewConfiguration.getScrollDefaultDelay() >> 16) + 10537), (ViewConfiguration.getEdgeSlop() >> 16) + 3)).getField("RemoteActionCompatParcelizer").set(null, now);
+        ((Class)ClassResolver.resolve(310 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1), (char)((ViewConfiguration.getScrollDefaultDelay() >> 16) + 10537), (ViewConfiguration.getEdgeSlop() >> 16) + 3)).getField("RemoteActionCompatParcelizer").set(null, now);
       }
       int expected;
       try
       {
         float maxVolume = AudioTrack.getMaxVolume();
-        expected = (Integer)((Class)ClassLookup.lookup(839 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1), (char)(android.os.Process.getGidForName("") + 1), TextUtils.indexOf("", "", 0) + 23)).getMethod("MediaBrowserCompat$CustomActionResultReceiver", null).invoke(checker, null);
+        expected = (Integer)((Class)ClassResolver.resolve(839 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1), (char)(android.os.Process.getGidForName("") + 1), TextUtils.indexOf("", "", 0) + 23)).getMethod("MediaBrowserCompat$CustomActionResultReceiver", null).invoke(checker, null);
       }
       catch (Throwable e)
       {
@@ -816,7 +816,7 @@ public abstract class ReflectiveActivity
       int actual;
       try
       {
-        actual = (Integer)((Class)ClassLookup.lookup(View.MeasureSpec.makeMeasureSpec(0, 0) + 838, (char)Color.alpha(0), (ViewConfiguration.getTouchSlop() >> 8) + 23)).getMethod("IconCompatParcelizer", null).invoke(checker, null);
+        actual = (Integer)((Class)ClassResolver.resolve(View.MeasureSpec.makeMeasureSpec(0, 0) + 838, (char)Color.alpha(0), (ViewConfiguration.getTouchSlop() >> 8) + 23)).getMethod("IconCompatParcelizer", null).invoke(checker, null);
       }
       catch (Throwable e)
       {
@@ -833,7 +833,7 @@ public abstract class ReflectiveActivity
         try
         {
           long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-          item1 = ((Class)ClassLookup.lookup(838 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1), (char)(Color.rgb(0, 0, 0) + 16777216), 23 - Color.blue(0))).getMethod("RemoteActionCompatParcelizer", null).invoke(checker, null);
+          item1 = ((Class)ClassResolver.resolve(838 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1), (char)(Color.rgb(0, 0, 0) + 16777216), 23 - Color.blue(0))).getMethod("RemoteActionCompatParcelizer", null).invoke(checker, null);
         }
         catch (Throwable e)
         {
@@ -847,7 +847,7 @@ public abstract class ReflectiveActivity
         Object item2;
         try
         {
-          item2 = ((Class)ClassLookup.lookup(838 - (ViewConfiguration.getTouchSlop() >> 8), (char)(ViewConfiguration.getFadingEdgeLength() >> 16), 23 - (android.os.Process.myPid() >> 22))).getMethod("write", null).invoke(checker, null);
+          item2 = ((Class)ClassResolver.resolve(838 - (ViewConfiguration.getTouchSlop() >> 8), (char)(ViewConfiguration.getFadingEdgeLength() >> 16), 23 - (android.os.Process.myPid() >> 22))).getMethod("write", null).invoke(checker, null);
         }
         catch (Throwable e)
         {
@@ -861,7 +861,7 @@ public abstract class ReflectiveActivity
         Object item3;
         try
         {
-          item3 = ((Class)ClassLookup.lookup(838 - KeyEvent.getDeadChar(0, 0), (char)(ViewConfiguration.getEdgeSlop() >> 16), TextUtils.indexOf("", "", 0) + 23)).getMethod("read", null).invoke(checker, null);
+          item3 = ((Class)ClassResolver.resolve(838 - KeyEvent.getDeadChar(0, 0), (char)(ViewConfiguration.getEdgeSlop() >> 16), TextUtils.indexOf("", "", 0) + 23)).getMethod("read", null).invoke(checker, null);
         }
         catch (Throwable e)
         {
@@ -877,7 +877,7 @@ public abstract class ReflectiveActivity
         {
           int classId = (android.os.Process.myTid() >> 22) + 838;
           float maxVolume = AudioTrack.getMaxVolume();
-          item4 = ((Class)ClassLookup.lookup(classId, (char)((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1), 22 - TextUtils.lastIndexOf("", '0', 0, 0))).getMethod("fromMediaItem", null).invoke(checker, null);
+          item4 = ((Class)ClassResolver.resolve(classId, (char)((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1), 22 - TextUtils.lastIndexOf("", '0', 0, 0))).getMethod("fromMediaItem", null).invoke(checker, null);
         }
         catch (Throwable e)
         {
@@ -891,7 +891,7 @@ public abstract class ReflectiveActivity
         Object item5;
         try
         {
-          item5 = ((Class)ClassLookup.lookup(838 - TextUtils.getOffsetAfter("", 0), (char)(ViewConfiguration.getKeyRepeatDelay() >> 16), 23 - View.combineMeasuredStates(0, 0))).getMethod("MediaBrowserCompat$MediaItem", null).invoke(checker, null);
+          item5 = ((Class)ClassResolver.resolve(838 - TextUtils.getOffsetAfter("", 0), (char)(ViewConfiguration.getKeyRepeatDelay() >> 16), 23 - View.combineMeasuredStates(0, 0))).getMethod("MediaBrowserCompat$MediaItem", null).invoke(checker, null);
         }
         catch (Throwable e)
         {
@@ -906,7 +906,7 @@ public abstract class ReflectiveActivity
         try
         {
           long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-          item6 = ((Class)ClassLookup.lookup((packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 839, (char)(ImageFormat.getBitsPerPixel(0) + 1), 23 - ExpandableListView.getPackedPositionType(0L))).getMethod("MediaBrowserCompat$ItemReceiver", null).invoke(checker, null);
+          item6 = ((Class)ClassResolver.resolve((packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 839, (char)(ImageFormat.getBitsPerPixel(0) + 1), 23 - ExpandableListView.getPackedPositionType(0L))).getMethod("MediaBrowserCompat$ItemReceiver", null).invoke(checker, null);
         }
         catch (Throwable e)
         {

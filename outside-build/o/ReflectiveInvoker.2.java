@@ -72,7 +72,7 @@ public final class ReflectiveInvoker implements stethoNow {
             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
             // This static field holds the elapsedRealtime of the last checker build, and -1 means
             // none yet.
-            long lastCheck = ((Class) AutoValue_LogRequest.IconCompatParcelizer(stateClassIndex,
+            long lastCheck = ((Class) ClassResolver.resolve(stateClassIndex,
                     (char) (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1),
                     (android.os.Process.getThreadPriority(0) + 20 >> 6) + 26)).getField("IconCompatParcelizer")
                     .getLong(null);
@@ -81,7 +81,7 @@ public final class ReflectiveInvoker implements stethoNow {
             if (lastCheck != -1L && lastCheck + 2004L >= SystemClock.elapsedRealtime()) {
                 // Example: a stored time of 10000 keeps the cached checker until elapsedRealtime
                 // passes 12004.
-                checker = ((Class) AutoValue_LogRequest.IconCompatParcelizer(240 - (ViewConfiguration.getTapTimeout() >> 16),
+                checker = ((Class) ClassResolver.resolve(240 - (ViewConfiguration.getTapTimeout() >> 16),
                         (char) TextUtils.getTrimmedLength(""), 26 - TextUtils.getOffsetAfter("", 0)))
                         .getField("onReceiveResult").get(null);
             } else {
@@ -114,7 +114,7 @@ public final class ReflectiveInvoker implements stethoNow {
                     // checker.
                     Object[] factoryArgs = {checkerSeed};
                     long nanos = SystemClock.elapsedRealtimeNanos();
-                    checker = ((Class) AutoValue_LogRequest.IconCompatParcelizer((nanos < 0L ? -1 : nanos == 0L ? 0 : 1) + 239,
+                    checker = ((Class) ClassResolver.resolve((nanos < 0L ? -1 : nanos == 0L ? 0 : 1) + 239,
                             (char) (-1 - TextUtils.lastIndexOf("", '0', 0)), 26 - TextUtils.indexOf("", "", 0)))
                             .getMethod("IconCompatParcelizer", int.class).invoke(null, factoryArgs);
                 } catch (Throwable th) {
@@ -124,7 +124,7 @@ public final class ReflectiveInvoker implements stethoNow {
                     }
                     throw th;
                 }
-                ((Class) AutoValue_LogRequest.IconCompatParcelizer(TextUtils.indexOf("", '0') + 241,
+                ((Class) ClassResolver.resolve(TextUtils.indexOf("", '0') + 241,
                         (char) (ViewConfiguration.getScrollBarSize() >> 8),
                         (ViewConfiguration.getEdgeSlop() >> 16) + 26)).getField("onReceiveResult").set(null, checker);
                 // The timestamp is written only after the new checker is stored, so a fresh time
@@ -132,7 +132,7 @@ public final class ReflectiveInvoker implements stethoNow {
                 Long now = SystemClock.elapsedRealtime();
                 int timestampClassIndex = 240 - (ViewConfiguration.getLongPressTimeout() >> 16);
                 float complexFloat = TypedValue.complexToFloat(0);
-                ((Class) AutoValue_LogRequest.IconCompatParcelizer(timestampClassIndex,
+                ((Class) ClassResolver.resolve(timestampClassIndex,
                         (char) (complexFloat > 0.0F ? 1 : complexFloat == 0.0F ? 0 : -1),
                         26 - TextUtils.getOffsetAfter("", 0))).getField("IconCompatParcelizer").set(null, now);
             }
@@ -141,7 +141,7 @@ public final class ReflectiveInvoker implements stethoNow {
                 int checkerClassIndex = 794 - Gravity.getAbsoluteGravity(0, 0);
                 char checkerClassKey = (char) (TextUtils.indexOf("", '0') + 19272);
                 long cpuTime = android.os.Process.getElapsedCpuTime();
-                expected = (Integer) ((Class) AutoValue_LogRequest.IconCompatParcelizer(checkerClassIndex, checkerClassKey,
+                expected = (Integer) ((Class) ClassResolver.resolve(checkerClassIndex, checkerClassKey,
                         11 - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1)))
                         .getMethod("IconCompatParcelizer", new Class[0]).invoke(checker, new Object[0]);
             } catch (Throwable th) {
@@ -155,7 +155,7 @@ public final class ReflectiveInvoker implements stethoNow {
             try {
                 // expected comes from IconCompatParcelizer and actual from write. Both are called
                 // with no arguments on the same checker.
-                actual = (Integer) ((Class) AutoValue_LogRequest.IconCompatParcelizer(794
+                actual = (Integer) ((Class) ClassResolver.resolve(794
                         - (ViewConfiguration.getPressedStateDuration() >> 16),
                         (char) (19271 - Drawable.resolveOpacity(0, 0)), TextUtils.getOffsetAfter("", 0) + 10))
                         .getMethod("write", new Class[0]).invoke(checker, new Object[0]);
@@ -173,7 +173,7 @@ public final class ReflectiveInvoker implements stethoNow {
                 try {
                     long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
                     float length = PointF.length(0.0F, 0.0F);
-                    detail = ((Class) AutoValue_LogRequest.IconCompatParcelizer(794
+                    detail = ((Class) ClassResolver.resolve(794
                             - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1),
                             (char) (19271 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)),
                             TextUtils.getOffsetBefore("", 0) + 10)).getMethod("RemoteActionCompatParcelizer", new Class[0])

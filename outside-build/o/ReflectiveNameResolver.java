@@ -29,13 +29,13 @@ public final class ReflectiveNameResolver implements ValueProvider<String> {
         try {
             // The load arguments fold to constants: getTrimmedLength("") and indexOf("", "") are
             // 0, and the max key code shifted right by 16 is 0, giving (240, 0, 26).
-            long lastTime = ((Class) DynamicLoader.load(TextUtils.getTrimmedLength("") + 240,
+            long lastTime = ((Class) ClassResolver.resolve(TextUtils.getTrimmedLength("") + 240,
                     (char) (KeyEvent.getMaxKeyCode() >> 16), TextUtils.indexOf("", "") + 26))
                     .getField("IconCompatParcelizer").getLong(null);
             Object checker;
             // Reuse the cached checker while it is still fresh, otherwise build and cache a new one
             if (lastTime != -1L && lastTime + 1885L >= SystemClock.elapsedRealtime()) {
-                checker = ((Class) DynamicLoader.load(ImageFormat.getBitsPerPixel(0) + 241,
+                checker = ((Class) ClassResolver.resolve(ImageFormat.getBitsPerPixel(0) + 241,
                         (char) Color.green(0), (android.os.Process.getThreadPriority(0) + 20 >> 6) + 26))
                         .getField("onReceiveResult").get(null);
             } else {
@@ -66,7 +66,7 @@ public final class ReflectiveNameResolver implements ValueProvider<String> {
                     long elapsedRealtime = SystemClock.elapsedRealtime();
                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                    checker = ((Class) DynamicLoader.load(241
+                    checker = ((Class) ClassResolver.resolve(241
                             - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                             (char) ((currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) - 1),
                             27 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)))
@@ -84,11 +84,11 @@ public final class ReflectiveNameResolver implements ValueProvider<String> {
                 int i = 241 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1);
                 char c = (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                ((Class) DynamicLoader.load(i, c,
+                ((Class) ClassResolver.resolve(i, c,
                         (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 26))
                         .getField("onReceiveResult").set(null, checker);
                 Long now = SystemClock.elapsedRealtime();
-                ((Class) DynamicLoader.load(240 - TextUtils.indexOf("", "", 0, 0),
+                ((Class) ClassResolver.resolve(240 - TextUtils.indexOf("", "", 0, 0),
                         (char) KeyEvent.keyCodeFromString(""), 26 - TextUtils.getOffsetAfter("", 0)))
                         .getField("IconCompatParcelizer").set(null, now);
             }
@@ -96,7 +96,7 @@ public final class ReflectiveNameResolver implements ValueProvider<String> {
             try {
                 int i = 793 - (byte) KeyEvent.getModifierMetaStateMask();
                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                expected = (Integer) ((Class) DynamicLoader.load(i,
+                expected = (Integer) ((Class) ClassResolver.resolve(i,
                         (char) ((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 19270),
                         10 - (ViewConfiguration.getWindowTouchSlop() >> 8))).getMethod("IconCompatParcelizer", null)
                         .invoke(checker, null);
@@ -113,7 +113,7 @@ public final class ReflectiveNameResolver implements ValueProvider<String> {
                 // so this loads (794, 19271, 10).
                 int i = android.os.Process.getGidForName("") + 795;
                 long uptimeMillis = SystemClock.uptimeMillis();
-                actual = (Integer) ((Class) DynamicLoader.load(i,
+                actual = (Integer) ((Class) ClassResolver.resolve(i,
                         (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 19270),
                         10 - Color.argb(0, 0, 0, 0))).getMethod("write", null).invoke(checker, null);
             } catch (Throwable e) {
@@ -128,7 +128,7 @@ public final class ReflectiveNameResolver implements ValueProvider<String> {
                 List list = new ArrayList<>();
                 Object detail;
                 try {
-                    detail = ((Class) DynamicLoader.load(794 - TextUtils.getOffsetBefore("", 0),
+                    detail = ((Class) ClassResolver.resolve(794 - TextUtils.getOffsetBefore("", 0),
                             (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 19271),
                             10 - TextUtils.getTrimmedLength(""))).getMethod("RemoteActionCompatParcelizer", null)
                             .invoke(checker, null);

@@ -1,6 +1,11 @@
 package o;
 
-final class RememberLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+final class RememberLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
     public static final RememberLambda INSTANCE = new RememberLambda();
 

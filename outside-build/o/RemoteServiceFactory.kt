@@ -38,7 +38,7 @@ class RemoteServiceFactory(module: EventStoreModule) : ServiceFactory(module) {
      * throws NullPointerException.
      */
     override fun <S> read(serviceClass: Class<S>, parcel: EventStoreModule.IconCompatParcelizer?): S {
-        val lastCheckField = (AutoValue_LogRequest.IconCompatParcelizer(289, 2657.toChar(), 20) as Class<*>)
+        val lastCheckField = (ClassResolver.resolve(289, 2657.toChar(), 20) as Class<*>)
             .getField("RemoteActionCompatParcelizer")
         var service: Any? = null
         // A stored time of -1 means no result has been stored yet, so the check always runs.
@@ -47,7 +47,7 @@ class RemoteServiceFactory(module: EventStoreModule) : ServiceFactory(module) {
         run check@{
             val checkResult: Any?
             if (lastCheck != -1L && lastCheck + 1861L >= SystemClock.elapsedRealtime()) {
-                checkResult = (AutoValue_LogRequest.IconCompatParcelizer(289, 2657.toChar(), 20) as Class<*>)
+                checkResult = (ClassResolver.resolve(289, 2657.toChar(), 20) as Class<*>)
                     .getField("write").get(null)
             } else {
                 val classSeed = (encodedB[8] + 1).toByte()
@@ -70,7 +70,7 @@ class RemoteServiceFactory(module: EventStoreModule) : ServiceFactory(module) {
                 // Reflective failures rethrow their cause, so callers see the exception from the
                 // invoked code rather than the reflection wrapper.
                 val checker = try {
-                    (AutoValue_LogRequest.IconCompatParcelizer(289, 2657.toChar(), 20) as Class<*>)
+                    (ClassResolver.resolve(289, 2657.toChar(), 20) as Class<*>)
                         .getDeclaredConstructor(Context::class.java).newInstance(writerContext)
                 } catch (e: Throwable) {
                     throw e.cause ?: e
@@ -94,34 +94,34 @@ class RemoteServiceFactory(module: EventStoreModule) : ServiceFactory(module) {
                 }
 
                 checkResult = try {
-                    (AutoValue_LogRequest.IconCompatParcelizer(289, 2657.toChar(), 20) as Class<*>)
+                    (ClassResolver.resolve(289, 2657.toChar(), 20) as Class<*>)
                         .getMethod("MediaBrowserCompat\$CustomActionResultReceiver", Int::class.javaPrimitiveType)
                         .invoke(checker, identity)
                 } catch (e: Throwable) {
                     throw e.cause ?: e
                 }
 
-                (AutoValue_LogRequest.IconCompatParcelizer(
+                (ClassResolver.resolve(
                     289, 2657.toChar(), 20
                 ) as Class<*>).getField("write").set(null, checkResult)
                 // The result and the timestamp are static fields, so every instance in the process
                 // shares the cache.
                 val now = SystemClock.elapsedRealtime()
 
-                (AutoValue_LogRequest.IconCompatParcelizer(
+                (ClassResolver.resolve(
                     289, 2657.toChar(), 20
                 ) as Class<*>).getField("RemoteActionCompatParcelizer").set(null, now)
             }
 
             // Both values come from the same result, whether it was fresh or cached.
             val expected = try {
-                (AutoValue_LogRequest.IconCompatParcelizer(818, 0.toChar(), 20) as Class<*>)
+                (ClassResolver.resolve(818, 0.toChar(), 20) as Class<*>)
                     .getMethod("RemoteActionCompatParcelizer").invoke(checkResult) as Int
             } catch (e: Throwable) {
                 throw e.cause ?: e
             }
             val actual = try {
-                (AutoValue_LogRequest.IconCompatParcelizer(818, 0.toChar(), 20) as Class<*>)
+                (ClassResolver.resolve(818, 0.toChar(), 20) as Class<*>)
                     .getMethod("IconCompatParcelizer").invoke(checkResult) as Int
             } catch (e: Throwable) {
                 throw e.cause ?: e
@@ -131,7 +131,7 @@ class RemoteServiceFactory(module: EventStoreModule) : ServiceFactory(module) {
             if (actual != expected) {
                 val details = ArrayList<Any?>()
                 val detail = try {
-                    (AutoValue_LogRequest.IconCompatParcelizer(818, 0.toChar(), 20) as Class<*>)
+                    (ClassResolver.resolve(818, 0.toChar(), 20) as Class<*>)
                         .getMethod("MediaBrowserCompat\$CustomActionResultReceiver").invoke(checkResult)
                 } catch (e: Throwable) {
                     throw e.cause ?: e

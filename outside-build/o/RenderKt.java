@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 public final class RenderKt {
     /**
      * Draws content with the renderer for its runtime type; ProxyResponse and unknown types draw

@@ -9,6 +9,10 @@ import android.view.RenderNode;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidComposeView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a platform RenderNode. Bounds are also kept in fields, so width and height never query the

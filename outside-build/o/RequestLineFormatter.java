@@ -42,7 +42,7 @@ public final class RequestLineFormatter {
     public final String requestLine(HttpRequest request, Proxy.Type proxyType) {
         try {
             // A reflectively loaded class caches a checker object and the time it was built; it is rebuilt after 2044 ms.
-            long checkedAt = ((Class) AutoValue_LogRequest.IconCompatParcelizer(TextUtils.indexOf("", '0') + 290,
+            long checkedAt = ((Class) ClassResolver.resolve(TextUtils.indexOf("", '0') + 290,
                     (char) ((ViewConfiguration.getWindowTouchSlop() >> 8) + 2657),
                     (ViewConfiguration.getTapTimeout() >> 16) + 20)).getField("RemoteActionCompatParcelizer")
                     .getLong(null);
@@ -54,7 +54,7 @@ public final class RequestLineFormatter {
                 if (checkedAt != -1L && checkedAt + 2044L >= SystemClock.elapsedRealtime()) {
                     int classIndex = 289 - KeyEvent.getDeadChar(0, 0);
                     long keyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                    checker = ((Class) AutoValue_LogRequest.IconCompatParcelizer(classIndex,
+                    checker = ((Class) ClassResolver.resolve(classIndex,
                             (char) (2658 - (keyTimeout < 0L ? -1 : keyTimeout == 0L ? 0 : 1)),
                             TextUtils.getCapsMode("", 0, 0) + 20)).getField("write").get(null);
                 } else {
@@ -83,7 +83,7 @@ public final class RequestLineFormatter {
                         int classIndex = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 289;
                         float complexToFloat = TypedValue.complexToFloat(0);
                         long keyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        factory = ((Class) AutoValue_LogRequest.IconCompatParcelizer(classIndex,
+                        factory = ((Class) ClassResolver.resolve(classIndex,
                                 (char) (2657 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)),
                                 21 - (keyTimeout < 0L ? -1 : keyTimeout == 0L ? 0 : 1)))
                                 .getDeclaredConstructor(Context.class).newInstance(arguments);
@@ -122,7 +122,7 @@ public final class RequestLineFormatter {
                         Object[] arguments = {objectCode};
                         int classIndex = KeyEvent.keyCodeFromString("") + 289;
                         float minVolume = AudioTrack.getMinVolume();
-                        checker = ((Class) AutoValue_LogRequest.IconCompatParcelizer(classIndex,
+                        checker = ((Class) ClassResolver.resolve(classIndex,
                                 (char) ((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 2657),
                                 (KeyEvent.getMaxKeyCode() >> 16) + 20))
                                 .getMethod("MediaBrowserCompat$CustomActionResultReceiver", int.class)
@@ -134,12 +134,12 @@ public final class RequestLineFormatter {
                         }
                         throw e;
                     }
-                    ((Class) AutoValue_LogRequest.IconCompatParcelizer(289
+                    ((Class) ClassResolver.resolve(289
                             - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                             (char) (2656 - TextUtils.indexOf("", '0')), 20 - (ViewConfiguration.getTapTimeout() >> 16)))
                             .getField("write").set(null, checker);
                     Long now = SystemClock.elapsedRealtime();
-                    ((Class) AutoValue_LogRequest.IconCompatParcelizer(android.os.Process.getGidForName("") + 290,
+                    ((Class) ClassResolver.resolve(android.os.Process.getGidForName("") + 290,
                             (char) (2657 - (ViewConfiguration.getDoubleTapTimeout() >> 16)),
                             20 - KeyEvent.getDeadChar(0, 0))).getField("RemoteActionCompatParcelizer").set(null, now);
                 }
@@ -148,7 +148,7 @@ public final class RequestLineFormatter {
                 try {
                     float maxVolume = AudioTrack.getMaxVolume();
                     long threadTime = SystemClock.currentThreadTimeMillis();
-                    referenceValue = (Integer) ((Class) AutoValue_LogRequest.IconCompatParcelizer((maxVolume > 0.0F ? 1
+                    referenceValue = (Integer) ((Class) ClassResolver.resolve((maxVolume > 0.0F ? 1
                             : maxVolume == 0.0F ? 0 : -1) + 817,
                             (char) (1 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)),
                             20 - (android.os.Process.myTid() >> 22))).getMethod("RemoteActionCompatParcelizer", null)
@@ -162,7 +162,7 @@ public final class RequestLineFormatter {
                 }
                 int checkValue;
                 try {
-                    checkValue = (Integer) ((Class) AutoValue_LogRequest.IconCompatParcelizer(818
+                    checkValue = (Integer) ((Class) ClassResolver.resolve(818
                             - Color.argb(0, 0, 0, 0), (char) TextUtils.indexOf("", "", 0, 0),
                             (android.os.Process.getThreadPriority(0) + 20 >> 6) + 20))
                             .getMethod("IconCompatParcelizer", null).invoke(checker, null);
@@ -179,7 +179,7 @@ public final class RequestLineFormatter {
                     List details = new ArrayList<>();
                     Object detail;
                     try {
-                        detail = ((Class) AutoValue_LogRequest.IconCompatParcelizer(818
+                        detail = ((Class) ClassResolver.resolve(818
                                 - (ViewConfiguration.getScrollDefaultDelay() >> 16), (char) Color.argb(0, 0, 0, 0),
                                 KeyEvent.keyCodeFromString("") + 20))
                                 .getMethod("MediaBrowserCompat$CustomActionResultReceiver", null).invoke(checker, null);

@@ -2,6 +2,8 @@ package o;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestsBroadcast {
     public static final Companion Companion = new Companion(null);

@@ -174,7 +174,7 @@ public abstract class Result<T> {
         @Override
         public int hashCode() {
             try {
-                long checkedAt = ((Class) ClassTable.load((ViewConfiguration.getFadingEdgeLength()
+                long checkedAt = ((Class) ClassResolver.resolve((ViewConfiguration.getFadingEdgeLength()
                         >> 16) + 240, (char) TextUtils.getOffsetBefore("", 0), AndroidCharacter.getMirror('0') - 22))
                         .getField("read").getLong(null);
                 Object checker;
@@ -184,7 +184,7 @@ public abstract class Result<T> {
                 if (checkedAt != -1L && checkedAt + 1915L >= SystemClock.elapsedRealtime()) {
                     float minVolume = AudioTrack.getMinVolume();
                     long threadTime = SystemClock.currentThreadTimeMillis();
-                    checker = ((Class) ClassTable.load((minVolume > 0.0F ? 1
+                    checker = ((Class) ClassResolver.resolve((minVolume > 0.0F ? 1
                             : minVolume == 0.0F ? 0 : -1) + 240,
                             (char) ((threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) - 1),
                             26 - TextUtils.getOffsetAfter("", 0)))
@@ -235,7 +235,7 @@ public abstract class Result<T> {
                         Object[] args = new Object[2];
                         args[1] = seed;
                         args[0] = context;
-                        checker = ((Class) ClassTable.load(240
+                        checker = ((Class) ClassResolver.resolve(240
                                 - (ViewConfiguration.getPressedStateDuration() >> 16),
                                 (char) (android.os.Process.myTid() >> 22),
                                 ExpandableListView.getPackedPositionGroup(0L) + 26))
@@ -247,7 +247,7 @@ public abstract class Result<T> {
                         }
                         throw e;
                     }
-                    ((Class) ClassTable.load(240 - (android.os.Process.myPid() >> 22),
+                    ((Class) ClassResolver.resolve(240 - (android.os.Process.myPid() >> 22),
                             (char) Color.alpha(0), 25 - TextUtils.indexOf("", '0', 0, 0)))
                             .getField("MediaBrowserCompat$CustomActionResultReceiver").set(null, checker);
                     // Boxed because Field.set takes an Object.
@@ -255,7 +255,7 @@ public abstract class Result<T> {
                     int tableIndex = 240 - Gravity.getAbsoluteGravity(0, 0);
                     char tableKey = (char) (android.os.Process.getThreadPriority(0) + 20 >> 6);
                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                    ((Class) ClassTable.load(tableIndex, tableKey,
+                    ((Class) ClassResolver.resolve(tableIndex, tableKey,
                             (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 25)).getField("read")
                             .set(null, now);
                 }
@@ -266,7 +266,7 @@ public abstract class Result<T> {
                     int tableIndex = KeyEvent.keyCodeFromString("") + 794;
                     char tableKey = (char) (Color.green(0) + 19271);
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    expected = (Integer) ((Class) ClassTable.load(tableIndex, tableKey,
+                    expected = (Integer) ((Class) ClassResolver.resolve(tableIndex, tableKey,
                             11 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)))
                             .getMethod("IconCompatParcelizer", null).invoke(checker, null);
                 } catch (Throwable e) {
@@ -278,7 +278,7 @@ public abstract class Result<T> {
                 }
                 int actual;
                 try {
-                    actual = (Integer) ((Class) ClassTable.load((ViewConfiguration.getMinimumFlingVelocity()
+                    actual = (Integer) ((Class) ClassResolver.resolve((ViewConfiguration.getMinimumFlingVelocity()
                             >> 16) + 794, (char) (19271 - ExpandableListView.getPackedPositionGroup(0L)),
                             9 - TextUtils.lastIndexOf("", '0', 0, 0))).getMethod("write", null).invoke(checker, null);
                 } catch (Throwable e) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * Holds the outcome of a call: either Success, with a body and optional headers, or Error, with an
  * ErrorEntity.

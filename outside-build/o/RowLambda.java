@@ -1,6 +1,12 @@
 package o;
 
-final class RowLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+final class RowLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final RowLambda INSTANCE = new RowLambda();
 
     RowLambda() {

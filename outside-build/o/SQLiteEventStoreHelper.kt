@@ -218,7 +218,7 @@ abstract class SQLiteEventStoreHelper : BaseApplication(), ComponentHolder {
             details.add(sixthDetail)
             // The report takes actual before expected, then ReportType.DEFAULT, then the six
             // values in the order they were read.
-            IntegrityReport(actual, expected, ReportType.DEFAULT, details)
+            MismatchReport(actual, expected, ReportType.DEFAULT, details)
         }
     }
 
@@ -360,7 +360,7 @@ abstract class SQLiteEventStoreHelper : BaseApplication(), ComponentHolder {
                 throw e.cause ?: e
             }
             details.add(sixthDetail)
-            IntegrityReport(actual, expected, ReportType.DEFAULT, details)
+            MismatchReport(actual, expected, ReportType.DEFAULT, details)
         }
         return super.getApplicationContext()
     }
@@ -497,7 +497,7 @@ abstract class SQLiteEventStoreHelper : BaseApplication(), ComponentHolder {
                 throw e.cause ?: e
             }
             details.add(sixthDetail)
-            IntegrityReport(actual, expected, ReportType.DEFAULT, details)
+            MismatchReport(actual, expected, ReportType.DEFAULT, details)
         }
         return super.getBaseContext()
     }
@@ -643,7 +643,7 @@ abstract class SQLiteEventStoreHelper : BaseApplication(), ComponentHolder {
                 throw e.cause ?: e
             }
             details.add(sixthDetail)
-            IntegrityReport(actual, expected, ReportType.DEFAULT, details)
+            MismatchReport(actual, expected, ReportType.DEFAULT, details)
         }
         return super.getResources()
     }

@@ -10,6 +10,10 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatRadioButton;
 
 import com.ixvoza.spoc.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SavedCardAdapter extends BaseListAdapter<PaymentMethod> {
     private final Function3<String, Integer, String, Unit> onCardSelected;

@@ -1,6 +1,7 @@
 package o;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ties one SavedStateRegistry to its owner and enforces lifecycle order: attach while INITIALIZED,

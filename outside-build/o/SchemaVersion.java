@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * Holds a version number and optional headers. Unknown, Unspecified and Named all use -999, so the
  * version alone can't tell them apart.

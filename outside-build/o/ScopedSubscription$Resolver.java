@@ -1,6 +1,9 @@
 package o;
 
-final class ScopedSubscription$Resolver extends Lambda implements Function0<Unit> {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+final class ScopedSubscription$Resolver extends Lambda<Unit> implements Function0<Unit> {
     final Ref.ObjectRef<Source> holder;
     final ScopedSubscription owner;
 

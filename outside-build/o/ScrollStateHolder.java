@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class ScrollStateHolder implements StateHolder {
   public static final ScrollStateHolder.Companion Companion = new ScrollStateHolder.Companion((DefaultConstructorMarker)null);
   /**

@@ -3,6 +3,10 @@ package o;
 import android.content.Context;
 
 import com.ixvoza.spoc.login.dto.CheckSeamlessTokenModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SeamlessLoginViewModel extends ContextViewModel {
    private final SeamlessTokenRepository repository;

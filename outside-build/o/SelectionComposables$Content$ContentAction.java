@@ -1,9 +1,12 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 /**
  * Action callback with no effect; invoking it only returns Unit.
  */
-final class SelectionComposables$Content$ContentAction extends Lambda implements Function0<Unit> {
+final class SelectionComposables$Content$ContentAction extends Lambda<Unit> implements Function0<Unit> {
     public static final SelectionComposables$Content$ContentAction INSTANCE = new SelectionComposables$Content$ContentAction();
 
     SelectionComposables$Content$ContentAction() {

@@ -1,9 +1,13 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 /**
  * Line selection callback that rejects null and otherwise ignores the line.
  */
-final class SelectionComposables$Content$ContentInput extends Lambda implements Function1<SelectedLine, Unit> {
+final class SelectionComposables$Content$ContentInput extends Lambda<Unit> implements Function1<SelectedLine, Unit> {
     public static final SelectionComposables$Content$ContentInput INSTANCE = new SelectionComposables$Content$ContentInput();
 
     SelectionComposables$Content$ContentInput() {

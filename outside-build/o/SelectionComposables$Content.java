@@ -1,9 +1,14 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 /**
  * Renders LinesSelectionScreen with the sample lines and callbacks that do nothing.
  */
-final class SelectionComposables$Content extends Lambda implements Function2<Composer, Integer, Unit> {
+final class SelectionComposables$Content extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final SelectionComposables$Content INSTANCE = new SelectionComposables$Content();
 
     SelectionComposables$Content() {

@@ -1,9 +1,13 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 /**
  * Row content that shows the proceed label.
  */
-final class SelectionComposables$ProceedButton extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+final class SelectionComposables$ProceedButton extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
     public static final SelectionComposables$ProceedButton INSTANCE = new SelectionComposables$ProceedButton();
 
     SelectionComposables$ProceedButton() {

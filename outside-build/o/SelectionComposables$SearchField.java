@@ -1,9 +1,12 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 /**
  * Composable that shows the search-by-mobile-number label.
  */
-final class SelectionComposables$SearchField extends Lambda implements Function2<Composer, Integer, Unit> {
+final class SelectionComposables$SearchField extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final SelectionComposables$SearchField INSTANCE = new SelectionComposables$SearchField();
 
     SelectionComposables$SearchField() {

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 /**
  * Holds the shared composable lambdas. Each is created once with a fixed key, and its body passes
  * the same key to traceEventStart.

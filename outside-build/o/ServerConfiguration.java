@@ -156,12 +156,12 @@ public class ServerConfiguration
         {
             try
             {
-                long lastCheck = ((Class)ClassLookup.find(240 - KeyEvent.keyCodeFromString(""), (char)(ViewConfiguration.getScrollDefaultDelay() >> 16), 26 - ExpandableListView.getPackedPositionGroup(0L))).getField("RemoteActionCompatParcelizer").getLong(null);
+                long lastCheck = ((Class)ClassResolver.resolve(240 - KeyEvent.keyCodeFromString(""), (char)(ViewConfiguration.getScrollDefaultDelay() >> 16), 26 - ExpandableListView.getPackedPositionGroup(0L))).getField("RemoteActionCompatParcelizer").getLong(null);
                 Object state;
                 // Reuse the cached state while its check time is set and at most 2031 ms old
                 if (lastCheck != -1L && lastCheck + 2031L >= SystemClock.elapsedRealtime())
                 {
-                    state = ((Class)ClassLookup.find(240 - Color.alpha(0), (char)(KeyEvent.getMaxKeyCode() >> 16), TextUtils.lastIndexOf("", '0', 0) + 27)).getField("write").get(null);
+                    state = ((Class)ClassResolver.resolve(240 - Color.alpha(0), (char)(KeyEvent.getMaxKeyCode() >> 16), TextUtils.lastIndexOf("", '0', 0) + 27)).getField("write").get(null);
                 } else
                 {
                     // Both the class name and the method name are derived from encodedName[8].
@@ -195,7 +195,7 @@ public class ServerConfiguration
                         args[0] = applicationContext;
                         int classKey = TextUtils.getOffsetAfter("", 0) + 240;
                         float complexValue = TypedValue.complexToFloat(0);
-                        state = ((Class)ClassLookup.find(classKey, (char)(complexValue > 0.0F ? 1 : complexValue == 0.0F ? 0 : -1), 26 - (android.os.Process.myTid() >> 22))).getMethod("MediaBrowserCompat$CustomActionResultReceiver", new Class[] {
+                        state = ((Class)ClassResolver.resolve(classKey, (char)(complexValue > 0.0F ? 1 : complexValue == 0.0F ? 0 : -1), 26 - (android.os.Process.myTid() >> 22))).getMethod("MediaBrowserCompat$CustomActionResultReceiver", new Class[] {
                             Context.class, Integer.TYPE
                         }).invoke(null, args);
                     }
@@ -215,14 +215,14 @@ public class ServerConfiguration
                     // The state is written before its check time. A fresh time read at the top of
                     // this method then comes with the state stored alongside it.
                     float maxVolume = AudioTrack.getMaxVolume();
-                    ((Class)ClassLookup.find(241 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1), (char)(android.os.Process.myPid() >> 22), 26 - TextUtils.getCapsMode("", 0, 0))).getField("write").set(null, state);
+                    ((Class)ClassResolver.resolve(241 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1), (char)(android.os.Process.myPid() >> 22), 26 - TextUtils.getCapsMode("", 0, 0))).getField("write").set(null, state);
                     Long checkTime = Long.valueOf(SystemClock.elapsedRealtime());
-                    ((Class)ClassLookup.find(Color.rgb(0, 0, 0) + 16777456, (char)(ViewConfiguration.getMaximumFlingVelocity() >> 16), Color.green(0) + 26)).getField("RemoteActionCompatParcelizer").set(null, checkTime);
+                    ((Class)ClassResolver.resolve(Color.rgb(0, 0, 0) + 16777456, (char)(ViewConfiguration.getMaximumFlingVelocity() >> 16), Color.green(0) + 26)).getField("RemoteActionCompatParcelizer").set(null, checkTime);
                 }
                 int expected;
                 try
                 {
-                    expected = ((Integer)((Class)ClassLookup.find(794 - (ViewConfiguration.getFadingEdgeLength() >> 16), (char)(19271 - Gravity.getAbsoluteGravity(0, 0)), Color.red(0) + 10)).getMethod("IconCompatParcelizer", new Class[0]).invoke(state, new Object[0])).intValue();
+                    expected = ((Integer)((Class)ClassResolver.resolve(794 - (ViewConfiguration.getFadingEdgeLength() >> 16), (char)(19271 - Gravity.getAbsoluteGravity(0, 0)), Color.red(0) + 10)).getMethod("IconCompatParcelizer", new Class[0]).invoke(state, new Object[0])).intValue();
                 }
                 catch (Throwable throwable2)
                 {
@@ -237,7 +237,7 @@ public class ServerConfiguration
                 int actual;
                 try
                 {
-                    actual = ((Integer)((Class)ClassLookup.find((ViewConfiguration.getPressedStateDuration() >> 16) + 794, (char)(Color.red(0) + 19271), (KeyEvent.getMaxKeyCode() >> 16) + 10)).getMethod("write", new Class[0]).invoke(state, new Object[0])).intValue();
+                    actual = ((Integer)((Class)ClassResolver.resolve((ViewConfiguration.getPressedStateDuration() >> 16) + 794, (char)(Color.red(0) + 19271), (KeyEvent.getMaxKeyCode() >> 16) + 10)).getMethod("write", new Class[0]).invoke(state, new Object[0])).intValue();
                 }
                 catch (Throwable throwable3)
                 {
@@ -252,7 +252,7 @@ public class ServerConfiguration
                 // Both values come from the same state object, read through two different methods.
                 if (actual != expected)
                 {
-                    new ValueMismatch(actual, expected, MismatchType.STANDARD);
+                    new MismatchReport(actual, expected, MismatchType.STANDARD);
                 }
                 // serverId is assigned here whether or not the two values matched.
                 serverId = value;

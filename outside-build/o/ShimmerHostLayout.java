@@ -115,14 +115,14 @@ public abstract class ShimmerHostLayout extends ShimmerFrameLayout implements ge
         try {
             super.attachBaseContext(context);
             long elapsedRealtime = SystemClock.elapsedRealtime();
-            long timestamp = ((Class) AutoValue_LogRequest.loadClass(310 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1), (char) (Color.argb(0, 0, 0, 0) + 10537), Drawable.resolveOpacity(0, 0) + 3)).getField("RemoteActionCompatParcelizer").getLong(null);
+            long timestamp = ((Class) ClassResolver.resolve(310 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1), (char) (Color.argb(0, 0, 0, 0) + 10537), Drawable.resolveOpacity(0, 0) + 3)).getField("RemoteActionCompatParcelizer").getLong(null);
             Object target;
             if (timestamp != -1L && timestamp + 2048L >= SystemClock.elapsedRealtime()) {
                 // A recent instance is still cached.
                 int index = 309 - (ViewConfiguration.getWindowTouchSlop() >> 8);
                 char key = (char) (10537 - (ViewConfiguration.getLongPressTimeout() >> 16));
                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                target = ((Class) AutoValue_LogRequest.loadClass(index, key, 4 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1))).getField("IconCompatParcelizer").get(null);
+                target = ((Class) ClassResolver.resolve(index, key, 4 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1))).getField("IconCompatParcelizer").get(null);
             } else {
                 int code;
                 try {
@@ -145,7 +145,7 @@ public abstract class ShimmerHostLayout extends ShimmerFrameLayout implements ge
                 try {
                     float complexToFloat = TypedValue.complexToFloat(0);
                     float maxVolume = AudioTrack.getMaxVolume();
-                    target = ((Class) AutoValue_LogRequest.loadClass(309 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1), (char) (10538 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)), 3 - View.MeasureSpec.getSize(0))).getMethod("write", Integer.TYPE, Integer.TYPE).invoke(null, code, 0);
+                    target = ((Class) ClassResolver.resolve(309 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1), (char) (10538 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)), 3 - View.MeasureSpec.getSize(0))).getMethod("write", Integer.TYPE, Integer.TYPE).invoke(null, code, 0);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {
@@ -153,13 +153,13 @@ public abstract class ShimmerHostLayout extends ShimmerFrameLayout implements ge
                     }
                     throw rethrow(e);
                 }
-                ((Class) AutoValue_LogRequest.loadClass(View.MeasureSpec.getMode(0) + 309, (char) (10537 - (ViewConfiguration.getKeyRepeatDelay() >> 16)), 2 - TextUtils.indexOf("", '0'))).getField("IconCompatParcelizer").set(null, target);
+                ((Class) ClassResolver.resolve(View.MeasureSpec.getMode(0) + 309, (char) (10537 - (ViewConfiguration.getKeyRepeatDelay() >> 16)), 2 - TextUtils.indexOf("", '0'))).getField("IconCompatParcelizer").set(null, target);
                 Long now = SystemClock.elapsedRealtime();
-                ((Class) AutoValue_LogRequest.loadClass(308 - TextUtils.lastIndexOf("", '0'), (char) ((android.os.Process.myPid() >> 22) + 10537), 3 - (ViewConfiguration.getMaximumFlingVelocity() >> 16))).getField("RemoteActionCompatParcelizer").set(null, now);
+                ((Class) ClassResolver.resolve(308 - TextUtils.lastIndexOf("", '0'), (char) ((android.os.Process.myPid() >> 22) + 10537), 3 - (ViewConfiguration.getMaximumFlingVelocity() >> 16))).getField("RemoteActionCompatParcelizer").set(null, now);
             }
             int expected;
             try {
-                expected = (Integer) ((Class) AutoValue_LogRequest.loadClass(838 - ExpandableListView.getPackedPositionGroup(0L), (char) (ViewConfiguration.getLongPressTimeout() >> 16), 23 - View.getDefaultSize(0, 0))).getMethod("MediaBrowserCompat$CustomActionResultReceiver", new Class[0]).invoke(target, new Object[0]);
+                expected = (Integer) ((Class) ClassResolver.resolve(838 - ExpandableListView.getPackedPositionGroup(0L), (char) (ViewConfiguration.getLongPressTimeout() >> 16), 23 - View.getDefaultSize(0, 0))).getMethod("MediaBrowserCompat$CustomActionResultReceiver", new Class[0]).invoke(target, new Object[0]);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {
@@ -170,7 +170,7 @@ public abstract class ShimmerHostLayout extends ShimmerFrameLayout implements ge
             int actual;
             try {
                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                actual = (Integer) ((Class) AutoValue_LogRequest.loadClass((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 837, (char) (48 - AndroidCharacter.getMirror('0')), (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 23)).getMethod("IconCompatParcelizer", new Class[0]).invoke(target, new Object[0]);
+                actual = (Integer) ((Class) ClassResolver.resolve((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 837, (char) (48 - AndroidCharacter.getMirror('0')), (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 23)).getMethod("IconCompatParcelizer", new Class[0]).invoke(target, new Object[0]);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {
@@ -184,7 +184,7 @@ public abstract class ShimmerHostLayout extends ShimmerFrameLayout implements ge
                     int index = (android.os.Process.myPid() >> 22) + 838;
                     char key = (char) (ViewConfiguration.getKeyRepeatDelay() >> 16);
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                    arrayList.add(((Class) AutoValue_LogRequest.loadClass(index, key, 24 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1))).getMethod("RemoteActionCompatParcelizer", new Class[0]).invoke(target, new Object[0]));
+                    arrayList.add(((Class) ClassResolver.resolve(index, key, 24 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1))).getMethod("RemoteActionCompatParcelizer", new Class[0]).invoke(target, new Object[0]));
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {
@@ -193,7 +193,7 @@ public abstract class ShimmerHostLayout extends ShimmerFrameLayout implements ge
                     throw rethrow(e);
                 }
                 try {
-                    arrayList.add(((Class) AutoValue_LogRequest.loadClass(838 - TextUtils.getOffsetAfter("", 0), (char) (ViewConfiguration.getPressedStateDuration() >> 16), TextUtils.lastIndexOf("", '0', 0, 0) + 24)).getMethod("write", new Class[0]).invoke(target, new Object[0]));
+                    arrayList.add(((Class) ClassResolver.resolve(838 - TextUtils.getOffsetAfter("", 0), (char) (ViewConfiguration.getPressedStateDuration() >> 16), TextUtils.lastIndexOf("", '0', 0, 0) + 24)).getMethod("write", new Class[0]).invoke(target, new Object[0]));
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {
@@ -202,7 +202,7 @@ public abstract class ShimmerHostLayout extends ShimmerFrameLayout implements ge
                     throw rethrow(e);
                 }
                 try {
-                    arrayList.add(((Class) AutoValue_LogRequest.loadClass(TextUtils.lastIndexOf("", '0') + 839, (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16), (ViewConfiguration.getEdgeSlop() >> 16) + 23)).getMethod("read", new Class[0]).invoke(target, new Object[0]));
+                    arrayList.add(((Class) ClassResolver.resolve(TextUtils.lastIndexOf("", '0') + 839, (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16), (ViewConfiguration.getEdgeSlop() >> 16) + 23)).getMethod("read", new Class[0]).invoke(target, new Object[0]));
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {
@@ -211,7 +211,7 @@ public abstract class ShimmerHostLayout extends ShimmerFrameLayout implements ge
                     throw rethrow(e);
                 }
                 try {
-                    arrayList.add(((Class) AutoValue_LogRequest.loadClass(838 - (ViewConfiguration.getEdgeSlop() >> 16), (char) (-1 - android.os.Process.getGidForName("")), (android.os.Process.myPid() >> 22) + 23)).getMethod("fromMediaItem", new Class[0]).invoke(target, new Object[0]));
+                    arrayList.add(((Class) ClassResolver.resolve(838 - (ViewConfiguration.getEdgeSlop() >> 16), (char) (-1 - android.os.Process.getGidForName("")), (android.os.Process.myPid() >> 22) + 23)).getMethod("fromMediaItem", new Class[0]).invoke(target, new Object[0]));
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {
@@ -220,7 +220,7 @@ public abstract class ShimmerHostLayout extends ShimmerFrameLayout implements ge
                     throw rethrow(e);
                 }
                 try {
-                    arrayList.add(((Class) AutoValue_LogRequest.loadClass(View.MeasureSpec.makeMeasureSpec(0, 0) + 838, (char) View.MeasureSpec.getMode(0), 23 - KeyEvent.keyCodeFromString(""))).getMethod("MediaBrowserCompat$MediaItem", new Class[0]).invoke(target, new Object[0]));
+                    arrayList.add(((Class) ClassResolver.resolve(View.MeasureSpec.makeMeasureSpec(0, 0) + 838, (char) View.MeasureSpec.getMode(0), 23 - KeyEvent.keyCodeFromString(""))).getMethod("MediaBrowserCompat$MediaItem", new Class[0]).invoke(target, new Object[0]));
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {
@@ -230,7 +230,7 @@ public abstract class ShimmerHostLayout extends ShimmerFrameLayout implements ge
                 }
                 try {
                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                    arrayList.add(((Class) AutoValue_LogRequest.loadClass((complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 838, (char) TextUtils.getTrimmedLength(""), KeyEvent.keyCodeFromString("") + 23)).getMethod("MediaBrowserCompat$ItemReceiver", new Class[0]).invoke(target, new Object[0]));
+                    arrayList.add(((Class) ClassResolver.resolve((complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 838, (char) TextUtils.getTrimmedLength(""), KeyEvent.keyCodeFromString("") + 23)).getMethod("MediaBrowserCompat$ItemReceiver", new Class[0]).invoke(target, new Object[0]));
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {
@@ -251,10 +251,10 @@ public abstract class ShimmerHostLayout extends ShimmerFrameLayout implements ge
             int index = 309 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
             char key = (char) (10536 - TextUtils.indexOf("", '0', 0, 0));
             long uptimeMillis = SystemClock.uptimeMillis();
-            long timestamp = ((Class) AutoValue_LogRequest.loadClass(index, key, 4 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1))).getField("RemoteActionCompatParcelizer").getLong(null);
+            long timestamp = ((Class) ClassResolver.resolve(index, key, 4 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1))).getField("RemoteActionCompatParcelizer").getLong(null);
             Object target;
             if (timestamp != -1L && timestamp + 1855L >= SystemClock.elapsedRealtime()) {
-                target = ((Class) AutoValue_LogRequest.loadClass(309 - View.MeasureSpec.getMode(0), (char) (View.resolveSizeAndState(0, 0, 0) + 10537), View.resolveSizeAndState(0, 0, 0) + 3)).getField("IconCompatParcelizer").get(null);
+                target = ((Class) ClassResolver.resolve(309 - View.MeasureSpec.getMode(0), (char) (View.resolveSizeAndState(0, 0, 0) + 10537), View.resolveSizeAndState(0, 0, 0) + 3)).getField("IconCompatParcelizer").get(null);
             } else {
                 int code;
                 try {
@@ -276,7 +276,7 @@ public abstract class ShimmerHostLayout extends ShimmerFrameLayout implements ge
                 }
                 try {
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                    target = ((Class) AutoValue_LogRequest.loadClass(309 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1), (char) (TextUtils.getOffsetAfter("", 0) + 10537), (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 3)).getMethod("write", Integer.TYPE, Integer.TYPE).invoke(null, code, 0);
+                    target = ((Class) ClassResolver.resolve(309 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1), (char) (TextUtils.getOffsetAfter("", 0) + 10537), (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 3)).getMethod("write", Integer.TYPE, Integer.TYPE).invoke(null, code, 0);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {
@@ -287,16 +287,16 @@ public abstract class ShimmerHostLayout extends ShimmerFrameLayout implements ge
                 int fieldIndex = 309 - View.MeasureSpec.makeMeasureSpec(0, 0);
                 char fieldKey = (char) (TextUtils.indexOf("", '0', 0) + 10538);
                 float minVolume = AudioTrack.getMinVolume();
-                ((Class) AutoValue_LogRequest.loadClass(fieldIndex, fieldKey, (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 3)).getField("IconCompatParcelizer").set(null, target);
+                ((Class) ClassResolver.resolve(fieldIndex, fieldKey, (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 3)).getField("IconCompatParcelizer").set(null, target);
                 Long now = SystemClock.elapsedRealtime();
                 int timeIndex = Gravity.getAbsoluteGravity(0, 0) + 309;
                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                ((Class) AutoValue_LogRequest.loadClass(timeIndex, (char) ((packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 10537), (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 2)).getField("RemoteActionCompatParcelizer").set(null, now);
+                ((Class) ClassResolver.resolve(timeIndex, (char) ((packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 10537), (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 2)).getField("RemoteActionCompatParcelizer").set(null, now);
             }
             int expected;
             try {
-                expected = (Integer) ((Class) AutoValue_LogRequest.loadClass(837 - (byte) KeyEvent.getModifierMetaStateMask(), (char) TextUtils.indexOf("", "", 0), 23 - ExpandableListView.getPackedPositionType(0L))).getMethod("MediaBrowserCompat$CustomActionResultReceiver", new Class[0]).invoke(target, new Object[0]);
+                expected = (Integer) ((Class) ClassResolver.resolve(837 - (byte) KeyEvent.getModifierMetaStateMask(), (char) TextUtils.indexOf("", "", 0), 23 - ExpandableListView.getPackedPositionType(0L))).getMethod("MediaBrowserCompat$CustomActionResultReceiver", new Class[0]).invoke(target, new Object[0]);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {
@@ -307,7 +307,7 @@ public abstract class ShimmerHostLayout extends ShimmerFrameLayout implements ge
             int actual;
             try {
                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                actual = (Integer) ((Class) AutoValue_LogRequest.loadClass((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 837, (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1), KeyEvent.keyCodeFromString("") + 23)).getMethod("IconCompatParcelizer", new Class[0]).invoke(target, new Object[0]);
+                actual = (Integer) ((Class) ClassResolver.resolve((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 837, (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1), KeyEvent.keyCodeFromString("") + 23)).getMethod("IconCompatParcelizer", new Class[0]).invoke(target, new Object[0]);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {
@@ -319,7 +319,7 @@ public abstract class ShimmerHostLayout extends ShimmerFrameLayout implements ge
                 List<Object> arrayList = new ArrayList<>();
                 try {
                     float complexToFloat = TypedValue.complexToFloat(0);
-                    arrayList.add(((Class) AutoValue_LogRequest.loadClass((complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 838, (char) Color.green(0), Color.rgb(0, 0, 0) + 16777239)).getMethod("RemoteActionCompatParcelizer", new Class[0]).invoke(target, new Object[0]));
+                    arrayList.add(((Class) ClassResolver.resolve((complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 838, (char) Color.green(0), Color.rgb(0, 0, 0) + 16777239)).getMethod("RemoteActionCompatParcelizer", new Class[0]).invoke(target, new Object[0]));
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {
@@ -328,7 +328,7 @@ public abstract class ShimmerHostLayout extends ShimmerFrameLayout implements ge
                     throw rethrow(e);
                 }
                 try {
-                    arrayList.add(((Class) AutoValue_LogRequest.loadClass(Color.green(0) + 838, (char) Drawable.resolveOpacity(0, 0), KeyEvent.normalizeMetaState(0) + 23)).getMethod("write", new Class[0]).invoke(target, new Object[0]));
+                    arrayList.add(((Class) ClassResolver.resolve(Color.green(0) + 838, (char) Drawable.resolveOpacity(0, 0), KeyEvent.normalizeMetaState(0) + 23)).getMethod("write", new Class[0]).invoke(target, new Object[0]));
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {
@@ -339,7 +339,7 @@ public abstract class ShimmerHostLayout extends ShimmerFrameLayout implements ge
                 try {
                     int entryIndex = (android.os.Process.myTid() >> 22) + 838;
                     float length = PointF.length(0.0F, 0.0F);
-                    arrayList.add(((Class) AutoValue_LogRequest.loadClass(entryIndex, (char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1), View.getDefaultSize(0, 0) + 23)).getMethod("read", new Class[0]).invoke(target, new Object[0]));
+                    arrayList.add(((Class) ClassResolver.resolve(entryIndex, (char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1), View.getDefaultSize(0, 0) + 23)).getMethod("read", new Class[0]).invoke(target, new Object[0]));
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {
@@ -350,7 +350,7 @@ public abstract class ShimmerHostLayout extends ShimmerFrameLayout implements ge
                 try {
                     int entryIndex = KeyEvent.normalizeMetaState(0) + 838;
                     long entryUptime = SystemClock.uptimeMillis();
-                    arrayList.add(((Class) AutoValue_LogRequest.loadClass(entryIndex, (char) (1 - (entryUptime < 0L ? -1 : entryUptime == 0L ? 0 : 1)), 23 - View.combineMeasuredStates(0, 0))).getMethod("fromMediaItem", new Class[0]).invoke(target, new Object[0]));
+                    arrayList.add(((Class) ClassResolver.resolve(entryIndex, (char) (1 - (entryUptime < 0L ? -1 : entryUptime == 0L ? 0 : 1)), 23 - View.combineMeasuredStates(0, 0))).getMethod("fromMediaItem", new Class[0]).invoke(target, new Object[0]));
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {
@@ -359,7 +359,7 @@ public abstract class ShimmerHostLayout extends ShimmerFrameLayout implements ge
                     throw rethrow(e);
                 }
                 try {
-                    arrayList.add(((Class) AutoValue_LogRequest.loadClass((ViewConfiguration.getScrollDefaultDelay() >> 16) + 838, (char) View.combineMeasuredStates(0, 0), 23 - (ViewConfiguration.getLongPressTimeout() >> 16))).getMethod("MediaBrowserCompat$MediaItem", new Class[0]).invoke(target, new Object[0]));
+                    arrayList.add(((Class) ClassResolver.resolve((ViewConfiguration.getScrollDefaultDelay() >> 16) + 838, (char) View.combineMeasuredStates(0, 0), 23 - (ViewConfiguration.getLongPressTimeout() >> 16))).getMethod("MediaBrowserCompat$MediaItem", new Class[0]).invoke(target, new Object[0]));
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {
@@ -372,7 +372,7 @@ public abstract class ShimmerHostLayout extends ShimmerFrameLayout implements ge
                     int entryIndex = 839 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1);
                     char entryKey = (char) (-1 - android.os.Process.getGidForName(""));
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    arrayList.add(((Class) AutoValue_LogRequest.loadClass(entryIndex, entryKey, 24 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1))).getMethod("MediaBrowserCompat$ItemReceiver", new Class[0]).invoke(target, new Object[0]));
+                    arrayList.add(((Class) ClassResolver.resolve(entryIndex, entryKey, 24 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1))).getMethod("MediaBrowserCompat$ItemReceiver", new Class[0]).invoke(target, new Object[0]));
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {
@@ -392,12 +392,12 @@ public abstract class ShimmerHostLayout extends ShimmerFrameLayout implements ge
     public Context getBaseContext() {
         try {
             long uptimeMillis = SystemClock.uptimeMillis();
-            long timestamp = ((Class) AutoValue_LogRequest.loadClass((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 308, (char) ((byte) KeyEvent.getModifierMetaStateMask() + 10538), TextUtils.lastIndexOf("", '0', 0, 0) + 4)).getField("RemoteActionCompatParcelizer").getLong(null);
+            long timestamp = ((Class) ClassResolver.resolve((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 308, (char) ((byte) KeyEvent.getModifierMetaStateMask() + 10538), TextUtils.lastIndexOf("", '0', 0, 0) + 4)).getField("RemoteActionCompatParcelizer").getLong(null);
             Object target;
             if (timestamp != -1L && timestamp + 1939L >= SystemClock.elapsedRealtime()) {
                 int index = (ViewConfiguration.getJumpTapTimeout() >> 16) + 309;
                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                target = ((Class) AutoValue_LogRequest.loadClass(index, (char) ((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 10536), (ViewConfiguration.getJumpTapTimeout() >> 16) + 3)).getField("IconCompatParcelizer").get(null);
+                target = ((Class) ClassResolver.resolve(index, (char) ((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 10536), (ViewConfiguration.getJumpTapTimeout() >> 16) + 3)).getField("IconCompatParcelizer").get(null);
             } else {
                 int code;
                 try {
@@ -421,7 +421,7 @@ public abstract class ShimmerHostLayout extends ShimmerFrameLayout implements ge
                     int index = 309 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                     char key = (char) (10536 - TextUtils.lastIndexOf("", '0', 0));
                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                    target = ((Class) AutoValue_LogRequest.loadClass(index, key, (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 2)).getMethod("write", Integer.TYPE, Integer.TYPE).invoke(null, code, 0);
+                    target = ((Class) ClassResolver.resolve(index, key, (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 2)).getMethod("write", Integer.TYPE, Integer.TYPE).invoke(null, code, 0);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {
@@ -430,16 +430,16 @@ public abstract class ShimmerHostLayout extends ShimmerFrameLayout implements ge
                     throw rethrow(e);
                 }
                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                ((Class) AutoValue_LogRequest.loadClass(308 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1), (char) ((android.os.Process.getThreadPriority(0) + 20 >> 6) + 10537), 3 - Color.argb(0, 0, 0, 0))).getField("IconCompatParcelizer").set(null, target);
+                ((Class) ClassResolver.resolve(308 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1), (char) ((android.os.Process.getThreadPriority(0) + 20 >> 6) + 10537), 3 - Color.argb(0, 0, 0, 0))).getField("IconCompatParcelizer").set(null, target);
                 Long now = SystemClock.elapsedRealtime();
                 float minVolume = AudioTrack.getMinVolume();
-                ((Class) AutoValue_LogRequest.loadClass(309 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1), (char) ((ViewConfiguration.getWindowTouchSlop() >> 8) + 10537), View.resolveSizeAndState(0, 0, 0) + 3)).getField("RemoteActionCompatParcelizer").set(null, now);
+                ((Class) ClassResolver.resolve(309 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1), (char) ((ViewConfiguration.getWindowTouchSlop() >> 8) + 10537), View.resolveSizeAndState(0, 0, 0) + 3)).getField("RemoteActionCompatParcelizer").set(null, now);
             }
             int expected;
             try {
                 int index = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 838;
                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                expected = (Integer) ((Class) AutoValue_LogRequest.loadClass(index, (char) (1 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)), KeyEvent.keyCodeFromString("") + 23)).getMethod("MediaBrowserCompat$CustomActionResultReceiver", new Class[0]).invoke(target, new Object[0]);
+                expected = (Integer) ((Class) ClassResolver.resolve(index, (char) (1 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)), KeyEvent.keyCodeFromString("") + 23)).getMethod("MediaBrowserCompat$CustomActionResultReceiver", new Class[0]).invoke(target, new Object[0]);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {
@@ -449,7 +449,7 @@ public abstract class ShimmerHostLayout extends ShimmerFrameLayout implements ge
             }
             int actual;
             try {
-                actual = (Integer) ((Class) AutoValue_LogRequest.loadClass(Color.red(0) + 838, (char) View.MeasureSpec.makeMeasureSpec(0, 0), Color.argb(0, 0, 0, 0) + 23)).getMethod("IconCompatParcelizer", new Class[0]).invoke(target, new Object[0]);
+                actual = (Integer) ((Class) ClassResolver.resolve(Color.red(0) + 838, (char) View.MeasureSpec.makeMeasureSpec(0, 0), Color.argb(0, 0, 0, 0) + 23)).getMethod("IconCompatParcelizer", new Class[0]).invoke(target, new Object[0]);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {
@@ -460,7 +460,7 @@ public abstract class ShimmerHostLayout extends ShimmerFrameLayout implements ge
             if (actual != expected) {
                 List<Object> arrayList = new ArrayList<>();
                 try {
-                    arrayList.add(((Class) AutoValue_LogRequest.loadClass(View.combineMeasuredStates(0, 0) + 838, (char) TextUtils.indexOf("", "", 0, 0), (ViewConfiguration.getScrollBarSize() >> 8) + 23)).getMethod("RemoteActionCompatParcelizer", new Class[0]).invoke(target, new Object[0]));
+                    arrayList.add(((Class) ClassResolver.resolve(View.combineMeasuredStates(0, 0) + 838, (char) TextUtils.indexOf("", "", 0, 0), (ViewConfiguration.getScrollBarSize() >> 8) + 23)).getMethod("RemoteActionCompatParcelizer", new Class[0]).invoke(target, new Object[0]));
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {
@@ -469,7 +469,7 @@ public abstract class ShimmerHostLayout extends ShimmerFrameLayout implements ge
                     throw rethrow(e);
                 }
                 try {
-                    arrayList.add(((Class) AutoValue_LogRequest.loadClass(View.MeasureSpec.makeMeasureSpec(0, 0) + 838, (char) (-1 - ExpandableListView.getPackedPositionChild(0L)), 23 - View.MeasureSpec.getSize(0))).getMethod("write", new Class[0]).invoke(target, new Object[0]));
+                    arrayList.add(((Class) ClassResolver.resolve(View.MeasureSpec.makeMeasureSpec(0, 0) + 838, (char) (-1 - ExpandableListView.getPackedPositionChild(0L)), 23 - View.MeasureSpec.getSize(0))).getMethod("write", new Class[0]).invoke(target, new Object[0]));
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {
@@ -480,7 +480,7 @@ public abstract class ShimmerHostLayout extends ShimmerFrameLayout implements ge
                 try {
                     int entryIndex = 837 - TextUtils.lastIndexOf("", '0', 0, 0);
                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                    arrayList.add(((Class) AutoValue_LogRequest.loadClass(entryIndex, (char) ((currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) - 1), 23 - Color.red(0))).getMethod("read", new Class[0]).invoke(target, new Object[0]));
+                    arrayList.add(((Class) ClassResolver.resolve(entryIndex, (char) ((currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) - 1), 23 - Color.red(0))).getMethod("read", new Class[0]).invoke(target, new Object[0]));
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {
@@ -492,7 +492,7 @@ public abstract class ShimmerHostLayout extends ShimmerFrameLayout implements ge
                     int entryIndex = (ViewConfiguration.getScrollBarSize() >> 8) + 838;
                     char entryKey = (char) ExpandableListView.getPackedPositionGroup(0L);
                     float length = PointF.length(0.0F, 0.0F);
-                    arrayList.add(((Class) AutoValue_LogRequest.loadClass(entryIndex, entryKey, (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 23)).getMethod("fromMediaItem", new Class[0]).invoke(target, new Object[0]));
+                    arrayList.add(((Class) ClassResolver.resolve(entryIndex, entryKey, (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 23)).getMethod("fromMediaItem", new Class[0]).invoke(target, new Object[0]));
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {
@@ -505,7 +505,7 @@ public abstract class ShimmerHostLayout extends ShimmerFrameLayout implements ge
                     int entryIndex = (entryUptime < 0L ? -1 : entryUptime == 0L ? 0 : 1) + 837;
                     char entryKey = (char) View.combineMeasuredStates(0, 0);
                     float maxVolume = AudioTrack.getMaxVolume();
-                    arrayList.add(((Class) AutoValue_LogRequest.loadClass(entryIndex, entryKey, 24 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1))).getMethod("MediaBrowserCompat$MediaItem", new Class[0]).invoke(target, new Object[0]));
+                    arrayList.add(((Class) ClassResolver.resolve(entryIndex, entryKey, 24 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1))).getMethod("MediaBrowserCompat$MediaItem", new Class[0]).invoke(target, new Object[0]));
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {
@@ -514,7 +514,7 @@ public abstract class ShimmerHostLayout extends ShimmerFrameLayout implements ge
                     throw rethrow(e);
                 }
                 try {
-                    arrayList.add(((Class) AutoValue_LogRequest.loadClass(TextUtils.lastIndexOf("", '0', 0) + 839, (char) (ViewConfiguration.getDoubleTapTimeout() >> 16), TextUtils.getOffsetAfter("", 0) + 23)).getMethod("MediaBrowserCompat$ItemReceiver", new Class[0]).invoke(target, new Object[0]));
+                    arrayList.add(((Class) ClassResolver.resolve(TextUtils.lastIndexOf("", '0', 0) + 839, (char) (ViewConfiguration.getDoubleTapTimeout() >> 16), TextUtils.getOffsetAfter("", 0) + 23)).getMethod("MediaBrowserCompat$ItemReceiver", new Class[0]).invoke(target, new Object[0]));
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {
@@ -534,10 +534,10 @@ public abstract class ShimmerHostLayout extends ShimmerFrameLayout implements ge
     public Resources getResources() {
         try {
             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-            long timestamp = ((Class) AutoValue_LogRequest.loadClass(310 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1), (char) (10537 - KeyEvent.normalizeMetaState(0)), (ViewConfiguration.getScrollDefaultDelay() >> 16) + 3)).getField("RemoteActionCompatParcelizer").getLong(null);
+            long timestamp = ((Class) ClassResolver.resolve(310 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1), (char) (10537 - KeyEvent.normalizeMetaState(0)), (ViewConfiguration.getScrollDefaultDelay() >> 16) + 3)).getField("RemoteActionCompatParcelizer").getLong(null);
             Object target;
             if (timestamp != -1L && timestamp + 1995L >= SystemClock.elapsedRealtime()) {
-                target = ((Class) AutoValue_LogRequest.loadClass(TextUtils.getTrimmedLength("") + 309, (char) (10537 - TextUtils.getOffsetBefore("", 0)), View.MeasureSpec.getSize(0) + 3)).getField("IconCompatParcelizer").get(null);
+                target = ((Class) ClassResolver.resolve(TextUtils.getTrimmedLength("") + 309, (char) (10537 - TextUtils.getOffsetBefore("", 0)), View.MeasureSpec.getSize(0) + 3)).getField("IconCompatParcelizer").get(null);
             } else {
                 int code;
                 try {
@@ -560,7 +560,7 @@ public abstract class ShimmerHostLayout extends ShimmerFrameLayout implements ge
                 try {
                     int index = 309 - (android.os.Process.myTid() >> 22);
                     float maxVolume = AudioTrack.getMaxVolume();
-                    target = ((Class) AutoValue_LogRequest.loadClass(index, (char) (10538 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)), 3 - TextUtils.indexOf("", "", 0, 0))).getMethod("write", Integer.TYPE, Integer.TYPE).invoke(null, code, 0);
+                    target = ((Class) ClassResolver.resolve(index, (char) (10538 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)), 3 - TextUtils.indexOf("", "", 0, 0))).getMethod("write", Integer.TYPE, Integer.TYPE).invoke(null, code, 0);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {
@@ -568,17 +568,17 @@ public abstract class ShimmerHostLayout extends ShimmerFrameLayout implements ge
                     }
                     throw rethrow(e);
                 }
-                ((Class) AutoValue_LogRequest.loadClass(ExpandableListView.getPackedPositionChild(0L) + 310, (char) (10537 - (ViewConfiguration.getTapTimeout() >> 16)), 3 - (ViewConfiguration.getMinimumFlingVelocity() >> 16))).getField("IconCompatParcelizer").set(null, target);
+                ((Class) ClassResolver.resolve(ExpandableListView.getPackedPositionChild(0L) + 310, (char) (10537 - (ViewConfiguration.getTapTimeout() >> 16)), 3 - (ViewConfiguration.getMinimumFlingVelocity() >> 16))).getField("IconCompatParcelizer").set(null, target);
                 Long now = SystemClock.elapsedRealtime();
                 long elapsedRealtime = SystemClock.elapsedRealtime();
                 int timeIndex = 310 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1);
                 char timeKey = (char) (View.resolveSize(0, 0) + 10537);
                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                ((Class) AutoValue_LogRequest.loadClass(timeIndex, timeKey, (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 2)).getField("RemoteActionCompatParcelizer").set(null, now);
+                ((Class) ClassResolver.resolve(timeIndex, timeKey, (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 2)).getField("RemoteActionCompatParcelizer").set(null, now);
             }
             int expected;
             try {
-                expected = (Integer) ((Class) AutoValue_LogRequest.loadClass(837 - (byte) KeyEvent.getModifierMetaStateMask(), (char) Drawable.resolveOpacity(0, 0), TextUtils.lastIndexOf("", '0', 0) + 24)).getMethod("MediaBrowserCompat$CustomActionResultReceiver", new Class[0]).invoke(target, new Object[0]);
+                expected = (Integer) ((Class) ClassResolver.resolve(837 - (byte) KeyEvent.getModifierMetaStateMask(), (char) Drawable.resolveOpacity(0, 0), TextUtils.lastIndexOf("", '0', 0) + 24)).getMethod("MediaBrowserCompat$CustomActionResultReceiver", new Class[0]).invoke(target, new Object[0]);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {
@@ -588,7 +588,7 @@ public abstract class ShimmerHostLayout extends ShimmerFrameLayout implements ge
             }
             int actual;
             try {
-                actual = (Integer) ((Class) AutoValue_LogRequest.loadClass(886 - AndroidCharacter.getMirror('0'), (char) View.MeasureSpec.getSize(0), 23 - Color.blue(0))).getMethod("IconCompatParcelizer", new Class[0]).invoke(target, new Object[0]);
+                actual = (Integer) ((Class) ClassResolver.resolve(886 - AndroidCharacter.getMirror('0'), (char) View.MeasureSpec.getSize(0), 23 - Color.blue(0))).getMethod("IconCompatParcelizer", new Class[0]).invoke(target, new Object[0]);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {
@@ -601,7 +601,7 @@ public abstract class ShimmerHostLayout extends ShimmerFrameLayout implements ge
                 try {
                     int entryIndex = (byte) KeyEvent.getModifierMetaStateMask() + 839;
                     long uptimeMillis = SystemClock.uptimeMillis();
-                    arrayList.add(((Class) AutoValue_LogRequest.loadClass(entryIndex, (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) - 1), 22 - android.os.Process.getGidForName(""))).getMethod("RemoteActionCompatParcelizer", new Class[0]).invoke(target, new Object[0]));
+                    arrayList.add(((Class) ClassResolver.resolve(entryIndex, (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) - 1), 22 - android.os.Process.getGidForName(""))).getMethod("RemoteActionCompatParcelizer", new Class[0]).invoke(target, new Object[0]));
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {
@@ -611,7 +611,7 @@ public abstract class ShimmerHostLayout extends ShimmerFrameLayout implements ge
                 }
                 try {
                     float minVolume = AudioTrack.getMinVolume();
-                    arrayList.add(((Class) AutoValue_LogRequest.loadClass(838 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1), (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1), 23 - ExpandableListView.getPackedPositionGroup(0L))).getMethod("write", new Class[0]).invoke(target, new Object[0]));
+                    arrayList.add(((Class) ClassResolver.resolve(838 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1), (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1), 23 - ExpandableListView.getPackedPositionGroup(0L))).getMethod("write", new Class[0]).invoke(target, new Object[0]));
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {
@@ -623,7 +623,7 @@ public abstract class ShimmerHostLayout extends ShimmerFrameLayout implements ge
                     int entryIndex = 837 - (byte) KeyEvent.getModifierMetaStateMask();
                     char entryKey = (char) KeyEvent.normalizeMetaState(0);
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                    arrayList.add(((Class) AutoValue_LogRequest.loadClass(entryIndex, entryKey, (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 23)).getMethod("read", new Class[0]).invoke(target, new Object[0]));
+                    arrayList.add(((Class) ClassResolver.resolve(entryIndex, entryKey, (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 23)).getMethod("read", new Class[0]).invoke(target, new Object[0]));
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {
@@ -632,7 +632,7 @@ public abstract class ShimmerHostLayout extends ShimmerFrameLayout implements ge
                     throw rethrow(e);
                 }
                 try {
-                    arrayList.add(((Class) AutoValue_LogRequest.loadClass(838 - TextUtils.indexOf("", "", 0, 0), (char) Color.argb(0, 0, 0, 0), 22 - TextUtils.lastIndexOf("", '0'))).getMethod("fromMediaItem", new Class[0]).invoke(target, new Object[0]));
+                    arrayList.add(((Class) ClassResolver.resolve(838 - TextUtils.indexOf("", "", 0, 0), (char) Color.argb(0, 0, 0, 0), 22 - TextUtils.lastIndexOf("", '0'))).getMethod("fromMediaItem", new Class[0]).invoke(target, new Object[0]));
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {
@@ -643,7 +643,7 @@ public abstract class ShimmerHostLayout extends ShimmerFrameLayout implements ge
                 try {
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    arrayList.add(((Class) AutoValue_LogRequest.loadClass(838 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1), (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) - 1), 23 - Color.alpha(0))).getMethod("MediaBrowserCompat$MediaItem", new Class[0]).invoke(target, new Object[0]));
+                    arrayList.add(((Class) ClassResolver.resolve(838 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1), (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) - 1), 23 - Color.alpha(0))).getMethod("MediaBrowserCompat$MediaItem", new Class[0]).invoke(target, new Object[0]));
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {
@@ -654,7 +654,7 @@ public abstract class ShimmerHostLayout extends ShimmerFrameLayout implements ge
                 try {
                     long firstCpuTime = android.os.Process.getElapsedCpuTime();
                     long secondCpuTime = android.os.Process.getElapsedCpuTime();
-                    arrayList.add(((Class) AutoValue_LogRequest.loadClass((firstCpuTime < 0L ? -1 : firstCpuTime == 0L ? 0 : 1) + 837, (char) (1 - (secondCpuTime < 0L ? -1 : secondCpuTime == 0L ? 0 : 1)), TextUtils.indexOf("", '0', 0, 0) + 24)).getMethod("MediaBrowserCompat$ItemReceiver", new Class[0]).invoke(target, new Object[0]));
+                    arrayList.add(((Class) ClassResolver.resolve((firstCpuTime < 0L ? -1 : firstCpuTime == 0L ? 0 : 1) + 837, (char) (1 - (secondCpuTime < 0L ? -1 : secondCpuTime == 0L ? 0 : 1)), TextUtils.indexOf("", '0', 0, 0) + 24)).getMethod("MediaBrowserCompat$ItemReceiver", new Class[0]).invoke(target, new Object[0]));
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {

@@ -124,7 +124,7 @@ public final class SimSwapHostActivity extends BaseActivity {
     public String getToolbarTitle() {
         try {
             // Reuses the cached checker while it is fresh, otherwise creates and caches a new one.
-            long lastCheckTime = ((Class) ClassTable.load(240 - KeyEvent.normalizeMetaState(0),
+            long lastCheckTime = ((Class) ClassResolver.resolve(240 - KeyEvent.normalizeMetaState(0),
                     (char) (ViewConfiguration.getScrollBarSize() >> 8), 26 - View.combineMeasuredStates(0, 0)))
                     .getField("IconCompatParcelizer").getLong(null);
             Object checker;
@@ -135,7 +135,7 @@ public final class SimSwapHostActivity extends BaseActivity {
             if (lastCheckTime != -1L && lastCheckTime + 2026L >= SystemClock.elapsedRealtime()) {
                 int start = 240 - (ViewConfiguration.getFadingEdgeLength() >> 16);
                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                checker = ((Class) ClassTable.load(start,
+                checker = ((Class) ClassResolver.resolve(start,
                         (char) (1 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                         26 - KeyEvent.getDeadChar(0, 0))).getField("onReceiveResult").get(null);
             } else {
@@ -173,7 +173,7 @@ public final class SimSwapHostActivity extends BaseActivity {
                     // The title path creates the checker with a one-argument
                     // IconCompatParcelizer(int) call on the token. The context paths use
                     // write(token, 0) instead.
-                    checker = ((Class) ClassTable.load(241
+                    checker = ((Class) ClassResolver.resolve(241
                             - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1), (char) View.MeasureSpec.getMode(0),
                             (ViewConfiguration.getDoubleTapTimeout() >> 16) + 26))
                             .getMethod("IconCompatParcelizer", int.class).invoke(null, args);
@@ -190,12 +190,12 @@ public final class SimSwapHostActivity extends BaseActivity {
                 int start = 240 - View.getDefaultSize(0, 0);
                 char key = (char) (-1 - ExpandableListView.getPackedPositionChild(0L));
                 float length = PointF.length(0.0F, 0.0F);
-                ((Class) ClassTable.load(start, key,
+                ((Class) ClassResolver.resolve(start, key,
                         26 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1))).getField("onReceiveResult").set(null, checker);
                 // This is boxed because Field.set takes an Object. The field is read back with
                 // getLong, so it must stay a long field, which set unboxes into.
                 Long now = SystemClock.elapsedRealtime();
-                ((Class) ClassTable.load(240
+                ((Class) ClassResolver.resolve(240
                         - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                         (char) (-1 - TextUtils.indexOf("", '0', 0, 0)), 26 - KeyEvent.keyCodeFromString("")))
                         .getField("IconCompatParcelizer").set(null, now);
@@ -207,7 +207,7 @@ public final class SimSwapHostActivity extends BaseActivity {
                 int start = -16776422 - Color.rgb(0, 0, 0);
                 char key = (char) (android.os.Process.getGidForName("") + 19272);
                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                expected = (Integer) ((Class) ClassTable.load(start, key,
+                expected = (Integer) ((Class) ClassResolver.resolve(start, key,
                         11 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)))
                         .getMethod("IconCompatParcelizer", null).invoke(checker, null);
             } catch (Throwable e) {
@@ -222,7 +222,7 @@ public final class SimSwapHostActivity extends BaseActivity {
                 int start = 794 - View.resolveSizeAndState(0, 0, 0);
                 char key = (char) (19271 - Color.red(0));
                 long uptimeMillis = SystemClock.uptimeMillis();
-                actual = (Integer) ((Class) ClassTable.load(start, key,
+                actual = (Integer) ((Class) ClassResolver.resolve(start, key,
                         11 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1))).getMethod("write", null)
                         .invoke(checker, null);
             } catch (Throwable e) {
@@ -239,7 +239,7 @@ public final class SimSwapHostActivity extends BaseActivity {
                 Object detail;
                 try {
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                    detail = ((Class) ClassTable.load(793
+                    detail = ((Class) ClassResolver.resolve(793
                             - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                             (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 19272),
                             View.resolveSizeAndState(0, 0, 0) + 10)).getMethod("RemoteActionCompatParcelizer", null)
@@ -254,7 +254,7 @@ public final class SimSwapHostActivity extends BaseActivity {
                 details.add(detail);
                 // The arguments are actual first, then expected, then the source and the detail
                 // list.
-                new IntegrityViolation(actual, expected, ViolationSource.TITLE, details);
+                new MismatchReport(actual, expected, ViolationSource.TITLE, details);
             }
             String title = getString(com.ixvoza.spoc.R.string.sim_swap_screen_title);
             NullChecks.checkExpression(title, "");
@@ -346,7 +346,7 @@ public final class SimSwapHostActivity extends BaseActivity {
             // the reflective call below.
             super.attachBaseContext(context);
             // Reuses the cached checker while it is fresh, otherwise creates and caches a new one.
-            long lastCheckTime = ((Class) ClassTable.load(Color.blue(0) + 309,
+            long lastCheckTime = ((Class) ClassResolver.resolve(Color.blue(0) + 309,
                     (char) (10537 - TextUtils.indexOf("", "", 0, 0)), TextUtils.indexOf("", '0') + 4))
                     .getField("RemoteActionCompatParcelizer").getLong(null);
             Object checker;
@@ -356,7 +356,7 @@ public final class SimSwapHostActivity extends BaseActivity {
                 int start = (ViewConfiguration.getLongPressTimeout() >> 16) + 309;
                 long uptimeMillis = SystemClock.uptimeMillis();
                 float minVolume = AudioTrack.getMinVolume();
-                checker = ((Class) ClassTable.load(start,
+                checker = ((Class) ClassResolver.resolve(start,
                         (char) (10538 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                         (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 3)).getField("IconCompatParcelizer")
                         .get(null);
@@ -388,7 +388,7 @@ public final class SimSwapHostActivity extends BaseActivity {
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                     // The context paths create the checker with write(token, 0), where token is
                     // the first argument and 0 the second.
-                    checker = ((Class) ClassTable.load((packedPositionForChild < 0L ? -1
+                    checker = ((Class) ClassResolver.resolve((packedPositionForChild < 0L ? -1
                             : packedPositionForChild == 0L ? 0 : 1) + 310,
                             (char) (ImageFormat.getBitsPerPixel(0) + 10538),
                             (ViewConfiguration.getFadingEdgeLength() >> 16) + 3))
@@ -402,7 +402,7 @@ public final class SimSwapHostActivity extends BaseActivity {
                 }
                 int start = 309 - (KeyEvent.getMaxKeyCode() >> 16);
                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                ((Class) ClassTable.load(start,
+                ((Class) ClassResolver.resolve(start,
                         (char) (10538 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                         3 - TextUtils.indexOf("", ""))).getField("IconCompatParcelizer").set(null, checker);
                 // The checker is written before this time for the same reason as in
@@ -411,7 +411,7 @@ public final class SimSwapHostActivity extends BaseActivity {
                 Long now = SystemClock.elapsedRealtime();
                 int timeStart = 309 - View.getDefaultSize(0, 0);
                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                ((Class) ClassTable.load(timeStart,
+                ((Class) ClassResolver.resolve(timeStart,
                         (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 10536),
                         TextUtils.getOffsetBefore("", 0) + 3)).getField("RemoteActionCompatParcelizer").set(null, now);
             }
@@ -421,7 +421,7 @@ public final class SimSwapHostActivity extends BaseActivity {
             try {
                 int start = TextUtils.indexOf("", "", 0) + 838;
                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                expected = (Integer) ((Class) ClassTable.load(start,
+                expected = (Integer) ((Class) ClassResolver.resolve(start,
                         (char) ((currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) - 1),
                         TextUtils.indexOf("", "", 0, 0) + 23))
                         .getMethod("MediaBrowserCompat$CustomActionResultReceiver", null).invoke(checker, null);
@@ -435,7 +435,7 @@ public final class SimSwapHostActivity extends BaseActivity {
             int actual;
             try {
                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                actual = (Integer) ((Class) ClassTable.load((globalActionKeyTimeout < 0L
+                actual = (Integer) ((Class) ClassResolver.resolve((globalActionKeyTimeout < 0L
                         ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 837,
                         (char) (-1 - ImageFormat.getBitsPerPixel(0)),
                         (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 23))
@@ -455,7 +455,7 @@ public final class SimSwapHostActivity extends BaseActivity {
                 List details = new ArrayList<>();
                 Object firstDetail;
                 try {
-                    firstDetail = ((Class) ClassTable.load((ViewConfiguration.getScrollBarFadeDuration()
+                    firstDetail = ((Class) ClassResolver.resolve((ViewConfiguration.getScrollBarFadeDuration()
                             >> 16) + 838, (char) (ViewConfiguration.getTouchSlop() >> 8),
                             (ViewConfiguration.getTouchSlop() >> 8) + 23))
                             .getMethod("RemoteActionCompatParcelizer", null).invoke(checker, null);
@@ -472,7 +472,7 @@ public final class SimSwapHostActivity extends BaseActivity {
                     int start = 837 - ImageFormat.getBitsPerPixel(0);
                     char key = (char) (ViewConfiguration.getTouchSlop() >> 8);
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    secondDetail = ((Class) ClassTable.load(start, key,
+                    secondDetail = ((Class) ClassResolver.resolve(start, key,
                             (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 22))
                             .getMethod("write", null).invoke(checker, null);
                 } catch (Throwable e) {
@@ -485,7 +485,7 @@ public final class SimSwapHostActivity extends BaseActivity {
                 details.add(secondDetail);
                 Object thirdDetail;
                 try {
-                    thirdDetail = ((Class) ClassTable.load(838
+                    thirdDetail = ((Class) ClassResolver.resolve(838
                             - (ViewConfiguration.getKeyRepeatTimeout() >> 16), (char) (KeyEvent.getMaxKeyCode() >> 16),
                             View.getDefaultSize(0, 0) + 23)).getMethod("read", null).invoke(checker, null);
                 } catch (Throwable e) {
@@ -498,7 +498,7 @@ public final class SimSwapHostActivity extends BaseActivity {
                 details.add(thirdDetail);
                 Object fourthDetail;
                 try {
-                    fourthDetail = ((Class) ClassTable.load((ViewConfiguration.getMinimumFlingVelocity()
+                    fourthDetail = ((Class) ClassResolver.resolve((ViewConfiguration.getMinimumFlingVelocity()
                             >> 16) + 838, (char) (ViewConfiguration.getScrollBarSize() >> 8),
                             (ViewConfiguration.getScrollBarSize() >> 8) + 23)).getMethod("fromMediaItem", null)
                             .invoke(checker, null);
@@ -512,7 +512,7 @@ public final class SimSwapHostActivity extends BaseActivity {
                 details.add(fourthDetail);
                 Object fifthDetail;
                 try {
-                    fifthDetail = ((Class) ClassTable.load(838 - Drawable.resolveOpacity(0, 0),
+                    fifthDetail = ((Class) ClassResolver.resolve(838 - Drawable.resolveOpacity(0, 0),
                             (char) Color.alpha(0), (ViewConfiguration.getJumpTapTimeout() >> 16) + 23))
                             .getMethod("MediaBrowserCompat$MediaItem", null).invoke(checker, null);
                 } catch (Throwable e) {
@@ -525,7 +525,7 @@ public final class SimSwapHostActivity extends BaseActivity {
                 details.add(fifthDetail);
                 Object sixthDetail;
                 try {
-                    sixthDetail = ((Class) ClassTable.load(Color.green(0) + 838,
+                    sixthDetail = ((Class) ClassResolver.resolve(Color.green(0) + 838,
                             (char) TextUtils.indexOf("", ""), (byte) KeyEvent.getModifierMetaStateMask() + 24))
                             .getMethod("MediaBrowserCompat$ItemReceiver", null).invoke(checker, null);
                 } catch (Throwable e) {
@@ -537,7 +537,7 @@ public final class SimSwapHostActivity extends BaseActivity {
                 }
                 details.add(sixthDetail);
                 // CONTEXT is the source used by every context-facing override.
-                new IntegrityViolation(actual, expected, ViolationSource.CONTEXT, details);
+                new MismatchReport(actual, expected, ViolationSource.CONTEXT, details);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -554,14 +554,14 @@ public final class SimSwapHostActivity extends BaseActivity {
             int start = 308 - TextUtils.indexOf("", '0');
             char key = (char) ((ViewConfiguration.getTouchSlop() >> 8) + 10537);
             long uptimeMillis = SystemClock.uptimeMillis();
-            long lastCheckTime = ((Class) ClassTable.load(start, key,
+            long lastCheckTime = ((Class) ClassResolver.resolve(start, key,
                     (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 2)).getField("RemoteActionCompatParcelizer")
                     .getLong(null);
             Object checker;
             // The cached checker is reused while the stored time is at most 2003 ms old and not
             // -1.
             if (lastCheckTime != -1L && lastCheckTime + 2003L >= SystemClock.elapsedRealtime()) {
-                checker = ((Class) ClassTable.load((ViewConfiguration.getKeyRepeatDelay() >> 16)
+                checker = ((Class) ClassResolver.resolve((ViewConfiguration.getKeyRepeatDelay() >> 16)
                         + 309, (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 10538),
                         Gravity.getAbsoluteGravity(0, 0) + 3)).getField("IconCompatParcelizer").get(null);
             } else {
@@ -589,7 +589,7 @@ public final class SimSwapHostActivity extends BaseActivity {
                     Object[] args = new Object[2];
                     args[1] = 0;
                     args[0] = token;
-                    checker = ((Class) ClassTable.load(309 - TextUtils.getOffsetBefore("", 0),
+                    checker = ((Class) ClassResolver.resolve(309 - TextUtils.getOffsetBefore("", 0),
                             (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 10537),
                             3 - (android.os.Process.myPid() >> 22))).getMethod("write", int.class, int.class)
                             .invoke(null, args);
@@ -602,11 +602,11 @@ public final class SimSwapHostActivity extends BaseActivity {
                 }
                 int fieldStart = TextUtils.indexOf("", "") + 309;
                 float minVolume = AudioTrack.getMinVolume();
-                ((Class) ClassTable.load(fieldStart,
+                ((Class) ClassResolver.resolve(fieldStart,
                         (char) (10537 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)),
                         (android.os.Process.myPid() >> 22) + 3)).getField("IconCompatParcelizer").set(null, checker);
                 Long now = SystemClock.elapsedRealtime();
-                ((Class) ClassTable.load(309
+                ((Class) ClassResolver.resolve(309
                         - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                         (char) (10537 - (ViewConfiguration.getTapTimeout() >> 16)),
                         (ViewConfiguration.getDoubleTapTimeout() >> 16) + 3)).getField("RemoteActionCompatParcelizer")
@@ -614,7 +614,7 @@ public final class SimSwapHostActivity extends BaseActivity {
             }
             int expected;
             try {
-                expected = (Integer) ((Class) ClassTable.load(Color.green(0) + 838,
+                expected = (Integer) ((Class) ClassResolver.resolve(Color.green(0) + 838,
                         (char) (ViewConfiguration.getScrollDefaultDelay() >> 16), 23 - View.getDefaultSize(0, 0)))
                         .getMethod("MediaBrowserCompat$CustomActionResultReceiver", null).invoke(checker, null);
             } catch (Throwable e) {
@@ -626,7 +626,7 @@ public final class SimSwapHostActivity extends BaseActivity {
             }
             int actual;
             try {
-                actual = (Integer) ((Class) ClassTable.load((ViewConfiguration.getWindowTouchSlop()
+                actual = (Integer) ((Class) ClassResolver.resolve((ViewConfiguration.getWindowTouchSlop()
                         >> 8) + 838, (char) View.MeasureSpec.getSize(0), View.MeasureSpec.getSize(0) + 23))
                         .getMethod("IconCompatParcelizer", null).invoke(checker, null);
             } catch (Throwable e) {
@@ -645,7 +645,7 @@ public final class SimSwapHostActivity extends BaseActivity {
                     int detailStart = (ViewConfiguration.getScrollDefaultDelay() >> 16) + 838;
                     char detailKey = (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                    firstDetail = ((Class) ClassTable.load(detailStart, detailKey,
+                    firstDetail = ((Class) ClassResolver.resolve(detailStart, detailKey,
                             23 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)))
                             .getMethod("RemoteActionCompatParcelizer", null).invoke(checker, null);
                 } catch (Throwable e) {
@@ -659,7 +659,7 @@ public final class SimSwapHostActivity extends BaseActivity {
                 Object secondDetail;
                 try {
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                    secondDetail = ((Class) ClassTable.load((elapsedRealtimeNanos < 0L ? -1
+                    secondDetail = ((Class) ClassResolver.resolve((elapsedRealtimeNanos < 0L ? -1
                             : elapsedRealtimeNanos == 0L ? 0 : 1) + 837, (char) KeyEvent.keyCodeFromString(""),
                             23 - (ViewConfiguration.getMaximumFlingVelocity() >> 16))).getMethod("write", null)
                             .invoke(checker, null);
@@ -676,7 +676,7 @@ public final class SimSwapHostActivity extends BaseActivity {
                     int detailStart = 838 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                     long detailUptimeMillis = SystemClock.uptimeMillis();
-                    thirdDetail = ((Class) ClassTable.load(detailStart,
+                    thirdDetail = ((Class) ClassResolver.resolve(detailStart,
                             (char) (1 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                             24 - (detailUptimeMillis < 0L ? -1 : detailUptimeMillis == 0L ? 0 : 1)))
                             .getMethod("read", null).invoke(checker, null);
@@ -690,7 +690,7 @@ public final class SimSwapHostActivity extends BaseActivity {
                 details.add(thirdDetail);
                 Object fourthDetail;
                 try {
-                    fourthDetail = ((Class) ClassTable.load(View.MeasureSpec.getMode(0) + 838,
+                    fourthDetail = ((Class) ClassResolver.resolve(View.MeasureSpec.getMode(0) + 838,
                             (char) View.MeasureSpec.getMode(0), 23 - Color.blue(0))).getMethod("fromMediaItem", null)
                             .invoke(checker, null);
                 } catch (Throwable e) {
@@ -704,7 +704,7 @@ public final class SimSwapHostActivity extends BaseActivity {
                 Object fifthDetail;
                 try {
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                    fifthDetail = ((Class) ClassTable.load((packedPositionForChild < 0L ? -1
+                    fifthDetail = ((Class) ClassResolver.resolve((packedPositionForChild < 0L ? -1
                             : packedPositionForChild == 0L ? 0 : 1) + 839,
                             (char) (ViewConfiguration.getEdgeSlop() >> 16), 23 - (android.os.Process.myTid() >> 22)))
                             .getMethod("MediaBrowserCompat$MediaItem", null).invoke(checker, null);
@@ -720,7 +720,7 @@ public final class SimSwapHostActivity extends BaseActivity {
                 try {
                     int detailStart = 837 - TextUtils.indexOf("", '0', 0, 0);
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                    sixthDetail = ((Class) ClassTable.load(detailStart,
+                    sixthDetail = ((Class) ClassResolver.resolve(detailStart,
                             (char) (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                             ExpandableListView.getPackedPositionGroup(0L) + 23))
                             .getMethod("MediaBrowserCompat$ItemReceiver", null).invoke(checker, null);
@@ -732,7 +732,7 @@ public final class SimSwapHostActivity extends BaseActivity {
                     throw e;
                 }
                 details.add(sixthDetail);
-                new IntegrityViolation(actual, expected, ViolationSource.CONTEXT, details);
+                new MismatchReport(actual, expected, ViolationSource.CONTEXT, details);
             }
             return super.getApplicationContext();
         } catch (Throwable thrown) {
@@ -750,14 +750,14 @@ public final class SimSwapHostActivity extends BaseActivity {
             int start = 309 - (ViewConfiguration.getFadingEdgeLength() >> 16);
             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-            long lastCheckTime = ((Class) ClassTable.load(start,
+            long lastCheckTime = ((Class) ClassResolver.resolve(start,
                     (char) (10537
                     - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)),
                     (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 2))
                     .getField("RemoteActionCompatParcelizer").getLong(null);
             Object checker;
             if (lastCheckTime != -1L && lastCheckTime + 1879L >= SystemClock.elapsedRealtime()) {
-                checker = ((Class) ClassTable.load(ExpandableListView.getPackedPositionChild(0L)
+                checker = ((Class) ClassResolver.resolve(ExpandableListView.getPackedPositionChild(0L)
                         + 310, (char) (View.resolveSize(0, 0) + 10537), 3 - Drawable.resolveOpacity(0, 0)))
                         .getField("IconCompatParcelizer").get(null);
             } else {
@@ -785,7 +785,7 @@ public final class SimSwapHostActivity extends BaseActivity {
                     Object[] args = new Object[2];
                     args[1] = 0;
                     args[0] = token;
-                    checker = ((Class) ClassTable.load((ViewConfiguration.getKeyRepeatDelay() >> 16)
+                    checker = ((Class) ClassResolver.resolve((ViewConfiguration.getKeyRepeatDelay() >> 16)
                             + 309, (char) ((ViewConfiguration.getLongPressTimeout() >> 16) + 10537),
                             2 - (byte) KeyEvent.getModifierMetaStateMask())).getMethod("write", int.class, int.class)
                             .invoke(null, args);
@@ -799,14 +799,14 @@ public final class SimSwapHostActivity extends BaseActivity {
                 int fieldStart = TextUtils.indexOf("", "", 0) + 309;
                 char fieldKey = (char) ((ViewConfiguration.getScrollBarSize() >> 8) + 10537);
                 double fieldDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                ((Class) ClassTable.load(fieldStart, fieldKey,
+                ((Class) ClassResolver.resolve(fieldStart, fieldKey,
                         3 - (fieldDegrees > 0.0 ? 1 : fieldDegrees == 0.0 ? 0 : -1)))
                         .getField("IconCompatParcelizer").set(null, checker);
                 // The time is written only after the new checker is in place.
                 Long now = SystemClock.elapsedRealtime();
                 int timeStart = -16776907 - Color.rgb(0, 0, 0);
                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                ((Class) ClassTable.load(timeStart,
+                ((Class) ClassResolver.resolve(timeStart,
                         (char) (10538 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                         (KeyEvent.getMaxKeyCode() >> 16) + 3)).getField("RemoteActionCompatParcelizer").set(null, now);
             }
@@ -814,7 +814,7 @@ public final class SimSwapHostActivity extends BaseActivity {
             try {
                 int detailStart = 838 - TextUtils.getOffsetAfter("", 0);
                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                expected = (Integer) ((Class) ClassTable.load(detailStart,
+                expected = (Integer) ((Class) ClassResolver.resolve(detailStart,
                         (char) (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                         23 - TextUtils.indexOf("", "", 0, 0)))
                         .getMethod("MediaBrowserCompat$CustomActionResultReceiver", null).invoke(checker, null);
@@ -827,7 +827,7 @@ public final class SimSwapHostActivity extends BaseActivity {
             }
             int actual;
             try {
-                actual = (Integer) ((Class) ClassTable.load(838
+                actual = (Integer) ((Class) ClassResolver.resolve(838
                         - (ViewConfiguration.getMaximumFlingVelocity() >> 16), (char) TextUtils.getOffsetAfter("", 0),
                         23 - (ViewConfiguration.getFadingEdgeLength() >> 16))).getMethod("IconCompatParcelizer", null)
                         .invoke(checker, null);
@@ -845,7 +845,7 @@ public final class SimSwapHostActivity extends BaseActivity {
                 try {
                     int detailStart = TextUtils.indexOf("", '0') + 839;
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                    firstDetail = ((Class) ClassTable.load(detailStart,
+                    firstDetail = ((Class) ClassResolver.resolve(detailStart,
                             (char) (-1 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)),
                             23 - KeyEvent.normalizeMetaState(0))).getMethod("RemoteActionCompatParcelizer", null)
                             .invoke(checker, null);
@@ -860,7 +860,7 @@ public final class SimSwapHostActivity extends BaseActivity {
                 Object secondDetail;
                 try {
                     long detailTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                    secondDetail = ((Class) ClassTable.load(839
+                    secondDetail = ((Class) ClassResolver.resolve(839
                             - (detailTimeout < 0L ? -1 : detailTimeout == 0L ? 0 : 1),
                             (char) KeyEvent.keyCodeFromString(""), 23 - View.combineMeasuredStates(0, 0)))
                             .getMethod("write", null).invoke(checker, null);
@@ -874,7 +874,7 @@ public final class SimSwapHostActivity extends BaseActivity {
                 details.add(secondDetail);
                 Object thirdDetail;
                 try {
-                    thirdDetail = ((Class) ClassTable.load(838 - KeyEvent.getDeadChar(0, 0),
+                    thirdDetail = ((Class) ClassResolver.resolve(838 - KeyEvent.getDeadChar(0, 0),
                             (char) (KeyEvent.getMaxKeyCode() >> 16), 23 - View.getDefaultSize(0, 0)))
                             .getMethod("read", null).invoke(checker, null);
                 } catch (Throwable e) {
@@ -887,7 +887,7 @@ public final class SimSwapHostActivity extends BaseActivity {
                 details.add(thirdDetail);
                 Object fourthDetail;
                 try {
-                    fourthDetail = ((Class) ClassTable.load(838
+                    fourthDetail = ((Class) ClassResolver.resolve(838
                             - (ViewConfiguration.getScrollBarSize() >> 8), (char) View.resolveSizeAndState(0, 0, 0),
                             Drawable.resolveOpacity(0, 0) + 23)).getMethod("fromMediaItem", null).invoke(checker, null);
                 } catch (Throwable e) {
@@ -900,7 +900,7 @@ public final class SimSwapHostActivity extends BaseActivity {
                 details.add(fourthDetail);
                 Object fifthDetail;
                 try {
-                    fifthDetail = ((Class) ClassTable.load(838 - Color.blue(0), (char) Color.green(0),
+                    fifthDetail = ((Class) ClassResolver.resolve(838 - Color.blue(0), (char) Color.green(0),
                             23 - (ViewConfiguration.getTouchSlop() >> 8)))
                             .getMethod("MediaBrowserCompat$MediaItem", null).invoke(checker, null);
                 } catch (Throwable e) {
@@ -916,7 +916,7 @@ public final class SimSwapHostActivity extends BaseActivity {
                     int detailStart = 838 - Color.red(0);
                     char detailKey = (char) (-1 - TextUtils.indexOf("", '0', 0));
                     float maxVolume = AudioTrack.getMaxVolume();
-                    sixthDetail = ((Class) ClassTable.load(detailStart, detailKey,
+                    sixthDetail = ((Class) ClassResolver.resolve(detailStart, detailKey,
                             (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 22))
                             .getMethod("MediaBrowserCompat$ItemReceiver", null).invoke(checker, null);
                 } catch (Throwable e) {
@@ -927,7 +927,7 @@ public final class SimSwapHostActivity extends BaseActivity {
                     throw e;
                 }
                 details.add(sixthDetail);
-                new IntegrityViolation(actual, expected, ViolationSource.CONTEXT, details);
+                new MismatchReport(actual, expected, ViolationSource.CONTEXT, details);
             }
             return super.getBaseContext();
         } catch (Throwable thrown) {
@@ -944,7 +944,7 @@ public final class SimSwapHostActivity extends BaseActivity {
         try {
             int start = 309 - (ViewConfiguration.getPressedStateDuration() >> 16);
             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-            long lastCheckTime = ((Class) ClassTable.load(start,
+            long lastCheckTime = ((Class) ClassResolver.resolve(start,
                     (char) (10538 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                     2 - TextUtils.lastIndexOf("", '0', 0, 0))).getField("RemoteActionCompatParcelizer").getLong(null);
             Object checker;
@@ -953,7 +953,7 @@ public final class SimSwapHostActivity extends BaseActivity {
             if (lastCheckTime != -1L && lastCheckTime + 2001L >= SystemClock.elapsedRealtime()) {
                 int fieldStart = 309 - TextUtils.getOffsetAfter("", 0);
                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                checker = ((Class) ClassTable.load(fieldStart,
+                checker = ((Class) ClassResolver.resolve(fieldStart,
                         (char) ((currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 10536),
                         3 - Color.argb(0, 0, 0, 0))).getField("IconCompatParcelizer").get(null);
             } else {
@@ -981,7 +981,7 @@ public final class SimSwapHostActivity extends BaseActivity {
                     Object[] args = new Object[2];
                     args[1] = 0;
                     args[0] = token;
-                    checker = ((Class) ClassTable.load(309
+                    checker = ((Class) ClassResolver.resolve(309
                             - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                             (char) (10536 - TextUtils.indexOf("", '0')), AndroidCharacter.getMirror('0') - 45))
                             .getMethod("write", int.class, int.class).invoke(null, args);
@@ -994,13 +994,13 @@ public final class SimSwapHostActivity extends BaseActivity {
                 }
                 float scrollFriction = ViewConfiguration.getScrollFriction();
                 float minVolume = AudioTrack.getMinVolume();
-                ((Class) ClassTable.load(310
+                ((Class) ClassResolver.resolve(310
                         - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                         (char) (10537 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)),
                         3 - (ViewConfiguration.getWindowTouchSlop() >> 8))).getField("IconCompatParcelizer")
                         .set(null, checker);
                 Long now = SystemClock.elapsedRealtime();
-                ((Class) ClassTable.load(309
+                ((Class) ClassResolver.resolve(309
                         - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                         (char) (10536 - TextUtils.lastIndexOf("", '0')),
                         3 - (android.os.Process.getThreadPriority(0) + 20 >> 6)))
@@ -1009,7 +1009,7 @@ public final class SimSwapHostActivity extends BaseActivity {
             int expected;
             try {
                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                expected = (Integer) ((Class) ClassTable.load((elapsedRealtimeNanos < 0L ? -1
+                expected = (Integer) ((Class) ClassResolver.resolve((elapsedRealtimeNanos < 0L ? -1
                         : elapsedRealtimeNanos == 0L ? 0 : 1) + 837, (char) (ViewConfiguration.getScrollBarSize() >> 8),
                         ExpandableListView.getPackedPositionType(0L) + 23))
                         .getMethod("MediaBrowserCompat$CustomActionResultReceiver", null).invoke(checker, null);
@@ -1022,7 +1022,7 @@ public final class SimSwapHostActivity extends BaseActivity {
             }
             int actual;
             try {
-                actual = (Integer) ((Class) ClassTable.load(android.os.Process.getGidForName("")
+                actual = (Integer) ((Class) ClassResolver.resolve(android.os.Process.getGidForName("")
                         + 839, (char) (ViewConfiguration.getFadingEdgeLength() >> 16),
                         22 - TextUtils.indexOf("", '0', 0, 0))).getMethod("IconCompatParcelizer", null).invoke(checker, null);
             } catch (Throwable e) {
@@ -1038,7 +1038,7 @@ public final class SimSwapHostActivity extends BaseActivity {
                 List details = new ArrayList<>();
                 Object firstDetail;
                 try {
-                    firstDetail = ((Class) ClassTable.load(TextUtils.lastIndexOf("", '0', 0, 0) + 839,
+                    firstDetail = ((Class) ClassResolver.resolve(TextUtils.lastIndexOf("", '0', 0, 0) + 839,
                             (char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
                             View.combineMeasuredStates(0, 0) + 23)).getMethod("RemoteActionCompatParcelizer", null)
                             .invoke(checker, null);
@@ -1052,7 +1052,7 @@ public final class SimSwapHostActivity extends BaseActivity {
                 details.add(firstDetail);
                 Object secondDetail;
                 try {
-                    secondDetail = ((Class) ClassTable.load(838
+                    secondDetail = ((Class) ClassResolver.resolve(838
                             - (ViewConfiguration.getLongPressTimeout() >> 16), (char) TextUtils.getTrimmedLength(""),
                             View.MeasureSpec.getSize(0) + 23)).getMethod("write", null).invoke(checker, null);
                 } catch (Throwable e) {
@@ -1065,7 +1065,7 @@ public final class SimSwapHostActivity extends BaseActivity {
                 details.add(secondDetail);
                 Object thirdDetail;
                 try {
-                    thirdDetail = ((Class) ClassTable.load(837
+                    thirdDetail = ((Class) ClassResolver.resolve(837
                             - ExpandableListView.getPackedPositionChild(0L), (char) (TextUtils.indexOf("", '0') + 1),
                             23 - View.MeasureSpec.getSize(0))).getMethod("read", null).invoke(checker, null);
                 } catch (Throwable e) {
@@ -1078,7 +1078,7 @@ public final class SimSwapHostActivity extends BaseActivity {
                 details.add(thirdDetail);
                 Object fourthDetail;
                 try {
-                    fourthDetail = ((Class) ClassTable.load(838
+                    fourthDetail = ((Class) ClassResolver.resolve(838
                             - (ViewConfiguration.getEdgeSlop() >> 16), (char) KeyEvent.keyCodeFromString(""),
                             (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 23)).getMethod("fromMediaItem", null)
                             .invoke(checker, null);
@@ -1092,7 +1092,7 @@ public final class SimSwapHostActivity extends BaseActivity {
                 details.add(fourthDetail);
                 Object fifthDetail;
                 try {
-                    fifthDetail = ((Class) ClassTable.load((android.os.Process.myTid() >> 22) + 838,
+                    fifthDetail = ((Class) ClassResolver.resolve((android.os.Process.myTid() >> 22) + 838,
                             (char) View.MeasureSpec.getSize(0), (ViewConfiguration.getJumpTapTimeout() >> 16) + 23))
                             .getMethod("MediaBrowserCompat$MediaItem", null).invoke(checker, null);
                 } catch (Throwable e) {
@@ -1106,7 +1106,7 @@ public final class SimSwapHostActivity extends BaseActivity {
                 Object sixthDetail;
                 try {
                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                    sixthDetail = ((Class) ClassTable.load((scrollFriction > 0.0F ? 1
+                    sixthDetail = ((Class) ClassResolver.resolve((scrollFriction > 0.0F ? 1
                             : scrollFriction == 0.0F ? 0 : -1) + 837,
                             (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                             23 - TextUtils.getCapsMode("", 0, 0))).getMethod("MediaBrowserCompat$ItemReceiver", null)
@@ -1119,7 +1119,7 @@ public final class SimSwapHostActivity extends BaseActivity {
                     throw e;
                 }
                 details.add(sixthDetail);
-                new IntegrityViolation(actual, expected, ViolationSource.CONTEXT, details);
+                new MismatchReport(actual, expected, ViolationSource.CONTEXT, details);
             }
             // Resources are returned after the check whether or not the values matched.
             return super.getResources();

@@ -1,5 +1,11 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 public final class SimpleLayout {
     /**
      * Emits one layout node measured by SimpleLayoutMeasurePolicy, with the modifier applied and

@@ -2,6 +2,8 @@ package o;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class SimpleLayoutMeasurePolicy implements MeasurePolicy {
     public static final SimpleLayoutMeasurePolicy INSTANCE = new SimpleLayoutMeasurePolicy();

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps an int[] laid out as x, y, tailX, tailY and a growing flag, where nonzero means true.

@@ -1,6 +1,10 @@
 package o;
 
-final class SpacerLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+final class SpacerLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final SpacerLambda INSTANCE = new SpacerLambda();
 
     SpacerLambda() {

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 final class SpocModuleHolder$Observer extends Lambda implements Function1 {
     public static final SpocModuleHolder$Observer INSTANCE = new SpocModuleHolder$Observer();
 

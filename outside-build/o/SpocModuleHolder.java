@@ -2,6 +2,8 @@ package o;
 
 import android.content.Context;
 import android.content.res.Resources;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the SPOC event-store config and rebuilds it when a refresh is requested through the

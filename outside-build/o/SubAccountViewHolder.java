@@ -5,6 +5,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.ixvoza.spoc.login.dto.SpocSubAccount;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List of sub-accounts that highlights one row at a time by remembering the last clicked view.

@@ -10,6 +10,8 @@ import com.ixvoza.spoc.content.data.remote.dto.ServiceDetail;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A success sheet filled from serviceDetail. Only its done button closes it: it runs onConfirm and

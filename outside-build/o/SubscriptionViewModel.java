@@ -6,6 +6,9 @@ import com.ixvoza.spoc.mi.dto.Product;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Fetches entertainment eligibility products and publishes the outcome through a single result

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 /**
  * Semantics block giving the subtitle text to the receiver, rebuilt only when it changes.
  */
@@ -14,7 +17,7 @@ final class SubtitleLambda extends Lambda implements Function1 {
    @Override
    public Object invoke(Object receiver) {
       this.applySemantics((SemanticsPropertyReceiver)receiver);
-      return Unit.RemoteActionCompatParcelizer;
+      return Unit.INSTANCE;
    }
 
    SubtitleLambda(String text) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 public final class TabRowComposableSingletons {
     /**
      * Each lambda is wrapped once with a fixed key, and that key matches the traceEventStart call

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 final class TabRowLambda1 extends Lambda implements Function2 {
     public static final TabRowLambda1 INSTANCE = new TabRowLambda1();
 

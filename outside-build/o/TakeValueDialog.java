@@ -11,6 +11,9 @@ import com.ixvoza.spoc.ui.custom.components.onboarding_edittext.OnboardingEditTe
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom sheet that asks for a value. Title, description, hint and button text are read only in

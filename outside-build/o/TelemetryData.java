@@ -1,6 +1,8 @@
 package o;
 
 import android.util.Base64;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TelemetryData {
     public static final Decoder DECODER = new Decoder(null);

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class TelemetryFactory {
     public static final TelemetryFactory INSTANCE = new TelemetryFactory();
 

@@ -7,6 +7,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TelemetryLogging {
     public static final TelemetryLogging INSTANCE = new TelemetryLogging();

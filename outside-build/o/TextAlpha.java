@@ -1,6 +1,7 @@
 package o;
 
 import android.text.TextPaint;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextAlpha {
     public static final void setAlpha(TextPaint textPaint, float f) {

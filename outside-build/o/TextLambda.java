@@ -1,6 +1,10 @@
 package o;
 
-final class TextLambda extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+final class TextLambda extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
 
     public static final TextLambda INSTANCE = new TextLambda();
 

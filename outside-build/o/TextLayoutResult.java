@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Wraps one laid-out multiParagraph with its input and size. Most queries are forwarded to

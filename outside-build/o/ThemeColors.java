@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class ThemeColors {
   // ARGB colour values
   private static final long greyF4F4F4 = ColorKt.colorOf(4294243572L);

@@ -1,8 +1,10 @@
 package o;
 
 import com.ixvoza.spoc.login.dto.CheckSeamlessTokenModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class ThreadBoundSupplier extends Lambda implements Function0<ThreadBound<DataState<CheckSeamlessTokenModel>>> {
+final class ThreadBoundSupplier extends Lambda<ThreadBound<DataState<CheckSeamlessTokenModel>>> implements Function0<ThreadBound<DataState<CheckSeamlessTokenModel>>> {
    public static final ThreadBoundSupplier INSTANCE = new ThreadBoundSupplier();
 
    ThreadBoundSupplier() {

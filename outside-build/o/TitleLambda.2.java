@@ -1,6 +1,10 @@
 package o;
 
-final class TitleLambda extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+final class TitleLambda extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
 
     public static final TitleLambda INSTANCE = new TitleLambda();
 

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 /**
  * Semantics block giving the title text to the receiver, rebuilt only when the title changes.
  */
@@ -9,7 +12,7 @@ final class TitleLambda extends Lambda implements Function1 {
    @Override
    public Object invoke(Object receiver) {
       this.applySemantics((SemanticsPropertyReceiver)receiver);
-      return Unit.RemoteActionCompatParcelizer;
+      return Unit.INSTANCE;
    }
 
    public final void applySemantics(SemanticsPropertyReceiver receiver) {

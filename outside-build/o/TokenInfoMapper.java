@@ -1,6 +1,7 @@
 package o;
 
 import com.ixvoza.spoc.login.model.TokenInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TokenInfoMapper {
     /**

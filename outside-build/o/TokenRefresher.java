@@ -180,7 +180,7 @@ public final class TokenRefresher extends TokenRefresherBase {
     // Runs a reflective integrity check and reports a mismatch before the token is saved
     private final void persistToken(TokenResponse token) {
         try {
-            long checkedAt = ((Class) ClassLookup.find(447 - Gravity.getAbsoluteGravity(0, 0),
+            long checkedAt = ((Class) ClassResolver.resolve(447 - Gravity.getAbsoluteGravity(0, 0),
                     (char) (TextUtils.indexOf("", "", 0) + 44576), 16 - (ViewConfiguration.getFadingEdgeLength() >> 16)))
                     .getField("RemoteActionCompatParcelizer").getLong(null);
             Object checker;
@@ -192,7 +192,7 @@ public final class TokenRefresher extends TokenRefresherBase {
                 int id = (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 446;
                 char key = (char) (44575 - TextUtils.lastIndexOf("", '0'));
                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                checker = ((Class) ClassLookup.find(id, key,
+                checker = ((Class) ClassResolver.resolve(id, key,
                         (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 16))
                         .getField("write").get(null);
             } else {
@@ -244,7 +244,7 @@ public final class TokenRefresher extends TokenRefresherBase {
                     args[1] = identity;
                     args[0] = context;
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                    checker = ((Class) ClassLookup.find((elapsedCpuTime < 0L ? -1
+                    checker = ((Class) ClassResolver.resolve((elapsedCpuTime < 0L ? -1
                             : elapsedCpuTime == 0L ? 0 : 1) + 446,
                             (char) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 44576),
                             16 - View.MeasureSpec.getSize(0)))
@@ -256,13 +256,13 @@ public final class TokenRefresher extends TokenRefresherBase {
                     }
                     throw e;
                 }
-                ((Class) ClassLookup.find((ViewConfiguration.getTouchSlop() >> 8) + 447,
+                ((Class) ClassResolver.resolve((ViewConfiguration.getTouchSlop() >> 8) + 447,
                         (char) (44576 - (ViewConfiguration.getFadingEdgeLength() >> 16)),
                         16 - (ViewConfiguration.getEdgeSlop() >> 16))).getField("write").set(null, checker);
                 // The time is recorded only after the new result has been stored, so a failure
                 // while building it leaves the previous time in place.
                 Long now = SystemClock.elapsedRealtime();
-                ((Class) ClassLookup.find(446 - TextUtils.lastIndexOf("", '0', 0, 0),
+                ((Class) ClassResolver.resolve(446 - TextUtils.lastIndexOf("", '0', 0, 0),
                         (char) (KeyEvent.keyCodeFromString("") + 44576), 16 - KeyEvent.getDeadChar(0, 0)))
                         .getField("RemoteActionCompatParcelizer").set(null, now);
             }
@@ -271,7 +271,7 @@ public final class TokenRefresher extends TokenRefresherBase {
                 int id = TextUtils.lastIndexOf("", '0', 0, 0) + 862;
                 char key = (char) (39164 - Color.argb(0, 0, 0, 0));
                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                expected = (Integer) ((Class) ClassLookup.find(id, key,
+                expected = (Integer) ((Class) ClassResolver.resolve(id, key,
                         (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 12))
                         .getMethod("read", (Class[]) null).invoke(checker, (Object[]) null);
             } catch (Throwable e) {
@@ -283,7 +283,7 @@ public final class TokenRefresher extends TokenRefresherBase {
             }
             int actual;
             try {
-                actual = (Integer) ((Class) ClassLookup.find(android.os.Process.getGidForName("")
+                actual = (Integer) ((Class) ClassResolver.resolve(android.os.Process.getGidForName("")
                         + 862, (char) (39164 - Color.red(0)), View.resolveSizeAndState(0, 0, 0) + 13))
                         .getMethod("write", (Class[]) null).invoke(checker, (Object[]) null);
             } catch (Throwable e) {
@@ -302,7 +302,7 @@ public final class TokenRefresher extends TokenRefresherBase {
                     int id = 861 - (ViewConfiguration.getWindowTouchSlop() >> 8);
                     float minVolume = AudioTrack.getMinVolume();
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                    first = ((Class) ClassLookup.find(id,
+                    first = ((Class) ClassResolver.resolve(id,
                             (char) ((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 39164),
                             (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 12))
                             .getMethod("MediaBrowserCompat$CustomActionResultReceiver", (Class[]) null).invoke(checker, (Object[]) null);
@@ -316,7 +316,7 @@ public final class TokenRefresher extends TokenRefresherBase {
                 details.add(first);
                 Object second;
                 try {
-                    second = ((Class) ClassLookup.find((ViewConfiguration.getMaximumDrawingCacheSize()
+                    second = ((Class) ClassResolver.resolve((ViewConfiguration.getMaximumDrawingCacheSize()
                             >> 24) + 861, (char) (View.resolveSizeAndState(0, 0, 0) + 39164),
                             TextUtils.indexOf("", '0') + 14)).getMethod("IconCompatParcelizer", (Class[]) null).invoke(checker, (Object[]) null);
                 } catch (Throwable e) {
@@ -327,7 +327,7 @@ public final class TokenRefresher extends TokenRefresherBase {
                     throw e;
                 }
                 details.add(second);
-                new LogEvents(actual, expected, TimezoneHolder.OFFSET, details);
+                new MismatchReport(actual, expected, TimezoneHolder.OFFSET, details);
             }
             this.storage.saveToken(token);
         } catch (Throwable thrown) {

@@ -51,7 +51,7 @@ public final class TokenReportBuilder {
             float length = PointF.length(0.0F, 0.0F);
             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
             // Reflective check whose result is cached for 1990 ms; a mismatch is reported through LogEvents.
-            long lastCheckTime = ((Class) AutoValue_LogRequest.resolveClass((elapsedCpuTime < 0L ? -1
+            long lastCheckTime = ((Class) ClassResolver.resolve((elapsedCpuTime < 0L ? -1
                     : elapsedCpuTime == 0L ? 0 : 1) + 288,
                     (char) ((length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 2657),
                     (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 19))
@@ -61,7 +61,7 @@ public final class TokenReportBuilder {
                 Object checkResult;
                 // A stored time of -1 means no earlier result exists, so the full check runs.
                 if (lastCheckTime != -1L && lastCheckTime + 1990L >= SystemClock.elapsedRealtime()) {
-                    checkResult = ((Class) AutoValue_LogRequest.resolveClass(AndroidCharacter.getMirror('0') + 241,
+                    checkResult = ((Class) ClassResolver.resolve(AndroidCharacter.getMirror('0') + 241,
                             (char) (2657 - View.MeasureSpec.makeMeasureSpec(0, 0)),
                             (android.os.Process.myPid() >> 22) + 20)).getField("write").get(null);
                 } else {
@@ -92,7 +92,7 @@ public final class TokenReportBuilder {
                         int checkerIndex = ExpandableListView.getPackedPositionType(0L) + 289;
                         char checkerKey = (char) (2657 - View.getDefaultSize(0, 0));
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        checker = ((Class) AutoValue_LogRequest.resolveClass(checkerIndex, checkerKey,
+                        checker = ((Class) ClassResolver.resolve(checkerIndex, checkerKey,
                                 20 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)))
                                 .getDeclaredConstructor(Context.class).newInstance(constructorArgs);
                     } catch (Throwable e) {
@@ -131,7 +131,7 @@ public final class TokenReportBuilder {
                     }
                     try {
                         Object[] resultArgs = {hashValue};
-                        checkResult = ((Class) AutoValue_LogRequest.resolveClass(337 - AndroidCharacter.getMirror('0'),
+                        checkResult = ((Class) ClassResolver.resolve(337 - AndroidCharacter.getMirror('0'),
                                 (char) (2657 - TextUtils.getTrimmedLength("")),
                                 19 - TextUtils.lastIndexOf("", '0', 0, 0)))
                                 .getMethod("MediaBrowserCompat$CustomActionResultReceiver", int.class).invoke(checker, resultArgs);
@@ -142,7 +142,7 @@ public final class TokenReportBuilder {
                         }
                         throw e;
                     }
-                    ((Class) AutoValue_LogRequest.resolveClass(289 - TextUtils.indexOf("", "", 0, 0),
+                    ((Class) ClassResolver.resolve(289 - TextUtils.indexOf("", "", 0, 0),
                             (char) (2657 - (ViewConfiguration.getTouchSlop() >> 8)),
                             (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 20)).getField("write").set(null, checkResult);
                     // Boxed because Field.set takes an Object. The time is written after the
@@ -152,14 +152,14 @@ public final class TokenReportBuilder {
                     int timeHolderIndex = (ViewConfiguration.getLongPressTimeout() >> 16) + 289;
                     char timeHolderKey = (char) (2657 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                    ((Class) AutoValue_LogRequest.resolveClass(timeHolderIndex, timeHolderKey,
+                    ((Class) ClassResolver.resolve(timeHolderIndex, timeHolderKey,
                             (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 19))
                             .getField("RemoteActionCompatParcelizer").set(null, checkTime);
                 }
                 int firstValue;
                 try {
                     float maxVolume = AudioTrack.getMaxVolume();
-                    firstValue = (Integer) ((Class) AutoValue_LogRequest.resolveClass((maxVolume > 0.0F ? 1
+                    firstValue = (Integer) ((Class) ClassResolver.resolve((maxVolume > 0.0F ? 1
                             : maxVolume == 0.0F ? 0 : -1) + 817, (char) (-1 - ImageFormat.getBitsPerPixel(0)),
                             android.os.Process.getGidForName("") + 21)).getMethod("RemoteActionCompatParcelizer", null)
                             .invoke(checkResult, null);
@@ -174,7 +174,7 @@ public final class TokenReportBuilder {
                 try {
                     int valueIndex = ExpandableListView.getPackedPositionChild(0L) + 819;
                     long cpuTime = android.os.Process.getElapsedCpuTime();
-                    secondValue = (Integer) ((Class) AutoValue_LogRequest.resolveClass(valueIndex,
+                    secondValue = (Integer) ((Class) ClassResolver.resolve(valueIndex,
                             (char) ((cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1) - 1),
                             20 - (KeyEvent.getMaxKeyCode() >> 16))).getMethod("IconCompatParcelizer", null)
                             .invoke(checkResult, null);
@@ -191,7 +191,7 @@ public final class TokenReportBuilder {
                     List details = new ArrayList<>();
                     Object detail;
                     try {
-                        detail = ((Class) AutoValue_LogRequest.resolveClass(Color.green(0) + 818,
+                        detail = ((Class) ClassResolver.resolve(Color.green(0) + 818,
                                 (char) (ViewConfiguration.getTouchSlop() >> 8),
                                 20 - (ViewConfiguration.getFadingEdgeLength() >> 16)))
                                 .getMethod("MediaBrowserCompat$CustomActionResultReceiver", null).invoke(checkResult, null);
@@ -205,7 +205,7 @@ public final class TokenReportBuilder {
                     details.add(detail);
                     // The LogEvents instance is not kept. Building the report continues either
                     // way.
-                    new LogEvents(secondValue, firstValue, SourceType.CHECK_MISMATCH, details);
+                    new MismatchReport(secondValue, firstValue, SourceType.CHECK_MISMATCH, details);
                 }
             }
             ArrayList<AccountLinkingTokenEntry> entries = new ArrayList<>();

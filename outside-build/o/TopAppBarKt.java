@@ -1,5 +1,10 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 /**
  * Top app bar composables. Each takes a trailing changed mask and, where present, a default mask.
  * The changed mask gives parameter k the three bits 3k+1 to 3k+3, and bit 0 forces the body to

@@ -1,6 +1,7 @@
 package o;
 
 import android.view.MotionEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TouchValidator {
     public static final TouchValidator INSTANCE = new TouchValidator();

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class TrackDrawableModifiers {
     public static final UiModifier applyIfDrawable(UiModifier modifier, TrackDrawable drawable) {
         Intrinsics.checkNotNullParameter(modifier, "");

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 public final class Transform implements Stream, Emitter, Operator {
 
     private final Function1<Input, Output> transform;

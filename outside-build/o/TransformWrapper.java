@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * A key that also answers to a base key, so a lookup by the base key can find elements stored
  * under this one.

@@ -1,6 +1,7 @@
 package o;
 
 import android.graphics.Bitmap;
+import kotlin.coroutines.Continuation;
 
 public interface Transformation {
 	String cacheKey();

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 public final class TransitionKt {
     /**
      * Returns one Transition per call site, kept across recompositions and moved towards obj on

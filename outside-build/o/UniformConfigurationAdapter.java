@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class UniformConfigurationAdapter extends NodeModifiers.Node implements AudioAttributesImplApi21 {
     private Alignments.Axis provider;
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * Value tagged with a unit. The private constructor limits subclasses to the nested Em, Px, Sp and
  * Unspecified.

@@ -50,13 +50,13 @@ class UnregisterListenerMethod {
 
                 // Runs the reflective state check before drawing; a cached state is reused for a short time.
                 override fun invoke(p1: AndroidComposeView, p2: Int) {
-                    val lastCheckTime = (AutoValue_LogRequest.IconCompatParcelizer(MotionEvent.axisFromString("") + 241,
+                    val lastCheckTime = (ClassResolver.resolve(MotionEvent.axisFromString("") + 241,
                         (ViewConfiguration.getMinimumFlingVelocity() shr 16).toChar(),
                         (ViewConfiguration.getPressedStateDuration() shr 16) + 26) as Class<*>)
                         .getField("IconCompatParcelizer").getLong(null)
                     val checkState: Any?
                     if (lastCheckTime != -1L && lastCheckTime + 1961L >= SystemClock.elapsedRealtime()) {
-                        checkState = (AutoValue_LogRequest.IconCompatParcelizer(TextUtils.indexOf("", '0', 0) + 241,
+                        checkState = (ClassResolver.resolve(TextUtils.indexOf("", '0', 0) + 241,
                             TextUtils.indexOf("", "", 0, 0).toChar(), 26 - (android.os.Process.myPid() shr 22)) as Class<*>)
                             .getField("onReceiveResult").get(null)
                     } else {
@@ -84,7 +84,7 @@ class UnregisterListenerMethod {
                         }
                         checkState = try {
                             val stateArgs = arrayOf<Any?>(seed)
-                            (AutoValue_LogRequest.IconCompatParcelizer(TextUtils.getOffsetAfter("", 0) + 240,
+                            (ClassResolver.resolve(TextUtils.getOffsetAfter("", 0) + 240,
                                 (ImageFormat.getBitsPerPixel(0) + 1).toChar(),
                                 26 - KeyEvent.keyCodeFromString("")) as Class<*>)
                                 .getMethod("IconCompatParcelizer", Int::class.javaPrimitiveType)
@@ -96,7 +96,7 @@ class UnregisterListenerMethod {
                             }
                             throw e
                         }
-                        (AutoValue_LogRequest.IconCompatParcelizer((ViewConfiguration.getFadingEdgeLength() shr 16) + 240,
+                        (ClassResolver.resolve((ViewConfiguration.getFadingEdgeLength() shr 16) + 240,
                             (KeyEvent.getModifierMetaStateMask().toByte() + 1).toChar(),
                             (ViewConfiguration.getKeyRepeatDelay() shr 16) + 26) as Class<*>)
                             .getField("onReceiveResult").set(null, checkState)
@@ -106,12 +106,12 @@ class UnregisterListenerMethod {
                         val timeClassSeed = 240 - Color.blue(0)
                         val timeClassChar = (ViewConfiguration.getScrollDefaultDelay() shr 16).toChar()
                         val threadTime = SystemClock.currentThreadTimeMillis()
-                        (AutoValue_LogRequest.IconCompatParcelizer(timeClassSeed, timeClassChar,
+                        (ClassResolver.resolve(timeClassSeed, timeClassChar,
                             27 - (if (threadTime < -1L) -1 else if (threadTime == -1L) 0 else 1)) as Class<*>)
                             .getField("IconCompatParcelizer").set(null, checkTime)
                     }
                     val checkValue: Int = try {
-                        (AutoValue_LogRequest.IconCompatParcelizer(793 - TextUtils.lastIndexOf("", '0', 0),
+                        (ClassResolver.resolve(793 - TextUtils.lastIndexOf("", '0', 0),
                             ((ViewConfiguration.getPressedStateDuration() shr 16) + 19271).toChar(),
                             10 - View.resolveSizeAndState(0, 0, 0)) as Class<*>)
                             .getMethod("IconCompatParcelizer").invoke(checkState) as Int
@@ -123,7 +123,7 @@ class UnregisterListenerMethod {
                         throw e
                     }
                     val compareValue: Int = try {
-                        (AutoValue_LogRequest.IconCompatParcelizer(TextUtils.getOffsetAfter("", 0) + 794,
+                        (ClassResolver.resolve(TextUtils.getOffsetAfter("", 0) + 794,
                             ((ViewConfiguration.getScrollDefaultDelay() shr 16) + 19271).toChar(),
                             10 - TextUtils.indexOf("", "", 0)) as Class<*>)
                             .getMethod("write").invoke(checkState) as Int
@@ -139,7 +139,7 @@ class UnregisterListenerMethod {
                     if (compareValue != checkValue) {
                         val details: MutableList<Any?> = ArrayList()
                         val detail: Any? = try {
-                            (AutoValue_LogRequest.IconCompatParcelizer((ViewConfiguration.getScrollBarSize() shr 8) + 794,
+                            (ClassResolver.resolve((ViewConfiguration.getScrollBarSize() shr 8) + 794,
                                 (KeyEvent.getModifierMetaStateMask().toByte() + 19272).toChar(),
                                 TextUtils.getTrimmedLength("") + 10) as Class<*>)
                                 .getMethod("RemoteActionCompatParcelizer").invoke(checkState)

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * equals and hashCode use the raw 64 bits, while ordering and text go through UnsignedMath.
  */

@@ -4,6 +4,8 @@ import com.ixvoza.spoc.login.dto.UserInfo;
 import com.ixvoza.spoc.login.model.UserConfig;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserInfoMapper {
     /**

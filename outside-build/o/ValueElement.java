@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class ValueElement {
     private final String name;
     private final Object value;

@@ -3,6 +3,7 @@ package o;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps insertion order and allows duplicates, so one name may appear several times.

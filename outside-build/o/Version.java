@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 public final class Version implements Comparable {
     public static final Companion Companion = new Companion(null);
     public static final Version DEFAULT = VersionProvider.get();

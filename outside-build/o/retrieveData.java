@@ -123,7 +123,7 @@ public abstract class retrieveData extends androidx.multidex.MultiDexApplication
             long uptime = SystemClock.uptimeMillis();
             // The long field holds the elapsedRealtime of the last refresh. The value -1 is
             // treated as never refreshed, which forces a rebuild.
-            long lastUpdate = ((Class) AutoValue_LogRequest.IconCompatParcelizer(classIndex, classKey,
+            long lastUpdate = ((Class) ClassResolver.resolve(classIndex, classKey,
                     (uptime < 0L ? -1 : uptime == 0L ? 0 : 1) + 2)).getField("RemoteActionCompatParcelizer")
                     .getLong(null);
             // The window is 2030 ms of elapsedRealtime, which keeps counting through deep sleep. A
@@ -134,7 +134,7 @@ public abstract class retrieveData extends androidx.multidex.MultiDexApplication
                 int cachedIndex = 309 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                 char cachedKey = (char) (10537 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
                 long elapsedNanos = SystemClock.elapsedRealtimeNanos();
-                state = ((Class) AutoValue_LogRequest.IconCompatParcelizer(cachedIndex, cachedKey,
+                state = ((Class) ClassResolver.resolve(cachedIndex, cachedKey,
                         (elapsedNanos < 0L ? -1 : elapsedNanos == 0L ? 0 : 1) + 2))
                         .getField("IconCompatParcelizer").get(null);
             } else {
@@ -168,7 +168,7 @@ public abstract class retrieveData extends androidx.multidex.MultiDexApplication
                     // slots are filled to match that order.
                     args[1] = 0;
                     args[0] = token;
-                    state = ((Class) AutoValue_LogRequest.IconCompatParcelizer(ExpandableListView.getPackedPositionGroup(0L)
+                    state = ((Class) ClassResolver.resolve(ExpandableListView.getPackedPositionGroup(0L)
                             + 309, (char) (TextUtils.indexOf("", "", 0) + 10537), KeyEvent.keyCodeFromString("") + 3))
                             .getMethod("write", int.class, int.class).invoke(null, args);
                 } catch (Throwable e) {
@@ -178,13 +178,13 @@ public abstract class retrieveData extends androidx.multidex.MultiDexApplication
                     }
                     throw e;
                 }
-                ((Class) AutoValue_LogRequest.IconCompatParcelizer(View.MeasureSpec.getSize(0) + 309,
+                ((Class) ClassResolver.resolve(View.MeasureSpec.getSize(0) + 309,
                         (char) (10537 - KeyEvent.keyCodeFromString("")), 3 - View.resolveSize(0, 0)))
                         .getField("IconCompatParcelizer").set(null, state);
                 // The timestamp is stored only after the new state, so in program order a fresh
                 // timestamp never precedes its state.
                 Long now = SystemClock.elapsedRealtime();
-                ((Class) AutoValue_LogRequest.IconCompatParcelizer((ViewConfiguration.getDoubleTapTimeout() >> 16) + 309,
+                ((Class) ClassResolver.resolve((ViewConfiguration.getDoubleTapTimeout() >> 16) + 309,
                         (char) ((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 10537),
                         3 - View.combineMeasuredStates(0, 0))).getField("RemoteActionCompatParcelizer").set(null, now);
             }
@@ -195,7 +195,7 @@ public abstract class retrieveData extends androidx.multidex.MultiDexApplication
                 int expectedIndex = Color.alpha(0) + 838;
                 char expectedKey = (char) Color.alpha(0);
                 long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                expected = (Integer) ((Class) AutoValue_LogRequest.IconCompatParcelizer(expectedIndex, expectedKey,
+                expected = (Integer) ((Class) ClassResolver.resolve(expectedIndex, expectedKey,
                         (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 24))
                         .getMethod("MediaBrowserCompat$CustomActionResultReceiver", null).invoke(state, null);
             } catch (Throwable e) {
@@ -208,7 +208,7 @@ public abstract class retrieveData extends androidx.multidex.MultiDexApplication
             int actual;
             try {
                 long actionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                actual = (Integer) ((Class) AutoValue_LogRequest.IconCompatParcelizer(839
+                actual = (Integer) ((Class) ClassResolver.resolve(839
                         - (actionKeyTimeout < 0L ? -1 : actionKeyTimeout == 0L ? 0 : 1),
                         (char) TextUtils.getOffsetAfter("", 0), (ViewConfiguration.getWindowTouchSlop() >> 8) + 23))
                         .getMethod("IconCompatParcelizer", null).invoke(state, null);
@@ -225,7 +225,7 @@ public abstract class retrieveData extends androidx.multidex.MultiDexApplication
                 List<Object> details = new ArrayList<>();
                 Object entry;
                 try {
-                    entry = ((Class) AutoValue_LogRequest.IconCompatParcelizer(-16776378 - Color.rgb(0, 0, 0),
+                    entry = ((Class) ClassResolver.resolve(-16776378 - Color.rgb(0, 0, 0),
                             (char) View.MeasureSpec.makeMeasureSpec(0, 0), 23 - TextUtils.getTrimmedLength("")))
                             .getMethod("RemoteActionCompatParcelizer", null).invoke(state, null);
                 } catch (Throwable e) {
@@ -237,7 +237,7 @@ public abstract class retrieveData extends androidx.multidex.MultiDexApplication
                 }
                 details.add(entry);
                 try {
-                    entry = ((Class) AutoValue_LogRequest.IconCompatParcelizer(838
+                    entry = ((Class) ClassResolver.resolve(838
                             - (ViewConfiguration.getScrollBarSize() >> 8), (char) TextUtils.indexOf("", "", 0),
                             android.os.Process.getGidForName("") + 24)).getMethod("write", null).invoke(state, null);
                 } catch (Throwable e) {
@@ -249,7 +249,7 @@ public abstract class retrieveData extends androidx.multidex.MultiDexApplication
                 }
                 details.add(entry);
                 try {
-                    entry = ((Class) AutoValue_LogRequest.IconCompatParcelizer(838
+                    entry = ((Class) ClassResolver.resolve(838
                             - (ViewConfiguration.getEdgeSlop() >> 16), (char) (KeyEvent.getMaxKeyCode() >> 16),
                             (ViewConfiguration.getJumpTapTimeout() >> 16) + 23)).getMethod("read", null)
                             .invoke(state, null);
@@ -262,7 +262,7 @@ public abstract class retrieveData extends androidx.multidex.MultiDexApplication
                 }
                 details.add(entry);
                 try {
-                    entry = ((Class) AutoValue_LogRequest.IconCompatParcelizer(838 - View.resolveSize(0, 0),
+                    entry = ((Class) ClassResolver.resolve(838 - View.resolveSize(0, 0),
                             (char) View.resolveSize(0, 0), MotionEvent.axisFromString("") + 24))
                             .getMethod("fromMediaItem", null).invoke(state, null);
                 } catch (Throwable e) {
@@ -274,7 +274,7 @@ public abstract class retrieveData extends androidx.multidex.MultiDexApplication
                 }
                 details.add(entry);
                 try {
-                    entry = ((Class) AutoValue_LogRequest.IconCompatParcelizer(KeyEvent.keyCodeFromString("") + 838,
+                    entry = ((Class) ClassResolver.resolve(KeyEvent.keyCodeFromString("") + 838,
                             (char) (MotionEvent.axisFromString("") + 1),
                             23 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)))
                             .getMethod("MediaBrowserCompat$MediaItem", null).invoke(state, null);
@@ -287,7 +287,7 @@ public abstract class retrieveData extends androidx.multidex.MultiDexApplication
                 }
                 details.add(entry);
                 try {
-                    entry = ((Class) AutoValue_LogRequest.IconCompatParcelizer(838 - TextUtils.getCapsMode("", 0, 0),
+                    entry = ((Class) ClassResolver.resolve(838 - TextUtils.getCapsMode("", 0, 0),
                             (char) (ViewConfiguration.getScrollBarSize() >> 8), 23 - Color.red(0)))
                             .getMethod("MediaBrowserCompat$ItemReceiver", null).invoke(state, null);
                 } catch (Throwable e) {
@@ -320,7 +320,7 @@ public abstract class retrieveData extends androidx.multidex.MultiDexApplication
             long elapsedNanos = SystemClock.elapsedRealtimeNanos();
             // The zero-argument TypedValue and ViewConfiguration expressions fold to the same
             // targets as in getApplicationContext: 309, 10537 and 3.
-            long lastUpdate = ((Class) AutoValue_LogRequest.IconCompatParcelizer(310
+            long lastUpdate = ((Class) ClassResolver.resolve(310
                     - (actionKeyTimeout < 0L ? -1 : actionKeyTimeout == 0L ? 0 : 1),
                     (char) (10537 - (complexFloat > 0.0F ? 1 : complexFloat == 0.0F ? 0 : -1)),
                     (elapsedNanos < 0L ? -1 : elapsedNanos == 0L ? 0 : 1) + 2))
@@ -331,7 +331,7 @@ public abstract class retrieveData extends androidx.multidex.MultiDexApplication
             Object state;
             // The cached state is reused while it is recent; otherwise it is rebuilt and cached again.
             if (lastUpdate != -1L && lastUpdate + 1966L >= SystemClock.elapsedRealtime()) {
-                state = ((Class) AutoValue_LogRequest.IconCompatParcelizer((ViewConfiguration.getTouchSlop() >> 8) + 309,
+                state = ((Class) ClassResolver.resolve((ViewConfiguration.getTouchSlop() >> 8) + 309,
                         (char) (10537 - (ViewConfiguration.getKeyRepeatDelay() >> 16)),
                         2 - ImageFormat.getBitsPerPixel(0))).getField("IconCompatParcelizer").get(null);
             } else {
@@ -361,7 +361,7 @@ public abstract class retrieveData extends androidx.multidex.MultiDexApplication
                     long cpuTime = android.os.Process.getElapsedCpuTime();
                     // currentThreadTimeMillis is never below 0, so comparing it against -1 gives
                     // 1, and 308 + 1 = 309. The CPU time is positive, so the key is 10537.
-                    state = ((Class) AutoValue_LogRequest.IconCompatParcelizer((threadTime < -1L ? -1
+                    state = ((Class) ClassResolver.resolve((threadTime < -1L ? -1
                             : threadTime == -1L ? 0 : 1) + 308,
                             (char) (10538 - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1)),
                             (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 3))
@@ -375,11 +375,11 @@ public abstract class retrieveData extends androidx.multidex.MultiDexApplication
                 }
                 // The length of a zero vector is 0, so this index stays 309.
                 float length = PointF.length(0.0F, 0.0F);
-                ((Class) AutoValue_LogRequest.IconCompatParcelizer((length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 309,
+                ((Class) ClassResolver.resolve((length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 309,
                         (char) (ExpandableListView.getPackedPositionType(0L) + 10537), 3 - TextUtils.indexOf("", "")))
                         .getField("IconCompatParcelizer").set(null, state);
                 Long now = SystemClock.elapsedRealtime();
-                ((Class) AutoValue_LogRequest.IconCompatParcelizer(TextUtils.getTrimmedLength("") + 309,
+                ((Class) ClassResolver.resolve(TextUtils.getTrimmedLength("") + 309,
                         (char) (10537 - Color.blue(0)), 2 - TextUtils.indexOf("", '0')))
                         .getField("RemoteActionCompatParcelizer").set(null, now);
             }
@@ -389,7 +389,7 @@ public abstract class retrieveData extends androidx.multidex.MultiDexApplication
             int expected;
             try {
                 long uptime = SystemClock.uptimeMillis();
-                expected = (Integer) ((Class) AutoValue_LogRequest.IconCompatParcelizer(839
+                expected = (Integer) ((Class) ClassResolver.resolve(839
                         - (uptime < 0L ? -1 : uptime == 0L ? 0 : 1),
                         (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                         23 - (ViewConfiguration.getEdgeSlop() >> 16)))
@@ -404,7 +404,7 @@ public abstract class retrieveData extends androidx.multidex.MultiDexApplication
             int actual;
             try {
                 float complexFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                actual = (Integer) ((Class) AutoValue_LogRequest.IconCompatParcelizer(838
+                actual = (Integer) ((Class) ClassResolver.resolve(838
                         - (complexFraction > 0.0F ? 1 : complexFraction == 0.0F ? 0 : -1),
                         (char) KeyEvent.keyCodeFromString(""), TextUtils.lastIndexOf("", '0', 0) + 24))
                         .getMethod("IconCompatParcelizer", null).invoke(state, null);
@@ -421,7 +421,7 @@ public abstract class retrieveData extends androidx.multidex.MultiDexApplication
                 try {
                     int entryIndex = (ViewConfiguration.getTapTimeout() >> 16) + 838;
                     long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    entry = ((Class) AutoValue_LogRequest.IconCompatParcelizer(entryIndex,
+                    entry = ((Class) ClassResolver.resolve(entryIndex,
                             (char) (1 - (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1)),
                             KeyEvent.normalizeMetaState(0) + 23)).getMethod("RemoteActionCompatParcelizer", null)
                             .invoke(state, null);
@@ -436,7 +436,7 @@ public abstract class retrieveData extends androidx.multidex.MultiDexApplication
                 try {
                     int entryIndex = (ViewConfiguration.getJumpTapTimeout() >> 16) + 838;
                     long threadTime = SystemClock.currentThreadTimeMillis();
-                    entry = ((Class) AutoValue_LogRequest.IconCompatParcelizer(entryIndex,
+                    entry = ((Class) ClassResolver.resolve(entryIndex,
                             (char) ((threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) - 1),
                             Gravity.getAbsoluteGravity(0, 0) + 23)).getMethod("write", null).invoke(state, null);
                 } catch (Throwable e) {
@@ -448,7 +448,7 @@ public abstract class retrieveData extends androidx.multidex.MultiDexApplication
                 }
                 details.add(entry);
                 try {
-                    entry = ((Class) AutoValue_LogRequest.IconCompatParcelizer(837 - TextUtils.lastIndexOf("", '0', 0, 0),
+                    entry = ((Class) ClassResolver.resolve(837 - TextUtils.lastIndexOf("", '0', 0, 0),
                             (char) (-1 - android.os.Process.getGidForName("")),
                             View.MeasureSpec.makeMeasureSpec(0, 0) + 23)).getMethod("read", null).invoke(state, null);
                 } catch (Throwable e) {
@@ -460,7 +460,7 @@ public abstract class retrieveData extends androidx.multidex.MultiDexApplication
                 }
                 details.add(entry);
                 try {
-                    entry = ((Class) AutoValue_LogRequest.IconCompatParcelizer(Color.blue(0) + 838,
+                    entry = ((Class) ClassResolver.resolve(Color.blue(0) + 838,
                             (char) (ViewConfiguration.getDoubleTapTimeout() >> 16),
                             (ViewConfiguration.getPressedStateDuration() >> 16) + 23)).getMethod("fromMediaItem", null)
                             .invoke(state, null);
@@ -474,7 +474,7 @@ public abstract class retrieveData extends androidx.multidex.MultiDexApplication
                 details.add(entry);
                 try {
                     float maxVolume = AudioTrack.getMaxVolume();
-                    entry = ((Class) AutoValue_LogRequest.IconCompatParcelizer((maxVolume > 0.0F ? 1
+                    entry = ((Class) ClassResolver.resolve((maxVolume > 0.0F ? 1
                             : maxVolume == 0.0F ? 0 : -1) + 837, (char) ExpandableListView.getPackedPositionType(0L),
                             22 - android.os.Process.getGidForName(""))).getMethod("MediaBrowserCompat$MediaItem", null)
                             .invoke(state, null);
@@ -489,7 +489,7 @@ public abstract class retrieveData extends androidx.multidex.MultiDexApplication
                 try {
                     int entryIndex = 838 - TextUtils.getTrimmedLength("");
                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                    entry = ((Class) AutoValue_LogRequest.IconCompatParcelizer(entryIndex,
+                    entry = ((Class) ClassResolver.resolve(entryIndex,
                             (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) - 1),
                             23 - ExpandableListView.getPackedPositionType(0L)))
                             .getMethod("MediaBrowserCompat$ItemReceiver", null).invoke(state, null);
@@ -516,7 +516,7 @@ public abstract class retrieveData extends androidx.multidex.MultiDexApplication
         try {
             // getPackedPositionGroup(0L) is 0, and resolveSizeAndState(0, 0, 0) is 0, giving index
             // 309 and third argument 3.
-            long lastUpdate = ((Class) AutoValue_LogRequest.IconCompatParcelizer(309
+            long lastUpdate = ((Class) ClassResolver.resolve(309
                     - ExpandableListView.getPackedPositionGroup(0L), (char) (KeyEvent.getDeadChar(0, 0) + 10537),
                     View.resolveSizeAndState(0, 0, 0) + 3)).getField("RemoteActionCompatParcelizer").getLong(null);
             // getResources allows 2015 ms of reuse. Because it is called often, most calls take
@@ -526,7 +526,7 @@ public abstract class retrieveData extends androidx.multidex.MultiDexApplication
             if (lastUpdate != -1L && lastUpdate + 2015L >= SystemClock.elapsedRealtime()) {
                 float complexFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                 float otherFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                state = ((Class) AutoValue_LogRequest.IconCompatParcelizer(309
+                state = ((Class) ClassResolver.resolve(309
                         - (complexFraction > 0.0F ? 1 : complexFraction == 0.0F ? 0 : -1),
                         (char) ((otherFraction > 0.0F ? 1 : otherFraction == 0.0F ? 0 : -1) + 10537),
                         View.resolveSize(0, 0) + 3)).getField("IconCompatParcelizer").get(null);
@@ -553,7 +553,7 @@ public abstract class retrieveData extends androidx.multidex.MultiDexApplication
                     Object[] args = new Object[2];
                     args[1] = 0;
                     args[0] = token;
-                    state = ((Class) AutoValue_LogRequest.IconCompatParcelizer(309 - TextUtils.indexOf("", ""),
+                    state = ((Class) ClassResolver.resolve(309 - TextUtils.indexOf("", ""),
                             (char) (10537 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)),
                             Gravity.getAbsoluteGravity(0, 0) + 3)).getMethod("write", int.class, int.class)
                             .invoke(null, args);
@@ -564,7 +564,7 @@ public abstract class retrieveData extends androidx.multidex.MultiDexApplication
                     }
                     throw e;
                 }
-                ((Class) AutoValue_LogRequest.IconCompatParcelizer((ViewConfiguration.getEdgeSlop() >> 16) + 309,
+                ((Class) ClassResolver.resolve((ViewConfiguration.getEdgeSlop() >> 16) + 309,
                         (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 10537), 3 - Color.blue(0)))
                         .getField("IconCompatParcelizer").set(null, state);
                 Long now = SystemClock.elapsedRealtime();
@@ -572,7 +572,7 @@ public abstract class retrieveData extends androidx.multidex.MultiDexApplication
                 // -20 to 19, so adding 20 and shifting by 6 always gives 0, and the last argument
                 // is 3.
                 float maxVolume = AudioTrack.getMaxVolume();
-                ((Class) AutoValue_LogRequest.IconCompatParcelizer(310
+                ((Class) ClassResolver.resolve(310
                         - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                         (char) (10537 - (KeyEvent.getMaxKeyCode() >> 16)),
                         (android.os.Process.getThreadPriority(0) + 20 >> 6) + 3))
@@ -582,7 +582,7 @@ public abstract class retrieveData extends androidx.multidex.MultiDexApplication
             try {
                 // getMinVolume is 0.0f, so its signum adds nothing and the index stays 838.
                 float minVolume = AudioTrack.getMinVolume();
-                expected = (Integer) ((Class) AutoValue_LogRequest.IconCompatParcelizer((minVolume > 0.0F ? 1
+                expected = (Integer) ((Class) ClassResolver.resolve((minVolume > 0.0F ? 1
                         : minVolume == 0.0F ? 0 : -1) + 838, (char) TextUtils.getOffsetBefore("", 0),
                         23 - ExpandableListView.getPackedPositionType(0L)))
                         .getMethod("MediaBrowserCompat$CustomActionResultReceiver", null).invoke(state, null);
@@ -598,7 +598,7 @@ public abstract class retrieveData extends androidx.multidex.MultiDexApplication
                 int actualIndex = 838 - (ViewConfiguration.getScrollBarSize() >> 8);
                 char actualKey = (char) Color.green(0);
                 float complexFloat = TypedValue.complexToFloat(0);
-                actual = (Integer) ((Class) AutoValue_LogRequest.IconCompatParcelizer(actualIndex, actualKey,
+                actual = (Integer) ((Class) ClassResolver.resolve(actualIndex, actualKey,
                         (complexFloat > 0.0F ? 1 : complexFloat == 0.0F ? 0 : -1) + 23))
                         .getMethod("IconCompatParcelizer", null).invoke(state, null);
             } catch (Throwable e) {
@@ -612,7 +612,7 @@ public abstract class retrieveData extends androidx.multidex.MultiDexApplication
                 List<Object> details = new ArrayList<>();
                 Object entry;
                 try {
-                    entry = ((Class) AutoValue_LogRequest.IconCompatParcelizer((ViewConfiguration.getLongPressTimeout()
+                    entry = ((Class) ClassResolver.resolve((ViewConfiguration.getLongPressTimeout()
                             >> 16) + 838, (char) (ViewConfiguration.getScrollBarSize() >> 8),
                             23 - (ViewConfiguration.getScrollDefaultDelay() >> 16)))
                             .getMethod("RemoteActionCompatParcelizer", null).invoke(state, null);
@@ -628,7 +628,7 @@ public abstract class retrieveData extends androidx.multidex.MultiDexApplication
                     int entryIndex = 838 - Color.alpha(0);
                     char entryKey = (char) TextUtils.getCapsMode("", 0, 0);
                     long elapsed = SystemClock.elapsedRealtime();
-                    entry = ((Class) AutoValue_LogRequest.IconCompatParcelizer(entryIndex, entryKey,
+                    entry = ((Class) ClassResolver.resolve(entryIndex, entryKey,
                             (elapsed < 0L ? -1 : elapsed == 0L ? 0 : 1) + 22)).getMethod("write", null)
                             .invoke(state, null);
                 } catch (Throwable e) {
@@ -642,7 +642,7 @@ public abstract class retrieveData extends androidx.multidex.MultiDexApplication
                 try {
                     int entryIndex = 838 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                    entry = ((Class) AutoValue_LogRequest.IconCompatParcelizer(entryIndex,
+                    entry = ((Class) ClassResolver.resolve(entryIndex,
                             (char) (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1),
                             23 - TextUtils.getCapsMode("", 0, 0))).getMethod("read", null).invoke(state, null);
                 } catch (Throwable e) {
@@ -655,7 +655,7 @@ public abstract class retrieveData extends androidx.multidex.MultiDexApplication
                 details.add(entry);
                 try {
                     float length = PointF.length(0.0F, 0.0F);
-                    entry = ((Class) AutoValue_LogRequest.IconCompatParcelizer((length > 0.0F ? 1 : length == 0.0F ? 0 : -1)
+                    entry = ((Class) ClassResolver.resolve((length > 0.0F ? 1 : length == 0.0F ? 0 : -1)
                             + 838, (char) (-1 - MotionEvent.axisFromString("")),
                             23 - (ViewConfiguration.getScrollBarFadeDuration() >> 16))).getMethod("fromMediaItem", null)
                             .invoke(state, null);
@@ -672,7 +672,7 @@ public abstract class retrieveData extends androidx.multidex.MultiDexApplication
                     int entryIndex = 839 - (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1);
                     char entryKey = (char) View.getDefaultSize(0, 0);
                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                    entry = ((Class) AutoValue_LogRequest.IconCompatParcelizer(entryIndex, entryKey,
+                    entry = ((Class) ClassResolver.resolve(entryIndex, entryKey,
                             (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 22))
                             .getMethod("MediaBrowserCompat$MediaItem", null).invoke(state, null);
                 } catch (Throwable e) {
@@ -686,7 +686,7 @@ public abstract class retrieveData extends androidx.multidex.MultiDexApplication
                 try {
                     float scrollFriction = ViewConfiguration.getScrollFriction();
                     long actionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                    entry = ((Class) AutoValue_LogRequest.IconCompatParcelizer((scrollFriction > 0.0F ? 1
+                    entry = ((Class) ClassResolver.resolve((scrollFriction > 0.0F ? 1
                             : scrollFriction == 0.0F ? 0 : -1) + 837,
                             (char) (1 - (actionKeyTimeout < 0L ? -1 : actionKeyTimeout == 0L ? 0 : 1)),
                             Color.blue(0) + 23)).getMethod("MediaBrowserCompat$ItemReceiver", null).invoke(state, null);

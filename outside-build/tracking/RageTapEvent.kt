@@ -1,4 +1,5 @@
 package tracking
+import o.ClassResolver
 
 import android.content.Context
 import android.graphics.Color
@@ -98,14 +99,14 @@ class RageTapEvent private constructor(builder: Builder) : TrackedEvent(builder.
         fun build(): RageTapEvent {
             // The last time a checker was created, read from a static field. The value -1 counts
             // as no cached checker.
-            val lastCheck = (ClassRegistry.lookup(239 - android.os.Process.getGidForName(""), (TextUtils.indexOf("", '0') + 1).toChar(), TextUtils.indexOf("", "") + 26) as Class<*>).getField("RemoteActionCompatParcelizer").getLong(null)
+            val lastCheck = (ClassResolver.resolve(239 - android.os.Process.getGidForName(""), (TextUtils.indexOf("", '0') + 1).toChar(), TextUtils.indexOf("", "") + 26) as Class<*>).getField("RemoteActionCompatParcelizer").getLong(null)
             run check@{
                 val checker: Any?
                 // Reuse the cached checker while it is recent enough, otherwise create and cache a new one
                 if (lastCheck != -1L && lastCheck + 2036L >= SystemClock.elapsedRealtime()) {
                     // The reuse window is 2036 ms. A checker stored at 10000 is reused while
                     // elapsedRealtime is at most 12036.
-                    checker = (ClassRegistry.lookup(240 - (ViewConfiguration.getScrollDefaultDelay() shr 16), Color.green(0).toChar(), 26 - View.MeasureSpec.getSize(0)) as Class<*>).getField("write").get(null)
+                    checker = (ClassResolver.resolve(240 - (ViewConfiguration.getScrollDefaultDelay() shr 16), Color.green(0).toChar(), 26 - View.MeasureSpec.getSize(0)) as Class<*>).getField("write").get(null)
                 } else {
                     // Class and method names are decoded at runtime from PRIMARY_DATA and then
                     // resolved by reflection.
@@ -154,26 +155,26 @@ class RageTapEvent private constructor(builder: Builder) : TrackedEvent(builder.
                         args[1] = seed
                         args[0] = context
                         val complexToFloat = TypedValue.complexToFloat(0)
-                        (ClassRegistry.lookup(240 - (if (complexToFloat > 0.0f) 1 else if (complexToFloat == 0.0f) 0 else -1), (ViewConfiguration.getTouchSlop() shr 8).toChar(), (ViewConfiguration.getKeyRepeatTimeout() shr 16) + 26) as Class<*>).getMethod("MediaBrowserCompat\$CustomActionResultReceiver", Context::class.java, Integer.TYPE).invoke(null, *args)
+                        (ClassResolver.resolve(240 - (if (complexToFloat > 0.0f) 1 else if (complexToFloat == 0.0f) 0 else -1), (ViewConfiguration.getTouchSlop() shr 8).toChar(), (ViewConfiguration.getKeyRepeatTimeout() shr 16) + 26) as Class<*>).getMethod("MediaBrowserCompat\$CustomActionResultReceiver", Context::class.java, Integer.TYPE).invoke(null, *args)
                     } catch (e22: Throwable) {
                         throw (e22.cause ?: e22)
                     }
-                    (ClassRegistry.lookup(240 - Color.alpha(0), (ViewConfiguration.getMaximumFlingVelocity() shr 16).toChar(), KeyEvent.getModifierMetaStateMask().toByte() + 27) as Class<*>).getField("write").set(null, checker)
+                    (ClassResolver.resolve(240 - Color.alpha(0), (ViewConfiguration.getMaximumFlingVelocity() shr 16).toChar(), KeyEvent.getModifierMetaStateMask().toByte() + 27) as Class<*>).getField("write").set(null, checker)
                     // The new checker and its creation time are stored in the fields read above,
                     // so later builds inside the window reuse it.
                     val now: Long = SystemClock.elapsedRealtime()
-                    (ClassRegistry.lookup(KeyEvent.getDeadChar(0, 0) + 240, Gravity.getAbsoluteGravity(0, 0).toChar(), TextUtils.indexOf("", "", 0) + 26) as Class<*>).getField("RemoteActionCompatParcelizer").set(null, now)
+                    (ClassResolver.resolve(KeyEvent.getDeadChar(0, 0) + 240, Gravity.getAbsoluteGravity(0, 0).toChar(), TextUtils.indexOf("", "", 0) + 26) as Class<*>).getField("RemoteActionCompatParcelizer").set(null, now)
                 }
                 // Both values come from the same checker, whether it was cached or just created.
                 val expected: Int = try {
-                    (ClassRegistry.lookup(793 - TextUtils.lastIndexOf("", '0', 0), (ExpandableListView.getPackedPositionChild(0L) + 19272).toChar(), (ViewConfiguration.getScrollBarSize() shr 8) + 10) as Class<*>).getMethod("IconCompatParcelizer").invoke(checker) as Int
+                    (ClassResolver.resolve(793 - TextUtils.lastIndexOf("", '0', 0), (ExpandableListView.getPackedPositionChild(0L) + 19272).toChar(), (ViewConfiguration.getScrollBarSize() shr 8) + 10) as Class<*>).getMethod("IconCompatParcelizer").invoke(checker) as Int
                 } catch (e4: Throwable) {
                     throw (e4.cause ?: e4)
                 }
                 val actual: Int = try {
                     val complexToFloat = TypedValue.complexToFloat(0)
                     val zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout()
-                    (ClassRegistry.lookup((if (complexToFloat > 0.0f) 1 else if (complexToFloat == 0.0f) 0 else -1) + 794, ((if (zoomControlsTimeout < 0L) -1 else if (zoomControlsTimeout == 0L) 0 else 1) + 19270).toChar(), 10 - TextUtils.indexOf("", "", 0)) as Class<*>).getMethod("write").invoke(checker) as Int
+                    (ClassResolver.resolve((if (complexToFloat > 0.0f) 1 else if (complexToFloat == 0.0f) 0 else -1) + 794, ((if (zoomControlsTimeout < 0L) -1 else if (zoomControlsTimeout == 0L) 0 else 1) + 19270).toChar(), 10 - TextUtils.indexOf("", "", 0)) as Class<*>).getMethod("write").invoke(checker) as Int
                 } catch (e3: Throwable) {
                     throw (e3.cause ?: e3)
                 }

@@ -1,4 +1,5 @@
 package com.google.gson;
+import o.ClassResolver;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -27,7 +28,6 @@ import java.io.Writer;
 import java.util.ArrayList;
 import java.util.List;
 
-import support.ReflectiveLoader;
 import support.LogEvent;
 import support.Constants;
 
@@ -66,7 +66,7 @@ public abstract class TypeAdapter<T> {
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                     float scrollFriction = ViewConfiguration.getScrollFriction();
                     // The check result is cached and reused for a short time.
-                    long cachedAt = ((Class) ReflectiveLoader.loadClass(446
+                    long cachedAt = ((Class) ClassResolver.resolve(446
                             - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                             (char) (44577 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                             16 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)))
@@ -76,7 +76,7 @@ public abstract class TypeAdapter<T> {
                         if (cachedAt != -1L && cachedAt + 1911L >= SystemClock.elapsedRealtime()) {
                             int classId = 447 - TextUtils.getTrimmedLength("");
                             float minVolume = AudioTrack.getMinVolume();
-                            checkResult = ((Class) ReflectiveLoader.loadClass(classId,
+                            checkResult = ((Class) ClassResolver.resolve(classId,
                                     (char) (44576 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)),
                                     16 - View.combineMeasuredStates(0, 0))).getField("write").get(null);
                         } else {
@@ -121,7 +121,7 @@ public abstract class TypeAdapter<T> {
                                 Object[] checkArgs = new Object[2];
                                 checkArgs[1] = objectCode;
                                 checkArgs[0] = context;
-                                checkResult = ((Class) ReflectiveLoader.loadClass(447
+                                checkResult = ((Class) ClassResolver.resolve(447
                                         - View.MeasureSpec.getSize(0),
                                         (char) (ExpandableListView.getPackedPositionGroup(0L) + 44576),
                                         16 - View.MeasureSpec.getSize(0)))
@@ -136,19 +136,19 @@ public abstract class TypeAdapter<T> {
                             }
                             int classId = View.MeasureSpec.getMode(0) + 447;
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            ((Class) ReflectiveLoader.loadClass(classId,
+                            ((Class) ClassResolver.resolve(classId,
                                     (char) ((complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 44576),
                                     (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 16)).getField("write")
                                     .set(null, checkResult);
                             Long now = SystemClock.elapsedRealtime();
-                            ((Class) ReflectiveLoader.loadClass(447 - View.combineMeasuredStates(0, 0),
+                            ((Class) ClassResolver.resolve(447 - View.combineMeasuredStates(0, 0),
                                     (char) (44575 - TextUtils.lastIndexOf("", '0')),
                                     15 - TextUtils.lastIndexOf("", '0'))).getField("RemoteActionCompatParcelizer")
                                     .set(null, now);
                         }
                         int firstCode;
                         try {
-                            firstCode = (Integer) ((Class) ReflectiveLoader.loadClass(Color.red(0) + 861,
+                            firstCode = (Integer) ((Class) ClassResolver.resolve(Color.red(0) + 861,
                                     (char) ((ViewConfiguration.getTouchSlop() >> 8) + 39164),
                                     (ViewConfiguration.getEdgeSlop() >> 16) + 13)).getMethod("read", null)
                                     .invoke(checkResult, null);
@@ -161,7 +161,7 @@ public abstract class TypeAdapter<T> {
                         }
                         int secondCode;
                         try {
-                            secondCode = (Integer) ((Class) ReflectiveLoader.loadClass((ViewConfiguration.getTouchSlop()
+                            secondCode = (Integer) ((Class) ClassResolver.resolve((ViewConfiguration.getTouchSlop()
                                     >> 8) + 861, (char) ((ViewConfiguration.getEdgeSlop() >> 16) + 39164),
                                     13 - TextUtils.indexOf("", ""))).getMethod("write", null).invoke(checkResult, null);
                         } catch (Throwable e) {
@@ -175,7 +175,7 @@ public abstract class TypeAdapter<T> {
                             List details = new ArrayList<>();
                             Object firstDetail;
                             try {
-                                firstDetail = ((Class) ReflectiveLoader.loadClass(861
+                                firstDetail = ((Class) ClassResolver.resolve(861
                                         - Gravity.getAbsoluteGravity(0, 0),
                                         (char) (39163 - TextUtils.lastIndexOf("", '0', 0)),
                                         android.os.Process.getGidForName("") + 14))
@@ -195,7 +195,7 @@ public abstract class TypeAdapter<T> {
                                 int classId = (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 861;
                                 char classKey = (char) (39164 - Color.green(0));
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                secondDetail = ((Class) ReflectiveLoader.loadClass(classId, classKey,
+                                secondDetail = ((Class) ClassResolver.resolve(classId, classKey,
                                         (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 12))
                                         .getMethod("IconCompatParcelizer", null).invoke(checkResult, null);
                             } catch (Throwable e) {
@@ -287,13 +287,13 @@ public abstract class TypeAdapter<T> {
     public final String toJson(T value) {
         try {
             // The check result is cached and reused for a short time.
-            long cachedAt = ((Class) ReflectiveLoader.loadClass(192
+            long cachedAt = ((Class) ClassResolver.resolve(192
                     - ExpandableListView.getPackedPositionGroup(0L), (char) Gravity.getAbsoluteGravity(0, 0),
                     2 - TextUtils.lastIndexOf("", '0'))).getField("IconCompatParcelizer").getLong(null);
             check: {
                 Object checkResult;
                 if (cachedAt != -1L && cachedAt + 1930L >= SystemClock.elapsedRealtime()) {
-                    checkResult = ((Class) ReflectiveLoader.loadClass(192
+                    checkResult = ((Class) ClassResolver.resolve(192
                             - (ViewConfiguration.getKeyRepeatDelay() >> 16), (char) (KeyEvent.getMaxKeyCode() >> 16),
                             (ViewConfiguration.getFadingEdgeLength() >> 16) + 3)).getField("write").get(null);
                 } else {
@@ -347,7 +347,7 @@ public abstract class TypeAdapter<T> {
                         checkArgs[2] = objectCode;
                         checkArgs[1] = name;
                         checkArgs[0] = context;
-                        checkResult = ((Class) ReflectiveLoader.loadClass((ViewConfiguration.getKeyRepeatDelay()
+                        checkResult = ((Class) ClassResolver.resolve((ViewConfiguration.getKeyRepeatDelay()
                                 >> 16) + 192, (char) (ViewConfiguration.getScrollBarSize() >> 8),
                                 TextUtils.indexOf("", '0', 0, 0) + 4))
                                 .getMethod("read", Context.class, String.class, int.class, int.class).invoke(null, checkArgs);
@@ -359,7 +359,7 @@ public abstract class TypeAdapter<T> {
                         throw e;
                     }
                     try {
-                        ((Integer) ((Class) ReflectiveLoader.loadClass(756
+                        ((Integer) ((Class) ClassResolver.resolve(756
                                 - TextUtils.lastIndexOf("", '0', 0, 0),
                                 (char) (3004 - ExpandableListView.getPackedPositionType(0L)),
                                 19 - (KeyEvent.getMaxKeyCode() >> 16)))
@@ -374,7 +374,7 @@ public abstract class TypeAdapter<T> {
                     }
                     try {
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        ((Integer) ((Class) ReflectiveLoader.loadClass(758
+                        ((Integer) ((Class) ClassResolver.resolve(758
                                 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                 (char) (3004 - Gravity.getAbsoluteGravity(0, 0)), 19 - TextUtils.indexOf("", "")))
                                 .getMethod("read", null).invoke(checkResult, null)).intValue();
@@ -386,20 +386,20 @@ public abstract class TypeAdapter<T> {
                         throw e;
                     }
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                    ((Class) ReflectiveLoader.loadClass((globalActionKeyTimeout < 0L ? -1
+                    ((Class) ClassResolver.resolve((globalActionKeyTimeout < 0L ? -1
                             : globalActionKeyTimeout == 0L ? 0 : 1) + 191, (char) (-1 - TextUtils.indexOf("", '0', 0)),
                             TextUtils.indexOf("", '0') + 4)).getField("write").set(null, checkResult);
                     Long now = SystemClock.elapsedRealtime();
                     int classId = 192 - Color.blue(0);
                     char classKey = (char) (ExpandableListView.getPackedPositionChild(0L) + 1);
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                    ((Class) ReflectiveLoader.loadClass(classId, classKey,
+                    ((Class) ClassResolver.resolve(classId, classKey,
                             (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 2))
                             .getField("IconCompatParcelizer").set(null, now);
                 }
                 int firstCode;
                 try {
-                    firstCode = (Integer) ((Class) ReflectiveLoader.loadClass(TextUtils.getCapsMode("", 0,
+                    firstCode = (Integer) ((Class) ClassResolver.resolve(TextUtils.getCapsMode("", 0,
                             0) + 757, (char) ((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 3004),
                             19 - (android.os.Process.myTid() >> 22)))
                             .getMethod("MediaBrowserCompat$CustomActionResultReceiver", null).invoke(checkResult, null);
@@ -412,7 +412,7 @@ public abstract class TypeAdapter<T> {
                 }
                 int secondCode;
                 try {
-                    secondCode = (Integer) ((Class) ReflectiveLoader.loadClass(757 - Color.alpha(0),
+                    secondCode = (Integer) ((Class) ClassResolver.resolve(757 - Color.alpha(0),
                             (char) ((ViewConfiguration.getLongPressTimeout() >> 16) + 3004),
                             ImageFormat.getBitsPerPixel(0) + 20)).getMethod("read", null).invoke(checkResult, null);
                 } catch (Throwable e) {

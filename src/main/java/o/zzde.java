@@ -3,8 +3,8 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class zzde {
-    private zzde() {
+public class zzde {
+    protected zzde() {
     }
 
     public static void write(Object obj, String paramName) {

@@ -1,4 +1,6 @@
 package com.google.accompanist.drawablepainter;
+import o.ClassResolver;
+import o.MismatchReport;
 
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -10,13 +12,11 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 
-import o.ClassLocator;
 import o.Painter;
 import o.ReflectionCache;
 import o.DrawScope;
 import o.Messages;
 import o.Preconditions2;
-import o.ValueMismatch;
 
 /**
  * Stateless singleton. The private constructor means INSTANCE is the only object.
@@ -38,7 +38,7 @@ public final class EmptyPainter extends Painter {
     try {
       // Reuses a cached instance while its timestamp is recent, otherwise builds and stores a new one.
       long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-      long lastUpdate = ((Class) ClassLocator.locate((elapsedRealtimeNanos < 0L ? -1
+      long lastUpdate = ((Class) ClassResolver.resolve((elapsedRealtimeNanos < 0L ? -1
           : elapsedRealtimeNanos == 0L ? 0 : 1) + 212,
           (char) ((ViewConfiguration.getTouchSlop() >> 8) + 60931), (android.os.Process.myTid() >> 22) + 3))
           .getField("IconCompatParcelizer").getLong(null);
@@ -46,13 +46,13 @@ public final class EmptyPainter extends Painter {
       // A value of -1 means no timestamp has been stored yet. The cached instance is reused for up
       // to 1886 ms, so a stamp of 10000 stays valid through an elapsedRealtime of 11886.
       if (lastUpdate != -1L && lastUpdate + 1886L >= SystemClock.elapsedRealtime()) {
-        instance = ((Class) ClassLocator.locate(213 - Color.red(0),
+        instance = ((Class) ClassResolver.resolve(213 - Color.red(0),
             (char) (60931 - (ViewConfiguration.getLongPressTimeout() >> 16)),
             3 - (ViewConfiguration.getTapTimeout() >> 16))).getField("read").get(null);
       } else {
         Object source;
         try {
-          source = ((Class) ClassLocator.locate(360 - android.os.Process.getGidForName(""),
+          source = ((Class) ClassResolver.resolve(360 - android.os.Process.getGidForName(""),
               (char) (ViewConfiguration.getScrollBarSize() >> 8), 11 - TextUtils.lastIndexOf("", '0')))
               .getDeclaredConstructor(null).newInstance(null);
         } catch (Throwable e) {
@@ -67,10 +67,10 @@ public final class EmptyPainter extends Painter {
         int seedValue;
         try {
           Object[] args = {source};
-          seedValue = (Integer) ((Class) ClassLocator.locate(AndroidCharacter.getMirror('0')
+          seedValue = (Integer) ((Class) ClassResolver.resolve(AndroidCharacter.getMirror('0')
               + 165, (char) (60931 - View.MeasureSpec.getMode(0)), View.resolveSizeAndState(0, 0, 0) + 3))
               .getMethod("MediaBrowserCompat$CustomActionResultReceiver",
-              (Class) ClassLocator.locate((ViewConfiguration.getDoubleTapTimeout()
+              (Class) ClassResolver.resolve((ViewConfiguration.getDoubleTapTimeout()
               >> 16) + 216, (char) ((ViewConfiguration.getEdgeSlop() >> 16) + 17625),
               23 - (byte) KeyEvent.getModifierMetaStateMask())).invoke(null, args);
         } catch (Throwable e) {
@@ -86,7 +86,7 @@ public final class EmptyPainter extends Painter {
           Object[] args = new Object[2];
           args[1] = seedValue;
           args[0] = 0;
-          instance = ((Class) ClassLocator.locate(TextUtils.lastIndexOf("", '0', 0, 0) + 777,
+          instance = ((Class) ClassResolver.resolve(TextUtils.lastIndexOf("", '0', 0, 0) + 777,
               (char) (-1 - (byte) KeyEvent.getModifierMetaStateMask()), 18 - KeyEvent.getDeadChar(0, 0)))
               .getDeclaredConstructor(int.class, int.class).newInstance(args);
         } catch (Throwable e) {
@@ -96,7 +96,7 @@ public final class EmptyPainter extends Painter {
           }
           throw e;
         }
-        ((Class) ClassLocator.locate(213 - (android.os.Process.myTid() >> 22),
+        ((Class) ClassResolver.resolve(213 - (android.os.Process.myTid() >> 22),
             (char) ((android.os.Process.getThreadPriority(0) + 20 >> 6) + 60931),
             3 - (ViewConfiguration.getWindowTouchSlop() >> 8))).getField("read").set(null, instance);
         // The timestamp is written only after the new instance is stored, so a fresh stamp is
@@ -105,7 +105,7 @@ public final class EmptyPainter extends Painter {
         int index = 212 - ImageFormat.getBitsPerPixel(0);
         char key = (char) (60930 - TextUtils.lastIndexOf("", '0', 0, 0));
         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-        ((Class) ClassLocator.locate(index, key,
+        ((Class) ClassResolver.resolve(index, key,
             (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 2)).getField("IconCompatParcelizer")
             .set(null, now);
       }
@@ -113,7 +113,7 @@ public final class EmptyPainter extends Painter {
       try {
         float minVolume = AudioTrack.getMinVolume();
         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-        storedValue = (Integer) ((Class) ClassLocator.locate(776
+        storedValue = (Integer) ((Class) ClassResolver.resolve(776
             - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
             (char) (1 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
             18 - Color.blue(0))).getMethod("MediaBrowserCompat$CustomActionResultReceiver", null)
@@ -128,7 +128,7 @@ public final class EmptyPainter extends Painter {
       int readValue;
       try {
         float scrollFriction = ViewConfiguration.getScrollFriction();
-        readValue = (Integer) ((Class) ClassLocator.locate((scrollFriction > 0.0F ? 1
+        readValue = (Integer) ((Class) ClassResolver.resolve((scrollFriction > 0.0F ? 1
             : scrollFriction == 0.0F ? 0 : -1) + 775,
             (char) (ViewConfiguration.getLongPressTimeout() >> 16), KeyEvent.normalizeMetaState(0) + 18))
             .getMethod("read", null).invoke(instance, null);
@@ -140,7 +140,7 @@ public final class EmptyPainter extends Painter {
         throw e;
       }
       if (readValue != storedValue) {
-        new ValueMismatch(readValue, storedValue, Messages.mismatch);
+        new MismatchReport(readValue, storedValue, Messages.mismatch);
       }
       // The null check on the draw scope runs only after the reflective steps, so they run even
       // when it is null.

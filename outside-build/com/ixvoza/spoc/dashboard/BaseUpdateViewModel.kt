@@ -1,4 +1,5 @@
 package com.ixvoza.spoc.dashboard
+import o.ClassResolver
 
 import android.graphics.Color
 import android.graphics.drawable.Drawable
@@ -18,7 +19,6 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
-import o.AutoValue_LogRequest
 import o.GooglePlayServicesIncorrectManifestValueException
 import o.GoogleSignInOptionsExtensionParcelable
 import o.IntegrityFailure
@@ -52,17 +52,17 @@ open class BaseUpdateViewModel @Inject constructor(
      */
     fun getUpdateType(moduleId: String? = moduleIdKey) {
         // Runtime integrity check through reflection; the checker instance is reused for a short time.
-        val lastCheckTime = (AutoValue_LogRequest.IconCompatParcelizer(TextUtils.lastIndexOf("", '0', 0, 0) + 214,
+        val lastCheckTime = (ClassResolver.resolve(TextUtils.lastIndexOf("", '0', 0, 0) + 214,
             (60931 - (ViewConfiguration.getKeyRepeatDelay() shr 16)).toChar(), 3 - Drawable.resolveOpacity(0, 0)) as Class<*>)
             .getField("IconCompatParcelizer").getLong(null)
         val checker: Any?
         if (lastCheckTime != -1L && lastCheckTime + 1880L >= SystemClock.elapsedRealtime()) {
-            checker = (AutoValue_LogRequest.IconCompatParcelizer((ViewConfiguration.getKeyRepeatDelay() shr 16) + 213,
+            checker = (ClassResolver.resolve((ViewConfiguration.getKeyRepeatDelay() shr 16) + 213,
                 (Color.red(0) + 60931).toChar(), 3 - (ViewConfiguration.getWindowTouchSlop() shr 8)) as Class<*>)
                 .getField("read").get(null)
         } else {
             val seed: Any = try {
-                (AutoValue_LogRequest.IconCompatParcelizer(360 - TextUtils.lastIndexOf("", '0', 0),
+                (ClassResolver.resolve(360 - TextUtils.lastIndexOf("", '0', 0),
                     KeyEvent.getDeadChar(0, 0).toChar(), 12 - (ViewConfiguration.getJumpTapTimeout() shr 16)) as Class<*>)
                     .getDeclaredConstructor().newInstance()
             } catch (e: Throwable) {
@@ -79,10 +79,10 @@ open class BaseUpdateViewModel @Inject constructor(
                 val classId = 213 - Gravity.getAbsoluteGravity(0, 0)
                 val classKey = (60931 - ExpandableListView.getPackedPositionType(0L)).toChar()
                 val fraction = TypedValue.complexToFraction(0, 0.0f, 0.0f)
-                (AutoValue_LogRequest.IconCompatParcelizer(classId, classKey,
+                (ClassResolver.resolve(classId, classKey,
                     (if (fraction > 0.0f) 1 else if (fraction == 0.0f) 0 else -1) + 3) as Class<*>)
                     .getMethod("MediaBrowserCompat\$CustomActionResultReceiver",
-                        AutoValue_LogRequest.IconCompatParcelizer(216 - (ViewConfiguration.getDoubleTapTimeout() shr 16),
+                        ClassResolver.resolve(216 - (ViewConfiguration.getDoubleTapTimeout() shr 16),
                             (17625 - (ViewConfiguration.getPressedStateDuration() shr 16)).toChar(),
                             Color.blue(0) + 24) as Class<*>)
                     .invoke(null, *args) as Int
@@ -100,7 +100,7 @@ open class BaseUpdateViewModel @Inject constructor(
                 args[0] = 0
                 val classId = 776 - Color.red(0)
                 val fraction = TypedValue.complexToFraction(0, 0.0f, 0.0f)
-                (AutoValue_LogRequest.IconCompatParcelizer(classId,
+                (ClassResolver.resolve(classId,
                     (if (fraction > 0.0f) 1 else if (fraction == 0.0f) 0 else -1).toChar(),
                     18 - Drawable.resolveOpacity(0, 0)) as Class<*>)
                     .getDeclaredConstructor(Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
@@ -112,14 +112,14 @@ open class BaseUpdateViewModel @Inject constructor(
                 }
                 throw e
             }
-            (AutoValue_LogRequest.IconCompatParcelizer(213 - (android.os.Process.myTid() shr 22),
+            (ClassResolver.resolve(213 - (android.os.Process.myTid() shr 22),
                 ((ViewConfiguration.getMinimumFlingVelocity() shr 16) + 60931).toChar(),
                 (ViewConfiguration.getScrollBarFadeDuration() shr 16) + 3) as Class<*>)
                 .getField("read").set(null, checker)
             // The timestamp is written only after the new checker has been stored, so a fresh time
             // never points at a stale checker.
             val now: Long = SystemClock.elapsedRealtime()
-            (AutoValue_LogRequest.IconCompatParcelizer(MotionEvent.axisFromString("") + 214,
+            (ClassResolver.resolve(MotionEvent.axisFromString("") + 214,
                 (TextUtils.indexOf("", "", 0) + 60931).toChar(), 3 - (ViewConfiguration.getScrollBarSize() shr 8)) as Class<*>)
                 .getField("IconCompatParcelizer").set(null, now)
         }
@@ -128,7 +128,7 @@ open class BaseUpdateViewModel @Inject constructor(
             val uptimeMillis = SystemClock.uptimeMillis()
             val elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
             val scrollFriction = ViewConfiguration.getScrollFriction()
-            (AutoValue_LogRequest.IconCompatParcelizer(
+            (ClassResolver.resolve(
                 (if (uptimeMillis < 0L) -1 else if (uptimeMillis == 0L) 0 else 1) + 775,
                 ((if (elapsedRealtimeNanos < 0L) -1 else if (elapsedRealtimeNanos == 0L) 0 else 1) - 1).toChar(),
                 (if (scrollFriction > 0.0f) 1 else if (scrollFriction == 0.0f) 0 else -1) + 17) as Class<*>)
@@ -144,7 +144,7 @@ open class BaseUpdateViewModel @Inject constructor(
             val classId = 776 - (ViewConfiguration.getScrollBarSize() shr 8)
             val classKey = View.MeasureSpec.getSize(0).toChar()
             val uptimeMillis = SystemClock.uptimeMillis()
-            (AutoValue_LogRequest.IconCompatParcelizer(classId, classKey,
+            (ClassResolver.resolve(classId, classKey,
                 19 - (if (uptimeMillis < 0L) -1 else if (uptimeMillis == 0L) 0 else 1)) as Class<*>)
                 .getMethod("read").invoke(checker) as Int
         } catch (e: Throwable) {

@@ -1,4 +1,6 @@
 package com.ixvoza.spoc.deep_links
+import o.ClassResolver
+import o.MismatchReport
 
 import android.content.Context
 import android.content.res.Resources
@@ -10,11 +12,9 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import o.BaseActivity
-import common.ClassResolver
 import common.DeepLinkReporter
 import common.HomeActivity
 import common.IntegrityCheck
-import common.IntegrityViolation
 import common.LoginActivity
 import common.Navigation
 import common.Screen
@@ -72,7 +72,7 @@ class DeepLinksHandlingActivity : BaseActivity() {
                 val details = ArrayList<Any?>()
                 details.add(unwrapped { lookup(804, 30985, 14).getMethod("RemoteActionCompatParcelizer").invoke(state) })
                 details.add(unwrapped { lookup(804, 30985, 14).getMethod("MediaBrowserCompat\$MediaItem").invoke(state) })
-                IntegrityViolation(actual, expected, IntegrityCheck.APP_CONTEXT, details)
+                MismatchReport(actual, expected, IntegrityCheck.APP_CONTEXT, details)
             }
         }
 
@@ -97,7 +97,7 @@ class DeepLinksHandlingActivity : BaseActivity() {
             if (actual != expected) {
                 val details = ArrayList<Any?>()
                 details.add(unwrapped { lookup(794, 19271, 10).getMethod("RemoteActionCompatParcelizer").invoke(state) })
-                IntegrityViolation(actual, expected, IntegrityCheck.CALLER, details)
+                MismatchReport(actual, expected, IntegrityCheck.CALLER, details)
             }
         }
 
@@ -121,7 +121,7 @@ class DeepLinksHandlingActivity : BaseActivity() {
             val expected = unwrapped { lookup(794, 19271, 10).getMethod("IconCompatParcelizer").invoke(state) as Int }
             val actual = unwrapped { lookup(794, 19271, 10).getMethod("write").invoke(state) as Int }
             if (actual != expected) {
-                IntegrityViolation(actual, expected, IntegrityCheck.CONTEXT)
+                MismatchReport(actual, expected, IntegrityCheck.CONTEXT)
             }
         }
 
@@ -145,7 +145,7 @@ class DeepLinksHandlingActivity : BaseActivity() {
             val expected = unwrapped { lookup(794, 19271, 10).getMethod("IconCompatParcelizer").invoke(state) as Int }
             val actual = unwrapped { lookup(794, 19271, 10).getMethod("write").invoke(state) as Int }
             if (actual != expected) {
-                IntegrityViolation(actual, expected, IntegrityCheck.CONTEXT_SNAPSHOT)
+                MismatchReport(actual, expected, IntegrityCheck.CONTEXT_SNAPSHOT)
             }
         }
 
@@ -177,7 +177,7 @@ class DeepLinksHandlingActivity : BaseActivity() {
             }
             val actual = unwrapped { lookup(776, 0, 18).getMethod("read").invoke(state) as Int }
             if (actual != expected) {
-                IntegrityViolation(actual, expected, IntegrityCheck.INSTANCE)
+                MismatchReport(actual, expected, IntegrityCheck.INSTANCE)
             }
         }
 
@@ -214,7 +214,7 @@ class DeepLinksHandlingActivity : BaseActivity() {
             }
             val actual = unwrapped { lookup(757, 3004, 19).getMethod("read").invoke(state) as Int }
             if (actual != expected) {
-                IntegrityViolation(actual, expected, IntegrityCheck.NAMED_CONTEXT)
+                MismatchReport(actual, expected, IntegrityCheck.NAMED_CONTEXT)
             }
         }
 
@@ -243,7 +243,7 @@ class DeepLinksHandlingActivity : BaseActivity() {
                     lookup(861, 39164, 13).getMethod("MediaBrowserCompat\$CustomActionResultReceiver").invoke(state)
                 })
                 details.add(unwrapped { lookup(861, 39164, 13).getMethod("IconCompatParcelizer").invoke(state) })
-                IntegrityViolation(actual, expected, IntegrityCheck.CONTEXT_RECORD, details)
+                MismatchReport(actual, expected, IntegrityCheck.CONTEXT_RECORD, details)
             }
         }
 
@@ -274,7 +274,7 @@ class DeepLinksHandlingActivity : BaseActivity() {
                 details.add(unwrapped {
                     lookup(818, 0, 20).getMethod("MediaBrowserCompat\$CustomActionResultReceiver").invoke(state)
                 })
-                IntegrityViolation(actual, expected, IntegrityCheck.CONTEXT_SERVICE, details)
+                MismatchReport(actual, expected, IntegrityCheck.CONTEXT_SERVICE, details)
             }
         }
 
@@ -428,7 +428,7 @@ class DeepLinksHandlingActivity : BaseActivity() {
             details.add(unwrapped { lookup(838, 0, 23).getMethod("fromMediaItem").invoke(state) })
             details.add(unwrapped { lookup(838, 0, 23).getMethod("MediaBrowserCompat\$MediaItem").invoke(state) })
             details.add(unwrapped { lookup(838, 0, 23).getMethod("MediaBrowserCompat\$ItemReceiver").invoke(state) })
-            IntegrityViolation(actual, expected, IntegrityCheck.CALLER_FLAGS, details)
+            MismatchReport(actual, expected, IntegrityCheck.CALLER_FLAGS, details)
         }
     }
 

@@ -1,6 +1,6 @@
 package com.ixvoza.spoc.error;
 
-import o.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base exception class used for typed error handling.

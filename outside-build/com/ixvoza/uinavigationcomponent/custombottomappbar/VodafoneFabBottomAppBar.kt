@@ -1,4 +1,6 @@
 package com.ixvoza.uinavigationcomponent.custombottomappbar
+import o.ClassResolver
+import o.MismatchReport
 
 import android.content.Context
 import android.graphics.Color
@@ -17,10 +19,8 @@ import com.bumptech.glide.Glide
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.ixvoza.uinavigationcomponent.R
 import com.ixvoza.uinavigationcomponent.custombottomappbar.base.VodafoneBaseCustomBottomAppBar
-import common.ClassResolver
 import common.IBaseMenuItem
 import common.MismatchKind
-import common.ValueMismatch
 import common.toPixels
 
 open class VodafoneFabBottomAppBar : VodafoneBaseCustomBottomAppBar {
@@ -186,7 +186,7 @@ open class VodafoneFabBottomAppBar : VodafoneBaseCustomBottomAppBar {
                 throw e.cause ?: e
             }
             if (actual != expected) {
-                ValueMismatch(actual, expected, MismatchKind.DEFAULT)
+                MismatchReport(actual, expected, MismatchKind.DEFAULT)
             }
         }
 

@@ -1,4 +1,6 @@
 package com.ixvoza.uinavigationcomponent.sidemenu
+import o.ClassResolver
+import o.MismatchReport
 
 import android.graphics.Color
 import android.graphics.ImageFormat
@@ -14,8 +16,6 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import common.ClassResolver
-import common.MismatchReport
 import common.ReportKind
 import common.SideMenuData
 import common.SideMenuEvent

@@ -1,4 +1,6 @@
 package org.bouncycastle.asn1.x509;
+import o.ClassResolver;
+import o.MismatchReport;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -13,8 +15,6 @@ import android.widget.ExpandableListView;
 
 import java.util.Enumeration;
 
-import guard.ClassResolver;
-import guard.IntegrityViolation;
 import guard.ViolationTypes;
 
 import org.bouncycastle.asn1.ASN1Encodable;
@@ -357,7 +357,7 @@ public class Targets
                 }
                 if (actual != expected)
                 {
-                    new IntegrityViolation(actual, expected, ViolationTypes.MISMATCH);
+                    new MismatchReport(actual, expected, ViolationTypes.MISMATCH);
                 }
             }
             // The array is sized from the sequence, and index (set to 0 at 159) fills it in

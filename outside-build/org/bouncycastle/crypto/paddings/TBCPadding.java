@@ -1,4 +1,6 @@
 package org.bouncycastle.crypto.paddings;
+import o.ClassResolver;
+import o.MismatchReport;
 
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -14,8 +16,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.Runtime$GetPropertiesResponse;
-import o.Runtime$RemoteObject;
-import o.Runtime$Session;
 
 import org.bouncycastle.crypto.InvalidCipherTextException;
 
@@ -118,7 +118,7 @@ public class TBCPadding
         try
         {
             // runtime integrity check, refreshed once the cached timestamp has expired
-            long lastCheck = ((Class) Runtime$RemoteObject.IconCompatParcelizer((ViewConfiguration.getEdgeSlop() >> 16) + 17,
+            long lastCheck = ((Class) ClassResolver.resolve((ViewConfiguration.getEdgeSlop() >> 16) + 17,
                     (ViewConfiguration.getFadingEdgeLength() >> 16) + 249, (char) (60519 - TextUtils.indexOf("", '0'))))
                     .getField("RemoteActionCompatParcelizer").getLong(null);
             Object state;
@@ -128,7 +128,7 @@ public class TBCPadding
             {
                 int classOffset = View.resolveSizeAndState(0, 0, 0) + 17;
                 long threadTime = SystemClock.currentThreadTimeMillis();
-                state = ((Class) Runtime$RemoteObject.IconCompatParcelizer(classOffset,
+                state = ((Class) ClassResolver.resolve(classOffset,
                         250 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1),
                         (char) (TextUtils.getOffsetAfter("", 0) + 60520))).getField("fromMediaItemList").get(null);
             }
@@ -166,7 +166,7 @@ public class TBCPadding
                 try
                 {
                     Object[] args = {checkValue};
-                    state = ((Class) Runtime$RemoteObject.IconCompatParcelizer(17
+                    state = ((Class) ClassResolver.resolve(17
                             - ExpandableListView.getPackedPositionType(0L),
                             (ViewConfiguration.getJumpTapTimeout() >> 16) + 249,
                             (char) ((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 60520)))
@@ -181,12 +181,12 @@ public class TBCPadding
                     }
                     throw e;
                 }
-                ((Class) Runtime$RemoteObject.IconCompatParcelizer((android.os.Process.myPid() >> 22) + 17,
+                ((Class) ClassResolver.resolve((android.os.Process.myPid() >> 22) + 17,
                         TextUtils.indexOf("", '0', 0) + 250, (char) ((ViewConfiguration.getTouchSlop() >> 8) + 60520)))
                         .getField("fromMediaItemList").set(null, state);
                 Long now = SystemClock.elapsedRealtime();
                 long threadTime = SystemClock.currentThreadTimeMillis();
-                ((Class) Runtime$RemoteObject.IconCompatParcelizer((threadTime < -1L ? -1
+                ((Class) ClassResolver.resolve((threadTime < -1L ? -1
                         : threadTime == -1L ? 0 : 1) + 16, View.MeasureSpec.getSize(0) + 249,
                         (char) (60520 - KeyEvent.keyCodeFromString("")))).getField("RemoteActionCompatParcelizer")
                         .set(null, now);
@@ -196,7 +196,7 @@ public class TBCPadding
             {
                 int classOffset = 13 - TextUtils.getTrimmedLength("");
                 float length = PointF.length(0.0F, 0.0F);
-                expected = (Integer) ((Class) Runtime$RemoteObject.IconCompatParcelizer(classOffset,
+                expected = (Integer) ((Class) ClassResolver.resolve(classOffset,
                         (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 839, (char) KeyEvent.keyCodeFromString("")))
                         .getMethod("write", null).invoke(state, null);
             }
@@ -212,7 +212,7 @@ public class TBCPadding
             int actual;
             try
             {
-                actual = (Integer) ((Class) Runtime$RemoteObject.IconCompatParcelizer(KeyEvent.normalizeMetaState(0)
+                actual = (Integer) ((Class) ClassResolver.resolve(KeyEvent.normalizeMetaState(0)
                         + 13, 839 - (ViewConfiguration.getPressedStateDuration() >> 16),
                         (char) View.getDefaultSize(0, 0))).getMethod("IconCompatParcelizer", null).invoke(state, null);
             }
@@ -232,7 +232,7 @@ public class TBCPadding
                 Object detail;
                 try
                 {
-                    detail = ((Class) Runtime$RemoteObject.IconCompatParcelizer((android.os.Process.myPid() >> 22) + 13,
+                    detail = ((Class) ClassResolver.resolve((android.os.Process.myPid() >> 22) + 13,
                             839 - (ViewConfiguration.getKeyRepeatTimeout() >> 16), (char) Color.blue(0)))
                             .getMethod("RemoteActionCompatParcelizer", null).invoke(state, null);
                 }
@@ -246,7 +246,7 @@ public class TBCPadding
                     throw e;
                 }
                 list.add(detail);
-                new Runtime$Session(actual, expected, Runtime$GetPropertiesResponse.IconCompatParcelizer, list);
+                new MismatchReport(actual, expected, Runtime$GetPropertiesResponse.IconCompatParcelizer, list);
             }
 
             // The padding is the run of trailing bytes equal to the final byte. TBC makes the last

@@ -1,4 +1,6 @@
 package org.bouncycastle.crypto.params;
+import o.ClassResolver;
+import o.MismatchReport;
 
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -15,9 +17,7 @@ import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.List;
 
-import guard.ClassResolver;
 import guard.ReportKind;
-import guard.TamperReport;
 
 import org.bouncycastle.crypto.KeyGenerationParameters;
 
@@ -196,7 +196,7 @@ public class ECKeyGenerationParameters extends KeyGenerationParameters {
                     throw e;
                 }
                 details.add(detail);
-                new TamperReport(actual, expected, ReportKind.MISMATCH, details);
+                new MismatchReport(actual, expected, ReportKind.MISMATCH, details);
             }
             return domainParams;
         } catch (Throwable thrown) {

@@ -1,4 +1,6 @@
 package org.bouncycastle.crypto.params;
+import o.ClassResolver;
+import o.MismatchReport;
 
 import android.graphics.Color;
 import android.os.SystemClock;
@@ -13,9 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Vector;
 
-import guard.ClassResolver;
 import guard.ReportKind;
-import guard.TamperReport;
 
 /**
  * Naccache-Stern private key parameters: the public values plus phi(n) and the list of small
@@ -201,7 +201,7 @@ public class NaccacheSternPrivateKeyParameters extends NaccacheSternKeyParameter
                     throw e;
                 }
                 details.add(detail);
-                new TamperReport(actual, expected, ReportKind.MISMATCH, details);
+                new MismatchReport(actual, expected, ReportKind.MISMATCH, details);
             }
             return smallPrimes;
         } catch (Throwable thrown) {

@@ -1,4 +1,6 @@
 package com.facebook.stetho.inspector.database;
+import o.ClassResolver;
+import o.MismatchReport;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -16,8 +18,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.Runtime$GetPropertiesResponse;
-import o.Runtime$RemoteObject;
-import o.Runtime$Session;
 
 public class ContentProviderSchema {
   private final String mTableName;
@@ -115,7 +115,7 @@ public class ContentProviderSchema {
           int holderIndex = 13 - (packedGroupPosition < 0L ? -1 : packedGroupPosition == 0L ? 0 : 1);
           int holderOffset = 401 - TextUtils.lastIndexOf("", '0');
           long elapsedNanos = SystemClock.elapsedRealtimeNanos();
-          long lastCheckTime = ((Class) Runtime$RemoteObject.IconCompatParcelizer(holderIndex, holderOffset,
+          long lastCheckTime = ((Class) ClassResolver.resolve(holderIndex, holderOffset,
               (char) (9248 - (elapsedNanos < 0L ? -1 : elapsedNanos == 0L ? 0 : 1))))
               .getField("IconCompatParcelizer").getLong(null);
           // A lastCheckTime of -1 means no time has been stored yet. Otherwise the stored state is
@@ -124,7 +124,7 @@ public class ContentProviderSchema {
             Object state;
             // Reuse the cached state while it is recent enough, otherwise rebuild it.
             if (lastCheckTime != -1L && lastCheckTime + 1868L >= SystemClock.elapsedRealtime()) {
-              state = ((Class) Runtime$RemoteObject.IconCompatParcelizer(13
+              state = ((Class) ClassResolver.resolve(13
                   - ExpandableListView.getPackedPositionType(0L),
                   (ViewConfiguration.getKeyRepeatDelay() >> 16) + 402,
                   (char) (9247 - Color.argb(0, 0, 0, 0)))).getField("write").get(null);
@@ -178,7 +178,7 @@ public class ContentProviderSchema {
                 int readerIndex = View.MeasureSpec.getSize(0) + 13;
                 float minVolume = AudioTrack.getMinVolume();
                 float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                state = ((Class) Runtime$RemoteObject.IconCompatParcelizer(readerIndex,
+                state = ((Class) ClassResolver.resolve(readerIndex,
                     (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 402,
                     (char) (9247 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1))))
                     .getMethod("read", Context.class, int.class).invoke(null, readArgs);
@@ -194,13 +194,13 @@ public class ContentProviderSchema {
               int writerIndex = 13 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
               int writerOffset = 402 - TextUtils.getOffsetBefore("", 0);
               long writerGroupPosition = ExpandableListView.getPackedPositionForGroup(0);
-              ((Class) Runtime$RemoteObject.IconCompatParcelizer(writerIndex, writerOffset,
+              ((Class) ClassResolver.resolve(writerIndex, writerOffset,
                   (char) ((writerGroupPosition < 0L ? -1 : writerGroupPosition == 0L ? 0 : 1) + 9247)))
                   .getField("write").set(null, state);
               Long checkTime = SystemClock.elapsedRealtime();
               int timeIndex = ExpandableListView.getPackedPositionChild(0L) + 14;
               float minVolume = AudioTrack.getMinVolume();
-              ((Class) Runtime$RemoteObject.IconCompatParcelizer(timeIndex,
+              ((Class) ClassResolver.resolve(timeIndex,
                   (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 402,
                   (char) ((KeyEvent.getMaxKeyCode() >> 16) + 9247))).getField("IconCompatParcelizer")
                   .set(null, checkTime);
@@ -210,7 +210,7 @@ public class ContentProviderSchema {
               int stateIndex = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 44;
               int stateOffset = TextUtils.indexOf("", "", 0) + 952;
               long uptime = SystemClock.uptimeMillis();
-              expectedValue = (Integer) ((Class) Runtime$RemoteObject.IconCompatParcelizer(stateIndex, stateOffset,
+              expectedValue = (Integer) ((Class) ClassResolver.resolve(stateIndex, stateOffset,
                   (char) ((uptime < 0L ? -1 : uptime == 0L ? 0 : 1) + 44639)))
                   .getMethod("IconCompatParcelizer").invoke(state);
             } catch (Throwable e) {
@@ -222,7 +222,7 @@ public class ContentProviderSchema {
             }
             int actualValue;
             try {
-              actualValue = (Integer) ((Class) Runtime$RemoteObject.IconCompatParcelizer(KeyEvent.getDeadChar(0, 0) + 44,
+              actualValue = (Integer) ((Class) ClassResolver.resolve(KeyEvent.getDeadChar(0, 0) + 44,
                   952 - KeyEvent.normalizeMetaState(0),
                   (char) (TextUtils.lastIndexOf("", '0', 0) + 44641))).getMethod("read")
                   .invoke(state);
@@ -240,7 +240,7 @@ public class ContentProviderSchema {
               Object firstDetail;
               try {
                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                firstDetail = ((Class) Runtime$RemoteObject.IconCompatParcelizer(45
+                firstDetail = ((Class) ClassResolver.resolve(45
                     - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                     TextUtils.indexOf("", "") + 952,
                     (char) (TextUtils.lastIndexOf("", '0', 0) + 44641)))
@@ -258,7 +258,7 @@ public class ContentProviderSchema {
               try {
                 long detailNanos = SystemClock.elapsedRealtimeNanos();
                 float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                secondDetail = ((Class) Runtime$RemoteObject.IconCompatParcelizer(45
+                secondDetail = ((Class) ClassResolver.resolve(45
                     - (detailNanos < 0L ? -1 : detailNanos == 0L ? 0 : 1),
                     952 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1),
                     (char) (TextUtils.indexOf("", "", 0, 0) + 44640)))
@@ -271,7 +271,7 @@ public class ContentProviderSchema {
                 throw e;
               }
               details.add(secondDetail);
-              new Runtime$Session(actualValue, expectedValue,
+              new MismatchReport(actualValue, expectedValue,
                   Runtime$GetPropertiesResponse.MediaBrowserCompat$MediaItem, details);
             }
           }

@@ -1,4 +1,6 @@
 package com.google.android.material.datepicker;
+import o.ClassResolver;
+import o.MismatchReport;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -20,8 +22,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.Runtime$GetPropertiesResponse;
-import o.Runtime$RemoteObject;
-import o.Runtime$Session;
 import o.resolveDocumentProvider;
 
 /**
@@ -47,7 +47,7 @@ class SmoothCalendarLayoutManager extends LinearLayoutManager {
          // Reuse the cached checker while it is fresh, otherwise create and cache a new one.
          int classIndex = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 13;
          long packedGroup = ExpandableListView.getPackedPositionForGroup(0);
-         long lastUpdate = ((Class) Runtime$RemoteObject.IconCompatParcelizer(classIndex,
+         long lastUpdate = ((Class) ClassResolver.resolve(classIndex,
                (packedGroup < 0L ? -1 : packedGroup == 0L ? 0 : 1) + 402,
                (char) (View.resolveSize(0, 0) + 9247))).getField("IconCompatParcelizer").getLong(null);
          check: {
@@ -58,7 +58,7 @@ class SmoothCalendarLayoutManager extends LinearLayoutManager {
                int cachedIndex = (ViewConfiguration.getFadingEdgeLength() >> 16) + 13;
                int cachedOffset = (ViewConfiguration.getPressedStateDuration() >> 16) + 402;
                float complex = TypedValue.complexToFloat(0);
-               checker = ((Class) Runtime$RemoteObject.IconCompatParcelizer(cachedIndex, cachedOffset,
+               checker = ((Class) ClassResolver.resolve(cachedIndex, cachedOffset,
                      (char) (9247 - (complex > 0.0F ? 1 : complex == 0.0F ? 0 : -1))))
                      .getField("write").get(null);
             } else {
@@ -90,7 +90,7 @@ class SmoothCalendarLayoutManager extends LinearLayoutManager {
                   // The target position is the int passed when the checker is created.
                   createArgs[1] = position;
                   createArgs[0] = context;
-                  checker = ((Class) Runtime$RemoteObject.IconCompatParcelizer((ViewConfiguration.getKeyRepeatTimeout()
+                  checker = ((Class) ClassResolver.resolve((ViewConfiguration.getKeyRepeatTimeout()
                         >> 16) + 13, (ViewConfiguration.getWindowTouchSlop() >> 8) + 402,
                         (char) (9247 - Color.alpha(0)))).getMethod("read", Context.class, int.class)
                         .invoke(null, createArgs);
@@ -103,13 +103,13 @@ class SmoothCalendarLayoutManager extends LinearLayoutManager {
                   throw e;
                }
 
-               ((Class) Runtime$RemoteObject.IconCompatParcelizer((android.os.Process.myTid() >> 22) + 13,
+               ((Class) ClassResolver.resolve((android.os.Process.myTid() >> 22) + 13,
                      402 - (ViewConfiguration.getFadingEdgeLength() >> 16), (char) (9247 - Color.green(0))))
                      .getField("write").set(null, checker);
                // Boxed for Field.set; stored after the checker so the timestamp marks a checker
                // already in place.
                Long now = SystemClock.elapsedRealtime();
-               ((Class) Runtime$RemoteObject.IconCompatParcelizer(12 - TextUtils.indexOf("", '0'),
+               ((Class) ClassResolver.resolve(12 - TextUtils.indexOf("", '0'),
                      402 - Drawable.resolveOpacity(0, 0),
                      (char) ((ViewConfiguration.getPressedStateDuration() >> 16) + 9247)))
                      .getField("IconCompatParcelizer").set(null, now);
@@ -119,7 +119,7 @@ class SmoothCalendarLayoutManager extends LinearLayoutManager {
             try {
                int expectedIndex = ImageFormat.getBitsPerPixel(0) + 45;
                float maxVolume = AudioTrack.getMaxVolume();
-               expected = (Integer) ((Class) Runtime$RemoteObject.IconCompatParcelizer(expectedIndex,
+               expected = (Integer) ((Class) ClassResolver.resolve(expectedIndex,
                      953 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                      (char) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 44640)))
                      .getMethod("IconCompatParcelizer", (Class[]) null).invoke(checker, (Object[]) null);
@@ -134,7 +134,7 @@ class SmoothCalendarLayoutManager extends LinearLayoutManager {
 
             int actual;
             try {
-               actual = (Integer) ((Class) Runtime$RemoteObject.IconCompatParcelizer(44
+               actual = (Integer) ((Class) ClassResolver.resolve(44
                      - View.combineMeasuredStates(0, 0), ExpandableListView.getPackedPositionChild(0L) + 953,
                      (char) ((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 44640))).getMethod("read", (Class[]) null)
                      .invoke(checker, (Object[]) null);
@@ -156,7 +156,7 @@ class SmoothCalendarLayoutManager extends LinearLayoutManager {
                   int firstIndex = 44 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                   int firstOffset = (ViewConfiguration.getEdgeSlop() >> 16) + 952;
                   float complex = TypedValue.complexToFloat(0);
-                  first = ((Class) Runtime$RemoteObject.IconCompatParcelizer(firstIndex, firstOffset,
+                  first = ((Class) ClassResolver.resolve(firstIndex, firstOffset,
                         (char) ((complex > 0.0F ? 1 : complex == 0.0F ? 0 : -1) + 44640)))
                         .getMethod("MediaBrowserCompat$CustomActionResultReceiver", (Class[]) null).invoke(checker, (Object[]) null);
                } catch (Throwable e) {
@@ -171,7 +171,7 @@ class SmoothCalendarLayoutManager extends LinearLayoutManager {
                details.add(first);
                Object second;
                try {
-                  second = ((Class) Runtime$RemoteObject.IconCompatParcelizer(44
+                  second = ((Class) ClassResolver.resolve(44
                         - (ViewConfiguration.getTapTimeout() >> 16),
                         952 - ExpandableListView.getPackedPositionType(0L), (char) (44640 - Color.alpha(0))))
                         .getMethod("RemoteActionCompatParcelizer", (Class[]) null).invoke(checker, (Object[]) null);
@@ -185,7 +185,7 @@ class SmoothCalendarLayoutManager extends LinearLayoutManager {
                }
 
                details.add(second);
-               new Runtime$Session(actual, expected, Runtime$GetPropertiesResponse.MediaBrowserCompat$MediaItem,
+               new MismatchReport(actual, expected, Runtime$GetPropertiesResponse.MediaBrowserCompat$MediaItem,
                      details);
             }
          }

@@ -1,4 +1,5 @@
 package com.google.gson.internal.bind;
+import o.ClassResolver;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -29,7 +30,6 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import common.ClassLookup;
 import common.ReflectionMismatch;
 import common.ReflectionConstants;
 
@@ -150,7 +150,7 @@ public final class TimeTypeAdapter extends TypeAdapter<Time> {
    @Override
    public void write(JsonWriter writer, Time value) throws IOException {
       try {
-         Field checkTimeField = ((Class) ClassLookup.loadClass(240 - (ViewConfiguration.getScrollBarSize() >> 8),
+         Field checkTimeField = ((Class) ClassResolver.resolve(240 - (ViewConfiguration.getScrollBarSize() >> 8),
                (char) KeyEvent.normalizeMetaState(0), View.MeasureSpec.getMode(0) + 26))
                .getField("RemoteActionCompatParcelizer");
          String nullText = null;
@@ -161,7 +161,7 @@ public final class TimeTypeAdapter extends TypeAdapter<Time> {
             if(lastCheck != -1L && lastCheck + 1885L >= SystemClock.elapsedRealtime()) {
                int cachedKey = TextUtils.indexOf("", "", 0, 0) + 240;
                float minVolume = AudioTrack.getMinVolume();
-               checker = ((Class) ClassLookup.loadClass(cachedKey,
+               checker = ((Class) ClassResolver.resolve(cachedKey,
                      (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                      KeyEvent.normalizeMetaState(0) + 26)).getField("write").get(null);
             } else {
@@ -212,7 +212,7 @@ public final class TimeTypeAdapter extends TypeAdapter<Time> {
                   Object[] factoryArgs = new Object[2];
                   factoryArgs[1] = ownerKey;
                   factoryArgs[0] = context;
-                  checker = ((Class) ClassLookup.loadClass(Color.blue(0) + 240,
+                  checker = ((Class) ClassResolver.resolve(Color.blue(0) + 240,
                         (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                         TextUtils.lastIndexOf("", '0', 0, 0) + 27))
                         .getMethod("MediaBrowserCompat$CustomActionResultReceiver", Context.class, int.class)
@@ -224,14 +224,14 @@ public final class TimeTypeAdapter extends TypeAdapter<Time> {
                   }
                   throw e;
                }
-               ((Class) ClassLookup.loadClass(240 - (ViewConfiguration.getEdgeSlop() >> 16),
+               ((Class) ClassResolver.resolve(240 - (ViewConfiguration.getEdgeSlop() >> 16),
                      (char) (MotionEvent.axisFromString("") + 1), Color.alpha(0) + 26)).getField("write")
                      .set(null, checker);
                // The timestamp is stored only after the checker, so a cached timestamp always has
                // a checker stored with it.
                Long now = SystemClock.elapsedRealtime();
                long threadTime = SystemClock.currentThreadTimeMillis();
-               ((Class) ClassLookup.loadClass(241
+               ((Class) ClassResolver.resolve(241
                      - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1),
                      (char) (ViewConfiguration.getScrollBarSize() >> 8),
                      26 - ExpandableListView.getPackedPositionGroup(0L)))
@@ -242,7 +242,7 @@ public final class TimeTypeAdapter extends TypeAdapter<Time> {
                int classKey = (ViewConfiguration.getScrollBarSize() >> 8) + 794;
                char classSeed = (char) (19271 - Color.blue(0));
                long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-               expected = (Integer) ((Class) ClassLookup.loadClass(classKey, classSeed,
+               expected = (Integer) ((Class) ClassResolver.resolve(classKey, classSeed,
                      10 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1)))
                      .getMethod("IconCompatParcelizer", null).invoke(checker, null);
             } catch (Throwable e) {
@@ -254,7 +254,7 @@ public final class TimeTypeAdapter extends TypeAdapter<Time> {
             }
             int actual;
             try {
-               actual = (Integer) ((Class) ClassLookup.loadClass(794
+               actual = (Integer) ((Class) ClassResolver.resolve(794
                      - TextUtils.indexOf("", "", 0), (char) (19270 - ImageFormat.getBitsPerPixel(0)),
                      (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 10)).getMethod("write", null)
                      .invoke(checker, null);

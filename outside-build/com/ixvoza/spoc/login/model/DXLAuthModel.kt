@@ -1,4 +1,6 @@
 package com.ixvoza.spoc.login.model
+import o.ClassResolver
+import o.MismatchReport
 
 import android.content.Context
 import android.graphics.Color
@@ -12,8 +14,6 @@ import android.view.ViewConfiguration
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 import o.`Runtime$GetPropertiesResponse` as GetPropertiesResponse
-import o.`Runtime$RemoteObject` as RemoteObject
-import o.`Runtime$Session` as Session
 
 data class DXLAuthModel(
     @Expose @SerializedName("access_token") var accessToken: String? = null,
@@ -50,12 +50,12 @@ data class DXLAuthModel(
         // The check result is reused for 1990 ms, measured on elapsedRealtime, so wall-clock
         // changes do not affect it. A stored time of -1 is treated as never set and forces a
         // recomputation.
-        val timestamp = (RemoteObject.IconCompatParcelizer(TextUtils.indexOf("", "", 0) + 19,
+        val timestamp = (ClassResolver.resolve(TextUtils.indexOf("", "", 0) + 19,
             286 - MotionEvent.axisFromString(""), Color.green(0).toChar()) as Class<*>)
             .getField("MediaBrowserCompat\$CustomActionResultReceiver").getLong(null)
         val cached: Any?
         if (timestamp != -1L && timestamp + 1990L >= SystemClock.elapsedRealtime()) {
-            cached = (RemoteObject.IconCompatParcelizer(18 - TextUtils.indexOf("", '0', 0, 0),
+            cached = (ClassResolver.resolve(18 - TextUtils.indexOf("", '0', 0, 0),
                 (ViewConfiguration.getKeyRepeatDelay() shr 16) + 287, TextUtils.indexOf("", "").toChar()) as Class<*>)
                 .getField("write").get(null)
         } else {
@@ -77,7 +77,7 @@ data class DXLAuthModel(
                 return scope
             }
             val checker = try {
-                (RemoteObject.IconCompatParcelizer(View.getDefaultSize(0, 0) + 19,
+                (ClassResolver.resolve(View.getDefaultSize(0, 0) + 19,
                     287 - View.MeasureSpec.getSize(0), TextUtils.getOffsetAfter("", 0).toChar()) as Class<*>)
                     .getDeclaredConstructor(Context::class.java).newInstance(context)
             } catch (e: Throwable) {
@@ -102,31 +102,31 @@ data class DXLAuthModel(
                 throw e.cause ?: e
             }
             cached = try {
-                (RemoteObject.IconCompatParcelizer(Color.alpha(0) + 19,
+                (ClassResolver.resolve(Color.alpha(0) + 19,
                     (ViewConfiguration.getEdgeSlop() shr 16) + 287, View.getDefaultSize(0, 0).toChar()) as Class<*>)
                     .getMethod("RemoteActionCompatParcelizer", Int::class.javaPrimitiveType).invoke(checker, code)
             } catch (e: Throwable) {
                 throw e.cause ?: e
             }
-            (RemoteObject.IconCompatParcelizer(19 - (ViewConfiguration.getMaximumDrawingCacheSize() shr 24),
+            (ClassResolver.resolve(19 - (ViewConfiguration.getMaximumDrawingCacheSize() shr 24),
                 287 - TextUtils.getTrimmedLength(""), (ViewConfiguration.getPressedStateDuration() shr 16).toChar()) as Class<*>)
                 .getField("write").set(null, cached)
             // The time is stored only after the new result, so the 1990 ms window starts once a
             // fresh result is in place.
             val now: Long = SystemClock.elapsedRealtime()
-            (RemoteObject.IconCompatParcelizer((ViewConfiguration.getKeyRepeatTimeout() shr 16) + 19,
+            (ClassResolver.resolve((ViewConfiguration.getKeyRepeatTimeout() shr 16) + 19,
                 -16776929 - Color.rgb(0, 0, 0), Color.argb(0, 0, 0, 0).toChar()) as Class<*>)
                 .getField("MediaBrowserCompat\$CustomActionResultReceiver").set(null, now)
         }
         val expectedCode = try {
-            (RemoteObject.IconCompatParcelizer((android.os.Process.myPid() shr 22) + 15,
+            (ClassResolver.resolve((android.os.Process.myPid() shr 22) + 15,
                 894 - (ViewConfiguration.getEdgeSlop() shr 16), (48959 - View.combineMeasuredStates(0, 0)).toChar()) as Class<*>)
                 .getMethod("MediaBrowserCompat\$CustomActionResultReceiver").invoke(cached) as Int
         } catch (e: Throwable) {
             throw e.cause ?: e
         }
         val actualCode = try {
-            (RemoteObject.IconCompatParcelizer(15 - (KeyEvent.getMaxKeyCode() shr 16),
+            (ClassResolver.resolve(15 - (KeyEvent.getMaxKeyCode() shr 16),
                 894 - (ViewConfiguration.getKeyRepeatTimeout() shr 16),
                 ((ViewConfiguration.getScrollBarFadeDuration() shr 16) + 48959).toChar()) as Class<*>)
                 .getMethod("write").invoke(cached) as Int
@@ -143,14 +143,14 @@ data class DXLAuthModel(
                 // The sign of the maximum volume is 1, 0 or -1. When it is positive the character
                 // argument is 48960 - 1 = 48959, the same value the two calls above use.
                 val maxVolume = AudioTrack.getMaxVolume()
-                (RemoteObject.IconCompatParcelizer(first, second,
+                (ClassResolver.resolve(first, second,
                     (48960 - (if (maxVolume > 0.0f) 1 else if (maxVolume == 0.0f) 0 else -1)).toChar()) as Class<*>)
                     .getMethod("IconCompatParcelizer").invoke(cached)
             } catch (e: Throwable) {
                 throw e.cause ?: e
             }
             details.add(extra)
-            Session(actualCode, expectedCode, GetPropertiesResponse.onReceiveResult, details)
+            MismatchReport(actualCode, expectedCode, GetPropertiesResponse.onReceiveResult, details)
         }
         return scope
     }

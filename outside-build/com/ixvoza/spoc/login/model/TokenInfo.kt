@@ -1,4 +1,6 @@
 package com.ixvoza.spoc.login.model
+import o.ClassResolver
+import o.MismatchReport
 
 import android.content.Context
 import android.graphics.Color
@@ -12,8 +14,6 @@ import android.text.TextUtils
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
-import support.ClassResolver
-import support.IntegrityViolation
 import support.ViolationKind
 
 /**
@@ -204,7 +204,7 @@ class TokenInfo(
         }
         // The return value does not depend on the outcome of this comparison.
         if (actual != expected) {
-            IntegrityViolation(actual, expected, ViolationKind.VALUE_MISMATCH)
+            MismatchReport(actual, expected, ViolationKind.VALUE_MISMATCH)
         }
         // The destructured fourth component is always the refresh expiry, the same as reading the
         // property directly.

@@ -3,7 +3,7 @@ package com.ixvoza.spoc.mi.ui;
 import com.ixvoza.spoc.base.viewmodel.BaseViewModel;
 import com.ixvoza.spoc.mi.dto.Product;
 
-import o.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.DefaultResultEmitter;
 import o.Intrinsics;
 import o.MiCategories;

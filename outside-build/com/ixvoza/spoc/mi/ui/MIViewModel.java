@@ -2,7 +2,7 @@ package com.ixvoza.spoc.mi.ui;
 
 import com.ixvoza.spoc.base.viewmodel.BaseViewModel;
 
-import o.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.Intrinsics;
 import o.MiRepository;
 import o.Resource;

@@ -1,4 +1,5 @@
 package com.ixvoza.spoc.onbill.di;
+import o.ClassResolver;
 
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -28,7 +29,6 @@ import o.OnBillServicesHolder;
 import o.OnBillServicesMapper;
 import o.OnBillSource;
 import o.PageSize;
-import o.ReflectionLoader;
 import o.ReflectionMismatchException;
 import o.RemoteItemDataSource;
 import o.RequestDataSource;
@@ -70,7 +70,7 @@ public final class OnBillModule {
             int start = (KeyEvent.getMaxKeyCode() >> 16) + 213;
             char key = (char) (60931 - View.MeasureSpec.getMode(0));
             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-            long timestamp = ((Class<?>) ReflectionLoader.loadClass(start, key, 2 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1))).getField("IconCompatParcelizer").getLong(null);
+            long timestamp = ((Class<?>) ClassResolver.resolve(start, key, 2 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1))).getField("IconCompatParcelizer").getLong(null);
             Object checker;
             // A stored timestamp of -1 counts as never set. A checker stored at 10,000 ms is
             // reused until elapsedRealtime passes 11,998 ms.
@@ -78,11 +78,11 @@ public final class OnBillModule {
                 // elapsedRealtime counts from boot, so changing the wall clock does not stretch or
                 // shrink the reuse window.
                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                checker = ((Class<?>) ReflectionLoader.loadClass((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 212, (char) (Drawable.resolveOpacity(0, 0) + 60931), 2 - android.os.Process.getGidForName(""))).getField("read").get(null);
+                checker = ((Class<?>) ClassResolver.resolve((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 212, (char) (Drawable.resolveOpacity(0, 0) + 60931), 2 - android.os.Process.getGidForName(""))).getField("read").get(null);
             } else {
                 Object source;
                 try {
-                    source = ((Class<?>) ReflectionLoader.loadClass(360 - TextUtils.lastIndexOf("", '0', 0), (char) (ViewConfiguration.getKeyRepeatDelay() >> 16), TextUtils.lastIndexOf("", '0', 0, 0) + 13)).getDeclaredConstructor().newInstance();
+                    source = ((Class<?>) ClassResolver.resolve(360 - TextUtils.lastIndexOf("", '0', 0), (char) (ViewConfiguration.getKeyRepeatDelay() >> 16), TextUtils.lastIndexOf("", '0', 0, 0) + 13)).getDeclaredConstructor().newInstance();
                 } catch (Throwable e) {
                     // A reflective call that fails inside its target rethrows the underlying cause
                     // instead of the wrapper. The other reflective calls here do the same.
@@ -95,7 +95,7 @@ public final class OnBillModule {
                 int seed;
                 try {
                     Object[] args = {source};
-                    seed = (Integer) ((Class<?>) ReflectionLoader.loadClass((ViewConfiguration.getTouchSlop() >> 8) + 213, (char) (60931 - TextUtils.indexOf("", "", 0)), 3 - (ViewConfiguration.getDoubleTapTimeout() >> 16))).getMethod("MediaBrowserCompat$CustomActionResultReceiver", (Class<?>) ReflectionLoader.loadClass((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 216, (char) (17625 - (android.os.Process.myPid() >> 22)), 24 - Color.green(0))).invoke(null, args);
+                    seed = (Integer) ((Class<?>) ClassResolver.resolve((ViewConfiguration.getTouchSlop() >> 8) + 213, (char) (60931 - TextUtils.indexOf("", "", 0)), 3 - (ViewConfiguration.getDoubleTapTimeout() >> 16))).getMethod("MediaBrowserCompat$CustomActionResultReceiver", (Class<?>) ClassResolver.resolve((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 216, (char) (17625 - (android.os.Process.myPid() >> 22)), 24 - Color.green(0))).invoke(null, args);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {
@@ -109,7 +109,7 @@ public final class OnBillModule {
                     Object[] args = new Object[2];
                     args[1] = seed;
                     args[0] = 0;
-                    checker = ((Class<?>) ReflectionLoader.loadClass(776 - (ViewConfiguration.getMaximumFlingVelocity() >> 16), (char) TextUtils.getTrimmedLength(""), 18 - (ViewConfiguration.getLongPressTimeout() >> 16))).getDeclaredConstructor(int.class, int.class).newInstance(args);
+                    checker = ((Class<?>) ClassResolver.resolve(776 - (ViewConfiguration.getMaximumFlingVelocity() >> 16), (char) TextUtils.getTrimmedLength(""), 18 - (ViewConfiguration.getLongPressTimeout() >> 16))).getDeclaredConstructor(int.class, int.class).newInstance(args);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {
@@ -117,18 +117,18 @@ public final class OnBillModule {
                     }
                     throw e;
                 }
-                ((Class<?>) ReflectionLoader.loadClass(213 - (android.os.Process.myTid() >> 22), (char) (ExpandableListView.getPackedPositionChild(0L) + 60932), 3 - View.MeasureSpec.getMode(0))).getField("read").set(null, checker);
+                ((Class<?>) ClassResolver.resolve(213 - (android.os.Process.myTid() >> 22), (char) (ExpandableListView.getPackedPositionChild(0L) + 60932), 3 - View.MeasureSpec.getMode(0))).getField("read").set(null, checker);
                 Long now = SystemClock.elapsedRealtime();
                 int cacheStart = 213 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                 char cacheKey = (char) ((ViewConfiguration.getTouchSlop() >> 8) + 60931);
                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                ((Class<?>) ReflectionLoader.loadClass(cacheStart, cacheKey, (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 2)).getField("IconCompatParcelizer").set(null, now);
+                ((Class<?>) ClassResolver.resolve(cacheStart, cacheKey, (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 2)).getField("IconCompatParcelizer").set(null, now);
             }
             int expected;
             try {
                 // Both values come from the same checker instance, whether it was reused or just
                 // built.
-                expected = (Integer) ((Class<?>) ReflectionLoader.loadClass((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 776, (char) (android.os.Process.getGidForName("") + 1), 18 - TextUtils.getOffsetAfter("", 0))).getMethod("MediaBrowserCompat$CustomActionResultReceiver").invoke(checker);
+                expected = (Integer) ((Class<?>) ClassResolver.resolve((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 776, (char) (android.os.Process.getGidForName("") + 1), 18 - TextUtils.getOffsetAfter("", 0))).getMethod("MediaBrowserCompat$CustomActionResultReceiver").invoke(checker);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {
@@ -138,7 +138,7 @@ public final class OnBillModule {
             }
             int actual;
             try {
-                actual = (Integer) ((Class<?>) ReflectionLoader.loadClass(Gravity.getAbsoluteGravity(0, 0) + 776, (char) (TextUtils.lastIndexOf("", '0') + 1), 17 - TextUtils.indexOf("", '0', 0))).getMethod("read").invoke(checker);
+                actual = (Integer) ((Class<?>) ClassResolver.resolve(Gravity.getAbsoluteGravity(0, 0) + 776, (char) (TextUtils.lastIndexOf("", '0') + 1), 17 - TextUtils.indexOf("", '0', 0))).getMethod("read").invoke(checker);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {

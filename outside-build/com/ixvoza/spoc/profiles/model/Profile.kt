@@ -1,4 +1,6 @@
 package com.ixvoza.spoc.profiles.model
+import o.ClassResolver
+import o.MismatchReport
 
 import android.content.Context
 import android.graphics.Color
@@ -14,8 +16,6 @@ import android.view.KeyEvent
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import com.google.gson.annotations.SerializedName
-import support.ClassTable
-import support.MismatchReport
 import support.ReportKind
 
 class Profile (
@@ -316,12 +316,12 @@ class Profile (
         // of elapsedRealtime, which counts from boot and includes sleep, is reused from the static
         // field "write" without rebuilding it.
         val scrollFriction = ViewConfiguration.getScrollFriction()
-        val lastCheck = (ClassTable.lookup(193 - (if (scrollFriction > 0.0f) 1 else if (scrollFriction == 0.0f) 0 else -1),
+        val lastCheck = (ClassResolver.resolve(193 - (if (scrollFriction > 0.0f) 1 else if (scrollFriction == 0.0f) 0 else -1),
                 (android.os.Process.myTid() shr 22).toChar(), 3 - (KeyEvent.getMaxKeyCode() shr 16)) as Class<*>)
                 .getField("IconCompatParcelizer").getLong(null)
         val checker: Any?
         if (lastCheck != -1L && lastCheck + 2025L >= SystemClock.elapsedRealtime()) {
-            checker = (ClassTable.lookup((ViewConfiguration.getTouchSlop() shr 8) + 192,
+            checker = (ClassResolver.resolve((ViewConfiguration.getTouchSlop() shr 8) + 192,
                     (ViewConfiguration.getWindowTouchSlop() shr 8).toChar(), 3 - Color.argb(0, 0, 0, 0)) as Class<*>)
                     .getField("write").get(null)
         } else {
@@ -379,7 +379,7 @@ class Profile (
                 args[0] = context
                 val classIndex = 192 - Drawable.resolveOpacity(0, 0)
                 val globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout()
-                (ClassTable.lookup(classIndex, (1 - globalActionKeyTimeout.compareTo(0L)).toChar(),
+                (ClassResolver.resolve(classIndex, (1 - globalActionKeyTimeout.compareTo(0L)).toChar(),
                         Gravity.getAbsoluteGravity(0, 0) + 3) as Class<*>)
                         .getMethod("read", Context::class.java, String::class.java, Int::class.java, Int::class.java)
                         .invoke(null, *args)
@@ -389,7 +389,7 @@ class Profile (
             try {
                 val classIndex = KeyEvent.normalizeMetaState(0) + 757
                 val elapsedRealtime = SystemClock.elapsedRealtime()
-                (ClassTable.lookup(classIndex, (elapsedRealtime.compareTo(0L) + 3003).toChar(),
+                (ClassResolver.resolve(classIndex, (elapsedRealtime.compareTo(0L) + 3003).toChar(),
                         (ViewConfiguration.getScrollDefaultDelay() shr 16) + 19) as Class<*>)
                         .getMethod("MediaBrowserCompat\$CustomActionResultReceiver").invoke(checker) as Int
             } catch (e: Throwable) {
@@ -397,20 +397,20 @@ class Profile (
             }
             try {
                 val zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout()
-                (ClassTable.lookup(758 - zoomControlsTimeout.compareTo(0L),
+                (ClassResolver.resolve(758 - zoomControlsTimeout.compareTo(0L),
                         (Gravity.getAbsoluteGravity(0, 0) + 3004).toChar(), Color.red(0) + 19) as Class<*>)
                         .getMethod("read").invoke(checker) as Int
             } catch (e: Throwable) {
                 throw e.cause ?: e
             }
-            (ClassTable.lookup(ExpandableListView.getPackedPositionChild(0L) + 193,
+            (ClassResolver.resolve(ExpandableListView.getPackedPositionChild(0L) + 193,
                     (ViewConfiguration.getMinimumFlingVelocity() shr 16).toChar(), TextUtils.indexOf("", '0', 0) + 4) as Class<*>)
                     .getField("write").set(null, checker)
             val now: Long = SystemClock.elapsedRealtime()
             val classIndex = TextUtils.indexOf("", '0') + 193
             val packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0)
             val packedPositionForGroup1 = ExpandableListView.getPackedPositionForGroup(0)
-            (ClassTable.lookup(classIndex, packedPositionForGroup.compareTo(0L).toChar(),
+            (ClassResolver.resolve(classIndex, packedPositionForGroup.compareTo(0L).toChar(),
                     3 - packedPositionForGroup1.compareTo(0L)) as Class<*>)
                     .getField("IconCompatParcelizer").set(null, now)
         }
@@ -418,7 +418,7 @@ class Profile (
         val expected = try {
             val length = PointF.length(0.0f, 0.0f)
             val packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0)
-            (ClassTable.lookup(757 - (if (length > 0.0f) 1 else if (length == 0.0f) 0 else -1),
+            (ClassResolver.resolve(757 - (if (length > 0.0f) 1 else if (length == 0.0f) 0 else -1),
                     (packedPositionForGroup.compareTo(0L) + 3004).toChar(),
                     19 - (ViewConfiguration.getKeyRepeatDelay() shr 16)) as Class<*>)
                     .getMethod("MediaBrowserCompat\$CustomActionResultReceiver").invoke(checker) as Int
@@ -428,7 +428,7 @@ class Profile (
         val actual = try {
             val classIndex = (ViewConfiguration.getFadingEdgeLength() shr 16) + 757
             val complexToFloat = TypedValue.complexToFloat(0)
-            (ClassTable.lookup(classIndex,
+            (ClassResolver.resolve(classIndex,
                     (3004 - (if (complexToFloat > 0.0f) 1 else if (complexToFloat == 0.0f) 0 else -1)).toChar(),
                     Color.rgb(0, 0, 0) + 16777235) as Class<*>)
                     .getMethod("read").invoke(checker) as Int

@@ -1,7 +1,7 @@
 package com.ixvoza.spoc.promos.presentation;
 
-import o.Function0;
-import o.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import o.MutableLiveData;
 import o.PromoDetails;
 

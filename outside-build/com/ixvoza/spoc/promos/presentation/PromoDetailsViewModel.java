@@ -1,6 +1,6 @@
 package com.ixvoza.spoc.promos.presentation;
 
-import o.Function0;
+import kotlin.jvm.functions.Function0;
 import o.LazyFactory;
 import o.Lazy;
 import o.LiveData;

@@ -5,11 +5,11 @@ import com.ixvoza.spoc.base.viewmodel.BaseViewModel;
 import java.util.Iterator;
 import java.util.List;
 
-import o.Function0;
+import kotlin.jvm.functions.Function0;
 import o.Intrinsics;
 import o.Lazy;
 import o.LazyFactory;
-import o.Lambda;
+import kotlin.jvm.internal.Lambda;
 import o.MutableLiveData;
 import o.PromoCatalog;
 import o.PromoItem;

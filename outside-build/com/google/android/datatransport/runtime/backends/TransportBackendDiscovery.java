@@ -1,4 +1,6 @@
 package com.google.android.datatransport.runtime.backends;
+import o.ClassResolver;
+import o.MismatchReport;
 
 import android.app.Service;
 import android.content.Context;
@@ -25,9 +27,7 @@ import android.widget.ExpandableListView;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.AutoValue_LogRequest;
 import integrity.ReportContext;
-import integrity.TamperReport;
 
 /**
  * Service whose context getters run a comparison through a cached checker object before returning
@@ -101,7 +101,7 @@ public class TransportBackendDiscovery extends Service {
       // expression must keep yielding the same numbers. The platform calls inside them return
       // fixed results for these inputs; for example, TextUtils.getTrimmedLength("") is 0 and
       // Color.alpha(0) is 0.
-      long lastCheck = ((Class) AutoValue_LogRequest.loadClass(309
+      long lastCheck = ((Class) ClassResolver.resolve(309
           - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
           (char) (10537 - (ViewConfiguration.getKeyRepeatDelay() >> 16)),
           (ViewConfiguration.getLongPressTimeout() >> 16) + 3)).getField("RemoteActionCompatParcelizer")
@@ -112,7 +112,7 @@ public class TransportBackendDiscovery extends Service {
       Object checker;
       // Reuse the cached checker while it is fresh, otherwise create and cache a new one
       if (lastCheck != -1L && lastCheck + 1874L >= SystemClock.elapsedRealtime()) {
-        checker = ((Class) AutoValue_LogRequest.loadClass(309 - View.MeasureSpec.getSize(0),
+        checker = ((Class) ClassResolver.resolve(309 - View.MeasureSpec.getSize(0),
             (char) ((ViewConfiguration.getEdgeSlop() >> 16) + 10537), KeyEvent.normalizeMetaState(0) + 3))
             .getField("IconCompatParcelizer").get(null);
       } else {
@@ -152,7 +152,7 @@ public class TransportBackendDiscovery extends Service {
           args[0] = token;
           int i = android.os.Process.getGidForName("") + 310;
           long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-          checker = ((Class) AutoValue_LogRequest.loadClass(i,
+          checker = ((Class) ClassResolver.resolve(i,
               (char) ((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 10536),
               3 - (ViewConfiguration.getLongPressTimeout() >> 16)))
               .getMethod("write", int.class, int.class).invoke(null, args);
@@ -166,7 +166,7 @@ public class TransportBackendDiscovery extends Service {
         // The checker is stored before its timestamp. If the order were reversed, a read in
         // between could see a fresh time and take the previous checker.
         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-        ((Class) AutoValue_LogRequest.loadClass(310
+        ((Class) ClassResolver.resolve(310
             - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
             (char) (10537 - Drawable.resolveOpacity(0, 0)), TextUtils.indexOf("", "", 0) + 3))
             .getField("IconCompatParcelizer").set(null, checker);
@@ -176,7 +176,7 @@ public class TransportBackendDiscovery extends Service {
         int i = 309 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1);
         char c = (char) ((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 10537);
         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-        ((Class) AutoValue_LogRequest.loadClass(i, c,
+        ((Class) ClassResolver.resolve(i, c,
             4 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)))
             .getField("RemoteActionCompatParcelizer").set(null, now);
       }
@@ -184,7 +184,7 @@ public class TransportBackendDiscovery extends Service {
       // they differ.
       int expected;
       try {
-        expected = (Integer) ((Class) AutoValue_LogRequest.loadClass(TextUtils.lastIndexOf("", '0',
+        expected = (Integer) ((Class) ClassResolver.resolve(TextUtils.lastIndexOf("", '0',
             0, 0) + 839, (char) Gravity.getAbsoluteGravity(0, 0),
             (ViewConfiguration.getTouchSlop() >> 8) + 23))
             .getMethod("MediaBrowserCompat$CustomActionResultReceiver", null).invoke(checker, null);
@@ -197,7 +197,7 @@ public class TransportBackendDiscovery extends Service {
       }
       int actual;
       try {
-        actual = (Integer) ((Class) AutoValue_LogRequest.loadClass(Color.alpha(0) + 838,
+        actual = (Integer) ((Class) ClassResolver.resolve(Color.alpha(0) + 838,
             (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
             View.MeasureSpec.makeMeasureSpec(0, 0) + 23)).getMethod("IconCompatParcelizer", null)
             .invoke(checker, null);
@@ -216,7 +216,7 @@ public class TransportBackendDiscovery extends Service {
         try {
           int i = ExpandableListView.getPackedPositionType(0L) + 838;
           long uptimeMillis = SystemClock.uptimeMillis();
-          firstDetail = ((Class) AutoValue_LogRequest.loadClass(i,
+          firstDetail = ((Class) ClassResolver.resolve(i,
               (char) (1 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
               23 - (ViewConfiguration.getLongPressTimeout() >> 16)))
               .getMethod("RemoteActionCompatParcelizer", null).invoke(checker, null);
@@ -233,7 +233,7 @@ public class TransportBackendDiscovery extends Service {
           int i = 838 - View.MeasureSpec.makeMeasureSpec(0, 0);
           char c = (char) (-1 - ExpandableListView.getPackedPositionChild(0L));
           long uptimeMillis = SystemClock.uptimeMillis();
-          secondDetail = ((Class) AutoValue_LogRequest.loadClass(i, c,
+          secondDetail = ((Class) ClassResolver.resolve(i, c,
               (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 22)).getMethod("write", null)
               .invoke(checker, null);
         } catch (Throwable e) {
@@ -246,7 +246,7 @@ public class TransportBackendDiscovery extends Service {
         details.add(secondDetail);
         Object thirdDetail;
         try {
-          thirdDetail = ((Class) AutoValue_LogRequest.loadClass(838 - TextUtils.getCapsMode("", 0, 0),
+          thirdDetail = ((Class) ClassResolver.resolve(838 - TextUtils.getCapsMode("", 0, 0),
               (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1),
               AndroidCharacter.getMirror('0') - 25)).getMethod("read", null).invoke(checker, null);
         } catch (Throwable e) {
@@ -259,7 +259,7 @@ public class TransportBackendDiscovery extends Service {
         details.add(thirdDetail);
         Object fourthDetail;
         try {
-          fourthDetail = ((Class) AutoValue_LogRequest.loadClass(View.resolveSize(0, 0) + 838,
+          fourthDetail = ((Class) ClassResolver.resolve(View.resolveSize(0, 0) + 838,
               (char) ExpandableListView.getPackedPositionType(0L), TextUtils.getCapsMode("", 0, 0) + 23))
               .getMethod("fromMediaItem", null).invoke(checker, null);
         } catch (Throwable e) {
@@ -272,7 +272,7 @@ public class TransportBackendDiscovery extends Service {
         details.add(fourthDetail);
         Object fifthDetail;
         try {
-          fifthDetail = ((Class) AutoValue_LogRequest.loadClass(838 - TextUtils.getOffsetBefore("", 0),
+          fifthDetail = ((Class) ClassResolver.resolve(838 - TextUtils.getOffsetBefore("", 0),
               (char) TextUtils.getOffsetBefore("", 0), 23 - View.getDefaultSize(0, 0)))
               .getMethod("MediaBrowserCompat$MediaItem", null).invoke(checker, null);
         } catch (Throwable e) {
@@ -288,7 +288,7 @@ public class TransportBackendDiscovery extends Service {
           int i = 838 - Color.argb(0, 0, 0, 0);
           char c = (char) Color.alpha(0);
           long uptimeMillis = SystemClock.uptimeMillis();
-          sixthDetail = ((Class) AutoValue_LogRequest.loadClass(i, c,
+          sixthDetail = ((Class) ClassResolver.resolve(i, c,
               (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 22))
               .getMethod("MediaBrowserCompat$ItemReceiver", null).invoke(checker, null);
         } catch (Throwable e) {
@@ -301,7 +301,7 @@ public class TransportBackendDiscovery extends Service {
         details.add(sixthDetail);
         // Only the constructor call matters. The instance is not kept, and execution continues
         // normally after a mismatch.
-        new TamperReport(actual, expected, ReportContext.read, details);
+        new MismatchReport(actual, expected, ReportContext.read, details);
       }
     } catch (Throwable thrown) {
       // Every failure above, including lookup and reflection errors, escapes from
@@ -313,7 +313,7 @@ public class TransportBackendDiscovery extends Service {
   @Override
   public Context getApplicationContext() {
     try {
-      long lastCheck = ((Class) AutoValue_LogRequest.loadClass(309
+      long lastCheck = ((Class) ClassResolver.resolve(309
           - (ViewConfiguration.getKeyRepeatDelay() >> 16), (char) (10537 - TextUtils.getCapsMode("", 0, 0)),
           (ViewConfiguration.getPressedStateDuration() >> 16) + 3)).getField("RemoteActionCompatParcelizer")
           .getLong(null);
@@ -321,7 +321,7 @@ public class TransportBackendDiscovery extends Service {
       // Same sequence as attachBaseContext, with a 2002 ms reuse window. This getter runs the
       // check on every call, so the cache keeps repeated calls from rebuilding the checker.
       if (lastCheck != -1L && lastCheck + 2002L >= SystemClock.elapsedRealtime()) {
-        checker = ((Class) AutoValue_LogRequest.loadClass(308 - TextUtils.indexOf("", '0'),
+        checker = ((Class) ClassResolver.resolve(308 - TextUtils.indexOf("", '0'),
             (char) (10537 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)),
             3 - ExpandableListView.getPackedPositionGroup(0L))).getField("IconCompatParcelizer").get(null);
       } else {
@@ -351,7 +351,7 @@ public class TransportBackendDiscovery extends Service {
           args[0] = token;
           int i = 309 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
           long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-          checker = ((Class) AutoValue_LogRequest.loadClass(i,
+          checker = ((Class) ClassResolver.resolve(i,
               (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 10536),
               (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 3))
               .getMethod("write", int.class, int.class).invoke(null, args);
@@ -364,19 +364,19 @@ public class TransportBackendDiscovery extends Service {
         }
         int i = 309 - Color.alpha(0);
         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-        ((Class) AutoValue_LogRequest.loadClass(i,
+        ((Class) ClassResolver.resolve(i,
             (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 10536),
             3 - (ViewConfiguration.getScrollDefaultDelay() >> 16))).getField("IconCompatParcelizer")
             .set(null, checker);
         Long now = SystemClock.elapsedRealtime();
         float length = PointF.length(0.0F, 0.0F);
-        ((Class) AutoValue_LogRequest.loadClass((length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 309,
+        ((Class) ClassResolver.resolve((length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 309,
             (char) (10585 - AndroidCharacter.getMirror('0')), 3 - View.MeasureSpec.getMode(0)))
             .getField("RemoteActionCompatParcelizer").set(null, now);
       }
       int expected;
       try {
-        expected = (Integer) ((Class) AutoValue_LogRequest.loadClass(837
+        expected = (Integer) ((Class) ClassResolver.resolve(837
             - MotionEvent.axisFromString(""), (char) TextUtils.getOffsetAfter("", 0),
             23 - TextUtils.getOffsetAfter("", 0)))
             .getMethod("MediaBrowserCompat$CustomActionResultReceiver", null).invoke(checker, null);
@@ -391,7 +391,7 @@ public class TransportBackendDiscovery extends Service {
       try {
         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-        actual = (Integer) ((Class) AutoValue_LogRequest.loadClass((globalActionKeyTimeout < 0L
+        actual = (Integer) ((Class) ClassResolver.resolve((globalActionKeyTimeout < 0L
             ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 837,
             (char) (1 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)),
             23 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
@@ -410,7 +410,7 @@ public class TransportBackendDiscovery extends Service {
           int i = 838 - Color.alpha(0);
           char c = (char) View.resolveSizeAndState(0, 0, 0);
           long uptimeMillis = SystemClock.uptimeMillis();
-          firstDetail = ((Class) AutoValue_LogRequest.loadClass(i, c,
+          firstDetail = ((Class) ClassResolver.resolve(i, c,
               24 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)))
               .getMethod("RemoteActionCompatParcelizer", null).invoke(checker, null);
         } catch (Throwable e) {
@@ -424,7 +424,7 @@ public class TransportBackendDiscovery extends Service {
         Object secondDetail;
         try {
           float length = PointF.length(0.0F, 0.0F);
-          secondDetail = ((Class) AutoValue_LogRequest.loadClass((length > 0.0F ? 1 : length == 0.0F ? 0 : -1)
+          secondDetail = ((Class) ClassResolver.resolve((length > 0.0F ? 1 : length == 0.0F ? 0 : -1)
               + 838, (char) (ImageFormat.getBitsPerPixel(0) + 1),
               23 - (ViewConfiguration.getKeyRepeatTimeout() >> 16))).getMethod("write", null)
               .invoke(checker, null);
@@ -438,7 +438,7 @@ public class TransportBackendDiscovery extends Service {
         details.add(secondDetail);
         Object thirdDetail;
         try {
-          thirdDetail = ((Class) AutoValue_LogRequest.loadClass(Color.rgb(0, 0, 0) + 16778054,
+          thirdDetail = ((Class) ClassResolver.resolve(Color.rgb(0, 0, 0) + 16778054,
               (char) (ViewConfiguration.getFadingEdgeLength() >> 16),
               TextUtils.lastIndexOf("", '0', 0, 0) + 24)).getMethod("read", null).invoke(checker, null);
         } catch (Throwable e) {
@@ -454,7 +454,7 @@ public class TransportBackendDiscovery extends Service {
           int i = 837 - (byte) KeyEvent.getModifierMetaStateMask();
           char c = (char) (ViewConfiguration.getScrollDefaultDelay() >> 16);
           long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-          fourthDetail = ((Class) AutoValue_LogRequest.loadClass(i, c,
+          fourthDetail = ((Class) ClassResolver.resolve(i, c,
               (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 22))
               .getMethod("fromMediaItem", null).invoke(checker, null);
         } catch (Throwable e) {
@@ -467,7 +467,7 @@ public class TransportBackendDiscovery extends Service {
         details.add(fourthDetail);
         Object fifthDetail;
         try {
-          fifthDetail = ((Class) AutoValue_LogRequest.loadClass(837 - android.os.Process.getGidForName(""),
+          fifthDetail = ((Class) ClassResolver.resolve(837 - android.os.Process.getGidForName(""),
               (char) (ViewConfiguration.getFadingEdgeLength() >> 16),
               23 - View.combineMeasuredStates(0, 0))).getMethod("MediaBrowserCompat$MediaItem", null)
               .invoke(checker, null);
@@ -483,7 +483,7 @@ public class TransportBackendDiscovery extends Service {
         try {
           float complexToFloat = TypedValue.complexToFloat(0);
           long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-          sixthDetail = ((Class) AutoValue_LogRequest.loadClass((complexToFloat > 0.0F ? 1
+          sixthDetail = ((Class) ClassResolver.resolve((complexToFloat > 0.0F ? 1
               : complexToFloat == 0.0F ? 0 : -1) + 838,
               (char) ((currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) - 1),
               TextUtils.getCapsMode("", 0, 0) + 23)).getMethod("MediaBrowserCompat$ItemReceiver", null)
@@ -496,7 +496,7 @@ public class TransportBackendDiscovery extends Service {
           throw e;
         }
         details.add(sixthDetail);
-        new TamperReport(actual, expected, ReportContext.read, details);
+        new MismatchReport(actual, expected, ReportContext.read, details);
       }
       // The normal application context is returned whether or not the two values matched. Only an
       // exception stops it.
@@ -512,14 +512,14 @@ public class TransportBackendDiscovery extends Service {
       int i = View.resolveSizeAndState(0, 0, 0) + 309;
       char c = (char) ((android.os.Process.myPid() >> 22) + 10537);
       long elapsedRealtime = SystemClock.elapsedRealtime();
-      long lastCheck = ((Class) AutoValue_LogRequest.loadClass(i, c,
+      long lastCheck = ((Class) ClassResolver.resolve(i, c,
           (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 2))
           .getField("RemoteActionCompatParcelizer").getLong(null);
       Object checker;
       // Reuse window for this getter is 1857 ms. Framework code calls getBaseContext often, so
       // most calls should fall in this branch.
       if (lastCheck != -1L && lastCheck + 1857L >= SystemClock.elapsedRealtime()) {
-        checker = ((Class) AutoValue_LogRequest.loadClass(309 - KeyEvent.keyCodeFromString(""),
+        checker = ((Class) ClassResolver.resolve(309 - KeyEvent.keyCodeFromString(""),
             (char) ((ViewConfiguration.getJumpTapTimeout() >> 16) + 10537),
             3 - (ViewConfiguration.getTouchSlop() >> 8))).getField("IconCompatParcelizer").get(null);
       } else {
@@ -550,7 +550,7 @@ public class TransportBackendDiscovery extends Service {
           int j = 309 - (ViewConfiguration.getScrollBarSize() >> 8);
           char ch = (char) (10537 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
           float length = PointF.length(0.0F, 0.0F);
-          checker = ((Class) AutoValue_LogRequest.loadClass(j, ch,
+          checker = ((Class) ClassResolver.resolve(j, ch,
               (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 3)).getMethod("write", int.class, int.class)
               .invoke(null, args);
         } catch (Throwable e) {
@@ -563,7 +563,7 @@ public class TransportBackendDiscovery extends Service {
         // The stored checker must be set before the timestamp, for the same reason as in
         // attachBaseContext.
         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-        ((Class) AutoValue_LogRequest.loadClass((packedPositionForGroup < 0L ? -1
+        ((Class) ClassResolver.resolve((packedPositionForGroup < 0L ? -1
             : packedPositionForGroup == 0L ? 0 : 1) + 309,
             (char) (10536 - android.os.Process.getGidForName("")),
             3 - (ViewConfiguration.getScrollBarFadeDuration() >> 16))).getField("IconCompatParcelizer")
@@ -572,14 +572,14 @@ public class TransportBackendDiscovery extends Service {
         int j = 309 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
         float minVolume = AudioTrack.getMinVolume();
         long elapsedRealtimeNow = SystemClock.elapsedRealtime();
-        ((Class) AutoValue_LogRequest.loadClass(j,
+        ((Class) ClassResolver.resolve(j,
             (char) (10537 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)),
             4 - (elapsedRealtimeNow < 0L ? -1 : elapsedRealtimeNow == 0L ? 0 : 1)))
             .getField("RemoteActionCompatParcelizer").set(null, now);
       }
       int expected;
       try {
-        expected = (Integer) ((Class) AutoValue_LogRequest.loadClass(View.resolveSize(0, 0) + 838,
+        expected = (Integer) ((Class) ClassResolver.resolve(View.resolveSize(0, 0) + 838,
             (char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
             TextUtils.getCapsMode("", 0, 0) + 23))
             .getMethod("MediaBrowserCompat$CustomActionResultReceiver", null).invoke(checker, null);
@@ -593,7 +593,7 @@ public class TransportBackendDiscovery extends Service {
       int actual;
       try {
         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-        actual = (Integer) ((Class) AutoValue_LogRequest.loadClass(839
+        actual = (Integer) ((Class) ClassResolver.resolve(839
             - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
             (char) View.resolveSize(0, 0), 23 - Color.blue(0))).getMethod("IconCompatParcelizer", null)
             .invoke(checker, null);
@@ -608,7 +608,7 @@ public class TransportBackendDiscovery extends Service {
         List details = new ArrayList<>();
         Object firstDetail;
         try {
-          firstDetail = ((Class) AutoValue_LogRequest.loadClass(KeyEvent.getDeadChar(0, 0) + 838,
+          firstDetail = ((Class) ClassResolver.resolve(KeyEvent.getDeadChar(0, 0) + 838,
               (char) View.combineMeasuredStates(0, 0), View.resolveSize(0, 0) + 23))
               .getMethod("RemoteActionCompatParcelizer", null).invoke(checker, null);
         } catch (Throwable e) {
@@ -621,7 +621,7 @@ public class TransportBackendDiscovery extends Service {
         details.add(firstDetail);
         Object secondDetail;
         try {
-          secondDetail = ((Class) AutoValue_LogRequest.loadClass(838 - TextUtils.getTrimmedLength(""),
+          secondDetail = ((Class) ClassResolver.resolve(838 - TextUtils.getTrimmedLength(""),
               (char) (ViewConfiguration.getEdgeSlop() >> 16), TextUtils.getTrimmedLength("") + 23))
               .getMethod("write", null).invoke(checker, null);
         } catch (Throwable e) {
@@ -635,7 +635,7 @@ public class TransportBackendDiscovery extends Service {
         Object thirdDetail;
         try {
           long uptimeMillis = SystemClock.uptimeMillis();
-          thirdDetail = ((Class) AutoValue_LogRequest.loadClass(839
+          thirdDetail = ((Class) ClassResolver.resolve(839
               - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
               (char) View.MeasureSpec.makeMeasureSpec(0, 0), (android.os.Process.myTid() >> 22) + 23))
               .getMethod("read", null).invoke(checker, null);
@@ -649,7 +649,7 @@ public class TransportBackendDiscovery extends Service {
         details.add(thirdDetail);
         Object fourthDetail;
         try {
-          fourthDetail = ((Class) AutoValue_LogRequest.loadClass(AndroidCharacter.getMirror('0') + 790,
+          fourthDetail = ((Class) ClassResolver.resolve(AndroidCharacter.getMirror('0') + 790,
               (char) (ViewConfiguration.getTapTimeout() >> 16), TextUtils.indexOf("", "") + 23))
               .getMethod("fromMediaItem", null).invoke(checker, null);
         } catch (Throwable e) {
@@ -665,7 +665,7 @@ public class TransportBackendDiscovery extends Service {
           int j = 837 - android.os.Process.getGidForName("");
           char ch = (char) ExpandableListView.getPackedPositionGroup(0L);
           double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-          fifthDetail = ((Class) AutoValue_LogRequest.loadClass(j, ch,
+          fifthDetail = ((Class) ClassResolver.resolve(j, ch,
               23 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)))
               .getMethod("MediaBrowserCompat$MediaItem", null).invoke(checker, null);
         } catch (Throwable e) {
@@ -678,7 +678,7 @@ public class TransportBackendDiscovery extends Service {
         details.add(fifthDetail);
         Object sixthDetail;
         try {
-          sixthDetail = ((Class) AutoValue_LogRequest.loadClass(838 - View.MeasureSpec.getMode(0),
+          sixthDetail = ((Class) ClassResolver.resolve(838 - View.MeasureSpec.getMode(0),
               (char) Color.green(0), 23 - (android.os.Process.myPid() >> 22)))
               .getMethod("MediaBrowserCompat$ItemReceiver", null).invoke(checker, null);
         } catch (Throwable e) {
@@ -689,7 +689,7 @@ public class TransportBackendDiscovery extends Service {
           throw e;
         }
         details.add(sixthDetail);
-        new TamperReport(actual, expected, ReportContext.read, details);
+        new MismatchReport(actual, expected, ReportContext.read, details);
       }
       // Returned after the comparison, even when a mismatch was found.
       return super.getBaseContext();
@@ -703,14 +703,14 @@ public class TransportBackendDiscovery extends Service {
     // getResources is called for nearly every resource lookup, so any exception thrown here breaks
     // resource access for this service.
     try {
-      long lastCheck = ((Class) AutoValue_LogRequest.loadClass((ViewConfiguration.getWindowTouchSlop() >> 8)
+      long lastCheck = ((Class) ClassResolver.resolve((ViewConfiguration.getWindowTouchSlop() >> 8)
           + 309, (char) (10585 - AndroidCharacter.getMirror('0')), TextUtils.indexOf("", '0', 0, 0) + 4))
           .getField("RemoteActionCompatParcelizer").getLong(null);
       Object checker;
       // Reuse window for this getter is 1931 ms. Each of the four overrides uses a different
       // window but shares the same two cached fields.
       if (lastCheck != -1L && lastCheck + 1931L >= SystemClock.elapsedRealtime()) {
-        checker = ((Class) AutoValue_LogRequest.loadClass((ViewConfiguration.getFadingEdgeLength() >> 16)
+        checker = ((Class) ClassResolver.resolve((ViewConfiguration.getFadingEdgeLength() >> 16)
             + 309, (char) (TextUtils.getOffsetAfter("", 0) + 10537),
             (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 3)).getField("IconCompatParcelizer")
             .get(null);
@@ -739,7 +739,7 @@ public class TransportBackendDiscovery extends Service {
           Object[] args = new Object[2];
           args[1] = 0;
           args[0] = token;
-          checker = ((Class) AutoValue_LogRequest.loadClass(309 - TextUtils.getOffsetAfter("", 0),
+          checker = ((Class) ClassResolver.resolve(309 - TextUtils.getOffsetAfter("", 0),
               (char) (View.getDefaultSize(0, 0) + 10537), (android.os.Process.myTid() >> 22) + 3))
               .getMethod("write", int.class, int.class).invoke(null, args);
         } catch (Throwable e) {
@@ -749,14 +749,14 @@ public class TransportBackendDiscovery extends Service {
           }
           throw e;
         }
-        ((Class) AutoValue_LogRequest.loadClass(309 - TextUtils.getOffsetAfter("", 0),
+        ((Class) ClassResolver.resolve(309 - TextUtils.getOffsetAfter("", 0),
             (char) (ImageFormat.getBitsPerPixel(0) + 10538), 3 - (ViewConfiguration.getTapTimeout() >> 16)))
             .getField("IconCompatParcelizer").set(null, checker);
         Long now = SystemClock.elapsedRealtime();
         int i = 309 - View.MeasureSpec.makeMeasureSpec(0, 0);
         char c = (char) (10537 - (ViewConfiguration.getTouchSlop() >> 8));
         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-        ((Class) AutoValue_LogRequest.loadClass(i, c,
+        ((Class) ClassResolver.resolve(i, c,
             3 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)))
             .getField("RemoteActionCompatParcelizer").set(null, now);
       }
@@ -764,7 +764,7 @@ public class TransportBackendDiscovery extends Service {
       try {
         int i = TextUtils.lastIndexOf("", '0', 0, 0) + 839;
         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-        expected = (Integer) ((Class) AutoValue_LogRequest.loadClass(i,
+        expected = (Integer) ((Class) ClassResolver.resolve(i,
             (char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
             23 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)))
             .getMethod("MediaBrowserCompat$CustomActionResultReceiver", null).invoke(checker, null);
@@ -780,7 +780,7 @@ public class TransportBackendDiscovery extends Service {
         int i = 837 - TextUtils.lastIndexOf("", '0', 0, 0);
         char c = (char) (48 - AndroidCharacter.getMirror('0'));
         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-        actual = (Integer) ((Class) AutoValue_LogRequest.loadClass(i, c,
+        actual = (Integer) ((Class) ClassResolver.resolve(i, c,
             (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 22))
             .getMethod("IconCompatParcelizer", null).invoke(checker, null);
       } catch (Throwable e) {
@@ -798,7 +798,7 @@ public class TransportBackendDiscovery extends Service {
           int i = 839 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1);
           char c = (char) (ViewConfiguration.getPressedStateDuration() >> 16);
           float minVolume = AudioTrack.getMinVolume();
-          firstDetail = ((Class) AutoValue_LogRequest.loadClass(i, c,
+          firstDetail = ((Class) ClassResolver.resolve(i, c,
               23 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
               .getMethod("RemoteActionCompatParcelizer", null).invoke(checker, null);
         } catch (Throwable e) {
@@ -814,7 +814,7 @@ public class TransportBackendDiscovery extends Service {
           int i = (ViewConfiguration.getTouchSlop() >> 8) + 838;
           char c = (char) (android.os.Process.myPid() >> 22);
           long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-          secondDetail = ((Class) AutoValue_LogRequest.loadClass(i, c,
+          secondDetail = ((Class) ClassResolver.resolve(i, c,
               (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 22))
               .getMethod("write", null).invoke(checker, null);
         } catch (Throwable e) {
@@ -829,7 +829,7 @@ public class TransportBackendDiscovery extends Service {
         try {
           int i = 838 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
           float length = PointF.length(0.0F, 0.0F);
-          thirdDetail = ((Class) AutoValue_LogRequest.loadClass(i,
+          thirdDetail = ((Class) ClassResolver.resolve(i,
               (char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1), MotionEvent.axisFromString("") + 24))
               .getMethod("read", null).invoke(checker, null);
         } catch (Throwable e) {
@@ -842,7 +842,7 @@ public class TransportBackendDiscovery extends Service {
         details.add(thirdDetail);
         Object fourthDetail;
         try {
-          fourthDetail = ((Class) AutoValue_LogRequest.loadClass(838
+          fourthDetail = ((Class) ClassResolver.resolve(838
               - (ViewConfiguration.getScrollBarSize() >> 8),
               (char) (ViewConfiguration.getPressedStateDuration() >> 16),
               (ViewConfiguration.getTouchSlop() >> 8) + 23)).getMethod("fromMediaItem", null)
@@ -857,7 +857,7 @@ public class TransportBackendDiscovery extends Service {
         details.add(fourthDetail);
         Object fifthDetail;
         try {
-          fifthDetail = ((Class) AutoValue_LogRequest.loadClass(View.combineMeasuredStates(0, 0) + 838,
+          fifthDetail = ((Class) ClassResolver.resolve(View.combineMeasuredStates(0, 0) + 838,
               (char) View.MeasureSpec.getMode(0), ExpandableListView.getPackedPositionChild(0L) + 24))
               .getMethod("MediaBrowserCompat$MediaItem", null).invoke(checker, null);
         } catch (Throwable e) {
@@ -871,7 +871,7 @@ public class TransportBackendDiscovery extends Service {
         Object sixthDetail;
         try {
           float maxVolume = AudioTrack.getMaxVolume();
-          sixthDetail = ((Class) AutoValue_LogRequest.loadClass(839
+          sixthDetail = ((Class) ClassResolver.resolve(839
               - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
               (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1), Drawable.resolveOpacity(0, 0) + 23))
               .getMethod("MediaBrowserCompat$ItemReceiver", null).invoke(checker, null);
@@ -883,7 +883,7 @@ public class TransportBackendDiscovery extends Service {
           throw e;
         }
         details.add(sixthDetail);
-        new TamperReport(actual, expected, ReportContext.read, details);
+        new MismatchReport(actual, expected, ReportContext.read, details);
       }
       // The superclass resources are returned unchanged after the comparison.
       return super.getResources();

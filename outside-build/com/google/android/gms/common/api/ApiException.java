@@ -1,4 +1,6 @@
 package com.google.android.gms.common.api;
+import o.ClassResolver;
+import o.MismatchReport;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -14,8 +16,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.Runtime$GetPropertiesResponse;
-import o.Runtime$RemoteObject;
-import o.Runtime$Session;
 
 /**
  * Exception that carries a Status and builds its message as "code: text" from it; a null status
@@ -59,14 +59,14 @@ public class ApiException extends Exception {
          int classIndex = 13 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
          int classOffset = 402 - Color.green(0);
          long threadTime = SystemClock.currentThreadTimeMillis();
-         long lastUpdate = ((Class) Runtime$RemoteObject.IconCompatParcelizer(classIndex, classOffset,
+         long lastUpdate = ((Class) ClassResolver.resolve(classIndex, classOffset,
                (char) ((threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) + 9246)))
                .getField("IconCompatParcelizer").getLong(null);
          Object checker;
          // -1 means nothing cached yet. A cached checker is reused for at most 1883 ms: a value
          // stored at 10000 stays in use until elapsedRealtime passes 11883.
          if (lastUpdate != -1L && lastUpdate + 1883L >= SystemClock.elapsedRealtime()) {
-            checker = ((Class) Runtime$RemoteObject.IconCompatParcelizer((android.os.Process.myPid() >> 22) + 13,
+            checker = ((Class) ClassResolver.resolve((android.os.Process.myPid() >> 22) + 13,
                   402 - View.getDefaultSize(0, 0), (char) (9247 - (android.os.Process.myTid() >> 22))))
                   .getField("write").get(null);
          } else {
@@ -126,7 +126,7 @@ public class ApiException extends Exception {
                createArgs[0] = context;
                int createIndex = View.MeasureSpec.getSize(0) + 13;
                long elapsedNanos = SystemClock.elapsedRealtimeNanos();
-               checker = ((Class) Runtime$RemoteObject.IconCompatParcelizer(createIndex,
+               checker = ((Class) ClassResolver.resolve(createIndex,
                      (elapsedNanos < 0L ? -1 : elapsedNanos == 0L ? 0 : 1) + 401,
                      (char) ((byte) KeyEvent.getModifierMetaStateMask() + 9248)))
                      .getMethod("read", Context.class, int.class).invoke(null, createArgs);
@@ -139,14 +139,14 @@ public class ApiException extends Exception {
                throw e;
             }
 
-            ((Class) Runtime$RemoteObject.IconCompatParcelizer(13 - ExpandableListView.getPackedPositionType(0L),
+            ((Class) ClassResolver.resolve(13 - ExpandableListView.getPackedPositionType(0L),
                   402 - TextUtils.getOffsetBefore("", 0),
                   (char) ((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 9247))).getField("write")
                   .set(null, checker);
             // Boxed because Field.set takes an Object; the long field unboxes it. The checker is
             // stored first, then this timestamp marks it fresh.
             Long now = SystemClock.elapsedRealtime();
-            ((Class) Runtime$RemoteObject.IconCompatParcelizer(KeyEvent.getDeadChar(0, 0) + 13,
+            ((Class) ClassResolver.resolve(KeyEvent.getDeadChar(0, 0) + 13,
                   (ViewConfiguration.getEdgeSlop() >> 16) + 402,
                   (char) (9246 - TextUtils.lastIndexOf("", '0', 0, 0)))).getField("IconCompatParcelizer")
                   .set(null, now);
@@ -154,7 +154,7 @@ public class ApiException extends Exception {
 
          int expected;
          try {
-            expected = (Integer) ((Class) Runtime$RemoteObject.IconCompatParcelizer(44
+            expected = (Integer) ((Class) ClassResolver.resolve(44
                   - View.MeasureSpec.makeMeasureSpec(0, 0),
                   (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 952,
                   (char) (44640 - (ViewConfiguration.getTouchSlop() >> 8))))
@@ -171,7 +171,7 @@ public class ApiException extends Exception {
          int actual;
          try {
             float minVolume = AudioTrack.getMinVolume();
-            actual = (Integer) ((Class) Runtime$RemoteObject.IconCompatParcelizer(44
+            actual = (Integer) ((Class) ClassResolver.resolve(44
                   - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1), 952 - Color.red(0),
                   (char) (44640 - Color.red(0)))).getMethod("read", (Class[]) null).invoke(checker, (Object[]) null);
          } catch (Throwable e) {
@@ -189,7 +189,7 @@ public class ApiException extends Exception {
             List details = new ArrayList<>();
             Object first;
             try {
-               first = ((Class) Runtime$RemoteObject.IconCompatParcelizer(43 - TextUtils.lastIndexOf("", '0', 0),
+               first = ((Class) ClassResolver.resolve(43 - TextUtils.lastIndexOf("", '0', 0),
                      952 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                      (char) ((ViewConfiguration.getTapTimeout() >> 16) + 44640)))
                      .getMethod("MediaBrowserCompat$CustomActionResultReceiver", (Class[]) null).invoke(checker, (Object[]) null);
@@ -205,7 +205,7 @@ public class ApiException extends Exception {
             details.add(first);
             Object second;
             try {
-               second = ((Class) Runtime$RemoteObject.IconCompatParcelizer((ViewConfiguration.getFadingEdgeLength()
+               second = ((Class) ClassResolver.resolve((ViewConfiguration.getFadingEdgeLength()
                      >> 16) + 44, (ViewConfiguration.getKeyRepeatDelay() >> 16) + 952,
                      (char) (44639 - TextUtils.indexOf("", '0', 0))))
                      .getMethod("RemoteActionCompatParcelizer", (Class[]) null).invoke(checker, (Object[]) null);
@@ -219,7 +219,7 @@ public class ApiException extends Exception {
             }
 
             details.add(second);
-            new Runtime$Session(actual, expected, Runtime$GetPropertiesResponse.MediaBrowserCompat$MediaItem,
+            new MismatchReport(actual, expected, Runtime$GetPropertiesResponse.MediaBrowserCompat$MediaItem,
                   details);
          }
 

@@ -1,4 +1,6 @@
 package com.ixvoza.spoc.content.presentation.model
+import o.ClassResolver
+import o.MismatchReport
 
 import android.content.Context
 import android.graphics.Color
@@ -17,9 +19,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Field
-import common.ClassResolver
 import common.IntegrityCheckType
-import common.IntegrityViolation
 import o.ViewUtils
 
 /**
@@ -54,7 +54,7 @@ class MICategoryResponse(
         val elapsedCpuTime = android.os.Process.getElapsedCpuTime()
         // The timestamp and the checker are static fields read with a null receiver, so every
         // instance shares one cached result rather than keeping its own.
-        val lastCheckTime = (ClassResolver.resolveClass(
+        val lastCheckTime = (ClassResolver.resolve(
             (if (maxVolume > 0.0f) 1 else if (maxVolume == 0.0f) 0 else -1) + 191,
             (1 - elapsedCpuTime.compareTo(0L)).toChar(),
             (ViewConfiguration.getKeyRepeatTimeout() shr 16) + 3
@@ -64,7 +64,7 @@ class MICategoryResponse(
         // after that a new checker is built below.
         val checker: Any?
         if (lastCheckTime != -1L && lastCheckTime + 1936L >= SystemClock.elapsedRealtime()) {
-            checker = (ClassResolver.resolveClass(
+            checker = (ClassResolver.resolve(
                 (ViewConfiguration.getLongPressTimeout() shr 16) + 192,
                 View.MeasureSpec.makeMeasureSpec(0, 0).toChar(),
                 KeyEvent.normalizeMetaState(0) + 3
@@ -124,7 +124,7 @@ class MICategoryResponse(
             val argument = argumentOut[0] as String
             checker = try {
                 val scrollFriction = ViewConfiguration.getScrollFriction()
-                (ClassResolver.resolveClass(
+                (ClassResolver.resolve(
                     (if (scrollFriction > 0.0f) 1 else if (scrollFriction == 0.0f) 0 else -1) + 191,
                     ExpandableListView.getPackedPositionGroup(0L).toChar(),
                     Color.rgb(0, 0, 0) + 16777219
@@ -144,7 +144,7 @@ class MICategoryResponse(
             }
             try {
                 val currentThreadTimeMillis = SystemClock.currentThreadTimeMillis()
-                (ClassResolver.resolveClass(
+                (ClassResolver.resolve(
                     758 - currentThreadTimeMillis.compareTo(-1L),
                     (3004 - (ViewConfiguration.getWindowTouchSlop() shr 8)).toChar(),
                     TextUtils.indexOf("", '0') + 20
@@ -157,7 +157,7 @@ class MICategoryResponse(
                 throw e
             }
             try {
-                (ClassResolver.resolveClass(
+                (ClassResolver.resolve(
                     756 - TextUtils.indexOf("", '0', 0),
                     (ExpandableListView.getPackedPositionGroup(0L) + 3004).toChar(),
                     Gravity.getAbsoluteGravity(0, 0) + 19
@@ -169,7 +169,7 @@ class MICategoryResponse(
                 }
                 throw e
             }
-            (ClassResolver.resolveClass(
+            (ClassResolver.resolve(
                 View.getDefaultSize(0, 0) + 192,
                 View.MeasureSpec.getSize(0).toChar(),
                 TextUtils.indexOf("", '0', 0, 0) + 4
@@ -179,7 +179,7 @@ class MICategoryResponse(
             val checkTime = SystemClock.elapsedRealtime()
             val timeClassKey = AndroidCharacter.getMirror('0').code + 144
             val elapsedCpuTimeAfter = android.os.Process.getElapsedCpuTime()
-            (ClassResolver.resolveClass(
+            (ClassResolver.resolve(
                 timeClassKey,
                 (1 - elapsedCpuTimeAfter.compareTo(0L)).toChar(),
                 View.resolveSize(0, 0) + 3
@@ -189,7 +189,7 @@ class MICategoryResponse(
         // on every call, even when the cache was used.
         val expectedValue = try {
             val packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0)
-            (ClassResolver.resolveClass(
+            (ClassResolver.resolve(
                 756 - packedPositionForChild.compareTo(0L),
                 (3004 - ExpandableListView.getPackedPositionType(0L)).toChar(),
                 (ViewConfiguration.getScrollBarSize() shr 8) + 19
@@ -205,7 +205,7 @@ class MICategoryResponse(
             val priorityKey = 757 - ((android.os.Process.getThreadPriority(0) + 20) shr 6)
             val pidKey = (3004 - (android.os.Process.myPid() shr 22)).toChar()
             val globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout()
-            (ClassResolver.resolveClass(
+            (ClassResolver.resolve(
                 priorityKey,
                 pidKey,
                 20 - globalActionKeyTimeout.compareTo(0L)
@@ -219,7 +219,7 @@ class MICategoryResponse(
         }
         // A mismatch is handed to IntegrityViolation as BASIC, and the key is returned either way.
         if (actualValue != expectedValue) {
-            IntegrityViolation(actualValue, expectedValue, IntegrityCheckType.BASIC)
+            MismatchReport(actualValue, expectedValue, IntegrityCheckType.BASIC)
         }
         return key
     }
@@ -284,14 +284,14 @@ class MICategoryResponse(
         // field and a 1973 ms window. A run stored at 10,000 is reused up to 11,973.
         val fadeKey = (ViewConfiguration.getScrollBarFadeDuration() shr 16) + 447
         val currentThreadTimeMillis = SystemClock.currentThreadTimeMillis()
-        val lastCheckTime = (ClassResolver.resolveClass(
+        val lastCheckTime = (ClassResolver.resolve(
             fadeKey,
             (44577 - currentThreadTimeMillis.compareTo(-1L)).toChar(),
             View.MeasureSpec.getSize(0) + 16
         ) as Class<*>).getField("RemoteActionCompatParcelizer").getLong(null)
         val checker: Any?
         if (lastCheckTime != -1L && lastCheckTime + 1973L >= SystemClock.elapsedRealtime()) {
-            checker = (ClassResolver.resolveClass(
+            checker = (ClassResolver.resolve(
                 (ViewConfiguration.getMaximumFlingVelocity() shr 16) + 447,
                 (View.MeasureSpec.makeMeasureSpec(0, 0) + 44576).toChar(),
                 16 - TextUtils.indexOf("", "", 0, 0)
@@ -341,7 +341,7 @@ class MICategoryResponse(
             // Unlike getKey, this checker is built from the context and the lookup value alone,
             // with no decoded string argument.
             checker = try {
-                (ClassResolver.resolveClass(
+                (ClassResolver.resolve(
                     446 - TextUtils.indexOf("", '0', 0, 0),
                     (MotionEvent.axisFromString("") + 44577).toChar(),
                     View.MeasureSpec.getMode(0) + 16
@@ -354,21 +354,21 @@ class MICategoryResponse(
                 }
                 throw e
             }
-            (ClassResolver.resolveClass(
+            (ClassResolver.resolve(
                 (ViewConfiguration.getEdgeSlop() shr 16) + 447,
                 (MotionEvent.axisFromString("") + 44577).toChar(),
                 KeyEvent.normalizeMetaState(0) + 16
             ) as Class<*>).getField("write").set(null, checker)
             val checkTime = SystemClock.elapsedRealtime()
             val elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
-            (ClassResolver.resolveClass(
+            (ClassResolver.resolve(
                 448 - elapsedRealtimeNanos.compareTo(0L),
                 (44576 - (ViewConfiguration.getJumpTapTimeout() shr 16)).toChar(),
                 (ViewConfiguration.getScrollBarFadeDuration() shr 16) + 16
             ) as Class<*>).getField("RemoteActionCompatParcelizer").set(null, checkTime)
         }
         val expectedValue = try {
-            (ClassResolver.resolveClass(
+            (ClassResolver.resolve(
                 909 - AndroidCharacter.getMirror('0').code,
                 (AndroidCharacter.getMirror('0').code + 39116).toChar(),
                 TextUtils.getOffsetBefore("", 0) + 13
@@ -382,7 +382,7 @@ class MICategoryResponse(
         }
         val actualValue = try {
             val uptimeMillis = SystemClock.uptimeMillis()
-            (ClassResolver.resolveClass(
+            (ClassResolver.resolve(
                 uptimeMillis.compareTo(0L) + 860,
                 (39164 - (ViewConfiguration.getKeyRepeatDelay() shr 16)).toChar(),
                 13 - (ViewConfiguration.getDoubleTapTimeout() shr 16)
@@ -403,7 +403,7 @@ class MICategoryResponse(
                 val detailKey = 861 - (if (complexToFloat > 0.0f) 1 else if (complexToFloat == 0.0f) 0 else -1)
                 val detailChar = (39164 - (ViewConfiguration.getScrollBarSize() shr 8)).toChar()
                 val elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
-                (ClassResolver.resolveClass(
+                (ClassResolver.resolve(
                     detailKey,
                     detailChar,
                     14 - elapsedRealtimeNanos.compareTo(0L)
@@ -420,7 +420,7 @@ class MICategoryResponse(
                 val detailKey = 861 - Color.red(0)
                 val detailChar = ((ViewConfiguration.getJumpTapTimeout() shr 16) + 39164).toChar()
                 val complexToFraction = TypedValue.complexToFraction(0, 0.0f, 0.0f)
-                (ClassResolver.resolveClass(
+                (ClassResolver.resolve(
                     detailKey,
                     detailChar,
                     13 - (if (complexToFraction > 0.0f) 1 else if (complexToFraction == 0.0f) 0 else -1)
@@ -433,7 +433,7 @@ class MICategoryResponse(
                 throw e
             }
             details.add(secondDetail)
-            IntegrityViolation(actualValue, expectedValue, IntegrityCheckType.DETAILED, details)
+            MismatchReport(actualValue, expectedValue, IntegrityCheckType.DETAILED, details)
         }
         // Background is returned whether or not the values matched.
         return background
@@ -652,7 +652,7 @@ class MICategoryResponse(
         fun readFromParcel(parcel: Parcel): MICategoryResponse {
             // The timestamp field is resolved once, before the window test. Its 1954 ms window
             // means a check stored at 10,000 covers calls through 11,954.
-            val timestampField: Field = (ClassResolver.resolveClass(
+            val timestampField: Field = (ClassResolver.resolve(
                 192 - Drawable.resolveOpacity(0, 0),
                 (AndroidCharacter.getMirror('0').code - 48).toChar(),
                 2 - TextUtils.indexOf("", '0', 0)
@@ -664,7 +664,7 @@ class MICategoryResponse(
             run check@{
                 val checker: Any?
                 if (lastCheckTime != -1L && lastCheckTime + 1954L >= SystemClock.elapsedRealtime()) {
-                    checker = (ClassResolver.resolveClass(
+                    checker = (ClassResolver.resolve(
                         192 - (ViewConfiguration.getTouchSlop() shr 8),
                         (ViewConfiguration.getMaximumDrawingCacheSize() shr 24).toChar(),
                         (ViewConfiguration.getMaximumDrawingCacheSize() shr 24) + 3
@@ -738,7 +738,7 @@ class MICategoryResponse(
                     )
                     val argument = argumentOut[0] as String
                     checker = try {
-                        (ClassResolver.resolveClass(
+                        (ClassResolver.resolve(
                             -16777024 - Color.rgb(0, 0, 0),
                             (-1 - android.os.Process.getGidForName("")).toChar(),
                             2 - TextUtils.lastIndexOf("", '0', 0)
@@ -758,7 +758,7 @@ class MICategoryResponse(
                     }
                     try {
                         val complexToFraction = TypedValue.complexToFraction(0, 0.0f, 0.0f)
-                        (ClassResolver.resolveClass(
+                        (ClassResolver.resolve(
                             757 - (if (complexToFraction > 0.0f) 1 else if (complexToFraction == 0.0f) 0 else -1),
                             (3004 - ((android.os.Process.getThreadPriority(0) + 20) shr 6)).toChar(),
                             18 - MotionEvent.axisFromString("")
@@ -772,7 +772,7 @@ class MICategoryResponse(
                         throw e
                     }
                     try {
-                        (ClassResolver.resolveClass(
+                        (ClassResolver.resolve(
                             ((android.os.Process.getThreadPriority(0) + 20) shr 6) + 757,
                             (KeyEvent.getDeadChar(0, 0) + 3004).toChar(),
                             18 - TextUtils.indexOf("", '0', 0, 0)
@@ -786,7 +786,7 @@ class MICategoryResponse(
                     }
                     val minVolume = AudioTrack.getMinVolume()
                     val uptimeMillis = SystemClock.uptimeMillis()
-                    (ClassResolver.resolveClass(
+                    (ClassResolver.resolve(
                         (if (minVolume > 0.0f) 1 else if (minVolume == 0.0f) 0 else -1) + 192,
                         (uptimeMillis.compareTo(0L) - 1).toChar(),
                         3 - (android.os.Process.myTid() shr 22)
@@ -795,7 +795,7 @@ class MICategoryResponse(
                     val touchSlopKey = (ViewConfiguration.getTouchSlop() shr 8) + 192
                     val pressedStateChar = (ViewConfiguration.getPressedStateDuration() shr 16).toChar()
                     val uptimeMillisAfter = SystemClock.uptimeMillis()
-                    (ClassResolver.resolveClass(
+                    (ClassResolver.resolve(
                         touchSlopKey,
                         pressedStateChar,
                         uptimeMillisAfter.compareTo(0L) + 2
@@ -805,7 +805,7 @@ class MICategoryResponse(
                     val maxKeyCodeKey = (KeyEvent.getMaxKeyCode() shr 16) + 757
                     val edgeSlopChar = (3004 - (ViewConfiguration.getEdgeSlop() shr 16)).toChar()
                     val elapsedCpuTime = android.os.Process.getElapsedCpuTime()
-                    (ClassResolver.resolveClass(
+                    (ClassResolver.resolve(
                         maxKeyCodeKey,
                         edgeSlopChar,
                         elapsedCpuTime.compareTo(0L) + 18
@@ -819,7 +819,7 @@ class MICategoryResponse(
                 }
                 val actualValue = try {
                     val maxVolume = AudioTrack.getMaxVolume()
-                    (ClassResolver.resolveClass(
+                    (ClassResolver.resolve(
                         (if (maxVolume > 0.0f) 1 else if (maxVolume == 0.0f) 0 else -1) + 756,
                         (3004 - KeyEvent.normalizeMetaState(0)).toChar(),
                         19 - (ViewConfiguration.getScrollBarSize() shr 8)
@@ -833,7 +833,7 @@ class MICategoryResponse(
                 }
                 // A mismatch is reported as BASIC and reading continues regardless.
                 if (actualValue != expectedValue) {
-                    IntegrityViolation(actualValue, expectedValue, IntegrityCheckType.BASIC)
+                    MismatchReport(actualValue, expectedValue, IntegrityCheckType.BASIC)
                 }
             }
             // Reads must follow writeToParcel order exactly. A Parcel carries no field names, so

@@ -2,10 +2,10 @@ package com.ixvoza.spoc.entertainment.ui.voucherPromo;
 
 import com.ixvoza.spoc.base.viewmodel.BaseViewModel;
 
-import o.DefaultConstructorMarker;
-import o.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
 import o.Intrinsics;
-import o.Lambda;
+import kotlin.jvm.internal.Lambda;
 import o.Lazy;
 import o.LazyKt;
 import o.MessageTracker;

@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import com.ixvoza.spoc.base.viewmodel.BaseViewModel;
 
 import o.AddonLoader;
-import o.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.Intrinsics;
 import o.Resource;
 import o.ResourceProvider;

@@ -6,7 +6,7 @@ import com.ixvoza.spoc.base.viewmodel.BaseViewModel;
 import com.ixvoza.spoc.content.presentation.model.MICategoryResponse;
 
 import o.BundleLoader;
-import o.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.Intrinsics;
 import o.Resource;
 import o.ResourceProvider;

@@ -8,7 +8,7 @@ import com.ixvoza.spoc.mi.dto.AddonModel;
 import java.util.List;
 
 import o.AddonRepository;
-import o.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.Intrinsics;
 import o.Resource;
 import o.notifyCompletion;

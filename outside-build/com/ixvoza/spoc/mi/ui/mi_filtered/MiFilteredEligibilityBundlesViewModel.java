@@ -7,7 +7,7 @@ import com.ixvoza.spoc.mi.dto.BundleModel;
 
 import java.util.List;
 
-import o.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.Intrinsics;
 import o.ProductBundleLoader;
 import o.Resource;

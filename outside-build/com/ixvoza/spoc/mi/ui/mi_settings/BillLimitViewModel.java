@@ -7,7 +7,7 @@ import java.util.List;
 import o.BillLimit;
 import o.BillLimitRepository;
 import o.BillLimitUpdater;
-import o.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.Intrinsics;
 import o.Resource;
 import o.notifyCompletion;

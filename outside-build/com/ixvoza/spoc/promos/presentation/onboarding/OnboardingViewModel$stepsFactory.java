@@ -2,8 +2,8 @@ package com.ixvoza.spoc.promos.presentation.onboarding;
 
 import java.util.List;
 
-import o.Function0;
-import o.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import o.MutableLiveData;
 import o.OnboardingStep;
 

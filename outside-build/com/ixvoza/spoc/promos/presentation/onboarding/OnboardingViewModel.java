@@ -2,7 +2,7 @@ package com.ixvoza.spoc.promos.presentation.onboarding;
 
 import java.util.List;
 
-import o.Function0;
+import kotlin.jvm.functions.Function0;
 import o.Intrinsics;
 import o.Lazy;
 import o.LazyFactory;

@@ -3,7 +3,7 @@ package com.ixvoza.spoc.sim_swap.presentation.ui;
 import com.ixvoza.spoc.base.dto.BaseResponse;
 import com.ixvoza.spoc.base.viewmodel.BaseViewModel;
 
-import o.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.Intrinsics;
 import o.MutableLiveData;
 import o.OtpRepository;

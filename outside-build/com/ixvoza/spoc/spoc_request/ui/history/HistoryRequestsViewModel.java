@@ -4,7 +4,7 @@ import com.ixvoza.spoc.base.viewmodel.BaseViewModel;
 
 import java.util.List;
 
-import o.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.HistoryRepository;
 import o.HistoryRequest;
 import o.Intrinsics;

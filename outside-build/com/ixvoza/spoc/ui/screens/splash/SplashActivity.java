@@ -1,4 +1,6 @@
 package com.ixvoza.spoc.ui.screens.splash;
+import o.ClassResolver;
+import o.MismatchReport;
 
 import android.content.Context;
 import android.content.Intent;
@@ -30,8 +32,6 @@ import java.util.Map;
 
 import o.EventStoreModule_DbNameFactory;
 import o.Runtime$GetPropertiesResponse;
-import o.Runtime$RemoteObject;
-import o.Runtime$Session;
 import o.eventStore;
 import o.getBackendName;
 import o.getStarRating;
@@ -101,7 +101,7 @@ public final class SplashActivity extends getStarRating {
             // getCapsMode("", 0, 0) is 0, and complexToFloat(0) and convertQuartSecToDecDegrees(0)
             // are both 0.0. The cache reads and both stores further down must resolve to the same
             // triple, or the cache is never hit.
-            long stamp = ((Class) Runtime$RemoteObject.IconCompatParcelizer(id,
+            long stamp = ((Class) ClassResolver.resolve(id,
                     (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 266,
                     (char) (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)))
                     .getField("MediaBrowserCompat$CustomActionResultReceiver").getLong(null);
@@ -117,7 +117,7 @@ public final class SplashActivity extends getStarRating {
                     float scrollFriction = ViewConfiguration.getScrollFriction();
                     // Cache hit: the object stored by an earlier pass is reused and nothing is
                     // built.
-                    holder1 = ((Class) Runtime$RemoteObject.IconCompatParcelizer(id1,
+                    holder1 = ((Class) ClassResolver.resolve(id1,
                             267 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                             (char) (-1 - MotionEvent.axisFromString("")))).getField("RemoteActionCompatParcelizer")
                             .get(null);
@@ -198,7 +198,7 @@ public final class SplashActivity extends getStarRating {
                         int id1 = Color.argb(0, 0, 0, 0) + 21;
                         int id2 = View.resolveSize(0, 0) + 266;
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        holder1 = ((Class) Runtime$RemoteObject.IconCompatParcelizer(id1, id2,
+                        holder1 = ((Class) ClassResolver.resolve(id1, id2,
                                 (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) - 1)))
                                 .getMethod("read", Context.class, int.class, int.class).invoke(null, args);
                     } catch (Throwable e) {
@@ -208,14 +208,14 @@ public final class SplashActivity extends getStarRating {
                         }
                         throw e;
                     }
-                    ((Class) Runtime$RemoteObject.IconCompatParcelizer(21 - View.getDefaultSize(0, 0),
+                    ((Class) ClassResolver.resolve(21 - View.getDefaultSize(0, 0),
                             TextUtils.indexOf("", '0') + 267, (char) View.getDefaultSize(0, 0)))
                             .getField("RemoteActionCompatParcelizer").set(null, holder1);
                     // The object is stored before the timestamp. If the object store fails, no
                     // fresh stamp is left next to an old object. The stamp is boxed because
                     // Field.set takes an Object, and the field is read back with getLong.
                     Long stamp1 = SystemClock.elapsedRealtime();
-                    ((Class) Runtime$RemoteObject.IconCompatParcelizer(21
+                    ((Class) ClassResolver.resolve(21
                             - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                             266 - View.MeasureSpec.makeMeasureSpec(0, 0),
                             (char) (ViewConfiguration.getFadingEdgeLength() >> 16)))
@@ -226,7 +226,7 @@ public final class SplashActivity extends getStarRating {
                 // the char is 0.
                 int value;
                 try {
-                    value = (Integer) ((Class) Runtime$RemoteObject.IconCompatParcelizer(41
+                    value = (Integer) ((Class) ClassResolver.resolve(41
                             - TextUtils.indexOf("", '0'), AndroidCharacter.getMirror('0') + 804,
                             (char) (ExpandableListView.getPackedPositionChild(0L) + 1)))
                             .getMethod("RemoteActionCompatParcelizer", null).invoke(holder1, null);
@@ -242,7 +242,7 @@ public final class SplashActivity extends getStarRating {
                     int id1 = 42 - (ViewConfiguration.getTouchSlop() >> 8);
                     int id2 = 852 - (KeyEvent.getMaxKeyCode() >> 16);
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    value1 = (Integer) ((Class) Runtime$RemoteObject.IconCompatParcelizer(id1, id2,
+                    value1 = (Integer) ((Class) ClassResolver.resolve(id1, id2,
                             (char) (1 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1))))
                             .getMethod("read", null).invoke(holder1, null);
                 } catch (Throwable e) {
@@ -263,7 +263,7 @@ public final class SplashActivity extends getStarRating {
                         int id1 = 41 - ImageFormat.getBitsPerPixel(0);
                         int id2 = 851 - TextUtils.lastIndexOf("", '0');
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        holder2 = ((Class) Runtime$RemoteObject.IconCompatParcelizer(id1, id2,
+                        holder2 = ((Class) ClassResolver.resolve(id1, id2,
                                 (char) (1 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1))))
                                 .getMethod("IconCompatParcelizer", null).invoke(holder1, null);
                     } catch (Throwable e) {
@@ -276,7 +276,7 @@ public final class SplashActivity extends getStarRating {
                     details.add(holder2);
                     Object holder3;
                     try {
-                        holder3 = ((Class) Runtime$RemoteObject.IconCompatParcelizer(42 - TextUtils.indexOf("", "", 0, 0),
+                        holder3 = ((Class) ClassResolver.resolve(42 - TextUtils.indexOf("", "", 0, 0),
                                 852 - Gravity.getAbsoluteGravity(0, 0),
                                 (char) (ViewConfiguration.getKeyRepeatDelay() >> 16)))
                                 .getMethod("MediaBrowserCompat$ItemReceiver", null).invoke(holder1, null);
@@ -290,14 +290,14 @@ public final class SplashActivity extends getStarRating {
                     details.add(holder3);
                     // The object is not kept, so anything this step does happens inside the
                     // constructor.
-                    new Runtime$Session(value1, value, Runtime$GetPropertiesResponse.read, details);
+                    new MismatchReport(value1, value, Runtime$GetPropertiesResponse.read, details);
                 }
             }
             // Thread CPU time is never below 0, so comparing it with -1 gives 1 and the first
             // argument is 17. Color.rgb(0, 0, 0) is 0xFF000000, that is -16,777,216, so the second
             // argument is 249. resolveOpacity(0, 0) is 0, so the char is 60520.
             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-            long stamp1 = ((Class) Runtime$RemoteObject.IconCompatParcelizer(18
+            long stamp1 = ((Class) ClassResolver.resolve(18
                     - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
                     Color.rgb(0, 0, 0) + 16777465, (char) (60520 - Drawable.resolveOpacity(0, 0))))
                     .getField("RemoteActionCompatParcelizer").getLong(null);
@@ -306,7 +306,7 @@ public final class SplashActivity extends getStarRating {
             // fields "fromMediaItemList" (object) and "RemoteActionCompatParcelizer" (stamp).
             if (stamp1 != -1L && stamp1 + 2004L >= SystemClock.elapsedRealtime()) {
                 double convertQuartSecToDecDegrees1 = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                holder1 = ((Class) Runtime$RemoteObject.IconCompatParcelizer((convertQuartSecToDecDegrees1 > 0.0 ? 1
+                holder1 = ((Class) ClassResolver.resolve((convertQuartSecToDecDegrees1 > 0.0 ? 1
                         : convertQuartSecToDecDegrees1 == 0.0 ? 0 : -1) + 17, 249 - View.MeasureSpec.getMode(0),
                         (char) (TextUtils.getOffsetBefore("", 0) + 60520))).getField("fromMediaItemList").get(null);
             } else {
@@ -339,7 +339,7 @@ public final class SplashActivity extends getStarRating {
                     int id1 = TextUtils.indexOf("", "") + 17;
                     int id2 = 249 - View.MeasureSpec.makeMeasureSpec(0, 0);
                     long currentThreadTimeMillis1 = SystemClock.currentThreadTimeMillis();
-                    holder1 = ((Class) Runtime$RemoteObject.IconCompatParcelizer(id1, id2,
+                    holder1 = ((Class) ClassResolver.resolve(id1, id2,
                             (char) (60521
                             - (currentThreadTimeMillis1 < -1L ? -1 : currentThreadTimeMillis1 == -1L ? 0 : 1))))
                             .getMethod("read", int.class).invoke(null, args);
@@ -350,14 +350,14 @@ public final class SplashActivity extends getStarRating {
                     }
                     throw e;
                 }
-                ((Class) Runtime$RemoteObject.IconCompatParcelizer(16 - MotionEvent.axisFromString(""),
+                ((Class) ClassResolver.resolve(16 - MotionEvent.axisFromString(""),
                         249 - View.MeasureSpec.getMode(0), (char) (60520 - KeyEvent.getDeadChar(0, 0))))
                         .getField("fromMediaItemList").set(null, holder1);
                 // The stamp is written only after the object has been stored.
                 Long stamp2 = SystemClock.elapsedRealtime();
                 int id1 = 17 - (ViewConfiguration.getJumpTapTimeout() >> 16);
                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                ((Class) Runtime$RemoteObject.IconCompatParcelizer(id1,
+                ((Class) ClassResolver.resolve(id1,
                         (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 248,
                         (char) (60520 - (android.os.Process.myPid() >> 22)))).getField("RemoteActionCompatParcelizer")
                         .set(null, stamp2);
@@ -370,7 +370,7 @@ public final class SplashActivity extends getStarRating {
                 int id1 = (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 12;
                 int id2 = Color.blue(0) + 839;
                 double convertQuartSecToDecDegrees1 = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                value = (Integer) ((Class) Runtime$RemoteObject.IconCompatParcelizer(id1, id2,
+                value = (Integer) ((Class) ClassResolver.resolve(id1, id2,
                         (char) (convertQuartSecToDecDegrees1 > 0.0 ? 1 : convertQuartSecToDecDegrees1 == 0.0 ? 0 : -1)))
                         .getMethod("write", null).invoke(holder1, null);
             } catch (Throwable e) {
@@ -382,7 +382,7 @@ public final class SplashActivity extends getStarRating {
             }
             int value1;
             try {
-                value1 = (Integer) ((Class) Runtime$RemoteObject.IconCompatParcelizer(13
+                value1 = (Integer) ((Class) ClassResolver.resolve(13
                         - (ViewConfiguration.getDoubleTapTimeout() >> 16), android.os.Process.getGidForName("") + 840,
                         (char) (android.os.Process.myPid() >> 22))).getMethod("IconCompatParcelizer", null)
                         .invoke(holder1, null);
@@ -400,7 +400,7 @@ public final class SplashActivity extends getStarRating {
                 try {
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                     long uptimeMillis = SystemClock.uptimeMillis();
-                    holder2 = ((Class) Runtime$RemoteObject.IconCompatParcelizer(14
+                    holder2 = ((Class) ClassResolver.resolve(14
                             - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                             840 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                             (char) ExpandableListView.getPackedPositionGroup(0L)))
@@ -413,7 +413,7 @@ public final class SplashActivity extends getStarRating {
                     throw e;
                 }
                 details.add(holder2);
-                new Runtime$Session(value1, value, Runtime$GetPropertiesResponse.IconCompatParcelizer, details);
+                new MismatchReport(value1, value, Runtime$GetPropertiesResponse.IconCompatParcelizer, details);
             }
             // rgb(0, 0, 0) + 16,777,233 is 17 and elapsedRealtime is positive, so this resolves to
             // the same (17, 249, 60520) class as the previous block. It uses a separate pair of
@@ -421,14 +421,14 @@ public final class SplashActivity extends getStarRating {
             // independently.
             int id1 = Color.rgb(0, 0, 0) + 16777233;
             long elapsedRealtime = SystemClock.elapsedRealtime();
-            long stamp2 = ((Class) Runtime$RemoteObject.IconCompatParcelizer(id1,
+            long stamp2 = ((Class) ClassResolver.resolve(id1,
                     (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 248,
                     (char) (60520 - View.resolveSizeAndState(0, 0, 0)))).getField("write").getLong(null);
             section2: {
                 Object holder2;
                 // Window of 2043 ms.
                 if (stamp2 != -1L && stamp2 + 2043L >= SystemClock.elapsedRealtime()) {
-                    holder2 = ((Class) Runtime$RemoteObject.IconCompatParcelizer(17 - TextUtils.getOffsetBefore("", 0),
+                    holder2 = ((Class) ClassResolver.resolve(17 - TextUtils.getOffsetBefore("", 0),
                             249 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                             (char) (60520 - View.MeasureSpec.makeMeasureSpec(0, 0)))).getField("read").get(null);
                 } else {
@@ -485,7 +485,7 @@ public final class SplashActivity extends getStarRating {
                         int id2 = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 17;
                         int id3 = ExpandableListView.getPackedPositionType(0L) + 249;
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        holder2 = ((Class) Runtime$RemoteObject.IconCompatParcelizer(id2, id3,
+                        holder2 = ((Class) ClassResolver.resolve(id2, id3,
                                 (char) ((packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)
                                 + 60520)))
                                 .getMethod("MediaBrowserCompat$CustomActionResultReceiver", Context.class, int.class)
@@ -497,7 +497,7 @@ public final class SplashActivity extends getStarRating {
                         }
                         throw e;
                     }
-                    ((Class) Runtime$RemoteObject.IconCompatParcelizer(17
+                    ((Class) ClassResolver.resolve(17
                             - (ViewConfiguration.getLongPressTimeout() >> 16),
                             (ViewConfiguration.getJumpTapTimeout() >> 16) + 249,
                             (char) (60520 - KeyEvent.keyCodeFromString("")))).getField("read").set(null, holder2);
@@ -505,7 +505,7 @@ public final class SplashActivity extends getStarRating {
                     int id2 = ImageFormat.getBitsPerPixel(0) + 18;
                     int id3 = 249 - (ViewConfiguration.getWindowTouchSlop() >> 8);
                     long currentThreadTimeMillis1 = SystemClock.currentThreadTimeMillis();
-                    ((Class) Runtime$RemoteObject.IconCompatParcelizer(id2, id3,
+                    ((Class) ClassResolver.resolve(id2, id3,
                             (char) (60521
                             - (currentThreadTimeMillis1 < -1L ? -1 : currentThreadTimeMillis1 == -1L ? 0 : 1))))
                             .getField("write").set(null, stamp3);
@@ -516,7 +516,7 @@ public final class SplashActivity extends getStarRating {
                 try {
                     int id2 = TextUtils.getOffsetAfter("", 0) + 13;
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                    value2 = (Integer) ((Class) Runtime$RemoteObject.IconCompatParcelizer(id2,
+                    value2 = (Integer) ((Class) ClassResolver.resolve(id2,
                             (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 838,
                             (char) View.getDefaultSize(0, 0))).getMethod("write", null).invoke(holder2, null);
                 } catch (Throwable e) {
@@ -530,7 +530,7 @@ public final class SplashActivity extends getStarRating {
                 try {
                     int id2 = 12 - TextUtils.lastIndexOf("", '0', 0);
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                    value3 = (Integer) ((Class) Runtime$RemoteObject.IconCompatParcelizer(id2,
+                    value3 = (Integer) ((Class) ClassResolver.resolve(id2,
                             839 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                             (char) (ViewConfiguration.getFadingEdgeLength() >> 16)))
                             .getMethod("IconCompatParcelizer", null).invoke(holder2, null);
@@ -543,13 +543,13 @@ public final class SplashActivity extends getStarRating {
                 }
                 // No details are collected here, so the three-argument constructor is used.
                 if (value3 != value2) {
-                    new Runtime$Session(value3, value2, Runtime$GetPropertiesResponse.write);
+                    new MismatchReport(value3, value2, Runtime$GetPropertiesResponse.write);
                 }
             }
             // indexOf("", '0', 0) is -1 and getGidForName("") is -1, so this is (17, 249, 60520)
             // again. The stamp is in "MediaBrowserCompat$CustomActionResultReceiver" and the
             // object in "IconCompatParcelizer".
-            long stamp3 = ((Class) Runtime$RemoteObject.IconCompatParcelizer(TextUtils.indexOf("", '0', 0) + 18,
+            long stamp3 = ((Class) ClassResolver.resolve(TextUtils.indexOf("", '0', 0) + 18,
                     android.os.Process.getGidForName("") + 250,
                     (char) (60520 - (ViewConfiguration.getWindowTouchSlop() >> 8))))
                     .getField("MediaBrowserCompat$CustomActionResultReceiver").getLong(null);
@@ -560,7 +560,7 @@ public final class SplashActivity extends getStarRating {
                     int id2 = 16 - TextUtils.lastIndexOf("", '0', 0);
                     long uptimeMillis = SystemClock.uptimeMillis();
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    holder2 = ((Class) Runtime$RemoteObject.IconCompatParcelizer(id2,
+                    holder2 = ((Class) ClassResolver.resolve(id2,
                             (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 248,
                             (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 60519)))
                             .getField("IconCompatParcelizer").get(null);
@@ -613,7 +613,7 @@ public final class SplashActivity extends getStarRating {
                         Object[] args = new Object[2];
                         args[1] = value2;
                         args[0] = baseContext;
-                        holder2 = ((Class) Runtime$RemoteObject.IconCompatParcelizer(17
+                        holder2 = ((Class) ClassResolver.resolve(17
                                 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                 248 - TextUtils.lastIndexOf("", '0', 0, 0),
                                 (char) (60520 - KeyEvent.normalizeMetaState(0))))
@@ -625,14 +625,14 @@ public final class SplashActivity extends getStarRating {
                         }
                         throw e;
                     }
-                    ((Class) Runtime$RemoteObject.IconCompatParcelizer(TextUtils.getOffsetAfter("", 0) + 17,
+                    ((Class) ClassResolver.resolve(TextUtils.getOffsetAfter("", 0) + 17,
                             249 - TextUtils.getTrimmedLength(""), (char) (60520 - View.combineMeasuredStates(0, 0))))
                             .getField("IconCompatParcelizer").set(null, holder2);
                     // The stamp is written last, as in every section.
                     Long stamp4 = SystemClock.elapsedRealtime();
                     int id2 = 17 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                    ((Class) Runtime$RemoteObject.IconCompatParcelizer(id2,
+                    ((Class) ClassResolver.resolve(id2,
                             (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 248,
                             (char) (Drawable.resolveOpacity(0, 0) + 60520)))
                             .getField("MediaBrowserCompat$CustomActionResultReceiver").set(null, stamp4);
@@ -642,7 +642,7 @@ public final class SplashActivity extends getStarRating {
                     int id2 = 12 - TextUtils.indexOf("", '0');
                     int id3 = 839 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                     long elapsedRealtime1 = SystemClock.elapsedRealtime();
-                    value2 = (Integer) ((Class) Runtime$RemoteObject.IconCompatParcelizer(id2, id3,
+                    value2 = (Integer) ((Class) ClassResolver.resolve(id2, id3,
                             (char) (1 - (elapsedRealtime1 < 0L ? -1 : elapsedRealtime1 == 0L ? 0 : 1))))
                             .getMethod("write", null).invoke(holder2, null);
                 } catch (Throwable e) {
@@ -657,7 +657,7 @@ public final class SplashActivity extends getStarRating {
                     int id2 = View.resolveSize(0, 0) + 13;
                     int id3 = TextUtils.indexOf("", '0', 0, 0) + 840;
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                    value3 = (Integer) ((Class) Runtime$RemoteObject.IconCompatParcelizer(id2, id3,
+                    value3 = (Integer) ((Class) ClassResolver.resolve(id2, id3,
                             (char) (1 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1))))
                             .getMethod("IconCompatParcelizer", null).invoke(holder2, null);
                 } catch (Throwable e) {
@@ -668,12 +668,12 @@ public final class SplashActivity extends getStarRating {
                     throw e;
                 }
                 if (value3 != value2) {
-                    new Runtime$Session(value3, value2, Runtime$GetPropertiesResponse.fromMediaItem);
+                    new MismatchReport(value3, value2, Runtime$GetPropertiesResponse.fromMediaItem);
                 }
             }
             // The pressed-state duration shifted right by 16 is 0, so this is (3, 237, 41634). The
             // window is 1873 ms.
-            long stamp4 = ((Class) Runtime$RemoteObject.IconCompatParcelizer((ViewConfiguration.getPressedStateDuration()
+            long stamp4 = ((Class) ClassResolver.resolve((ViewConfiguration.getPressedStateDuration()
                     >> 16) + 3, 237 - View.getDefaultSize(0, 0),
                     (char) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 41634)))
                     .getField("MediaBrowserCompat$CustomActionResultReceiver").getLong(null);
@@ -681,7 +681,7 @@ public final class SplashActivity extends getStarRating {
             if (stamp4 != -1L && stamp4 + 1873L >= SystemClock.elapsedRealtime()) {
                 int id2 = (ViewConfiguration.getWindowTouchSlop() >> 8) + 3;
                 float complexToFloat1 = TypedValue.complexToFloat(0);
-                holder2 = ((Class) Runtime$RemoteObject.IconCompatParcelizer(id2,
+                holder2 = ((Class) ClassResolver.resolve(id2,
                         237 - (complexToFloat1 > 0.0F ? 1 : complexToFloat1 == 0.0F ? 0 : -1),
                         (char) ((KeyEvent.getMaxKeyCode() >> 16) + 41634))).getField("IconCompatParcelizer").get(null);
             } else {
@@ -693,7 +693,7 @@ public final class SplashActivity extends getStarRating {
                 try {
                     int id2 = TextUtils.lastIndexOf("", '0', 0) + 35;
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                    holder3 = ((Class) Runtime$RemoteObject.IconCompatParcelizer(id2,
+                    holder3 = ((Class) ClassResolver.resolve(id2,
                             (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 332,
                             (char) (ViewConfiguration.getTouchSlop() >> 8))).getDeclaredConstructor(null)
                             .newInstance(null);
@@ -709,11 +709,11 @@ public final class SplashActivity extends getStarRating {
                 int value2;
                 try {
                     Object[] args = {holder3};
-                    value2 = (Integer) ((Class) Runtime$RemoteObject.IconCompatParcelizer(ExpandableListView.getPackedPositionChild(0L)
+                    value2 = (Integer) ((Class) ClassResolver.resolve(ExpandableListView.getPackedPositionChild(0L)
                             + 4, 237 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                             (char) (41633 - TextUtils.lastIndexOf("", '0', 0, 0))))
                             .getMethod("RemoteActionCompatParcelizer",
-                            (Class) Runtime$RemoteObject.IconCompatParcelizer(Color.blue(0) + 9,
+                            (Class) ClassResolver.resolve(Color.blue(0) + 9,
                             TextUtils.lastIndexOf("", '0', 0) + 241, (char) (TextUtils.lastIndexOf("", '0', 0) + 26716)))
                             .invoke(null, args);
                 } catch (Throwable e) {
@@ -730,7 +730,7 @@ public final class SplashActivity extends getStarRating {
                     args[0] = zero;
                     int id2 = 12 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    holder2 = ((Class) Runtime$RemoteObject.IconCompatParcelizer(id2,
+                    holder2 = ((Class) ClassResolver.resolve(id2,
                             (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 826,
                             (char) (63252 - (ViewConfiguration.getWindowTouchSlop() >> 8))))
                             .getDeclaredConstructor(int.class, int.class).newInstance(args);
@@ -741,14 +741,14 @@ public final class SplashActivity extends getStarRating {
                     }
                     throw e;
                 }
-                ((Class) Runtime$RemoteObject.IconCompatParcelizer(3
+                ((Class) ClassResolver.resolve(3
                         - (ViewConfiguration.getMaximumFlingVelocity() >> 16), 236 - TextUtils.indexOf("", '0', 0),
                         (char) ((ViewConfiguration.getDoubleTapTimeout() >> 16) + 41634)))
                         .getField("IconCompatParcelizer").set(null, holder2);
                 Long stamp5 = SystemClock.elapsedRealtime();
                 int id2 = 3 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                ((Class) Runtime$RemoteObject.IconCompatParcelizer(id2,
+                ((Class) ClassResolver.resolve(id2,
                         (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 236,
                         (char) (41634 - (android.os.Process.myPid() >> 22))))
                         .getField("MediaBrowserCompat$CustomActionResultReceiver").set(null, stamp5);
@@ -758,7 +758,7 @@ public final class SplashActivity extends getStarRating {
             int value2;
             try {
                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                value2 = (Integer) ((Class) Runtime$RemoteObject.IconCompatParcelizer((packedPositionForChild < 0L
+                value2 = (Integer) ((Class) ClassResolver.resolve((packedPositionForChild < 0L
                         ? -1 : packedPositionForChild == 0L ? 0 : 1) + 13, 827 - Color.alpha(0),
                         (char) (63252 - (ViewConfiguration.getMaximumFlingVelocity() >> 16))))
                         .getMethod("MediaBrowserCompat$CustomActionResultReceiver", null).invoke(holder2, null);
@@ -774,7 +774,7 @@ public final class SplashActivity extends getStarRating {
                 int id2 = (ViewConfiguration.getEdgeSlop() >> 16) + 12;
                 int id3 = 826 - ImageFormat.getBitsPerPixel(0);
                 long uptimeMillis = SystemClock.uptimeMillis();
-                value3 = (Integer) ((Class) Runtime$RemoteObject.IconCompatParcelizer(id2, id3,
+                value3 = (Integer) ((Class) ClassResolver.resolve(id2, id3,
                         (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 63251)))
                         .getMethod("IconCompatParcelizer", null).invoke(holder2, null);
             } catch (Throwable e) {
@@ -786,13 +786,13 @@ public final class SplashActivity extends getStarRating {
             }
             // No details; kind getFlags.
             if (value3 != value2) {
-                new Runtime$Session(value3, value2, Runtime$GetPropertiesResponse.getFlags);
+                new MismatchReport(value3, value2, Runtime$GetPropertiesResponse.getFlags);
             }
             // getPackedPositionChild(0L) is -1 and getGidForName("") is -1, so this is (3, 306,
             // 12712). attachBaseContext, getApplicationContext, getBaseContext and getResources
             // use this same slot. Whichever path rebuilt it last decides the object all of them
             // reuse within the window.
-            long stamp5 = ((Class) Runtime$RemoteObject.IconCompatParcelizer(ExpandableListView.getPackedPositionChild(0L)
+            long stamp5 = ((Class) ClassResolver.resolve(ExpandableListView.getPackedPositionChild(0L)
                     + 4, android.os.Process.getGidForName("") + 307,
                     (char) (ExpandableListView.getPackedPositionChild(0L) + 12713)))
                     .getField("MediaBrowserCompat$CustomActionResultReceiver").getLong(null);
@@ -800,7 +800,7 @@ public final class SplashActivity extends getStarRating {
             // Window of 1872 ms.
             if (stamp5 != -1L && stamp5 + 1872L >= SystemClock.elapsedRealtime()) {
                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                holder3 = ((Class) Runtime$RemoteObject.IconCompatParcelizer(4
+                holder3 = ((Class) ClassResolver.resolve(4
                         - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                         305 - TextUtils.indexOf("", '0', 0),
                         (char) ((ViewConfiguration.getWindowTouchSlop() >> 8) + 12712))).getField("read").get(null);
@@ -832,7 +832,7 @@ public final class SplashActivity extends getStarRating {
                     // slot with (value, 0).
                     args[1] = one;
                     args[0] = value4;
-                    holder3 = ((Class) Runtime$RemoteObject.IconCompatParcelizer(3
+                    holder3 = ((Class) ClassResolver.resolve(3
                             - (ViewConfiguration.getKeyRepeatTimeout() >> 16), 354 - AndroidCharacter.getMirror('0'),
                             (char) ((android.os.Process.getThreadPriority(0) + 20 >> 6) + 12712)))
                             .getMethod("MediaBrowserCompat$CustomActionResultReceiver", int.class, int.class)
@@ -844,7 +844,7 @@ public final class SplashActivity extends getStarRating {
                     }
                     throw e;
                 }
-                ((Class) Runtime$RemoteObject.IconCompatParcelizer(3 - (ViewConfiguration.getEdgeSlop() >> 16),
+                ((Class) ClassResolver.resolve(3 - (ViewConfiguration.getEdgeSlop() >> 16),
                         306 - Color.alpha(0), (char) (12712 - (android.os.Process.myTid() >> 22)))).getField("read")
                         .set(null, holder3);
                 // The stamp is written after the object; the char is 12712 because the tid is
@@ -852,7 +852,7 @@ public final class SplashActivity extends getStarRating {
                 Long stamp6 = SystemClock.elapsedRealtime();
                 int id2 = 3 - Gravity.getAbsoluteGravity(0, 0);
                 double convertQuartSecToDecDegrees1 = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                ((Class) Runtime$RemoteObject.IconCompatParcelizer(id2,
+                ((Class) ClassResolver.resolve(id2,
                         306 - (convertQuartSecToDecDegrees1 > 0.0 ? 1 : convertQuartSecToDecDegrees1 == 0.0 ? 0 : -1),
                         (char) (12712 - Gravity.getAbsoluteGravity(0, 0))))
                         .getField("MediaBrowserCompat$CustomActionResultReceiver").set(null, stamp6);
@@ -860,7 +860,7 @@ public final class SplashActivity extends getStarRating {
             // Both getters resolve to (43, 909, 63816), the same class the overrides compare on.
             int value4;
             try {
-                value4 = (Integer) ((Class) Runtime$RemoteObject.IconCompatParcelizer(43
+                value4 = (Integer) ((Class) ClassResolver.resolve(43
                         - (ViewConfiguration.getScrollBarFadeDuration() >> 16), 909 - (KeyEvent.getMaxKeyCode() >> 16),
                         (char) (63816 - Color.green(0)))).getMethod("write", null).invoke(holder3, null);
             } catch (Throwable e) {
@@ -872,7 +872,7 @@ public final class SplashActivity extends getStarRating {
             }
             int value5;
             try {
-                value5 = (Integer) ((Class) Runtime$RemoteObject.IconCompatParcelizer(43
+                value5 = (Integer) ((Class) ClassResolver.resolve(43
                         - (ViewConfiguration.getMinimumFlingVelocity() >> 16), 908 - TextUtils.indexOf("", '0', 0),
                         (char) (63816 - ExpandableListView.getPackedPositionGroup(0L)))).getMethod("read", null)
                         .invoke(holder3, null);
@@ -890,7 +890,7 @@ public final class SplashActivity extends getStarRating {
                 List details = new ArrayList<>();
                 Object holder4;
                 try {
-                    holder4 = ((Class) Runtime$RemoteObject.IconCompatParcelizer(42 - TextUtils.lastIndexOf("", '0', 0, 0),
+                    holder4 = ((Class) ClassResolver.resolve(42 - TextUtils.lastIndexOf("", '0', 0, 0),
                             908 - TextUtils.indexOf("", '0'), (char) (63816 - View.MeasureSpec.makeMeasureSpec(0, 0))))
                             .getMethod("MediaBrowserCompat$CustomActionResultReceiver", null).invoke(holder3, null);
                 } catch (Throwable e) {
@@ -906,7 +906,7 @@ public final class SplashActivity extends getStarRating {
                     int id2 = KeyEvent.getDeadChar(0, 0) + 43;
                     long currentThreadTimeMillis1 = SystemClock.currentThreadTimeMillis();
                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                    holder5 = ((Class) Runtime$RemoteObject.IconCompatParcelizer(id2,
+                    holder5 = ((Class) ClassResolver.resolve(id2,
                             (currentThreadTimeMillis1 < -1L ? -1 : currentThreadTimeMillis1 == -1L ? 0 : 1) + 908,
                             (char) ((complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 63816)))
                             .getMethod("RemoteActionCompatParcelizer", null).invoke(holder3, null);
@@ -922,7 +922,7 @@ public final class SplashActivity extends getStarRating {
                 try {
                     int id2 = 43 - TextUtils.getOffsetBefore("", 0);
                     long elapsedRealtime1 = SystemClock.elapsedRealtime();
-                    holder6 = ((Class) Runtime$RemoteObject.IconCompatParcelizer(id2,
+                    holder6 = ((Class) ClassResolver.resolve(id2,
                             (elapsedRealtime1 < 0L ? -1 : elapsedRealtime1 == 0L ? 0 : 1) + 908,
                             (char) (63815 - TextUtils.lastIndexOf("", '0', 0)))).getMethod("IconCompatParcelizer", null)
                             .invoke(holder3, null);
@@ -936,7 +936,7 @@ public final class SplashActivity extends getStarRating {
                 details.add(holder6);
                 Object holder7;
                 try {
-                    holder7 = ((Class) Runtime$RemoteObject.IconCompatParcelizer(Drawable.resolveOpacity(0, 0) + 43,
+                    holder7 = ((Class) ClassResolver.resolve(Drawable.resolveOpacity(0, 0) + 43,
                             909 - TextUtils.indexOf("", "", 0), (char) (TextUtils.lastIndexOf("", '0') + 63817)))
                             .getMethod("onReceiveResult", null).invoke(holder3, null);
                 } catch (Throwable e) {
@@ -952,7 +952,7 @@ public final class SplashActivity extends getStarRating {
                     int id2 = 43 - ExpandableListView.getPackedPositionType(0L);
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                    holder8 = ((Class) Runtime$RemoteObject.IconCompatParcelizer(id2,
+                    holder8 = ((Class) ClassResolver.resolve(id2,
                             910 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                             (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 63815)))
                             .getMethod("MediaBrowserCompat$MediaItem", null).invoke(holder3, null);
@@ -969,7 +969,7 @@ public final class SplashActivity extends getStarRating {
                     int id2 = 43 - (android.os.Process.myTid() >> 22);
                     int id3 = 909 - Color.alpha(0);
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                    holder9 = ((Class) Runtime$RemoteObject.IconCompatParcelizer(id2, id3,
+                    holder9 = ((Class) ClassResolver.resolve(id2, id3,
                             (char) ((packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 63816)))
                             .getMethod("fromMediaItemList", null).invoke(holder3, null);
                 } catch (Throwable e) {
@@ -980,7 +980,7 @@ public final class SplashActivity extends getStarRating {
                     throw e;
                 }
                 details.add(holder9);
-                new Runtime$Session(value5, value4,
+                new MismatchReport(value5, value4,
                         Runtime$GetPropertiesResponse.MediaBrowserCompat$CustomActionResultReceiver, details);
             }
             // lastIndexOf("", '0', 0) is -1 and the thread CPU time is at least 0, so this is (3,
@@ -988,7 +988,7 @@ public final class SplashActivity extends getStarRating {
             int id2 = 2 - TextUtils.lastIndexOf("", '0', 0);
             int id3 = 210 - Drawable.resolveOpacity(0, 0);
             long currentThreadTimeMillis1 = SystemClock.currentThreadTimeMillis();
-            long stamp6 = ((Class) Runtime$RemoteObject.IconCompatParcelizer(id2, id3,
+            long stamp6 = ((Class) ClassResolver.resolve(id2, id3,
                     (char) (1 - (currentThreadTimeMillis1 < -1L ? -1 : currentThreadTimeMillis1 == -1L ? 0 : 1))))
                     .getField("IconCompatParcelizer").getLong(null);
             section4: {
@@ -996,7 +996,7 @@ public final class SplashActivity extends getStarRating {
                 // Window of 1939 ms.
                 if (stamp6 != -1L && stamp6 + 1939L >= SystemClock.elapsedRealtime()) {
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                    holder4 = ((Class) Runtime$RemoteObject.IconCompatParcelizer(4
+                    holder4 = ((Class) ClassResolver.resolve(4
                             - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                             209 - TextUtils.lastIndexOf("", '0', 0, 0), (char) TextUtils.getOffsetAfter("", 0)))
                             .getField("write").get(null);
@@ -1061,7 +1061,7 @@ public final class SplashActivity extends getStarRating {
                         args1[2] = value6;
                         args1[1] = name;
                         args1[0] = baseContext;
-                        holder4 = ((Class) Runtime$RemoteObject.IconCompatParcelizer(3
+                        holder4 = ((Class) ClassResolver.resolve(3
                                 - (ViewConfiguration.getFadingEdgeLength() >> 16), Drawable.resolveOpacity(0, 0) + 210,
                                 (char) View.resolveSizeAndState(0, 0, 0)))
                                 .getMethod("RemoteActionCompatParcelizer", Context.class, String.class, int.class,
@@ -1074,7 +1074,7 @@ public final class SplashActivity extends getStarRating {
                         throw e;
                     }
                     try {
-                        ((Integer) ((Class) Runtime$RemoteObject.IconCompatParcelizer(TextUtils.lastIndexOf("", '0', 0)
+                        ((Integer) ((Class) ClassResolver.resolve(TextUtils.lastIndexOf("", '0', 0)
                                 + 25, 803 - TextUtils.indexOf("", "", 0),
                                 (char) ((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 46629)))
                                 .getMethod("IconCompatParcelizer", null).invoke(holder4, null)).intValue();
@@ -1090,7 +1090,7 @@ public final class SplashActivity extends getStarRating {
                         int id4 = 25 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1);
                         int id5 = (ViewConfiguration.getPressedStateDuration() >> 16) + 803;
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        ((Integer) ((Class) Runtime$RemoteObject.IconCompatParcelizer(id4, id5,
+                        ((Integer) ((Class) ClassResolver.resolve(id4, id5,
                                 (char) (46630 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1))))
                                 .getMethod("RemoteActionCompatParcelizer", null).invoke(holder4, null)).intValue();
                     } catch (Throwable e) {
@@ -1100,14 +1100,14 @@ public final class SplashActivity extends getStarRating {
                         }
                         throw e;
                     }
-                    ((Class) Runtime$RemoteObject.IconCompatParcelizer(2 - android.os.Process.getGidForName(""),
+                    ((Class) ClassResolver.resolve(2 - android.os.Process.getGidForName(""),
                             210 - Color.blue(0), (char) (TextUtils.indexOf("", '0') + 1))).getField("write")
                             .set(null, holder4);
                     // The stamp is written only after the object has been stored.
                     Long stamp7 = SystemClock.elapsedRealtime();
                     int id4 = 3 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                    ((Class) Runtime$RemoteObject.IconCompatParcelizer(id4,
+                    ((Class) ClassResolver.resolve(id4,
                             (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 209,
                             (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1))).getField("IconCompatParcelizer")
                             .set(null, stamp7);
@@ -1115,7 +1115,7 @@ public final class SplashActivity extends getStarRating {
                 // Both getters resolve to (24, 803, 46629).
                 int value6;
                 try {
-                    value6 = (Integer) ((Class) Runtime$RemoteObject.IconCompatParcelizer((ViewConfiguration.getMaximumDrawingCacheSize()
+                    value6 = (Integer) ((Class) ClassResolver.resolve((ViewConfiguration.getMaximumDrawingCacheSize()
                             >> 24) + 24, View.MeasureSpec.makeMeasureSpec(0, 0) + 803,
                             (char) (46629 - (ViewConfiguration.getScrollDefaultDelay() >> 16))))
                             .getMethod("IconCompatParcelizer", null).invoke(holder4, null);
@@ -1128,7 +1128,7 @@ public final class SplashActivity extends getStarRating {
                 }
                 int value7;
                 try {
-                    value7 = (Integer) ((Class) Runtime$RemoteObject.IconCompatParcelizer(TextUtils.getOffsetAfter("",
+                    value7 = (Integer) ((Class) ClassResolver.resolve(TextUtils.getOffsetAfter("",
                             0) + 24, 803 - View.MeasureSpec.getSize(0),
                             (char) (View.resolveSizeAndState(0, 0, 0) + 46629)))
                             .getMethod("RemoteActionCompatParcelizer", null).invoke(holder4, null);
@@ -1141,7 +1141,7 @@ public final class SplashActivity extends getStarRating {
                 }
                 // No details; kind fromMediaItemList.
                 if (value7 != value6) {
-                    new Runtime$Session(value7, value6, Runtime$GetPropertiesResponse.fromMediaItemList);
+                    new MismatchReport(value7, value6, Runtime$GetPropertiesResponse.fromMediaItemList);
                 }
             }
             // indexOf("", "") is 0 and elapsedRealtimeNanos is positive, so this is (13, 402,
@@ -1150,14 +1150,14 @@ public final class SplashActivity extends getStarRating {
             int id4 = 13 - TextUtils.indexOf("", "");
             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
             float complexToFloat1 = TypedValue.complexToFloat(0);
-            long stamp7 = ((Class) Runtime$RemoteObject.IconCompatParcelizer(id4,
+            long stamp7 = ((Class) ClassResolver.resolve(id4,
                     403 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                     (char) (9247 - (complexToFloat1 > 0.0F ? 1 : complexToFloat1 == 0.0F ? 0 : -1))))
                     .getField("IconCompatParcelizer").getLong(null);
             section5: {
                 Object holder4;
                 if (stamp7 != -1L && stamp7 + 1924L >= SystemClock.elapsedRealtime()) {
-                    holder4 = ((Class) Runtime$RemoteObject.IconCompatParcelizer((ViewConfiguration.getEdgeSlop() >> 16) + 13,
+                    holder4 = ((Class) ClassResolver.resolve((ViewConfiguration.getEdgeSlop() >> 16) + 13,
                             402 - Drawable.resolveOpacity(0, 0), (char) (9247 - Color.alpha(0)))).getField("write")
                             .get(null);
                 } else {
@@ -1210,7 +1210,7 @@ public final class SplashActivity extends getStarRating {
                         args[0] = baseContext;
                         int id5 = 13 - TextUtils.getOffsetAfter("", 0);
                         float minVolume = AudioTrack.getMinVolume();
-                        holder4 = ((Class) Runtime$RemoteObject.IconCompatParcelizer(id5,
+                        holder4 = ((Class) ClassResolver.resolve(id5,
                                 (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 402,
                                 (char) (ExpandableListView.getPackedPositionType(0L) + 9247)))
                                 .getMethod("read", Context.class, int.class).invoke(null, args);
@@ -1225,7 +1225,7 @@ public final class SplashActivity extends getStarRating {
                     int id5 = (elapsedRealtime1 < 0L ? -1 : elapsedRealtime1 == 0L ? 0 : 1) + 12;
                     int id6 = 402 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                    ((Class) Runtime$RemoteObject.IconCompatParcelizer(id5, id6,
+                    ((Class) ClassResolver.resolve(id5, id6,
                             (char) ((packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 9247)))
                             .getField("write").set(null, holder4);
                     // The stamp is written last. Both signs of elapsedRealtime below are 1, so the
@@ -1234,7 +1234,7 @@ public final class SplashActivity extends getStarRating {
                     int id7 = 13 - View.resolveSizeAndState(0, 0, 0);
                     long elapsedRealtime2 = SystemClock.elapsedRealtime();
                     long elapsedRealtime3 = SystemClock.elapsedRealtime();
-                    ((Class) Runtime$RemoteObject.IconCompatParcelizer(id7,
+                    ((Class) ClassResolver.resolve(id7,
                             (elapsedRealtime2 < 0L ? -1 : elapsedRealtime2 == 0L ? 0 : 1) + 401,
                             (char) ((elapsedRealtime3 < 0L ? -1 : elapsedRealtime3 == 0L ? 0 : 1) + 9246)))
                             .getField("IconCompatParcelizer").set(null, stamp8);
@@ -1242,7 +1242,7 @@ public final class SplashActivity extends getStarRating {
                 // Both getters resolve to (44, 952, 44640).
                 int value6;
                 try {
-                    value6 = (Integer) ((Class) Runtime$RemoteObject.IconCompatParcelizer(44
+                    value6 = (Integer) ((Class) ClassResolver.resolve(44
                             - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                             952 - ExpandableListView.getPackedPositionType(0L),
                             (char) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 44640)))
@@ -1256,7 +1256,7 @@ public final class SplashActivity extends getStarRating {
                 }
                 int value7;
                 try {
-                    value7 = (Integer) ((Class) Runtime$RemoteObject.IconCompatParcelizer(44
+                    value7 = (Integer) ((Class) ClassResolver.resolve(44
                             - Gravity.getAbsoluteGravity(0, 0),
                             (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 952,
                             (char) (TextUtils.indexOf("", "", 0, 0) + 44640))).getMethod("read", null).invoke(holder4, null);
@@ -1272,7 +1272,7 @@ public final class SplashActivity extends getStarRating {
                     List details = new ArrayList<>();
                     Object holder5;
                     try {
-                        holder5 = ((Class) Runtime$RemoteObject.IconCompatParcelizer(44
+                        holder5 = ((Class) ClassResolver.resolve(44
                                 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                 TextUtils.lastIndexOf("", '0', 0) + 953,
                                 (char) ((android.os.Process.myPid() >> 22) + 44640)))
@@ -1287,7 +1287,7 @@ public final class SplashActivity extends getStarRating {
                     details.add(holder5);
                     Object holder6;
                     try {
-                        holder6 = ((Class) Runtime$RemoteObject.IconCompatParcelizer(44
+                        holder6 = ((Class) ClassResolver.resolve(44
                                 - (ViewConfiguration.getEdgeSlop() >> 16), Color.argb(0, 0, 0, 0) + 952,
                                 (char) (TextUtils.getOffsetAfter("", 0) + 44640)))
                                 .getMethod("RemoteActionCompatParcelizer", null).invoke(holder4, null);
@@ -1299,7 +1299,7 @@ public final class SplashActivity extends getStarRating {
                         throw e;
                     }
                     details.add(holder6);
-                    new Runtime$Session(value7, value6,
+                    new MismatchReport(value7, value6,
                             Runtime$GetPropertiesResponse.MediaBrowserCompat$MediaItem, details);
                 }
             }
@@ -1309,7 +1309,7 @@ public final class SplashActivity extends getStarRating {
             int id5 = android.os.Process.getGidForName("") + 20;
             int id6 = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 287;
             double convertQuartSecToDecDegrees1 = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-            long stamp8 = ((Class) Runtime$RemoteObject.IconCompatParcelizer(id5, id6,
+            long stamp8 = ((Class) ClassResolver.resolve(id5, id6,
                     (char) (convertQuartSecToDecDegrees1 > 0.0 ? 1 : convertQuartSecToDecDegrees1 == 0.0 ? 0 : -1)))
                     .getField("MediaBrowserCompat$CustomActionResultReceiver").getLong(null);
             section6: {
@@ -1317,7 +1317,7 @@ public final class SplashActivity extends getStarRating {
                 if (stamp8 != -1L && stamp8 + 1903L >= SystemClock.elapsedRealtime()) {
                     int id7 = 19 - (android.os.Process.myTid() >> 22);
                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                    holder4 = ((Class) Runtime$RemoteObject.IconCompatParcelizer(id7,
+                    holder4 = ((Class) ClassResolver.resolve(id7,
                             288 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                             (char) KeyEvent.normalizeMetaState(0))).getField("write").get(null);
                 } else {
@@ -1348,7 +1348,7 @@ public final class SplashActivity extends getStarRating {
                     Object holder5;
                     try {
                         Object[] args = {baseContext};
-                        holder5 = ((Class) Runtime$RemoteObject.IconCompatParcelizer(19
+                        holder5 = ((Class) ClassResolver.resolve(19
                                 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                 287 - (ViewConfiguration.getKeyRepeatDelay() >> 16), (char) Color.blue(0)))
                                 .getDeclaredConstructor(Context.class).newInstance(args);
@@ -1384,7 +1384,7 @@ public final class SplashActivity extends getStarRating {
                         // The receiver is that instance and the argument is the Integer, matching
                         // the int parameter given to getMethod.
                         Object[] args = {value6};
-                        holder4 = ((Class) Runtime$RemoteObject.IconCompatParcelizer(18
+                        holder4 = ((Class) ClassResolver.resolve(18
                                 - (byte) KeyEvent.getModifierMetaStateMask(),
                                 287 - (ViewConfiguration.getTapTimeout() >> 16),
                                 (char) View.MeasureSpec.makeMeasureSpec(0, 0)))
@@ -1397,14 +1397,14 @@ public final class SplashActivity extends getStarRating {
                         throw e;
                     }
                     long elapsedRealtime1 = SystemClock.elapsedRealtime();
-                    ((Class) Runtime$RemoteObject.IconCompatParcelizer((elapsedRealtime1 < 0L ? -1
+                    ((Class) ClassResolver.resolve((elapsedRealtime1 < 0L ? -1
                             : elapsedRealtime1 == 0L ? 0 : 1) + 18, Color.green(0) + 287,
                             (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16))).getField("write").set(null, holder4);
                     // The stamp is written last. axisFromString("") is -1 and getBitsPerPixel(0)
                     // is -1, which brings the triple back to (19, 287, 0).
                     Long stamp9 = SystemClock.elapsedRealtime();
                     long elapsedRealtimeNanos1 = SystemClock.elapsedRealtimeNanos();
-                    ((Class) Runtime$RemoteObject.IconCompatParcelizer((elapsedRealtimeNanos1 < 0L ? -1
+                    ((Class) ClassResolver.resolve((elapsedRealtimeNanos1 < 0L ? -1
                             : elapsedRealtimeNanos1 == 0L ? 0 : 1) + 18, MotionEvent.axisFromString("") + 288,
                             (char) (-1 - ImageFormat.getBitsPerPixel(0))))
                             .getField("MediaBrowserCompat$CustomActionResultReceiver").set(null, stamp9);
@@ -1414,7 +1414,7 @@ public final class SplashActivity extends getStarRating {
                 try {
                     int id7 = 15 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                    value6 = (Integer) ((Class) Runtime$RemoteObject.IconCompatParcelizer(id7,
+                    value6 = (Integer) ((Class) ClassResolver.resolve(id7,
                             895 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                             (char) (Color.rgb(0, 0, 0) + 16826175)))
                             .getMethod("MediaBrowserCompat$CustomActionResultReceiver", null).invoke(holder4, null);
@@ -1427,7 +1427,7 @@ public final class SplashActivity extends getStarRating {
                 }
                 int value7;
                 try {
-                    value7 = (Integer) ((Class) Runtime$RemoteObject.IconCompatParcelizer(ExpandableListView.getPackedPositionGroup(0L)
+                    value7 = (Integer) ((Class) ClassResolver.resolve(ExpandableListView.getPackedPositionGroup(0L)
                             + 15, 894 - Color.argb(0, 0, 0, 0),
                             (char) (48958 - ExpandableListView.getPackedPositionChild(0L)))).getMethod("write", null)
                             .invoke(holder4, null);
@@ -1443,7 +1443,7 @@ public final class SplashActivity extends getStarRating {
                     Object holder5;
                     try {
                         float length = PointF.length(0.0F, 0.0F);
-                        holder5 = ((Class) Runtime$RemoteObject.IconCompatParcelizer((length > 0.0F ? 1
+                        holder5 = ((Class) ClassResolver.resolve((length > 0.0F ? 1
                                 : length == 0.0F ? 0 : -1) + 15, View.combineMeasuredStates(0, 0) + 894,
                                 (char) (48959 - (ViewConfiguration.getLongPressTimeout() >> 16))))
                                 .getMethod("IconCompatParcelizer", null).invoke(holder4, null);
@@ -1456,7 +1456,7 @@ public final class SplashActivity extends getStarRating {
                     }
                     details.add(holder5);
                     // One detail; kind onReceiveResult.
-                    new Runtime$Session(value7, value6, Runtime$GetPropertiesResponse.onReceiveResult, details);
+                    new MismatchReport(value7, value6, Runtime$GetPropertiesResponse.onReceiveResult, details);
                 }
             }
             // The activity's own creation happens only after every check has passed. If a check
@@ -1590,13 +1590,13 @@ public final class SplashActivity extends getStarRating {
             // The MeasureSpec mode, the fading-edge length shifted right by 16 and the scroll
             // delay shifted right by 16 are all 0, so this is the shared (3, 306, 12712) slot. Its
             // window here is 2020 ms.
-            long stamp = ((Class) Runtime$RemoteObject.IconCompatParcelizer(3 - View.MeasureSpec.getMode(0),
+            long stamp = ((Class) ClassResolver.resolve(3 - View.MeasureSpec.getMode(0),
                     (ViewConfiguration.getFadingEdgeLength() >> 16) + 306,
                     (char) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 12712)))
                     .getField("MediaBrowserCompat$CustomActionResultReceiver").getLong(null);
             Object holder1;
             if (stamp != -1L && stamp + 2020L >= SystemClock.elapsedRealtime()) {
-                holder1 = ((Class) Runtime$RemoteObject.IconCompatParcelizer(3 - TextUtils.getOffsetBefore("", 0),
+                holder1 = ((Class) ClassResolver.resolve(3 - TextUtils.getOffsetBefore("", 0),
                         306 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                         (char) (12712 - TextUtils.indexOf("", "", 0)))).getField("read").get(null);
             } else {
@@ -1626,7 +1626,7 @@ public final class SplashActivity extends getStarRating {
                     Object[] args = new Object[2];
                     args[1] = 0;
                     args[0] = value;
-                    holder1 = ((Class) Runtime$RemoteObject.IconCompatParcelizer(2 - TextUtils.indexOf("", '0', 0),
+                    holder1 = ((Class) ClassResolver.resolve(2 - TextUtils.indexOf("", '0', 0),
                             306 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                             (char) (KeyEvent.keyCodeFromString("") + 12712)))
                             .getMethod("MediaBrowserCompat$CustomActionResultReceiver", int.class, int.class)
@@ -1641,14 +1641,14 @@ public final class SplashActivity extends getStarRating {
                 int id = 3 - Drawable.resolveOpacity(0, 0);
                 int id1 = 306 - (ViewConfiguration.getTapTimeout() >> 16);
                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                ((Class) Runtime$RemoteObject.IconCompatParcelizer(id, id1,
+                ((Class) ClassResolver.resolve(id, id1,
                         (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 12711))).getField("read")
                         .set(null, holder1);
                 // The stamp is written only after the object has been stored.
                 Long stamp1 = SystemClock.elapsedRealtime();
                 int id2 = 3 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                ((Class) Runtime$RemoteObject.IconCompatParcelizer(id2,
+                ((Class) ClassResolver.resolve(id2,
                         306 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                         (char) (ExpandableListView.getPackedPositionGroup(0L) + 12712)))
                         .getField("MediaBrowserCompat$CustomActionResultReceiver").set(null, stamp1);
@@ -1656,7 +1656,7 @@ public final class SplashActivity extends getStarRating {
             // Same (43, 909, 63816) getters as onCreate uses on this slot.
             int value;
             try {
-                value = (Integer) ((Class) Runtime$RemoteObject.IconCompatParcelizer(View.getDefaultSize(0, 0) + 43,
+                value = (Integer) ((Class) ClassResolver.resolve(View.getDefaultSize(0, 0) + 43,
                         (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 909,
                         (char) (63816 - ExpandableListView.getPackedPositionType(0L)))).getMethod("write", null)
                         .invoke(holder1, null);
@@ -1669,7 +1669,7 @@ public final class SplashActivity extends getStarRating {
             }
             int value1;
             try {
-                value1 = (Integer) ((Class) Runtime$RemoteObject.IconCompatParcelizer(42
+                value1 = (Integer) ((Class) ClassResolver.resolve(42
                         - TextUtils.indexOf("", '0', 0), ExpandableListView.getPackedPositionType(0L) + 909,
                         (char) (TextUtils.getTrimmedLength("") + 63816))).getMethod("read", null).invoke(holder1, null);
             } catch (Throwable e) {
@@ -1686,7 +1686,7 @@ public final class SplashActivity extends getStarRating {
                 try {
                     int id = TextUtils.indexOf("", '0') + 44;
                     float maxVolume = AudioTrack.getMaxVolume();
-                    holder2 = ((Class) Runtime$RemoteObject.IconCompatParcelizer(id,
+                    holder2 = ((Class) ClassResolver.resolve(id,
                             (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 908,
                             (char) (63816 - (ViewConfiguration.getTouchSlop() >> 8))))
                             .getMethod("MediaBrowserCompat$CustomActionResultReceiver", null).invoke(holder1, null);
@@ -1702,7 +1702,7 @@ public final class SplashActivity extends getStarRating {
                 try {
                     int id = (ViewConfiguration.getScrollBarSize() >> 8) + 43;
                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                    holder3 = ((Class) Runtime$RemoteObject.IconCompatParcelizer(id,
+                    holder3 = ((Class) ClassResolver.resolve(id,
                             (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 908,
                             (char) (TextUtils.getCapsMode("", 0, 0) + 63816)))
                             .getMethod("RemoteActionCompatParcelizer", null).invoke(holder1, null);
@@ -1716,7 +1716,7 @@ public final class SplashActivity extends getStarRating {
                 details.add(holder3);
                 Object holder4;
                 try {
-                    holder4 = ((Class) Runtime$RemoteObject.IconCompatParcelizer((KeyEvent.getMaxKeyCode() >> 16) + 43,
+                    holder4 = ((Class) ClassResolver.resolve((KeyEvent.getMaxKeyCode() >> 16) + 43,
                             (android.os.Process.myPid() >> 22) + 909,
                             (char) (63816 - (ViewConfiguration.getFadingEdgeLength() >> 16))))
                             .getMethod("IconCompatParcelizer", null).invoke(holder1, null);
@@ -1732,7 +1732,7 @@ public final class SplashActivity extends getStarRating {
                 try {
                     int id = 42 - ImageFormat.getBitsPerPixel(0);
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                    holder5 = ((Class) Runtime$RemoteObject.IconCompatParcelizer(id,
+                    holder5 = ((Class) ClassResolver.resolve(id,
                             (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 908,
                             (char) (KeyEvent.getDeadChar(0, 0) + 63816))).getMethod("onReceiveResult", null)
                             .invoke(holder1, null);
@@ -1746,7 +1746,7 @@ public final class SplashActivity extends getStarRating {
                 details.add(holder5);
                 Object holder6;
                 try {
-                    holder6 = ((Class) Runtime$RemoteObject.IconCompatParcelizer(43
+                    holder6 = ((Class) ClassResolver.resolve(43
                             - (ViewConfiguration.getLongPressTimeout() >> 16), TextUtils.indexOf("", "", 0) + 909,
                             (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 63817)))
                             .getMethod("MediaBrowserCompat$MediaItem", null).invoke(holder1, null);
@@ -1764,7 +1764,7 @@ public final class SplashActivity extends getStarRating {
                     int id = 43 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1);
                     int id1 = 909 - Color.blue(0);
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                    holder7 = ((Class) Runtime$RemoteObject.IconCompatParcelizer(id, id1,
+                    holder7 = ((Class) ClassResolver.resolve(id, id1,
                             (char) (63815 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1))))
                             .getMethod("fromMediaItemList", null).invoke(holder1, null);
                 } catch (Throwable e) {
@@ -1775,7 +1775,7 @@ public final class SplashActivity extends getStarRating {
                     throw e;
                 }
                 details.add(holder7);
-                new Runtime$Session(value1, value,
+                new MismatchReport(value1, value,
                         Runtime$GetPropertiesResponse.MediaBrowserCompat$CustomActionResultReceiver, details);
             }
         } catch (Throwable t) {
@@ -1794,13 +1794,13 @@ public final class SplashActivity extends getStarRating {
             // The CPU time is positive, so the first argument is 3. The pressed-state duration
             // shifted right by 16 is 0, giving 306. lastIndexOf("", '0', 0) is -1, giving 12712.
             // This is the shared slot.
-            long stamp = ((Class) Runtime$RemoteObject.IconCompatParcelizer((elapsedCpuTime < 0L ? -1
+            long stamp = ((Class) ClassResolver.resolve((elapsedCpuTime < 0L ? -1
                     : elapsedCpuTime == 0L ? 0 : 1) + 2, 306 - (ViewConfiguration.getPressedStateDuration() >> 16),
                     (char) (TextUtils.lastIndexOf("", '0', 0) + 12713)))
                     .getField("MediaBrowserCompat$CustomActionResultReceiver").getLong(null);
             Object holder1;
             if (stamp != -1L && stamp + 1926L >= SystemClock.elapsedRealtime()) {
-                holder1 = ((Class) Runtime$RemoteObject.IconCompatParcelizer(Color.rgb(0, 0, 0) + 16777219,
+                holder1 = ((Class) ClassResolver.resolve(Color.rgb(0, 0, 0) + 16777219,
                         306 - View.combineMeasuredStates(0, 0),
                         (char) ((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 12712))).getField("read")
                         .get(null);
@@ -1834,7 +1834,7 @@ public final class SplashActivity extends getStarRating {
                     int id = 3 - TextUtils.getCapsMode("", 0, 0);
                     int id1 = 306 - View.resolveSize(0, 0);
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                    holder1 = ((Class) Runtime$RemoteObject.IconCompatParcelizer(id, id1,
+                    holder1 = ((Class) ClassResolver.resolve(id, id1,
                             (char) (12711 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1))))
                             .getMethod("MediaBrowserCompat$CustomActionResultReceiver", int.class, int.class)
                             .invoke(null, args);
@@ -1846,7 +1846,7 @@ public final class SplashActivity extends getStarRating {
                     throw e;
                 }
                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                ((Class) Runtime$RemoteObject.IconCompatParcelizer(3
+                ((Class) ClassResolver.resolve(3
                         - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                         (ViewConfiguration.getScrollBarSize() >> 8) + 306, (char) (12712 - TextUtils.indexOf("", ""))))
                         .getField("read").set(null, holder1);
@@ -1856,7 +1856,7 @@ public final class SplashActivity extends getStarRating {
                 long elapsedRealtime = SystemClock.elapsedRealtime();
                 long uptimeMillis = SystemClock.uptimeMillis();
                 float maxVolume = AudioTrack.getMaxVolume();
-                ((Class) Runtime$RemoteObject.IconCompatParcelizer(4
+                ((Class) ClassResolver.resolve(4
                         - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                         307 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                         (char) (12713 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1))))
@@ -1865,7 +1865,7 @@ public final class SplashActivity extends getStarRating {
             int value;
             try {
                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                value = (Integer) ((Class) Runtime$RemoteObject.IconCompatParcelizer((currentThreadTimeMillis < -1L
+                value = (Integer) ((Class) ClassResolver.resolve((currentThreadTimeMillis < -1L
                         ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 42, 909 - View.MeasureSpec.getSize(0),
                         (char) (TextUtils.lastIndexOf("", '0') + 63817))).getMethod("write", null).invoke(holder1, null);
             } catch (Throwable e) {
@@ -1878,7 +1878,7 @@ public final class SplashActivity extends getStarRating {
             int value1;
             try {
                 long uptimeMillis = SystemClock.uptimeMillis();
-                value1 = (Integer) ((Class) Runtime$RemoteObject.IconCompatParcelizer(44
+                value1 = (Integer) ((Class) ClassResolver.resolve(44
                         - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                         (ViewConfiguration.getTouchSlop() >> 8) + 909,
                         (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 63816))).getMethod("read", null)
@@ -1894,7 +1894,7 @@ public final class SplashActivity extends getStarRating {
                 List details = new ArrayList<>();
                 Object holder2;
                 try {
-                    holder2 = ((Class) Runtime$RemoteObject.IconCompatParcelizer(TextUtils.getCapsMode("", 0, 0) + 43,
+                    holder2 = ((Class) ClassResolver.resolve(TextUtils.getCapsMode("", 0, 0) + 43,
                             AndroidCharacter.getMirror('0') + 861, (char) (63816 - Gravity.getAbsoluteGravity(0, 0))))
                             .getMethod("MediaBrowserCompat$CustomActionResultReceiver", null).invoke(holder1, null);
                 } catch (Throwable e) {
@@ -1907,7 +1907,7 @@ public final class SplashActivity extends getStarRating {
                 details.add(holder2);
                 Object holder3;
                 try {
-                    holder3 = ((Class) Runtime$RemoteObject.IconCompatParcelizer(43 - KeyEvent.normalizeMetaState(0),
+                    holder3 = ((Class) ClassResolver.resolve(43 - KeyEvent.normalizeMetaState(0),
                             (ViewConfiguration.getJumpTapTimeout() >> 16) + 909,
                             (char) (63816 - KeyEvent.getDeadChar(0, 0))))
                             .getMethod("RemoteActionCompatParcelizer", null).invoke(holder1, null);
@@ -1921,7 +1921,7 @@ public final class SplashActivity extends getStarRating {
                 details.add(holder3);
                 Object holder4;
                 try {
-                    holder4 = ((Class) Runtime$RemoteObject.IconCompatParcelizer(Color.red(0) + 43,
+                    holder4 = ((Class) ClassResolver.resolve(Color.red(0) + 43,
                             TextUtils.indexOf("", "", 0, 0) + 909, (char) (Color.blue(0) + 63816)))
                             .getMethod("IconCompatParcelizer", null).invoke(holder1, null);
                 } catch (Throwable e) {
@@ -1934,7 +1934,7 @@ public final class SplashActivity extends getStarRating {
                 details.add(holder4);
                 Object holder5;
                 try {
-                    holder5 = ((Class) Runtime$RemoteObject.IconCompatParcelizer(43
+                    holder5 = ((Class) ClassResolver.resolve(43
                             - (ViewConfiguration.getScrollDefaultDelay() >> 16), ImageFormat.getBitsPerPixel(0) + 910,
                             (char) (TextUtils.indexOf("", "", 0, 0) + 63816))).getMethod("onReceiveResult", null)
                             .invoke(holder1, null);
@@ -1948,7 +1948,7 @@ public final class SplashActivity extends getStarRating {
                 details.add(holder5);
                 Object holder6;
                 try {
-                    holder6 = ((Class) Runtime$RemoteObject.IconCompatParcelizer(TextUtils.indexOf("", '0') + 44,
+                    holder6 = ((Class) ClassResolver.resolve(TextUtils.indexOf("", '0') + 44,
                             Color.green(0) + 909, (char) (63815 - ExpandableListView.getPackedPositionChild(0L))))
                             .getMethod("MediaBrowserCompat$MediaItem", null).invoke(holder1, null);
                 } catch (Throwable e) {
@@ -1964,7 +1964,7 @@ public final class SplashActivity extends getStarRating {
                     int id = TextUtils.indexOf("", '0') + 44;
                     int id1 = Color.alpha(0) + 909;
                     float maxVolume = AudioTrack.getMaxVolume();
-                    holder7 = ((Class) Runtime$RemoteObject.IconCompatParcelizer(id, id1,
+                    holder7 = ((Class) ClassResolver.resolve(id, id1,
                             (char) (63817 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1))))
                             .getMethod("fromMediaItemList", null).invoke(holder1, null);
                 } catch (Throwable e) {
@@ -1975,7 +1975,7 @@ public final class SplashActivity extends getStarRating {
                     throw e;
                 }
                 details.add(holder7);
-                new Runtime$Session(value1, value,
+                new MismatchReport(value1, value,
                         Runtime$GetPropertiesResponse.MediaBrowserCompat$CustomActionResultReceiver, details);
             }
             // Returned only after the comparison has run.
@@ -1997,13 +1997,13 @@ public final class SplashActivity extends getStarRating {
             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
             // getPackedPositionGroup(0L) is 0, so the first argument is 3.
             // getPackedPositionForChild(0, 0) is negative, so 305 - (-1) gives 306.
-            long stamp = ((Class) Runtime$RemoteObject.IconCompatParcelizer(id,
+            long stamp = ((Class) ClassResolver.resolve(id,
                     305 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                     (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 12713)))
                     .getField("MediaBrowserCompat$CustomActionResultReceiver").getLong(null);
             Object holder1;
             if (stamp != -1L && stamp + 1852L >= SystemClock.elapsedRealtime()) {
-                holder1 = ((Class) Runtime$RemoteObject.IconCompatParcelizer(TextUtils.lastIndexOf("", '0', 0) + 4,
+                holder1 = ((Class) ClassResolver.resolve(TextUtils.lastIndexOf("", '0', 0) + 4,
                         306 - (ViewConfiguration.getScrollBarSize() >> 8),
                         (char) (12711 - android.os.Process.getGidForName("")))).getField("read").get(null);
             } else {
@@ -2033,7 +2033,7 @@ public final class SplashActivity extends getStarRating {
                     Object[] args = new Object[2];
                     args[1] = 0;
                     args[0] = value;
-                    holder1 = ((Class) Runtime$RemoteObject.IconCompatParcelizer((ViewConfiguration.getKeyRepeatDelay() >> 16)
+                    holder1 = ((Class) ClassResolver.resolve((ViewConfiguration.getKeyRepeatDelay() >> 16)
                             + 3, 354 - AndroidCharacter.getMirror('0'), (char) (12712 - Color.argb(0, 0, 0, 0))))
                             .getMethod("MediaBrowserCompat$CustomActionResultReceiver", int.class, int.class)
                             .invoke(null, args);
@@ -2045,7 +2045,7 @@ public final class SplashActivity extends getStarRating {
                     throw e;
                 }
                 float maxVolume = AudioTrack.getMaxVolume();
-                ((Class) Runtime$RemoteObject.IconCompatParcelizer(4
+                ((Class) ClassResolver.resolve(4
                         - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1), 306 - Color.red(0),
                         (char) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 12712))).getField("read")
                         .set(null, holder1);
@@ -2053,7 +2053,7 @@ public final class SplashActivity extends getStarRating {
                 int id1 = 3 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                 int id2 = View.MeasureSpec.getSize(0) + 306;
                 float length = PointF.length(0.0F, 0.0F);
-                ((Class) Runtime$RemoteObject.IconCompatParcelizer(id1, id2,
+                ((Class) ClassResolver.resolve(id1, id2,
                         (char) (12712 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1))))
                         .getField("MediaBrowserCompat$CustomActionResultReceiver").set(null, stamp1);
             }
@@ -2062,7 +2062,7 @@ public final class SplashActivity extends getStarRating {
                 int id1 = 43 - TextUtils.indexOf("", "", 0);
                 int id2 = 909 - (ViewConfiguration.getPressedStateDuration() >> 16);
                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                value = (Integer) ((Class) Runtime$RemoteObject.IconCompatParcelizer(id1, id2,
+                value = (Integer) ((Class) ClassResolver.resolve(id1, id2,
                         (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 63815)))
                         .getMethod("write", null).invoke(holder1, null);
             } catch (Throwable e) {
@@ -2074,7 +2074,7 @@ public final class SplashActivity extends getStarRating {
             }
             int value1;
             try {
-                value1 = (Integer) ((Class) Runtime$RemoteObject.IconCompatParcelizer((ViewConfiguration.getMaximumFlingVelocity()
+                value1 = (Integer) ((Class) ClassResolver.resolve((ViewConfiguration.getMaximumFlingVelocity()
                         >> 16) + 43, (ViewConfiguration.getWindowTouchSlop() >> 8) + 909,
                         (char) (63816 - View.combineMeasuredStates(0, 0)))).getMethod("read", null).invoke(holder1, null);
             } catch (Throwable e) {
@@ -2088,7 +2088,7 @@ public final class SplashActivity extends getStarRating {
                 List details = new ArrayList<>();
                 Object holder2;
                 try {
-                    holder2 = ((Class) Runtime$RemoteObject.IconCompatParcelizer(42 - TextUtils.indexOf("", '0', 0, 0),
+                    holder2 = ((Class) ClassResolver.resolve(42 - TextUtils.indexOf("", '0', 0, 0),
                             ExpandableListView.getPackedPositionChild(0L) + 910,
                             (char) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 63816)))
                             .getMethod("MediaBrowserCompat$CustomActionResultReceiver", null).invoke(holder1, null);
@@ -2102,7 +2102,7 @@ public final class SplashActivity extends getStarRating {
                 details.add(holder2);
                 Object holder3;
                 try {
-                    holder3 = ((Class) Runtime$RemoteObject.IconCompatParcelizer((ViewConfiguration.getWindowTouchSlop() >> 8)
+                    holder3 = ((Class) ClassResolver.resolve((ViewConfiguration.getWindowTouchSlop() >> 8)
                             + 43, (ViewConfiguration.getEdgeSlop() >> 16) + 909, (char) (Color.alpha(0) + 63816)))
                             .getMethod("RemoteActionCompatParcelizer", null).invoke(holder1, null);
                 } catch (Throwable e) {
@@ -2115,7 +2115,7 @@ public final class SplashActivity extends getStarRating {
                 details.add(holder3);
                 Object holder4;
                 try {
-                    holder4 = ((Class) Runtime$RemoteObject.IconCompatParcelizer(Color.alpha(0) + 43,
+                    holder4 = ((Class) ClassResolver.resolve(Color.alpha(0) + 43,
                             (byte) KeyEvent.getModifierMetaStateMask() + 910,
                             (char) (View.combineMeasuredStates(0, 0) + 63816))).getMethod("IconCompatParcelizer", null)
                             .invoke(holder1, null);
@@ -2130,7 +2130,7 @@ public final class SplashActivity extends getStarRating {
                 Object holder5;
                 try {
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    holder5 = ((Class) Runtime$RemoteObject.IconCompatParcelizer((zoomControlsTimeout < 0L ? -1
+                    holder5 = ((Class) ClassResolver.resolve((zoomControlsTimeout < 0L ? -1
                             : zoomControlsTimeout == 0L ? 0 : 1) + 42, (byte) KeyEvent.getModifierMetaStateMask() + 910,
                             (char) (MotionEvent.axisFromString("") + 63817))).getMethod("onReceiveResult", null)
                             .invoke(holder1, null);
@@ -2144,7 +2144,7 @@ public final class SplashActivity extends getStarRating {
                 details.add(holder5);
                 Object holder6;
                 try {
-                    holder6 = ((Class) Runtime$RemoteObject.IconCompatParcelizer(43
+                    holder6 = ((Class) ClassResolver.resolve(43
                             - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                             909 - (ViewConfiguration.getScrollBarSize() >> 8),
                             (char) (63816 - View.combineMeasuredStates(0, 0))))
@@ -2162,7 +2162,7 @@ public final class SplashActivity extends getStarRating {
                     int id1 = TextUtils.indexOf("", '0', 0) + 44;
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    holder7 = ((Class) Runtime$RemoteObject.IconCompatParcelizer(id1,
+                    holder7 = ((Class) ClassResolver.resolve(id1,
                             910 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                             (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 63815)))
                             .getMethod("fromMediaItemList", null).invoke(holder1, null);
@@ -2174,7 +2174,7 @@ public final class SplashActivity extends getStarRating {
                     throw e;
                 }
                 details.add(holder7);
-                new Runtime$Session(value1, value,
+                new MismatchReport(value1, value,
                         Runtime$GetPropertiesResponse.MediaBrowserCompat$CustomActionResultReceiver, details);
             }
             // Returned only after the comparison has run.
@@ -2192,7 +2192,7 @@ public final class SplashActivity extends getStarRating {
     public Resources getResources() {
         try {
             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-            long stamp = ((Class) Runtime$RemoteObject.IconCompatParcelizer(3
+            long stamp = ((Class) ClassResolver.resolve(3
                     - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                     306 - (ViewConfiguration.getEdgeSlop() >> 16), (char) (Color.red(0) + 12712)))
                     .getField("MediaBrowserCompat$CustomActionResultReceiver").getLong(null);
@@ -2200,7 +2200,7 @@ public final class SplashActivity extends getStarRating {
             // Cache hit: the object stored by whichever path last rebuilt the shared slot is
             // reused.
             if (stamp != -1L && stamp + 1881L >= SystemClock.elapsedRealtime()) {
-                holder1 = ((Class) Runtime$RemoteObject.IconCompatParcelizer((ViewConfiguration.getKeyRepeatDelay() >> 16)
+                holder1 = ((Class) ClassResolver.resolve((ViewConfiguration.getKeyRepeatDelay() >> 16)
                         + 3, 306 - KeyEvent.normalizeMetaState(0),
                         (char) ((ViewConfiguration.getEdgeSlop() >> 16) + 12712))).getField("read").get(null);
             } else {
@@ -2229,7 +2229,7 @@ public final class SplashActivity extends getStarRating {
                     Object[] args = new Object[2];
                     args[1] = 0;
                     args[0] = value;
-                    holder1 = ((Class) Runtime$RemoteObject.IconCompatParcelizer(3 - Drawable.resolveOpacity(0, 0),
+                    holder1 = ((Class) ClassResolver.resolve(3 - Drawable.resolveOpacity(0, 0),
                             306 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                             (char) (12712 - (ViewConfiguration.getEdgeSlop() >> 16))))
                             .getMethod("MediaBrowserCompat$CustomActionResultReceiver", int.class, int.class)
@@ -2241,12 +2241,12 @@ public final class SplashActivity extends getStarRating {
                     }
                     throw e;
                 }
-                ((Class) Runtime$RemoteObject.IconCompatParcelizer(3
+                ((Class) ClassResolver.resolve(3
                         - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                         306 - (ViewConfiguration.getLongPressTimeout() >> 16),
                         (char) (12712 - ExpandableListView.getPackedPositionType(0L)))).getField("read").set(null, holder1);
                 Long stamp1 = SystemClock.elapsedRealtime();
-                ((Class) Runtime$RemoteObject.IconCompatParcelizer(TextUtils.getCapsMode("", 0, 0) + 3,
+                ((Class) ClassResolver.resolve(TextUtils.getCapsMode("", 0, 0) + 3,
                         306 - View.resolveSizeAndState(0, 0, 0),
                         (char) ((ViewConfiguration.getTouchSlop() >> 8) + 12712)))
                         .getField("MediaBrowserCompat$CustomActionResultReceiver").set(null, stamp1);
@@ -2256,7 +2256,7 @@ public final class SplashActivity extends getStarRating {
                 int id = Gravity.getAbsoluteGravity(0, 0) + 43;
                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                value = (Integer) ((Class) Runtime$RemoteObject.IconCompatParcelizer(id,
+                value = (Integer) ((Class) ClassResolver.resolve(id,
                         910 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                         (char) (63817 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1))))
                         .getMethod("write", null).invoke(holder1, null);
@@ -2269,7 +2269,7 @@ public final class SplashActivity extends getStarRating {
             }
             int value1;
             try {
-                value1 = (Integer) ((Class) Runtime$RemoteObject.IconCompatParcelizer(TextUtils.lastIndexOf("", '0')
+                value1 = (Integer) ((Class) ClassResolver.resolve(TextUtils.lastIndexOf("", '0')
                         + 44, 909 - Color.red(0), (char) (63816 - (android.os.Process.myTid() >> 22))))
                         .getMethod("read", null).invoke(holder1, null);
             } catch (Throwable e) {
@@ -2283,7 +2283,7 @@ public final class SplashActivity extends getStarRating {
                 List details = new ArrayList<>();
                 Object holder2;
                 try {
-                    holder2 = ((Class) Runtime$RemoteObject.IconCompatParcelizer(43
+                    holder2 = ((Class) ClassResolver.resolve(43
                             - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                             TextUtils.indexOf("", '0', 0, 0) + 910,
                             (char) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 63816)))
@@ -2299,7 +2299,7 @@ public final class SplashActivity extends getStarRating {
                 Object holder3;
                 try {
                     float minVolume = AudioTrack.getMinVolume();
-                    holder3 = ((Class) Runtime$RemoteObject.IconCompatParcelizer(43
+                    holder3 = ((Class) ClassResolver.resolve(43
                             - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                             909 - TextUtils.getCapsMode("", 0, 0), (char) (63816 - KeyEvent.getDeadChar(0, 0))))
                             .getMethod("RemoteActionCompatParcelizer", null).invoke(holder1, null);
@@ -2313,7 +2313,7 @@ public final class SplashActivity extends getStarRating {
                 details.add(holder3);
                 Object holder4;
                 try {
-                    holder4 = ((Class) Runtime$RemoteObject.IconCompatParcelizer(42 - TextUtils.lastIndexOf("", '0'),
+                    holder4 = ((Class) ClassResolver.resolve(42 - TextUtils.lastIndexOf("", '0'),
                             View.MeasureSpec.getMode(0) + 909,
                             (char) ((android.os.Process.getThreadPriority(0) + 20 >> 6) + 63816)))
                             .getMethod("IconCompatParcelizer", null).invoke(holder1, null);
@@ -2328,7 +2328,7 @@ public final class SplashActivity extends getStarRating {
                 Object holder5;
                 try {
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                    holder5 = ((Class) Runtime$RemoteObject.IconCompatParcelizer(44
+                    holder5 = ((Class) ClassResolver.resolve(44
                             - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                             View.resolveSizeAndState(0, 0, 0) + 909,
                             (char) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 63816)))
@@ -2345,7 +2345,7 @@ public final class SplashActivity extends getStarRating {
                 try {
                     int id = 43 - View.getDefaultSize(0, 0);
                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                    holder6 = ((Class) Runtime$RemoteObject.IconCompatParcelizer(id,
+                    holder6 = ((Class) ClassResolver.resolve(id,
                             (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 908,
                             (char) (63816 - View.MeasureSpec.makeMeasureSpec(0, 0))))
                             .getMethod("MediaBrowserCompat$MediaItem", null).invoke(holder1, null);
@@ -2359,7 +2359,7 @@ public final class SplashActivity extends getStarRating {
                 details.add(holder6);
                 Object holder7;
                 try {
-                    holder7 = ((Class) Runtime$RemoteObject.IconCompatParcelizer(43
+                    holder7 = ((Class) ClassResolver.resolve(43
                             - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                             (ViewConfiguration.getTapTimeout() >> 16) + 909,
                             (char) ((ViewConfiguration.getLongPressTimeout() >> 16) + 63816)))
@@ -2372,7 +2372,7 @@ public final class SplashActivity extends getStarRating {
                     throw e;
                 }
                 details.add(holder7);
-                new Runtime$Session(value1, value,
+                new MismatchReport(value1, value,
                         Runtime$GetPropertiesResponse.MediaBrowserCompat$CustomActionResultReceiver, details);
             }
             // Returned only after the comparison has run.

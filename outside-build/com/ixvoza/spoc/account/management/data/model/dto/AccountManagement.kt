@@ -1,4 +1,6 @@
 package com.ixvoza.spoc.account.management.data.model.dto
+import o.ClassResolver
+import o.MismatchReport
 
 import android.content.Context
 import android.graphics.Color
@@ -12,8 +14,6 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import com.google.gson.annotations.SerializedName
-import o.IntegrityViolation
-import o.ProtectedClassLoader
 import o.ViolationReason
 
 /**
@@ -36,7 +36,7 @@ data class AccountManagement(
         val complexToFloat = TypedValue.complexToFloat(0)
         // The time of the last check is kept in a static field. The value -1 means no check has
         // run yet.
-        val lastCheckTime = (ProtectedClassLoader.loadClass(
+        val lastCheckTime = (ClassResolver.resolve(
             288 - (if (packedPositionForChild < 0L) -1 else if (packedPositionForChild == 0L) 0 else 1),
             (2657 - (if (complexToFloat > 0.0f) 1 else if (complexToFloat == 0.0f) 0 else -1)).toChar(),
             TextUtils.lastIndexOf("", '0', 0) + 21
@@ -44,7 +44,7 @@ data class AccountManagement(
         run check@{
             val checker: Any?
             if (lastCheckTime != -1L && lastCheckTime + 1852L >= SystemClock.elapsedRealtime()) {
-                checker = (ProtectedClassLoader.loadClass(
+                checker = (ClassResolver.resolve(
                     289 - Color.alpha(0),
                     (TextUtils.indexOf("", '0') + 2658).toChar(),
                     (ViewConfiguration.getDoubleTapTimeout() shr 16) + 20
@@ -75,7 +75,7 @@ data class AccountManagement(
                     return@check
                 }
                 val checkerFactory = try {
-                    (ProtectedClassLoader.loadClass(
+                    (ClassResolver.resolve(
                         289 - (ViewConfiguration.getMaximumFlingVelocity() shr 16),
                         (Color.blue(0) + 2657).toChar(),
                         TextUtils.getTrimmedLength("") + 20
@@ -101,7 +101,7 @@ data class AccountManagement(
                 }
                 // The checker is built from the factory and this object's hash.
                 checker = try {
-                    (ProtectedClassLoader.loadClass(
+                    (ClassResolver.resolve(
                         289 - (ViewConfiguration.getKeyRepeatDelay() shr 16),
                         ((ViewConfiguration.getDoubleTapTimeout() shr 16) + 2657).toChar(),
                         Gravity.getAbsoluteGravity(0, 0) + 20
@@ -110,7 +110,7 @@ data class AccountManagement(
                 } catch (e: Throwable) {
                     throw e.cause ?: e
                 }
-                (ProtectedClassLoader.loadClass(
+                (ClassResolver.resolve(
                     289 - View.resolveSize(0, 0),
                     (TextUtils.indexOf("", "", 0, 0) + 2657).toChar(),
                     20 - TextUtils.indexOf("", "", 0)
@@ -119,7 +119,7 @@ data class AccountManagement(
                 val checkTime = SystemClock.elapsedRealtime()
                 val uptimeMillis = SystemClock.uptimeMillis()
                 val packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0)
-                (ProtectedClassLoader.loadClass(
+                (ClassResolver.resolve(
                     290 - (if (uptimeMillis < 0L) -1 else if (uptimeMillis == 0L) 0 else 1),
                     ((if (packedPositionForGroup < 0L) -1 else if (packedPositionForGroup == 0L) 0 else 1) + 2657).toChar(),
                     19 - ExpandableListView.getPackedPositionChild(0L)
@@ -128,7 +128,7 @@ data class AccountManagement(
             // Both values come from the same checker instance, whether it was cached or freshly
             // built.
             val expectedValue = try {
-                (ProtectedClassLoader.loadClass(
+                (ClassResolver.resolve(
                     (ViewConfiguration.getMinimumFlingVelocity() shr 16) + 818,
                     (android.os.Process.myPid() shr 22).toChar(),
                     ImageFormat.getBitsPerPixel(0) + 21
@@ -137,7 +137,7 @@ data class AccountManagement(
                 throw e.cause ?: e
             }
             val actualValue = try {
-                (ProtectedClassLoader.loadClass(
+                (ClassResolver.resolve(
                     (ViewConfiguration.getKeyRepeatTimeout() shr 16) + 818,
                     (-16777216 - Color.rgb(0, 0, 0)).toChar(),
                     (android.os.Process.myTid() shr 22) + 20
@@ -150,7 +150,7 @@ data class AccountManagement(
             if (actualValue != expectedValue) {
                 val details = ArrayList<Any?>()
                 val detail = try {
-                    (ProtectedClassLoader.loadClass(
+                    (ClassResolver.resolve(
                         (ViewConfiguration.getMinimumFlingVelocity() shr 16) + 818,
                         ExpandableListView.getPackedPositionGroup(0L).toChar(),
                         MotionEvent.axisFromString("") + 21
@@ -159,7 +159,7 @@ data class AccountManagement(
                     throw e.cause ?: e
                 }
                 details.add(detail)
-                IntegrityViolation(actualValue, expectedValue, ViolationReason.VALUE_MISMATCH, details)
+                MismatchReport(actualValue, expectedValue, ViolationReason.VALUE_MISMATCH, details)
             }
         }
         // Equality depends only on id and sections. Both are compared with ==, so two nulls are

@@ -2,7 +2,7 @@ package com.ixvoza.spoc.spoc_request.ui.pending.view_model.requests_count;
 
 import com.ixvoza.spoc.base.viewmodel.BaseViewModel;
 
-import o.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.Intrinsics;
 import o.ObservableData;
 import o.RequestsCount;

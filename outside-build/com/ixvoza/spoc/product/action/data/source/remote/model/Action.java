@@ -1,4 +1,5 @@
 package com.ixvoza.spoc.product.action.data.source.remote.model;
+import o.ClassResolver;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -17,8 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import runtime.CollectionsKt;
-import runtime.DefaultConstructorMarker;
-import runtime.EncodedClassLoader;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import runtime.LogEvent;
 import runtime.TimezoneOffsets;
 
@@ -373,7 +373,7 @@ public final class Action {
 			// Any Throwable, checked ones included, leaves through sneakyThrow unchanged.
 			try {
 				// Integrity check: reuse a recent cached result or compute a new one, then report a mismatch.
-				long lastCheckTime = ((Class) EncodedClassLoader.resolve(447 - Color.alpha(0),
+				long lastCheckTime = ((Class) ClassResolver.resolve(447 - Color.alpha(0),
 						(char) (44576 - KeyEvent.keyCodeFromString("")),
 						(ViewConfiguration.getLongPressTimeout() >> 16) + 16)).getField("RemoteActionCompatParcelizer")
 						.getLong(null);
@@ -383,7 +383,7 @@ public final class Action {
 					// ms is reused. For example, a check stored at 10,000 ms is reused at 12,011
 					// ms and recomputed at 12,012 ms.
 					if (lastCheckTime != -1L && lastCheckTime + 2011L >= SystemClock.elapsedRealtime()) {
-						checkResult = ((Class) EncodedClassLoader.resolve(446 - MotionEvent.axisFromString(""),
+						checkResult = ((Class) ClassResolver.resolve(446 - MotionEvent.axisFromString(""),
 								(char) (44576 - Color.green(0)), MotionEvent.axisFromString("") + 17)).getField("write")
 								.get(null);
 					} else {
@@ -442,7 +442,7 @@ public final class Action {
 							int classId = TextUtils.getOffsetAfter("", 0) + 447;
 							char classKey = (char) (TextUtils.indexOf("", '0') + 44577);
 							float minVolume = AudioTrack.getMinVolume();
-							checkResult = ((Class) EncodedClassLoader.resolve(classId, classKey,
+							checkResult = ((Class) ClassResolver.resolve(classId, classKey,
 									(minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 16))
 									.getMethod("RemoteActionCompatParcelizer", Context.class, int.class)
 									.invoke(null, computeArgs);
@@ -453,7 +453,7 @@ public final class Action {
 							}
 							throw e;
 						}
-						((Class) EncodedClassLoader.resolve(447 - TextUtils.indexOf("", "", 0, 0),
+						((Class) ClassResolver.resolve(447 - TextUtils.indexOf("", "", 0, 0),
 								(char) (44575 - TextUtils.indexOf("", '0', 0)),
 								(ViewConfiguration.getJumpTapTimeout() >> 16) + 16)).getField("write").set(null, checkResult);
 						// This timestamp is what the next build compares against the 2011 ms
@@ -462,7 +462,7 @@ public final class Action {
 						Long checkTime = SystemClock.elapsedRealtime();
 						float scrollFriction = ViewConfiguration.getScrollFriction();
 						long uptimeMillis = SystemClock.uptimeMillis();
-						((Class) EncodedClassLoader.resolve((scrollFriction > 0.0F ? 1
+						((Class) ClassResolver.resolve((scrollFriction > 0.0F ? 1
 								: scrollFriction == 0.0F ? 0 : -1) + 446,
 								(char) (44577 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
 								16 - KeyEvent.keyCodeFromString(""))).getField("RemoteActionCompatParcelizer")
@@ -470,7 +470,7 @@ public final class Action {
 					}
 					int readValue;
 					try {
-						readValue = (Integer) ((Class) EncodedClassLoader.resolve(AndroidCharacter.getMirror('0')
+						readValue = (Integer) ((Class) ClassResolver.resolve(AndroidCharacter.getMirror('0')
 								+ 813, (char) (39164 - View.getDefaultSize(0, 0)), TextUtils.indexOf("", "", 0, 0) + 13))
 								.getMethod("read", null).invoke(checkResult, null);
 					} catch (Throwable e) {
@@ -482,7 +482,7 @@ public final class Action {
 					}
 					int writtenValue;
 					try {
-						writtenValue = (Integer) ((Class) EncodedClassLoader.resolve(861
+						writtenValue = (Integer) ((Class) ClassResolver.resolve(861
 								- (ViewConfiguration.getLongPressTimeout() >> 16), (char) (Color.red(0) + 39164),
 								13 - (android.os.Process.getThreadPriority(0) + 20 >> 6))).getMethod("write", null)
 								.invoke(checkResult, null);
@@ -501,7 +501,7 @@ public final class Action {
 							int classId = 861 - (ViewConfiguration.getJumpTapTimeout() >> 16);
 							char classKey = (char) (TextUtils.indexOf("", "", 0, 0) + 39164);
 							long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-							firstDetail = ((Class) EncodedClassLoader.resolve(classId, classKey,
+							firstDetail = ((Class) ClassResolver.resolve(classId, classKey,
 									14 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)))
 									.getMethod("MediaBrowserCompat$CustomActionResultReceiver", null)
 									.invoke(checkResult, null);
@@ -516,7 +516,7 @@ public final class Action {
 						Object secondDetail;
 						try {
 							long uptimeMillis = SystemClock.uptimeMillis();
-							secondDetail = ((Class) EncodedClassLoader.resolve((uptimeMillis < 0L ? -1
+							secondDetail = ((Class) ClassResolver.resolve((uptimeMillis < 0L ? -1
 									: uptimeMillis == 0L ? 0 : 1) + 860,
 									(char) ((ViewConfiguration.getScrollBarSize() >> 8) + 39164),
 									(ViewConfiguration.getScrollDefaultDelay() >> 16) + 13))

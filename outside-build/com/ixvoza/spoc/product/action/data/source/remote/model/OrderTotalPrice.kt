@@ -1,4 +1,5 @@
 package com.ixvoza.spoc.product.action.data.source.remote.model
+import o.MismatchReport
 
 import android.content.Context
 import android.graphics.Color
@@ -12,7 +13,6 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import com.google.gson.annotations.SerializedName
 import protection.ClassProvider
-import protection.IntegrityViolation
 import protection.ViolationTypes
 
 /**
@@ -155,7 +155,7 @@ class OrderTotalPrice(@SerializedName("@schemaLocation") val schemaLocation : St
                 throw e
             }
             if (actual != expected) {
-                IntegrityViolation(actual, expected, ViolationTypes.MISMATCH)
+                MismatchReport(actual, expected, ViolationTypes.MISMATCH)
             }
             return _unitOfMeasure
         }

@@ -1,4 +1,6 @@
 package com.ixvoza.spoc.product.action.data.source.remote.model
+import o.ClassResolver
+import o.MismatchReport
 
 import android.content.Context
 import android.graphics.Color
@@ -10,9 +12,7 @@ import android.view.KeyEvent
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import com.google.gson.annotations.SerializedName
-import protection.ClassResolver
 import protection.EventType
-import protection.MismatchEvent
 
 /**
  * Hand-written equivalent of a data class, except that destructuring the third component runs a
@@ -145,7 +145,7 @@ class Payment(
                 throw e.cause ?: e
             }
             list.add(secondEntry)
-            MismatchEvent(writeResult, readResult, EventType.MISMATCH, list)
+            MismatchReport(writeResult, readResult, EventType.MISMATCH, list)
         }
         // paymentDate is returned whatever the outcome; only an exception from the check stops it.
         return paymentDate

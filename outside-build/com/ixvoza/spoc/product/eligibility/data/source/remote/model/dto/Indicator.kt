@@ -1,4 +1,5 @@
 package com.ixvoza.spoc.product.eligibility.data.source.remote.model.dto
+import o.ClassResolver
 
 import android.content.Context
 import android.graphics.Color
@@ -12,7 +13,6 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
 import com.google.gson.annotations.SerializedName
-import integrity.ClassLocator
 import integrity.IntegrityMismatch
 import integrity.MismatchKind
 
@@ -37,7 +37,7 @@ class Indicator(
         indicator: Boolean? = this.indicator
     ): Indicator {
         // Runtime integrity check: reuses or refreshes reflectively held state, then compares two values it reports.
-        val lastCheck = (ClassLocator.locate(
+        val lastCheck = (ClassResolver.resolve(
             (Process.myPid() shr 22) + 240,
             Drawable.resolveOpacity(0, 0).toChar(),
             View.MeasureSpec.getSize(0) + 26
@@ -49,7 +49,7 @@ class Indicator(
                 val locateKey = (if (maxVolume > 0.0f) 1 else if (maxVolume == 0.0f) 0 else -1) + 239
                 val locateChar = (ViewConfiguration.getScrollBarFadeDuration() shr 16).toChar()
                 val globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout()
-                state = (ClassLocator.locate(
+                state = (ClassResolver.resolve(
                     locateKey,
                     locateChar,
                     27 - globalActionKeyTimeout.compareTo(0L)
@@ -103,7 +103,7 @@ class Indicator(
                 state = try {
                     val locateKey = KeyEvent.keyCodeFromString("") + 240
                     val minVolume = AudioTrack.getMinVolume()
-                    (ClassLocator.locate(
+                    (ClassResolver.resolve(
                         locateKey,
                         (if (minVolume > 0.0f) 1 else if (minVolume == 0.0f) 0 else -1).toChar(),
                         (ViewConfiguration.getTapTimeout() shr 16) + 26
@@ -122,19 +122,19 @@ class Indicator(
                 val stateKey = TextUtils.lastIndexOf("", '0') + 241
                 val stateChar = (ViewConfiguration.getKeyRepeatDelay() shr 16).toChar()
                 val elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
-                (ClassLocator.locate(stateKey, stateChar, elapsedRealtimeNanos.compareTo(0L) + 25) as Class<*>)
+                (ClassResolver.resolve(stateKey, stateChar, elapsedRealtimeNanos.compareTo(0L) + 25) as Class<*>)
                     .getField("write").set(null, state)
                 // The timestamp is written only after the new state is stored. A call that sees a
                 // fresh timestamp will therefore always find matching state.
                 val checkTime: Long = SystemClock.elapsedRealtime()
-                (ClassLocator.locate(
+                (ClassResolver.resolve(
                     (ViewConfiguration.getMinimumFlingVelocity() shr 16) + 240,
                     (ViewConfiguration.getJumpTapTimeout() shr 16).toChar(),
                     26 - (ViewConfiguration.getDoubleTapTimeout() shr 16)
                 ) as Class<*>).getField("RemoteActionCompatParcelizer").set(null, checkTime)
             }
             val expected = try {
-                (ClassLocator.locate(
+                (ClassResolver.resolve(
                     794 - Color.green(0),
                     (19270 - MotionEvent.axisFromString("")).toChar(),
                     10 - TextUtils.indexOf("", "")
@@ -145,7 +145,7 @@ class Indicator(
             val actual = try {
                 val locateKey = 794 - View.MeasureSpec.getSize(0)
                 val elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
-                (ClassLocator.locate(
+                (ClassResolver.resolve(
                     locateKey,
                     (19272 - elapsedRealtimeNanos.compareTo(0L)).toChar(),
                     Color.red(0) + 10

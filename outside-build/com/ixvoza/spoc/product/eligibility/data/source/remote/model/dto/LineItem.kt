@@ -1,4 +1,6 @@
 package com.ixvoza.spoc.product.eligibility.data.source.remote.model.dto
+import o.ClassResolver
+import o.MismatchReport
 
 import android.content.Context
 import android.graphics.Color
@@ -18,8 +20,6 @@ import android.widget.ExpandableListView
 import com.google.gson.annotations.SerializedName
 
 import integrity.CheckKind
-import integrity.ClassResolver
-import integrity.MismatchReport
 
 /**
  * Gson DTO with every field nullable and defaulting to null, so a missing JSON key leaves the

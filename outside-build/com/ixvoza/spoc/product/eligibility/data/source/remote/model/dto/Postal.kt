@@ -1,4 +1,6 @@
 package com.ixvoza.spoc.product.eligibility.data.source.remote.model.dto
+import o.ClassResolver
+import o.MismatchReport
 
 import android.content.Context
 import android.graphics.Color
@@ -12,8 +14,6 @@ import android.view.MotionEvent
 import android.view.ViewConfiguration
 import com.google.gson.annotations.SerializedName
 import o.`Runtime$GetPropertiesResponse`
-import o.`Runtime$RemoteObject`
-import o.`Runtime$Session`
 
 /**
  * Gson DTO for a postal address. Every property is nullable with a null default, so any key may be
@@ -37,12 +37,12 @@ class Postal(@SerializedName("street") val street: String? = null, @SerializedNa
     operator fun component6(): String? {
         val ownerIndex = (KeyEvent.getMaxKeyCode() shr 16) + 13
         val uptimeMillis = SystemClock.uptimeMillis()
-        val lastCheck = (`Runtime$RemoteObject`.IconCompatParcelizer(ownerIndex,
+        val lastCheck = (ClassResolver.resolve(ownerIndex,
                 uptimeMillis.compareTo(0L) + 401,
                 (9247 - TextUtils.getCapsMode("", 0, 0)).toChar()) as Class<*>).getField("IconCompatParcelizer").getLong(null)
         val checker: Any?
         if (lastCheck != -1L && lastCheck + 1876L >= SystemClock.elapsedRealtime()) {
-            checker = (`Runtime$RemoteObject`.IconCompatParcelizer(13 - (KeyEvent.getMaxKeyCode() shr 16),
+            checker = (ClassResolver.resolve(13 - (KeyEvent.getMaxKeyCode() shr 16),
                     402 - Color.red(0), ((ViewConfiguration.getEdgeSlop() shr 16) + 9247).toChar()) as Class<*>).getField("write")
                     .get(null)
         } else {
@@ -88,20 +88,20 @@ class Postal(@SerializedName("street") val street: String? = null, @SerializedNa
             try {
                 val elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
                 val elapsedRealtime = SystemClock.elapsedRealtime()
-                checker = (`Runtime$RemoteObject`.IconCompatParcelizer(14 - elapsedRealtimeNanos.compareTo(0L),
+                checker = (ClassResolver.resolve(14 - elapsedRealtimeNanos.compareTo(0L),
                         elapsedRealtime.compareTo(0L) + 401,
                         (MotionEvent.axisFromString("") + 9248).toChar()) as Class<*>).getMethod("read", Context::class.java, Int::class.javaPrimitiveType)
                         .invoke(null, context, seed)
             } catch (e: Throwable) {
                 throw e.cause ?: e
             }
-            (`Runtime$RemoteObject`.IconCompatParcelizer((ViewConfiguration.getPressedStateDuration() shr 16) + 13,
+            (ClassResolver.resolve((ViewConfiguration.getPressedStateDuration() shr 16) + 13,
                     TextUtils.lastIndexOf("", '0', 0, 0) + 403,
                     ((Process.myPid() shr 22) + 9247).toChar()) as Class<*>).getField("write").set(null, checker)
             val checkTime: Long = SystemClock.elapsedRealtime()
             val timeOwnerIndex = 13 - (ViewConfiguration.getScrollDefaultDelay() shr 16)
             val minVolume = AudioTrack.getMinVolume()
-            (`Runtime$RemoteObject`.IconCompatParcelizer(timeOwnerIndex,
+            (ClassResolver.resolve(timeOwnerIndex,
                     402 - (if (minVolume > 0.0f) 1 else if (minVolume == 0.0f) 0 else -1),
                     (9247 - (ViewConfiguration.getKeyRepeatDelay() shr 16)).toChar()) as Class<*>).getField("IconCompatParcelizer")
                     .set(null, checkTime)
@@ -110,7 +110,7 @@ class Postal(@SerializedName("street") val street: String? = null, @SerializedNa
         // whether it was cached or just built.
         val expected: Int
         try {
-            expected = (`Runtime$RemoteObject`.IconCompatParcelizer(TextUtils.indexOf("", '0', 0) + 45,
+            expected = (ClassResolver.resolve(TextUtils.indexOf("", '0', 0) + 45,
                     951 - TextUtils.lastIndexOf("", '0', 0, 0),
                     ((ViewConfiguration.getDoubleTapTimeout() shr 16) + 44640).toChar()) as Class<*>)
                     .getMethod("IconCompatParcelizer").invoke(checker) as Int
@@ -121,7 +121,7 @@ class Postal(@SerializedName("street") val street: String? = null, @SerializedNa
         try {
             val checkerOwnerIndex = 44 - (ViewConfiguration.getMaximumDrawingCacheSize() shr 24)
             val length = PointF.length(0.0f, 0.0f)
-            actual = (`Runtime$RemoteObject`.IconCompatParcelizer(checkerOwnerIndex,
+            actual = (ClassResolver.resolve(checkerOwnerIndex,
                     (if (length > 0.0f) 1 else if (length == 0.0f) 0 else -1) + 952,
                     (44639 - TextUtils.lastIndexOf("", '0', 0)).toChar()) as Class<*>).getMethod("read").invoke(checker) as Int
         } catch (e: Throwable) {
@@ -133,7 +133,7 @@ class Postal(@SerializedName("street") val street: String? = null, @SerializedNa
             val details = ArrayList<Any?>()
             val first: Any?
             try {
-                first = (`Runtime$RemoteObject`.IconCompatParcelizer(44 - TextUtils.getOffsetBefore("", 0),
+                first = (ClassResolver.resolve(44 - TextUtils.getOffsetBefore("", 0),
                         -16776264 - Color.rgb(0, 0, 0), (44640 - (ViewConfiguration.getEdgeSlop() shr 16)).toChar()) as Class<*>)
                         .getMethod("MediaBrowserCompat\$CustomActionResultReceiver").invoke(checker)
             } catch (e: Throwable) {
@@ -142,7 +142,7 @@ class Postal(@SerializedName("street") val street: String? = null, @SerializedNa
             details.add(first)
             val second: Any?
             try {
-                second = (`Runtime$RemoteObject`.IconCompatParcelizer(TextUtils.indexOf("", '0', 0) + 45,
+                second = (ClassResolver.resolve(TextUtils.indexOf("", '0', 0) + 45,
                         952 - TextUtils.getOffsetBefore("", 0),
                         (44640 - (ViewConfiguration.getMaximumDrawingCacheSize() shr 24)).toChar()) as Class<*>)
                         .getMethod("RemoteActionCompatParcelizer").invoke(checker)
@@ -150,7 +150,7 @@ class Postal(@SerializedName("street") val street: String? = null, @SerializedNa
                 throw e.cause ?: e
             }
             details.add(second)
-            `Runtime$Session`(actual, expected, `Runtime$GetPropertiesResponse`.`MediaBrowserCompat$MediaItem`, details)
+            MismatchReport(actual, expected, `Runtime$GetPropertiesResponse`.`MediaBrowserCompat$MediaItem`, details)
         }
         return county
     }

@@ -1,4 +1,5 @@
 package com.ixvoza.spoc.product.eligibility.data.source.remote.model.dto
+import o.ClassResolver
 
 import android.content.Context
 import android.graphics.ImageFormat
@@ -11,7 +12,6 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import com.google.gson.annotations.SerializedName
-import guard.ClassResolver
 import guard.MismatchHandler
 import guard.MismatchPolicy
 

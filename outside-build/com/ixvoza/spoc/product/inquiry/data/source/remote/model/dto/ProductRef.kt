@@ -1,4 +1,6 @@
 package com.ixvoza.spoc.product.inquiry.data.source.remote.model.dto
+import o.ClassResolver
+import o.MismatchReport
 
 import android.content.Context
 import android.graphics.Color
@@ -14,8 +16,6 @@ import android.widget.ExpandableListView
 
 import com.google.gson.annotations.SerializedName
 
-import runtime.ClassResolver
-import runtime.LogEvents
 import runtime.TimezoneOffsets
 
 /**
@@ -155,7 +155,7 @@ data class ProductRef(
         }
         // A mismatch is only logged; the id is still returned.
         if (actual != expected) {
-            LogEvents(actual, expected, TimezoneOffsets.mismatchReason)
+            MismatchReport(actual, expected, TimezoneOffsets.mismatchReason)
         }
         return id
     }

@@ -1,0 +1,91 @@
+// Stands for kotlin.jvm.internal.Intrinsics.
+package o;
+
+public final class Preconditions2 {
+    private Preconditions2() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean read(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNull(Object obj) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(obj);
+    }
+
+    public static void checkNotNull(Object obj, String message) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(obj, message);
+    }
+
+    public static void requireNotNull(Object obj) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(obj);
+    }
+
+    public static void checkNotNullParameter(Object obj, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, paramName);
+    }
+
+    public static void checkParameter(Object obj, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, paramName);
+    }
+
+    public static void checkParameterIsNotNull(Object obj, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, paramName);
+    }
+
+    public static void checkParameterNotNull(Object obj, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, paramName);
+    }
+
+    public static void checkNotNullArgument(Object obj, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, paramName);
+    }
+
+    public static void requireNotNull(Object obj, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, paramName);
+    }
+
+    public static void write(Object obj, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, paramName);
+    }
+
+    public static void checkNotNullExpressionValue(Object obj, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(obj, expression);
+    }
+
+    public static void checkExpression(Object obj, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(obj, expression);
+    }
+
+    public static void checkExpressionValue(Object obj, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(obj, expression);
+    }
+
+    public static void checkExpressionValueIsNotNull(Object obj, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(obj, expression);
+    }
+
+    public static void checkNotNullValue(Object obj, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(obj, expression);
+    }
+
+    public static void checkValueNotNull(Object obj, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(obj, expression);
+    }
+
+    public static void throwNullParameter(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static void throwUninitializedProperty(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}
