@@ -25,7 +25,7 @@ def unpack_classes(aar_dir, out):
                 if name == "classes.jar" or (name.startswith("libs/") and name.endswith(".jar")):
                     with z.open(name) as fh, zipfile.ZipFile(fh) as jar:
                         for entry in jar.namelist():
-                            if entry.endswith(".class"):
+                            if entry.endswith((".class", ".kotlin_module")):
                                 jar.extract(entry, out)
 
 
