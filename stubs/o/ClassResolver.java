@@ -35,6 +35,31 @@ public final class ClassResolver {
         if (id >= 239 && id <= 241) {
             return Holder240.class;
         }
+        // The splash's slots: each group of ids keeps its stamp and its cache in fields of its own.
+        if (id >= 332 && id <= 334) {
+            return Holder240.class;
+        }
+        if (id >= 265 && id <= 267) {
+            return Holder266.class;
+        }
+        if (id >= 247 && id <= 250) {
+            return Holder249.class;
+        }
+        if (id >= 235 && id <= 238) {
+            return Holder237.class;
+        }
+        if (id >= 304 && id <= 307) {
+            return Holder306.class;
+        }
+        if (id >= 208 && id <= 211) {
+            return Holder210.class;
+        }
+        if (id >= 400 && id <= 404) {
+            return Holder402.class;
+        }
+        if (id >= 286 && id <= 289) {
+            return Holder288.class;
+        }
         return Checks.class;
     }
 
@@ -77,6 +102,7 @@ public final class ClassResolver {
         // Seeds: static, taking an instance of a resolved class.
         public static Integer MediaBrowserCompat$CustomActionResultReceiver(Checks source) { return 0; }
         public static Integer RemoteActionCompatParcelizer(Checks source) { return 0; }
+        public static Integer RemoteActionCompatParcelizer(Holder240 source) { return 0; }
 
         // Instance factories on a checker.
         public Object MediaBrowserCompat$CustomActionResultReceiver(int a) { return new Checks(); }
@@ -114,5 +140,82 @@ public final class ClassResolver {
         public Holder240() { }
         public Holder240(int a, int b) { }
         public Holder240(Context context) { }
+    }
+
+    /** Holder whose time stamp is MediaBrowserCompat$CustomActionResultReceiver and whose cache is RemoteActionCompatParcelizer. */
+    public static class Holder266 extends Checks {
+        public static long MediaBrowserCompat$CustomActionResultReceiver = -1L;
+        public static Object RemoteActionCompatParcelizer;
+
+        public Holder266() { }
+        public Holder266(int a, int b) { }
+        public Holder266(Context context) { }
+    }
+
+    /**
+     * Holder of three slots: stamps RemoteActionCompatParcelizer, write and
+     * MediaBrowserCompat$CustomActionResultReceiver, caches fromMediaItemList, read and IconCompatParcelizer.
+     */
+    public static class Holder249 extends Checks {
+        public static long RemoteActionCompatParcelizer = -1L;
+        public static long write = -1L;
+        public static long MediaBrowserCompat$CustomActionResultReceiver = -1L;
+        public static Object fromMediaItemList;
+        public static Object read;
+        public static Object IconCompatParcelizer;
+
+        public Holder249() { }
+        public Holder249(int a, int b) { }
+        public Holder249(Context context) { }
+    }
+
+    /** Holder whose time stamp is MediaBrowserCompat$CustomActionResultReceiver and whose cache is IconCompatParcelizer. */
+    public static class Holder237 extends Checks {
+        public static long MediaBrowserCompat$CustomActionResultReceiver = -1L;
+        public static Object IconCompatParcelizer;
+
+        public Holder237() { }
+        public Holder237(int a, int b) { }
+        public Holder237(Context context) { }
+    }
+
+    /** Holder whose time stamp is MediaBrowserCompat$CustomActionResultReceiver and whose cache is read. */
+    public static class Holder306 extends Checks {
+        public static long MediaBrowserCompat$CustomActionResultReceiver = -1L;
+        public static Object read;
+
+        public Holder306() { }
+        public Holder306(int a, int b) { }
+        public Holder306(Context context) { }
+    }
+
+    /** Holder whose time stamp is IconCompatParcelizer and whose cache is write. */
+    public static class Holder210 extends Checks {
+        public static long IconCompatParcelizer = -1L;
+        public static Object write;
+
+        public Holder210() { }
+        public Holder210(int a, int b) { }
+        public Holder210(Context context) { }
+    }
+
+    /** Holder whose time stamp is IconCompatParcelizer and whose cache is write. */
+    public static class Holder402 extends Checks {
+        public static long IconCompatParcelizer = -1L;
+        public static Object write;
+
+        public Holder402() { }
+        public Holder402(int a, int b) { }
+        public Holder402(Context context) { }
+    }
+
+    /** Holder whose time stamp is MediaBrowserCompat$CustomActionResultReceiver and whose cache is write. */
+    public static class Holder288 extends Checks {
+        public static long MediaBrowserCompat$CustomActionResultReceiver = -1L;
+        public static Object write;
+
+        public Holder288() { }
+        public Holder288(int a, int b) { }
+        public Holder288(Context context) { }
     }
 }

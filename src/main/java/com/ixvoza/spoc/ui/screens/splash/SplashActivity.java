@@ -35,8 +35,6 @@ import o.Runtime$GetPropertiesResponse;
 import o.eventStore;
 import o.getBackendName;
 import o.getStarRating;
-import o.isNetworkAvailable;
-import o.saveDefaultGoogleSignInAccount;
 
 /**
  * Splash screen. attachBaseContext, onCreate, getBaseContext, getApplicationContext and
@@ -1468,9 +1466,9 @@ public final class SplashActivity extends getStarRating {
             // saveDefaultGoogleSignInAccount screen.
             if (EventStoreModule_DbNameFactory.write() != null) {
                 setCrashlyticsUserId();
-                intent = new Intent(this, isNetworkAvailable.class);
+                intent = new Intent().setClassName(this, "app.DashboardActivity");
             } else {
-                intent = new Intent(this, saveDefaultGoogleSignInAccount.class);
+                intent = new Intent().setClassName(this, "o.LoginActivity");
             }
             // 536,870,912 is 0x20000000, Intent.FLAG_ACTIVITY_SINGLE_TOP.
             intent.setFlags(536870912);
