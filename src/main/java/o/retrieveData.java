@@ -18,6 +18,8 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import core.LocaleManager;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -26,7 +28,7 @@ import java.util.List;
  * context and resource accessors run a cached consistency check on each call before returning.
  */
 public abstract class retrieveData extends androidx.multidex.MultiDexApplication {
-    public static SafeParcelReader reader;
+    public static LocaleManager reader;
     public static final byte[] ENCODED = {23, 101, 97, 111, 7, 1, -7, -4, 13, -9, -3, 51, -23, -16, 13, 39, -42, 13, 1, 11, -19, 23, 53, -60, 13, -11, 9, 59, -35, -36, 8, 1, 17, -6};
     public static final int SEED;
     public static final ReaderHolder HOLDER;
@@ -54,8 +56,8 @@ public abstract class retrieveData extends androidx.multidex.MultiDexApplication
         ReaderHolder holder = retrieveData.HOLDER;
         // The reader has to be set before super.attachBaseContext, because the context passed up
         // is the one the reader returns for the incoming context.
-        holder.setReader(new SafeParcelReader(context));
-        super.attachBaseContext(holder.getReader().MediaBrowserCompat$CustomActionResultReceiver(context));
+        holder.setReader(new LocaleManager(context));
+        super.attachBaseContext(holder.getReader().applySavedLocale(context));
     }
 
     @Override // android.app.Application, android.content.ComponentCallbacks
@@ -64,7 +66,7 @@ public abstract class retrieveData extends androidx.multidex.MultiDexApplication
         super.onConfigurationChanged(configuration);
         // The reader is reapplied to this Application after the superclass has taken the new
         // configuration.
-        HOLDER.getReader().MediaBrowserCompat$CustomActionResultReceiver((Context) this);
+        HOLDER.getReader().applySavedLocale((Context) this);
     }
 
     // Decodes a string from the encoded table into out[0].
@@ -728,7 +730,7 @@ public abstract class retrieveData extends androidx.multidex.MultiDexApplication
          * A later call replaces the reader for all callers, including those that already read the
          * old one through getReader.
          */
-        public final void setReader(SafeParcelReader safeParcelReader) {
+        public final void setReader(LocaleManager safeParcelReader) {
             Checks.write(safeParcelReader, "");
             retrieveData.reader = safeParcelReader;
         }
@@ -737,8 +739,8 @@ public abstract class retrieveData extends androidx.multidex.MultiDexApplication
          * attachBaseContext is where the reader gets set, so calls made before it find the field
          * still null.
          */
-        public final SafeParcelReader getReader() {
-            SafeParcelReader safeParcelReader = retrieveData.reader;
+        public final LocaleManager getReader() {
+            LocaleManager safeParcelReader = retrieveData.reader;
             if (safeParcelReader != null) {
                 return safeParcelReader;
             }

@@ -5,6 +5,7 @@ import android.content.res.Configuration
 import android.content.res.Resources
 import android.preference.PreferenceManager
 import java.util.Locale
+import o.`TelemetryLoggingOptions$Builder` as SdkVersion
 
 class LocaleManager(context: Context) {
 
@@ -36,7 +37,7 @@ class LocaleManager(context: Context) {
         Locale.setDefault(locale)
         val resources = context.resources
         val config = Configuration(resources.configuration)
-        return if (SdkVersion.isAtLeast(19)) {
+        return if (SdkVersion.INSTANCE.isSdkAtLeast(19)) {
             config.setLocale(locale)
             // From API 19 only the returned context carries the locale, so callers must use it.
             context.createConfigurationContext(config)
@@ -50,7 +51,7 @@ class LocaleManager(context: Context) {
     companion object {
         fun getLocale(resources: Resources): Locale {
             val config = resources.configuration
-            return if (SdkVersion.isAtLeast(24)) {
+            return if (SdkVersion.INSTANCE.isSdkAtLeast(24)) {
                 config.locales[0]
             } else {
                 config.locale

@@ -18,6 +18,12 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import dagger.hilt.android.internal.modules.ApplicationContextModule
+import dagger.hilt.android.internal.managers.ApplicationComponentManager as LazyValue
+import dagger.hilt.android.internal.managers.ComponentSupplier
+import dagger.hilt.internal.GeneratedComponentManagerHolder as ComponentHolder
+import dagger.hilt.internal.UnsafeCasts as CastUtils
+import o.MainApplication as InjectedApp
+import o.retrieveData as BaseApplication
 
 /**
  * Базовое приложение: лениво создаёт компонент зависимостей, один раз выполняет инъекцию
@@ -37,7 +43,7 @@ abstract class SQLiteEventStoreHelper : BaseApplication(), ComponentHolder {
     })
 
     /** Возвращает ленивое хранилище компонента. */
-    fun componentManager(): LazyValue = lazyHolder
+    override fun componentManager(): LazyValue = lazyHolder
 
     /** Возвращает компонент, создавая его при первом обращении. */
     final override fun generatedComponent(): Any = componentManager().generatedComponent()
