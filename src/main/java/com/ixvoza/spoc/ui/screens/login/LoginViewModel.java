@@ -9,7 +9,7 @@ import o.AccountRepository;
 import o.AuthResult;
 import o.LoginInfoStore;
 import o.LoginRepository;
-import o.Resource;
+import o.DataState;
 import o.SeamlessLoginViewModel;
 import o.SessionManager;
 import o.ThreadBound;
@@ -39,15 +39,15 @@ public final class LoginViewModel extends BaseViewModel {
         this((i & 1) != 0 ? new SeamlessLoginViewModel(null, null, 3, null) : seamlessLoginViewModel, (i & 2) != 0 ? new LoginRepository(null, null, 3, null) : loginRepository, (i & 4) != 0 ? new LoginInfoStore(null, null, 3, null) : loginInfoStore, (i & 8) != 0 ? new AccountRepository(null, 1, null) : accountRepository, (i & 16) != 0 ? new SessionManager(null, 1, null) : sessionManager);
     }
 
-    public final ThreadBound<Resource<CheckSeamlessTokenModel>> getSeamlessToken() {
-        return this.seamlessLoginViewModel.getSeamlessToken();
+    public final ThreadBound<DataState<CheckSeamlessTokenModel>> getSeamlessToken() {
+        return this.seamlessLoginViewModel.getTokenState();
     }
 
-    public final ThreadBound<Resource<AuthResult>> getLoginResult() {
+    public final ThreadBound<DataState<AuthResult>> getLoginResult() {
         return this.loginRepository.getLoginResult();
     }
 
-    public final ThreadBound<Resource<AuthResult>> getLoginInfoResult() {
+    public final ThreadBound<DataState<AuthResult>> getLoginInfoResult() {
         return this.loginInfoStore.getLoginInfoResult();
     }
 
@@ -83,6 +83,11 @@ public final class LoginViewModel extends BaseViewModel {
         this.loginRepository.clear();
         this.sessionManager.clear();
         this.accountRepository.clear();
+    }
+
+    // Written from BaseViewModel, which asks each view model to load its data: this one loads nothing up front.
+    @Override
+    public void loadData() {
     }
 
     public LoginViewModel() {

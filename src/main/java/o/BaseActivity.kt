@@ -984,7 +984,7 @@ abstract class BaseActivity : AppCompatActivity(), RetryHelper {
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 analyticsTracker.trackEvent("Privacy:Off to On")
             } else {
-                if (PermissionHelper.shouldShowRationale(
+                if (PermissionHelper.shouldShowContactsRationale(
                         this,
                         Manifest.permission.READ_CONTACTS
                     )
@@ -1012,10 +1012,14 @@ abstract class BaseActivity : AppCompatActivity(), RetryHelper {
         override fun onReceive(context: Context, intent: Intent) {
             // Order: the view model logs out, then the session is cleared, then the subclass
             // reacts through handleLogout.
-            loginViewModel.logout()
+            loginViewModel.signOut()
             UserSession.clear()
             this@BaseActivity.handleLogout()
         }
+    }
+
+    // Written from its caller, the logout receiver above: what a screen does after a logout; none by default.
+    open fun handleLogout() {
     }
 
     open fun showLoading() {

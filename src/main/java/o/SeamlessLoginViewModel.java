@@ -10,7 +10,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SeamlessLoginViewModel extends ContextViewModel {
    private final SeamlessTokenRepository repository;
-   private final LazyValue<ThreadBound<DataState<CheckSeamlessTokenModel>>> tokenLazy;
+   private final kotlin.Lazy<ThreadBound<DataState<CheckSeamlessTokenModel>>> tokenLazy;
 
    public SeamlessLoginViewModel(SeamlessTokenRepository repository, Context context) {
       super(context);
@@ -18,7 +18,7 @@ public final class SeamlessLoginViewModel extends ContextViewModel {
       this.repository = repository;
       // The token state is created on first access to getTokenState, and each view model gets its
       // own instance from the shared supplier.
-      this.tokenLazy = Lazys.lazy((Function0)ThreadBoundSupplier.INSTANCE);
+      this.tokenLazy = kotlin.LazyKt.lazy((Function0)ThreadBoundSupplier.INSTANCE);
    }
 
    // Default-arguments constructor: each set bit in mask replaces that argument with its default
@@ -60,6 +60,16 @@ public final class SeamlessLoginViewModel extends ContextViewModel {
             return Unit.INSTANCE;
          }
       }));
+   }
+
+   // Written from its caller LoginViewModel (signOut): the token state starts over.
+   public final void reset() {
+      this.getTokenState().setValue(null);
+   }
+
+   // Written from its caller LoginViewModel (write): the token state is dropped.
+   public final void clear() {
+      this.getTokenState().setValue(null);
    }
 
    public SeamlessLoginViewModel() {

@@ -1,0 +1,14 @@
+// Written from its callers (BaseActivity, LoginActivity): records the user's events and actions by name.
+package o
+
+class AnalyticsTracker {
+    val events = ArrayList<String>()
+
+    fun trackEvent(name: String) {
+        events.add(name)
+    }
+
+    fun trackAction(name: String) {
+        events.add(name)
+    }
+}

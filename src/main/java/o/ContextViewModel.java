@@ -1,0 +1,25 @@
+// Written from its subclass SeamlessLoginViewModel: a view model with the app context that runs RequestChains and hands the result or the error on.
+package o;
+
+import android.content.Context;
+
+import kotlin.jvm.functions.Function1;
+
+public abstract class ContextViewModel extends hasNonActionableSpeakingDescendants {
+    private final Context context;
+
+    public ContextViewModel(Context context) {
+        this.context = context;
+    }
+
+    public final <T> void subscribe(RequestChain<T> chain, Function1<T, ?> onSuccess, Function1<ErrorInfo, ?> onError) {
+        T result;
+        try {
+            result = chain.run();
+        } catch (Exception e) {
+            onError.invoke(new ErrorInfo(null, e.getMessage()));
+            return;
+        }
+        onSuccess.invoke(result);
+    }
+}

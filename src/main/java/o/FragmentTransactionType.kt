@@ -1,0 +1,7 @@
+// Written from its caller BaseActivity: how a fragment is put into its container.
+package o
+
+enum class FragmentTransactionType {
+    ADD,
+    REPLACE
+}

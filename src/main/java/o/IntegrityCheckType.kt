@@ -1,0 +1,15 @@
+// Written from its callers (BaseActivity, LoginActivity): the kind of integrity check that a MismatchReport records.
+package o
+
+enum class IntegrityCheckType {
+    ACTIVITY,
+    APP_STATE,
+    CONTEXT_BINDING,
+    CONTEXT_ENVIRONMENT,
+    CONTEXT_NAMED,
+    CONTEXT_OBJECT,
+    CONTEXT_SOURCE,
+    CONTEXT_STATE,
+    INSTANCE_STATE,
+    RUNTIME_OBJECT
+}

@@ -1,0 +1,5 @@
+// Written from its caller SeamlessLoginViewModel: what a RequestChain hands its subscribe step.
+package o;
+
+public interface SubscriptionEvent {
+}

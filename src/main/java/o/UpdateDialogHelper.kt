@@ -1,0 +1,21 @@
+// Written from its caller BaseActivity: shows an app-update result's text in a dialog and runs the callback when it closes.
+package o
+
+import android.app.Activity
+import androidx.appcompat.app.AlertDialog
+
+object UpdateDialogHelper {
+    fun showInfoDialog(details: String?, activity: Activity, onClose: () -> Unit) = show(details, activity, onClose)
+
+    fun showSoftUpdateDialog(details: String?, activity: Activity, onClose: () -> Unit) = show(details, activity, onClose)
+
+    fun showForceUpdateDialog(details: String?, activity: Activity, onClose: () -> Unit) = show(details, activity, onClose)
+
+    private fun show(details: String?, activity: Activity, onClose: () -> Unit) {
+        AlertDialog.Builder(activity)
+            .setMessage(details)
+            .setPositiveButton(android.R.string.ok, null)
+            .setOnDismissListener { onClose() }
+            .show()
+    }
+}
