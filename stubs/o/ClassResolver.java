@@ -65,16 +65,17 @@ public final class ClassResolver {
 
     /**
      * Default holder and the checker itself: time stamps read by getLong start at -1 (no cached
-     * check), the other fields cache a checker; all compared values agree (0).
+     * check), the other fields cache a checker and start with one, so a check that finds a stamp
+     * written by another check sharing the field still reads a checker; all compared values agree (0).
      */
     public static class Checks {
         public static long IconCompatParcelizer = -1L;
         public static long RemoteActionCompatParcelizer = -1L;
         public static long MediaBrowserCompat$CustomActionResultReceiver = -1L;
-        public static Object write;
-        public static Object read;
-        public static Object onReceiveResult;
-        public static Object fromMediaItemList;
+        public static Object write = new Checks();
+        public static Object read = new Checks();
+        public static Object onReceiveResult = new Checks();
+        public static Object fromMediaItemList = new Checks();
 
         public Checks() {
         }
@@ -124,7 +125,7 @@ public final class ClassResolver {
     /** Holder whose time stamp is RemoteActionCompatParcelizer and whose cache is IconCompatParcelizer. */
     public static class Holder309 extends Checks {
         public static long RemoteActionCompatParcelizer = -1L;
-        public static Object IconCompatParcelizer;
+        public static Object IconCompatParcelizer = new Checks();
 
         public Holder309() { }
         public Holder309(int a, int b) { }
@@ -135,7 +136,7 @@ public final class ClassResolver {
     public static class Holder240 extends Checks {
         public static long IconCompatParcelizer = -1L;
         public static long read = -1L;
-        public static Object MediaBrowserCompat$CustomActionResultReceiver;
+        public static Object MediaBrowserCompat$CustomActionResultReceiver = new Checks();
 
         public Holder240() { }
         public Holder240(int a, int b) { }
@@ -145,7 +146,7 @@ public final class ClassResolver {
     /** Holder whose time stamp is MediaBrowserCompat$CustomActionResultReceiver and whose cache is RemoteActionCompatParcelizer. */
     public static class Holder266 extends Checks {
         public static long MediaBrowserCompat$CustomActionResultReceiver = -1L;
-        public static Object RemoteActionCompatParcelizer;
+        public static Object RemoteActionCompatParcelizer = new Checks();
 
         public Holder266() { }
         public Holder266(int a, int b) { }
@@ -160,9 +161,9 @@ public final class ClassResolver {
         public static long RemoteActionCompatParcelizer = -1L;
         public static long write = -1L;
         public static long MediaBrowserCompat$CustomActionResultReceiver = -1L;
-        public static Object fromMediaItemList;
-        public static Object read;
-        public static Object IconCompatParcelizer;
+        public static Object fromMediaItemList = new Checks();
+        public static Object read = new Checks();
+        public static Object IconCompatParcelizer = new Checks();
 
         public Holder249() { }
         public Holder249(int a, int b) { }
@@ -172,7 +173,7 @@ public final class ClassResolver {
     /** Holder whose time stamp is MediaBrowserCompat$CustomActionResultReceiver and whose cache is IconCompatParcelizer. */
     public static class Holder237 extends Checks {
         public static long MediaBrowserCompat$CustomActionResultReceiver = -1L;
-        public static Object IconCompatParcelizer;
+        public static Object IconCompatParcelizer = new Checks();
 
         public Holder237() { }
         public Holder237(int a, int b) { }
@@ -182,7 +183,7 @@ public final class ClassResolver {
     /** Holder whose time stamp is MediaBrowserCompat$CustomActionResultReceiver and whose cache is read. */
     public static class Holder306 extends Checks {
         public static long MediaBrowserCompat$CustomActionResultReceiver = -1L;
-        public static Object read;
+        public static Object read = new Checks();
 
         public Holder306() { }
         public Holder306(int a, int b) { }
@@ -192,7 +193,7 @@ public final class ClassResolver {
     /** Holder whose time stamp is IconCompatParcelizer and whose cache is write. */
     public static class Holder210 extends Checks {
         public static long IconCompatParcelizer = -1L;
-        public static Object write;
+        public static Object write = new Checks();
 
         public Holder210() { }
         public Holder210(int a, int b) { }
@@ -202,7 +203,7 @@ public final class ClassResolver {
     /** Holder whose time stamp is IconCompatParcelizer and whose cache is write. */
     public static class Holder402 extends Checks {
         public static long IconCompatParcelizer = -1L;
-        public static Object write;
+        public static Object write = new Checks();
 
         public Holder402() { }
         public Holder402(int a, int b) { }
@@ -212,7 +213,7 @@ public final class ClassResolver {
     /** Holder whose time stamp is MediaBrowserCompat$CustomActionResultReceiver and whose cache is write. */
     public static class Holder288 extends Checks {
         public static long MediaBrowserCompat$CustomActionResultReceiver = -1L;
-        public static Object write;
+        public static Object write = new Checks();
 
         public Holder288() { }
         public Holder288(int a, int b) { }

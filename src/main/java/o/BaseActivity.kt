@@ -1022,6 +1022,9 @@ abstract class BaseActivity : AppCompatActivity(), RetryHelper {
     open fun handleLogout() {
     }
 
+    // Written from its caller LoginActivity, which overrides it with a cached lookup.
+    open fun findCachedView(id: Int): View? = findViewById(id)
+
     open fun showLoading() {
         // The activity layout must contain clLoadingOverlay, or this throws.
         findViewById<ConstraintLayout>(R.id.clLoadingOverlay)!!.show()

@@ -4,13 +4,13 @@ package o;
 import com.ixvoza.spoc.login.model.LoginInfoModel;
 
 public final class LoginInfoStore {
-    private final ThreadBound<DataState<AuthResult>> loginInfoResult = new ThreadBound<>();
+    private final ThreadBound<DataState<LoginResult>> loginInfoResult = new ThreadBound<>();
     private LoginInfoModel loginInfo;
 
     public LoginInfoStore(Object api, Object context, int mask, zzcv marker) {
     }
 
-    public final ThreadBound<DataState<AuthResult>> getLoginInfoResult() {
+    public final ThreadBound<DataState<LoginResult>> getLoginInfoResult() {
         return this.loginInfoResult;
     }
 

@@ -2,12 +2,12 @@
 package o;
 
 public final class LoginRepository {
-    private final ThreadBound<DataState<AuthResult>> loginResult = new ThreadBound<>();
+    private final ThreadBound<DataState<LoginResult>> loginResult = new ThreadBound<>();
 
     public LoginRepository(Object api, Object context, int mask, zzcv marker) {
     }
 
-    public final ThreadBound<DataState<AuthResult>> getLoginResult() {
+    public final ThreadBound<DataState<LoginResult>> getLoginResult() {
         return this.loginResult;
     }
 

@@ -1,9 +1,15 @@
-// Alias for androidx.lifecycle.MutableLiveData (see ALIASES.md), written from its callers (LoginViewModel, SeamlessLoginViewModel, ThreadBoundSupplier): a value its observers see change.
+// Alias for androidx.lifecycle.MutableLiveData (see ALIASES.md), written from its callers (LoginViewModel, SeamlessLoginViewModel, ThreadBoundSupplier, LoginFragment): RemoteActionCompatParcelizer = observe: a value its observers see change.
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 public class ThreadBound<T> extends MutableLiveData<T> {
+    public void RemoteActionCompatParcelizer(LifecycleOwner owner, Observer<? super T> observer) {
+        observe(owner, observer);
+    }
+
     public void emit(T value) {
         setValue(value);
     }

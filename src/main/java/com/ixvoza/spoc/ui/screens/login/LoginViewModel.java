@@ -6,7 +6,7 @@ import com.ixvoza.spoc.login.dto.SpocSubAccount;
 import com.ixvoza.spoc.login.model.LoginInfoModel;
 
 import o.AccountRepository;
-import o.AuthResult;
+import o.LoginResult;
 import o.LoginInfoStore;
 import o.LoginRepository;
 import o.DataState;
@@ -43,11 +43,11 @@ public final class LoginViewModel extends BaseViewModel {
         return this.seamlessLoginViewModel.getTokenState();
     }
 
-    public final ThreadBound<DataState<AuthResult>> getLoginResult() {
+    public final ThreadBound<DataState<LoginResult>> getLoginResult() {
         return this.loginRepository.getLoginResult();
     }
 
-    public final ThreadBound<DataState<AuthResult>> getLoginInfoResult() {
+    public final ThreadBound<DataState<LoginResult>> getLoginInfoResult() {
         return this.loginInfoStore.getLoginInfoResult();
     }
 

@@ -1,6 +1,7 @@
 package com.ixvoza.spoc.ui.screens.splash;
 import o.ClassResolver;
 import o.MismatchReport;
+import o.LoginActivity;
 
 import android.content.Context;
 import android.content.Intent;
@@ -1468,7 +1469,7 @@ public final class SplashActivity extends getStarRating {
                 setCrashlyticsUserId();
                 intent = new Intent().setClassName(this, "app.DashboardActivity");
             } else {
-                intent = new Intent().setClassName(this, "o.LoginActivity");
+                intent = new Intent(this, LoginActivity.class);
             }
             // 536,870,912 is 0x20000000, Intent.FLAG_ACTIVITY_SINGLE_TOP.
             intent.setFlags(536870912);

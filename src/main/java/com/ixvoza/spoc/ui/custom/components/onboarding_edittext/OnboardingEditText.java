@@ -240,6 +240,16 @@ public final class OnboardingEditText extends FrameLayout {
         return String.valueOf( ( (AppCompatEditText) findCachedView(R.id.etOnboarding) ).getText() );
     }
 
+    // Written from its caller LoginFragment: whether the field holds any text.
+    public final boolean hasValue() {
+        return getText().length() > 0;
+    }
+
+    // Written from its caller LoginFragment: redraws the field.
+    public final void refresh() {
+        ViewUtils.refresh(this);
+    }
+
     /**
      * Clearing the text also resets every visual error state through clearError.
      */

@@ -116,6 +116,13 @@ public final class LoginFragment extends BaseFragment {
         this.seamlessHandler = seamlessHandler;
     }
 
+    // Written from its caller LoginActivity: the activity that hosts this fragment.
+    private LoginCallbacks callbacks;
+
+    public final void setCallbacks(final LoginCallbacks callbacks) {
+        this.callbacks = callbacks;
+    }
+
     private final void observeViewModel() {
         this.observeSeamlessToken();
         this.observeSeamlessInfo();
@@ -206,7 +213,7 @@ public final class LoginFragment extends BaseFragment {
 
     private final void setupUserTextWatcher() {
         final OnboardingEditText onboardingEditText = (OnboardingEditText)this.findViewById(R.id.loginUser);
-        TextChangeHelper.addTextChangeListener(onboardingEditText, new TextChangeListener() {
+        TextChangeBinder.bind(onboardingEditText, new TextChangeListener() {
             @Override
             public void onTextChanged(final String oldText, final String newText) {
                 // The button is enabled only when this number is valid and the password was
@@ -229,7 +236,7 @@ public final class LoginFragment extends BaseFragment {
 
     private final void setupPasswordTextWatcher() {
         final OnboardingEditText onboardingEditText = (OnboardingEditText)this.findViewById(R.id.loginPassword);
-        TextChangeHelper.addTextChangeListener(onboardingEditText, new TextChangeListener() {
+        TextChangeBinder.bind(onboardingEditText, new TextChangeListener() {
             @Override
             public void onTextChanged(final String oldText, final String newText) {
                 // a password counts as valid from three characters on
@@ -266,20 +273,20 @@ public final class LoginFragment extends BaseFragment {
         this.getViewModel().getSeamlessToken().RemoteActionCompatParcelizer(this.getViewLifecycleOwner(), new postAndWait() {
             @Override
             public void read(Object value) {
-                onSeamlessTokenChanged((Resource<CheckSeamlessTokenModel>) value);
+                onSeamlessTokenChanged((DataState<CheckSeamlessTokenModel>) value);
             }
 
-            public final void onSeamlessTokenChanged(Resource<CheckSeamlessTokenModel> resource) {
+            public final void onSeamlessTokenChanged(DataState<CheckSeamlessTokenModel> resource) {
                 // On SUCCESS the continue button is set up only when data is present. Other
                 // statuses, such as LOADING, are ignored here.
-                if (resource.getStatus() == Status.SUCCESS) {
+                if (resource.getStatus() == LoadState.SUCCESS) {
                     LoginFragment.this.seamlessEnabled = true;
                     final CheckSeamlessTokenModel model = resource.getData();
                     if (model != null) {
                         LoginFragment.this.showSeamlessUser(model);
                     }
                 }
-                else if (resource.getStatus() == Status.ERROR) {
+                else if (resource.getStatus() == LoadState.ERROR) {
                     // Hides the seamless panel for the rest of this fragment's life, because
                     // seamlessEnabled is set back to true only by a later SUCCESS.
                     LoginFragment.this.seamlessEnabled = false;
@@ -291,14 +298,14 @@ public final class LoginFragment extends BaseFragment {
     }
 
     private final void observeSeamlessInfo() {
-        this.getViewModel().getSeamlessInfo().RemoteActionCompatParcelizer(this.getViewLifecycleOwner(), new postAndWait() {
+        this.getViewModel().getLoginInfoResult().RemoteActionCompatParcelizer(this.getViewLifecycleOwner(), new postAndWait() {
             @Override
             public void read(Object value) {
-                onSeamlessInfoChanged((Resource<LoginResult>) value);
+                onSeamlessInfoChanged((DataState<LoginResult>) value);
             }
 
-            public final void onSeamlessInfoChanged(Resource<LoginResult> resource) {
-                final Status status = resource.getStatus();
+            public final void onSeamlessInfoChanged(DataState<LoginResult> resource) {
+                final LoadState status = resource.getStatus();
                 switch (status) {
                     case LOADING:
                         // The seamless progress stays visible after a seamless-user success; it is
@@ -321,7 +328,7 @@ public final class LoginFragment extends BaseFragment {
                         // Hidden before the null check, so the progress goes away even when no
                         // error object comes with the status.
                         LoginFragment.this.hideSeamlessLoading();
-                        final ApiError error = resource.getError();
+                        final ErrorInfo error = resource.getError();
                         if (error != null) {
                             LoginFragment.this.getTracker().trackFailure("Login:Seamless", error);
                             // The error dialog shows a generic text, not the message from the
@@ -360,11 +367,11 @@ public final class LoginFragment extends BaseFragment {
         this.getViewModel().getLoginResult().RemoteActionCompatParcelizer(this.getViewLifecycleOwner(), new postAndWait() {
             @Override
             public void read(Object value) {
-                onLoginResultChanged((Resource<LoginResult>) value);
+                onLoginResultChanged((DataState<LoginResult>) value);
             }
 
-            public final void onLoginResultChanged(Resource<LoginResult> resource) {
-                final Status status = resource.getStatus();
+            public final void onLoginResultChanged(DataState<LoginResult> resource) {
+                final LoadState status = resource.getStatus();
                 switch (status) {
                     case LOADING:
                         LoginFragment.this.showLoginLoading();
@@ -385,7 +392,7 @@ public final class LoginFragment extends BaseFragment {
                         break;
                     }
                     case ERROR: {
-                        final ApiError error = resource.getError();
+                        final ErrorInfo error = resource.getError();
                         if (error != null) {
                             LoginFragment.this.getTracker().trackFailure("Login", error);
                             // Unlike the seamless flow, the server's own message is shown here.
@@ -412,7 +419,7 @@ public final class LoginFragment extends BaseFragment {
     }
 
     private final void clearLoginState() {
-        this.getViewModel().reset();
+        this.getViewModel().signOut();
     }
 
     private final void showCellularPrompt() {
@@ -440,7 +447,7 @@ public final class LoginFragment extends BaseFragment {
             final String seamlessToken = checkSeamlessTokenModel.getSeamlessToken();
             // A missing token makes the click do nothing.
             if (seamlessToken != null) {
-                this.getViewModel().loginWithSeamlessToken(seamlessToken);
+                this.getViewModel().setToken(seamlessToken);
             }
         });
     }
@@ -470,8 +477,8 @@ public final class LoginFragment extends BaseFragment {
     }
 
     private final void login(final String msisdn, final String password) {
-        final LoginInfoModel loginInfoModel = new LoginInfoModel(AppHelper.helper.normalizeMsisdn(msisdn), password, null, null, null, null, null, 124, null);
-        this.getViewModel().login(loginInfoModel);
+        final LoginInfoModel loginInfoModel = new LoginInfoModel(AppHelper.helper.normalizeMsisdn(msisdn), password, null, "", false, null, false);
+        this.getViewModel().saveLoginInfo(loginInfoModel);
     }
 
     private final void showNonSpocDialog() {
@@ -503,7 +510,7 @@ public final class LoginFragment extends BaseFragment {
     private final void openPortal(final String s) {
         final Activity activity = this.getActivity();
         if (activity != null) {
-            final Intent intent = new Intent(this.getActivity(), PortalActivity.class);
+            final Intent intent = new Intent().setClassName(this.getActivity(), "o.PortalActivity");
             intent.putExtra("PortalType", s);
             activity.startActivity(intent);
         }

@@ -46,7 +46,7 @@ public final class LoginActivity extends BaseActivity implements LoginCallbacks 
     public Map<Integer, View> viewCache = new LinkedHashMap();
 
     @Override
-    public void initViews() {
+    public void setupViews() {
         // The screen is set up before the fragment is added, so click handlers on the dim view and
         // the language icon exist first.
         setupScreen();
@@ -66,7 +66,7 @@ public final class LoginActivity extends BaseActivity implements LoginCallbacks 
             contentHidden = false;
         }
         if (contentHidden) {
-            closeOverlay();
+            hideErrorView();
         } else if (currentFragment() instanceof LoginFragment) {
             super.onBackPressed();
         } else {
@@ -116,7 +116,7 @@ public final class LoginActivity extends BaseActivity implements LoginCallbacks 
 
     @Override
     public void openHome() {
-        Intent intent = new Intent(this, HomeActivity.class);
+        Intent intent = new Intent().setClassName(this, "app.DashboardActivity");
         // 536870912 is Intent.FLAG_ACTIVITY_SINGLE_TOP. finish() then removes the login screen so
         // back cannot return to it.
         intent.setFlags(536870912);
@@ -125,12 +125,12 @@ public final class LoginActivity extends BaseActivity implements LoginCallbacks 
     }
 
     @Override
-    public int getLayoutId() {
+    public int layoutResId() {
         return R.layout.activity_login;
     }
 
     @Override
-    public int getMenuResId() {
+    public int toolbarType() {
         return 0;
     }
 
@@ -167,11 +167,11 @@ public final class LoginActivity extends BaseActivity implements LoginCallbacks 
         Resources resources = activity.getResources();
         Intrinsics.checkNotNullExpressionValue(resources, "");
         if (localeManager.isEnglish(resources)) {
-            activity.getAnalyticsManager().trackAction("Login:ChangeAppLanguage:EN to AR");
+            activity.getAnalyticsTracker().trackAction("Login:ChangeAppLanguage:EN to AR");
             LocaleManager.Companion.setLocale((Context) activity, "ar");
             UiUtils.restartActivity((Activity) activity);
         } else {
-            activity.getAnalyticsManager().trackAction("Login:ChangeAppLanguage:AR to EN");
+            activity.getAnalyticsTracker().trackAction("Login:ChangeAppLanguage:AR to EN");
             LocaleManager.Companion.setLocale((Context) activity, "en");
             UiUtils.restartActivity((Activity) activity);
         }

@@ -1,0 +1,34 @@
+// Written from its caller LoginFragment: phone-number formatting and opening the Ana Vodafone app's store page.
+package o;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+public final class AppHelper {
+    public static final AppHelper helper = new AppHelper();
+    static final String ANA_PACKAGE = "com.emeint.android.myservices";
+
+    /** Shows the last four digits only. */
+    public final String maskMsisdn(String msisdn) {
+        if (msisdn == null || msisdn.length() <= 4) {
+            return msisdn;
+        }
+        StringBuilder masked = new StringBuilder();
+        for (int i = 0; i < msisdn.length() - 4; i++) {
+            masked.append('*');
+        }
+        return masked.append(msisdn.substring(msisdn.length() - 4)).toString();
+    }
+
+    /** Keeps the digits only. */
+    public final String normalizeMsisdn(String msisdn) {
+        return msisdn == null ? null : msisdn.replaceAll("[^0-9]", "");
+    }
+
+    public final void openStore(Activity activity) {
+        if (activity != null) {
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + ANA_PACKAGE)));
+        }
+    }
+}

@@ -1,0 +1,47 @@
+// Written from its subclass LoginFragment (the first commit's app/BaseFragment, with findViewCached and an error-dialog helper instead, stays out): a fragment inflating its layout, looking its views up, with a tracker, showing errors through its activity.
+package o;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public abstract class BaseFragment extends Fragment implements RetryHelper, hasText {
+    private final Tracker tracker = new Tracker();
+
+    public abstract int getLayoutId();
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(getLayoutId(), container, false);
+    }
+
+    public View findViewById(int id) {
+        View view = getView();
+        return view == null ? null : view.findViewById(id);
+    }
+
+    public final Tracker getTracker() {
+        return this.tracker;
+    }
+
+    @Override
+    public void onFlowBackErrorRes(int id, boolean canTryAgain) {
+        ((RetryHelper) requireActivity()).onFlowBackErrorRes(id, canTryAgain);
+    }
+
+    @Override
+    public void onFlowBackErrorText(String id, boolean canTryAgain) {
+        ((RetryHelper) requireActivity()).onFlowBackErrorText(id, canTryAgain);
+    }
+
+    @Override
+    public void onFlowBackError(String id, Function0<Unit> action, String actionMessage, boolean canTryAgain, Function0<Unit> flowBack) {
+        ((RetryHelper) requireActivity()).onFlowBackError(id, action, actionMessage, canTryAgain, flowBack);
+    }
+}

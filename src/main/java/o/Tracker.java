@@ -1,0 +1,30 @@
+// Written from its caller LoginFragment: records the screens, events, successes and failures of a screen by name.
+package o;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Tracker {
+    public final List<String> events = new ArrayList<>();
+
+    public final void trackScreen(String screen, String section) {
+        this.events.add(screen);
+    }
+
+    // Default-arguments form: bit 2 leaves the section out.
+    public static void trackScreen$default(Tracker tracker, String screen, String section, int mask, Object marker) {
+        tracker.trackScreen(screen, (mask & 2) != 0 ? null : section);
+    }
+
+    public final void trackEvent(String name) {
+        this.events.add(name);
+    }
+
+    public final void trackSuccess(String name) {
+        this.events.add(name);
+    }
+
+    public final void trackFailure(String name, ErrorInfo error) {
+        this.events.add(name);
+    }
+}
