@@ -1,4 +1,5 @@
-// Written from its caller LoginFragment: phone-number formatting and opening the Ana Vodafone app's store page.
+// Written from its caller LoginFragment: phone-number formatting and opening the companion app's store page. The
+// first commit holds the same job as o/AppLauncher (outside-build, not yet in the build), whose package name this takes.
 package o;
 
 import android.app.Activity;
@@ -7,7 +8,7 @@ import android.net.Uri;
 
 public final class AppHelper {
     public static final AppHelper helper = new AppHelper();
-    static final String ANA_PACKAGE = "com.emeint.android.myservices";
+    static final String ANA_PACKAGE = "com.example.companion";
 
     /** Shows the last four digits only. */
     public final String maskMsisdn(String msisdn) {
