@@ -1,0 +1,103 @@
+package com.ixvoza.spoc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import o.LoginActivity;
+import o.MismatchReport;
+
+/**
+ * Starts the app as a launcher does: the Application and the launcher activity that the manifest
+ * names, then each activity that the one before starts, until none is. It prints the visible texts
+ * of the screen it lands on and writes a PNG of its window to target/start.png (the README's start
+ * command runs this test alone).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppStartTest {
+
+    @Test
+    public void withoutStoredSessionTheAppLandsOnLogin() throws Exception {
+        Activity screen = launch();
+
+        System.out.println("Landed on " + screen.getClass().getName() + ": " + visibleTexts(screen.getWindow().getDecorView()));
+        System.out.println("Window: " + screenshot(screen, new File("target/start.png")).getAbsolutePath());
+        assertEquals(LoginActivity.class, screen.getClass());
+        assertShown(screen.findViewById(R.id.loginUser));
+        assertShown(screen.findViewById(R.id.loginPassword));
+        assertShown(screen.findViewById(R.id.btnLogin));
+        assertEquals(0, MismatchReport.REPORTS.size());
+    }
+
+    private static Activity launch() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Activity current = null;
+        while (intent != null) {
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            current = Robolectric.buildActivity(type, intent).setup().get();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+            intent = shadowOf(current).getNextStartedActivity();
+        }
+        return current;
+    }
+
+    private static List<String> visibleTexts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view.isShown() && view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            CharSequence hint = ((TextView) view).getHint();
+            if (text != null && text.length() > 0) {
+                texts.add(text.toString());
+            } else if (hint != null && hint.length() > 0) {
+                texts.add(hint.toString());
+            }
+        }
+        if (view.isShown() && view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(visibleTexts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts;
+    }
+
+    private static File screenshot(Activity activity, File file) throws Exception {
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
+    private static void assertShown(View view) {
+        assertTrue(view != null && view.isShown());
+    }
+}
