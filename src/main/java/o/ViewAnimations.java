@@ -79,6 +79,16 @@ public final class ViewAnimations {
         return collapseHeight(view, duration);
     }
 
+    /** The bottom bar's name for expand. */
+    public static final Animation animateIn(final View view, final long duration) {
+        return expand(view, duration);
+    }
+
+    /** The bottom bar's name for collapse. */
+    public static final Animation animateOut(final View view, final long duration) {
+        return collapse(view, duration);
+    }
+
     public static final Animation fadeIn(final View view, final Context context, final long duration) {
         final Animation loadAnimation = AnimationUtils.loadAnimation(context, com.ixvoza.uinavigationcomponent.R.anim.fade_in);
         // The animation starts only from GONE or INVISIBLE. It is returned either way, without a

@@ -254,7 +254,7 @@ open class VodafoneFabBottomAppBar : VodafoneBaseCustomBottomAppBar {
         tabBarUrlMap[menuItem.menuItemTag] = menuItem.baseUrl
 
         Glide.with(this)
-            .read()
+            .asDrawable()
             .load(menuItem.iconUrl)
             .into(fabTab)
     }

@@ -17,9 +17,9 @@ import androidx.core.widget.ImageViewCompat
 import com.bumptech.glide.Glide
 import com.ixvoza.uinavigationcomponent.R
 
-import shared.BottomAppBarBinding
-import shared.BottomBarItem
-import shared.BottomBarItemBinding
+import common.IBaseMenuItem as BottomBarItem
+import o.BottomAppBarBinding
+import o.BottomItemBinding as BottomBarItemBinding
 
 abstract class VodafoneBaseCustomBottomAppBar constructor(
     context: Context,
@@ -57,6 +57,22 @@ abstract class VodafoneBaseCustomBottomAppBar constructor(
 
 
     companion object
+
+    /** Base URL of each item, by its tag; the FAB click hands it on. */
+    protected val tabBarUrlMap: HashMap<String, String?> = HashMap()
+
+    /** The bar that holds the tabs. */
+    protected val bottomNavigationView: View
+        get() = binding.bottomAppBar
+
+    protected fun itemView(item: BottomBarItem, index: Int): BottomBarItemBinding = inflateItem(item, index)
+
+    protected fun selected(itemKey: String?) = selectItem(itemKey)
+
+    /** Lays the rebuilt bar out again. */
+    protected fun bind(view: View) {
+        view.requestLayout()
+    }
 
 
     protected fun inflateItem(

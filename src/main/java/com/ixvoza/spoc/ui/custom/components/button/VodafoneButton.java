@@ -17,7 +17,7 @@ import java.util.Map;
 
 import o.ButtonColors;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import o.FontLoader;
+import androidx.core.content.res.ResourcesCompat;
 import o.Intrinsics;
 import o.ResourceChecker;
 
@@ -84,7 +84,7 @@ public final class VodafoneButton extends AppCompatButton {
         // The Vodafone regular font is applied only when attribute 0 is absent. A supplied value
         // is only checked for presence here.
         if (obtainStyledAttributes.getString(0) == null) {
-            setTypeface(FontLoader.load(context, R.font.vodafone_rg));
+            setTypeface(ResourcesCompat.getFont(context, R.font.vodafone_rg));
         }
         // Index 1 is enabled, which defaults to true.
         setEnabled(obtainStyledAttributes.getBoolean(1, true));

@@ -25,6 +25,11 @@ public final class BottomAppBarBinding {
     public final LinearLayout llContainer;
     private final FrameLayout rootView;
     public final View viewDimmedBG;
+    /** The names the bottom bars call these views by: the tab row, the row that holds it, the dimmed view. */
+    public final LinearLayout container;
+    public final LinearLayout tabs;
+    public final LinearLayout animationLayout;
+    public final View viewDimmed;
 
     private BottomAppBarBinding(FrameLayout rootView, BottomAppBar bottomAppBar, CoordinatorLayout coordinatorLayout, FloatingActionButton fab, LinearLayout llBottomBarIcons, LinearLayout llContainer, View viewDimmedBG) {
         this.rootView = rootView;
@@ -34,6 +39,10 @@ public final class BottomAppBarBinding {
         this.llBottomBarIcons = llBottomBarIcons;
         this.llContainer = llContainer;
         this.viewDimmedBG = viewDimmedBG;
+        this.container = llBottomBarIcons;
+        this.tabs = llBottomBarIcons;
+        this.animationLayout = llContainer;
+        this.viewDimmed = viewDimmedBG;
     }
 
     /**

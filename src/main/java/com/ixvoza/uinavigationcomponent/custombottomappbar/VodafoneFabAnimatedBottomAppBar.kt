@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.view.animation.Animation
 import android.widget.LinearLayout
-import common.ViewAnimations
+import o.ViewAnimations
 
 class VodafoneFabAnimatedBottomAppBar : VodafoneFabBottomAppBar {
 

@@ -21,6 +21,18 @@ public final class BottomItemBinding {
         this.icon = icon;
         this.badgeCounter = badgeCounter;
         this.label = label;
+        this.badge = badgeCounter;
+    }
+
+    /** The badge under the name the bar's base calls it by. */
+    public final TextView badge;
+
+    public final LinearLayout root() {
+        return this.rootView;
+    }
+
+    public final LinearLayout getRoot() {
+        return this.rootView;
     }
 
     public final LinearLayout getRootView() {
