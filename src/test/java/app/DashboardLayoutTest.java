@@ -1,0 +1,59 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ContextThemeWrapper;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.FragmentContainerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.ixvoza.spoc.R;
+import com.ixvoza.spoc.ui.custom.components.button.VodafoneButton;
+import com.ixvoza.uinavigationcomponent.custombottomappbar.VodafoneFabAnimatedBottomAppBar;
+import com.ixvoza.uinavigationcomponent.sidemenu.view.SideMenuDrawerLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * DashboardActivity's layouts, looked up by the ids the activity uses. The activity itself does
+ * not build yet (its view models' repositories and its base activity are missing).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DashboardLayoutTest {
+
+    @Test
+    public void dashboardLayoutHoldsDrawerBottomBarAndSubAccountsSwitcher() {
+        Context context = new ContextThemeWrapper(ApplicationProvider.getApplicationContext(), R.style.AppTheme);
+        LayoutInflater inflater = LayoutInflater.from(context);
+        View root = inflater.inflate(R.layout.activity_dashboard, null, false);
+
+        assertTrue(root.findViewById(R.id.drawer) instanceof SideMenuDrawerLayout);
+        assertTrue(root.findViewById(R.id.cv_dashboard_screen) instanceof ComposeView);
+        assertTrue(root.findViewById(R.id.side_menu_fragment) instanceof FragmentContainerView);
+        VodafoneFabAnimatedBottomAppBar bar = root.findViewById(R.id.bottomAppBarContainer);
+        assertNotNull(bar);
+
+        View subAccounts = inflater.inflate(R.layout.layout_sub_accounts, (ViewGroup) root, false);
+        bar.setAnimationLayout(layout -> {
+            layout.addView(subAccounts);
+            return kotlin.Unit.INSTANCE;
+        });
+        android.view.ViewParent parent = subAccounts.getParent();
+        while (parent != null && parent != bar) {
+            parent = parent.getParent();
+        }
+        assertEquals(bar, parent);
+        assertTrue(subAccounts.findViewById(R.id.btnLoadData) instanceof VodafoneButton);
+        assertNotNull(subAccounts.findViewById(R.id.rvSubs));
+        assertNotNull(subAccounts.findViewById(R.id.progressLoading));
+    }
+}
