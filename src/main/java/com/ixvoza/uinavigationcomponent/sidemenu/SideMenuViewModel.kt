@@ -16,7 +16,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import common.ReportKind
+import common.MismatchKind as ReportKind
 import common.SideMenuData
 import common.SideMenuEvent
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -236,5 +236,21 @@ class SideMenuViewModel : ViewModel() {
             _loading.emit(true)
         }
     }
+
+    // The names DashboardActivity calls: the menu lists, and the side menu's clicks, the child
+    // whose touches the drawer leaves alone, and its close requests.
+    private val menuClicks = MutableSharedFlow<SideMenuData>()
+    private val interceptTouchChild = MutableSharedFlow<Int>()
+    private val closeEvents = MutableSharedFlow<Unit>()
+
+    fun getMenuClicks(): SharedFlow<SideMenuData> = menuClicks
+
+    fun getInterceptTouchChild(): SharedFlow<Int> = interceptTouchChild
+
+    fun getCloseEvents(): SharedFlow<Unit> = closeEvents
+
+    fun setMenuItems(items: List<SideMenuData>) = updateMenuItems(items)
+
+    fun setSecondaryItems(items: List<SideMenuData>) = updateFooterItems(items)
 
 }
