@@ -1,4 +1,4 @@
-// Written from its caller LoginFragment: fades, shows and hides views, and tells whether the Ana Vodafone app is installed.
+// Written from its caller LoginFragment: fades, shows and hides views, and tells whether the companion app is installed.
 package o;
 
 import android.app.Activity;
