@@ -14,6 +14,18 @@ public abstract class BaseViewModel extends hasNonActionableSpeakingDescendants 
         loadData();
     }
 
-    public abstract void loadData();
+    public void loadData() {
+    }
+
+    // Hook for letting go of repositories when the view model is cleared (its subclasses
+    // ConfigurationViewModel, EndUserAccountSearchViewModel, PromosViewModel override it).
+    public void release() {
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        release();
+    }
 
 }

@@ -8,11 +8,11 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import core.AccountUseCase
-import core.ApiError
-import o.Resource
+import o.ErrorInfo as ApiError
+import core.Resource
 import core.SessionData
 import core.SessionStore
-import core.SubAccountDtoMapper
+import o.SubAccountMapper as SubAccountDtoMapper
 import core.UseCaseResult
 
 class DashboardViewModel @Inject constructor(
@@ -29,7 +29,7 @@ class DashboardViewModel @Inject constructor(
     // Restores the current sub-account from the session before reading the account list
     val accounts: List<SpocSubAccount?>? = run {
         currentAccount = SessionStore.currentSubAccount()?.let {
-            SubAccountDtoMapper().map(it)
+            SubAccountDtoMapper().toSpocSubAccount(it)
         }
         SessionStore.userSession()?.subAccounts
     }

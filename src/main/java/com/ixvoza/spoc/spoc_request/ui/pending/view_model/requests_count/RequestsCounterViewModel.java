@@ -7,11 +7,11 @@ import o.Intrinsics;
 import o.ObservableData;
 import o.RequestsCount;
 import o.RequestsCounterRepository;
-import o.Resource;
+import o.DataState;
 
 public final class RequestsCounterViewModel extends BaseViewModel {
     private final RequestsCounterRepository repository;
-    private final ObservableData<Resource<RequestsCount>> count;
+    private final ObservableData<DataState<RequestsCount>> count;
 
     public RequestsCounterViewModel(RequestsCounterRepository repository) {
         Intrinsics.checkNotNullParameter(repository, "");
@@ -26,7 +26,7 @@ public final class RequestsCounterViewModel extends BaseViewModel {
         this((i & 1) != 0 ? new RequestsCounterRepository(null, null, 3, null) : requestsCounterRepository);
     }
 
-    public final ObservableData<Resource<RequestsCount>> getCount() {
+    public final ObservableData<DataState<RequestsCount>> getCount() {
         return this.count;
     }
 

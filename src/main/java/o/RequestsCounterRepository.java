@@ -1,0 +1,48 @@
+// Written from its callers (RequestsCounterViewModel, DashboardActivity's requests badge): counts the requests for a filter (the
+// user id) off the main thread and publishes LOADING, then SUCCESS or ERROR, to one observable.
+package o;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+public final class RequestsCounterRepository {
+    private final RequestsCountSource source;
+    private final ExecutorService executor;
+    private final ObservableData<DataState<RequestsCount>> count = new ObservableData<>();
+
+    public RequestsCounterRepository(RequestsCountSource source, ExecutorService executor) {
+        this.source = source;
+        this.executor = executor;
+    }
+
+    // Default-arguments constructor: bit 1 leaves the source unset (no back-end serves the count yet), bit 2 gives a
+    // single background thread.
+    public RequestsCounterRepository(RequestsCountSource source, ExecutorService executor, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : source, (mask & 2) != 0 ? Executors.newSingleThreadExecutor() : executor);
+    }
+
+    public final ObservableData<DataState<RequestsCount>> fetchCount() {
+        return this.count;
+    }
+
+    public final void setFilter(String filter) {
+        zzde.write(filter, "");
+        this.count.postValue(new DataState<>(LoadState.LOADING, null, null));
+        this.executor.execute(() -> {
+            try {
+                if (this.source == null) {
+                    throw new IllegalStateException("no requests count source");
+                }
+                this.count.postValue(new DataState<>(LoadState.SUCCESS, this.source.count(filter), null));
+            } catch (Exception e) {
+                this.count.postValue(new DataState<>(LoadState.ERROR, null, new ErrorInfo("-1", e.getMessage())));
+            }
+        });
+    }
+
+    public final void clear() {
+        this.executor.shutdownNow();
+    }
+}
