@@ -55,4 +55,20 @@ public final class SubAccountMapper {
       return new SpocSubAccount(accountNumber, customerId, paymentResponsible, openAmount);
    }
    public static final int $stable = 0;
+
+   // Written from its caller MenuViewModel: side-menu entries keyed by their tag, with their link as action; order kept.
+   public static java.util.List<common.SideMenuData> map(java.util.List<LogEvent> events) {
+      zzde.write(events, "");
+      java.util.List<common.SideMenuData> items = new java.util.ArrayList<>();
+      for (LogEvent event : events) {
+         items.add(new common.SideMenuData(event.getMenuItemTag(), event.getBaseUrl()));
+      }
+      return items;
+   }
+
+   // Written from its caller MenuViewModel: the bottom-bar entries are the bar's items as they are; order kept.
+   public static java.util.List<common.IBaseMenuItem> mapBottom(java.util.List<LogEvent> events) {
+      zzde.write(events, "");
+      return new java.util.ArrayList<common.IBaseMenuItem>(events);
+   }
 }

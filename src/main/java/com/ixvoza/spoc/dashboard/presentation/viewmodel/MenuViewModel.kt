@@ -8,12 +8,12 @@ import javax.inject.Inject
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import core.BottomBarItem
-import core.MenuBuilder
-import core.MenuDto
-import core.MenuItem
+import common.IBaseMenuItem as BottomBarItem
+import o.MenuItemGrouper as MenuBuilder
+import o.LogEvent as MenuDto
+import common.SideMenuData as MenuItem
 import core.MenuRepository
-import core.MenuType
+import o.MenuType
 import core.Result2
 import o.SubAccountMapper
 import o.`zzcd$zze`
@@ -43,7 +43,7 @@ class MenuViewModel @Inject constructor(
             // emission once a newer one arrives.
             menuRepository.fetchMenus(defaultMenu,accountId).collectLatest{
                 // Every emitted result is treated as a success
-                val groupedMenu = menuBuilder.build((it as Result2.Success<List<MenuDto>>).data)
+                val groupedMenu = menuBuilder.groupByMenu((it as Result2.Success<List<MenuDto>>).data)
                 // getValue throws when a key is absent, so the built map must contain all three
                 // menu types.
                 mutableSideMenu.value = SubAccountMapper.map(groupedMenu.getValue(MenuType.SIDE_MENU))
