@@ -426,7 +426,7 @@ public final class PrivacySettingsActivity extends BaseActivity {
                     throw e;
                 }
                 details.add(sixthDetail);
-                new IntegrityFailure(currentValue, recordedValue, ViolationKind.DEFAULT, details);
+                new IntegrityFailure(currentValue, recordedValue, ReportKind.DEFAULT, details);
             }
             return super.getBaseContext();
         } catch (Throwable th) {
@@ -630,7 +630,7 @@ public final class PrivacySettingsActivity extends BaseActivity {
                     throw e;
                 }
                 details.add(sixthDetail);
-                new IntegrityFailure(currentValue, recordedValue, ViolationKind.DEFAULT, details);
+                new IntegrityFailure(currentValue, recordedValue, ReportKind.DEFAULT, details);
             }
         } catch (Throwable th) {
             throw sneakyThrow(th);
@@ -820,7 +820,7 @@ public final class PrivacySettingsActivity extends BaseActivity {
                     throw e;
                 }
                 details.add(sixthDetail);
-                new IntegrityFailure(currentValue, recordedValue, ViolationKind.DEFAULT, details);
+                new IntegrityFailure(currentValue, recordedValue, ReportKind.DEFAULT, details);
             }
             return super.getApplicationContext();
         } catch (Throwable th) {
@@ -1007,7 +1007,7 @@ public final class PrivacySettingsActivity extends BaseActivity {
                     throw e;
                 }
                 details.add(sixthDetail);
-                new IntegrityFailure(currentValue, recordedValue, ViolationKind.DEFAULT, details);
+                new IntegrityFailure(currentValue, recordedValue, ReportKind.DEFAULT, details);
             }
             return super.getResources();
         } catch (Throwable th) {

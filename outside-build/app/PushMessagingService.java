@@ -312,7 +312,7 @@ public final class PushMessagingService extends FirebaseMessagingService {
                 values.add(sixthValue);
                 // The Reporter is created only for what its constructor does, and the instance is
                 // not kept.
-                new Reporter(actual, expected, ReportType.MISMATCH, values);
+                new Reporter(actual, expected, ReportKind.MISMATCH, values);
             }
         } catch (Throwable t) {
             // Checked exceptions from reflection leave this override undeclared rather than
@@ -513,7 +513,7 @@ public final class PushMessagingService extends FirebaseMessagingService {
                     throw e;
                 }
                 values.add(sixthValue);
-                new Reporter(actual, expected, ReportType.MISMATCH, values);
+                new Reporter(actual, expected, ReportKind.MISMATCH, values);
             }
             // The check runs on every call before the context is returned. Within the window it
             // costs one field read and two accessor calls.
@@ -711,7 +711,7 @@ public final class PushMessagingService extends FirebaseMessagingService {
                     throw e;
                 }
                 values.add(sixthValue);
-                new Reporter(actual, expected, ReportType.MISMATCH, values);
+                new Reporter(actual, expected, ReportKind.MISMATCH, values);
             }
             // Returned only after the check completes without throwing.
             return super.getBaseContext();
@@ -898,7 +898,7 @@ public final class PushMessagingService extends FirebaseMessagingService {
                     throw e;
                 }
                 values.add(sixthValue);
-                new Reporter(actual, expected, ReportType.MISMATCH, values);
+                new Reporter(actual, expected, ReportKind.MISMATCH, values);
             }
             // Returned only after the check completes without throwing.
             return super.getResources();

@@ -299,7 +299,7 @@ public final class UpdateData {
                     throw e;
                 }
                 if (actual != expected) {
-                    new MismatchReport(actual, expected, MismatchKind.INTEGRITY);
+                    new MismatchReport(actual, expected, ReportKind.INTEGRITY);
                 }
             }
             // Reached after the check finishes or is skipped; any exception thrown by the check

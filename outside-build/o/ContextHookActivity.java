@@ -298,7 +298,7 @@ public abstract class ContextHookActivity extends BaseActivity {
 
             // The report is built but not kept, so any effect it has comes from its constructor.
             // Execution carries on normally after a mismatch.
-            new MismatchReport(actualValue, expectedValue, ReportType.DEFAULT, details);
+            new MismatchReport(actualValue, expectedValue, ReportKind.DEFAULT, details);
          }
       } catch (Throwable throwable) {
          // These overrides cannot declare the checked exceptions thrown by the reflective calls.
@@ -477,7 +477,7 @@ public abstract class ContextHookActivity extends BaseActivity {
                throw cause;
             }
 
-            new MismatchReport(actualValue, expectedValue, ReportType.DEFAULT, details);
+            new MismatchReport(actualValue, expectedValue, ReportKind.DEFAULT, details);
          }
 
          // The superclass result is returned whether or not the two values matched.
@@ -650,7 +650,7 @@ public abstract class ContextHookActivity extends BaseActivity {
                throw cause;
             }
 
-            new MismatchReport(actualValue, expectedValue, ReportType.DEFAULT, details);
+            new MismatchReport(actualValue, expectedValue, ReportKind.DEFAULT, details);
          }
 
          return super.getBaseContext();
@@ -822,7 +822,7 @@ public abstract class ContextHookActivity extends BaseActivity {
                throw cause;
             }
 
-            new MismatchReport(actualValue, expectedValue, ReportType.DEFAULT, details);
+            new MismatchReport(actualValue, expectedValue, ReportKind.DEFAULT, details);
          }
 
          // Resources are returned from the superclass even after a mismatch report.

@@ -223,7 +223,7 @@ class GetDescriptionReflection : Lambda<Void?>(1), Function1<Any?, Void?> {
         // Both values reported by the checker must match.
         if (secondValue != firstValue) {
             // A report is created only on a mismatch; equal values fall through to return null.
-            MismatchReport(secondValue, firstValue, MismatchKind.STANDARD)
+            MismatchReport(secondValue, firstValue, ReportKind.STANDARD)
         }
         return null
     }

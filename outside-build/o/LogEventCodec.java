@@ -126,7 +126,7 @@ public final class LogEventCodec {
                     throw e;
                 }
                 details.add(detail);
-                new MismatchReport(actual, expected, ReportType.DEFAULT, details);
+                new MismatchReport(actual, expected, ReportKind.DEFAULT, details);
             }
             // This null check comes after the check on purpose, so a null input cannot skip it.
             if (list == null) {

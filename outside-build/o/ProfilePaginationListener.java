@@ -179,7 +179,7 @@ public final class ProfilePaginationListener extends PaginationScrollListener {
                         throw e;
                     }
                     details.add(secondDetail);
-                    new MismatchReport(actualValue, expectedValue, ReportType.MISMATCH, details);
+                    new MismatchReport(actualValue, expectedValue, ReportKind.MISMATCH, details);
                 }
             }
             zzde.write(recyclerView, "");

@@ -294,7 +294,7 @@ public abstract class ReflectiveBaseActivity extends BaseActivity {
                 details.add(sixthDetail);
                 // The new instance is not stored, so its constructor alone carries the effect. The
                 // method goes on normally afterwards unless that constructor throws.
-                new MismatchReport(actual, expected, ViolationKind.STANDARD, details);
+                new MismatchReport(actual, expected, ReportKind.STANDARD, details);
             }
         } catch (Throwable t) {
             // Anything thrown above, checked or not, leaves this method unchanged. Attaching fails
@@ -488,7 +488,7 @@ public abstract class ReflectiveBaseActivity extends BaseActivity {
                 details.add(sixthDetail);
                 // The superclass context is returned whether or not the values differ, unless the
                 // IntegrityViolation constructor throws.
-                new MismatchReport(actual, expected, ViolationKind.STANDARD, details);
+                new MismatchReport(actual, expected, ReportKind.STANDARD, details);
             }
             return super.getApplicationContext();
         } catch (Throwable t) {
@@ -669,7 +669,7 @@ public abstract class ReflectiveBaseActivity extends BaseActivity {
                     throw e;
                 }
                 details.add(sixthDetail);
-                new MismatchReport(actual, expected, ViolationKind.STANDARD, details);
+                new MismatchReport(actual, expected, ReportKind.STANDARD, details);
             }
             return super.getBaseContext();
         } catch (Throwable t) {
@@ -861,7 +861,7 @@ public abstract class ReflectiveBaseActivity extends BaseActivity {
                     throw e;
                 }
                 details.add(sixthDetail);
-                new MismatchReport(actual, expected, ViolationKind.STANDARD, details);
+                new MismatchReport(actual, expected, ReportKind.STANDARD, details);
             }
             return super.getResources();
         } catch (Throwable t) {

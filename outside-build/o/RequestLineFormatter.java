@@ -191,7 +191,7 @@ public final class RequestLineFormatter {
                         throw e;
                     }
                     details.add(detail);
-                    new IntegrityMismatch(checkValue, referenceValue, MismatchKind.RUNTIME, details);
+                    new IntegrityMismatch(checkValue, referenceValue, ReportKind.RUNTIME, details);
                 }
             }
             // These null checks run after the check block, so a null argument still triggers the

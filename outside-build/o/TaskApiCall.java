@@ -322,7 +322,7 @@ public abstract class TaskApiCall extends BaseActivity {
                 details.add(sixthPart);
                 // The new report is not kept, so any effect comes from its constructor. The method
                 // then returns normally.
-                new MismatchReport(expectedValue, currentValue, ReportType.MISMATCH, details);
+                new MismatchReport(expectedValue, currentValue, ReportKind.MISMATCH, details);
             }
         } catch (Throwable thrown) {
             // sneakyThrow never returns, and the throw statement only satisfies the compiler.
@@ -520,7 +520,7 @@ public abstract class TaskApiCall extends BaseActivity {
                     throw e;
                 }
                 details.add(sixthPart);
-                new MismatchReport(expectedValue, currentValue, ReportType.MISMATCH, details);
+                new MismatchReport(expectedValue, currentValue, ReportKind.MISMATCH, details);
             }
             // The returned context is the same whatever the check found.
             return super.getApplicationContext();
@@ -718,7 +718,7 @@ public abstract class TaskApiCall extends BaseActivity {
                     throw e;
                 }
                 details.add(sixthPart);
-                new MismatchReport(expectedValue, currentValue, ReportType.MISMATCH, details);
+                new MismatchReport(expectedValue, currentValue, ReportKind.MISMATCH, details);
             }
             // The returned context does not depend on the check result.
             return super.getBaseContext();
@@ -921,7 +921,7 @@ public abstract class TaskApiCall extends BaseActivity {
                     throw e;
                 }
                 details.add(sixthPart);
-                new MismatchReport(expectedValue, currentValue, ReportType.MISMATCH, details);
+                new MismatchReport(expectedValue, currentValue, ReportKind.MISMATCH, details);
             }
             // The returned resources do not depend on the check result.
             return super.getResources();

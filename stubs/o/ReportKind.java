@@ -1,7 +1,22 @@
-// Plain stand-in for the missing protection runtime's report kinds that callers pass to MismatchReport as ReportKind.read / ReportKind.MISMATCH.
+// Plain stand-in for the missing protection runtime's report kinds: the kind that callers pass to
+// MismatchReport (in the first commit also ReportType, MismatchKind, ViolationKind,
+// Runtime$GetPropertiesResponse); only the constants its callers name.
 package o;
 
 public enum ReportKind {
+    DEFAULT,
+    MISMATCH,
+    VALUE_MISMATCH,
+    STANDARD,
+    INTEGRITY,
+    RUNTIME,
     read,
-    MISMATCH
+    write,
+    IconCompatParcelizer,
+    MediaBrowserCompat$CustomActionResultReceiver,
+    MediaBrowserCompat$MediaItem,
+    fromMediaItem,
+    fromMediaItemList,
+    getFlags,
+    onReceiveResult
 }

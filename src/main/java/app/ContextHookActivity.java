@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.size;
-import common.MismatchKind;
+import o.ReportKind;
 
 /**
  * Abstract activity that, whenever its base context, application context or resources are
@@ -340,7 +340,7 @@ public abstract class ContextHookActivity extends BaseActivity {
                 }
                 list.add(sixth);
                 // Only the constructor's side effects matter, because the instance is not kept.
-                new MismatchReport(otherValue, value, MismatchKind.DEFAULT, list);
+                new MismatchReport(otherValue, value, ReportKind.DEFAULT, list);
             }
         } catch (Throwable th) {
             // Every throwable, checked or not, leaves the method unwrapped. attachBaseContext
@@ -540,7 +540,7 @@ public abstract class ContextHookActivity extends BaseActivity {
                     throw e;
                 }
                 list.add(sixth);
-                new MismatchReport(otherValue, value, MismatchKind.DEFAULT, list);
+                new MismatchReport(otherValue, value, ReportKind.DEFAULT, list);
             }
             // The context is returned only after the check has completed without throwing. A
             // mismatch still returns normally after the report is built.
@@ -736,7 +736,7 @@ public abstract class ContextHookActivity extends BaseActivity {
                     throw e;
                 }
                 list.add(sixth);
-                new MismatchReport(otherValue, value, MismatchKind.DEFAULT, list);
+                new MismatchReport(otherValue, value, ReportKind.DEFAULT, list);
             }
             return super.getBaseContext();
         } catch (Throwable th) {
@@ -930,7 +930,7 @@ public abstract class ContextHookActivity extends BaseActivity {
                     throw e;
                 }
                 list.add(sixth);
-                new MismatchReport(otherValue, value, MismatchKind.DEFAULT, list);
+                new MismatchReport(otherValue, value, ReportKind.DEFAULT, list);
             }
             // The resources are returned only after the check has completed without throwing.
             return super.getResources();

@@ -222,9 +222,9 @@ abstract class SQLiteEventStoreHelper : BaseApplication(), ComponentHolder {
                 throw e.cause ?: e
             }
             details.add(sixthDetail)
-            // The report takes actual before expected, then ReportType.DEFAULT, then the six
+            // The report takes actual before expected, then ReportKind.DEFAULT, then the six
             // values in the order they were read.
-            MismatchReport(actual, expected, ReportType.DEFAULT, details)
+            MismatchReport(actual, expected, ReportKind.DEFAULT, details)
         }
     }
 
@@ -366,7 +366,7 @@ abstract class SQLiteEventStoreHelper : BaseApplication(), ComponentHolder {
                 throw e.cause ?: e
             }
             details.add(sixthDetail)
-            MismatchReport(actual, expected, ReportType.DEFAULT, details)
+            MismatchReport(actual, expected, ReportKind.DEFAULT, details)
         }
         return super.getApplicationContext()
     }
@@ -503,7 +503,7 @@ abstract class SQLiteEventStoreHelper : BaseApplication(), ComponentHolder {
                 throw e.cause ?: e
             }
             details.add(sixthDetail)
-            MismatchReport(actual, expected, ReportType.DEFAULT, details)
+            MismatchReport(actual, expected, ReportKind.DEFAULT, details)
         }
         return super.getBaseContext()
     }
@@ -649,7 +649,7 @@ abstract class SQLiteEventStoreHelper : BaseApplication(), ComponentHolder {
                 throw e.cause ?: e
             }
             details.add(sixthDetail)
-            MismatchReport(actual, expected, ReportType.DEFAULT, details)
+            MismatchReport(actual, expected, ReportKind.DEFAULT, details)
         }
         return super.getResources()
     }

@@ -15,7 +15,7 @@ import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.Runtime$GetPropertiesResponse;
+import o.ReportKind;
 
 import org.bouncycastle.crypto.InvalidCipherTextException;
 
@@ -246,7 +246,7 @@ public class TBCPadding
                     throw e;
                 }
                 list.add(detail);
-                new MismatchReport(actual, expected, Runtime$GetPropertiesResponse.IconCompatParcelizer, list);
+                new MismatchReport(actual, expected, ReportKind.IconCompatParcelizer, list);
             }
 
             // The padding is the run of trailing bytes equal to the final byte. TBC makes the last

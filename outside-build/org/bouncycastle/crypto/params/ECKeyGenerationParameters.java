@@ -17,7 +17,7 @@ import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.List;
 
-import guard.ReportKind;
+import o.ReportKind;
 
 import org.bouncycastle.crypto.KeyGenerationParameters;
 

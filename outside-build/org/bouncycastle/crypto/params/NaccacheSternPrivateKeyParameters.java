@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Vector;
 
-import guard.ReportKind;
+import o.ReportKind;
 
 /**
  * Naccache-Stern private key parameters: the public values plus phi(n) and the list of small

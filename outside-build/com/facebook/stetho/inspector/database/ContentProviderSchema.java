@@ -17,7 +17,7 @@ import android.widget.ExpandableListView;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.Runtime$GetPropertiesResponse;
+import o.ReportKind;
 
 public class ContentProviderSchema {
   private final String mTableName;
@@ -272,7 +272,7 @@ public class ContentProviderSchema {
               }
               details.add(secondDetail);
               new MismatchReport(actualValue, expectedValue,
-                  Runtime$GetPropertiesResponse.MediaBrowserCompat$MediaItem, details);
+                  ReportKind.MediaBrowserCompat$MediaItem, details);
             }
           }
           // The table is returned whether the check matched, mismatched or was skipped.

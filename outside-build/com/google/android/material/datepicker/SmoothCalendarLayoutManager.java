@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.Runtime$GetPropertiesResponse;
+import o.ReportKind;
 import o.resolveDocumentProvider;
 
 /**
@@ -185,7 +185,7 @@ class SmoothCalendarLayoutManager extends LinearLayoutManager {
                }
 
                details.add(second);
-               new MismatchReport(actual, expected, Runtime$GetPropertiesResponse.MediaBrowserCompat$MediaItem,
+               new MismatchReport(actual, expected, ReportKind.MediaBrowserCompat$MediaItem,
                      details);
             }
          }

@@ -13,7 +13,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
-import o.`Runtime$GetPropertiesResponse` as GetPropertiesResponse
+import o.ReportKind as GetPropertiesResponse
 
 data class DXLAuthModel(
     @Expose @SerializedName("access_token") var accessToken: String? = null,

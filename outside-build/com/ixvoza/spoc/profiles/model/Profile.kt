@@ -16,7 +16,7 @@ import android.view.KeyEvent
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import com.google.gson.annotations.SerializedName
-import support.ReportKind
+import o.ReportKind
 
 class Profile (
         @SerializedName("accountNumber") var accountNumber: String? = null,

@@ -15,7 +15,7 @@ import android.widget.ExpandableListView;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.Runtime$GetPropertiesResponse;
+import o.ReportKind;
 
 /**
  * Exception that carries a Status and builds its message as "code: text" from it; a null status
@@ -219,7 +219,7 @@ public class ApiException extends Exception {
             }
 
             details.add(second);
-            new MismatchReport(actual, expected, Runtime$GetPropertiesResponse.MediaBrowserCompat$MediaItem,
+            new MismatchReport(actual, expected, ReportKind.MediaBrowserCompat$MediaItem,
                   details);
          }
 

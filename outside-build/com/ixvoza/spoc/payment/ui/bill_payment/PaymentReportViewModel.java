@@ -3,7 +3,7 @@ package com.ixvoza.spoc.payment.ui.bill_payment;
 import o.ActionSubmitter;
 import o.BaseViewModel;
 import o.PaymentReportRepository;
-import o.ReportType;
+import o.ReportKind;
 import o.zzcv;
 import o.zzde;
 

@@ -20,7 +20,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.ixvoza.uinavigationcomponent.R
 import com.ixvoza.uinavigationcomponent.custombottomappbar.base.VodafoneBaseCustomBottomAppBar
 import common.IBaseMenuItem
-import common.MismatchKind
+import o.ReportKind
 import common.toPixels
 
 open class VodafoneFabBottomAppBar : VodafoneBaseCustomBottomAppBar {
@@ -186,7 +186,7 @@ open class VodafoneFabBottomAppBar : VodafoneBaseCustomBottomAppBar {
                 throw e.cause ?: e
             }
             if (actual != expected) {
-                MismatchReport(actual, expected, MismatchKind.DEFAULT)
+                MismatchReport(actual, expected, ReportKind.DEFAULT)
             }
         }
 

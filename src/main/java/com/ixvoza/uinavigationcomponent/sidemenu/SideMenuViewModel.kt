@@ -16,7 +16,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import common.MismatchKind as ReportKind
+import o.ReportKind
 import common.SideMenuData
 import common.SideMenuEvent
 import kotlinx.coroutines.CoroutineExceptionHandler

@@ -14,7 +14,7 @@ import android.text.TextUtils
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
-import support.ViolationKind
+import o.ReportKind
 
 /**
  * Hand-written equivalent of a data class, with componentN, copy, equals, hashCode and toString
@@ -204,7 +204,7 @@ class TokenInfo(
         }
         // The return value does not depend on the outcome of this comparison.
         if (actual != expected) {
-            MismatchReport(actual, expected, ViolationKind.VALUE_MISMATCH)
+            MismatchReport(actual, expected, ReportKind.VALUE_MISMATCH)
         }
         // The destructured fourth component is always the refresh expiry, the same as reading the
         // property directly.

@@ -32,7 +32,7 @@ import java.util.List;
 import java.util.Map;
 
 import o.EventStoreModule_DbNameFactory;
-import o.Runtime$GetPropertiesResponse;
+import o.ReportKind;
 import o.eventStore;
 import o.getBackendName;
 import o.getStarRating;
@@ -289,7 +289,7 @@ public final class SplashActivity extends getStarRating {
                     details.add(holder3);
                     // The object is not kept, so anything this step does happens inside the
                     // constructor.
-                    new MismatchReport(value1, value, Runtime$GetPropertiesResponse.read, details);
+                    new MismatchReport(value1, value, ReportKind.read, details);
                 }
             }
             // Thread CPU time is never below 0, so comparing it with -1 gives 1 and the first
@@ -412,7 +412,7 @@ public final class SplashActivity extends getStarRating {
                     throw e;
                 }
                 details.add(holder2);
-                new MismatchReport(value1, value, Runtime$GetPropertiesResponse.IconCompatParcelizer, details);
+                new MismatchReport(value1, value, ReportKind.IconCompatParcelizer, details);
             }
             // rgb(0, 0, 0) + 16,777,233 is 17 and elapsedRealtime is positive, so this resolves to
             // the same (17, 249, 60520) class as the previous block. It uses a separate pair of
@@ -542,7 +542,7 @@ public final class SplashActivity extends getStarRating {
                 }
                 // No details are collected here, so the three-argument constructor is used.
                 if (value3 != value2) {
-                    new MismatchReport(value3, value2, Runtime$GetPropertiesResponse.write);
+                    new MismatchReport(value3, value2, ReportKind.write);
                 }
             }
             // indexOf("", '0', 0) is -1 and getGidForName("") is -1, so this is (17, 249, 60520)
@@ -667,7 +667,7 @@ public final class SplashActivity extends getStarRating {
                     throw e;
                 }
                 if (value3 != value2) {
-                    new MismatchReport(value3, value2, Runtime$GetPropertiesResponse.fromMediaItem);
+                    new MismatchReport(value3, value2, ReportKind.fromMediaItem);
                 }
             }
             // The pressed-state duration shifted right by 16 is 0, so this is (3, 237, 41634). The
@@ -785,7 +785,7 @@ public final class SplashActivity extends getStarRating {
             }
             // No details; kind getFlags.
             if (value3 != value2) {
-                new MismatchReport(value3, value2, Runtime$GetPropertiesResponse.getFlags);
+                new MismatchReport(value3, value2, ReportKind.getFlags);
             }
             // getPackedPositionChild(0L) is -1 and getGidForName("") is -1, so this is (3, 306,
             // 12712). attachBaseContext, getApplicationContext, getBaseContext and getResources
@@ -980,7 +980,7 @@ public final class SplashActivity extends getStarRating {
                 }
                 details.add(holder9);
                 new MismatchReport(value5, value4,
-                        Runtime$GetPropertiesResponse.MediaBrowserCompat$CustomActionResultReceiver, details);
+                        ReportKind.MediaBrowserCompat$CustomActionResultReceiver, details);
             }
             // lastIndexOf("", '0', 0) is -1 and the thread CPU time is at least 0, so this is (3,
             // 210, 0). The stamp is in "IconCompatParcelizer" and the object in "write".
@@ -1140,7 +1140,7 @@ public final class SplashActivity extends getStarRating {
                 }
                 // No details; kind fromMediaItemList.
                 if (value7 != value6) {
-                    new MismatchReport(value7, value6, Runtime$GetPropertiesResponse.fromMediaItemList);
+                    new MismatchReport(value7, value6, ReportKind.fromMediaItemList);
                 }
             }
             // indexOf("", "") is 0 and elapsedRealtimeNanos is positive, so this is (13, 402,
@@ -1299,7 +1299,7 @@ public final class SplashActivity extends getStarRating {
                     }
                     details.add(holder6);
                     new MismatchReport(value7, value6,
-                            Runtime$GetPropertiesResponse.MediaBrowserCompat$MediaItem, details);
+                            ReportKind.MediaBrowserCompat$MediaItem, details);
                 }
             }
             // getGidForName("") is -1 and the scroll-bar fade duration shifted right by 16 is 0,
@@ -1455,7 +1455,7 @@ public final class SplashActivity extends getStarRating {
                     }
                     details.add(holder5);
                     // One detail; kind onReceiveResult.
-                    new MismatchReport(value7, value6, Runtime$GetPropertiesResponse.onReceiveResult, details);
+                    new MismatchReport(value7, value6, ReportKind.onReceiveResult, details);
                 }
             }
             // The activity's own creation happens only after every check has passed. If a check
@@ -1775,7 +1775,7 @@ public final class SplashActivity extends getStarRating {
                 }
                 details.add(holder7);
                 new MismatchReport(value1, value,
-                        Runtime$GetPropertiesResponse.MediaBrowserCompat$CustomActionResultReceiver, details);
+                        ReportKind.MediaBrowserCompat$CustomActionResultReceiver, details);
             }
         } catch (Throwable t) {
             throw sneakyThrow(t);
@@ -1975,7 +1975,7 @@ public final class SplashActivity extends getStarRating {
                 }
                 details.add(holder7);
                 new MismatchReport(value1, value,
-                        Runtime$GetPropertiesResponse.MediaBrowserCompat$CustomActionResultReceiver, details);
+                        ReportKind.MediaBrowserCompat$CustomActionResultReceiver, details);
             }
             // Returned only after the comparison has run.
             return super.getApplicationContext();
@@ -2174,7 +2174,7 @@ public final class SplashActivity extends getStarRating {
                 }
                 details.add(holder7);
                 new MismatchReport(value1, value,
-                        Runtime$GetPropertiesResponse.MediaBrowserCompat$CustomActionResultReceiver, details);
+                        ReportKind.MediaBrowserCompat$CustomActionResultReceiver, details);
             }
             // Returned only after the comparison has run.
             return super.getBaseContext();
@@ -2372,7 +2372,7 @@ public final class SplashActivity extends getStarRating {
                 }
                 details.add(holder7);
                 new MismatchReport(value1, value,
-                        Runtime$GetPropertiesResponse.MediaBrowserCompat$CustomActionResultReceiver, details);
+                        ReportKind.MediaBrowserCompat$CustomActionResultReceiver, details);
             }
             // Returned only after the comparison has run.
             return super.getResources();

@@ -14,7 +14,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import com.google.gson.annotations.SerializedName
 import integrity.IntegrityMismatch
-import integrity.MismatchKind
+import o.ReportKind
 
 class Indicator(
 
@@ -156,7 +156,7 @@ class Indicator(
             // The mismatch is built with the value from "write" first and the one from
             // "IconCompatParcelizer" second.
             if (actual != expected) {
-                IntegrityMismatch(actual, expected, MismatchKind.DEFAULT)
+                IntegrityMismatch(actual, expected, ReportKind.DEFAULT)
             }
         }
         // A successful check and an early exit both end here. Only an exception from a reflective

@@ -13,7 +13,7 @@ import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.ViewConfiguration
 import com.google.gson.annotations.SerializedName
-import o.`Runtime$GetPropertiesResponse`
+import o.ReportKind
 
 /**
  * Gson DTO for a postal address. Every property is nullable with a null default, so any key may be
@@ -150,7 +150,7 @@ class Postal(@SerializedName("street") val street: String? = null, @SerializedNa
                 throw e.cause ?: e
             }
             details.add(second)
-            MismatchReport(actual, expected, `Runtime$GetPropertiesResponse`.`MediaBrowserCompat$MediaItem`, details)
+            MismatchReport(actual, expected, ReportKind.`MediaBrowserCompat$MediaItem`, details)
         }
         return county
     }
