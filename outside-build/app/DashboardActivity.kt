@@ -50,6 +50,13 @@ import com.ixvoza.spoc.ui.screens.login.LoginViewModel
 import com.ixvoza.uinavigationcomponent.custombottomappbar.VodafoneFabAnimatedBottomAppBar
 import com.ixvoza.uinavigationcomponent.sidemenu.SideMenuViewModel
 import com.ixvoza.uinavigationcomponent.sidemenu.view.SideMenuDrawerLayout
+import common.MismatchKind as ViolationPolicy
+import o.UpdateDialogHelper as DialogManager
+import o.UpdateStatus as AppStatusResponse
+import o.Refreshable
+import o.Resource
+import o.hide
+import o.show
 
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -301,7 +308,7 @@ class DashboardActivity : ContextHookActivity(), Refreshable {
             // starts, so no second account can be picked while configuration loads.
             showSwitchProgress()
             disableSubsList()
-            bottomAppBar.lockInteraction()
+            bottomAppBar.disableClicks()
             val account = dashboardViewModel.getPendingAccount()
             if (account != null) {
                 // The configuration is reset before selectAccount requests the new account's
@@ -326,8 +333,8 @@ class DashboardActivity : ContextHookActivity(), Refreshable {
         // Without a saved selection, the bar is expanded and locked so an account must be picked.
         // With one, getSavedAccount must be non-null, or the !! throws.
         if (dashboardViewModel.getSavedSelection() == null) {
-            bottomAppBar.expand()
-            bottomAppBar.lockInteraction()
+            bottomAppBar.hideButton()
+            bottomAppBar.disableClicks()
         } else selectAccount(dashboardViewModel.getSavedAccount()!!)
     }
 
@@ -452,10 +459,10 @@ class DashboardActivity : ContextHookActivity(), Refreshable {
                         else getString(R.string.above_99)
                         // The badge key "spocRequests" must match the key used in removeBadge
                         // below.
-                        bottomAppBar.setBadge("spocRequests", text)
+                        bottomAppBar.setBadgeCounter("spocRequests", text)
                     }
                 }
-                ResultStatus.ERROR -> bottomAppBar.removeBadge("spocRequests")
+                ResultStatus.ERROR -> bottomAppBar.cleanBadgeCounter("spocRequests")
                 else -> {}
             }
         }
@@ -503,8 +510,8 @@ class DashboardActivity : ContextHookActivity(), Refreshable {
         bottomAppBar.setBottomAppBarItems(menu, 0)
         hideSwitchButton()
         enableSubsList()
-        bottomAppBar.showFab()
-        bottomAppBar.collapse()
+        bottomAppBar.enableClicks()
+        bottomAppBar.restoreButton()
         bottomAppBar.setBottomAppBarClickListener { title, action ->
             analytics.trackAction("Home:TabMenuBar:$title")
             handleNavigation(NavigationAction(title, action?.lowercase(), title))
@@ -580,7 +587,7 @@ class DashboardActivity : ContextHookActivity(), Refreshable {
             isLoadingShown() -> hideLoading()
             // The switcher collapses on back only when a saved selection exists. Without one, it
             // stays open so an account must be chosen.
-            !bottomAppBar.isCollapsed() && dashboardViewModel.getSavedSelection() != null -> bottomAppBar.collapse()
+            !bottomAppBar.isButtonVisible() && dashboardViewModel.getSavedSelection() != null -> bottomAppBar.restoreButton()
             drawerLayout.isDrawerOpen(Gravity.END) -> closeDrawer()
             else -> super.onBackPressed()
         }

@@ -1,10 +1,18 @@
-// Written from its callers (BaseActivity, LoginActivity): records the user's events and actions by name.
+// Written from its callers (BaseActivity, LoginActivity, DashboardActivity): records the user's events and actions by name.
 package o
 
 class AnalyticsTracker {
     val events = ArrayList<String>()
 
     fun trackEvent(name: String) {
+        events.add(name)
+    }
+
+    fun trackState(name: String) {
+        events.add(name)
+    }
+
+    fun trackView(name: String) {
         events.add(name)
     }
 

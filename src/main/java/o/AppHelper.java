@@ -27,6 +27,14 @@ public final class AppHelper {
         return msisdn == null ? null : msisdn.replaceAll("[^0-9]", "");
     }
 
+    /** Written from its caller app.BaseActivity: opens the installed companion app. */
+    public final void openApp(Activity activity) {
+        Intent intent = activity == null ? null : activity.getPackageManager().getLaunchIntentForPackage(ANA_PACKAGE);
+        if (intent != null) {
+            activity.startActivity(intent);
+        }
+    }
+
     public final void openStore(Activity activity) {
         if (activity != null) {
             activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + ANA_PACKAGE)));

@@ -1,4 +1,4 @@
-// Written from its caller BaseActivity: shows an app-update result's text in a dialog and runs the callback when it closes.
+// Written from its callers BaseActivity and DashboardActivity (its DialogManager): shows an app-update result's text in a dialog and runs the callback when it closes.
 package o
 
 import android.app.Activity
@@ -10,6 +10,12 @@ object UpdateDialogHelper {
     fun showSoftUpdateDialog(details: String?, activity: Activity, onClose: () -> Unit) = show(details, activity, onClose)
 
     fun showForceUpdateDialog(details: String?, activity: Activity, onClose: () -> Unit) = show(details, activity, onClose)
+
+    fun showUpdateDialog(details: String?, activity: Activity, onClose: () -> Unit = {}) = show(details, activity, onClose)
+
+    fun showWarningDialog(details: String?, activity: Activity, onClose: () -> Unit = {}) = show(details, activity, onClose)
+
+    fun showTextsDialog(texts: app.TextsModel, activity: Activity, onClose: () -> Unit) = show(texts.snackBarMessage, activity, onClose)
 
     private fun show(details: String?, activity: Activity, onClose: () -> Unit) {
         AlertDialog.Builder(activity)

@@ -1,4 +1,4 @@
-// Written from its caller o.BaseActivity (the first commit's UpdateViewModel.java, a module view model of the same name with none of these members, stays in outside-build): the app-update result and a fragment transaction held back until it arrives. The back-end update check is not in the build, so checkForUpdates reports no update.
+// Written from its callers o.BaseActivity and DashboardActivity (the first commit's UpdateViewModel.java, a module view model of the same name with none of these members, stays in outside-build): the app-update result and a fragment transaction held back until it arrives. The back-end update check is not in the build, so checkForUpdates reports no update.
 package com.ixvoza.spoc.dashboard
 
 import androidx.fragment.app.Fragment
@@ -16,6 +16,8 @@ class UpdateViewModel : ViewModel() {
     var pendingFragment: Fragment? = null
     var pendingContainerId: Int? = null
     var pendingTransactionType: FragmentTransactionType? = null
+
+    fun getAppStatus() = updateFlow
 
     fun checkForUpdates() {
         mutableUpdateFlow.tryEmit(UpdateInfo(UpdateStatus.Type.NONE.value, null))
