@@ -53,6 +53,8 @@ import com.ixvoza.uinavigationcomponent.sidemenu.view.SideMenuDrawerLayout
 import common.MismatchKind as ViolationPolicy
 import o.UpdateDialogHelper as DialogManager
 import o.UpdateStatus as AppStatusResponse
+import o.AccountChooserOptions as NavigationType
+import o.ModuleType as ModuleId
 import o.Refreshable
 import o.Resource
 import o.hide
@@ -479,7 +481,7 @@ class DashboardActivity : ContextHookActivity(), Refreshable {
                     if (result is Resource.Success) showDynamicDashboard(result.data.components)
                 }
             }
-            val moduleValue = SessionStore.getModuleValue(ModuleId.SPOC_HOME.id)
+            val moduleValue = SessionStore.getModuleValue(ModuleId.SPOC_HOME.value)
             dashboardViewModel.updateConfiguration(token, moduleValue)
         }
     }
@@ -535,7 +537,7 @@ class DashboardActivity : ContextHookActivity(), Refreshable {
             // content is passed along.
             NavigationType.PORTAL.value -> {
                 val bundle = Bundle().apply {
-                    putString("module_id_key", ModuleId.DYNAMIC_PORTALS.id)
+                    putString("module_id_key", ModuleId.DYNAMIC_PORTALS.value)
                     putString("destination_content_key", action.content)
                 }
                 navigateTo(PortalActivity::class.java, bundle)

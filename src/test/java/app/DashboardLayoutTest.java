@@ -21,6 +21,7 @@ import com.ixvoza.uinavigationcomponent.sidemenu.view.SideMenuDrawerLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -55,5 +56,37 @@ public class DashboardLayoutTest {
         assertTrue(subAccounts.findViewById(R.id.btnLoadData) instanceof VodafoneButton);
         assertNotNull(subAccounts.findViewById(R.id.rvSubs));
         assertNotNull(subAccounts.findViewById(R.id.progressLoading));
+    }
+
+    /** DashboardActivity's base chain with its layout, until the activity's view models are in the build. */
+    public static class HomeBaseActivity extends ContextHookActivity {
+        boolean initialized;
+
+        @Override
+        public int getLayoutId() {
+            return R.layout.activity_dashboard;
+        }
+
+        @Override
+        public int getToolbarTitleRes() {
+            return 0;
+        }
+
+        @Override
+        public void initialize() {
+            initialized = true;
+        }
+    }
+
+    @Test
+    public void dashboardBaseStartsWithInjectionAndShowsDrawerAndBottomBar() {
+        // Not setup(): made visible, the bottom bar's layout asks for a new frame on every pre-draw and the looper never idles.
+        HomeBaseActivity activity = Robolectric.buildActivity(HomeBaseActivity.class).create().start().resume().get();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        assertTrue(activity.initialized);
+        assertTrue(activity.findViewById(R.id.drawer) instanceof SideMenuDrawerLayout);
+        assertTrue(activity.findViewById(R.id.bottomAppBarContainer) instanceof VodafoneFabAnimatedBottomAppBar);
+        assertNotNull(activity.getRootContainer());
     }
 }
