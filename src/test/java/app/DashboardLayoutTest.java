@@ -80,9 +80,7 @@ public class DashboardLayoutTest {
 
     @Test
     public void dashboardBaseStartsWithInjectionAndShowsDrawerAndBottomBar() {
-        // Not setup(): made visible, the bottom bar's layout asks for a new frame on every pre-draw and the looper never idles.
-        HomeBaseActivity activity = Robolectric.buildActivity(HomeBaseActivity.class).create().start().resume().get();
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        HomeBaseActivity activity = Robolectric.buildActivity(HomeBaseActivity.class).setup().get();
 
         assertTrue(activity.initialized);
         assertTrue(activity.findViewById(R.id.drawer) instanceof SideMenuDrawerLayout);
