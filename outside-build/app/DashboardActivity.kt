@@ -55,7 +55,6 @@ import o.UpdateDialogHelper as DialogManager
 import o.UpdateStatus as AppStatusResponse
 import o.AccountChooserOptions as NavigationType
 import o.ModuleType as ModuleId
-import o.Refreshable
 import o.Resource
 import o.hide
 import o.show
@@ -613,7 +612,7 @@ class DashboardActivity : ContextHookActivity(), Refreshable {
 
     //region Integrity check
     // Runs the reflective integrity check after attaching the base context
-    override fun attachBaseContext(newBase: Context?) {
+    override fun attachBaseContext(newBase: Context) {
         // super runs first, so the base context is attached before this activity is passed to the
         // reflective call further down.
         super.attachBaseContext(newBase)
