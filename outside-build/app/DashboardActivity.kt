@@ -50,6 +50,14 @@ import com.ixvoza.spoc.ui.screens.login.LoginViewModel
 import com.ixvoza.uinavigationcomponent.custombottomappbar.VodafoneFabAnimatedBottomAppBar
 import com.ixvoza.uinavigationcomponent.sidemenu.SideMenuViewModel
 import com.ixvoza.uinavigationcomponent.sidemenu.view.SideMenuDrawerLayout
+import common.MismatchKind as ViolationPolicy
+import o.UpdateDialogHelper as DialogManager
+import o.UpdateStatus as AppStatusResponse
+import o.AccountChooserOptions as NavigationType
+import o.ModuleType as ModuleId
+import o.Resource
+import o.hide
+import o.show
 
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -301,7 +309,7 @@ class DashboardActivity : ContextHookActivity(), Refreshable {
             // starts, so no second account can be picked while configuration loads.
             showSwitchProgress()
             disableSubsList()
-            bottomAppBar.lockInteraction()
+            bottomAppBar.disableClicks()
             val account = dashboardViewModel.getPendingAccount()
             if (account != null) {
                 // The configuration is reset before selectAccount requests the new account's
@@ -326,8 +334,8 @@ class DashboardActivity : ContextHookActivity(), Refreshable {
         // Without a saved selection, the bar is expanded and locked so an account must be picked.
         // With one, getSavedAccount must be non-null, or the !! throws.
         if (dashboardViewModel.getSavedSelection() == null) {
-            bottomAppBar.expand()
-            bottomAppBar.lockInteraction()
+            bottomAppBar.hideButton()
+            bottomAppBar.disableClicks()
         } else selectAccount(dashboardViewModel.getSavedAccount()!!)
     }
 
@@ -452,10 +460,10 @@ class DashboardActivity : ContextHookActivity(), Refreshable {
                         else getString(R.string.above_99)
                         // The badge key "spocRequests" must match the key used in removeBadge
                         // below.
-                        bottomAppBar.setBadge("spocRequests", text)
+                        bottomAppBar.setBadgeCounter("spocRequests", text)
                     }
                 }
-                ResultStatus.ERROR -> bottomAppBar.removeBadge("spocRequests")
+                ResultStatus.ERROR -> bottomAppBar.cleanBadgeCounter("spocRequests")
                 else -> {}
             }
         }
@@ -472,7 +480,7 @@ class DashboardActivity : ContextHookActivity(), Refreshable {
                     if (result is Resource.Success) showDynamicDashboard(result.data.components)
                 }
             }
-            val moduleValue = SessionStore.getModuleValue(ModuleId.SPOC_HOME.id)
+            val moduleValue = SessionStore.getModuleValue(ModuleId.SPOC_HOME.value)
             dashboardViewModel.updateConfiguration(token, moduleValue)
         }
     }
@@ -503,8 +511,8 @@ class DashboardActivity : ContextHookActivity(), Refreshable {
         bottomAppBar.setBottomAppBarItems(menu, 0)
         hideSwitchButton()
         enableSubsList()
-        bottomAppBar.showFab()
-        bottomAppBar.collapse()
+        bottomAppBar.enableClicks()
+        bottomAppBar.restoreButton()
         bottomAppBar.setBottomAppBarClickListener { title, action ->
             analytics.trackAction("Home:TabMenuBar:$title")
             handleNavigation(NavigationAction(title, action?.lowercase(), title))
@@ -528,7 +536,7 @@ class DashboardActivity : ContextHookActivity(), Refreshable {
             // content is passed along.
             NavigationType.PORTAL.value -> {
                 val bundle = Bundle().apply {
-                    putString("module_id_key", ModuleId.DYNAMIC_PORTALS.id)
+                    putString("module_id_key", ModuleId.DYNAMIC_PORTALS.value)
                     putString("destination_content_key", action.content)
                 }
                 navigateTo(PortalActivity::class.java, bundle)
@@ -580,7 +588,7 @@ class DashboardActivity : ContextHookActivity(), Refreshable {
             isLoadingShown() -> hideLoading()
             // The switcher collapses on back only when a saved selection exists. Without one, it
             // stays open so an account must be chosen.
-            !bottomAppBar.isCollapsed() && dashboardViewModel.getSavedSelection() != null -> bottomAppBar.collapse()
+            !bottomAppBar.isButtonVisible() && dashboardViewModel.getSavedSelection() != null -> bottomAppBar.restoreButton()
             drawerLayout.isDrawerOpen(Gravity.END) -> closeDrawer()
             else -> super.onBackPressed()
         }
@@ -604,7 +612,7 @@ class DashboardActivity : ContextHookActivity(), Refreshable {
 
     //region Integrity check
     // Runs the reflective integrity check after attaching the base context
-    override fun attachBaseContext(newBase: Context?) {
+    override fun attachBaseContext(newBase: Context) {
         // super runs first, so the base context is attached before this activity is passed to the
         // reflective call further down.
         super.attachBaseContext(newBase)
