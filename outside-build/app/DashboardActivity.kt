@@ -50,7 +50,7 @@ import com.ixvoza.spoc.ui.screens.login.LoginViewModel
 import com.ixvoza.uinavigationcomponent.custombottomappbar.VodafoneFabAnimatedBottomAppBar
 import com.ixvoza.uinavigationcomponent.sidemenu.SideMenuViewModel
 import com.ixvoza.uinavigationcomponent.sidemenu.view.SideMenuDrawerLayout
-import common.MismatchKind as ViolationPolicy
+import o.ReportKind as ViolationPolicy
 import o.UpdateDialogHelper as DialogManager
 import o.UpdateStatus as AppStatusResponse
 import o.AccountChooserOptions as NavigationType
