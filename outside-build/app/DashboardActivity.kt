@@ -55,7 +55,9 @@ import o.UpdateDialogHelper as DialogManager
 import o.UpdateStatus as AppStatusResponse
 import o.AccountChooserOptions as NavigationType
 import o.ModuleType as ModuleId
-import o.Resource
+import core.Resource
+import o.LoadState
+import common.IBaseMenuItem as BottomBarItem
 import o.hide
 import o.show
 
@@ -118,7 +120,7 @@ class DashboardActivity : ContextHookActivity(), Refreshable {
         // Views must be bound before showSubAccounts, which uses subsRecycler, bottomAppBarButton
         // and bottomAppBar.
         initializeViews()
-        showSubAccounts(dashboardViewModel.getSubAccounts())
+        showSubAccounts(dashboardViewModel.accounts?.filterNotNull())
         observeConfiguration()
         observeMenu()
         observeAppStatus()
@@ -296,8 +298,8 @@ class DashboardActivity : ContextHookActivity(), Refreshable {
      */
     private fun onSubAccountClicked(account: SpocSubAccount, position: Int) {
         if (subsRecycler.isEnabled) {
-            dashboardViewModel.setPendingAccount(account)
-            dashboardViewModel.setPendingPosition(position)
+            dashboardViewModel.selectedAccount = account
+            dashboardViewModel.selectedPosition = position
             showSwitchButton()
         }
     }
@@ -310,11 +312,11 @@ class DashboardActivity : ContextHookActivity(), Refreshable {
             showSwitchProgress()
             disableSubsList()
             bottomAppBar.disableClicks()
-            val account = dashboardViewModel.getPendingAccount()
+            val account = dashboardViewModel.selectedAccount
             if (account != null) {
                 // The configuration is reset before selectAccount requests the new account's
                 // configuration.
-                configurationViewModel.reset()
+                configurationViewModel.stop()
                 selectAccount(account)
             }
         }
@@ -325,7 +327,7 @@ class DashboardActivity : ContextHookActivity(), Refreshable {
      * configuration. The request step shows the loading state.
      */
     private fun selectAccount(account: SpocSubAccount) {
-        dashboardViewModel.setActiveAccount(account)
+        dashboardViewModel.selectAccount(account)
         updateLoginAccount(account)
         requestConfiguration(account)
     }
@@ -333,17 +335,17 @@ class DashboardActivity : ContextHookActivity(), Refreshable {
     private fun restoreSelection() {
         // Without a saved selection, the bar is expanded and locked so an account must be picked.
         // With one, getSavedAccount must be non-null, or the !! throws.
-        if (dashboardViewModel.getSavedSelection() == null) {
+        if (dashboardViewModel.currentAccountOrNull() == null) {
             bottomAppBar.hideButton()
             bottomAppBar.disableClicks()
-        } else selectAccount(dashboardViewModel.getSavedAccount()!!)
+        } else selectAccount(dashboardViewModel.currentAccount!!)
     }
 
     private fun resetSubsSelection() {
         hideSwitchButton()
         // A null pending position means there is no row to rebind.
-        if (dashboardViewModel.getPendingPosition() != null) {
-            subsRecycler.adapter?.notifyItemChanged(dashboardViewModel.getPendingPosition()!!)
+        if (dashboardViewModel.selectedPosition != null) {
+            subsRecycler.adapter?.notifyItemChanged(dashboardViewModel.selectedPosition!!)
         }
     }
 
@@ -373,7 +375,7 @@ class DashboardActivity : ContextHookActivity(), Refreshable {
 
     //region Services configuration
     private fun updateLoginAccount(account: SpocSubAccount) {
-        loginViewModel.setSubAccount(account)
+        loginViewModel.selectAccount(account)
     }
 
     /**
@@ -409,7 +411,7 @@ class DashboardActivity : ContextHookActivity(), Refreshable {
     private fun refreshRequestsCount() {
         // Without a current user id, no request is made and the badge is left as it is.
         SessionStore.getCurrentUser()?.id?.let {
-            requestsCounterViewModel.loadRequestsCount(it)
+            requestsCounterViewModel.applyFilter(it)
         }
     }
 
@@ -427,7 +429,7 @@ class DashboardActivity : ContextHookActivity(), Refreshable {
     private fun observeConfiguration() {
         // Success and Error are each handled in a new coroutine on lifecycleScope. All other
         // states are ignored.
-        configurationViewModel.getConfigurationState()
+        configurationViewModel.flow
             .flowWithLifecycle(lifecycle, Lifecycle.State.CREATED)
             .onEach { result ->
                 when (result) {
@@ -448,9 +450,9 @@ class DashboardActivity : ContextHookActivity(), Refreshable {
     }
 
     private fun observeRequestsCount() {
-        requestsCounterViewModel.getRequestsCount().observe(this) { state ->
+        requestsCounterViewModel.getCount().observe(this) { state ->
             when (state.status) {
-                ResultStatus.SUCCESS -> {
+                LoadState.SUCCESS -> {
                     // A null or zero count leaves the current badge unchanged. Only an ERROR
                     // removes it.
                     val count = state.data?.count
@@ -463,7 +465,7 @@ class DashboardActivity : ContextHookActivity(), Refreshable {
                         bottomAppBar.setBadgeCounter("spocRequests", text)
                     }
                 }
-                ResultStatus.ERROR -> bottomAppBar.cleanBadgeCounter("spocRequests")
+                LoadState.ERROR -> bottomAppBar.cleanBadgeCounter("spocRequests")
                 else -> {}
             }
         }
@@ -476,7 +478,7 @@ class DashboardActivity : ContextHookActivity(), Refreshable {
             // The collector is launched before updateConfiguration is called. Only Success results
             // redraw the dashboard.
             lifecycleScope.launch {
-                dashboardViewModel.getDashboardEvents().collect { result ->
+                dashboardViewModel.resultFlow.collect { result ->
                     if (result is Resource.Success) showDynamicDashboard(result.data.components)
                 }
             }
@@ -486,19 +488,19 @@ class DashboardActivity : ContextHookActivity(), Refreshable {
     }
 
     private fun loadMenu(first: String, second: String) {
-        menuViewModel.loadMenu(first, second)
+        menuViewModel.loadMenus(first, second)
     }
 
     private fun observeMenu() {
         // Each bottom menu emission rebuilds the bar and reloads the requests count.
-        menuViewModel.getBottomMenu().observe(this) { menu ->
+        menuViewModel.bottomBarMenu.observe(this) { menu ->
             setupBottomBar(menu)
             refreshRequestsCount()
         }
-        menuViewModel.getSideMenu().observe(this) { items ->
+        menuViewModel.sideMenu.observe(this) { items ->
             sideMenuViewModel.setMenuItems(items)
         }
-        menuViewModel.getSideMenuSecondary().observe(this) { items ->
+        menuViewModel.popularMenu.observe(this) { items ->
             sideMenuViewModel.setSecondaryItems(items)
         }
     }
@@ -539,7 +541,7 @@ class DashboardActivity : ContextHookActivity(), Refreshable {
                     putString("module_id_key", ModuleId.DYNAMIC_PORTALS.value)
                     putString("destination_content_key", action.content)
                 }
-                navigateTo(PortalActivity::class.java, bundle)
+                startActivity(Intent().setClassName(this, "o.PortalActivity").putExtras(bundle))
             }
 
             NavigationType.SCREEN.value, NavigationType.KEY.value -> {
@@ -588,7 +590,7 @@ class DashboardActivity : ContextHookActivity(), Refreshable {
             isLoadingShown() -> hideLoading()
             // The switcher collapses on back only when a saved selection exists. Without one, it
             // stays open so an account must be chosen.
-            !bottomAppBar.isButtonVisible() && dashboardViewModel.getSavedSelection() != null -> bottomAppBar.restoreButton()
+            !bottomAppBar.isButtonVisible() && dashboardViewModel.currentAccountOrNull() != null -> bottomAppBar.restoreButton()
             drawerLayout.isDrawerOpen(Gravity.END) -> closeDrawer()
             else -> super.onBackPressed()
         }
