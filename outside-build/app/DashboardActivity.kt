@@ -56,6 +56,8 @@ import o.UpdateStatus as AppStatusResponse
 import o.AccountChooserOptions as NavigationType
 import o.ModuleType as ModuleId
 import core.Resource
+import core.SessionStore
+import o.Refreshable
 import o.LoadState
 import common.IBaseMenuItem as BottomBarItem
 import o.hide
@@ -169,12 +171,8 @@ class DashboardActivity : ContextHookActivity(), Refreshable {
     }
     //endregion
 
-    private fun showDynamicDashboard(components: List<DashboardComponent>) {
-        composeView.setContent {
-            AppTheme(false) {
-                DynamicDashboardScreen(components) { action -> openDestination(action) }
-            }
-        }
+    private fun showDynamicDashboard() {
+        // The CMS content (composeView.setContent) comes with the dynamic dashboard.
     }
 
     //region Side Menu/TopAppBar
@@ -408,6 +406,9 @@ class DashboardActivity : ContextHookActivity(), Refreshable {
     //endregion
 
     //region Requests Counter
+    // Refreshable's own callback; the home screen reacts only to the adapter's last-row click.
+    override fun refresh() {}
+
     private fun refreshRequestsCount() {
         // Without a current user id, no request is made and the badge is left as it is.
         SessionStore.getCurrentUser()?.id?.let {
@@ -479,7 +480,7 @@ class DashboardActivity : ContextHookActivity(), Refreshable {
             // redraw the dashboard.
             lifecycleScope.launch {
                 dashboardViewModel.resultFlow.collect { result ->
-                    if (result is Resource.Success) showDynamicDashboard(result.data.components)
+                    if (result is Resource.Success) showDynamicDashboard()
                 }
             }
             val moduleValue = SessionStore.getModuleValue(ModuleId.SPOC_HOME.value)

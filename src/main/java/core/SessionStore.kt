@@ -10,4 +10,20 @@ object SessionStore {
     fun userSession(): SessionData? = session
 
     fun currentSubAccount(): SubAccountData? = subAccount
+
+    // Written from their caller DashboardActivity: the user's profile, the current user and the
+    // module values, kept in memory like the fields above.
+    data class UserProfile(val customerId: String? = null, val msisdn: String? = null, val accountId: String? = null)
+    data class CurrentUser(val id: String? = null)
+
+    var profile: UserProfile? = null
+    var user: CurrentUser? = null
+    val moduleValues = HashMap<String, String>()
+
+    fun getUserProfile(): UserProfile? = profile
+
+    fun getCurrentUser(): CurrentUser? = user
+
+    // "" when the module has no value.
+    fun getModuleValue(key: String): String = moduleValues[key].orEmpty()
 }

@@ -5,4 +5,8 @@ package o;
  */
 public interface Refreshable {
     void refresh();
+
+    // Called by AccountAdapter when its last row is clicked; implementers that don't react keep this.
+    default void onLastItemClicked() {
+    }
 }
