@@ -58,6 +58,8 @@ import o.ModuleType as ModuleId
 import core.Resource
 import core.SessionStore
 import o.Refreshable
+import o.ConfigurationRequest
+import o.SmsCodeBrowserClient as AppConfiguration
 import o.LoadState
 import common.IBaseMenuItem as BottomBarItem
 import o.hide
@@ -433,13 +435,13 @@ class DashboardActivity : ContextHookActivity(), Refreshable {
         configurationViewModel.flow
             .flowWithLifecycle(lifecycle, Lifecycle.State.CREATED)
             .onEach { result ->
-                when (result) {
-                    is Resource.Success -> {
+                when {
+                    result.isSuccess -> {
                         lifecycleScope.launch {
-                            onConfigurationLoaded(result.data)
+                            onConfigurationLoaded(result.getOrThrow())
                         }
                     }
-                    is Resource.Error -> {
+                    result.isFailure -> {
                         lifecycleScope.launch {
                             hideLoading()
                         }
@@ -473,7 +475,7 @@ class DashboardActivity : ContextHookActivity(), Refreshable {
     }
 
     private fun onConfigurationLoaded(configuration: AppConfiguration) {
-        val token = configurationViewModel.getToken(configuration)
+        val token = configurationViewModel.text(configuration)
         // When there is no token, nothing is loaded and the dashboard is not shown.
         if (token != null) {
             // The collector is launched before updateConfiguration is called. Only Success results
@@ -484,7 +486,7 @@ class DashboardActivity : ContextHookActivity(), Refreshable {
                 }
             }
             val moduleValue = SessionStore.getModuleValue(ModuleId.SPOC_HOME.value)
-            dashboardViewModel.updateConfiguration(token, moduleValue)
+            dashboardViewModel.submit(token, moduleValue)
         }
     }
 

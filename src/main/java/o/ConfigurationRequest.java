@@ -1,5 +1,6 @@
 package o;
 
+import java.util.HashMap;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 /**
@@ -20,6 +21,8 @@ public final class ConfigurationRequest {
     private String msisdn;
     private String lineType;
     private String channelId;
+    // Parameters the home screen's request adds (segment, payment type, customer, account); the mapper sends them as they are.
+    public final HashMap<String, Object> extras = new HashMap<>();
 
     public ConfigurationRequest(String currentBuildNum, String priceGroupType, String customerType, String customerValue, String contractSubType, String contractRole, Boolean isPaymentResponsible, Integer ratePlanCode, Integer serviceClassCode, String msisdn, String lineType, String channelId) {
         // Both checks throw on null. hashCode and the mapper read these two fields without a null

@@ -56,6 +56,7 @@ public final class ConfigurationRequestMapper {
             map.put("contractRole", receiver.getContractRole());
         }
 
+        map.putAll(receiver.extras);
         return map;
     }
 }

@@ -5,6 +5,8 @@ import com.ixvoza.spoc.base.viewmodel.BaseViewModel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
+import o.ConfigurationRequest
+import o.ConfigurationRequestMapper
 import o.SmsCodeBrowserClient
 import o.SmsCodeRetriever
 
@@ -24,6 +26,10 @@ class ConfigurationViewModel(private val retriever: SmsCodeRetriever = SmsCodeRe
             mutableFlow.emit(retriever.read(data, cancelPreviousJob))
         }
     }
+
+    // Written from its caller DashboardActivity: each request goes out through read as its parameter map.
+    fun loadConfiguration(requests: List<ConfigurationRequest>, cancelPreviousJob: Boolean) =
+        requests.forEach { read(ConfigurationRequestMapper.toMap(it), cancelPreviousJob) }
 
     fun stop() {
         retriever.cancel()
