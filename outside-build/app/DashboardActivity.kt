@@ -58,6 +58,7 @@ import o.ModuleType as ModuleId
 import core.Resource
 import core.SessionStore
 import o.Refreshable
+import o.SubAccountViewHolder
 import o.ConfigurationRequest
 import o.SmsCodeBrowserClient as AppConfiguration
 import o.LoadState
@@ -247,11 +248,11 @@ class DashboardActivity : ContextHookActivity(), Refreshable {
         if (accounts?.size == 1) {
             selectAccount(accounts!![0])
         } else {
-            val adapter = AccountAdapterSubs { account, position -> onSubAccountClicked(account, position) }
+            val adapter = SubAccountViewHolder { account, position -> onSubAccountClicked(account, position) }
             // A null or empty list leaves the adapter without items, but the switcher is still set
             // up.
             if (!accounts.isNullOrEmpty()) {
-                adapter.submitItems(accounts.toMutableList())
+                adapter.submitList(accounts.toMutableList())
             }
             subsRecycler.adapter = adapter
             // This runs after the adapter is attached, so restoring a selection can rely on the

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * List of sub-accounts that highlights one row at a time by remembering the last clicked view.
  */
-public final class SubAccountViewHolder extends SimpleListAdapter<SpocSubAccount> {
+public final class SubAccountViewHolder extends showUserChallenge<SpocSubAccount> {
     private final Function2<SpocSubAccount, Integer, Unit> onItemClick;
     private View selectedView;
 
@@ -23,7 +23,7 @@ public final class SubAccountViewHolder extends SimpleListAdapter<SpocSubAccount
     }
 
     @Override
-    public void onBindItem(final ItemViewHolder holder, final int i) {
+    public void bindItem(final AuthenticatorTransferCompletionStatus holder, final int i) {
         Intrinsics.checkNotNullParameter((Object) holder, "");
         View view = holder.itemView;
         // Every bind resets the grey background, so a reused view never keeps an earlier
@@ -32,7 +32,7 @@ public final class SubAccountViewHolder extends SimpleListAdapter<SpocSubAccount
         LinearLayout linearLayout = (LinearLayout) view.findViewById(com.ixvoza.spoc.R.id.llGroup);
         Intrinsics.checkNotNullExpressionValue((Object) linearLayout, "");
         // Labels are 1-based: position 0 shows "SUB ACCOUNT 1".
-        setViewLabel((View) linearLayout, "SUB ACCOUNT " + (i + 1));
+        setContentDescription((View) linearLayout, "SUB ACCOUNT " + (i + 1));
         ((TextView) view.findViewById(com.ixvoza.spoc.R.id.tvName)).setText((CharSequence) getItems().get(i).getAccountNumber());
         // The click reports the position captured at bind time. The listener sits on view itself,
         // so clickedView is that same view.
