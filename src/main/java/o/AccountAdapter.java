@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import java.util.List;
 
-public final class AccountAdapter extends BaseListAdapter<AccountItem> {
+public final class AccountAdapter extends showUserChallenge<AccountItem> {
    private final Refreshable listener;
    private View selectedView;
 
@@ -17,9 +17,9 @@ public final class AccountAdapter extends BaseListAdapter<AccountItem> {
     * that carries only the account title and the personal-account icon.
     */
    public AccountAdapter(Context context, Refreshable listener) {
+      super(com.ixvoza.spoc.R.layout.item_account);
       zzde.write(context, "");
       zzde.write(listener, "");
-      super(com.ixvoza.spoc.R.layout.item_account);
       this.listener = listener;
       List items = (List)this.getItems();
       ResourceTracker.trackString(com.ixvoza.spoc.R.string.dashboard_my_account, "o.zzz");
@@ -43,7 +43,7 @@ public final class AccountAdapter extends BaseListAdapter<AccountItem> {
       // may itself be null.
       if (token != null) {
          lookup: {
-            List batches = token.read();
+            List batches = token.getAccountRelationship();
             if (batches != null) {
                Batch batch = (Batch)batches.get(position);
                if (batch != null) {
@@ -64,7 +64,7 @@ public final class AccountAdapter extends BaseListAdapter<AccountItem> {
       if (name == null) {
          token = ((AccountItem)this.getItems().get(position)).getToken();
          if (token != null) {
-            name = token.MediaBrowserCompat$CustomActionResultReceiver();
+            name = token.getName();
          } else {
             name = null;
          }
@@ -81,7 +81,7 @@ public final class AccountAdapter extends BaseListAdapter<AccountItem> {
       LinearLayout accountLayout = (LinearLayout)itemView.findViewById(com.ixvoza.spoc.R.id.llAccount);
       zzde.MediaBrowserCompat$CustomActionResultReceiver(accountLayout, "");
       // Labels are 1-based, so position 0 reads "USER ACCOUNT 1".
-      setAccessibilityLabel((View)accountLayout, "USER ACCOUNT " + (position + 1));
+      setContentDescription((View)accountLayout, "USER ACCOUNT " + (position + 1));
       // The lambda captures the position passed to this bind call.
       itemView.setOnClickListener(view -> handleItemClick(this, position, itemView, view));
    }

@@ -43,7 +43,7 @@ public final class AvailabilityException {
         AvailabilityException availabilityException = (AvailabilityException) obj;
         // Compares the same six fields that hashCode uses; a field added to one must be added to
         // the other.
-        return ObjectEquality.read((Object) this.baseType, (Object) availabilityException.baseType) && ObjectEquality.read((Object) this.schemaLocation, (Object) availabilityException.schemaLocation) && ObjectEquality.read((Object) this.type, (Object) availabilityException.type) && ObjectEquality.read(this.presentationMedia, availabilityException.presentationMedia) && ObjectEquality.read(this.format, availabilityException.format) && ObjectEquality.read(this.cycleSpecification, availabilityException.cycleSpecification);
+        return zzde.read((Object) this.baseType, (Object) availabilityException.baseType) && zzde.read((Object) this.schemaLocation, (Object) availabilityException.schemaLocation) && zzde.read((Object) this.type, (Object) availabilityException.type) && zzde.read(this.presentationMedia, availabilityException.presentationMedia) && zzde.read(this.format, availabilityException.format) && zzde.read(this.cycleSpecification, availabilityException.cycleSpecification);
     }
 
     @Override

@@ -1,0 +1,11 @@
+package o;
+
+/**
+ * Stands in for the protection runtime's resource-access hook (called with a resource id and the
+ * caller's obfuscated class name before the resource is read); written from its caller
+ * AccountAdapter. It records nothing.
+ */
+public final class ResourceTracker {
+    public static void trackString(int resId, String caller) {
+    }
+}
