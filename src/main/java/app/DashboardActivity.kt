@@ -59,6 +59,7 @@ import core.Resource
 import core.SessionStore
 import o.Refreshable
 import o.SubAccountViewHolder
+import o.AccountAdapter
 import o.ConfigurationRequest
 import o.SmsCodeBrowserClient as AppConfiguration
 import o.LoadState
