@@ -1,3 +1,4 @@
+// Plain stand-in for the missing protection runtime's resource-access hook; it records nothing.
 package o;
 
 /**

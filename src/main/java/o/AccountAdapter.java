@@ -13,7 +13,7 @@ public final class AccountAdapter extends showUserChallenge<AccountItem> {
    private View selectedView;
 
    /**
-    * Arguments are checked before the superclass is set up. The list always starts with one entry
+    * Arguments are checked right after the superclass is set up. The list always starts with one entry
     * that carries only the account title and the personal-account icon.
     */
    public AccountAdapter(Context context, Refreshable listener) {
