@@ -116,7 +116,7 @@ public final class LoginActivity extends BaseActivity implements LoginCallbacks 
 
     @Override
     public void openHome() {
-        Intent intent = new Intent().setClassName(this, "app.DashboardActivity");
+        Intent intent = new Intent(this, app.DashboardActivity.class);
         // 536870912 is Intent.FLAG_ACTIVITY_SINGLE_TOP. finish() then removes the login screen so
         // back cannot return to it.
         intent.setFlags(536870912);

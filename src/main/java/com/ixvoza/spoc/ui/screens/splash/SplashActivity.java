@@ -1467,7 +1467,7 @@ public final class SplashActivity extends getStarRating {
             // saveDefaultGoogleSignInAccount screen.
             if (EventStoreModule_DbNameFactory.write() != null) {
                 setCrashlyticsUserId();
-                intent = new Intent().setClassName(this, "app.DashboardActivity");
+                intent = new Intent(this, app.DashboardActivity.class);
             } else {
                 intent = new Intent(this, LoginActivity.class);
             }
