@@ -1,12 +1,8 @@
-// Stands for kotlin.jvm.internal.Intrinsics.
+// Stands for kotlin.jvm.internal.Intrinsics, under another name: its usual members come from o.Intrinsics.
 package o;
 
-public final class Checks {
+public final class Checks extends Intrinsics {
     private Checks() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     public static boolean equal(Object first, Object second) {
@@ -21,22 +17,6 @@ public final class Checks {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
-    public static boolean read(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNull(Object obj) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(obj);
-    }
-
-    public static void checkNotNull(Object obj, String message) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(obj, message);
-    }
-
-    public static void checkNotNullParameter(Object obj, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, paramName);
-    }
-
     public static void checkParameterNotNull(Object obj, String paramName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, paramName);
     }
@@ -49,10 +29,6 @@ public final class Checks {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, paramName);
     }
 
-    public static void write(Object obj, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, paramName);
-    }
-
     public static void checkExpressionNotNull(Object obj, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(obj, expression);
     }
@@ -62,10 +38,6 @@ public final class Checks {
     }
 
     public static void throwUninitialized(String propertyName) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
-    public static void write(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

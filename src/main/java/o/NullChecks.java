@@ -1,28 +1,12 @@
-// Stands for kotlin.jvm.internal.Intrinsics.
+// Stands for kotlin.jvm.internal.Intrinsics, under another name: its usual members come from o.Intrinsics.
 package o;
 
-public final class NullChecks {
+public final class NullChecks extends Intrinsics {
     private NullChecks() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     public static boolean isEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNull(Object obj) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(obj);
-    }
-
-    public static void checkNotNull(Object obj, String message) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(obj, message);
-    }
-
-    public static void checkNotNullParameter(Object obj, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, paramName);
     }
 
     public static void checkParameter(Object obj, String paramName) {
@@ -31,14 +15,6 @@ public final class NullChecks {
 
     public static void requireParameter(Object obj, String paramName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, paramName);
-    }
-
-    public static void write(Object obj, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, paramName);
-    }
-
-    public static void checkNotNullExpressionValue(Object obj, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(obj, expression);
     }
 
     public static void checkExpression(Object obj, String expression) {

@@ -1,36 +1,16 @@
-// Stands for kotlin.jvm.internal.Intrinsics.
+// Stands for kotlin.jvm.internal.Intrinsics, under another name: its usual members come from o.Intrinsics.
 package o;
 
-public final class Preconditions2 {
+public final class Preconditions2 extends Intrinsics {
     private Preconditions2() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     public static boolean equal(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
-    public static boolean read(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNull(Object obj) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(obj);
-    }
-
-    public static void checkNotNull(Object obj, String message) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(obj, message);
-    }
-
     public static void requireNotNull(Object obj) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(obj);
-    }
-
-    public static void checkNotNullParameter(Object obj, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, paramName);
     }
 
     public static void checkParameter(Object obj, String paramName) {
@@ -51,14 +31,6 @@ public final class Preconditions2 {
 
     public static void requireNotNull(Object obj, String paramName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, paramName);
-    }
-
-    public static void write(Object obj, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, paramName);
-    }
-
-    public static void checkNotNullExpressionValue(Object obj, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(obj, expression);
     }
 
     public static void checkExpression(Object obj, String expression) {
