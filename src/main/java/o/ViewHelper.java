@@ -11,21 +11,19 @@ public final class ViewHelper {
     }
 
     public static void fadeIn(View view, Context context, long duration) {
-        view.setAlpha(0f);
-        view.setVisibility(View.VISIBLE);
-        view.animate().alpha(1f).setDuration(duration).start();
+        UiUtils.showAnimated(view, context, (int) duration);
     }
 
     public static void fadeOut(View view, Context context, long duration) {
-        view.animate().alpha(0f).setDuration(duration).withEndAction(() -> view.setVisibility(View.GONE)).start();
+        UiUtils.hideAnimated(view, context, (int) duration);
     }
 
     public static void show(View view) {
-        view.setVisibility(View.VISIBLE);
+        UiUtils.show(view);
     }
 
     public static void hide(View view) {
-        view.setVisibility(View.GONE);
+        UiUtils.hide(view);
     }
 
     public static boolean isAnaInstalled(Activity activity) {
