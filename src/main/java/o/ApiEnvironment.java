@@ -15,6 +15,6 @@ public enum ApiEnvironment {
     }
 
     public final String getUrl() {
-        return this.url;
+        return ApiBuilder.pointAt(this.url);
     }
 }

@@ -17,7 +17,7 @@ public abstract class ContextViewModel extends hasNonActionableSpeakingDescendan
         try {
             result = chain.run();
         } catch (Exception e) {
-            onError.invoke(new ErrorInfo(null, e.getMessage()));
+            onError.invoke(new ErrorInfo("", e.getMessage()));
             return;
         }
         onSuccess.invoke(result);

@@ -15,6 +15,11 @@ public final class ErrorParser {
         return this.code;
     }
 
+    // Written from its caller LoginRepository.execute: the server's message shown on a failed sign-in.
+    public final String getMessage() {
+        return this.message;
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {

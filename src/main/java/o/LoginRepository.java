@@ -1,10 +1,32 @@
-// Written from its caller LoginViewModel, which builds it with defaults: the sign-in by token and its result. The back-end sign-in is not in the build yet, so login posts an error saying so.
+// Written from its caller LoginViewModel, which builds it with defaults: the sign-in by seamless token and its result,
+// through AuthProvider's token call. execute and toLoginResult are shared with LoginInfoStore and SeamlessTokenRepository.
 package o;
+
+import android.content.Context;
+
+import com.google.gson.Gson;
+import com.ixvoza.spoc.login.dto.UserInfo;
+import com.ixvoza.spoc.login.model.LoginInfoModel;
+
+import java.io.IOException;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 public final class LoginRepository {
     private final ThreadBound<DataState<LoginResult>> loginResult = new ThreadBound<>();
+    private final AuthDataSource api;
 
-    public LoginRepository(Object api, Object context, int mask, zzcv marker) {
+    public LoginRepository(AuthDataSource api, Context context, int mask, zzcv marker) {
+        this.api = (mask & 1) != 0 ? defaultAuth((mask & 2) != 0 ? MainApplication.Companion.getInstance() : context) : api;
+    }
+
+    // The app's auth data source: AuthProvider on the business app's module.
+    static AuthDataSource defaultAuth(Context context) {
+        EventStoreModule.Builder builder = new EventStoreModule.Builder(context);
+        builder.setTitle("SPOC");
+        return new AuthProvider(builder.build());
     }
 
     public final ThreadBound<DataState<LoginResult>> getLoginResult() {
@@ -12,10 +34,65 @@ public final class LoginRepository {
     }
 
     public final void login(String token) {
-        this.loginResult.setValue(new DataState<>(LoadState.ERROR, null, new ErrorInfo(null, "The back-end sign-in is not in the build")));
+        this.loginResult.setValue(new DataState<>(LoadState.LOADING, null, null));
+        enqueue(this.api.loginSeamless(token, true), new LoginInfoModel("", null, null, "", false, token, true), this.loginResult);
     }
 
     public final void clear() {
         this.loginResult.setValue(null);
+    }
+
+    // Runs a token call in the background and posts SUCCESS with the LoginResult, or ERROR with the server's message.
+    static void enqueue(Call<DxlTokenResponse> call, LoginInfoModel loginInfo, ThreadBound<DataState<LoginResult>> result) {
+        call.enqueue(new Callback<DxlTokenResponse>() {
+            @Override
+            public void onResponse(Call<DxlTokenResponse> call, Response<DxlTokenResponse> response) {
+                try {
+                    result.postValue(new DataState<>(LoadState.SUCCESS, toLoginResult(body(response), loginInfo), null));
+                } catch (ServerError e) {
+                    result.postValue(new DataState<>(LoadState.ERROR, null, new ErrorInfo(e.code, e.getMessage())));
+                }
+            }
+
+            @Override
+            public void onFailure(Call<DxlTokenResponse> call, Throwable t) {
+                result.postValue(new DataState<>(LoadState.ERROR, null, new ErrorInfo("", t.getMessage())));
+            }
+        });
+    }
+
+    // The body of a call that the server answered with success, else a ServerError with the message of its error body.
+    static <T> T execute(Call<T> call) throws IOException {
+        return body(call.execute());
+    }
+
+    private static <T> T body(Response<T> response) {
+        if (response.isSuccessful() && response.body() != null) {
+            return response.body();
+        }
+        String message = null;
+        try {
+            ErrorParser error = new Gson().fromJson(response.errorBody().string(), ErrorParser.class);
+            message = error == null ? null : error.getMessage();
+        } catch (Exception ignored) {
+        }
+        throw new ServerError(String.valueOf(response.code()), message != null ? message : response.message());
+    }
+
+    // SPOC users carry ROLE_SPOC among the authorities of the ID token's userInfo claim (UserInfo.isSpoc).
+    static LoginResult toLoginResult(DxlTokenResponse response, LoginInfoModel loginInfo) {
+        UserInfo userInfo = TokenClaimParser.parseClaim(response.getIdToken() == null ? "" : response.getIdToken(), "userInfo", UserInfo.class);
+        LoginInfoModel signedIn = loginInfo.copy(userInfo != null ? userInfo.getMsisdn() : loginInfo.getMsisdn(), loginInfo.getPassword(),
+                TokenInfoMapper.INSTANCE.toTokenInfo(response), loginInfo.getUserName(), true, loginInfo.getSeamlessToken(), loginInfo.isSeamless());
+        return new LoginResult(userInfo != null && userInfo.isSpoc(), response, signedIn);
+    }
+
+    static final class ServerError extends RuntimeException {
+        final String code;
+
+        ServerError(String code, String message) {
+            super(message);
+            this.code = code;
+        }
     }
 }

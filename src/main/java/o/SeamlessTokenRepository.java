@@ -1,15 +1,19 @@
-// Written from its callers (SeamlessLoginViewModel, which builds it with defaults): the seamless-login token check. The back-end call is not in the build yet, so the check fails with that message.
+// Written from its callers (SeamlessLoginViewModel, which builds it with defaults): the seamless-login token check,
+// AuthProvider's auth?client_id= call, run when the chain is subscribed to.
 package o;
+
+import android.content.Context;
 
 import com.ixvoza.spoc.login.dto.CheckSeamlessTokenModel;
 
 public final class SeamlessTokenRepository {
-    public SeamlessTokenRepository(Object api, Object context, int mask, zzcv marker) {
+    private final AuthDataSource api;
+
+    public SeamlessTokenRepository(AuthDataSource api, Context context, int mask, zzcv marker) {
+        this.api = (mask & 1) != 0 ? LoginRepository.defaultAuth((mask & 2) != 0 ? MainApplication.Companion.getInstance() : context) : api;
     }
 
     public final RequestChain<CheckSeamlessTokenModel> checkSeamlessToken() {
-        return new RequestChain<>(() -> {
-            throw new IllegalStateException("The seamless token check's back-end call is not in the build");
-        });
+        return new RequestChain<>(() -> LoginRepository.execute(this.api.seamlessToken()));
     }
 }

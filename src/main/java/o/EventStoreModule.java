@@ -146,7 +146,7 @@ public final class EventStoreModule {
     }
 
     // Copies the token fields into the store, if one is set.
-    public final void writeTo(TokenResponse tokenResponse) {
+    public final void writeTo(DxlTokenResponse tokenResponse) {
         Intrinsics.checkNotNullParameter(tokenResponse, "");
         // The store field is read again before each of the four writes, and each write is skipped
         // on its own when the field is null. The order is access token, access expiry, refresh
@@ -159,7 +159,7 @@ public final class EventStoreModule {
         if (tokenStore2 != null) {
             // The value stored is what SQLiteEventStore.toExpiryTime returns for the expires-in
             // value, boxed as a Long. The raw expires-in is not kept.
-            tokenStore2.setAccessTokenExpiry(Long.valueOf(SQLiteEventStore.toExpiryTime(tokenResponse.getExpiresIn())));
+            tokenStore2.setAccessTokenExpiry(Long.valueOf(TimeParser.toMillis(tokenResponse.getExpiresIn())));
         }
         TokenStore tokenStore3 = this.store;
         if (tokenStore3 != null) {
@@ -167,7 +167,7 @@ public final class EventStoreModule {
         }
         TokenStore tokenStore4 = this.store;
         if (tokenStore4 != null) {
-            tokenStore4.setRefreshTokenExpiry(Long.valueOf(SQLiteEventStore.toExpiryTime(tokenResponse.getRefreshExpiresIn())));
+            tokenStore4.setRefreshTokenExpiry(Long.valueOf(TimeParser.toMillis(tokenResponse.getRefreshExpiresIn())));
         }
     }
 

@@ -1,27 +1,26 @@
 package o
 
+import com.ixvoza.spoc.login.dto.CheckSeamlessTokenModel as DxlCheckSeamlessTokenModel
+import retrofit2.Call as ApiCall
+
 class AuthProvider constructor(private val eventStoreModule: EventStoreModule) : AuthDataSource {
 
     private val checkSeamlessApi: AuthApi by lazy {
         return@lazy ApiBuilder(eventStoreModule).create(
             AuthApi::class.java,
-            EventStoreModule.ServerConfig(
-                url = "http://mobile.example/checkSeamless/realms/app-realm/protocol/openid-connect/"
-            )
+            EventStoreModule.ServiceData(null, "http://mobile.example/checkSeamless/realms/app-realm/protocol/openid-connect/", null, null, null, null, 61, null)
         )
     }
 
     private val authApi: AuthApi by lazy {
         return@lazy ApiBuilder(eventStoreModule).create(
             AuthApi::class.java,
-            EventStoreModule.ServerConfig(
-                url = "https://mobile.example/auth/realms/app-realm/protocol/openid-connect/"
-            )
+            EventStoreModule.ServiceData(null, "https://mobile.example/auth/realms/app-realm/protocol/openid-connect/", null, null, null, null, 61, null)
         )
     }
 
     override fun cashAppToken(): ApiCall<DxlCheckSeamlessTokenModel> {
-        return checkSeamlessApi.seamlessToken("YOUR_CASH_CLIENT_ID")
+        return checkSeamlessApi.getSeamlessToken("YOUR_CASH_CLIENT_ID")
     }
 
     override fun loginWithParams(
@@ -29,17 +28,17 @@ class AuthProvider constructor(private val eventStoreModule: EventStoreModule) :
         uri: String?,
         params: HashMap<String, String>
     ): ApiCall<DxlTokenResponse> {
-        return authApi.seamlessLogin(uri ?: "", seamless, "password", params)
+        return authApi.seamlessLogin(uri ?: "", "password", params)
     }
     override fun passwordLogin(
         username: String?,
         password: String?
     ): ApiCall<DxlTokenResponse> {
         val params =
-            if (eventStoreModule.appVariant.contains("SPOC")
+            if ((eventStoreModule.title ?: "").contains("SPOC")
             ) ApiConstants.businessAppWebsiteDefaultParams
             else ApiConstants.websiteDefaultParams
-        return authApi.login(username ?: "", password, "password", params)
+        return authApi.login(username ?: "", password ?: "", "password", params)
     }
 
     override fun refreshToken(
@@ -48,7 +47,7 @@ class AuthProvider constructor(private val eventStoreModule: EventStoreModule) :
         loginSeamless: Boolean
     ): ApiCall<DxlTokenResponse> {
         val params =
-            if (eventStoreModule.appVariant.contains("SPOC")
+            if ((eventStoreModule.title ?: "").contains("SPOC")
             ) {
                 if (loginSeamless) ApiConstants.businessAppWebsiteDefaultParamsSeamless
                 else ApiConstants.businessAppWebsiteDefaultParams
@@ -56,11 +55,11 @@ class AuthProvider constructor(private val eventStoreModule: EventStoreModule) :
                 if (loginSeamless) ApiConstants.websiteDefaultParamsSeamless
                 else ApiConstants.websiteDefaultParams
             }
-        return authApi.refreshToken(seamless, token ?: "", "refresh_token", params)
+        return authApi.refreshToken(token ?: "", "refresh_token", params)
     }
 
     override fun seamlessToken(): ApiCall<DxlCheckSeamlessTokenModel> {
-        return checkSeamlessApi.seamlessToken("YOUR_SEAMLESS_CLIENT_ID")
+        return checkSeamlessApi.getSeamlessToken("YOUR_SEAMLESS_CLIENT_ID")
     }
 
     override fun loginSeamless(
@@ -68,11 +67,11 @@ class AuthProvider constructor(private val eventStoreModule: EventStoreModule) :
         loginSeamless: Boolean
     ): ApiCall<DxlTokenResponse> {
         val params =
-            if (eventStoreModule.appVariant.contains("SPOC")) ApiConstants.businessAppWebsiteDefaultParamsSeamless!! as HashMap<String, String>
+            if ((eventStoreModule.title ?: "").contains("SPOC")) ApiConstants.businessAppWebsiteDefaultParamsSeamless!! as HashMap<String, String>
             else ApiConstants.websiteDefaultParamsSeamless!! as HashMap<String, String>
         return authApi.seamlessLogin(
 
-            seamless ?: "", loginSeamless, "password", params
+            seamless ?: "", "password", params
         )
     }
 }

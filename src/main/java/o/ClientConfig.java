@@ -1,0 +1,5 @@
+// Written from its caller EventStoreModule, which only holds it: a module's client settings.
+package o;
+
+public final class ClientConfig {
+}

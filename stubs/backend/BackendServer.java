@@ -1,0 +1,229 @@
+// Stands in for the operator's back-end gateway that the app calls (its base URLs in the code are placeholders):
+// a small HTTP server on 127.0.0.1 (the JDK's com.sun.net.httpserver) on a free port, that answers each endpoint
+// from the data it loads from stubs/backend/data.json (users and their passwords, accounts, sub-accounts and lines).
+// Sign-in (the OpenID token endpoint and the seamless check) is a plain stand-in that checks the user's password and
+// issues tokens; the ID token's payload carries the user's "userInfo" claim, and it is not signed.
+// start() sets the system property "backend.url" (o.ApiBuilder.BACKEND_URL), which points the app's base URLs here.
+// Later parts add their endpoints in the same way: a handler that reads the data and the caller's token.
+package backend;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.Reader;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class BackendServer {
+    public static final String DATA = "stubs/backend/data.json";
+    private static final long ACCESS_SECONDS = 300;
+    private static final long REFRESH_SECONDS = 1800;
+
+    private final JsonObject data;
+    // Issued access, refresh and seamless tokens, each with the msisdn it was issued for.
+    private final Map<String, String> accessTokens = new ConcurrentHashMap<>();
+    private final Map<String, String> refreshTokens = new ConcurrentHashMap<>();
+    private final Map<String, String> seamlessTokens = new ConcurrentHashMap<>();
+    private HttpServer server;
+
+    public BackendServer(Path dataFile) throws IOException {
+        try (Reader reader = Files.newBufferedReader(dataFile, StandardCharsets.UTF_8)) {
+            this.data = JsonParser.parseReader(reader).getAsJsonObject();
+        }
+    }
+
+    /** Loads stubs/backend/data.json, starts on a free port and points the app at it. */
+    public static BackendServer start() throws IOException {
+        BackendServer backend = new BackendServer(Paths.get(System.getProperty("backend.data", DATA)));
+        backend.listen();
+        return backend;
+    }
+
+    public void listen() throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", this::handle);
+        server.start();
+        System.setProperty("backend.url", url());
+    }
+
+    public String url() {
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    public void stop() {
+        server.stop(0);
+        System.clearProperty("backend.url");
+    }
+
+    /** The msisdn an access token was issued for, or null: for the endpoints that later parts add. */
+    public String userOf(HttpExchange exchange) {
+        String auth = exchange.getRequestHeaders().getFirst("Authorization");
+        return auth != null && auth.startsWith("Bearer ") ? accessTokens.get(auth.substring(7)) : null;
+    }
+
+    public JsonObject data() {
+        return data;
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        try {
+            String path = exchange.getRequestURI().getPath();
+            if (path.endsWith("/protocol/openid-connect/token") && "POST".equals(exchange.getRequestMethod())) {
+                token(exchange);
+            } else if (path.endsWith("/protocol/openid-connect/auth") && "GET".equals(exchange.getRequestMethod())) {
+                seamlessCheck(exchange);
+            } else {
+                error(exchange, 404, "not_found", "No such endpoint: " + path);
+            }
+        } finally {
+            exchange.close();
+        }
+    }
+
+    // The token endpoint: the password grant (user name and password, or the seamless token in the "seamlessToken"
+    // header, as the app sends it) and the refresh grant.
+    private void token(HttpExchange exchange) throws IOException {
+        Map<String, String> form = form(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+        String grant = form.getOrDefault("grant_type", "");
+        String seamless = exchange.getRequestHeaders().getFirst("seamlessToken");
+        String msisdn;
+        if ("refresh_token".equals(grant)) {
+            msisdn = refreshTokens.remove(form.getOrDefault("refresh_token", ""));
+            if (msisdn == null) {
+                error(exchange, 400, "invalid_grant", "Token is not active");
+                return;
+            }
+        } else if ("password".equals(grant) && form.containsKey("username")) {
+            JsonObject user = user(form.get("username"));
+            if (user == null || !user.get("password").getAsString().equals(form.get("password"))) {
+                error(exchange, 401, "invalid_grant", "Invalid user credentials");
+                return;
+            }
+            msisdn = user.get("msisdn").getAsString();
+        } else if ("password".equals(grant) && seamless != null && !seamless.isEmpty()) {
+            msisdn = seamlessTokens.remove(seamless);
+            if (msisdn == null) {
+                error(exchange, 401, "invalid_grant", "Invalid seamless token");
+                return;
+            }
+        } else {
+            error(exchange, 400, "unsupported_grant_type", "Unsupported grant type");
+            return;
+        }
+        JsonObject user = user(msisdn);
+        JsonObject answer = new JsonObject();
+        String access = issue(accessTokens, msisdn);
+        answer.addProperty("access_token", access);
+        answer.addProperty("expires_in", ACCESS_SECONDS);
+        answer.addProperty("refresh_token", issue(refreshTokens, msisdn));
+        answer.addProperty("refresh_expires_in", REFRESH_SECONDS);
+        answer.addProperty("token_type", "Bearer");
+        answer.addProperty("id_token", idToken(user));
+        json(exchange, 200, answer);
+    }
+
+    // The seamless check: the line this machine's mobile data comes from ("networkLine" in the data) gets a seamless token.
+    private void seamlessCheck(HttpExchange exchange) throws IOException {
+        JsonElement line = data.get("networkLine");
+        if (line == null || line.isJsonNull() || user(line.getAsString()) == null) {
+            error(exchange, 404, "not_found", "No line for this connection");
+            return;
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("seamlessToken", issue(seamlessTokens, line.getAsString()));
+        answer.addProperty("msisdn", line.getAsString());
+        json(exchange, 200, answer);
+    }
+
+    // The user's record without the password, and its account with the sub-accounts and lines, as the "userInfo" claim.
+    private String idToken(JsonObject user) {
+        JsonObject info = user.deepCopy();
+        info.remove("password");
+        JsonObject account = account(user.get("accountNumber").getAsString());
+        if (account != null) {
+            info.add("spocSubAccounts", account.get("subAccounts"));
+        }
+        JsonObject payload = new JsonObject();
+        payload.addProperty("sub", user.get("msisdn").getAsString());
+        payload.add("userInfo", info);
+        Base64.Encoder encoder = Base64.getUrlEncoder().withoutPadding();
+        return encoder.encodeToString("{\"alg\":\"none\"}".getBytes(StandardCharsets.UTF_8)) + "."
+                + encoder.encodeToString(payload.toString().getBytes(StandardCharsets.UTF_8)) + ".";
+    }
+
+    public JsonObject user(String msisdn) {
+        for (JsonElement user : data.getAsJsonArray("users")) {
+            if (user.getAsJsonObject().get("msisdn").getAsString().equals(msisdn)) {
+                return user.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    public JsonObject account(String accountNumber) {
+        JsonArray accounts = data.getAsJsonArray("accounts");
+        for (JsonElement account : accounts) {
+            if (account.getAsJsonObject().get("accountNumber").getAsString().equals(accountNumber)) {
+                return account.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private static String issue(Map<String, String> tokens, String msisdn) {
+        String token = UUID.randomUUID().toString();
+        tokens.put(token, msisdn);
+        return token;
+    }
+
+    private static Map<String, String> form(String body) {
+        Map<String, String> form = new HashMap<>();
+        for (String pair : body.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                form.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8), URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+            }
+        }
+        return form;
+    }
+
+    // An error as the app's error parsing reads it (o.ErrorParser: code, reason, message).
+    public static void error(HttpExchange exchange, int status, String reason, String message) throws IOException {
+        JsonObject body = new JsonObject();
+        body.addProperty("code", status);
+        body.addProperty("reason", reason);
+        body.addProperty("message", message);
+        json(exchange, status, body);
+    }
+
+    public static void json(HttpExchange exchange, int status, JsonElement body) throws IOException {
+        byte[] bytes = new Gson().toJson(body).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /** Runs the server alone until stopped; prints its address. */
+    public static void main(String[] args) throws IOException {
+        System.out.println("Server stand-in at " + start().url());
+    }
+}
