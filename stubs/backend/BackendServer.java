@@ -4,7 +4,8 @@
 // Sign-in (the OpenID token endpoint and the seamless check) is a plain stand-in that checks the user's password and
 // issues tokens; the ID token's payload carries the user's "userInfo" claim, and it is not signed.
 // start() sets the system property "backend.url" (o.ApiBuilder.BACKEND_URL), which points the app's base URLs here.
-// Later parts add their endpoints in the same way: a handler that reads the data and the caller's token.
+// Later parts add their endpoints in the same way: a route in the constructor to a handler that reads the data (and
+// the caller's msisdn, userOf).
 package backend;
 
 import com.google.gson.Gson;
@@ -27,6 +28,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Base64;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -41,12 +43,24 @@ public final class BackendServer {
     private final Map<String, String> accessTokens = new ConcurrentHashMap<>();
     private final Map<String, String> refreshTokens = new ConcurrentHashMap<>();
     private final Map<String, String> seamlessTokens = new ConcurrentHashMap<>();
+    // "METHOD path-ending" to the handler that answers it.
+    private final Map<String, Endpoint> routes = new LinkedHashMap<>();
     private HttpServer server;
+
+    public interface Endpoint {
+        void answer(HttpExchange exchange) throws IOException;
+    }
 
     public BackendServer(Path dataFile) throws IOException {
         try (Reader reader = Files.newBufferedReader(dataFile, StandardCharsets.UTF_8)) {
             this.data = JsonParser.parseReader(reader).getAsJsonObject();
         }
+        route("POST", "/protocol/openid-connect/token", this::token);
+        route("GET", "/protocol/openid-connect/auth", this::seamlessCheck);
+    }
+
+    public void route(String method, String pathEnding, Endpoint endpoint) {
+        routes.put(method + " " + pathEnding, endpoint);
     }
 
     /** Loads stubs/backend/data.json, starts on a free port and points the app at it. */
@@ -85,13 +99,14 @@ public final class BackendServer {
     private void handle(HttpExchange exchange) throws IOException {
         try {
             String path = exchange.getRequestURI().getPath();
-            if (path.endsWith("/protocol/openid-connect/token") && "POST".equals(exchange.getRequestMethod())) {
-                token(exchange);
-            } else if (path.endsWith("/protocol/openid-connect/auth") && "GET".equals(exchange.getRequestMethod())) {
-                seamlessCheck(exchange);
-            } else {
-                error(exchange, 404, "not_found", "No such endpoint: " + path);
+            for (Map.Entry<String, Endpoint> route : routes.entrySet()) {
+                String[] key = route.getKey().split(" ", 2);
+                if (key[0].equals(exchange.getRequestMethod()) && path.endsWith(key[1])) {
+                    route.getValue().answer(exchange);
+                    return;
+                }
             }
+            error(exchange, 404, "not_found", "No such endpoint: " + path);
         } finally {
             exchange.close();
         }
