@@ -3,8 +3,17 @@
 package core
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emptyFlow
 import o.LogEvent
 
 interface MenuRepository {
     fun fetchMenus(defaultMenu: String?, accountId: String?): Flow<Result2<List<LogEvent>>>
+
+    /**
+     * MenuViewModel's default until the repository that the generated component gives it (the menus from the server and
+     * the menu cache, issue 5) is in the build: no menus arrive.
+     */
+    object Unserved : MenuRepository {
+        override fun fetchMenus(defaultMenu: String?, accountId: String?): Flow<Result2<List<LogEvent>>> = emptyFlow()
+    }
 }

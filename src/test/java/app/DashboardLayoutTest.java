@@ -21,12 +21,11 @@ import com.ixvoza.uinavigationcomponent.sidemenu.view.SideMenuDrawerLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * DashboardActivity's layouts, looked up by the ids the activity uses. The activity itself does
- * not build yet (its view models' repositories and its base activity are missing).
+ * DashboardActivity's layouts, looked up by the ids the activity uses; DashboardActivityTest starts
+ * the activity itself.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardLayoutTest {
@@ -56,35 +55,5 @@ public class DashboardLayoutTest {
         assertTrue(subAccounts.findViewById(R.id.btnLoadData) instanceof VodafoneButton);
         assertNotNull(subAccounts.findViewById(R.id.rvSubs));
         assertNotNull(subAccounts.findViewById(R.id.progressLoading));
-    }
-
-    /** DashboardActivity's base chain with its layout, until the activity's view models are in the build. */
-    public static class HomeBaseActivity extends ContextHookActivity {
-        boolean initialized;
-
-        @Override
-        public int getLayoutId() {
-            return R.layout.activity_dashboard;
-        }
-
-        @Override
-        public int getToolbarTitleRes() {
-            return 0;
-        }
-
-        @Override
-        public void initialize() {
-            initialized = true;
-        }
-    }
-
-    @Test
-    public void dashboardBaseStartsWithInjectionAndShowsDrawerAndBottomBar() {
-        HomeBaseActivity activity = Robolectric.buildActivity(HomeBaseActivity.class).setup().get();
-
-        assertTrue(activity.initialized);
-        assertTrue(activity.findViewById(R.id.drawer) instanceof SideMenuDrawerLayout);
-        assertTrue(activity.findViewById(R.id.bottomAppBarContainer) instanceof VodafoneFabAnimatedBottomAppBar);
-        assertNotNull(activity.getRootContainer());
     }
 }

@@ -16,7 +16,7 @@ import o.SubAccountMapper as SubAccountDtoMapper
 import core.UseCaseResult
 
 class DashboardViewModel @Inject constructor(
-    private val accountUseCase: AccountUseCase
+    private val accountUseCase: AccountUseCase = AccountUseCase.Unserved
 ) : ViewModel() {
 
 

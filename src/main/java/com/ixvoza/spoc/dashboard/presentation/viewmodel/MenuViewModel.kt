@@ -19,8 +19,8 @@ import o.SubAccountMapper
 import o.`zzcd$zze`
 
 class MenuViewModel @Inject constructor(
-    private val menuRepository: MenuRepository,
-    private val menuBuilder: MenuBuilder
+    private val menuRepository: MenuRepository = MenuRepository.Unserved,
+    private val menuBuilder: MenuBuilder = MenuBuilder()
 ) : ViewModel() {
 
     private val mutableSideMenu = MutableLiveData<List<MenuItem>>()

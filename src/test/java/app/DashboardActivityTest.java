@@ -1,0 +1,37 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.lifecycle.Lifecycle;
+
+import com.ixvoza.spoc.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The home screen as splash and login open it: with no server, it starts and shows its drawer and bottom bar. */
+@RunWith(RobolectricTestRunner.class)
+public class DashboardActivityTest {
+
+    private static DashboardActivity startHome() {
+        DashboardActivity activity = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    @Test
+    public void homeScreenStartsAndShowsDrawerAndBottomBar() {
+        DashboardActivity activity = startHome();
+
+        assertEquals(Lifecycle.State.RESUMED, activity.getLifecycle().getCurrentState());
+        assertTrue(activity.findViewById(R.id.drawer).isShown());
+        assertTrue(activity.findViewById(R.id.cv_dashboard_screen).isShown());
+        assertTrue(activity.findViewById(R.id.bottomAppBarContainer).isShown());
+    }
+}
