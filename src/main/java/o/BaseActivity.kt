@@ -964,7 +964,7 @@ abstract class BaseActivity : AppCompatActivity(), RetryHelper {
         // activity is stopped is not received. The lazy receiver is the same instance in both
         // calls, so unregister matches register.
         LocalBroadcastManager.getInstance(this)
-            .registerReceiver(logoutReceiver, IntentFilter("com.example.app.LOGOUT"))
+            .registerReceiver(logoutReceiver, IntentFilter("com.ixvoza.spoc.LOGOUT"))
     }
 
     override fun onStop() {
@@ -1018,8 +1018,14 @@ abstract class BaseActivity : AppCompatActivity(), RetryHelper {
         }
     }
 
-    // Written from its caller, the logout receiver above: what a screen does after a logout; none by default.
+    // Written from its caller, the logout receiver above: once the session is cleared, the login screen opens in a
+    // new task that replaces this one, and this screen closes.
     open fun handleLogout() {
+        startActivity(
+            Intent(this, LoginActivity::class.java)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        )
+        finish()
     }
 
     // Written from its caller LoginActivity, which overrides it with a cached lookup.

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import androidx.lifecycle.Lifecycle;
@@ -14,6 +15,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import o.LoginActivity;
 
 /** The home screen as splash and login open it: with no server, it starts and shows its drawer and bottom bar. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,5 +36,19 @@ public class DashboardActivityTest {
         assertTrue(activity.findViewById(R.id.drawer).isShown());
         assertTrue(activity.findViewById(R.id.cv_dashboard_screen).isShown());
         assertTrue(activity.findViewById(R.id.bottomAppBarContainer).isShown());
+    }
+
+    @Test
+    public void logoutBroadcastClosesHomeAndOpensLogin() {
+        DashboardActivity activity = startHome();
+
+        // What the menu's "logout" destination sends.
+        activity.sendActionBroadcast("com.ixvoza.spoc.LOGOUT");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+        assertTrue(activity.isFinishing());
     }
 }
