@@ -1,5 +1,5 @@
 // Written from its caller DashboardViewModel: fetches the session for the selected account with the user's token (the
-// back-end; no part of the build serves it yet, so this is the seam it is bound at).
+// back-end; no part of the build serves it yet, so this is the seam it is bound at, and Unserved below stands in until then).
 package core
 
 import o.ErrorInfo

@@ -1,5 +1,5 @@
 // Written from its caller MenuViewModel: the menus for a default menu and an account, as they arrive (the back-end and the menu
-// cache; no part of the build serves them yet, so this is the seam they are bound at).
+// cache; no part of the build serves them yet, so this is the seam they are bound at, and Unserved below stands in until then).
 package core
 
 import kotlinx.coroutines.flow.Flow
