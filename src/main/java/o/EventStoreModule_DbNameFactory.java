@@ -20,11 +20,6 @@ public final class EventStoreModule_DbNameFactory {
         this(0, null, 3, null);
     }
 
-    /** The stored session, or null when none is stored (read by the splash). */
-    public static eventStore write() {
-        return eventStore.stored;
-    }
-
     public final int getErrorCode() {
         return this.errorCode;
     }

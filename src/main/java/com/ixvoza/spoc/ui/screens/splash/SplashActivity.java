@@ -31,9 +31,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import o.EventStoreModule_DbNameFactory;
+import o.SessionStore;
 import o.ReportKind;
-import o.eventStore;
+import app.UserSession;
 import o.getBackendName;
 import o.getStarRating;
 
@@ -1465,7 +1465,7 @@ public final class SplashActivity extends getStarRating {
             // A non-null store sends the user to the isNetworkAvailable screen and sets the
             // Crashlytics user id first. A null store sends them to the
             // saveDefaultGoogleSignInAccount screen.
-            if (EventStoreModule_DbNameFactory.write() != null) {
+            if (SessionStore.INSTANCE.ensureSession() != null) {
                 setCrashlyticsUserId();
                 intent = new Intent(this, app.DashboardActivity.class);
             } else {
@@ -1489,9 +1489,9 @@ public final class SplashActivity extends getStarRating {
     private final void setCrashlyticsUserId() {
         // write() is read again rather than reusing the result checked in onCreate, so it is
         // null-checked again here.
-        eventStore store = EventStoreModule_DbNameFactory.write();
+        UserSession store = SessionStore.INSTANCE.ensureSession();
         if (store != null) {
-            String extras = store.getExtras();
+            String extras = store.getMsisdn();
             // With no store, or with null extras, the Crashlytics user id is left as it was.
             if (extras != null) {
                 FirebaseCrashlytics.getInstance().setUserId(extras);

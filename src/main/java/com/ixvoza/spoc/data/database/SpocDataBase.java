@@ -1,5 +1,7 @@
 package com.ixvoza.spoc.data.database;
 
+import androidx.room.Room;
+
 import o.ConfigurationDao;
 import o.DOMStoragePeerManager$1;
 import o.DatabaseFilesProvider;
@@ -11,7 +13,6 @@ import o.ModularContentDao;
 import o.SecureStorage;
 import o.SubInfoDao;
 import o.UserAuthInfoDao;
-import o.determineOpenOptions;
 import o.provideOpenFlags;
 
 public abstract class SpocDataBase extends DatabaseFilesProvider {
@@ -99,10 +100,10 @@ public abstract class SpocDataBase extends DatabaseFilesProvider {
     static {
         // Runs once when the class first loads, so MainApplication's instance must exist before
         // any database access; migrations are listed in version order 1 through 8.
-        DatabaseFilesProvider provider = determineOpenOptions.write(MainApplication.Companion.getInstance(),
+        DatabaseFilesProvider provider = Room.databaseBuilder(MainApplication.Companion.getInstance(),
                 SpocDataBase.class, "spoc.db")
-                .RemoteActionCompatParcelizer(MIGRATION_1_2, MIGRATION_2_3, MIGRATION_3_4, MIGRATION_4_5, MIGRATION_5_6,
-                MIGRATION_6_7, MIGRATION_7_8).read().IconCompatParcelizer();
+                .addMigrations(MIGRATION_1_2, MIGRATION_2_3, MIGRATION_3_4, MIGRATION_4_5, MIGRATION_5_6,
+                MIGRATION_6_7, MIGRATION_7_8).allowMainThreadQueries().build();
         // The downcast relies on the builder returning a SpocDataBase implementation for the class
         // passed in.
         instance = (SpocDataBase) provider;

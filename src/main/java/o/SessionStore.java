@@ -1,5 +1,7 @@
 package o;
 
+import app.UserSession;
+
 import com.ixvoza.spoc.login.model.TokenInfo;
 
 import java.util.Iterator;
@@ -177,7 +179,7 @@ public final class SessionStore {
       currentSub = store.ensureSubAccount();
       configuration = store.ensureConfiguration();
       UserSession session = userInfo;
-      isSeamless = session != null ? session.getRating() : false;
+      isSeamless = session != null ? session.getIsLoggedInSeamless() : false;
       $stable = 8;
    }
 }

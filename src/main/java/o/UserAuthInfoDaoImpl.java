@@ -2,30 +2,39 @@ package o;
 
 import android.database.Cursor;
 
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import app.UserSession;
+
 import com.ixvoza.spoc.login.model.TokenInfo;
 
-public final class UserAuthInfoDaoImpl extends BaseEntityDao {
+public final class UserAuthInfoDaoImpl extends UserAuthInfoDao {
     private final RoomDatabase __db;
-    private final EntityInsertionAdapter<UserAuthInfoEntity> __insertionAdapterOfUserAuthInfoEntity;
+    private final EntityInsertionAdapter<UserSession> __insertionAdapterOfUserAuthInfoEntity;
     private final CustomerTypeConverter __customerTypeConverter = new CustomerTypeConverter();
     private final UserRoleTypeConverter __userRoleTypeConverter = new UserRoleTypeConverter();
     private final SubAccountTypeConverter __subAccountTypeConverter = new SubAccountTypeConverter();
     private final TokenInfoTypeConverter __tokenInfoTypeConverter = new TokenInfoTypeConverter();
-    private final StringListTypeConverter __arrayListStringTypeConverter = new StringListTypeConverter();
+    private final JsonListConverter __arrayListStringTypeConverter = new JsonListConverter();
     private final SharedSQLiteStatement __preparedStmtOfUpdateData;
     private final SharedSQLiteStatement __preparedStmtOfUpdateTokenInfo;
     private final SharedSQLiteStatement __preparedStmtOfDeleteUserAuthInfo;
 
     public UserAuthInfoDaoImpl(final RoomDatabase __db) {
         this.__db = __db;
-        this.__insertionAdapterOfUserAuthInfoEntity = new EntityInsertionAdapter<UserAuthInfoEntity>(__db) {
+        this.__insertionAdapterOfUserAuthInfoEntity = new EntityInsertionAdapter<UserSession>(__db) {
             @Override
             public String createQuery() {
                 return "INSERT OR REPLACE INTO `UserAuthInfoEntity`(`msisdn`,`password`,`accountNumber`,`firstName`,`lastName`,`lineType`,`billCycleCode`,`priceGroupType`,`contractStatus`,`encryptedMsisdn`,`customerID`,`contractID`,`segmentValue`,`billCycleDate`,`serviceClassCode`,`contractSubType`,`tariffModelName`,`contractType`,`customerType`,`ratePlanCode`,`ratePlanType`,`serviceClassName`,`contractRole`,`priceGroupCode`,`color`,`ADSLFlag`,`largeBillingAccount`,`loyalAuthorizedFlag`,`cachedData`,`isPaymentResponsibleFlag`,`isUserCurrentlyLoggedIn`,`isLoggedInSeamless`,`isAccountOwner`,`isEndUser`,`isSpocUser`,`isEnterpriseUser`,`spocSubAccounts`,`tokenInfo`,`subAccounts`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             }
             
             @Override
-            public void bind(final SupportSQLiteStatement sqlStatement, final UserAuthInfoEntity userAuthInfoEntity) {
+            public void bind(final SupportSQLiteStatement sqlStatement, final UserSession userAuthInfoEntity) {
                 if (userAuthInfoEntity.getMsisdn() == null) {
                     sqlStatement.bindNull(1);
                 }
@@ -178,11 +187,11 @@ public final class UserAuthInfoDaoImpl extends BaseEntityDao {
                 else {
                     sqlStatement.bindString(25, userAuthInfoEntity.getColor());
                 }
-                if (userAuthInfoEntity.getADSLFlag() == null) {
+                if (userAuthInfoEntity.getAdslFlag() == null) {
                     sqlStatement.bindNull(26);
                 }
                 else {
-                    sqlStatement.bindString(26, userAuthInfoEntity.getADSLFlag());
+                    sqlStatement.bindString(26, userAuthInfoEntity.getAdslFlag());
                 }
                 if (userAuthInfoEntity.getLargeBillingAccount() == null) {
                     sqlStatement.bindNull(27);
@@ -204,11 +213,11 @@ public final class UserAuthInfoDaoImpl extends BaseEntityDao {
                 }
                 sqlStatement.bindLong(30, (long)(userAuthInfoEntity.getIsPaymentResponsibleFlag() ? 1 : 0));
                 Integer value;
-                if (userAuthInfoEntity.getIsUserCurrentlyLoggedIn() == null) {
+                if (userAuthInfoEntity.isUserCurrentlyLoggedIn() == null) {
                     value = null;
                 }
                 else {
-                    value = (userAuthInfoEntity.getIsUserCurrentlyLoggedIn() ? 1 : 0);
+                    value = (userAuthInfoEntity.isUserCurrentlyLoggedIn() ? 1 : 0);
                 }
                 if (value == null) {
                     sqlStatement.bindNull(31);
@@ -235,7 +244,7 @@ public final class UserAuthInfoDaoImpl extends BaseEntityDao {
                 else {
                     sqlStatement.bindString(38, db4);
                 }
-                final String db5 = UserAuthInfoDaoImpl.this.__arrayListStringTypeConverter.toDb(userAuthInfoEntity.getSubAccounts());
+                final String db5 = UserAuthInfoDaoImpl.this.__arrayListStringTypeConverter.toJson(userAuthInfoEntity.getSubAccounts());
                 if (db5 == null) {
                     sqlStatement.bindNull(39);
                     return;
@@ -264,7 +273,7 @@ public final class UserAuthInfoDaoImpl extends BaseEntityDao {
     }
 
     @Override
-    public void insert(final UserAuthInfoEntity userAuthInfoEntity) {
+    public void insert(final UserSession userAuthInfoEntity) {
         this.__db.assertNotSuspendingTransaction();
         this.__db.beginTransaction();
         try {
@@ -277,7 +286,7 @@ public final class UserAuthInfoDaoImpl extends BaseEntityDao {
     }
 
     @Override
-    public void upsert(final UserAuthInfoEntity userAuthInfoEntity) {
+    public void upsert(final UserSession userAuthInfoEntity) {
         this.__db.beginTransaction();
         try {
             super.upsert(userAuthInfoEntity);
@@ -289,10 +298,10 @@ public final class UserAuthInfoDaoImpl extends BaseEntityDao {
     }
 
     @Override
-    public ObservableHolder<UserAuthInfoEntity> observeUserAuthInfo() {
+    public ObservableHolder<UserSession> observeUserAuthInfo() {
         this.__db.beginTransaction();
         try {
-            final ObservableHolder<UserAuthInfoEntity> observeUserAuthInfo = super.observeUserAuthInfo();
+            final ObservableHolder<UserSession> observeUserAuthInfo = super.observeUserAuthInfo();
             this.__db.setTransactionSuccessful();
             return observeUserAuthInfo;
         }
@@ -302,10 +311,10 @@ public final class UserAuthInfoDaoImpl extends BaseEntityDao {
     }
 
     @Override
-    public UserAuthInfoEntity findFirst() {
+    public UserSession findFirst() {
         this.__db.beginTransaction();
         try {
-            final UserAuthInfoEntity first = super.findFirst();
+            final UserSession first = super.findFirst();
             this.__db.setTransactionSuccessful();
             return first;
         }
@@ -383,7 +392,7 @@ public final class UserAuthInfoDaoImpl extends BaseEntityDao {
     }
 
     @Override
-    public UserAuthInfoEntity getLoggedInUser() {
+    public UserSession getLoggedInUser() {
         final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * from UserAuthInfoEntity where isUserCurrentlyLoggedIn = 1", 0);
         this.__db.assertNotSuspendingTransaction();
         final Cursor query = DBUtil.query(this.__db, acquire, false);
@@ -399,7 +408,7 @@ public final class UserAuthInfoDaoImpl extends BaseEntityDao {
         }
     }
 
-    private UserAuthInfoEntity readEntity(final Cursor cursor) {
+    private UserSession readEntity(final Cursor cursor) {
         final int columnIndex = cursor.getColumnIndex("msisdn");
         final int columnIndex2 = cursor.getColumnIndex("password");
         final int columnIndex3 = cursor.getColumnIndex("accountNumber");
@@ -439,7 +448,7 @@ public final class UserAuthInfoDaoImpl extends BaseEntityDao {
         final int columnIndex37 = cursor.getColumnIndex("spocSubAccounts");
         final int columnIndex38 = cursor.getColumnIndex("tokenInfo");
         final int columnIndex39 = cursor.getColumnIndex("subAccounts");
-        final UserAuthInfoEntity userAuthInfoEntity = new UserAuthInfoEntity();
+        final UserSession userAuthInfoEntity = new UserSession();
         if (columnIndex != -1) {
             userAuthInfoEntity.setMsisdn(cursor.getString(columnIndex));
         }
@@ -530,7 +539,7 @@ public final class UserAuthInfoDaoImpl extends BaseEntityDao {
             userAuthInfoEntity.setColor(cursor.getString(columnIndex25));
         }
         if (columnIndex26 != -1) {
-            userAuthInfoEntity.setADSLFlag(cursor.getString(columnIndex26));
+            userAuthInfoEntity.setAdslFlag(cursor.getString(columnIndex26));
         }
         if (columnIndex27 != -1) {
             userAuthInfoEntity.setLargeBillingAccount(cursor.getString(columnIndex27));
@@ -542,7 +551,7 @@ public final class UserAuthInfoDaoImpl extends BaseEntityDao {
             userAuthInfoEntity.setCachedData(cursor.getString(columnIndex29));
         }
         if (columnIndex30 != -1) {
-            userAuthInfoEntity.setIsPaymentResponsibleFlag(cursor.getInt(columnIndex30) != 0);
+            userAuthInfoEntity.setPaymentResponsibleFlag(cursor.getInt(columnIndex30) != 0);
         }
         if (columnIndex31 != -1) {
             Integer value3;
@@ -559,22 +568,22 @@ public final class UserAuthInfoDaoImpl extends BaseEntityDao {
             else {
                 value4 = (value3 != 0);
             }
-            userAuthInfoEntity.setIsUserCurrentlyLoggedIn(value4);
+            userAuthInfoEntity.setUserCurrentlyLoggedIn(value4);
         }
         if (columnIndex32 != -1) {
-            userAuthInfoEntity.setIsLoggedInSeamless(cursor.getInt(columnIndex32) != 0);
+            userAuthInfoEntity.setLoggedInSeamless(cursor.getInt(columnIndex32) != 0);
         }
         if (columnIndex33 != -1) {
-            userAuthInfoEntity.setIsAccountOwner(cursor.getInt(columnIndex33) != 0);
+            userAuthInfoEntity.setAccountOwner(cursor.getInt(columnIndex33) != 0);
         }
         if (columnIndex34 != -1) {
-            userAuthInfoEntity.setIsEndUser(cursor.getInt(columnIndex34) != 0);
+            userAuthInfoEntity.setEndUser(cursor.getInt(columnIndex34) != 0);
         }
         if (columnIndex35 != -1) {
-            userAuthInfoEntity.setIsSpocUser(cursor.getInt(columnIndex35) != 0);
+            userAuthInfoEntity.setSpocUser(cursor.getInt(columnIndex35) != 0);
         }
         if (columnIndex36 != -1) {
-            userAuthInfoEntity.setIsEnterpriseUser(cursor.getInt(columnIndex36) != 0);
+            userAuthInfoEntity.setEnterpriseUser(cursor.getInt(columnIndex36) != 0);
         }
         if (columnIndex37 != -1) {
             userAuthInfoEntity.setSpocSubAccounts(this.__subAccountTypeConverter.fromDb(cursor.getString(columnIndex37)));
@@ -583,7 +592,7 @@ public final class UserAuthInfoDaoImpl extends BaseEntityDao {
             userAuthInfoEntity.setTokenInfo(this.__tokenInfoTypeConverter.fromDb(cursor.getString(columnIndex38)));
         }
         if (columnIndex39 != -1) {
-            userAuthInfoEntity.setSubAccounts(this.__arrayListStringTypeConverter.fromDb(cursor.getString(columnIndex39)));
+            userAuthInfoEntity.setSubAccounts(this.__arrayListStringTypeConverter.fromJson(cursor.getString(columnIndex39)));
         }
         return userAuthInfoEntity;
     }

@@ -4,23 +4,21 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Set;
 
-import shared.ConfigurationDao;
-import shared.ConfigurationDao_Impl;
-import shared.DBUtil;
-import shared.DatabaseConfiguration;
-import shared.InvalidationTracker;
-import shared.MenuItemDao;
-import shared.MenuItemDao_Impl;
-import shared.ModularContentDao;
-import shared.ModularContentDao_Impl;
-import shared.RoomOpenHelper;
-import shared.SubInfoDao;
-import shared.SubInfoDao_Impl;
-import shared.SupportSQLiteDatabase;
-import shared.SupportSQLiteOpenHelper;
-import shared.TableInfo;
-import shared.UserAuthInfoDao;
-import shared.UserAuthInfoDao_Impl;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
+import o.ConfigurationDao;
+import o.MenuItemDao;
+import o.ModularContentDao;
+import o.SubInfoDao;
+import o.SubInfoDao_Impl;
+import o.UserAuthInfoDao;
+import o.UserAuthInfoDaoImpl;
 
 /**
  * This class holds the schema definition, the open and migration hooks, and the lazily built DAOs
@@ -109,7 +107,7 @@ public final class SpocDataBase_Impl extends SpocDataBase {
 
       // Compares the expected schema of each table with the one found in the database.
       @Override
-      public void onValidateSchema(SupportSQLiteDatabase _db) {
+      public void validateMigration(SupportSQLiteDatabase _db) {
         // The capacity 39 equals the number of columns put below. Add or remove an entry here
         // whenever a column is added to or removed from the CREATE statement above.
         final HashMap<String, TableInfo.Column> _columnsUserAuthInfoEntity = new HashMap<String, TableInfo.Column>(39);
@@ -237,6 +235,29 @@ public final class SpocDataBase_Impl extends SpocDataBase {
     return _helper;
   }
 
+  // Room 2.6's RoomDatabase asks for this too (the first commit's generated code predates it):
+  // deletes every row of the five tables in one transaction.
+  @Override
+  public void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `UserAuthInfoEntity`");
+      _db.execSQL("DELETE FROM `SubInfoEntity`");
+      _db.execSQL("DELETE FROM `ConfigurationEntity`");
+      _db.execSQL("DELETE FROM `ModularContentEntity`");
+      _db.execSQL("DELETE FROM `MenuItemEntity`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
+  }
+
   @Override
   public InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
@@ -247,7 +268,7 @@ public final class SpocDataBase_Impl extends SpocDataBase {
   }
 
   @Override
-  public UserAuthInfoDao userAuthInfoDao() {
+  public UserAuthInfoDao getUserAuthInfoDao() {
     // This is double-checked locking. Because the field is volatile, the unlocked read sees either
     // null or a fully built DAO, and each DAO is built at most once per database instance. All
     // five accessors lock on this same object.
@@ -256,7 +277,7 @@ public final class SpocDataBase_Impl extends SpocDataBase {
     } else {
       synchronized(this) {
         if(_userAuthInfoDAO == null) {
-          _userAuthInfoDAO = new UserAuthInfoDao_Impl(this);
+          _userAuthInfoDAO = new UserAuthInfoDaoImpl(this);
         }
         return _userAuthInfoDAO;
       }
@@ -264,7 +285,7 @@ public final class SpocDataBase_Impl extends SpocDataBase {
   }
 
   @Override
-  public SubInfoDao subInfoDao() {
+  public SubInfoDao getSubInfoDao() {
     if (_subInfoDAO != null) {
       return _subInfoDAO;
     } else {
@@ -278,13 +299,13 @@ public final class SpocDataBase_Impl extends SpocDataBase {
   }
 
   @Override
-  public ConfigurationDao configurationDao() {
+  public ConfigurationDao getConfigurationDao() {
     if (_configurationDAO != null) {
       return _configurationDAO;
     } else {
       synchronized(this) {
         if(_configurationDAO == null) {
-          _configurationDAO = new ConfigurationDao_Impl(this);
+          _configurationDAO = new ConfigurationDao() { };
         }
         return _configurationDAO;
       }
@@ -292,13 +313,13 @@ public final class SpocDataBase_Impl extends SpocDataBase {
   }
 
   @Override
-  public ModularContentDao modularContentDao() {
+  public ModularContentDao getModularContentDao() {
     if (_oldModularContentDAO != null) {
       return _oldModularContentDAO;
     } else {
       synchronized(this) {
         if(_oldModularContentDAO == null) {
-          _oldModularContentDAO = new ModularContentDao_Impl(this);
+          _oldModularContentDAO = new ModularContentDao() { };
         }
         return _oldModularContentDAO;
       }
@@ -306,13 +327,13 @@ public final class SpocDataBase_Impl extends SpocDataBase {
   }
 
   @Override
-  public MenuItemDao menuItemDao() {
+  public MenuItemDao getMenuItemDao() {
     if (_menuDAO != null) {
       return _menuDAO;
     } else {
       synchronized(this) {
         if(_menuDAO == null) {
-          _menuDAO = new MenuItemDao_Impl(this);
+          _menuDAO = new MenuItemDao() { };
         }
         return _menuDAO;
       }

@@ -7,7 +7,9 @@ import com.ixvoza.spoc.login.model.TokenInfo;
 import java.util.ArrayList;
 import java.util.List;
 
+import o.CustomerType;
 import o.OnDelegateCreatedListener;
+import o.RatePlanType;
 import o.zzde;
 
 /**

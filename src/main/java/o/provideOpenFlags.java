@@ -1,0 +1,21 @@
+package o;
+
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+/**
+ * Stands in for Room's Migration under the name SpocDataBase's migrations give it: their
+ * MediaBrowserCompat$CustomActionResultReceiver(db) is Migration.migrate.
+ */
+public abstract class provideOpenFlags extends Migration {
+    public provideOpenFlags(int startVersion, int endVersion) {
+        super(startVersion, endVersion);
+    }
+
+    public abstract void MediaBrowserCompat$CustomActionResultReceiver(DOMStoragePeerManager$1 db);
+
+    @Override
+    public final void migrate(SupportSQLiteDatabase db) {
+        MediaBrowserCompat$CustomActionResultReceiver(new DOMStoragePeerManager$1(db));
+    }
+}
