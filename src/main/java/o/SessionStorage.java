@@ -1,13 +1,13 @@
 package o;
 
+import app.StoredConfiguration;
 import app.UserSession;
 
 import com.ixvoza.spoc.data.database.SpocDataBase;
 
 /**
- * Written from its caller SessionStore, which loads its three values through it: the session and
- * the sub-account stored in SpocDataBase. The configuration table's DAO (o/ConnectionResult) is
- * not in the build, so no configuration is stored to load.
+ * Written from its caller SessionStore, which loads its three values through it: the session, the
+ * sub-account and the configuration stored in SpocDataBase.
  */
 public final class SessionStorage {
     /** The signed-in user's row, or null when none is stored. */
@@ -20,6 +20,7 @@ public final class SessionStorage {
     }
 
     public final AppConfiguration loadConfiguration() {
-        return null;
+        StoredConfiguration stored = SpocDataBase.getInstance().getConfigurationDao().getConfiguration();
+        return stored == null ? null : stored.getConfigurations();
     }
 }

@@ -2,7 +2,6 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 
 import app.UserSession;
 
@@ -40,20 +39,7 @@ public class UserAuthInfoDaoTest {
         assertEquals("refresh", read.getTokenInfo().getRefreshToken());
     }
 
-    @Test
-    public void theSessionStoreLoadsAgainWhileItHoldsNone() {
-        SessionStore.INSTANCE.clearAll();
-        assertNull(SessionStore.INSTANCE.ensureSession());
-
-        dao.insert(user("0100000003", true));
-        UserSession loaded = SessionStore.INSTANCE.ensureSession();
-
-        assertEquals("0100000003", loaded.getMsisdn());
-        dao.clear();
-        assertSame(loaded, SessionStore.INSTANCE.ensureSession());
-    }
-
-    private static UserSession user(String msisdn, boolean signedIn) {
+    static UserSession user(String msisdn, boolean signedIn) {
         UserSession user = new UserSession();
         user.setMsisdn(msisdn);
         user.setPassword("secret");

@@ -13,6 +13,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import o.ConfigurationDao;
+import o.ConnectionResult;
 import o.MenuItemDao;
 import o.ModularContentDao;
 import o.SubInfoDao;
@@ -305,7 +306,7 @@ public final class SpocDataBase_Impl extends SpocDataBase {
     } else {
       synchronized(this) {
         if(_configurationDAO == null) {
-          _configurationDAO = new ConfigurationDao() { };
+          _configurationDAO = new ConnectionResult(this);
         }
         return _configurationDAO;
       }

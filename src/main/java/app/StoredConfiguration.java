@@ -1,12 +1,13 @@
 package app;
 
+import o.AppConfiguration;
 import o.Preconditions2;
 /**
  * The id starts as "1" and cannot be set to null. The configurations may be null.
  */
 public final class StoredConfiguration {
     public static final int $stable = 8;
-    private AppConfigurations configurations;
+    private AppConfiguration configurations;
     /**
      * Zero until set. This class does not fix its units.
      */
@@ -22,11 +23,11 @@ public final class StoredConfiguration {
         this.id = id;
     }
 
-    public final void setConfigurations(AppConfigurations configurations) {
+    public final void setConfigurations(AppConfiguration configurations) {
         this.configurations = configurations;
     }
 
-    public final AppConfigurations getConfigurations() {
+    public final AppConfiguration getConfigurations() {
         return this.configurations;
     }
 

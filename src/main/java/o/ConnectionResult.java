@@ -2,48 +2,56 @@ package o;
 
 import android.database.Cursor;
 
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import app.StoredConfiguration;
+
 public final class ConnectionResult extends ConfigurationDao {
     private final ConfigurationResponseTypeConverter __configurationResponseTypeConverter;
-    private final ContentProviderDatabaseDriver __insertionAdapterOfConfigurationEntity;
+    private final EntityInsertionAdapter<StoredConfiguration> __insertionAdapterOfConfigurationEntity;
     private final DatabaseFilesProvider __db;
-    private final SQLiteDatabaseCompat$1 __preparedStmtOfResetConfiguration;
+    private final SharedSQLiteStatement __preparedStmtOfResetConfiguration;
 
     public ConnectionResult(DatabaseFilesProvider db) {
         this.__configurationResponseTypeConverter = new ConfigurationResponseTypeConverter();
         this.__db = db;
-        this.__insertionAdapterOfConfigurationEntity = new ContentProviderDatabaseDriver(db) {
+        this.__insertionAdapterOfConfigurationEntity = new EntityInsertionAdapter<StoredConfiguration>(db) {
             @Override
-            public String RemoteActionCompatParcelizer() {
+            public String createQuery() {
                 // Inserting an existing id replaces that row instead of failing.
                 return "INSERT OR REPLACE INTO `ConfigurationEntity`(`id`,`configurations`,`lastUpdateDate`) VALUES (?,?,?)";
             }
 
             @Override
-            public void RemoteActionCompatParcelizer(onFirstPeerRegistered statement, Object entity) {
-                write(statement, (ConfigurationEntity) entity);
+            public void bind(SupportSQLiteStatement statement, StoredConfiguration entity) {
+                write(statement, (StoredConfiguration) entity);
             }
 
-            public void write(onFirstPeerRegistered statement, ConfigurationEntity entity) {
+            public void write(SupportSQLiteStatement statement, StoredConfiguration entity) {
                 // Bind positions are 1-based and follow the column order above. A null id is bound
                 // as SQL NULL.
-                if (entity.id() == null) {
-                    statement.read(1);
+                if (entity.getId() == null) {
+                    statement.bindNull(1);
                 } else {
-                    statement.IconCompatParcelizer(1, entity.id());
+                    statement.bindString(1, entity.getId());
                 }
                 String string = ConnectionResult.this.__configurationResponseTypeConverter.toDatabaseValue(entity.getConfigurations());
                 // A null result from the converter is stored as NULL as well.
                 if (string == null) {
-                    statement.read(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.IconCompatParcelizer(2, string);
+                    statement.bindString(2, string);
                 }
-                statement.RemoteActionCompatParcelizer(3, entity.read());
+                statement.bindLong(3, entity.getLastUpdateDate());
             }
         };
-        this.__preparedStmtOfResetConfiguration = new SQLiteDatabaseCompat$1(db) {
+        this.__preparedStmtOfResetConfiguration = new SharedSQLiteStatement(db) {
             @Override
-            public String RemoteActionCompatParcelizer() {
+            public String createQuery() {
                 // With no WHERE clause, this removes every row.
                 return "Delete  from ConfigurationEntity";
             }
@@ -51,42 +59,42 @@ public final class ConnectionResult extends ConfigurationDao {
     }
 
     @Override
-    public void write(ConfigurationEntity configuration) {
-        this.__db.IconCompatParcelizer();
-        this.__db.write();
+    public void write(StoredConfiguration configuration) {
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
         // The call in finally runs even if the insert throws; the call after the insert is then
         // skipped.
         try {
-            this.__insertionAdapterOfConfigurationEntity.IconCompatParcelizer(configuration);
-            this.__db.describeContents();
+            this.__insertionAdapterOfConfigurationEntity.insert(configuration);
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.RemoteActionCompatParcelizer();
+            this.__db.endTransaction();
         }
     }
 
     @Override
     public void resetConfiguration() {
-        this.__db.IconCompatParcelizer();
-        onFirstPeerRegistered stmt = this.__preparedStmtOfResetConfiguration.MediaBrowserCompat$CustomActionResultReceiver();
-        this.__db.write();
+        this.__db.assertNotSuspendingTransaction();
+        SupportSQLiteStatement stmt = this.__preparedStmtOfResetConfiguration.acquire();
+        this.__db.beginTransaction();
         try {
-            stmt.IconCompatParcelizer();
-            this.__db.describeContents();
+            stmt.executeUpdateDelete();
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.RemoteActionCompatParcelizer();
+            this.__db.endTransaction();
             // The statement is handed back in finally, so it is returned even when the delete
             // fails.
-            this.__preparedStmtOfResetConfiguration.IconCompatParcelizer(stmt);
+            this.__preparedStmtOfResetConfiguration.release(stmt);
         }
     }
 
     @Override
-    public ConfigurationEntity getConfiguration() {
-        enableFeatures _statement = enableFeatures.RemoteActionCompatParcelizer("SELECT * from ConfigurationEntity", 0);
-        this.__db.IconCompatParcelizer();
-        Cursor _cursor = executeInsert.write(this.__db, _statement, false);
+    public StoredConfiguration getConfiguration() {
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * from ConfigurationEntity", 0);
+        this.__db.assertNotSuspendingTransaction();
+        Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
         try {
-            ConfigurationEntity read;
+            StoredConfiguration read;
             // Only the first row is read. An empty table yields null.
             if (_cursor.moveToFirst()) {
                 read = toEntity(_cursor);
@@ -98,24 +106,24 @@ public final class ConnectionResult extends ConfigurationDao {
             // The cursor and statement are released on every path, including a failure inside
             // toEntity.
             _cursor.close();
-            _statement.IconCompatParcelizer();
+            _statement.release();
         }
     }
 
-    private ConfigurationEntity toEntity(Cursor _cursor) {
+    private StoredConfiguration toEntity(Cursor _cursor) {
         int _columnIndexOfId = _cursor.getColumnIndex("id");
         int _columnIndexOfConfigurations = _cursor.getColumnIndex("configurations");
         int _columnIndexOfLastUpdateDate = _cursor.getColumnIndex("lastUpdateDate");
-        ConfigurationEntity _result = new ConfigurationEntity();
+        StoredConfiguration _result = new StoredConfiguration();
         // getColumnIndex returns -1 for a missing column. That field then keeps its default.
         if (_columnIndexOfId != -1) {
-            _result.write(_cursor.getString(_columnIndexOfId));
+            _result.setId(_cursor.getString(_columnIndexOfId));
         }
         if (_columnIndexOfConfigurations != -1) {
             _result.setConfigurations(this.__configurationResponseTypeConverter.write(_cursor.getString(_columnIndexOfConfigurations)));
         }
         if (_columnIndexOfLastUpdateDate != -1) {
-            _result.read(_cursor.getLong(_columnIndexOfLastUpdateDate));
+            _result.setLastUpdateDate(_cursor.getLong(_columnIndexOfLastUpdateDate));
         }
         return _result;
     }
