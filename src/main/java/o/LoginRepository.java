@@ -4,7 +4,9 @@ package o;
 
 import android.content.Context;
 
+import app.UserSession;
 import com.google.gson.Gson;
+import com.ixvoza.spoc.data.database.SpocDataBase;
 import com.ixvoza.spoc.login.dto.UserInfo;
 import com.ixvoza.spoc.login.model.LoginInfoModel;
 
@@ -48,7 +50,11 @@ public final class LoginRepository {
             @Override
             public void onResponse(Call<DxlTokenResponse> call, Response<DxlTokenResponse> response) {
                 try {
-                    result.postValue(new DataState<>(LoadState.SUCCESS, toLoginResult(body(response), loginInfo), null));
+                    LoginResult signedIn = toLoginResult(body(response), loginInfo);
+                    if (signedIn.isSpocUser()) {
+                        store(signedIn);
+                    }
+                    result.postValue(new DataState<>(LoadState.SUCCESS, signedIn, null));
                 } catch (ServerError e) {
                     result.postValue(new DataState<>(LoadState.ERROR, null, new ErrorInfo(e.code, e.getMessage())));
                 }
@@ -59,6 +65,16 @@ public final class LoginRepository {
                 result.postValue(new DataState<>(LoadState.ERROR, null, new ErrorInfo("", t.getMessage())));
             }
         });
+    }
+
+    // A SPOC user's session is stored, so that the next start goes from the splash to the home screen.
+    static void store(LoginResult signedIn) {
+        String password = signedIn.getLoginInfo().getPassword();
+        UserSession session = LoginHelper.INSTANCE.createLoginSession(signedIn.getResponse(), signedIn.getLoginInfo().isSeamless(), password == null ? "" : password);
+        if (session != null) {
+            SpocDataBase.getInstance().getUserAuthInfoDao().insert(session);
+            SessionStore.setSession(session);
+        }
     }
 
     // The body of a call that the server answered with success, else a ServerError with the message of its error body.

@@ -14,6 +14,7 @@ import backend.BackendServer;
 import com.ixvoza.spoc.login.dto.CheckSeamlessTokenModel;
 import com.ixvoza.spoc.login.model.LoginInfoModel;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -25,6 +26,8 @@ import o.LoadState;
 import o.LoginResult;
 import o.SeamlessLoginViewModel;
 import o.SeamlessTokenRepository;
+import o.SessionStore;
+import o.UserSession;
 
 /** Sign-in through the login view model against the server stand-in (stubs/backend). */
 @RunWith(RobolectricTestRunner.class)
@@ -61,6 +64,13 @@ public class LoginViewModelTest {
         assertEquals(LoadState.SUCCESS, result.getStatus());
         assertTrue(result.getData().isSpocUser());
         assertNotNull(result.getData().getLoginInfo().getTokenInfo().getAccessToken());
+        SessionStore.INSTANCE.clearSession();
+        assertEquals("01000000001", SessionStore.INSTANCE.ensureSession().getMsisdn());
+    }
+
+    @After
+    public void logOut() {
+        UserSession.INSTANCE.clear();
     }
 
     @Test

@@ -3,6 +3,8 @@ package o;
 import com.ixvoza.spoc.login.dto.UserInfo;
 import com.ixvoza.spoc.login.model.UserConfig;
 
+import app.UserRole;
+import app.UserSession;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,24 +27,24 @@ public final class UserInfoMapper {
         return CustomerType.UNKNOWN;
     }
 
-    private final UserAuthority findAuthority(List<String> list) {
+    private final RatePlanType findAuthority(List<String> list) {
         // The list is the outer loop, so the first entry matching any known authority wins
         // whatever the enum order. An empty list gives UNKNOWN.
         for (String str : list) {
-            for (UserAuthority authority : UserAuthority.values()) {
-                if (authority.getValue().contentEquals(str)) {
+            for (RatePlanType authority : RatePlanType.values()) {
+                if (authority.getRatePlanType().contentEquals(str)) {
                     return authority;
                 }
             }
         }
-        return UserAuthority.UNKNOWN;
+        return RatePlanType.UNKNOWN;
     }
 
     /**
      * True only when an element equals the SPOC key exactly.
      */
     private final boolean containsSpocUser(List<String> list) {
-        return list.contains(AuthorityKey.IS_SPOC_USER.getValue());
+        return list.contains(UserRole.IS_SPOC_USER.getRole());
     }
 
     public static final class Companion {
@@ -58,13 +60,13 @@ public final class UserInfoMapper {
      * Builds a new profile on every call. Authority and the SPOC flag both come from the same
      * authorities list.
      */
-    public final UserProfile map(UserInfo userInfo) {
+    public final UserSession map(UserInfo userInfo) {
         Intrinsics.checkNotNullParameter(userInfo, "");
-        UserAuthority authority = findAuthority(userInfo.getAuthorities());
+        RatePlanType authority = findAuthority(userInfo.getAuthorities());
         boolean isSpocUser = containsSpocUser(userInfo.getAuthorities());
         UserConfig userConfig = userInfo.getUserConfig();
         CustomerType customerType = findCustomerType(userInfo.getCustomerType());
-        UserProfile profile = new UserProfile();
+        UserSession profile = new UserSession();
         profile.setMsisdn(userInfo.getMsisdn());
         profile.setFirstName(userInfo.getFirstName());
         profile.setLastName(userInfo.getLastName());
@@ -74,8 +76,8 @@ public final class UserInfoMapper {
         profile.setPriceGroupType(userInfo.getPriceGroupType());
         profile.setContractStatus(userInfo.getContractStatus());
         profile.setEncryptedMsisdn(userInfo.getEncryptedMsisdn());
-        profile.setCustomerId(userInfo.getCustomerID());
-        profile.setContractId(userInfo.getContractId());
+        profile.setCustomerID(userInfo.getCustomerID());
+        profile.setContractID(userInfo.getContractId());
         profile.setSegmentValue(userInfo.getSegmentValue());
         profile.setContractRole(userInfo.getContractRole());
         String billCycleDate = userInfo.getBillCycleDate();
@@ -88,23 +90,23 @@ public final class UserInfoMapper {
         profile.setContractType(userInfo.getContractType());
         profile.setCustomerType(customerType);
         profile.setRatePlanCode(Integer.valueOf(userInfo.getRatePlanCode()));
-        profile.setAuthority(authority);
+        profile.setRatePlanType(authority);
         profile.setServiceClassName(userInfo.getServiceClassName());
         // Without a config, currently-logged-in is null while logged-in-seamless is false.
         profile.setUserCurrentlyLoggedIn(userConfig != null ? Boolean.valueOf(userConfig.isUserCurrentlyLoggedIn()) : null);
         profile.setLoggedInSeamless(userConfig != null && userConfig.isLoggedInSeamless());
         // Only exactly 1 counts as payment responsible, and 0, 2 or any other value gives false.
-        profile.setPaymentResponsible(userInfo.isPaymentResponsibleFlag() == 1);
+        profile.setPaymentResponsibleFlag(userInfo.isPaymentResponsibleFlag() == 1);
         profile.setPriceGroupCode(userInfo.getPriceGroupCode());
         profile.setColor(userInfo.getColor());
         profile.setAdslFlag(userInfo.getADSLFlag());
         profile.setLargeBillingAccount(userInfo.getLargeBillingAccount());
-        profile.setLoyalAuthorized(userInfo.isLoyalAuthorized());
+        profile.setLoyalAuthorizedFlag(userInfo.isLoyalAuthorized());
         profile.setSpocUser(isSpocUser);
-        profile.setUseTokenInfo(userInfo.getUseTokenInfo());
+        profile.setTokenInfo(userInfo.getUseTokenInfo());
         // Set only when non-null, so the profile's own default is kept otherwise.
         if (userInfo.getSpocSubAccounts() != null) {
-            profile.setSubAccounts(userInfo.getSpocSubAccounts());
+            profile.setSpocSubAccounts(userInfo.getSpocSubAccounts());
         }
         return profile;
     }

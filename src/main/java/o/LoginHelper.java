@@ -1,5 +1,6 @@
 package o;
 
+import app.UserSession;
 import com.ixvoza.spoc.login.dto.UserInfo;
 import com.ixvoza.spoc.login.model.UserConfig;
 
@@ -20,7 +21,7 @@ public final class LoginHelper {
          info.setPassword(password);
          info.setUseTokenInfo(TokenInfoMapper.INSTANCE.toTokenInfo(response));
          info.setUserConfig(new UserConfig(true, rememberMe));
-         session = (new UserSessionMapper()).toUserSession(info);
+         session = (new UserInfoMapper()).map(info);
       } else {
          session = null;
       }
