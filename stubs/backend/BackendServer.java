@@ -57,6 +57,8 @@ public final class BackendServer {
         }
         route("POST", "/protocol/openid-connect/token", this::token);
         route("GET", "/protocol/openid-connect/auth", this::seamlessCheck);
+        // Deep links: the home content page, whose "deeplinks" map a link's path to a module.
+        route("GET", "/content/spocHome", exchange -> json(exchange, 200, data.getAsJsonObject("content").get("spocHome")));
     }
 
     public void route(String method, String pathEnding, Endpoint endpoint) {

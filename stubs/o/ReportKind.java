@@ -5,6 +5,8 @@ package o;
 
 public enum ReportKind {
     DEFAULT,
+    // DeepLinksHandlingActivity's (its IntegrityCheck)
+    APP_CONTEXT, CALLER, CALLER_FLAGS, CONTEXT, CONTEXT_RECORD, CONTEXT_SERVICE, CONTEXT_SNAPSHOT, INSTANCE, NAMED_CONTEXT,
     MISMATCH,
     VALUE_MISMATCH,
     STANDARD,

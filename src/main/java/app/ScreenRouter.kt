@@ -5,7 +5,7 @@ package app
 import android.app.Activity
 
 object ScreenRouter {
-    private val destinations = HashMap<String, Class<out Activity>>()
+    private val destinations = hashMapOf<String, Class<out Activity>>("spocHome" to DashboardActivity::class.java)
 
     fun getActivityClass(destination: String): Class<out Activity>? = destinations[destination]
 }

@@ -13,14 +13,14 @@ import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import o.BaseActivity
 import common.DeepLinkReporter
-import common.HomeActivity
-import common.IntegrityCheck
-import common.LoginActivity
+import app.DashboardActivity as HomeActivity
+import o.ReportKind as IntegrityCheck
+import o.LoginActivity
 import common.Navigation
-import common.Screen
-import common.SessionStore
-import common.StatusCodes
-import common.StatusDialogs
+import o.ModuleType as Screen
+import core.SessionStore
+import o.UpdateStatus as StatusCodes
+import o.UpdateDialogHelper as StatusDialogs
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -31,6 +31,22 @@ class DeepLinksHandlingActivity : BaseActivity() {
     }
     private var deepLinkUri: Uri? = null
     private var isDeepLinkFromPortal: Boolean = false
+    // The module path the collector opened last.
+    private var currentModule: String? = null
+
+    // What DeepLinkResultCollector reads and sets on this activity.
+    internal val navigator get() = viewModel
+    internal val pathOf get() = deepLinkUri
+    internal val extrasOf get() = isDeepLinkFromPortal
+    internal fun setCurrentModule(path: String?) {
+        currentModule = path
+    }
+
+    // No content of its own and no toolbar: the screen only routes the link.
+    override fun layoutResId(): Int = 0
+    override fun toolbarType(): Int = 0
+    override fun setupViews() {
+    }
 
     companion object {
         @JvmField
@@ -288,11 +304,11 @@ class DeepLinksHandlingActivity : BaseActivity() {
     }
 
     private fun observeAppStatus() {
-        if (SessionStore.currentUser() != null) {
+        if (SessionStore.getCurrentUser() != null) {
             // A signed-in user with no selected account goes home only when the profile also has
             // no primary account; if a primary account exists, handling continues.
-            if (SessionStore.selectedAccount() == null) {
-                val accountId = SessionStore.userProfile()?.primaryAccount()?.id()
+            if (SessionStore.currentSubAccount() == null) {
+                val accountId = SessionStore.getUserProfile()?.accountId
                 if (accountId == null) {
                     openHome()
                     return
@@ -301,16 +317,16 @@ class DeepLinksHandlingActivity : BaseActivity() {
 
             // Statuses are collected only while the activity is at least CREATED, and collection
             // stops when it is destroyed.
-            viewModel.appStatus()
+            updateViewModel.getAppStatus()
                 .flowWithLifecycle(lifecycle, Lifecycle.State.CREATED)
                 .onEach { status ->
-                    val statusCode = status.statusCode()
-                    if (statusCode == StatusCodes.Code.FORCE.value()) {
-                        StatusDialogs.showForceUpdate(status.details(), this@DeepLinksHandlingActivity) {
+                    val statusCode = status.type
+                    if (statusCode == StatusCodes.Type.FORCE.value) {
+                        StatusDialogs.showForceUpdateDialog(status.details, this@DeepLinksHandlingActivity) {
                             finish()
                         }
-                    } else if (statusCode == StatusCodes.Code.MAINTENANCE.value()) {
-                        StatusDialogs.showMaintenance(status.details(), this@DeepLinksHandlingActivity) {
+                    } else if (statusCode == StatusCodes.Type.MAINTENANCE.value) {
+                        StatusDialogs.showInfoDialog(status.details, this@DeepLinksHandlingActivity) {
                             finish()
                         }
                     } else {
@@ -322,7 +338,7 @@ class DeepLinksHandlingActivity : BaseActivity() {
                 .launchIn(lifecycleScope)
 
             // Screen tracking is requested once per call, independently of which status arrives.
-            viewModel.trackScreen(Screen.SPOC_HOME.screenName())
+            analyticsTracker.trackView(Screen.SPOC_HOME.value)
         } else {
             // Without a signed-in user the deep link is dropped and the login screen opens.
             Navigation.open(this, LoginActivity::class.java)
@@ -336,13 +352,18 @@ class DeepLinksHandlingActivity : BaseActivity() {
             // The collector is started before the request, so it is already listening when the
             // result is produced.
             lifecycleScope.launch {
-                viewModel.deepLinkTargets().collect { target ->
-                    reportDeepLink(target.url())
+                viewModel.checker.collect(DeepLinkResultCollector(this@DeepLinksHandlingActivity))
+            }
+            lifecycleScope.launch {
+                viewModel.results.collect { target ->
+                    reportDeepLink(target?.reportingKey)
+                    // A link the content names opens its module's screen; any other opens home.
+                    if (target != null) viewModel.checkModule(target.moduleID) else openHome()
                 }
             }
             // The leading slash is removed and any percent escapes are kept; for example
             // "/offers/top" is sent as "offers/top".
-            viewModel.resolveDeepLink(encodedPath.removePrefix("/"))
+            viewModel.launchResolve(encodedPath.removePrefix("/"))
         } else {
             // A link with no path opens the home screen instead.
             openHome()
@@ -363,20 +384,20 @@ class DeepLinksHandlingActivity : BaseActivity() {
         }
     }
 
-    public override fun attachBaseContext(newBase: Context?) {
+    public override fun attachBaseContext(newBase: Context) {
         // The base context is attached first, so the check runs with it already in place.
         super.attachBaseContext(newBase)
         verifyCallerState(0, 1978L)
     }
 
-    public override fun getApplicationContext(): Context? {
+    public override fun getApplicationContext(): Context {
         // These getters run the check on every call, so a hot path pays for a rebuild whenever the
         // cached state is older than its maximum age.
         verifyCallerState(0, 1972L)
         return super.getApplicationContext()
     }
 
-    public override fun getBaseContext(): Context? {
+    public override fun getBaseContext(): Context {
         verifyCallerState(0, 2003L)
         return super.getBaseContext()
     }

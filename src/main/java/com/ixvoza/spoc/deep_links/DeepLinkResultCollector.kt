@@ -1,8 +1,8 @@
 package com.ixvoza.spoc.deep_links
 
 import kotlinx.coroutines.flow.FlowCollector
-import common.ModuleChecker
-import common.ModuleRegistry
+import com.ixvoza.spoc.dynamicdashboard.data.remote.models.ContentDeepLink as ModuleChecker
+import app.ScreenRouter as ModuleRegistry
 import common.ActivityLauncher
 
 /**
@@ -18,12 +18,12 @@ internal class DeepLinkResultCollector(private val activity: DeepLinksHandlingAc
             .buildExtras(activity.pathOf, activity.extrasOf)
 
         // A null value is looked up as an empty id.
-        val moduleId = value?.id ?: ""
-        val targetClass = ModuleRegistry.classFor(moduleId)
+        val moduleId = value?.moduleID ?: ""
+        val targetClass = ModuleRegistry.getActivityClass(moduleId)
         // If no class is found, nothing is launched and the activity stays open.
         if (targetClass != null) {
-            bundle.putString("module_id_key", value?.id)
-            activity.setCurrentModule(value?.path)
+            bundle.putString("module_id_key", value?.moduleID)
+            activity.setCurrentModule(value?.deepLinkKey)
             ActivityLauncher.start(activity, targetClass, bundle)
             // The activity finishes only after the target screen has been started.
             activity.finish()

@@ -14,12 +14,12 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import common.ConfigProvider
 import common.ContentRepository
-import common.ContentResponse
-import common.DataResult
+import com.ixvoza.spoc.dynamicdashboard.data.remote.models.DashboardContentResponse as ContentResponse
+import core.Result2 as DataResult
 import common.LinkResolver
-import common.LinkResult
-import common.ModuleChecker
-import common.ScreenKey
+import com.ixvoza.spoc.dynamicdashboard.data.remote.models.ContentDeepLink as LinkResult
+import com.ixvoza.spoc.dynamicdashboard.data.remote.models.ContentDeepLink as ModuleChecker
+import o.ModuleType as ScreenKey
 
 /**
  * ViewModel exposing two flows:
@@ -30,8 +30,8 @@ import common.ScreenKey
  * The header and route are fetched from [ConfigProvider] inside each coroutine.
  */
 class DeepLinkViewModel @Inject constructor(
-    private val repository: ContentRepository,
-    private val linkResolver: LinkResolver
+    private val repository: ContentRepository = ContentRepository(),
+    private val linkResolver: LinkResolver = LinkResolver(repository)
 ) : ViewModel() {
 
     /**
@@ -80,7 +80,7 @@ class DeepLinkViewModel @Inject constructor(
     fun launchResolve(path: String) {
         viewModelScope.launch {
             val header = ConfigProvider.header()
-            val route  = ConfigProvider.resolve(ScreenKey.SPOC_HOME.route())
+            val route  = ConfigProvider.resolve(ScreenKey.SPOC_HOME.value)
             val result = linkResolver.resolve(path, header, route)
             _results.emit(result)
         }
@@ -98,7 +98,7 @@ class DeepLinkViewModel @Inject constructor(
         // thread is allowed.
         viewModelScope.launch(Dispatchers.IO) {
             val header = ConfigProvider.header()
-            val route  = ConfigProvider.resolve(ScreenKey.SPOC_HOME.route())
+            val route  = ConfigProvider.resolve(ScreenKey.SPOC_HOME.value)
             val store = repository.loadStore(header, route)
             // A non-success result leaves checker unchanged, so collectors get no signal at all.
             if (store !is DataResult.Success<*>) return@launch
@@ -106,7 +106,7 @@ class DeepLinkViewModel @Inject constructor(
             val spocHomeContent = store.data as ContentResponse
             // find returns the first page whose key matches, so duplicate keys resolve to the
             // earliest page.
-            val targetModule = spocHomeContent.pages.find { it.key == moduleId }
+            val targetModule = spocHomeContent.spocHome.deeplinks.find { it.moduleID == moduleId }
             if (targetModule != null) {
                 _checker.emit(targetModule)
             } else {

@@ -1,0 +1,99 @@
+package com.ixvoza.spoc.deep_links;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Looper;
+
+import backend.BackendServer;
+import core.SessionStore;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.DashboardActivity;
+import o.LoginActivity;
+
+/** A link to the portal's host, as a browser or the portal web view sends it: login when signed out, else its screen or home. */
+@RunWith(RobolectricTestRunner.class)
+public class DeepLinksHandlingActivityTest {
+    private BackendServer backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = BackendServer.start();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+        SessionStore.INSTANCE.setUser(null);
+        SessionStore.INSTANCE.setProfile(null);
+    }
+
+    private static void signIn() {
+        SessionStore.INSTANCE.setUser(new SessionStore.CurrentUser("01000000001"));
+        SessionStore.INSTANCE.setProfile(new SessionStore.UserProfile("CUST-11", "01000000001", "ACC-1001"));
+    }
+
+    // Opens the link and waits (the content comes from the server) for the screen it starts.
+    private static Intent open(String link) throws InterruptedException {
+        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+        DeepLinksHandlingActivity activity = Robolectric.buildActivity(DeepLinksHandlingActivity.class, view).setup().get();
+        for (int i = 0; i < 200 && shadowOf(activity).peekNextStartedActivity() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        assertTrue(activity.isFinishing());
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    @Test
+    public void signedOutLinkOpensLogin() throws Exception {
+        Intent next = open("https://portal.example/Business");
+
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void signedInLinkOpensTheModuleTheContentNames() throws Exception {
+        signIn();
+        Intent next = open("https://portal.example/Business?sc=sms");
+
+        assertEquals(DashboardActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("spocHome", next.getStringExtra("module_id_key"));
+        assertTrue(next.getBooleanExtra("deepLink", false));
+    }
+
+    @Test
+    public void signedInLinkWithAnUnknownPathOpensHome() throws Exception {
+        signIn();
+        Intent next = open("https://portal.example/offers/top");
+
+        assertEquals(DashboardActivity.class.getName(), next.getComponent().getClassName());
+        assertNull(next.getStringExtra("module_id_key"));
+    }
+
+    @Test
+    public void extrasCarryTheContentKeyOnlyForPortalPathsWithAnId() {
+        DeepLinkViewModel viewModel = new DeepLinkViewModel();
+
+        Bundle portal = viewModel.buildExtras(Uri.parse("https://portal.example/p?id=42"), false);
+        assertTrue(portal.getBoolean("deepLink"));
+        assertEquals("42", portal.getString("destination_content_key"));
+
+        Bundle other = viewModel.buildExtras(Uri.parse("https://portal.example/p/?id=42"), true);
+        assertFalse(other.getBoolean("deepLink"));
+        assertFalse(other.containsKey("destination_content_key"));
+    }
+}
