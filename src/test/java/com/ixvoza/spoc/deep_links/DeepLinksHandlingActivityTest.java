@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import app.DashboardActivity;
 import o.LoginActivity;
@@ -48,7 +49,10 @@ public class DeepLinksHandlingActivityTest {
 
     // Opens the link and waits (the content comes from the server) for the screen it starts.
     private static Intent open(String link) throws InterruptedException {
-        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE);
+        // The manifest's filter takes the link to this screen.
+        assertEquals(DeepLinksHandlingActivity.class.getName(),
+                RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(view, 0).activityInfo.name);
         DeepLinksHandlingActivity activity = Robolectric.buildActivity(DeepLinksHandlingActivity.class, view).setup().get();
         for (int i = 0; i < 200 && shadowOf(activity).peekNextStartedActivity() == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
