@@ -1,5 +1,5 @@
 // Plain stand-in for the missing protection runtime's report kinds: the kind that callers pass to
-// MismatchReport (in the first commit also ReportType, MismatchKind, ViolationKind,
+// MismatchReport (in the first commit also ReportType, MismatchKind, ViolationKind, ViolationType,
 // Runtime$GetPropertiesResponse); only the constants its callers name.
 package o;
 
@@ -9,6 +9,7 @@ public enum ReportKind {
     VALUE_MISMATCH,
     STANDARD,
     INTEGRITY,
+    CHECKSUM,
     RUNTIME,
     read,
     write,

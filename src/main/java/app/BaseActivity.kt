@@ -16,7 +16,7 @@ abstract class BaseActivity : o.BaseActivity(), ValueHolder, InjectedActivity {
 
     abstract val layoutId: Int
 
-    abstract val toolbarTitleRes: Int
+    open val toolbarTitleRes: Int = 0
 
     abstract fun initialize()
 

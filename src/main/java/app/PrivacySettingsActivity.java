@@ -36,6 +36,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.LambdaBase;
 import o.Preconditions2;
+import o.ApiExceptionUtil;
+import o.MismatchReport;
+import o.Navigator;
+import o.PermissionHelper;
+import o.PermissionPreferences;
+import o.PrivacyNoticeActivity;
+import o.ReportKind;
+import o.checkCallingOrSelfPermission;
+import o.zzbr;
 
 public final class PrivacySettingsActivity extends BaseActivity {
 
@@ -52,7 +61,7 @@ public final class PrivacySettingsActivity extends BaseActivity {
      * The tracker is created during field initialisation with this activity, before any lifecycle
      * method has run.
      */
-    private final ContactsPermissionTracker permissionChecker = new ContactsPermissionTracker(this);
+    private final PermissionPreferences permissionChecker = new PermissionPreferences(this);
     /**
      * The keys are view ids and the values are the views found for them, filled by
      * findCachedViewById.
@@ -85,15 +94,15 @@ public final class PrivacySettingsActivity extends BaseActivity {
     }
 
     @Override
-    public void initViews() {
-        applyBackgroundColor(R.color.gray_bg);
-        ScreenTracker.trackWithDefaults(this.getFlags(), "Home:Settings:Privacy", null, 2, null);
+    public void initialize() {
+        setMainBackground(R.color.gray_bg);
+        getAnalytics().trackState("Home:Settings:Privacy");
         setupContactsSwitch();
         setupPrivacyNoticeClick();
     }
 
     @Override
-    public String getScreenTitle() {
+    public String toolbarTitle() {
         String string = getString(R.string.privacy_screen_title);
         // The string is checked for null before it is returned as the title.
         Preconditions2.checkNotNullValue(string, "");
@@ -101,17 +110,17 @@ public final class PrivacySettingsActivity extends BaseActivity {
     }
 
     @Override
-    public int getNavigationMode() {
+    public int toolbarType() {
         return 2;
     }
 
     @Override
-    public void navigateBack() {
+    public void closeScreen() {
         // Back always starts SettingsActivity with From_Privacy set to true and then finishes this
         // screen, instead of relying on the back stack.
         Bundle storeActionInfoAndRetry = new Bundle();
         storeActionInfoAndRetry.putBoolean("From_Privacy", true);
-        ActivityLauncher.launch(this, SettingsActivity.class, storeActionInfoAndRetry);
+        Navigator.navigate(this, ApiExceptionUtil.class, storeActionInfoAndRetry);
         finish();
     }
 
@@ -143,7 +152,7 @@ public final class PrivacySettingsActivity extends BaseActivity {
         ((SmartSwitch) findCachedViewById(R.id.switchContactsSettings)).setOnCheckListener(new ContactsSwitchListener());
     }
 
-    private final class ContactsSwitchListener extends LambdaBase implements Function1 {
+    private final class ContactsSwitchListener extends LambdaBase implements zzbr {
         ContactsSwitchListener() {
             super(1);
         }
@@ -153,7 +162,7 @@ public final class PrivacySettingsActivity extends BaseActivity {
             // The listener argument must be a non-null Boolean; anything else throws on the cast
             // or on unboxing. UnitValue.INSTANCE is returned only to satisfy Function1.
             onCheckedChanged(((Boolean) obj).booleanValue());
-            return UnitValue.INSTANCE;
+            return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
         }
 
         public final void onCheckedChanged(boolean z) {
@@ -174,7 +183,7 @@ public final class PrivacySettingsActivity extends BaseActivity {
      */
     private final void onContactsSwitchChanged(boolean isChecked) {
         if (isChecked && !this.permissionChecker.shouldOpenSettings()) {
-            ContactsPermissions.request(this);
+            PermissionHelper.requestContactsPermission(this);
         } else {
             openAppSettings();
         }
@@ -185,7 +194,7 @@ public final class PrivacySettingsActivity extends BaseActivity {
      * Calling this repeatedly with no change in permission therefore leaves the switch alone.
      */
     private final void syncContactsSwitch() {
-        if (((SmartSwitch) findCachedViewById(R.id.switchContactsSettings)).isChecked() != ContactsPermissions.isGranted((Context) this)) {
+        if (((SmartSwitch) findCachedViewById(R.id.switchContactsSettings)).isChecked() != PermissionHelper.hasContactsPermission((Context) this)) {
             ((SmartSwitch) findCachedViewById(R.id.switchContactsSettings)).toggle();
         }
     }
@@ -212,7 +221,7 @@ public final class PrivacySettingsActivity extends BaseActivity {
      */
     private static final void onPrivacyNoticeClicked(PrivacySettingsActivity activity, View view) {
         Preconditions2.checkNotNullArgument((Object) activity, "");
-        ActivityLauncher.launchWithDefaults(activity, PrivacyNoticeActivity.class, (Bundle) null, 2, (Object) null);
+        Navigator.navigate(activity, PrivacyNoticeActivity.class, (Bundle) null, 2, (Object) null);
     }
 
     @Override
@@ -426,7 +435,7 @@ public final class PrivacySettingsActivity extends BaseActivity {
                     throw e;
                 }
                 details.add(sixthDetail);
-                new IntegrityFailure(currentValue, recordedValue, ReportKind.DEFAULT, details);
+                new MismatchReport(currentValue, recordedValue, ReportKind.DEFAULT, details);
             }
             return super.getBaseContext();
         } catch (Throwable th) {
@@ -630,7 +639,7 @@ public final class PrivacySettingsActivity extends BaseActivity {
                     throw e;
                 }
                 details.add(sixthDetail);
-                new IntegrityFailure(currentValue, recordedValue, ReportKind.DEFAULT, details);
+                new MismatchReport(currentValue, recordedValue, ReportKind.DEFAULT, details);
             }
         } catch (Throwable th) {
             throw sneakyThrow(th);
@@ -820,7 +829,7 @@ public final class PrivacySettingsActivity extends BaseActivity {
                     throw e;
                 }
                 details.add(sixthDetail);
-                new IntegrityFailure(currentValue, recordedValue, ReportKind.DEFAULT, details);
+                new MismatchReport(currentValue, recordedValue, ReportKind.DEFAULT, details);
             }
             return super.getApplicationContext();
         } catch (Throwable th) {
@@ -1007,7 +1016,7 @@ public final class PrivacySettingsActivity extends BaseActivity {
                     throw e;
                 }
                 details.add(sixthDetail);
-                new IntegrityFailure(currentValue, recordedValue, ReportKind.DEFAULT, details);
+                new MismatchReport(currentValue, recordedValue, ReportKind.DEFAULT, details);
             }
             return super.getResources();
         } catch (Throwable th) {
@@ -1015,7 +1024,6 @@ public final class PrivacySettingsActivity extends BaseActivity {
         }
     }
 
-    @Override
     public View findCachedViewById(int i) {
         // Only views that are found get cached. A missing id is looked up again on every call and
         // returns null. Cached views are kept for the life of the activity, so entries go stale if

@@ -23,6 +23,8 @@ import android.widget.ExpandableListView;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
+import androidx.core.text.HtmlCompat;
 
 import com.ixvoza.spoc.R;
 import com.ixvoza.spoc.ui.custom.components.button.SpocButton;
@@ -31,6 +33,9 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+
+import app.DashboardActivity;
+import app.PrivacySettingsActivity;
 
 /**
  * Settings screen: language switch, privacy settings entry, logout and the app version line. It
@@ -64,7 +69,7 @@ public final class ApiExceptionUtil extends BaseActivity {
     };
 
     @Override
-    public int getLayoutId() {
+    public int layoutResId() {
         return R.layout.activity_settings;
     }
 
@@ -73,8 +78,8 @@ public final class ApiExceptionUtil extends BaseActivity {
      * bind views found through findView.
      */
     @Override
-    public void initViews() {
-        Analytics.trackScreen(getTracker(), "Home:Settings", null, 2, null);
+    public void setupViews() {
+        getAnalyticsTracker().trackState("Home:Settings");
         readPrivacyExtra();
         setupPrivacyClickLanguageState();
         setupLogout();
@@ -88,23 +93,23 @@ public final class ApiExceptionUtil extends BaseActivity {
      * otherwise the base class handles back.
      */
     @Override
-    public void onBackNavigation() {
+    public void closeScreen() {
         if (fromPrivacy) {
             Navigator.navigate(
                     this,
-                    MainActivity.class,
+                    DashboardActivity.class,
                     null,
                     2,
                     null
             );
             finish();
         } else {
-            super.onBackNavigation();
+            super.closeScreen();
         }
     }
 
     @Override
-    public int getScreenType() {
+    public int toolbarType() {
         return 2;
     }
 
@@ -127,15 +132,15 @@ public final class ApiExceptionUtil extends BaseActivity {
         }
 
         this.fromPrivacy = privacy;
-        setStatusBarColor(R.color.gray_bg);
+        getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.gray_bg));
         String title = getString(R.string.settings);
         Preconditions2.checkExpressionValue(title, "");
-        setTitleText(title);
+        setToolbarTitle(title);
     }
 
     private void setVersionInfo() {
         TextView versionView = (TextView) findView(R.id.tvAppVersionInfo);
-        CharSequence versionText = TextFormatter.apply(getString(R.string.settings_this_app_version_is, new Object[]{"2024.7.1"}), 63);
+        CharSequence versionText = HtmlCompat.fromHtml(getString(R.string.settings_this_app_version_is, new Object[]{"2024.7.1"}), 63);
         versionView.setText(versionText);
     }
 
@@ -163,13 +168,13 @@ public final class ApiExceptionUtil extends BaseActivity {
      * tests.
      */
     private void setupPrivacyClickLanguageState() {
-        ViewUtils.LanguageHelper helper = ViewUtils.helper;
+        LocaleManager.Companion helper = LocaleManager.Companion;
         Resources resources = getResources();
         Preconditions2.checkExpressionValue(resources, "");
         // A true result paints the English chip red, and in setupLanguageClicks a tap on the
         // English chip then does nothing. The red chip is always the one whose tap is ignored, so
         // this branch and the two click conditions must change together.
-        if (helper.isArabic(resources)) {
+        if (helper.isEnglish(resources)) {
             this.selectEnglish();
         } else {
             this.selectArabic();
@@ -202,7 +207,7 @@ public final class ApiExceptionUtil extends BaseActivity {
                 (View.OnClickListener)(new View.OnClickListener() {
                     public final void onClick(View given0) {
                         Preconditions2.checkParameter(activity, "");
-                        activity.getTracker().log(" Logout");
+                        activity.getAnalyticsTracker().trackAction(" Logout");
                         Navigator.sendAction(activity, "com.ixvoza.spoc.LOGOUT", null, 4, null);
                     }
                 })
@@ -219,14 +224,14 @@ public final class ApiExceptionUtil extends BaseActivity {
                 (View.OnClickListener)(new View.OnClickListener() {
                     public final void onClick(View given0) {
                         Preconditions2.checkParameter(activity, "");
-                        ViewUtils.LanguageHelper helper = ViewUtils.helper;
+                        LocaleManager.Companion helper = LocaleManager.Companion;
                         Resources resources = activity.getResources();
                         Preconditions2.checkExpressionValue(resources, "");
                         // Only a false result switches to "en"; a true result leaves the locale
                         // unchanged.
-                        if (!helper.isArabic(resources)) {
-                            activity.getTracker().log("Change App Language from AR to EN");
-                            ViewUtils.helper.setLocale(activity, "en");
+                        if (!helper.isEnglish(resources)) {
+                            activity.getAnalyticsTracker().trackAction("Change App Language from AR to EN");
+                            LocaleManager.Companion.setLocale(activity, "en");
                             // Restart comes after setLocale. Swapping the two would restart before
                             // the new locale is set.
                             Navigator.restart(activity);
@@ -238,14 +243,14 @@ public final class ApiExceptionUtil extends BaseActivity {
                 (View.OnClickListener)(new View.OnClickListener() {
                     public final void onClick(View given0) {
                         Preconditions2.checkParameter(activity, "");
-                        ViewUtils.LanguageHelper helper = ViewUtils.helper;
+                        LocaleManager.Companion helper = LocaleManager.Companion;
                         Resources resources = activity.getResources();
                         Preconditions2.checkExpressionValue(resources, "");
                         // Only a true result switches to "ar", the mirror of the English chip's
                         // condition.
-                        if (helper.isArabic(resources)) {
-                            activity.getTracker().log("Change App Language from EN to AR");
-                            ViewUtils.helper.setLocale(activity, "ar");
+                        if (helper.isEnglish(resources)) {
+                            activity.getAnalyticsTracker().trackAction("Change App Language from EN to AR");
+                            LocaleManager.Companion.setLocale(activity, "ar");
                             Navigator.restart(activity);
                         }
                     }
@@ -512,7 +517,7 @@ public final class ApiExceptionUtil extends BaseActivity {
                 details.add(sixthDetail);
                 // The report is built only on a mismatch and is not kept here, so whatever it does
                 // happens inside its constructor. The method then carries on normally.
-                new ReflectionReport(actual, expected, ReflectionConfig.WRITE, details);
+                new MismatchReport(actual, expected, ReportKind.write, details);
             }
         } catch (Throwable thrown) {
             // Any throwable, checked or not, leaves attachBaseContext unchanged and without a
@@ -708,7 +713,7 @@ public final class ApiExceptionUtil extends BaseActivity {
                     throw e;
                 }
                 details.add(sixthDetail);
-                new ReflectionReport(actual, expected, ReflectionConfig.WRITE, details);
+                new MismatchReport(actual, expected, ReportKind.write, details);
             }
             // Reached only after the check has finished, whether the values matched or a report
             // was built; a throwing check never returns a context.
@@ -896,7 +901,7 @@ public final class ApiExceptionUtil extends BaseActivity {
                     throw e;
                 }
                 details.add(sixthDetail);
-                new ReflectionReport(actual, expected, ReflectionConfig.WRITE, details);
+                new MismatchReport(actual, expected, ReportKind.write, details);
             }
             // Reached only after the check completes without throwing.
             return super.getBaseContext();
@@ -1097,7 +1102,7 @@ public final class ApiExceptionUtil extends BaseActivity {
                     throw e;
                 }
                 details.add(sixthDetail);
-                new ReflectionReport(actual, expected, ReflectionConfig.WRITE, details);
+                new MismatchReport(actual, expected, ReportKind.write, details);
             }
             // Reached only after the check completes without throwing.
             return super.getResources();
@@ -1121,7 +1126,6 @@ public final class ApiExceptionUtil extends BaseActivity {
      * Callers in this class cast and dereference the result directly, so each id they pass must
      * exist in activity_settings.
      */
-    @Override
     public View findView(int id) {
         Map<Integer, View> cache = this.viewCache;
         View view = cache.get(id);

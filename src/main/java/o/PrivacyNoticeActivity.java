@@ -33,7 +33,7 @@ import java.util.Map;
  * check before returning. If the check throws, the caller gets the throwable instead of a context
  * or resources.
  */
-public final class PrivacyNoticeActivity extends AppBaseActivity {
+public final class PrivacyNoticeActivity extends app.BaseActivity {
     public static final byte[] ENCODED_STRINGS = {62, -43, 89, -111, 7, 1, -7, -4, 13, -9, -3, 51, -23,
             -16, 13, 39, -42, 13, 1, 11, -19, 23, 53, -60, 13, -11, 9, 59, -35, -36, 8, 1, 17, -6};
     public static final int COUNTER_INITIAL;
@@ -54,7 +54,7 @@ public final class PrivacyNoticeActivity extends AppBaseActivity {
     }
 
     @Override
-    public void initViews() {
+    public void initialize() {
         // Settings and the client are applied before loadUrl, so the first load already uses them.
         // onPageFinished is then in place to hide the spinner that loadPrivacyPolicy shows.
         setupWebView();
@@ -68,7 +68,7 @@ public final class PrivacyNoticeActivity extends AppBaseActivity {
     }
 
     @Override
-    public String getScreenTitle() {
+    public String toolbarTitle() {
         String title = getString(R.string.settings_privacy_notice);
         zzde.MediaBrowserCompat$CustomActionResultReceiver(title, "");
         return title;
@@ -113,7 +113,7 @@ public final class PrivacyNoticeActivity extends AppBaseActivity {
         // The spinner is shown before loading starts, and it is hidden only by the client's
         // onPageFinished.
         showLoading();
-        ViewUtils.Companion viewUtils = ViewUtils.Companion;
+        LocaleManager.Companion viewUtils = LocaleManager.Companion;
         // This call goes through the overridden getResources, so it runs the check before the URL
         // is chosen.
         Resources resources = getResources();
@@ -380,7 +380,7 @@ public final class PrivacyNoticeActivity extends AppBaseActivity {
                     throw e;
                 }
                 details.add(sixthDetail);
-                new MismatchReport(actual, expected, ViolationType.CHECKSUM, details);
+                new MismatchReport(actual, expected, ReportKind.CHECKSUM, details);
             }
         } catch (Throwable thrown) {
             // Any throwable from the check, checked or not, leaves this override unchanged without
@@ -574,7 +574,7 @@ public final class PrivacyNoticeActivity extends AppBaseActivity {
                     throw e;
                 }
                 details.add(sixthDetail);
-                new MismatchReport(actual, expected, ViolationType.CHECKSUM, details);
+                new MismatchReport(actual, expected, ReportKind.CHECKSUM, details);
             }
             // The base result is returned only after the check above has finished without
             // throwing.
@@ -770,7 +770,7 @@ public final class PrivacyNoticeActivity extends AppBaseActivity {
                     throw e;
                 }
                 details.add(sixthDetail);
-                new MismatchReport(actual, expected, ViolationType.CHECKSUM, details);
+                new MismatchReport(actual, expected, ReportKind.CHECKSUM, details);
             }
             // The framework and loadPrivacyPolicy both call this method, and each call runs the
             // check before returning, so the check runs far more often than the reuse window would
@@ -958,7 +958,7 @@ public final class PrivacyNoticeActivity extends AppBaseActivity {
                     throw e;
                 }
                 details.add(sixthDetail);
-                new MismatchReport(actual, expected, ViolationType.CHECKSUM, details);
+                new MismatchReport(actual, expected, ReportKind.CHECKSUM, details);
             }
             // Reached only when the check above finished without throwing.
             return super.getBaseContext();
@@ -973,7 +973,7 @@ public final class PrivacyNoticeActivity extends AppBaseActivity {
     }
 
     @Override
-    public int getScreenType() {
+    public int toolbarType() {
         return 2;
     }
 
