@@ -1,4 +1,5 @@
-// Written from its caller LoginActivity, which calls the app's language helper in this form; it
+// Written from its callers (LoginActivity, ApiExceptionUtil, PrivacyNoticeActivity), which call the app's language
+// helper in this form (the settings screen under the names ViewUtils.helper, isArabic; the notice under ViewUtils); it
 // hands on to core.LocaleManager, which saves the choice and applies it.
 package o
 
