@@ -57,6 +57,9 @@ public final class BackendServer {
         }
         route("POST", "/protocol/openid-connect/token", this::token);
         route("GET", "/protocol/openid-connect/auth", this::seamlessCheck);
+        // The home screen (issue 5): the channel configuration and the CMS dashboard content.
+        route("POST", "/cc/channelConfiguration/ExampleAppAndroid", this::channelConfiguration);
+        route("GET", "/v2/spocHome", this::dashboardContent);
     }
 
     public void route(String method, String pathEnding, Endpoint endpoint) {
@@ -165,6 +168,18 @@ public final class BackendServer {
         answer.addProperty("seamlessToken", issue(seamlessTokens, line.getAsString()));
         answer.addProperty("msisdn", line.getAsString());
         json(exchange, 200, answer);
+    }
+
+    // The channel configuration the home screen asks for before its content: a text and key/value items.
+    private void channelConfiguration(HttpExchange exchange) throws IOException {
+        JsonObject answer = new JsonObject();
+        answer.add("response", data.get("channelConfiguration"));
+        json(exchange, 200, answer);
+    }
+
+    // The CMS content of the home screen ("dashboardContent" in the data): its sections, items, force updates and deep links.
+    private void dashboardContent(HttpExchange exchange) throws IOException {
+        json(exchange, 200, data.get("dashboardContent"));
     }
 
     // The user's record without the password, and its account with the sub-accounts and lines, as the "userInfo" claim.

@@ -64,6 +64,7 @@ import o.ConfigurationRequest
 import o.SmsCodeBrowserClient as AppConfiguration
 import o.LoadState
 import common.IBaseMenuItem as BottomBarItem
+import com.ixvoza.spoc.dynamicdashboard.data.remote.models.Section as DashboardComponent
 import o.hide
 import o.show
 
@@ -175,8 +176,10 @@ class DashboardActivity : ContextHookActivity(), Refreshable {
     }
     //endregion
 
-    private fun showDynamicDashboard() {
-        // The CMS content (composeView.setContent) comes with the dynamic dashboard.
+    private fun showDynamicDashboard(components: List<DashboardComponent>) {
+        composeView.setContent {
+            DynamicDashboardScreen(components) { action -> openDestination(action) }
+        }
     }
 
     //region Side Menu/TopAppBar
@@ -484,7 +487,7 @@ class DashboardActivity : ContextHookActivity(), Refreshable {
             // redraw the dashboard.
             lifecycleScope.launch {
                 dashboardViewModel.resultFlow.collect { result ->
-                    if (result is Resource.Success) showDynamicDashboard()
+                    if (result is Resource.Success) showDynamicDashboard(result.data.components)
                 }
             }
             val moduleValue = SessionStore.getModuleValue(ModuleId.SPOC_HOME.value)

@@ -1,5 +1,5 @@
 // Written from its caller ConfigurationViewModel (by ALIASES.md the configuration fetch, not the SMS library's class): reads the
-// configuration for the request parameters through a source (the back-end; no part of the build serves it yet).
+// configuration for the request parameters through a source, by default the channel configuration API (app.ChannelConfigurationApi).
 package o
 
 import kotlinx.coroutines.CoroutineScope
@@ -8,8 +8,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 import kotlinx.coroutines.cancel
+import app.ChannelConfigurationApi
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 
-class SmsCodeRetriever(private val source: (suspend (HashMap<String, Any>) -> SmsCodeBrowserClient)? = null) {
+class SmsCodeRetriever(private val source: (suspend (HashMap<String, Any>) -> SmsCodeBrowserClient)? = { channelConfiguration(it) }) {
     private var scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private var job: Deferred<SmsCodeBrowserClient>? = null
 
@@ -31,3 +34,13 @@ class SmsCodeRetriever(private val source: (suspend (HashMap<String, Any>) -> Sm
         scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     }
 }
+
+private val channelConfigurationApi by lazy {
+    Retrofit.Builder().baseUrl(ApiEnvironment.PRODUCTION.url)
+        .addConverterFactory(GsonConverterFactory.create())
+        .build()
+        .create(ChannelConfigurationApi::class.java)
+}
+
+private suspend fun channelConfiguration(params: HashMap<String, Any>): SmsCodeBrowserClient =
+    channelConfigurationApi.fetchChannelConfiguration(params)

@@ -14,9 +14,10 @@ import core.SessionData
 import core.SessionStore
 import o.SubAccountMapper as SubAccountDtoMapper
 import core.UseCaseResult
+import o.onClick
 
 class DashboardViewModel @Inject constructor(
-    private val accountUseCase: AccountUseCase = AccountUseCase.Unserved
+    private val accountUseCase: AccountUseCase = onClick.dashboardContent()
 ) : ViewModel() {
 
 

@@ -3,6 +3,11 @@ package com.ixvoza.spoc.dashboard.presentation;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import backend.BackendServer;
 
 import com.ixvoza.spoc.login.dto.SpocSubAccount;
 
@@ -12,6 +17,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import core.AccountUseCase;
+import core.Resource;
+import core.SessionData;
 import core.SessionStore;
 import o.SubAccountData;
 
@@ -43,5 +50,24 @@ public class DashboardViewModelTest {
 
         assertSame(picked, viewModel.currentAccountOrNull());
         assertSame(picked, viewModel.getAccountLiveData().getValue());
+    }
+
+    @Test
+    public void anErrorAnswerFromTheContentServiceGivesTheBundledHomeContent() throws Exception {
+        BackendServer server = BackendServer.start();
+        server.route("GET", "/v2/spocHome", exchange -> BackendServer.error(exchange, 503, "unavailable", "CMS down"));
+        try {
+            DashboardViewModel viewModel = new DashboardViewModel();
+            viewModel.submit("BUSINESS_POSTPAID", "");
+            for (int i = 0; i < 500 && viewModel.getResultFlow().getValue() == null; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+            }
+            // The first section of the document DashboardContentSource bundles.
+            Resource.Success<SessionData> result = (Resource.Success<SessionData>) viewModel.getResultFlow().getValue();
+            assertEquals("vov", result.getData().getComponents().get(0).getId());
+        } finally {
+            server.stop();
+        }
     }
 }

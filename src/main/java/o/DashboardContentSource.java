@@ -4,6 +4,8 @@ import com.ixvoza.spoc.dynamicdashboard.data.remote.models.DashboardContentRespo
 
 import javax.inject.Named;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Dashboard content source that sends every fetch to the injected dashboardContent store, along
  * with the caller's keys and a fixed JSON document.
@@ -25,10 +27,10 @@ public final class DashboardContentSource implements ContentDataSource {
     // Loads the SPOC home content, falling back to the bundled default JSON.
     @Override
     public Object fetchContent(String key, String subKey,
-                               zbbc<? super EventStore<ProGuardCanary>> continuation) {
+                               Continuation<? super EventStore<ProGuardCanary>> continuation) {
         // The key and subKey pass through unchanged. This method adds only the SPOC_HOME
         // identifier and the literal document below.
-        return AutoValue_PersistedEvent.CustomActionResultReceiver.read(this.dashboardContent, GoogleSignInOptionsExtensionParcelable.SPOC_HOME.RemoteActionCompatParcelizer(), key, subKey, "{\n" +
+        return AutoValue_PersistedEvent.CustomActionResultReceiver.read(this.dashboardContent, ModuleType.SPOC_HOME.getValue(), key, subKey, "{\n" +
                 "  \"spocHome\": {\n" +
                 "    \"id\": \"spocHome\",\n" +
                 "    \"forceUpdate\": [\n" +
