@@ -88,16 +88,11 @@ public class DashboardContentTest {
         }
     }
 
-    private static List<String> shownContent(DashboardActivity activity, String awaited) throws InterruptedException {
+    private static List<String> shownContent(DashboardActivity activity) {
         ViewGroup composeView = activity.findViewById(R.id.cv_dashboard_screen);
         List<String> shown = new ArrayList<>();
-        for (int i = 0; i < 500 && !shown.contains(awaited); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
-            Thread.sleep(10);
-            shown.clear();
-            if (composeView.getChildCount() > 0) {
-                texts(((ViewRootForTest) composeView.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), shown);
-            }
+        if (composeView.getChildCount() > 0) {
+            texts(((ViewRootForTest) composeView.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), shown);
         }
         return shown;
     }
@@ -117,12 +112,18 @@ public class DashboardContentTest {
         assertEquals("ACC-1001-SALES", first.getText().toString());
 
         // Nothing is picked yet: no content until a sub-account is chosen and switched to.
+        assertTrue(shownContent(activity).isEmpty());
         subs.getChildAt(0).performClick();
         View switchButton = activity.findViewById(R.id.btnLoadData);
         assertEquals(View.VISIBLE, switchButton.getVisibility());
         switchButton.performClick();
 
-        List<String> shown = shownContent(activity, "SIM Swap");
+        List<String> shown = shownContent(activity);
+        for (int i = 0; i < 500 && !shown.contains("SIM Swap"); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            Thread.sleep(10);
+            shown = shownContent(activity);
+        }
         assertTrue(shown.toString(), shown.containsAll(List.of("Account Management", "Account Summary", "SIM Swap")));
     }
 }
