@@ -1,13 +1,15 @@
-// Written from its caller DashboardViewModel: the session and the selected sub-account kept in memory for the process.
+// Written from its caller DashboardViewModel: the signed-in session and the selected sub-account, handed on to the
+// stored session's holder o.SessionStore (filled by sign-in, loaded from SpocDataBase).
 package core
 
 import o.SubAccountData
 
 object SessionStore {
-    var session: SessionData? = null
-    var subAccount: SubAccountData? = null
+    var subAccount: SubAccountData?
+        get() = o.SessionStore.getSubAccount()
+        set(value) = o.SessionStore.setSubAccount(value)
 
-    fun userSession(): SessionData? = session
+    fun userSession(): SessionData? = o.SessionStore.INSTANCE.ensureSession()?.let { SessionData(it.spocSubAccounts) }
 
     fun currentSubAccount(): SubAccountData? = subAccount
 

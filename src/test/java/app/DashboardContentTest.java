@@ -34,7 +34,7 @@ import java.util.List;
 import java.util.Map;
 
 import core.SessionData;
-import core.SessionStore;
+import o.UserSession;
 import o.DataState;
 import o.LoadState;
 import o.LoginResult;
@@ -57,11 +57,10 @@ public class DashboardContentTest {
 
     @After
     public void signOut() {
-        SessionStore.INSTANCE.setSession(null);
-        SessionStore.INSTANCE.setSubAccount(null);
+        UserSession.INSTANCE.clear();
     }
 
-    // Signs in as LoginViewModelTest does and keeps the ID token's sub-accounts as the session (what sign-in stores).
+    // Signs in as LoginViewModelTest does; sign-in stores the session with the ID token's sub-accounts.
     private static void signIn(String msisdn, String password) throws InterruptedException {
         LoginViewModel login = new LoginViewModel();
         login.saveLoginInfo(new LoginInfoModel(msisdn, password, null, "", false, null, false));
@@ -70,9 +69,6 @@ public class DashboardContentTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
-        String idToken = state.getValue().getData().getResponse().getIdToken();
-        UserInfo user = TokenClaimParser.parseClaim(idToken, "userInfo", UserInfo.class);
-        SessionStore.INSTANCE.setSession(new SessionData(new ArrayList<>(user.getSpocSubAccounts()), new ArrayList<>()));
     }
 
     private static void texts(SemanticsNode node, List<String> out) {

@@ -18,7 +18,7 @@ import o.ReportKind as IntegrityCheck
 import o.LoginActivity
 import common.Navigation
 import o.ModuleType as Screen
-import core.SessionStore
+import o.SessionStore
 import o.UpdateStatus as StatusCodes
 import o.UpdateDialogHelper as StatusDialogs
 import kotlinx.coroutines.flow.launchIn
@@ -304,11 +304,11 @@ class DeepLinksHandlingActivity : BaseActivity() {
     }
 
     private fun observeAppStatus() {
-        if (SessionStore.getCurrentUser() != null) {
+        if (SessionStore.INSTANCE.ensureSession() != null) {
             // A signed-in user with no selected account goes home only when the profile also has
             // no primary account; if a primary account exists, handling continues.
-            if (SessionStore.currentSubAccount() == null) {
-                val accountId = SessionStore.getUserProfile()?.accountId
+            if (SessionStore.getSubAccount() == null) {
+                val accountId = SessionStore.INSTANCE.ensureSession()?.accountNumber
                 if (accountId == null) {
                     openHome()
                     return

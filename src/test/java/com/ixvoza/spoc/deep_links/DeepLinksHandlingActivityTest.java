@@ -12,7 +12,8 @@ import android.os.Bundle;
 import android.os.Looper;
 
 import backend.BackendServer;
-import core.SessionStore;
+import app.UserSession;
+import o.SessionStore;
 
 import org.junit.After;
 import org.junit.Before;
@@ -38,13 +39,14 @@ public class DeepLinksHandlingActivityTest {
     @After
     public void tearDown() {
         backend.stop();
-        SessionStore.INSTANCE.setUser(null);
-        SessionStore.INSTANCE.setProfile(null);
+        SessionStore.INSTANCE.clearAll();
     }
 
     private static void signIn() {
-        SessionStore.INSTANCE.setUser(new SessionStore.CurrentUser("01000000001"));
-        SessionStore.INSTANCE.setProfile(new SessionStore.UserProfile("CUST-11", "01000000001", "ACC-1001"));
+        UserSession session = new UserSession();
+        session.setMsisdn("01000000001");
+        session.setAccountNumber("ACC-1001");
+        SessionStore.setSession(session);
     }
 
     // Opens the link and waits (the content comes from the server) for the screen it starts.
