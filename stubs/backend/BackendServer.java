@@ -57,6 +57,9 @@ public final class BackendServer {
         }
         route("POST", "/protocol/openid-connect/token", this::token);
         route("GET", "/protocol/openid-connect/auth", this::seamlessCheck);
+        // Account summary: the caller's account lines counted by status and by rate plan (data: "lineDetails").
+        route("GET", "/account/summary/linesStatus", exchange -> accountSummary(exchange, "status", "linesStatus"));
+        route("GET", "/account/summary/ratePlans", exchange -> accountSummary(exchange, "ratePlan", "ratePlans"));
     }
 
     public void route(String method, String pathEnding, Endpoint endpoint) {
@@ -200,6 +203,36 @@ public final class BackendServer {
             }
         }
         return null;
+    }
+
+    // One summary of the signed-in user's account (or of its sub-account whose customerId the query names): each
+    // value of the lines' field with how many lines have it, in the order first met.
+    private void accountSummary(HttpExchange exchange, String field, String name) throws IOException {
+        JsonObject user = user(userOf(exchange));
+        if (user == null) {
+            error(exchange, 401, "invalid_token", "Not signed in");
+            return;
+        }
+        String query = exchange.getRequestURI().getRawQuery();
+        String customerId = form(query == null ? "" : query).getOrDefault("customerId", "");
+        String accountNumber = user.get("accountNumber").getAsString();
+        JsonObject counts = new JsonObject();
+        JsonObject lineDetails = data.getAsJsonObject("lineDetails");
+        for (JsonElement sub : account(accountNumber).getAsJsonArray("subAccounts")) {
+            if (!customerId.isEmpty() && !customerId.equals(sub.getAsJsonObject().get("customerId").getAsString())) {
+                continue;
+            }
+            for (JsonElement line : sub.getAsJsonObject().getAsJsonArray("lines")) {
+                String value = lineDetails.getAsJsonObject(line.getAsString()).get(field).getAsString();
+                counts.addProperty(value, (counts.has(value) ? counts.get(value).getAsInt() : 0) + 1);
+            }
+        }
+        JsonObject summary = new JsonObject();
+        summary.addProperty("accountNumber", accountNumber);
+        summary.add(name, counts);
+        JsonArray answer = new JsonArray();
+        answer.add(summary);
+        json(exchange, 200, answer);
     }
 
     private static String issue(Map<String, String> tokens, String msisdn) {

@@ -19,4 +19,9 @@ class AnalyticsTracker {
     fun trackAction(name: String) {
         events.add(name)
     }
+
+    // Written from its caller AccountSummaryViewModel.
+    fun track(name: String) {
+        events.add(name)
+    }
 }

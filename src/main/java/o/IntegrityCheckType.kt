@@ -5,6 +5,7 @@ enum class IntegrityCheckType {
     ACTIVITY,
     APP_STATE,
     CONTEXT_BINDING,
+    DEFAULT,
     CONTEXT_ENVIRONMENT,
     CONTEXT_NAMED,
     CONTEXT_OBJECT,

@@ -1,17 +1,21 @@
 package o;
 
+import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Content of the "account/summary" destination. It renders AccountSummaryScreen with the shared
  * callback and an action bound to the current entry.
  */
 final class NavGraphEntryLambda extends LambdaBase implements ComposableLambda3 {
-    final Lambda0<UnitValue> block;
+    final Function0<Unit> block;
     final int flags;
     final ActionHolder holder;
 
-    public final void render(NavBackStackEntry entry, AndroidComposeView androidComposeView, int i) {
+    public final void render(NavBackStackEntry entry, Composer androidComposeView, int i) {
         Preconditions2.checkNotNullParameter(entry, "");
         if (ComposeAnnotation.isTraceInProgress()) {
             // The key 899689949 equals the key given to composableLambda for this destination;
@@ -33,11 +37,11 @@ final class NavGraphEntryLambda extends LambdaBase implements ComposableLambda3 
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        render((NavBackStackEntry) obj, (AndroidComposeView) obj2, ((Number) obj3).intValue());
-        return UnitValue.INSTANCE;
+        render((NavBackStackEntry) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
     }
 
-    NavGraphEntryLambda(Lambda0<UnitValue> block, int flags, ActionHolder actionHolder) {
+    NavGraphEntryLambda(Function0<Unit> block, int flags, ActionHolder actionHolder) {
         super(3);
         this.block = block;
         this.flags = flags;

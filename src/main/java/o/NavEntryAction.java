@@ -2,6 +2,8 @@ package o;
 
 import androidx.navigation.NavBackStackEntry;
 
+import kotlin.Unit;
+
 /**
  * Binds one back stack entry to the holder's action so the screen can trigger it without
  * arguments.
@@ -18,7 +20,7 @@ final class NavEntryAction extends LambdaBase implements Lambda0 {
     @Override
     public Object invoke() {
         navigate();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     NavEntryAction(ActionHolder actionHolder, NavBackStackEntry entry) {

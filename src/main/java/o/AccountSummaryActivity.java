@@ -18,6 +18,8 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.ixvoza.spoc.R;
@@ -26,6 +28,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.jvm.functions.Function2;
 
 public final class AccountSummaryActivity extends BaseActivity {
     // Encoded table from which decodeName builds class and method names.
@@ -42,7 +46,7 @@ public final class AccountSummaryActivity extends BaseActivity {
     }
 
     @Override
-    public View findCachedViewById(int i) {
+    public View findCachedView(int i) {
         Map<Integer, View> map = this.viewCache;
         // Only views that are found get cached, so an id that is not found is looked up again on
         // every call. A view found once keeps being returned from the map.
@@ -59,12 +63,12 @@ public final class AccountSummaryActivity extends BaseActivity {
     }
 
     @Override
-    public int getLayoutId() {
+    public int layoutResId() {
         return R.layout.activity_account_summary;
     }
 
     @Override
-    public void setUpViews() {
+    public void setupViews() {
         initViews();
     }
 
@@ -100,28 +104,28 @@ public final class AccountSummaryActivity extends BaseActivity {
         final class ScreenLambda extends zzdb implements zzby {
             @Override
             public Object invoke(Object obj, Object obj2) {
-                RemoteActionCompatParcelizer((AndroidComposeView) obj, ((Number) obj2).intValue());
+                RemoteActionCompatParcelizer((Composer) obj, ((Number) obj2).intValue());
                 return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
             }
 
-            public final void RemoteActionCompatParcelizer(AndroidComposeView androidComposeView, int i) {
+            public final void RemoteActionCompatParcelizer(Composer androidComposeView, int i) {
                 // The body is skipped only when (i & 11) equals 2 and getMediaDescription() is
                 // true. For example, i = 2 gives 0 and may skip, while i = 3 gives 1 and always
                 // runs.
-                if (((i & 11) ^ 2) != 0 || !androidComposeView.getMediaDescription()) {
+                if (((i & 11) ^ 2) != 0 || !androidComposeView.getSkipping()) {
                     boolean flags = setLastMatrixRecalculationAnimationTime$ui_release.getFlags();
                     if (flags) {
                         // Markers are written only when getFlags() is true, and each start written
                         // here is closed by describeContents after the body.
                         setLastMatrixRecalculationAnimationTime$ui_release.write(1888342309, i, -1, "com.example.app.account.summary.ui.AccountSummaryActivity.initViews.<anonymous>.<anonymous>.<anonymous> (AccountSummaryActivity.kt:29)");
                     }
-                    AccountSummaryScreen.show(null, (zzbs) new BackLambda(), androidComposeView, 0, 0x1);
+                    AccountSummaryNavGraph.Content(null, (zzbs) new BackLambda(), androidComposeView, 0, 0x1);
                     boolean flags2 = setLastMatrixRecalculationAnimationTime$ui_release.getFlags();
                     if (flags2) {
                         setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
                     }
                 } else {
-                    androidComposeView.getIconBitmap();
+                    androidComposeView.skipToGroupEnd();
                 }
             }
 
@@ -135,25 +139,25 @@ public final class AccountSummaryActivity extends BaseActivity {
         final class ContentLambda extends zzdb implements zzby {
             @Override
             public Object invoke(Object obj, Object obj2) {
-                content((AndroidComposeView) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
             }
 
-            public final void content(AndroidComposeView androidComposeView, int i) {
-                if (((i & 11) ^ 2) != 0 || !androidComposeView.getMediaDescription()) {
+            public final void content(Composer androidComposeView, int i) {
+                if (((i & 11) ^ 2) != 0 || !androidComposeView.getSkipping()) {
                     boolean flags = setLastMatrixRecalculationAnimationTime$ui_release.getFlags();
                     if (flags) {
                         setLastMatrixRecalculationAnimationTime$ui_release.write(-1436400337, i, -1, "com.example.app.account.summary.ui.AccountSummaryActivity.initViews.<anonymous>.<anonymous> (AccountSummaryActivity.kt:28)");
                     }
                     // The screen lambda is passed into the theme, so the screen is composed inside
                     // it.
-                    AppTheme.apply(false, (zzby) setFilterRedundantCalls.read(androidComposeView, 1888342309, true, new ScreenLambda()), androidComposeView, 0x36, 0x0);
+                    AppThemeKt.AppTheme(false, (Function2) ComposableLambdaKt.composableLambda(androidComposeView, 1888342309, true, new ScreenLambda()), androidComposeView, 0x36, 0x0);
                     boolean flags2 = setLastMatrixRecalculationAnimationTime$ui_release.getFlags();
                     if (flags2) {
                         setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
                     }
                 } else {
-                    androidComposeView.getIconBitmap();
+                    androidComposeView.skipToGroupEnd();
                 }
             }
 
@@ -162,13 +166,13 @@ public final class AccountSummaryActivity extends BaseActivity {
             }
         }
 
-        ((ComposeView) findViewById(R.id.cv_account_summary)).setContent((zzby) setFilterRedundantCalls.MediaBrowserCompat$CustomActionResultReceiver(-1436400337, true, new ContentLambda()));
+        ((ComposeView) findViewById(R.id.cv_account_summary)).setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1436400337, true, new ContentLambda()));
     }
 
     @Override
     public void onBackPressed() {
         // Back presses go to the dispatcher, which is also the path BackLambda reaches.
-        getOnBackPressedDispatcher().IconCompatParcelizer();
+        getOnBackPressedDispatcher().onBackPressed();
     }
 
     // Rebuilds a name of the given length from the encoded table; the result is stored in out[0].
@@ -632,7 +636,7 @@ public final class AccountSummaryActivity extends BaseActivity {
     }
 
     @Override
-    public int getTitleResId() {
+    public int toolbarType() {
         return 0;
     }
 

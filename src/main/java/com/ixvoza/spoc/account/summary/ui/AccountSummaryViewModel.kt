@@ -13,13 +13,14 @@ import o.AccountSummaryItem
 import o.AnalyticsTracker
 import o.ApiResult
 import o.SessionStore
+import o.fetchDetails
 import o.toDetailsItems
 import o.toSummaryItems
 
 class AccountSummaryViewModel @Inject constructor(
-    private val accountClient: AccountSummaryClient,
-    private val repository: AccountRepository,
-    private val analytics: AnalyticsTracker
+    private val accountClient: AccountSummaryClient = AccountSummaryClient(),
+    private val repository: AccountRepository = AccountRepository(null, 1, null),
+    private val analytics: AnalyticsTracker = AnalyticsTracker()
 ) : ViewModel() {
 
     /**
@@ -47,7 +48,7 @@ class AccountSummaryViewModel @Inject constructor(
                 is ApiResult.Error -> {
                     // An error without a message still becomes Error, with an empty message.
                     _summary.value = UiState.Error(
-                        message = result.error.message ?: ""
+                        errorMessage = result.error.message ?: ""
                     )
                 }
             }
@@ -64,7 +65,7 @@ class AccountSummaryViewModel @Inject constructor(
                 }
                 is ApiResult.Error -> {
                     _details.value = UiState.Error(
-                        message = result.error.message ?: ""
+                        errorMessage = result.error.message ?: ""
                     )
                 }
             }
@@ -78,6 +79,6 @@ class AccountSummaryViewModel @Inject constructor(
     /**
      * A missing customer or session gives an empty string, so the request is still sent.
      */
-    private fun customerId(): String = SessionStore.customer()?.id.orEmpty()
-    private fun accountNumber(): String = SessionStore.current()?.msisdn.orEmpty()
+    private fun customerId(): String = SessionStore.getSubAccount()?.customerId.orEmpty()
+    private fun accountNumber(): String = SessionStore.getSession()?.msisdn.orEmpty()
 }
