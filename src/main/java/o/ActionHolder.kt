@@ -1,6 +1,7 @@
 // Written from its callers (AccountSummaryNavGraph, NavEntryAction): the summary graph's navigation action, held per
 // nav controller. Its action opens "account/summary/details" from an entry that is on screen (resumed), so a
-// repeated click during a transition does not navigate twice.
+// repeated click during a transition does not navigate twice; while that destination (NavGraphDetailsLambda, whose
+// AccountDetailsScreen is missing) is not in the graph, the click stays on the summary.
 package o
 
 import androidx.lifecycle.Lifecycle
@@ -9,8 +10,14 @@ import androidx.navigation.NavHostController
 
 class ActionHolder(private val navHostController: NavHostController) {
     fun action(): (NavBackStackEntry) -> Unit = { entry ->
-        if (entry.lifecycle.currentState == Lifecycle.State.RESUMED) {
-            navHostController.navigate("account/summary/details")
+        if (entry.lifecycle.currentState == Lifecycle.State.RESUMED &&
+            navHostController.graph.findNode(DETAILS) != null
+        ) {
+            navHostController.navigate(DETAILS)
         }
+    }
+
+    private companion object {
+        const val DETAILS = "account/summary/details"
     }
 }
