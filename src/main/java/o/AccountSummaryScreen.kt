@@ -57,7 +57,7 @@ fun AccountSummaryScreen(
     Scaffold(topBar = {
         AppTopBar(title = stringResource(R.string.account_summary_topbar_title), onBackClick = onBackClick)
     }) { padding ->
-        AccountSummaryContent(Modifier.padding(padding).then(modifier), {
+        AccountSummaryContent(modifier.padding(padding), {
             viewModel.trackDetailsClick()
             onCheckDetailsClick()
         }, linesStatus, ratePlans)
