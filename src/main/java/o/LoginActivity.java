@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Login screen that hosts LoginFragment in fragmentContent. Its context and resource accessors
  * each run the same value comparison first.
  */
-public final class LoginActivity extends BaseActivity implements LoginCallbacks {
+public final class LoginActivity extends BaseActivity implements LoginCallbacks, SeamlessHandler {
     public static final byte[] ENCODED = {121, -51, -34, -97, -7, -1, 7, 4, -13, 9, 3, -51, 23, 16, -13, -39, 42, -13, -1, -11, 19, -23, -53, 60, -13, 11, -9, -59, 35, 36, -8, -1, -17, 6};
     public static final int KEY = 81;
 
@@ -82,6 +82,7 @@ public final class LoginActivity extends BaseActivity implements LoginCallbacks 
         hideDimmedBackground();
         LoginFragment loginFragment = new LoginFragment();
         loginFragment.setCallbacks((LoginCallbacks) this);
+        loginFragment.setSeamlessHandler((SeamlessHandler) this);
         replaceFragment((Fragment) loginFragment, R.id.fragmentContent);
     }
 
@@ -122,6 +123,22 @@ public final class LoginActivity extends BaseActivity implements LoginCallbacks 
         intent.setFlags(536870912);
         startActivity(intent);
         finish();
+    }
+
+    // Written from LoginFragment's calls: a SPOC user's sign-in, by password or seamless token, opens
+    // the home screen.
+    @Override
+    public void onSeamlessActive() {
+        openHome();
+    }
+
+    // The fragment shows and hides its seamless panel itself; the screen has nothing more to change.
+    @Override
+    public void onNetworkConnected() {
+    }
+
+    @Override
+    public void onNetworkDisconnected() {
     }
 
     @Override
