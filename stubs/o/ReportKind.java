@@ -18,5 +18,14 @@ public enum ReportKind {
     fromMediaItem,
     fromMediaItemList,
     getFlags,
-    onReceiveResult
+    onReceiveResult,
+    FIRST_CHECK,
+    SECOND_CHECK,
+    THIRD_CHECK,
+    FOURTH_CHECK,
+    FIFTH_CHECK,
+    SIXTH_CHECK,
+    SEVENTH_CHECK,
+    EIGHTH_CHECK,
+    NINTH_CHECK
 }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.ixvoza.spoc.R;
@@ -36,6 +37,19 @@ public class LoginFragmentTest {
         LoginViewModel viewModel = new throwIfNotNull((hasText) fragment()).write(LoginViewModel.class);
         viewModel.getLoginResult().postValue(state);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void forgotPasswordOpensThePortalsResetPage() {
+        fragment();
+        activity.findViewById(R.id.loginPassword).findViewById(R.id.tvAction).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals("o.PortalActivity", next.getComponent().getClassName());
+        assertEquals("FORGET_PASSWORD", next.getStringExtra("PortalType"));
+
+        PortalActivity portal = Robolectric.buildActivity(PortalActivity.class, next).setup().get();
+        String url = shadowOf((WebView) portal.findViewById(R.id.wvPortal)).getLastLoadedUrl();
+        assertTrue(url, url.startsWith("https://web.portal.example/auth/realms/app-realm/login-actions/reset-credentials?client_id=business-app&kc_locale=en&tab_id="));
     }
 
     @Test

@@ -108,6 +108,22 @@ public final class PortalActivity extends BaseActivity {
         activity.handleUrl(url);
     }
 
+    // Written from BaseActivity's abstract members: the portal sets its own layout in onCreate, so
+    // the base inflates nothing (0), shows no toolbar (0) and has no views to set up.
+    @Override
+    public int layoutResId() {
+        return 0;
+    }
+
+    @Override
+    public int toolbarType() {
+        return 0;
+    }
+
+    @Override
+    public void setupViews() {
+    }
+
     /**
      * The incoming context is wrapped before the framework attaches it. Everything later read
      * through getBaseContext and getResources therefore goes through the ViewUtils wrapper.
@@ -348,7 +364,7 @@ public final class PortalActivity extends BaseActivity {
                         throw e;
                     }
                     details.add(secondDetail);
-                    new TelemetryEvent(firstActual, firstExpected, EventCodes.FIRST_CHECK, details);
+                    new MismatchReport(firstActual, firstExpected, ReportKind.FIRST_CHECK, details);
                 }
             }
             // getMaxKeyCode() >> 16 is 0 for any key-code count below 65536, which gives index
@@ -460,7 +476,7 @@ public final class PortalActivity extends BaseActivity {
                     throw e;
                 }
                 details.add(firstDetail);
-                new TelemetryEvent(secondActual, secondExpected, EventCodes.SECOND_CHECK, details);
+                new MismatchReport(secondActual, secondExpected, ReportKind.SECOND_CHECK, details);
             }
             // Check three keeps its time in "RemoteActionCompatParcelizer" of the same (240, 0,
             // 26) class. Color.rgb(0, 0, 0) is -16777216, so -16777216 - (-16777216) gives the key
@@ -579,7 +595,7 @@ public final class PortalActivity extends BaseActivity {
                 }
                 // A mismatch in check three reports no detail values.
                 if (thirdActual != thirdExpected) {
-                    new TelemetryEvent(thirdActual, thirdExpected, EventCodes.THIRD_CHECK);
+                    new MismatchReport(thirdActual, thirdExpected, ReportKind.THIRD_CHECK);
                 }
             }
             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
@@ -706,7 +722,7 @@ public final class PortalActivity extends BaseActivity {
                     throw e;
                 }
                 if (fourthActual != fourthExpected) {
-                    new TelemetryEvent(fourthActual, fourthExpected, EventCodes.FOURTH_CHECK);
+                    new MismatchReport(fourthActual, fourthExpected, ReportKind.FOURTH_CHECK);
                 }
             }
             // Check five uses its own class. Its time is in "IconCompatParcelizer" and its probe
@@ -819,7 +835,7 @@ public final class PortalActivity extends BaseActivity {
             }
             // Check five reports with EventCodes.FIFTH_CHECK and no details.
             if (fifthActual != fifthExpected) {
-                new TelemetryEvent(fifthActual, fifthExpected, EventCodes.FIFTH_CHECK);
+                new MismatchReport(fifthActual, fifthExpected, ReportKind.FIFTH_CHECK);
             }
             // Check six shares its time field "RemoteActionCompatParcelizer" and its probe field
             // "IconCompatParcelizer" with getApplicationContext, getBaseContext and getResources,
@@ -1025,7 +1041,7 @@ public final class PortalActivity extends BaseActivity {
                     throw e;
                 }
                 details.add(sixthDetail);
-                new TelemetryEvent(sixthActual, sixthExpected, EventCodes.SIXTH_CHECK, details);
+                new MismatchReport(sixthActual, sixthExpected, ReportKind.SIXTH_CHECK, details);
             }
             float scrollFriction = ViewConfiguration.getScrollFriction();
             // Check seven: its time is in "IconCompatParcelizer" and its probe in "write", with a
@@ -1181,7 +1197,7 @@ public final class PortalActivity extends BaseActivity {
                 }
                 // Check seven reports with EventCodes.SEVENTH_CHECK and no details.
                 if (seventhActual != seventhExpected) {
-                    new TelemetryEvent(seventhActual, seventhExpected, EventCodes.SEVENTH_CHECK);
+                    new MismatchReport(seventhActual, seventhExpected, ReportKind.SEVENTH_CHECK);
                 }
             }
             // Check eight: its time is in "RemoteActionCompatParcelizer" and its probe in "write",
@@ -1333,7 +1349,7 @@ public final class PortalActivity extends BaseActivity {
                         throw e;
                     }
                     details.add(secondDetail);
-                    new TelemetryEvent(eighthActual, eighthExpected, EventCodes.EIGHTH_CHECK, details);
+                    new MismatchReport(eighthActual, eighthExpected, ReportKind.EIGHTH_CHECK, details);
                 }
             }
             long ninthCheckedAt = ((Class) ClassResolver.resolve(TextUtils.getOffsetAfter("", 0) + 289,
@@ -1487,7 +1503,7 @@ public final class PortalActivity extends BaseActivity {
                         throw e;
                     }
                     details.add(firstDetail);
-                    new TelemetryEvent(ninthActual, ninthExpected, EventCodes.NINTH_CHECK, details);
+                    new MismatchReport(ninthActual, ninthExpected, ReportKind.NINTH_CHECK, details);
                 } else {
                     portalType = null;
                 }
@@ -2026,7 +2042,7 @@ public final class PortalActivity extends BaseActivity {
                     throw e;
                 }
                 details.add(sixthDetail);
-                new TelemetryEvent(actual, expected, EventCodes.SIXTH_CHECK, details);
+                new MismatchReport(actual, expected, ReportKind.SIXTH_CHECK, details);
             }
             // The comparison never changes the result. The superclass context is returned whether
             // or not a TelemetryEvent was constructed.
@@ -2224,7 +2240,7 @@ public final class PortalActivity extends BaseActivity {
                     throw e;
                 }
                 details.add(sixthDetail);
-                new TelemetryEvent(actual, expected, EventCodes.SIXTH_CHECK, details);
+                new MismatchReport(actual, expected, ReportKind.SIXTH_CHECK, details);
             }
             return super.getBaseContext();
         } catch (Throwable undeclared) {
@@ -2424,7 +2440,7 @@ public final class PortalActivity extends BaseActivity {
                     throw e;
                 }
                 details.add(sixthDetail);
-                new TelemetryEvent(actual, expected, EventCodes.SIXTH_CHECK, details);
+                new MismatchReport(actual, expected, ReportKind.SIXTH_CHECK, details);
             }
             return super.getResources();
         } catch (Throwable undeclared) {

@@ -9,7 +9,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.text.HtmlCompat;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.ixvoza.spoc.R;
 import com.ixvoza.spoc.ui.custom.components.button.SpocButton;
@@ -61,6 +63,15 @@ public final class ConfirmDialogFragment extends SettingsBottomSheet {
     public final void setOnDismiss(Function0<Unit> function0) { this.onDismissCallback = function0; }
     public final void setMessage(String str) { this.message = str; }
 
+    // Written from its caller PortalActivity, which names these setters so: the icon, the screen
+    // name that is tracked, the text under the title, the confirm button's text, and whether back
+    // or a tap outside closes the sheet.
+    public final void setIcon(int i) { setIconRes(i); }
+    public final void setAnalyticsTag(String str) { setMessage(str); }
+    public final void setMessage(Spanned spanned) { setSpannedDescription(spanned); }
+    public final void setButtonText(int i) { setConfirmTextRes(i); }
+    public final void setDismissible(boolean z) { setCancelable(z); }
+
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.write(view, "");
@@ -68,7 +79,7 @@ public final class ConfirmDialogFragment extends SettingsBottomSheet {
 
         String msg = message;
         if (msg != null) {
-            MessageWriter.write(new MessageWriter(), msg, null, 2, null);
+            Tracker.trackScreen$default(new Tracker(), msg, null, 2, null);
         }
 
         ((ImageView) findCachedViewById(R.id.ivConfirm)).setImageResource(iconRes);
@@ -145,10 +156,10 @@ public final class ConfirmDialogFragment extends SettingsBottomSheet {
         // The sheet is added through its own transaction. An IllegalStateException from that
         // transaction is only logged, so the sheet silently fails to appear.
         try {
-            FragmentTransaction beginTransaction = fragmentManager.MediaBrowserCompat$CustomActionResultReceiver();
+            FragmentTransaction beginTransaction = fragmentManager.beginTransaction();
             Intrinsics.MediaBrowserCompat$CustomActionResultReceiver(beginTransaction, "");
             beginTransaction.add(this, str);
-            beginTransaction.RemoteActionCompatParcelizer();
+            beginTransaction.commit();
         } catch (IllegalStateException e) {
             Log.d("exception", "Exception", e);
         }

@@ -1,0 +1,29 @@
+// Stands for kotlin.text.StringsKt, as its caller PortalActivity uses the name (the default-argument
+// forms included). The first commit's outside-build/o/StringUtils.java is a different class under
+// the same name (a library copy: repeat/join/isEmpty) that stays out.
+package o;
+
+import kotlin.text.StringsKt;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    // Default-arguments form of contains: bit 2 makes ignoreCase false.
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase, int mask, Object marker) {
+        return StringsKt.contains(text, other, (mask & 2) != 0 ? false : ignoreCase);
+    }
+
+    // Default-arguments forms of substringBefore/After: bit 2 makes the missing-delimiter value the text itself.
+    public static String substringBefore(String text, String delimiter, String missing, int mask, Object marker) {
+        return StringsKt.substringBefore(text, delimiter, (mask & 2) != 0 ? text : missing);
+    }
+
+    public static String substringAfter(String text, String delimiter, String missing, int mask, Object marker) {
+        return StringsKt.substringAfter(text, delimiter, (mask & 2) != 0 ? text : missing);
+    }
+
+    public static boolean equalsIgnoreCase(String first, String second, boolean ignoreCase) {
+        return StringsKt.equals(first, second, ignoreCase);
+    }
+}
