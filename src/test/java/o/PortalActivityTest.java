@@ -1,0 +1,43 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.ixvoza.spoc.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class PortalActivityTest {
+
+    @Test
+    public void aFinishedResetShowsTheSuccessSheetWhoseButtonClosesThePortal() {
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), PortalActivity.class)
+                .putExtra("PortalType", "FORGET_PASSWORD");
+        PortalActivity portal = Robolectric.buildActivity(PortalActivity.class, intent).setup().get();
+        WebView webView = portal.findViewById(R.id.wvPortal);
+        shadowOf(webView).getWebViewClient().onPageFinished(webView,
+                "https://web.portal.example/reset-credentials?mobileAppResetStatus=true");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(View.VISIBLE, portal.findViewById(R.id.backContainer).getVisibility());
+        ConfirmDialogFragment sheet = (ConfirmDialogFragment) portal.getSupportFragmentManager()
+                .findFragmentByTag(ConfirmDialogFragment.class.getName());
+        assertEquals(portal.getString(R.string.completed_title),
+                ((TextView) sheet.findCachedViewById(R.id.tvConfirmTitle)).getText().toString());
+        sheet.findCachedViewById(R.id.btnConfirm).findViewById(R.id.button).performClick();
+        assertTrue(portal.isFinishing());
+    }
+}
