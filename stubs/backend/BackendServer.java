@@ -57,6 +57,10 @@ public final class BackendServer {
         }
         route("POST", "/protocol/openid-connect/token", this::token);
         route("GET", "/protocol/openid-connect/auth", this::seamlessCheck);
+        // The SPOC user's requests (issue 8): the lists by state, the pending count, and answering a pending one.
+        route("GET", "/changemng/changeRequest/count", this::requestsCount);
+        route("GET", "/changemng/changeRequest", this::requestsList);
+        route("POST", "/changemng/changeRequest", this::answerRequest);
     }
 
     public void route(String method, String pathEnding, Endpoint endpoint) {
@@ -181,6 +185,86 @@ public final class BackendServer {
         Base64.Encoder encoder = Base64.getUrlEncoder().withoutPadding();
         return encoder.encodeToString("{\"alg\":\"none\"}".getBytes(StandardCharsets.UTF_8)) + "."
                 + encoder.encodeToString(payload.toString().getBytes(StandardCharsets.UTF_8)) + ".";
+    }
+
+    // The requests that end users sent to the caller ("spoc" in data.json's "spocRequests"), in the data's order:
+    // state=Pending gives the pending ones, any other state the answered ones; rows "from" to "to" (1-based, inclusive).
+    private void requestsList(HttpExchange exchange) throws IOException {
+        String msisdn = userOf(exchange);
+        if (msisdn == null) {
+            error(exchange, 401, "unauthorized", "Not signed in");
+            return;
+        }
+        Map<String, String> query = form(exchange.getRequestURI().getRawQuery() == null ? "" : exchange.getRequestURI().getRawQuery());
+        boolean pending = "Pending".equals(query.get("state"));
+        int from = Integer.parseInt(query.getOrDefault("from", "1"));
+        int to = Integer.parseInt(query.getOrDefault("to", String.valueOf(Integer.MAX_VALUE)));
+        JsonArray answer = new JsonArray();
+        int row = 0;
+        for (JsonElement element : data.getAsJsonArray("spocRequests")) {
+            JsonObject request = element.getAsJsonObject();
+            if (request.get("spoc").getAsString().equals(msisdn) && pending == "Pending".equals(request.get("status").getAsString())) {
+                row++;
+                if (row >= from && row <= to) {
+                    JsonObject shown = request.deepCopy();
+                    shown.remove("spoc");
+                    answer.add(shown);
+                }
+            }
+        }
+        json(exchange, 200, answer);
+    }
+
+    private void requestsCount(HttpExchange exchange) throws IOException {
+        String msisdn = userOf(exchange);
+        if (msisdn == null) {
+            error(exchange, 401, "unauthorized", "Not signed in");
+            return;
+        }
+        int count = 0;
+        for (JsonElement element : data.getAsJsonArray("spocRequests")) {
+            JsonObject request = element.getAsJsonObject();
+            if (request.get("spoc").getAsString().equals(msisdn) && "Pending".equals(request.get("status").getAsString())) {
+                count++;
+            }
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("count", count);
+        json(exchange, 200, answer);
+    }
+
+    // Answers one of the caller's pending requests: "Accepted" makes it "Submitted" (as the history shows an accepted
+    // one), "Rejected" makes it "Rejected"; a request already answered is refused.
+    private void answerRequest(HttpExchange exchange) throws IOException {
+        String msisdn = userOf(exchange);
+        if (msisdn == null) {
+            error(exchange, 401, "unauthorized", "Not signed in");
+            return;
+        }
+        JsonObject body = JsonParser.parseString(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        String status = body.has("status") ? body.get("status").getAsString() : "";
+        if (!status.equals("Accepted") && !status.equals("Rejected")) {
+            error(exchange, 400, "bad_request", "Unknown answer: " + status);
+            return;
+        }
+        for (JsonElement element : data.getAsJsonArray("spocRequests")) {
+            JsonObject request = element.getAsJsonObject();
+            if (request.get("requestId").getAsString().equals(body.get("requestId").getAsString()) && request.get("spoc").getAsString().equals(msisdn)) {
+                if (!"Pending".equals(request.get("status").getAsString())) {
+                    error(exchange, 409, "conflict", "This request was already answered");
+                    return;
+                }
+                synchronized (data) {
+                    request.addProperty("status", status.equals("Accepted") ? "Submitted" : "Rejected");
+                }
+                JsonObject answer = new JsonObject();
+                answer.addProperty("requestId", request.get("requestId").getAsString());
+                answer.addProperty("status", request.get("status").getAsString());
+                json(exchange, 200, answer);
+                return;
+            }
+        }
+        error(exchange, 404, "not_found", "No such request");
     }
 
     public JsonObject user(String msisdn) {

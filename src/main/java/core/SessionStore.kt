@@ -22,7 +22,9 @@ object SessionStore {
 
     fun getUserProfile(): UserProfile? = profile
 
-    fun getCurrentUser(): CurrentUser? = user
+    // With none set, the signed-in user of the stored session (o.SessionStore), known by its line (the requests badge
+    // and the requests history read it).
+    fun getCurrentUser(): CurrentUser? = user ?: o.SessionStore.getSession()?.msisdn?.let { CurrentUser(it) }
 
     // "" when the module has no value.
     fun getModuleValue(key: String): String = moduleValues[key].orEmpty()

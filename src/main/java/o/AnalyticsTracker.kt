@@ -19,4 +19,39 @@ class AnalyticsTracker {
     fun trackAction(name: String) {
         events.add(name)
     }
+
+    // Written from their callers, the requests fragments: the screen, its errors (with the API that failed) and the
+    // answers to requests (with the request's bundle), each recorded as an event.
+    fun trackError(name: String, error: ErrorInfo, api: String) {
+        events.add("$name error ${error.code} $api")
+    }
+
+    fun trackAccept(name: String, move: String) {
+        events.add("$name accept $move")
+    }
+
+    fun trackReject(name: String, move: String) {
+        events.add("$name reject $move")
+    }
+
+    fun trackAcceptError(name: String, error: ErrorInfo, move: String) {
+        events.add("$name accept error ${error.code} $move")
+    }
+
+    fun trackRejectError(name: String, error: ErrorInfo, move: String) {
+        events.add("$name reject error ${error.code} $move")
+    }
+
+    companion object {
+        // Default-arguments forms of tracking a screen: bit 2 leaves the extra out.
+        @JvmStatic
+        fun trackScreen(tracker: AnalyticsTracker, name: String, extra: String?, mask: Int, marker: Any?) {
+            tracker.trackView(if (mask and 2 != 0 || extra == null) name else "$name $extra")
+        }
+
+        @JvmStatic
+        fun `trackScreen$default`(tracker: AnalyticsTracker, name: String, extra: String?, mask: Int, marker: Any?) {
+            trackScreen(tracker, name, extra, mask, marker)
+        }
+    }
 }

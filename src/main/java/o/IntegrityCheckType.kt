@@ -1,4 +1,4 @@
-// Written from its callers (BaseActivity, LoginActivity): the kind of integrity check that a MismatchReport records.
+// Written from its callers (BaseActivity, LoginActivity, RequestsActivity): the kind of integrity check that a MismatchReport records.
 package o
 
 enum class IntegrityCheckType {
@@ -11,5 +11,6 @@ enum class IntegrityCheckType {
     CONTEXT_SOURCE,
     CONTEXT_STATE,
     INSTANCE_STATE,
-    RUNTIME_OBJECT
+    RUNTIME_OBJECT,
+    DEFAULT
 }

@@ -24,4 +24,13 @@ public class Intrinsics extends zzde {
     public static void checkNotNull(Object obj, String message) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(obj, message);
     }
+
+    // Its other names' members (see ALIASES.md), called by ConfirmDialogFragment.
+    public static void write(Object obj, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, paramName);
+    }
+
+    public static void MediaBrowserCompat$CustomActionResultReceiver(Object obj, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(obj, expression);
+    }
 }

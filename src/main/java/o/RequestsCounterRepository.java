@@ -17,10 +17,10 @@ public final class RequestsCounterRepository {
         this.executor = executor;
     }
 
-    // Default-arguments constructor: bit 1 leaves the source unset (no back-end serves the count yet), bit 2 gives a
+    // Default-arguments constructor: bit 1 gives the gateway's count (RequestsCountSource.SERVED), bit 2 gives a
     // single background thread.
     public RequestsCounterRepository(RequestsCountSource source, ExecutorService executor, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? null : source, (mask & 2) != 0 ? Executors.newSingleThreadExecutor() : executor);
+        this((mask & 1) != 0 ? RequestsCountSource.SERVED : source, (mask & 2) != 0 ? Executors.newSingleThreadExecutor() : executor);
     }
 
     public final ObservableData<DataState<RequestsCount>> fetchCount() {

@@ -29,6 +29,18 @@ public final class SessionStore {
       return userInfo;
    }
 
+   // Written from its caller PendingRequestsFragment (its update error rule): the details of the last failed request,
+   // which UpdateRequestRepository records.
+   private static ErrorInfo lastDetails;
+
+   public static final ErrorInfo getLastDetails() {
+      return lastDetails;
+   }
+
+   public static final void setLastDetails(ErrorInfo details) {
+      lastDetails = details;
+   }
+
    public static final SubAccountData getSubAccount() {
       return currentSub;
    }

@@ -1,4 +1,5 @@
 // Written from its caller BaseActivity: the show/hide/reveal view extensions.
+@file:JvmName("ViewVisibility")
 package o
 
 import android.view.View
