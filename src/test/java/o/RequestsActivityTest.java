@@ -134,4 +134,19 @@ public class RequestsActivityTest {
         assertEquals("Rejected", status("REQ-102"));
         assertFalse(activity.isFinishing());
     }
+
+    @Test
+    public void withNothingToListEachTabShowsItsEmptyView() throws Exception {
+        server.data().getAsJsonArray("spocRequests").asList().clear();
+        RequestsActivity activity = Robolectric.buildActivity(RequestsActivity.class).setup().get();
+
+        for (int page = 0; page < 2; page++) {
+            list(activity, page);
+            View empty = activity.getSupportFragmentManager().getFragments().get(page).getView().findViewById(R.id.requestsNoDataView);
+            await(empty::isShown);
+            String description = ((TextView) empty.findViewById(R.id.tvCardDescription)).getText().toString();
+            assertEquals(activity.getString(page == 0 ? R.string.mi_no_pending_spoc_requests_dscription
+                    : R.string.mi_no_history_spoc_requests_dscription), description);
+        }
+    }
 }
