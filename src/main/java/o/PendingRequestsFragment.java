@@ -11,7 +11,13 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
+import androidx.core.text.HtmlCompat;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvoza.spoc.R;
@@ -23,10 +29,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class PendingRequestsFragment extends BaseFragment implements RequestsAdapterCallback {
+import app.UserSession;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
-    private final LazyValue pendingViewModel;
-    private final LazyValue updateViewModel;
+public final class PendingRequestsFragment extends BaseSpocFragment implements PendingRequestListener {
+
+    private final Lazy pendingViewModel;
+    private final Lazy updateViewModel;
 
     public Map<Integer, View> viewCache;
 
@@ -40,14 +51,14 @@ public final class PendingRequestsFragment extends BaseFragment implements Reque
         this.pendingViewModel = LazyValues.lazy(new NoArgFunction() {
             @Override
             public Object invoke() {
-                return new ModelProvider((ModelStoreOwner) PendingRequestsFragment.this)
+                return new ViewModelProvider((ViewModelStoreOwner) PendingRequestsFragment.this)
                     .get(PendingRequestsViewModel.class);
             }
         });
         this.updateViewModel = LazyValues.lazy(new NoArgFunction() {
             @Override
             public Object invoke() {
-                return new ModelProvider((ModelStoreOwner) PendingRequestsFragment.this)
+                return new ViewModelProvider((ViewModelStoreOwner) PendingRequestsFragment.this)
                     .get(UpdateRequestViewModel.class);
             }
         });
@@ -76,27 +87,26 @@ public final class PendingRequestsFragment extends BaseFragment implements Reque
     }
 
     @Override
-    public void onAccept(final String requestId, final String move) {
+    public void onAcceptRequest(final String requestId, final String move) {
         Preconditions2.checkNotNullParameter(requestId, "");
         Preconditions2.checkNotNullParameter(move, "");
         // Confirming sends "Accepted" for this request and then watches the update result. The
         // move text is used in the message and in analytics.
         ConfirmDialogFragment confirmDialog = new ConfirmDialogFragment();
-        confirmDialog.setTag("SPOCRequests:Pending:Confirmation");
         String string = getString(R.string.accept_request_title_confirmation);
         Preconditions2.checkNotNull(string, "");
         confirmDialog.setTitle(string);
-        confirmDialog.setMessage(HtmlText.fromHtml(getString(R.string.accept_request_message_confirmation, move), 63));
+        confirmDialog.setSpannedDescription(HtmlCompat.fromHtml(getString(R.string.accept_request_message_confirmation, move), 63));
         confirmDialog.setOnConfirm(new NoArgFunction() {
             @Override
             public Object invoke() {
                 getUpdateViewModel().updateRequest(requestId, "Accepted");
                 processRequestResult("Accepted", move, requestId);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         });
         // Without an attached activity the dialog is never shown, so nothing is updated.
-        HostActivity activity = getActivity();
+        FragmentActivity activity = getActivity();
         if (activity != null) {
             FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
             Preconditions2.checkNotNull(supportFragmentManager, "");
@@ -105,25 +115,24 @@ public final class PendingRequestsFragment extends BaseFragment implements Reque
     }
 
     @Override
-    public void onReject(final String requestId, final String move) {
+    public void onRejectRequest(final String requestId, final String move) {
         Preconditions2.checkNotNullParameter(requestId, "");
         Preconditions2.checkNotNullParameter(move, "");
         // Confirming sends "Rejected" for this request and then watches the update result.
         ConfirmDialogFragment confirmDialog = new ConfirmDialogFragment();
-        confirmDialog.setTag("SPOCRequests:Pending:Confirmation");
         String string = getString(R.string.reject_request_title_confirmation);
         Preconditions2.checkNotNull(string, "");
         confirmDialog.setTitle(string);
-        confirmDialog.setMessage(HtmlText.fromHtml(getString(R.string.reject_request_message_confirmation, move), 63));
+        confirmDialog.setSpannedDescription(HtmlCompat.fromHtml(getString(R.string.reject_request_message_confirmation, move), 63));
         confirmDialog.setOnConfirm(new NoArgFunction() {
             @Override
             public Object invoke() {
                 getUpdateViewModel().updateRequest(requestId, "Rejected");
                 processRequestResult("Rejected", move, requestId);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         });
-        HostActivity activity = getActivity();
+        FragmentActivity activity = getActivity();
         if (activity != null) {
             FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
             Preconditions2.checkNotNull(supportFragmentManager,"");
@@ -138,9 +147,9 @@ public final class PendingRequestsFragment extends BaseFragment implements Reque
     }
 
     private final void observeRequests() {
-        (getPendingViewModel().getRequests()).observe((LifecycleHost)this, new ValueObserver<Resource<List<SpocRequest>>>() {
+        (getPendingViewModel().getRequests()).observe((LifecycleOwner)this, new Observer<DataState<List<SpocRequest>>>() {
             @Override
-            public void onChanged(Resource<List<SpocRequest>> initialized) {
+            public void onChanged(DataState<List<SpocRequest>> initialized) {
                 Preconditions2.checkNotNullParameter(initialized, "");
                 switch (initialized.getStatus()) {
                     case LOADING:
@@ -169,7 +178,7 @@ public final class PendingRequestsFragment extends BaseFragment implements Reque
                         break;
                     case ERROR:
                         showLoadingState(currentPage);
-                        ApiError error = initialized.getError();
+                        ErrorInfo error = initialized.getError();
                         if (error != null) {
                             // Code 1001 means there is nothing to list, so it shows the empty view
                             // instead of an error dialog and is not tracked as an error.
@@ -178,12 +187,12 @@ public final class PendingRequestsFragment extends BaseFragment implements Reque
                                 break;
                             }
                             getAnalytics().trackError("SPOCRequests:Pending", error, "SPOC-RP API");
-                            ErrorDialogHelper.Companion.show((ErrorDialogHelper) PendingRequestsFragment.this, error.getMessage(), new NoArgFunction() {
+                            RetryHelper.Companion.showDialog$default((RetryHelper) PendingRequestsFragment.this, error.getMessage(), new NoArgFunction() {
                                 @Override
                                 public Object invoke() {
                                     // Retry reloads the same currentPage, not page 0.
                                     loadRequests();
-                                    return UnitValue.INSTANCE;
+                                    return Unit.INSTANCE;
                                 }
                             }, null, false, null, 28, null);
                         }
@@ -195,9 +204,9 @@ public final class PendingRequestsFragment extends BaseFragment implements Reque
 
     private final void processRequestResult(final String result, final String move, final String requestId) {
         // A new observer is attached on every confirmation, after the update has been started.
-        final ValueObserver<Resource<Boolean>> observer = new ValueObserver<Resource<Boolean>>() {
+        final Observer<DataState<Boolean>> observer = new Observer<DataState<Boolean>>() {
             @Override
-            public void onChanged(Resource<Boolean> initialized) {
+            public void onChanged(DataState<Boolean> initialized) {
                 Preconditions2.checkNotNullParameter(initialized, "");
                 switch (initialized.getStatus()) {
                     case LOADING:
@@ -211,6 +220,8 @@ public final class PendingRequestsFragment extends BaseFragment implements Reque
                         break;
                     case SUCCESS:
                         showLoadingState(currentPage);
+                        // The home screen's requests badge counts again.
+                        RequestsBroadcast.Companion.sendRefresh(requireContext());
                         if (Preconditions2.areEqual(result, "Accepted")) {
                             String string = getString(R.string.accept_request_message_success);
                             Preconditions2.checkNotNull(string, "");
@@ -232,18 +243,18 @@ public final class PendingRequestsFragment extends BaseFragment implements Reque
                         break;
                     case ERROR:
                         showLoadingState(currentPage);
-                        ApiError error = initialized.getError();
+                        ErrorInfo error = initialized.getError();
                         if (error != null) {
                             // Code 1001 shows the empty view, and -999 offers a retry of the same
                             // update. Neither is tracked as an accept or reject error.
                             if (Preconditions2.areEqual(error.getCode(), "1001")) {
                                 showEmptyState();
                             } else if (Preconditions2.areEqual(error.getCode(), "-999")) {
-                                ErrorDialogHelper.Companion.show((ErrorDialogHelper) PendingRequestsFragment.this, error.getMessage(), new NoArgFunction() {
+                                RetryHelper.Companion.showDialog$default((RetryHelper) PendingRequestsFragment.this, error.getMessage(), new NoArgFunction() {
                                     @Override
                                     public Object invoke() {
                                         getUpdateViewModel().updateRequest(requestId, result);
-                                        return UnitValue.INSTANCE;
+                                        return Unit.INSTANCE;
                                     }
                                 }, null, false, null, 28, null);
                             } else {
@@ -255,7 +266,7 @@ public final class PendingRequestsFragment extends BaseFragment implements Reque
                                 // A non-numeric value in the last details gets the generic error without retry
                                 boolean showGenericError = true;
                                 String message;
-                                ErrorDetails lastDetails = SessionStore.getLastDetails();
+                                ErrorInfo lastDetails = SessionStore.getLastDetails();
                                 // The generic no-retry dialog is kept only when the last details
                                 // carry a message with a non-digit character. A missing message or
                                 // an all-digit one falls back to the server message with a retry.
@@ -264,16 +275,16 @@ public final class PendingRequestsFragment extends BaseFragment implements Reque
                                     showGenericError = false;
                                 }
                                 if (showGenericError) {
-                                    ErrorDialogHelper dialogHelper = (ErrorDialogHelper) PendingRequestsFragment.this;
+                                    RetryHelper dialogHelper = (RetryHelper) PendingRequestsFragment.this;
                                     String string2 = getString(R.string.request_message_error);
                                     Preconditions2.checkNotNull(string2, "");
-                                    ErrorDialogHelper.Companion.show(dialogHelper, string2, null, getString(R.string.mi_close), false, null, 24, null);
+                                    RetryHelper.Companion.showDialog$default(dialogHelper, string2, null, getString(R.string.mi_close), false, null, 24, null);
                                 } else {
-                                    ErrorDialogHelper.Companion.show((ErrorDialogHelper) PendingRequestsFragment.this, error.getMessage(), new NoArgFunction() {
+                                    RetryHelper.Companion.showDialog$default((RetryHelper) PendingRequestsFragment.this, error.getMessage(), new NoArgFunction() {
                                         @Override
                                         public Object invoke() {
                                             getUpdateViewModel().updateRequest(requestId, result);
-                                            return UnitValue.INSTANCE;
+                                            return Unit.INSTANCE;
                                         }
                                     }, null, false, null, 28, null);
                                 }
@@ -283,7 +294,7 @@ public final class PendingRequestsFragment extends BaseFragment implements Reque
                 }
             }
         };
-        (getUpdateViewModel().getUpdateResult()).observe((LifecycleHost)this, observer);
+        (getUpdateViewModel().getUpdateResult()).observe((LifecycleOwner)this, observer);
     }
 
     /**
@@ -296,14 +307,14 @@ public final class PendingRequestsFragment extends BaseFragment implements Reque
         if (context != null) {
             FeedbackHelper.INSTANCE.dismiss(context);
         }
-        HostActivity activity = pendingRequestsFragment.getActivity();
+        FragmentActivity activity = pendingRequestsFragment.getActivity();
         if (activity != null) {
             activity.finish();
         }
     }
 
     private final void showSuccessToast(String str) {
-        HostActivity activity = getActivity();
+        FragmentActivity activity = getActivity();
         if (activity != null) {
             Context context = (Context)activity;
             String string = getString(R.string.request_title_success);
@@ -321,9 +332,9 @@ public final class PendingRequestsFragment extends BaseFragment implements Reque
     }
 
     void loadRequests() {
-        SessionInfo user = SessionStore.getLastError();
+        UserSession user = SessionStore.getSession();
         if (user != null) {
-            String auth = user.getAuthToken();
+            String auth = user.getTokenInfo() == null ? null : user.getTokenInfo().getAccessToken();
             if (auth != null) {
                 PendingRequestsViewModel vm = getPendingViewModel();
 
@@ -343,14 +354,14 @@ public final class PendingRequestsFragment extends BaseFragment implements Reque
         // adapter, which must already be set.
         if (currentPage == 0) {
             RecyclerView recyclerView = (RecyclerView)findCachedViewById(R.id.rvSpocRequests);
-            RequestsAdapter adapter = new RequestsAdapter((RequestsAdapterCallback)(RequestsAdapterCallback)this);
-            RequestsAdapter requestsAdapter = adapter;
-            requestsAdapter.setItems(ListUtils.toList((Collection)list));
+            PendingRequestAdapter adapter = new PendingRequestAdapter((PendingRequestListener)(PendingRequestListener)this);
+            PendingRequestAdapter requestsAdapter = adapter;
+            requestsAdapter.setItems(CollectionsKt.toList((Collection)list));
             recyclerView.setAdapter((RecyclerView.Adapter)adapter);
         } else {
             RecyclerView.Adapter adapter = ((RecyclerView)findCachedViewById(R.id.rvSpocRequests)).getAdapter();
             Preconditions2.checkNotNull(adapter);
-            ((RequestsAdapter)adapter).addItems(ListUtils.toList((Collection)list));
+            ((PendingRequestAdapter)adapter).addItems(CollectionsKt.toList((Collection)list));
         }
     }
 

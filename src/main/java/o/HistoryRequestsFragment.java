@@ -3,6 +3,8 @@ package o;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvoza.spoc.R;
@@ -13,12 +15,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import core.SessionStore;
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
+
 /**
  * Lists the current user's past SPOC requests. It loads once per fragment instance and shows an
  * empty state when there is nothing to list.
  */
 public final class HistoryRequestsFragment extends BaseSpocFragment {
-    private final LazyValue viewModel;
+    private final Lazy viewModel;
 
     private boolean hasLoaded;
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
@@ -35,7 +41,7 @@ public final class HistoryRequestsFragment extends BaseSpocFragment {
             }
 
             public final HistoryRequestsViewModel createViewModel() {
-                return new ViewModelResolver(HistoryRequestsFragment.this).get(HistoryRequestsViewModel.class);
+                return new ViewModelProvider(HistoryRequestsFragment.this).get(HistoryRequestsViewModel.class);
             }
         }
         // The view model is resolved on the first getViewModel call and is scoped to this
@@ -106,9 +112,9 @@ public final class HistoryRequestsFragment extends BaseSpocFragment {
     private final void loadRequests() {
         // With no signed-in user or no user id, nothing is fetched and the loading indicator is
         // never shown.
-        SessionUser user = UserSessionStore.getCurrentUser();
+        SessionStore.CurrentUser user = SessionStore.INSTANCE.getCurrentUser();
         if (user != null) {
-            String userId = user.getUserId();
+            String userId = user.getId();
             if (userId != null) {
                 HistoryRequestsViewModel.fetchRequests$default(getViewModel(), userId, 0, 0, 6, null);
             }
@@ -116,15 +122,15 @@ public final class HistoryRequestsFragment extends BaseSpocFragment {
     }
 
     private final void observeViewModel() {
-        getViewModel().getHistoryRequests().observe(this, new ChangeObserver() {
+        getViewModel().getHistoryRequests().observe(this, new Observer() {
             @Override
             public void onChanged(Object value) {
-                onResourceChanged((Resource) value);
+                onResourceChanged((DataState) value);
             }
 
             // SUCCESS and ERROR both hide the loading indicator before anything else.
-            public final void onResourceChanged(Resource<List<SpocRequest>> resource) {
-                ResourceStatus status = resource.getStatus();
+            public final void onResourceChanged(DataState<List<SpocRequest>> resource) {
+                LoadState status = resource.getStatus();
                 switch (status) {
                     case LOADING:
                         HistoryRequestsFragment.this.showLoading();
@@ -144,14 +150,14 @@ public final class HistoryRequestsFragment extends BaseSpocFragment {
                             // Every success builds a new adapter, which replaces any adapter set
                             // earlier.
                             HistoryRequestAdapter adapter = new HistoryRequestAdapter();
-                            adapter.setItems(ListUtils.toMutableList(list));
+                            adapter.setItems(CollectionsKt.toMutableList(list));
                             recyclerView.setAdapter(adapter);
                         }
                         break;
                     }
                     case ERROR: {
                         HistoryRequestsFragment.this.hideLoading();
-                        ApiError error = resource.getError();
+                        ErrorInfo error = resource.getError();
                         // A null error only hides the loading indicator.
                         if (error != null) {
                             HistoryRequestsFragment fragment = HistoryRequestsFragment.this;
@@ -164,7 +170,7 @@ public final class HistoryRequestsFragment extends BaseSpocFragment {
                             // action that calls loadRequests again.
                             HistoryRequestsFragment.access$getAnalytics(fragment)
                                     .trackError("SPOCRequests:History", error, "SPOC-RH API");
-                            ErrorDialogHost.DefaultImpls.showError$default(fragment, error.getMessage(),
+                            RetryHelper.Companion.showDialog$default(fragment, error.getMessage(),
                                     new HistoryRetryAction(fragment), null, false, null, 28, null);
                         }
                         break;

@@ -20,6 +20,8 @@ import android.widget.ExpandableListView;
 
 import androidx.fragment.app.FragmentManager;
 
+import app.DashboardActivity;
+
 import com.ixvoza.spoc.R;
 import com.ixvoza.spoc.ui.custom.components.mi.MITabLayout;
 
@@ -77,8 +79,8 @@ public final class RequestsActivity extends AppBaseActivity {
     }
 
     private final void checkPermissionAndLoad() {
-        if (!PermissionHelper.hasPermissions(this)) {
-            PermissionHelper.requestPermissions(this);
+        if (!PermissionHelper.hasContactsPermission(this)) {
+            PermissionHelper.requestContactsPermission(this);
         } else {
             setupTabs();
         }
@@ -113,7 +115,7 @@ public final class RequestsActivity extends AppBaseActivity {
     public void onNavigateBack() {
         // This activity finishes right after starting ParentActivity, so it does not stay behind
         // it.
-        ActivityStarter.start(this, ParentActivity.class, null, 2, null);
+        ActivityStarter.start(this, DashboardActivity.class, null, 2, null);
         finish();
     }
 
@@ -389,7 +391,7 @@ public final class RequestsActivity extends AppBaseActivity {
                     throw e;
                 }
                 details.add(sixthDetail);
-                new IntegrityCheckFailure(checkValue, referenceValue, IntegrityCheckType.DEFAULT, details);
+                new MismatchReport(checkValue, referenceValue, IntegrityCheckType.DEFAULT, details);
             }
         } catch (Throwable thrown) {
             // Every throwable from the check leaves the method as it was thrown, with no wrapper.
@@ -582,7 +584,7 @@ public final class RequestsActivity extends AppBaseActivity {
                     throw e;
                 }
                 details.add(sixthDetail);
-                new IntegrityCheckFailure(checkValue, referenceValue, IntegrityCheckType.DEFAULT, details);
+                new MismatchReport(checkValue, referenceValue, IntegrityCheckType.DEFAULT, details);
             }
             // This is reached whether or not the two values matched.
             return super.getApplicationContext();
@@ -773,7 +775,7 @@ public final class RequestsActivity extends AppBaseActivity {
                     throw e;
                 }
                 details.add(sixthDetail);
-                new IntegrityCheckFailure(checkValue, referenceValue, IntegrityCheckType.DEFAULT, details);
+                new MismatchReport(checkValue, referenceValue, IntegrityCheckType.DEFAULT, details);
             }
             // This is reached whether or not the two values matched.
             return super.getBaseContext();
@@ -966,7 +968,7 @@ public final class RequestsActivity extends AppBaseActivity {
                     throw e;
                 }
                 details.add(sixthDetail);
-                new IntegrityCheckFailure(checkValue, referenceValue, IntegrityCheckType.DEFAULT, details);
+                new MismatchReport(checkValue, referenceValue, IntegrityCheckType.DEFAULT, details);
             }
             // This is reached whether or not the two values matched.
             return super.getResources();

@@ -5,12 +5,12 @@ import com.ixvoza.spoc.base.viewmodel.BaseViewModel;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.Intrinsics;
 import o.ObservableData;
-import o.Resource;
+import o.DataState;
 import o.UpdateRequestRepository;
 
 public final class UpdateRequestViewModel extends BaseViewModel {
     private final UpdateRequestRepository repository;
-    private final ObservableData<Resource<Boolean>> result;
+    private final ObservableData<DataState<Boolean>> result;
 
     public UpdateRequestViewModel(UpdateRequestRepository repository) {
         Intrinsics.checkNotNullParameter(repository, "");
@@ -25,11 +25,11 @@ public final class UpdateRequestViewModel extends BaseViewModel {
         this((i & 1) != 0 ? new UpdateRequestRepository(null, null, 3, null) : updateRequestRepository);
     }
 
-    public final ObservableData<Resource<Boolean>> getResult() {
+    public final ObservableData<DataState<Boolean>> getUpdateResult() {
         return this.result;
     }
 
-    public final void submitUpdate(String str, String str2) {
+    public final void updateRequest(String str, String str2) {
         Intrinsics.checkNotNullParameter(str, "");
         Intrinsics.checkNotNullParameter(str2, "");
         this.repository.submitUpdate(str, str2);

@@ -6,13 +6,13 @@ import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.HistoryRepository;
-import o.HistoryRequest;
+import o.SpocRequest;
 import o.Intrinsics;
-import o.MutableLiveData;
-import o.Resource;
+import o.ObservableData;
+import o.DataState;
 
 public final class HistoryRequestsViewModel extends BaseViewModel {
-    private final MutableLiveData<Resource<List<HistoryRequest>>> historyResult;
+    private final ObservableData<DataState<List<SpocRequest>>> historyResult;
     private final HistoryRepository repository;
 
     public HistoryRequestsViewModel() {
@@ -31,12 +31,12 @@ public final class HistoryRequestsViewModel extends BaseViewModel {
         this((i & 1) != 0 ? new HistoryRepository(null, null, null, 7, null) : historyRepository);
     }
 
-    public final MutableLiveData<Resource<List<HistoryRequest>>> getHistoryResult() {
+    public final ObservableData<DataState<List<SpocRequest>>> getHistoryRequests() {
         return this.historyResult;
     }
 
     // Fills in 0 and 500 for the arguments whose mask bits are set
-    public static void fetchHistory$default(HistoryRequestsViewModel historyRequestsViewModel, String str, int i, int i2, int i3, Object obj) {
+    public static void fetchRequests$default(HistoryRequestsViewModel historyRequestsViewModel, String str, int i, int i2, int i3, Object obj) {
         // The string has no default and is always passed; mask 6 gives (str, 0, 500), while mask 4
         // keeps the given i and uses 500.
         if ((i3 & 2) != 0) {
@@ -57,7 +57,7 @@ public final class HistoryRequestsViewModel extends BaseViewModel {
     }
 
     @Override
-    public void cancelRequests() {
+    public void release() {
         this.repository.cancel();
     }
 }

@@ -2,6 +2,9 @@ package o;
 
 import android.content.Context;
 import android.content.Intent;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +30,7 @@ public final class RequestsBroadcast {
             Intrinsics.checkNotNullParameter(context, "");
             Intent intent = new Intent();
             intent.setAction("REFRESH_REQUESTS_COUNT");
-            BroadcastManager.getInstance(context).sendBroadcast(intent);
+            LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
         }
     }
 }

@@ -19,6 +19,6 @@ final class HistoryRetryAction extends LambdaBase implements ValueProducer {
     @Override
     public Object invoke() {
         retry();
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

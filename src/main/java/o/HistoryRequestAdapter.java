@@ -30,7 +30,7 @@ public final class HistoryRequestAdapter extends BaseListAdapter<SpocRequest> {
         TextView stateView = (TextView) requestView.findViewById(R.id.tvRequestState);
         Context context = requestView.getContext();
         // reports the string resource lookup together with the owning class name
-        ResourceAccessTracker.onStringRequested(stringResId, "o.getMethodInvocationMethodKeyDisallowlist");
+        ResourceTracker.trackString(stringResId, "o.getMethodInvocationMethodKeyDisallowlist");
         stateView.setText(context.getString(stringResId));
         ((TextView) requestView.findViewById(R.id.tvRequestState)).setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, iconResId, 0);
     }
