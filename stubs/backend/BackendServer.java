@@ -57,6 +57,8 @@ public final class BackendServer {
         }
         route("POST", "/protocol/openid-connect/token", this::token);
         route("GET", "/protocol/openid-connect/auth", this::seamlessCheck);
+        // The bills (o.BillApi): stubs/backend/Bills.java.
+        Bills.addTo(this);
     }
 
     public void route(String method, String pathEnding, Endpoint endpoint) {

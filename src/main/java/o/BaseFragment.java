@@ -30,6 +30,24 @@ public abstract class BaseFragment extends Fragment implements RetryHelper, hasT
         return this.tracker;
     }
 
+    // Written from its subclass BillHistoryFragment, which overrides it with a cached lookup.
+    public View findView(int id) {
+        return findViewById(id);
+    }
+
+    // Written from its subclass BillHistoryFragment: the host's loading overlay.
+    public void showLoading() {
+        if (getActivity() instanceof BaseActivity) {
+            ((BaseActivity) getActivity()).showLoading();
+        }
+    }
+
+    public void hideLoading() {
+        if (getActivity() instanceof BaseActivity) {
+            ((BaseActivity) getActivity()).hideLoading();
+        }
+    }
+
     @Override
     public void onFlowBackErrorRes(int id, boolean canTryAgain) {
         ((RetryHelper) requireActivity()).onFlowBackErrorRes(id, canTryAgain);

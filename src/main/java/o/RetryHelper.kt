@@ -20,6 +20,21 @@ interface RetryHelper {
     )
 
     companion object {
+        // Default-arguments form of showErrorWithRetry (BillHistoryFragment): the message with a retry action.
+        fun `showErrorWithRetry$default`(
+            helper: RetryHelper,
+            message: String?,
+            retry: Function0<*>?,
+            actionMessage: String?,
+            canTryAgain: Boolean,
+            flowBack: Function0<*>?,
+            mask: Int,
+            marker: Any?
+        ) {
+            @Suppress("UNCHECKED_CAST")
+            helper.onFlowBackError(message ?: "", retry as Function0<Unit>?, actionMessage, if (mask and 8 != 0) true else canTryAgain, flowBack as Function0<Unit>?)
+        }
+
         // Default-arguments form of showError: bit 2 makes canTryAgain true.
         fun `showError$default`(helper: RetryHelper, message: String?, canTryAgain: Boolean, mask: Int, marker: Any?) {
             helper.onFlowBackErrorText(message ?: "", if (mask and 2 != 0) true else canTryAgain)

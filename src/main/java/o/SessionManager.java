@@ -14,4 +14,12 @@ public final class SessionManager {
     public final void clear() {
         this.open = false;
     }
+
+    // Written from its caller BillHistoryFragment: the bank card chosen for paying bills; none until the payment
+    // screens choose one.
+    private static app.SelectedCard selectedCard;
+
+    public static app.SelectedCard getSelectedCard() {
+        return selectedCard;
+    }
 }

@@ -2,7 +2,9 @@
 package o;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public final class Tracker {
     public final List<String> events = new ArrayList<>();
@@ -26,5 +28,17 @@ public final class Tracker {
 
     public final void trackFailure(String name, ErrorInfo error) {
         this.events.add(name);
+    }
+
+    // Written from its caller BillHistoryFragment: an event with its parameters, and an error's parameters.
+    public final void trackEvent(String name, Map<String, Object> params) {
+        this.events.add(name);
+    }
+
+    public final HashMap<String, Object> errorParams(ErrorInfo error) {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("error_code", error.getCode());
+        params.put("error_message", error.getMessage());
+        return params;
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 import o.BillHistory;
 import o.BillHistoryRepository;
-import o.Resource;
+import app.Resource;
 import o.ThreadBound;
 import o.notifyCompletion;
 
@@ -68,6 +68,16 @@ public final class BillHistoryViewModel extends BaseViewModel {
      */
     public final void downloadPdf(String billingAccount, long billNumber) {
         repository.downloadPdf(billingAccount, billNumber);
+    }
+
+    // The bills screen's calls (app.BillHistoryFragment): the account whose bills and total it shows, then its bills.
+    public final void loadBills(String billingAccount) {
+        repository.setBillingAccount(billingAccount);
+    }
+
+    public final void loadBillHistory(String billingAccount) {
+        repository.setBillingAccount(billingAccount);
+        loadData();
     }
 
     // Overrides

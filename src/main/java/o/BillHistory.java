@@ -68,7 +68,7 @@ public final class BillHistory {
 
     @Expose
     @SerializedName("taxExcludedAmount")
-    private TaxExcludedAmount taxExcludedAmount;
+    private app.Amount taxExcludedAmount;
 
     @Expose
     @SerializedName("@baseType")
@@ -139,7 +139,7 @@ public final class BillHistory {
      * Stores every argument as given, with no null checks and no copies of the lists. A caller
      * that later mutates a list it passed in changes this object's equals and hashCode.
      */
-    public BillHistory(String id, String href, String billNo, String runType, String category, String state, String lastUpdate, Long billDate, String nextBillDate, BillingPeriod billingPeriod, AmountDue amountDue, Long paymentDueDate, Amount remainingAmount, TaxExcludedAmount taxExcludedAmount, String baseType, String type, String schemaLocation, List<Object> billDocument, List<Object> appliedPayment, BillingAccount billingAccount, List<Object> taxItem, PaymentMethod paymentMethod, List<RelatedParty3> relatedParty, FinancialAccount financialAccount) {
+    public BillHistory(String id, String href, String billNo, String runType, String category, String state, String lastUpdate, Long billDate, String nextBillDate, BillingPeriod billingPeriod, AmountDue amountDue, Long paymentDueDate, Amount remainingAmount, app.Amount taxExcludedAmount, String baseType, String type, String schemaLocation, List<Object> billDocument, List<Object> appliedPayment, BillingAccount billingAccount, List<Object> taxItem, PaymentMethod paymentMethod, List<RelatedParty3> relatedParty, FinancialAccount financialAccount) {
         this.id = id;
         this.href = href;
         this.billNo = billNo;
@@ -167,7 +167,7 @@ public final class BillHistory {
     }
 
     // Every argument whose bit is set in mask is replaced by null.
-    public BillHistory(String id, String href, String billNo, String runType, String category, String state, String lastUpdate, Long billDate, String nextBillDate, BillingPeriod billingPeriod, AmountDue amountDue, Long paymentDueDate, Amount remainingAmount, TaxExcludedAmount taxExcludedAmount, String baseType, String type, String schemaLocation, List billDocument, List appliedPayment, BillingAccount billingAccount, List taxItem, PaymentMethod paymentMethod, List relatedParty, FinancialAccount financialAccount, int mask, DefaultConstructorMarker marker) {
+    public BillHistory(String id, String href, String billNo, String runType, String category, String state, String lastUpdate, Long billDate, String nextBillDate, BillingPeriod billingPeriod, AmountDue amountDue, Long paymentDueDate, Amount remainingAmount, app.Amount taxExcludedAmount, String baseType, String type, String schemaLocation, List billDocument, List appliedPayment, BillingAccount billingAccount, List taxItem, PaymentMethod paymentMethod, List relatedParty, FinancialAccount financialAccount, int mask, DefaultConstructorMarker marker) {
         // Bit k stands for the (k+1)th parameter: 1 is id, 0x80 is billDate and 0x800000 is
         // financialAccount. A new field needs the next free bit both here and in the no-arg
         // constructor's mask. The marker is never read; it only keeps this signature distinct from
@@ -309,7 +309,7 @@ public final class BillHistory {
         int hashCode12 = (hashCode11 + (paymentDueDate == null ? 0 : paymentDueDate.hashCode())) * 31;
         Amount remainingAmount = this.remainingAmount;
         int hashCode13 = (hashCode12 + (remainingAmount == null ? 0 : remainingAmount.hashCode())) * 31;
-        TaxExcludedAmount taxExcludedAmount = this.taxExcludedAmount;
+        app.Amount taxExcludedAmount = this.taxExcludedAmount;
         int hashCode14 = (hashCode13 + (taxExcludedAmount == null ? 0 : taxExcludedAmount.hashCode())) * 31;
         String baseType = this.baseType;
         int hashCode15 = (hashCode14 + (baseType == null ? 0 : baseType.hashCode())) * 31;

@@ -29,24 +29,24 @@ public final class BillHistoryAdapter extends showUserChallenge<BillHistory> {
     }
 
     @Override
-    public void RemoteActionCompatParcelizer(AuthenticatorTransferCompletionStatus viewHolder, int i) {
+    public void bindItem(AuthenticatorTransferCompletionStatus viewHolder, int i) {
         Intrinsics.write(viewHolder, "");
         BillHistoryCard billHistoryCard = (BillHistoryCard) viewHolder.itemView.findViewById(R.id.cardBillHistory);
         Context context = billHistoryCard.getContext();
         Intrinsics.MediaBrowserCompat$CustomActionResultReceiver(context, "");
         Intrinsics.MediaBrowserCompat$CustomActionResultReceiver(billHistoryCard, "");
         // A null issue date leaves the year, month and date text unset.
-        setDateInfo(context, billHistoryCard, IconCompatParcelizer().get(i).getIssueDate());
-        AmountDue amountDue = IconCompatParcelizer().get(i).read();
+        setDateInfo(context, billHistoryCard, getItems().get(i).getBillDate());
+        AmountDue amountDue = getItems().get(i).getAmountDue();
         // With no amount due, setAmount is not called for this card.
         if (amountDue != null) {
-            String string = billHistoryCard.getContext().getString(R.string.egp, amountDue.getAmount());
+            String string = billHistoryCard.getContext().getString(R.string.egp, amountDue.getValue());
             Intrinsics.MediaBrowserCompat$CustomActionResultReceiver(string, "");
             billHistoryCard.setAmount(string);
         }
         // The button text and action are set only when an issue date exists. The date is the value
         // handed to the click callback.
-        Long issueDate = IconCompatParcelizer().get(i).getIssueDate();
+        Long issueDate = getItems().get(i).getBillDate();
         if (issueDate != null) {
             long longValue = issueDate.longValue();
             Context context2 = billHistoryCard.getContext();
@@ -54,7 +54,7 @@ public final class BillHistoryAdapter extends showUserChallenge<BillHistory> {
             String string2 = context2.getString(R.string.bill_history_viewpdf);
             Intrinsics.MediaBrowserCompat$CustomActionResultReceiver(string2, "");
             billHistoryCard.setButtontext(string2);
-            billHistoryCard.setButtonAction(new Function0() {
+            billHistoryCard.setButtonAction(new zzbs() {
                 @Override
                 public Object invoke() {
                     onClick();
@@ -77,9 +77,9 @@ public final class BillHistoryAdapter extends showUserChallenge<BillHistory> {
     private final void setDateInfo(Context context, BillHistoryCard billHistoryCard, Long l) {
         if (l != null) {
             long longValue = l.longValue();
-            billHistoryCard.setYear(TelemetryLogging.Companion.getYear(longValue));
-            billHistoryCard.setMonth(TelemetryLogging.Companion.getMonth(longValue));
-            String string = context.getString(R.string.bill_history_issue_date, TelemetryLogging.Companion.read(longValue));
+            billHistoryCard.setYear(TelemetryLogging.INSTANCE.formatYear(longValue));
+            billHistoryCard.setMonth(TelemetryLogging.INSTANCE.formatMonth(longValue));
+            String string = context.getString(R.string.bill_history_issue_date, TelemetryLogging.INSTANCE.formatDate(longValue));
             Intrinsics.MediaBrowserCompat$CustomActionResultReceiver(string, "");
             billHistoryCard.setDate(string);
         }

@@ -34,6 +34,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import o.BaseFragment;
+import o.BillHistory;
+import o.BillHistoryAdapter;
+import o.ErrorInfo;
+import o.RetryHelper;
+import o.SessionManager;
+import o.SessionStore;
+import o.TelemetryLogging;
+import o.Tracker;
+import o.ViewUtils;
+import o.AmountDue;
 
 public final class BillHistoryFragment extends BaseFragment {
     /**
@@ -102,7 +113,7 @@ public final class BillHistoryFragment extends BaseFragment {
         return billHistoryFragment.getSavedCardsViewModel();
     }
 
-    public static final void access$trackSavedCardsError(BillHistoryFragment billHistoryFragment, ApiError apiError) {
+    public static final void access$trackSavedCardsError(BillHistoryFragment billHistoryFragment, ErrorInfo apiError) {
         billHistoryFragment.trackSavedCardsError(apiError);
     }
 
@@ -114,8 +125,8 @@ public final class BillHistoryFragment extends BaseFragment {
         return currentBillDate;
     }
 
-    public static final Analytics access$getAnalytics(BillHistoryFragment billHistoryFragment) {
-        return billHistoryFragment.getAnalytics();
+    public static final Tracker access$getAnalytics(BillHistoryFragment billHistoryFragment) {
+        return billHistoryFragment.getTracker();
     }
 
     public static final void access$loadBillHistory(BillHistoryFragment billHistoryFragment) {
@@ -147,10 +158,10 @@ public final class BillHistoryFragment extends BaseFragment {
         super.onViewCreated(view, bundle);
         // Mask 2 marks the second parameter as defaulted, so the null map passed here is replaced
         // by its default.
-        Analytics.setScreen$default(getAnalytics(), "My Bills", (Map) null, 2, (Object) null);
+        Tracker.trackScreen$default(getTracker(), "My Bills", null, 2, null);
         observeAll();
         bindAccountNumber();
-        Account current = SessionManager.current();
+        UserSession current = SessionStore.getSession();
         loadBillsFor(current != null ? current.getAccountNumber() : null);
         loadBillHistory();
     }
@@ -174,17 +185,17 @@ public final class BillHistoryFragment extends BaseFragment {
      * Without a current account, no request is made and no loading or error is shown.
      */
     private final void loadPdf(long j) {
-        Account current = SessionManager.current();
+        UserSession current = SessionStore.getSession();
         if (current != null) {
-            getViewModel().loadPdf(current.getAccountNumber(), j);
+            getViewModel().downloadPdf(current.getAccountNumber(), j);
         }
     }
 
     private final void bindAccountNumber() {
         ((RecyclerView) findView(R.id.rvPreviousBills)).setNestedScrollingEnabled(false);
-        Account current = SessionManager.current();
+        UserSession current = SessionStore.getSession();
         if (current != null) {
-            ((TextView) findView(R.id.tvAccountNumberValue)).setText((CharSequence) current.getDisplayNumber());
+            ((TextView) findView(R.id.tvAccountNumberValue)).setText((CharSequence) current.getAccountNumber());
         }
         bindButtons();
     }
@@ -202,7 +213,7 @@ public final class BillHistoryFragment extends BaseFragment {
     }
 
     private final void observeTotal() {
-        LiveData<Resource<Float>> totalAmount = getViewModel().getTotalAmount();
+        LiveData<Resource<Float>> totalAmount = getViewModel().getTotal();
         // Bound to the view lifecycle, so observers go away with the view and a recreated view
         // does not get duplicates.
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
@@ -225,7 +236,7 @@ public final class BillHistoryFragment extends BaseFragment {
      * Needs both a current account and an account number, otherwise nothing loads.
      */
     private final void loadBillHistory() {
-        Account current = SessionManager.current();
+        UserSession current = SessionStore.getSession();
         if (current != null) {
             String accountNumber = current.getAccountNumber();
             if (accountNumber != null) {
@@ -262,7 +273,7 @@ public final class BillHistoryFragment extends BaseFragment {
                                     ViewUtils.show((View) group);
                                     RecyclerView recyclerView = (RecyclerView) billHistoryFragment.findView(R.id.rvPreviousBills);
                                     Function1<Long, Unit> onBillClick = new BillHistoryPdfLambda(billHistoryFragment);
-                                    PreviousBillsAdapter adapter = new PreviousBillsAdapter(onBillClick);
+                                    BillHistoryAdapter adapter = new BillHistoryAdapter(onBillClick);
                                     // drop(1) skips the newest bill, which is already on the
                                     // current card. With 4 bills, the card shows index 0 and the
                                     // list gets the other 3.
@@ -275,7 +286,7 @@ public final class BillHistoryFragment extends BaseFragment {
                     }
                     case ERROR: {
                         BillHistoryFragment.this.hideLoading();
-                        ApiError error = resource.getError();
+                        ErrorInfo error = resource.getError();
                         if (error != null) {
                             BillHistoryFragment billHistoryFragment = BillHistoryFragment.this;
                             // Error code 1001 is not shown to the user
@@ -283,7 +294,7 @@ public final class BillHistoryFragment extends BaseFragment {
                                 // Mask 28 sets the bits for the third, fourth and fifth
                                 // parameters, so the null, false and null passed here are replaced
                                 // by their defaults.
-                                ErrorDisplay.DefaultImpls.showErrorWithRetry$default((ErrorDisplay) billHistoryFragment, error.getMessage(),
+                                RetryHelper.Companion.showErrorWithRetry$default((RetryHelper) billHistoryFragment, error.getMessage(),
                                         (Function0) new BillHistoryRetryLambda(billHistoryFragment), null, false, null, 28, null);
                             }
                         }
@@ -307,13 +318,13 @@ public final class BillHistoryFragment extends BaseFragment {
                         break;
                     case ERROR: {
                         BillHistoryFragment.this.hideLoading();
-                        ApiError error = resource.getError();
+                        ErrorInfo error = resource.getError();
                         if (error != null) {
                             BillHistoryFragment billHistoryFragment = BillHistoryFragment.this;
                             // Failure and success are tracked under the same event name.
                             BillHistoryFragment.access$getAnalytics(billHistoryFragment)
-                                    .trackError("BillDetails:View bill on PDF", error);
-                            ErrorDisplay.DefaultImpls.showErrorWithRetry$default((ErrorDisplay) billHistoryFragment, error.getMessage(),
+                                    .trackFailure("BillDetails:View bill on PDF", error);
+                            RetryHelper.Companion.showErrorWithRetry$default((RetryHelper) billHistoryFragment, error.getMessage(),
                                     (Function0) new BillHistoryPdfRetryLambda(billHistoryFragment), null, false, null, 28, null);
                         }
                         break;
@@ -350,11 +361,11 @@ public final class BillHistoryFragment extends BaseFragment {
             // then use.
             currentBillDate = billDate.longValue();
         }
-        Long dueDate = billHistory.getDueDate();
+        Long dueDate = billHistory.getPaymentDueDate();
         // The due-date label is made visible only when a due date is present.
         if (dueDate != null) {
             long longValue = dueDate.longValue();
-            ((TextView) findView(R.id.tvCurrentBillDate)).setText((CharSequence) getString(R.string.bill_history_due_date, DateFormatter.INSTANCE.formatDate(longValue)));
+            ((TextView) findView(R.id.tvCurrentBillDate)).setText((CharSequence) getString(R.string.bill_history_due_date, TelemetryLogging.INSTANCE.formatDate(longValue)));
             TextView textView = (TextView) findView(R.id.tvCurrentBillDate);
             ViewUtils.show((View) textView);
         }
@@ -364,14 +375,14 @@ public final class BillHistoryFragment extends BaseFragment {
         if (billDate2 != null) {
             long longValue2 = billDate2.longValue();
             BillHistoryCard billHistoryCard = (BillHistoryCard) findView(R.id.cardCurrentBill);
-            String formatPeriodStart = DateFormatter.INSTANCE.formatPeriodStart(longValue2);
-            String formatPeriodEnd = DateFormatter.INSTANCE.formatPeriodEnd(longValue2);
-            String string = getString(R.string.bill_history_issue_date, DateFormatter.INSTANCE.formatDate(longValue2));
+            String formatPeriodStart = TelemetryLogging.INSTANCE.formatYear(longValue2);
+            String formatPeriodEnd = TelemetryLogging.INSTANCE.formatMonth(longValue2);
+            String string = getString(R.string.bill_history_issue_date, TelemetryLogging.INSTANCE.formatDate(longValue2));
             AmountDue amountDue = billHistory.getAmountDue();
             // A missing amount is passed to the format as null.
-            String string2 = getString(R.string.egp, amountDue != null ? amountDue.getAmount() : null);
+            String string2 = getString(R.string.egp, amountDue != null ? amountDue.getValue() : null);
             BillHistoryFragment billHistoryFragment = this;
-            billHistoryCard.bind(formatPeriodStart, formatPeriodEnd, string, string2, getString(R.string.bill_history_viewpdf),
+            billHistoryCard.setBillData(formatPeriodStart, formatPeriodEnd, string, string2, getString(R.string.bill_history_viewpdf),
                     view -> onViewPdfClick(billHistory, billHistoryFragment, view));
             Group group = (Group) findView(R.id.groupCurrentBill);
             ViewUtils.show((View) group);
@@ -463,13 +474,13 @@ public final class BillHistoryFragment extends BaseFragment {
                             }
                             case ERROR: {
                                 BillHistoryFragment.this.hideLoading();
-                                ApiError error = resource.getError();
+                                ErrorInfo error = resource.getError();
                                 if (error != null) {
                                     BillHistoryFragment billHistoryFragment = BillHistoryFragment.this;
                                     BillHistoryFragment.access$trackSavedCardsError(billHistoryFragment, error);
                                     // Mask 2 marks the second parameter as defaulted, so the false
                                     // passed here is ignored.
-                                    ErrorDisplay.DefaultImpls.showError$default((ErrorDisplay) billHistoryFragment, error.getMessage(), false, 2, null);
+                                    RetryHelper.Companion.showError$default((RetryHelper) billHistoryFragment, error.getMessage(), false, 2, null);
                                 }
                                 SavedCreditCardsViewModel model = BillHistoryFragment.access$getSavedCardsViewModel(BillHistoryFragment.this);
                                 if (model != null) {
@@ -491,12 +502,12 @@ public final class BillHistoryFragment extends BaseFragment {
         }
     }
 
-    private final void trackSavedCardsError(ApiError apiError) {
-        HashMap<String, Object> params = getAnalytics().errorParams(apiError);
+    private final void trackSavedCardsError(ErrorInfo apiError) {
+        HashMap<String, Object> params = getTracker().errorParams(apiError);
         // Tags the failure with its source before tracking it under the same event name as the
         // success.
         params.put("lm_page_error_reason", "CCC API");
-        getAnalytics().trackEvent("AddPaymentMethod:Check Saved Credit Cards", (Map) params);
+        getTracker().trackEvent("AddPaymentMethod:Check Saved Credit Cards", (Map) params);
     }
 
     public static final class Companion {

@@ -1,0 +1,29 @@
+// Written from its callers BillHistoryFragment and o.BillHistoryRepository (for BillHistoryViewModel): a request's state
+// (loading, success, error) with its data or its error.
+package app;
+
+import o.ErrorInfo;
+
+public final class Resource<T> {
+    private final Status status;
+    private final T data;
+    private final ErrorInfo error;
+
+    public Resource(Status status, T data, ErrorInfo error) {
+        this.status = status;
+        this.data = data;
+        this.error = error;
+    }
+
+    public final Status getStatus() {
+        return this.status;
+    }
+
+    public final T getData() {
+        return this.data;
+    }
+
+    public final ErrorInfo getError() {
+        return this.error;
+    }
+}

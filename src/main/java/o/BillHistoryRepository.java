@@ -1,0 +1,184 @@
+// Written from its callers (com.ixvoza.spoc.bill.ui.bill_history.BillHistoryViewModel; o.AccountTypeFactory and
+// o.BillHistoryUseCase stay out): an account's bills through BillApi for a date range, their total, and a bill's PDF.
+// The first commit's token path (o.TokenProvider.createAuthHeader, through CachedEventStore) stays out; the calls here
+// carry the same header, "Authorization: Bearer <access token>", from the stored session's token.
+// The bill endpoints take no dates: the range (yyyy-MM-dd, either end open) keeps the bills whose billDate falls in it,
+// and a change of range fetches again. The total is the sum of the amounts due of the bills shown; an answer with
+// code 1001 (no bills) gives a total of 0, as o.BillHistoryViewModel has it.
+package o;
+
+import app.Resource;
+import app.Status;
+import app.UserSession;
+
+import com.google.gson.Gson;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import okhttp3.OkHttpClient;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+public final class BillHistoryRepository {
+    static final String BASE_URL = "https://mobile.example/";
+    private static final long DAY = 24L * 60 * 60 * 1000;
+
+    private final BillApi api;
+    private String billingAccount;
+    private String fromDate;
+    private String toDate;
+    private int request;
+    private final notifyCompletion<Resource<List<BillHistory>>> bills = new notifyCompletion<>();
+    private final notifyCompletion<Resource<Float>> total = new notifyCompletion<>();
+    private final ThreadBound<Resource<byte[]>> pdf = new ThreadBound<>();
+
+    public BillHistoryRepository(BillApi api, String billingAccount) {
+        this.api = api;
+        this.billingAccount = billingAccount;
+    }
+
+    // Bit 1: the API against the configured back-end; bit 2: the signed-in session's account.
+    public BillHistoryRepository(BillApi api, String billingAccount, int mask, zzcv marker) {
+        this((mask & 1) != 0 ? createApi() : api, (mask & 2) != 0 ? sessionAccount() : billingAccount);
+    }
+
+    static BillApi createApi() {
+        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(chain -> {
+            UserSession session = SessionStore.getSession();
+            String token = session == null || session.getTokenInfo() == null ? "" : session.getTokenInfo().getAccessToken();
+            return chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer " + token).build());
+        }).build();
+        return new Retrofit.Builder().baseUrl(ApiBuilder.pointAt(BASE_URL)).client(client)
+                .addConverterFactory(GsonConverterFactory.create()).build().create(BillApi.class);
+    }
+
+    private static String sessionAccount() {
+        UserSession session = SessionStore.getSession();
+        return session == null ? null : session.getAccountNumber();
+    }
+
+    public final notifyCompletion<Resource<List<BillHistory>>> getBills() {
+        return this.bills;
+    }
+
+    public final notifyCompletion<Resource<Float>> getTotal() {
+        return this.total;
+    }
+
+    public final ThreadBound<Resource<byte[]>> getPdf() {
+        return this.pdf;
+    }
+
+    public final void setBillingAccount(String billingAccount) {
+        this.billingAccount = billingAccount;
+    }
+
+    public final void setFromDate(String fromDate) {
+        this.fromDate = fromDate;
+        refreshIfLoaded();
+    }
+
+    public final void setToDate(String toDate) {
+        this.toDate = toDate;
+        refreshIfLoaded();
+    }
+
+    private void refreshIfLoaded() {
+        if (this.bills.getValue() != null) {
+            refresh();
+        }
+    }
+
+    // Only the answer to the latest request is posted, so a quick change of dates cannot be overtaken by an older answer.
+    public final void refresh() {
+        if (this.billingAccount == null) {
+            return;
+        }
+        final int current = ++this.request;
+        this.bills.setValue(new Resource<>(Status.LOADING, null, null));
+        this.api.getAggregatedBills(this.billingAccount).enqueue(new Callback<List<BillHistory>>() {
+            @Override
+            public void onResponse(Call<List<BillHistory>> call, Response<List<BillHistory>> response) {
+                if (current != request) {
+                    return;
+                }
+                if (response.isSuccessful() && response.body() != null) {
+                    List<BillHistory> shown = inRange(response.body(), fromDate, toDate);
+                    bills.postValue(new Resource<>(Status.SUCCESS, shown, null));
+                    total.postValue(new Resource<>(Status.SUCCESS, totalOf(shown), null));
+                } else {
+                    fail(errorOf(response));
+                }
+            }
+
+            @Override
+            public void onFailure(Call<List<BillHistory>> call, Throwable t) {
+                if (current == request) {
+                    fail(new ErrorInfo(null, t.getMessage()));
+                }
+            }
+        });
+    }
+
+    private void fail(ErrorInfo error) {
+        this.bills.postValue(new Resource<>(Status.ERROR, null, error));
+        this.total.postValue("1001".equals(error.getCode()) ? new Resource<>(Status.SUCCESS, 0f, null) : new Resource<>(Status.ERROR, null, error));
+    }
+
+    public final void downloadPdf(String billingAccount, long billNumber) {
+        this.pdf.setValue(new Resource<>(Status.LOADING, null, null));
+        this.api.getBillDocument(billingAccount, billingAccount, billNumber).enqueue(new Callback<BillDocument>() {
+            @Override
+            public void onResponse(Call<BillDocument> call, Response<BillDocument> response) {
+                if (response.isSuccessful() && response.body() != null && response.body().getContent() != null) {
+                    pdf.postValue(new Resource<>(Status.SUCCESS, TelemetryData.DECODER.decode(response.body().getContent()), null));
+                } else {
+                    pdf.postValue(new Resource<>(Status.ERROR, null, errorOf(response)));
+                }
+            }
+
+            @Override
+            public void onFailure(Call<BillDocument> call, Throwable t) {
+                pdf.postValue(new Resource<>(Status.ERROR, null, new ErrorInfo(null, t.getMessage())));
+            }
+        });
+    }
+
+    static List<BillHistory> inRange(List<BillHistory> all, String fromDate, String toDate) {
+        long from = fromDate == null ? Long.MIN_VALUE : TelemetryLogging.parseMillis("yyyy-MM-dd", fromDate);
+        long to = toDate == null ? Long.MAX_VALUE : TelemetryLogging.parseMillis("yyyy-MM-dd", toDate) + DAY;
+        List<BillHistory> shown = new ArrayList<>();
+        for (BillHistory bill : all) {
+            Long date = bill.getBillDate();
+            if (date != null && date >= from && date < to) {
+                shown.add(bill);
+            }
+        }
+        return shown;
+    }
+
+    static float totalOf(List<BillHistory> shown) {
+        float sum = 0f;
+        for (BillHistory bill : shown) {
+            if (bill.getAmountDue() != null && bill.getAmountDue().getValue() != null) {
+                sum += bill.getAmountDue().getValue();
+            }
+        }
+        return sum;
+    }
+
+    private static ErrorInfo errorOf(Response<?> response) {
+        try {
+            ErrorParser error = new Gson().fromJson(response.errorBody().string(), ErrorParser.class);
+            if (error != null) {
+                return new ErrorInfo(error.getCode() == null ? null : String.valueOf(error.getCode()), error.getMessage());
+            }
+        } catch (Exception ignored) {
+        }
+        return new ErrorInfo(String.valueOf(response.code()), response.message());
+    }
+}

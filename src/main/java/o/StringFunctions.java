@@ -1,0 +1,12 @@
+// Stands for kotlin.text.StringsKt, written from its callers through StringHelper (CardDetails.getMaskedNumber):
+// mask(s, delimiter, null, 2, null) = substringAfterLast$default, the part after the last delimiter (the whole
+// string without one), as a masked card number's last digits.
+package o;
+
+import kotlin.text.StringsKt;
+
+public class StringFunctions {
+    public static String mask(String value, String delimiter, String missingDelimiterValue, int mask, Object marker) {
+        return StringsKt.substringAfterLast(value, delimiter, (mask & 2) != 0 ? value : missingDelimiterValue);
+    }
+}

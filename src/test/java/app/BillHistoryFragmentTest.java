@@ -1,0 +1,96 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import backend.BackendServer;
+import com.ixvoza.spoc.R;
+import com.ixvoza.spoc.bill.ui.bill_history.BillHistoryViewModel;
+import com.ixvoza.spoc.login.model.LoginInfoModel;
+import com.ixvoza.spoc.ui.screens.login.LoginViewModel;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.function.BooleanSupplier;
+
+import o.CredentialPickerConfig;
+import o.LoadState;
+
+/** The bills screen (route "payBill"), signed in against the server stand-in: its bills and their total. */
+@RunWith(RobolectricTestRunner.class)
+public class BillHistoryFragmentTest {
+    private BackendServer server;
+
+    @Before
+    public void signIn() throws Exception {
+        server = BackendServer.start();
+        LoginViewModel login = new LoginViewModel();
+        login.saveLoginInfo(new LoginInfoModel("01000000001", "secret123", null, "", false, null, false));
+        waitFor(() -> login.getLoginInfoResult().getValue() != null && login.getLoginInfoResult().getValue().getStatus() != LoadState.LOADING);
+    }
+
+    @After
+    public void signOut() {
+        o.UserSession.INSTANCE.clear();
+        server.stop();
+    }
+
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue("no answer from the server stand-in", done.getAsBoolean());
+    }
+
+    static CredentialPickerConfig openBills() {
+        CredentialPickerConfig host = Robolectric.buildActivity(CredentialPickerConfig.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return host;
+    }
+
+    private static String text(CredentialPickerConfig host, int id) {
+        return ((TextView) host.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void showsTheAccountsBillsAndTotalAndRefetchesForOtherDates() throws Exception {
+        CredentialPickerConfig host = openBills();
+        waitFor(() -> text(host, R.id.tvTotalAmountValue).length() > 0);
+        assertEquals("ACC-1001", text(host, R.id.tvAccountNumberValue));
+        assertEquals("6156.50 EGP", text(host, R.id.tvTotalAmountValue));
+        assertEquals("1250.50 EGP", text(host, R.id.amountText));
+        RecyclerView previous = host.findViewById(R.id.rvPreviousBills);
+        assertEquals(5, previous.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, previous.getVisibility());
+
+        BillHistoryViewModel bills = new ViewModelProvider(host.getSupportFragmentManager().findFragmentById(R.id.billsContent)).get(BillHistoryViewModel.class);
+        bills.setFromDate("2026-02-01");
+        bills.setToDate("2026-04-30");
+        waitFor(() -> text(host, R.id.tvTotalAmountValue).equals("2996.00 EGP"));
+        assertEquals("1100.25 EGP", text(host, R.id.amountText));
+        assertEquals(2, ((RecyclerView) host.findViewById(R.id.rvPreviousBills)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void anAccountWithoutBillsShowsAZeroTotalAndNoError() throws Exception {
+        server.data().remove("bills");
+        CredentialPickerConfig host = openBills();
+        waitFor(() -> text(host, R.id.tvTotalAmountValue).length() > 0);
+        assertEquals("0.00 EGP", text(host, R.id.tvTotalAmountValue));
+        assertEquals(View.GONE, host.findViewById(R.id.clErrorView).getVisibility());
+    }
+}
