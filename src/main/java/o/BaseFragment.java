@@ -48,6 +48,16 @@ public abstract class BaseFragment extends Fragment implements RetryHelper, hasT
         }
     }
 
+    // Written from its subclass BillPdfFragment, which calls it once the pages it loaded after showLoading are shown.
+    public void notifyDataSetChanged() {
+        hideLoading();
+    }
+
+    // Written from its subclass BillPdfFragment, which overrides it with a cached lookup.
+    public View findViewCached(int id) {
+        return findViewById(id);
+    }
+
     @Override
     public void onFlowBackErrorRes(int id, boolean canTryAgain) {
         ((RetryHelper) requireActivity()).onFlowBackErrorRes(id, canTryAgain);

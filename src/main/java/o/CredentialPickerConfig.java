@@ -1,9 +1,15 @@
 // Written from its callers: o.ActivityRouter names it as the screen of the route "payBill" (the first commit has no
 // such class), and app.BillHistoryFragment, which it hosts, needs a host that is a BillHistoryListener. A plain host:
-// it shows the bills screen.
+// it shows the bills screen, and a bill's PDF (o.BillPdfFragment, reading it from the activity's BillsSharedViewModel)
+// over it with a share icon.
 package o;
 
+import android.view.View;
+
+import androidx.lifecycle.ViewModelProvider;
+
 import com.ixvoza.spoc.R;
+import com.ixvoza.spoc.bill.ui.main.BillsSharedViewModel;
 
 import app.BillHistoryFragment;
 import app.BillHistoryListener;
@@ -23,10 +29,18 @@ public final class CredentialPickerConfig extends app.BaseActivity implements Bi
     @Override
     public void initialize() {
         getSupportFragmentManager().beginTransaction().replace(R.id.billsContent, new BillHistoryFragment()).commitNow();
+        findViewById(R.id.shareIcon).setOnClickListener(view -> {
+            if (getSupportFragmentManager().findFragmentById(R.id.billsContent) instanceof BillPdfFragment) {
+                ((BillPdfFragment) getSupportFragmentManager().findFragmentById(R.id.billsContent)).shareFile(this);
+            }
+        });
     }
 
     @Override
     public void openPdf(byte[] pdf) {
+        new ViewModelProvider(this).get(BillsSharedViewModel.class).setBytes(pdf);
+        getSupportFragmentManager().beginTransaction().add(R.id.billsContent, new BillPdfFragment()).addToBackStack(null).commit();
+        findViewById(R.id.shareIcon).setVisibility(View.VISIBLE);
     }
 
     @Override

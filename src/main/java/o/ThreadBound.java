@@ -13,4 +13,9 @@ public class ThreadBound<T> extends MutableLiveData<T> {
     public void emit(T value) {
         setValue(value);
     }
+
+    // Written from its caller BillsSharedViewModel: the new value.
+    public void IconCompatParcelizer(T value) {
+        setValue(value);
+    }
 }

@@ -18,6 +18,12 @@ public final class ViewUtils {
         view.setVisibility(View.VISIBLE);
     }
 
+    // Written from its caller BillPdfFragment, which runs it on the share icon when the PDF is shown or hidden, and
+    // before leaving: turns the view on or off.
+    public static void applyViewAction(View view) {
+        view.setVisibility(view.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+    }
+
     public static void refresh(View view) {
         view.invalidate();
     }

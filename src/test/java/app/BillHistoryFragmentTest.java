@@ -36,10 +36,7 @@ public class BillHistoryFragmentTest {
 
     @Before
     public void signIn() throws Exception {
-        server = BackendServer.start();
-        LoginViewModel login = new LoginViewModel();
-        login.saveLoginInfo(new LoginInfoModel("01000000001", "secret123", null, "", false, null, false));
-        waitFor(() -> login.getLoginInfoResult().getValue() != null && login.getLoginInfoResult().getValue().getStatus() != LoadState.LOADING);
+        server = startSignedIn();
     }
 
     @After
@@ -48,7 +45,16 @@ public class BillHistoryFragmentTest {
         server.stop();
     }
 
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
+    /** Starts the server stand-in and signs its SPOC user in. */
+    public static BackendServer startSignedIn() throws Exception {
+        BackendServer server = BackendServer.start();
+        LoginViewModel login = new LoginViewModel();
+        login.saveLoginInfo(new LoginInfoModel("01000000001", "secret123", null, "", false, null, false));
+        waitFor(() -> login.getLoginInfoResult().getValue() != null && login.getLoginInfoResult().getValue().getStatus() != LoadState.LOADING);
+        return server;
+    }
+
+    public static void waitFor(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
@@ -56,7 +62,7 @@ public class BillHistoryFragmentTest {
         assertTrue("no answer from the server stand-in", done.getAsBoolean());
     }
 
-    static CredentialPickerConfig openBills() {
+    public static CredentialPickerConfig openBills() {
         CredentialPickerConfig host = Robolectric.buildActivity(CredentialPickerConfig.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return host;

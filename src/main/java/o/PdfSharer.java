@@ -54,7 +54,7 @@ public final class PdfSharer {
             // shared URI.
             intent.setFlags(1);
             if (Build.VERSION.SDK_INT >= 24) {
-                intent.putExtra("android.intent.extra.STREAM", FileProviderUris.getUriForFile(context, "com.example.selfcare.fileprovider", file));
+                intent.putExtra("android.intent.extra.STREAM", androidx.core.content.FileProvider.getUriForFile(context, "com.example.selfcare.fileprovider", file));
             } else {
                 intent.putExtra("android.intent.extra.STREAM", Uri.fromFile(file));
             }

@@ -7,6 +7,12 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.BillPagesAdapter;
+
 import com.ixvoza.spoc.bill.ui.bill_pdf.PdfRenderViewModel;
 import com.ixvoza.spoc.bill.ui.bill_pdf.PinchZoomRecyclerView;
 import com.ixvoza.spoc.bill.ui.main.BillsSharedViewModel;
@@ -15,6 +21,8 @@ import java.io.File;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -116,18 +124,18 @@ public final class BillPdfFragment extends BaseFragment {
         this.pagesRecyclerView = (PinchZoomRecyclerView) view.findViewById(com.ixvoza.spoc.R.id.rv_bill_pdf_pages);
         // Bound to the view lifecycle, so this observer goes away with the view. Each new byte
         // array is saved to a file and then rendered.
-        getBillsViewModel().getPdfFile().observe(getViewLifecycleOwner(), (Observer) new Observer<byte[]>() {
+        getBillsViewModel().getLiveData().observe(getViewLifecycleOwner(), (Observer) new Observer<byte[]>() {
             @Override
             public void onChanged(byte[] bArr) {
                 BillPdfFragment billPdfFragment = BillPdfFragment.this;
-                FileSharer.Companion fileSharer = FileSharer.Companion;
+                PdfSharer.Companion fileSharer = PdfSharer.Companion;
                 FragmentActivity requireActivity = BillPdfFragment.this.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(requireActivity, "");
                 Context context = (Context) requireActivity;
                 String string = BillPdfFragment.this.getString(com.ixvoza.spoc.R.string.pdf_name);
                 Intrinsics.checkNotNullExpressionValue(string, "");
                 Intrinsics.checkNotNullExpressionValue(bArr, "");
-                BillPdfFragment.setPdfFile(billPdfFragment, fileSharer.saveToFile(context, string, bArr));
+                BillPdfFragment.setPdfFile(billPdfFragment, fileSharer.writePdfToCache(context, string, bArr));
                 BillPdfFragment billPdfFragment2 = BillPdfFragment.this;
                 File file = BillPdfFragment.getPdfFile(billPdfFragment2);
                 // A null result from saveToFile throws here instead of reaching the renderer.
@@ -171,7 +179,7 @@ public final class BillPdfFragment extends BaseFragment {
             @Override
             public void onChanged(List<Bitmap> list) {
                 Intrinsics.checkNotNullExpressionValue(list, "");
-                PdfPageAdapter pdfPageAdapter = new PdfPageAdapter(list);
+                BillPagesAdapter pdfPageAdapter = new BillPagesAdapter(list);
                 PinchZoomRecyclerView recyclerView = BillPdfFragment.getPagesRecyclerView(billPdfFragment);
                 Intrinsics.checkNotNull(recyclerView);
                 recyclerView.setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) pdfPageAdapter);
@@ -181,7 +189,7 @@ public final class BillPdfFragment extends BaseFragment {
         // Loading is shown before the file is handed to the view model, which later delivers the
         // pages to the observer above.
         showLoading();
-        getPdfViewModel().setFile(pdfFile);
+        getPdfViewModel().loadPdf(pdfFile);
     }
 
     /**
@@ -190,7 +198,7 @@ public final class BillPdfFragment extends BaseFragment {
     public final void shareFile(Activity ctx) {
         Intrinsics.checkNotNullParameter(ctx, "");
         if (this.pdfFile != null) {
-            FileSharer.Companion fileSharer = FileSharer.Companion;
+            PdfSharer.Companion fileSharer = PdfSharer.Companion;
             Context context = (Context) ctx;
             String string = getString(com.ixvoza.spoc.R.string.shareChooserTitle);
             Intrinsics.checkNotNullExpressionValue(string, "");
@@ -199,7 +207,7 @@ public final class BillPdfFragment extends BaseFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("");
                 file = null;
             }
-            fileSharer.shareFile(context, string, file);
+            fileSharer.sharePdf(context, string, file);
         }
     }
 
@@ -214,7 +222,7 @@ public final class BillPdfFragment extends BaseFragment {
                 Intrinsics.checkNotNullExpressionValue(imageView, "");
                 ViewUtils.applyViewAction((View) imageView);
             }
-            activity.getSupportFragmentManager().getText();
+            activity.getSupportFragmentManager().popBackStack();
         }
     }
 

@@ -1,12 +1,13 @@
 package com.ixvoza.spoc.bill.ui.main;
 
+import androidx.lifecycle.LiveData;
+
 import o.ThreadBound;
 import o.hasNonActionableSpeakingDescendants;
-import o.tryGetDeclaredField;
 import o.zzde;
 
 public final class BillsSharedViewModel extends hasNonActionableSpeakingDescendants {
-    private final tryGetDeclaredField<byte[]> bytes;
+    private final LiveData<byte[]> bytes;
     private final ThreadBound<byte[]> mutableBytes;
 
     /**
@@ -20,7 +21,7 @@ public final class BillsSharedViewModel extends hasNonActionableSpeakingDescenda
         this.bytes = mutableLiveData;
     }
 
-    public final tryGetDeclaredField<byte[]> getLiveData() {
+    public final LiveData<byte[]> getLiveData() {
         return this.bytes;
     }
 

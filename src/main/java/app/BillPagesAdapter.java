@@ -199,7 +199,7 @@ public final class BillPagesAdapter extends RecyclerView.Adapter<BillPagesAdapte
             }
             // Only the constructor runs. The instance is not stored or returned.
             if (secondValue != firstValue) {
-                new MismatchReport(secondValue, firstValue, MismatchReason.VALUE_MISMATCH);
+                new MismatchReport(secondValue, firstValue, o.ReportKind.VALUE_MISMATCH);
             }
             // The count is always pages.size() when no reflective step throws, whatever the
             // comparison found.
