@@ -15,6 +15,7 @@ import backend.BackendServer;
 import com.ixvoza.spoc.R;
 import com.ixvoza.spoc.bill.ui.bill_history.BillHistoryViewModel;
 import com.ixvoza.spoc.login.model.LoginInfoModel;
+import com.ixvoza.spoc.login.model.TokenInfo;
 import com.ixvoza.spoc.ui.screens.login.LoginViewModel;
 
 import org.junit.After;
@@ -28,6 +29,7 @@ import java.util.function.BooleanSupplier;
 
 import o.CredentialPickerConfig;
 import o.LoadState;
+import o.SessionStore;
 
 /** The bills screen (route "payBill"), signed in against the server stand-in: its bills and their total. */
 @RunWith(RobolectricTestRunner.class)
@@ -98,5 +100,18 @@ public class BillHistoryFragmentTest {
         waitFor(() -> text(host, R.id.tvTotalAmountValue).length() > 0);
         assertEquals("0.00 EGP", text(host, R.id.tvTotalAmountValue));
         assertEquals(View.GONE, host.findViewById(R.id.clErrorView).getVisibility());
+    }
+
+    @Test
+    public void aRefusedTokenShowsTheServersErrorAndRetryLoadsTheBills() throws Exception {
+        TokenInfo token = SessionStore.getSession().getTokenInfo();
+        String signedIn = token.getAccessToken();
+        token.setAccessToken("expired");
+        CredentialPickerConfig host = openBills();
+        waitFor(() -> host.findViewById(R.id.clErrorView).isShown());
+        assertEquals("Sign in first", text(host, R.id.tvErrorMesage));
+        token.setAccessToken(signedIn);
+        host.findViewById(R.id.btnErrorAction).performClick();
+        waitFor(() -> text(host, R.id.tvTotalAmountValue).equals("6156.50 EGP"));
     }
 }
