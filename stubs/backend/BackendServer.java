@@ -69,6 +69,8 @@ public final class BackendServer {
         route("GET", "/changemng/changeRequest/count", this::requestsCount);
         route("GET", "/changemng/changeRequest", this::requestsList);
         route("POST", "/changemng/changeRequest", this::answerRequest);
+        // The bills (o.BillApi): stubs/backend/Bills.java.
+        Bills.addTo(this);
     }
 
     public void route(String method, String pathEnding, Endpoint endpoint) {
