@@ -22,6 +22,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -31,7 +32,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 import backend.BackendServer;
+import app.DashboardActivity;
+import com.ixvoza.spoc.ui.custom.components.onboarding_edittext.OnboardingEditText;
 import o.LoginActivity;
+import o.SessionStore;
+import o.UserSession;
 import o.MismatchReport;
 
 /**
@@ -67,6 +72,30 @@ public class AppStartTest {
         assertShown(screen.findViewById(R.id.loginPassword));
         assertShown(screen.findViewById(R.id.btnLogin));
         assertEquals(0, MismatchReport.REPORTS.size());
+    }
+
+    @Test
+    public void signingInLandsOnHomeAndTheNextStartGoesThere() throws Exception {
+        Activity login = launch();
+        ((OnboardingEditText) login.findViewById(R.id.loginUser)).setText("01000000001");
+        ((OnboardingEditText) login.findViewById(R.id.loginPassword)).setText("secret123");
+        login.findViewById(R.id.btnLogin).performClick();
+        Intent next = null;
+        for (int i = 0; i < 500 && (next = shadowOf(login).getNextStartedActivity()) == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(DashboardActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(Robolectric.buildActivity(DashboardActivity.class, next).setup().get().findViewById(R.id.cv_dashboard_screen).isShown());
+
+        // The next start, in a new process: nothing in memory, the session read from the database.
+        SessionStore.INSTANCE.clearSession();
+        assertEquals(DashboardActivity.class, launch().getClass());
+    }
+
+    @After
+    public void signOut() {
+        UserSession.INSTANCE.clear();
     }
 
     private static Activity launch() throws Exception {
