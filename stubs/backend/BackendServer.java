@@ -59,6 +59,9 @@ public final class BackendServer {
         route("GET", "/protocol/openid-connect/auth", this::seamlessCheck);
         // Deep links: the home content page, whose "deeplinks" map a link's path to a module.
         route("GET", "/content/spocHome", exchange -> json(exchange, 200, data.getAsJsonObject("content").get("spocHome")));
+        // SIM swap: the OTP sent to the signed-in user's phone, and the SIM swap request verified with it.
+        route("POST", "/simSwap/otp", this::simSwapOtp);
+        route("POST", "/simSwap/request", this::simSwapRequest);
     }
 
     public void route(String method, String pathEnding, Endpoint endpoint) {
@@ -238,6 +241,72 @@ public final class BackendServer {
             out.write(bytes);
         }
     }
+
+    // ---- SIM swap ----
+    // The last OTP sent to each msisdn (an SMS gateway's outbox), how many were sent, and the SIM swap requests made.
+    private final Map<String, String> simSwapOtps = new ConcurrentHashMap<>();
+    private final Map<String, Integer> simSwapOtpCounts = new ConcurrentHashMap<>();
+    private final java.util.List<JsonObject> simSwapRequests = new java.util.concurrent.CopyOnWriteArrayList<>();
+    private final java.security.SecureRandom simSwapRandom = new java.security.SecureRandom();
+
+    /** The last OTP the stand-in sent to this msisdn by SMS, or null: what the user reads on the phone. */
+    public String lastOtp(String msisdn) {
+        return simSwapOtps.get(msisdn);
+    }
+
+    /** The SIM swap requests made with a right code, each as the app sent it (SimSwapAction's fields). */
+    public java.util.List<JsonObject> simSwapRequests() {
+        return simSwapRequests;
+    }
+
+    // The SIM swap settings of the data ("simSwap"): how many OTPs a user may ask for, and the error codes.
+    private int simSwapSetting(String name) {
+        return data.getAsJsonObject("simSwap").get(name).getAsInt();
+    }
+
+    // Sends a new eight-digit OTP to the caller's msisdn, up to the data's maxOtpRequests.
+    private void simSwapOtp(HttpExchange exchange) throws IOException {
+        String msisdn = userOf(exchange);
+        if (msisdn == null) {
+            envelope(exchange, 401, 401, "Not signed in");
+            return;
+        }
+        int sent = simSwapOtpCounts.merge(msisdn, 1, Integer::sum);
+        if (sent > simSwapSetting("maxOtpRequests")) {
+            envelope(exchange, 400, simSwapSetting("maxOtpRequestsError"), "Maximum verification code requests reached");
+            return;
+        }
+        simSwapOtps.put(msisdn, String.format("%08d", simSwapRandom.nextInt(100_000_000)));
+        envelope(exchange, 200, 0, "Verification code sent");
+    }
+
+    // Accepts the request when its otpCode is the last OTP sent to the caller, which it then uses up.
+    private void simSwapRequest(HttpExchange exchange) throws IOException {
+        String msisdn = userOf(exchange);
+        if (msisdn == null) {
+            envelope(exchange, 401, 401, "Not signed in");
+            return;
+        }
+        JsonObject request = JsonParser.parseString(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        String code = request.has("otpCode") ? request.get("otpCode").getAsString() : "";
+        String sent = simSwapOtps.get(msisdn);
+        if (sent == null || !sent.equals(code)) {
+            envelope(exchange, 400, simSwapSetting("invalidCodeError"), "Invalid verification code");
+            return;
+        }
+        simSwapOtps.remove(msisdn);
+        simSwapRequests.add(request);
+        envelope(exchange, 200, 0, "SIM swap request created");
+    }
+
+    // The answer as the app reads it (BaseResponse, o.EventStoreModule_DbNameFactory: eCode, eDesc).
+    private static void envelope(HttpExchange exchange, int status, int code, String description) throws IOException {
+        JsonObject body = new JsonObject();
+        body.addProperty("eCode", code);
+        body.addProperty("eDesc", description);
+        json(exchange, status, body);
+    }
+    // ---- end SIM swap ----
 
     /** Runs the server alone until stopped; prints its address. */
     public static void main(String[] args) throws IOException {

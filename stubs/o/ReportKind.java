@@ -28,5 +28,7 @@ public enum ReportKind {
     fromMediaItem,
     fromMediaItemList,
     getFlags,
-    onReceiveResult
+    onReceiveResult,
+    // SimSwapHostActivity's (its ViolationSource)
+    TITLE
 }

@@ -1031,6 +1031,16 @@ abstract class BaseActivity : AppCompatActivity(), RetryHelper {
     // Written from its caller LoginActivity, which overrides it with a cached lookup.
     open fun findCachedView(id: Int): View? = findViewById(id)
 
+    // Written from its callers SimSwapHostActivity and EntertainmentActivity (outside-build), whose back handling calls
+    // both before popping their fragment stack: the first commit gives them no body of their own; the second is the
+    // base's back rule (above).
+    open fun prepareBackNavigation() {
+    }
+
+    open fun onBackNavigation() {
+        if (nonDashboardHome) closeDeepLinkScreen() else closeScreen()
+    }
+
     open fun showLoading() {
         // The activity layout must contain clLoadingOverlay, or this throws.
         findViewById<ConstraintLayout>(R.id.clLoadingOverlay)!!.show()

@@ -30,6 +30,15 @@ public abstract class BaseFragment extends Fragment implements RetryHelper, hasT
         return this.tracker;
     }
 
+    // Written from its caller SimSwapRequestFragment: the activity's loading state.
+    public void showLoading() {
+        ((BaseActivity) requireActivity()).showLoading();
+    }
+
+    public void hideLoading() {
+        ((BaseActivity) requireActivity()).hideLoading();
+    }
+
     @Override
     public void onFlowBackErrorRes(int id, boolean canTryAgain) {
         ((RetryHelper) requireActivity()).onFlowBackErrorRes(id, canTryAgain);

@@ -24,6 +24,11 @@ public final class EventStoreModule_DbNameFactory {
         return this.errorCode;
     }
 
+    // Written from its caller SimSwapRepository, which shows the message of an error answer.
+    public final String getErrorMsg() {
+        return this.errorMsg;
+    }
+
     // Each bit set in the mask replaces the matching argument with its default.
     public EventStoreModule_DbNameFactory(int i, String str, int i2, DefaultConstructorMarker defaultconstructormarker) {
         this((i2 & 1) != 0 ? 0 : i, (i2 & 2) != 0 ? null : str);

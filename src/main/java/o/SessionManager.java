@@ -14,4 +14,10 @@ public final class SessionManager {
     public final void clear() {
         this.open = false;
     }
+
+    // Written from its callers OtpViewModel and SimSwapViewModel: the signed-in session (SessionStore's), or null.
+    public static Session currentSession() {
+        app.UserSession session = SessionStore.INSTANCE.ensureSession();
+        return session == null ? null : new Session(session);
+    }
 }

@@ -19,8 +19,15 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.ixvoza.spoc.sim_swap.presentation.ui.SimSwapViewModel;
+
+import app.DashboardActivity;
+import app.SimSwapRequestFragment;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -43,10 +50,10 @@ public final class SimSwapHostActivity extends BaseActivity {
     public static final byte[] ENCODED_STRINGS = {26, 115, 92, -110, -7, -1, 7, 4, -13, 9, 3, -51, 23, 16, -13, -39, 42, -13, -1, -11, 19, -23, -53, 60, -13, 11, -9, -59, 35, 36, -8, -1, -17, 6};
     public static final int ENCODED_STRINGS_KEY = 72;
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
-    private final LazyValue viewModelDelegate = LazyFactory.create((ValueProvider) new ViewModelInitializer());
+    private final emptyToNull viewModelDelegate = Strings.RemoteActionCompatParcelizer((zzbs) new ViewModelInitializer());
 
     // Creates the view model on first access of the lazy delegate.
-    private final class ViewModelInitializer extends ProviderLambda implements ValueProvider {
+    private final class ViewModelInitializer extends ProviderLambda implements zzbs {
         ViewModelInitializer() {
             super(0);
         }
@@ -57,16 +64,16 @@ public final class SimSwapHostActivity extends BaseActivity {
         }
 
         public final SimSwapViewModel createViewModel() {
-            return new ViewModelResolver((ViewModelOwner) SimSwapHostActivity.this).get(SimSwapViewModel.class);
+            return new ViewModelProvider((ViewModelStoreOwner) SimSwapHostActivity.this).get(SimSwapViewModel.class);
         }
     }
 
     private final SimSwapViewModel getViewModel() {
-        return (SimSwapViewModel) viewModelDelegate.getValue();
+        return (SimSwapViewModel) viewModelDelegate.RemoteActionCompatParcelizer();
     }
 
     @Override
-    public int getLayoutId() {
+    public int layoutResId() {
         return com.ixvoza.spoc.R.layout.activity_sim_swap_host;
     }
 
@@ -76,7 +83,7 @@ public final class SimSwapHostActivity extends BaseActivity {
      * later removed from the layout.
      */
     @Override
-    public View findCachedViewById(int id) {
+    public View findCachedView(int id) {
         Map<Integer, View> map = viewCache;
         View view = map.get(id);
         if (view == null) {
@@ -91,13 +98,13 @@ public final class SimSwapHostActivity extends BaseActivity {
     }
 
     @Override
-    public void setupUi() {
+    public void setupViews() {
         // The entry screen goes in first. Later screens replace it in the same container,
         // 2131296616.
-        replaceFragment((Fragment) new SimSwapEntryFragment(), 2131296616);
+        replaceFragment((Fragment) new SimSwapRequestFragment(), 2131296616);
         // Observed with the activity as lifecycle owner. Only OTP triggers a change; every other
         // screen value is ignored here, so no fragment is swapped back.
-        getViewModel().getScreen().observe((LifecycleHost) this, (StateObserver) new StateObserver() {
+        getViewModel().getScreen().observe((LifecycleOwner) this, (Observer) new Observer() {
             @Override
             public void onChanged(Object value) {
                 onScreenChanged((SimSwapScreen) value);
@@ -121,7 +128,7 @@ public final class SimSwapHostActivity extends BaseActivity {
      * getString goes through getResources, so one title request also runs the getResources check.
      */
     @Override
-    public String getToolbarTitle() {
+    public String toolbarTitle() {
         try {
             // Reuses the cached checker while it is fresh, otherwise creates and caches a new one.
             long lastCheckTime = ((Class) ClassResolver.resolve(240 - KeyEvent.normalizeMetaState(0),
@@ -254,7 +261,7 @@ public final class SimSwapHostActivity extends BaseActivity {
                 details.add(detail);
                 // The arguments are actual first, then expected, then the source and the detail
                 // list.
-                new MismatchReport(actual, expected, ViolationSource.TITLE, details);
+                new MismatchReport(actual, expected, ReportKind.TITLE, details);
             }
             String title = getString(com.ixvoza.spoc.R.string.sim_swap_screen_title);
             NullChecks.checkExpression(title, "");
@@ -266,7 +273,6 @@ public final class SimSwapHostActivity extends BaseActivity {
         }
     }
 
-    @Override
     public void onToolbarBackClicked() {
         // The toolbar back button shares the same rule as the system back button.
         onBackPressed();
@@ -277,26 +283,25 @@ public final class SimSwapHostActivity extends BaseActivity {
         // When MediaBrowserCompat$SearchResultReceiver() returns 1, the activity finishes. Any
         // other value keeps it open and runs prepareBackNavigation, onBackNavigation and
         // containsKey, in that order.
-        if (getSupportFragmentManager().MediaBrowserCompat$SearchResultReceiver() == 1) {
+        if (getSupportFragmentManager().getBackStackEntryCount() == 1) {
             finish();
         } else {
             prepareBackNavigation();
             onBackNavigation();
-            getSupportFragmentManager().containsKey();
+            getSupportFragmentManager().popBackStack();
         }
     }
 
-    @Override
     public void navigateBack() {
         // This uses the same test as onBackPressed, but on 1 it opens MainActivity before
         // finishing. The other branch is identical.
-        if (getSupportFragmentManager().MediaBrowserCompat$SearchResultReceiver() == 1) {
-            ActivityStarter.startDefault((Activity) this, MainActivity.class, null, 2, null);
+        if (getSupportFragmentManager().getBackStackEntryCount() == 1) {
+            ActivityStarter.startDefault((Activity) this, DashboardActivity.class, null, 2, null);
             finish();
         } else {
             prepareBackNavigation();
             onBackNavigation();
-            getSupportFragmentManager().containsKey();
+            getSupportFragmentManager().popBackStack();
         }
     }
 
@@ -537,7 +542,7 @@ public final class SimSwapHostActivity extends BaseActivity {
                 }
                 details.add(sixthDetail);
                 // CONTEXT is the source used by every context-facing override.
-                new MismatchReport(actual, expected, ViolationSource.CONTEXT, details);
+                new MismatchReport(actual, expected, ReportKind.CONTEXT, details);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -732,7 +737,7 @@ public final class SimSwapHostActivity extends BaseActivity {
                     throw e;
                 }
                 details.add(sixthDetail);
-                new MismatchReport(actual, expected, ViolationSource.CONTEXT, details);
+                new MismatchReport(actual, expected, ReportKind.CONTEXT, details);
             }
             return super.getApplicationContext();
         } catch (Throwable thrown) {
@@ -927,7 +932,7 @@ public final class SimSwapHostActivity extends BaseActivity {
                     throw e;
                 }
                 details.add(sixthDetail);
-                new MismatchReport(actual, expected, ViolationSource.CONTEXT, details);
+                new MismatchReport(actual, expected, ReportKind.CONTEXT, details);
             }
             return super.getBaseContext();
         } catch (Throwable thrown) {
@@ -1119,7 +1124,7 @@ public final class SimSwapHostActivity extends BaseActivity {
                     throw e;
                 }
                 details.add(sixthDetail);
-                new MismatchReport(actual, expected, ViolationSource.CONTEXT, details);
+                new MismatchReport(actual, expected, ReportKind.CONTEXT, details);
             }
             // Resources are returned after the check whether or not the values matched.
             return super.getResources();
@@ -1134,7 +1139,7 @@ public final class SimSwapHostActivity extends BaseActivity {
     }
 
     @Override
-    public int getDisplayMode() {
+    public int toolbarType() {
         return 2;
     }
 

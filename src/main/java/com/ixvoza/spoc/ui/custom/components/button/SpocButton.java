@@ -16,7 +16,7 @@ import com.ixvoza.spoc.R;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import o.ColorResources;
+import o.ColorResolver;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.FontLoader;
 import o.Intrinsics;
@@ -80,17 +80,17 @@ public final class SpocButton extends FrameLayout {
     public final void setButtonStyle(int i) {
         if (i == 1) {
             ((AppCompatButton) findCachedView(R.id.button)).setBackgroundResource(R.drawable.selector_border_red_button);
-            ((AppCompatButton) findCachedView(R.id.button)).setTextColor(ColorResources.getColor(getContext(), R.color.red_vodafone));
+            ((AppCompatButton) findCachedView(R.id.button)).setTextColor(ColorResolver.getColor(getContext(), R.color.red_vodafone));
         } else if (i == 2) {
             ((AppCompatButton) findCachedView(R.id.button)).setBackgroundResource(R.drawable.selector_solid_grey_button);
         } else if (i == 3) {
             ((AppCompatButton) findCachedView(R.id.button)).setBackgroundResource(R.drawable.selector_border_grey_button);
-            ((AppCompatButton) findCachedView(R.id.button)).setTextColor(ColorResources.getColor(getContext(), R.color.dark_grey));
+            ((AppCompatButton) findCachedView(R.id.button)).setTextColor(ColorResolver.getColor(getContext(), R.color.dark_grey));
         } else if (i != 4) {
             ((AppCompatButton) findCachedView(R.id.button)).setBackgroundResource(R.drawable.selector_solid_red_button);
         } else {
             ((AppCompatButton) findCachedView(R.id.button)).setBackgroundResource(R.drawable.selector_solid_light_grey_button);
-            ((AppCompatButton) findCachedView(R.id.button)).setTextColor(ColorResources.getColor(getContext(), R.color.black));
+            ((AppCompatButton) findCachedView(R.id.button)).setTextColor(ColorResolver.getColor(getContext(), R.color.black));
         }
     }
 

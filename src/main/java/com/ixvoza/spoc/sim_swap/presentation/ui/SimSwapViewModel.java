@@ -4,19 +4,22 @@ import com.ixvoza.spoc.base.viewmodel.BaseViewModel;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.Intrinsics;
-import o.MutableLiveData;
-import o.Resource;
+import androidx.lifecycle.MutableLiveData;
+
+import app.SimSwapAction;
+import app.SimSwapActionFactory;
+import o.DataState;
+import o.EventStoreModule_DbNameFactory;
 import o.Session;
 import o.SessionManager;
-import o.SimSwapRequest;
-import o.SimSwapRequestBuilder;
-import o.SimSwapResponse;
+import o.SimSwapScreen;
 import o.SimSwapUseCase;
+import o.notifyCompletion;
 
 public final class SimSwapViewModel extends BaseViewModel {
     private final MutableLiveData<Object> otpTrigger;
-    private final MutableLiveData<SimSwapRequest> requestResult;
-    private final MutableLiveData<Resource<SimSwapResponse>> simSwapResult;
+    private final MutableLiveData<SimSwapAction> requestResult;
+    private final MutableLiveData<DataState<EventStoreModule_DbNameFactory>> simSwapResult;
     private final SimSwapUseCase useCase;
     /**
      * Both stay empty until their setters run; submitCode builds the request from whatever they
@@ -45,11 +48,11 @@ public final class SimSwapViewModel extends BaseViewModel {
         this((i & 1) != 0 ? new SimSwapUseCase(null, null, 3, null) : simSwapUseCase);
     }
 
-    public final MutableLiveData<Resource<SimSwapResponse>> getSimSwapResult() {
+    public final MutableLiveData<DataState<EventStoreModule_DbNameFactory>> getSimSwapResult() {
         return this.simSwapResult;
     }
 
-    public final MutableLiveData<SimSwapRequest> getRequestResult() {
+    public final MutableLiveData<SimSwapAction> getRequestResult() {
         return this.requestResult;
     }
 
@@ -57,12 +60,14 @@ public final class SimSwapViewModel extends BaseViewModel {
         return this.otpTrigger;
     }
 
-    public final void setMsisdn(String str) {
+    // The form's ID number: the third of the builder's values, SimSwapAction's nationalID.
+    public final void setIdNumber(String str) {
         Intrinsics.checkNotNullParameter(str, "");
         this.msisdn = str;
     }
 
-    public final void setIccid(String str) {
+    // The form's phone number: the first of the builder's values, SimSwapAction's phoneNumber.
+    public final void setPhoneNumber(String str) {
         Intrinsics.checkNotNullParameter(str, "");
         this.iccid = str;
     }
@@ -71,7 +76,7 @@ public final class SimSwapViewModel extends BaseViewModel {
         String token;
         Intrinsics.checkNotNullParameter(str, "");
         SimSwapUseCase simSwapUseCase = this.useCase;
-        SimSwapRequestBuilder simSwapRequestBuilder = SimSwapRequestBuilder.DEFAULT;
+        SimSwapActionFactory simSwapRequestBuilder = SimSwapActionFactory.INSTANCE;
         String str2 = this.iccid;
         Session currentSession = SessionManager.currentSession();
         // A missing session or token does not stop submission; an empty token is sent instead.
@@ -80,10 +85,10 @@ public final class SimSwapViewModel extends BaseViewModel {
         }
         // The builder takes iccid, token, msisdn and the entered code in this order, followed by
         // fixed labels.
-        simSwapUseCase.submit(simSwapRequestBuilder.build(str2, token, this.msisdn, str, "End User Delegation", "VerifyAndCreateRequest", "SimSwap", "SIM Swap", "Corporate", "Enterprise", "Corprate Request", "Verfication Code"));
+        simSwapUseCase.submit(simSwapRequestBuilder.create(str2, token, this.msisdn, str, "End User Delegation", "VerifyAndCreateRequest", "SimSwap", "SIM Swap", "Corporate", "Enterprise", "Corprate Request", "Verfication Code"));
     }
 
-    public final void requestSimSwap(SimSwapRequest simSwapRequest) {
+    public final void requestSimSwap(SimSwapAction simSwapRequest) {
         Intrinsics.checkNotNullParameter(simSwapRequest, "");
         this.requestResult.setValue(simSwapRequest);
     }
@@ -93,8 +98,25 @@ public final class SimSwapViewModel extends BaseViewModel {
         this.otpTrigger.setValue(new Object());
     }
 
+    // Written from its callers SimSwapHostActivity (getScreen) and SimSwapRequestFragment (setStep, getResetFieldsEvent):
+    // the step the host shows, and the signal that clears the request form.
+    private final MutableLiveData<SimSwapScreen> screen = new MutableLiveData<>(SimSwapScreen.REQUEST);
+    private final notifyCompletion<Object> resetFieldsEvent = new notifyCompletion<>();
+
+    public final MutableLiveData<SimSwapScreen> getScreen() {
+        return this.screen;
+    }
+
+    public final void setStep(SimSwapScreen step) {
+        this.screen.setValue(step);
+    }
+
+    public final notifyCompletion<Object> getResetFieldsEvent() {
+        return this.resetFieldsEvent;
+    }
+
     @Override
-    public void cancelRequests() {
+    public void release() {
         this.useCase.cancel();
     }
 }

@@ -1,6 +1,7 @@
 package app;
 import o.ClassResolver;
 import o.MismatchReport;
+import o.ReportKind;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -275,7 +276,7 @@ public final class SimSwapAction {
                     throw th6;
                 }
                 details.add(secondDetail);
-                new MismatchReport(actual, expected, IntegrityCheck.MISMATCH, details);
+                new MismatchReport(actual, expected, ReportKind.MISMATCH, details);
             }
             return this.categoryName;
         } catch (Throwable thrown) {

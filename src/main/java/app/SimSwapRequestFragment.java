@@ -18,7 +18,6 @@ import android.widget.ExpandableListView;
 import androidx.fragment.app.Fragment;
 
 import com.ixvoza.spoc.R;
-import com.ixvoza.spoc.base.dto.BaseResponse;
 import com.ixvoza.spoc.sim_swap.presentation.ui.OtpViewModel;
 import com.ixvoza.spoc.sim_swap.presentation.ui.SimSwapViewModel;
 import com.ixvoza.spoc.ui.custom.components.button.SpocButton;
@@ -29,9 +28,26 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import o.ShimmerFrameLayout;
+import o.BaseFragment;
+import o.DataState;
+import o.ErrorInfo;
+import o.EventStoreModule_DbNameFactory;
+import o.Invokable;
+import o.KeyboardUtils;
+import o.LoadState;
+import o.MismatchReport;
+import o.PermissionHelper;
+import o.ReportKind;
+import o.RetryHelper;
+import o.SimSwapScreen;
+import o.TextChangeBinder;
+import o.TextChangeListener;
+import o.Tracker;
+import o.Validators;
 import o.Strings;
-import o.apply;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelProvider;
 import o.checkCallingOrSelfPermission;
 import o.emptyToNull;
 import o.hasText;
@@ -256,7 +272,7 @@ public final class SimSwapRequestFragment extends BaseFragment {
                             throw e;
                         }
                         details.add(secondDetail);
-                        new IntegrityMismatch(actualValue, expectedValue, IntegrityReasons.VALUE_MISMATCH,
+                        new MismatchReport(actualValue, expectedValue, ReportKind.VALUE_MISMATCH,
                                 details);
                     }
                     // The view model is returned whether or not the two values match.
@@ -273,9 +289,9 @@ public final class SimSwapRequestFragment extends BaseFragment {
              * fragment as owner.
              */
             public final SimSwapViewModel createSimSwapViewModel() {
-                ShimmerFrameLayout requireActivity = SimSwapRequestFragment.this.requireActivity();
+                FragmentActivity requireActivity = SimSwapRequestFragment.this.requireActivity();
                 zzde.MediaBrowserCompat$CustomActionResultReceiver(requireActivity, "");
-                return (SimSwapViewModel) new throwIfNotNull((hasText) requireActivity).write(SimSwapViewModel.class);
+                return (SimSwapViewModel) new ViewModelProvider(requireActivity).get(SimSwapViewModel.class);
             }
 
             // Builds a name from KEY_NAME_BYTES.
@@ -394,7 +410,7 @@ public final class SimSwapRequestFragment extends BaseFragment {
     public void onViewCreated(View view, Bundle bundle) {
         zzde.write(view, "");
         super.onViewCreated(view, bundle);
-        AnalyticsExtensions.trackScreen(getAnalytics(), "SIMSwap", null, 2, null);
+        Tracker.trackScreen$default(getTracker(), "SIMSwap", null, 2, null);
         setupSubmitButton();
         // Observers are registered on every view creation with this fragment as owner.
         observeViewModels();
@@ -403,8 +419,8 @@ public final class SimSwapRequestFragment extends BaseFragment {
     private final void observeViewModels() {
         // A reset event from SimSwapViewModel clears both inputs.
         notifyCompletion<Object> resetFieldsEvent = simSwapViewModel().getResetFieldsEvent();
-        apply owner = (apply) this;
-        resetFieldsEvent.RemoteActionCompatParcelizer(owner, new postAndWait<Object>() {
+        LifecycleOwner owner = (LifecycleOwner) this;
+        resetFieldsEvent.RemoteActionCompatParcelizer(owner, new postAndWait() {
             @Override
             public final void read(Object event) {
                 zzde.write(event, "");
@@ -414,14 +430,14 @@ public final class SimSwapRequestFragment extends BaseFragment {
         otpViewModel().getSendOtpState().RemoteActionCompatParcelizer(owner, new postAndWait() {
             @Override
             public void read(Object state) {
-                onStateChanged((Resource) state);
+                onStateChanged((DataState) state);
             }
 
             // LOADING shows the spinner. SUCCESS hides it and advances to the OTP step. ERROR
             // hides it and shows the error. Any other status is ignored.
-            public final void onStateChanged(Resource<BaseResponse> resource) {
+            public final void onStateChanged(DataState<EventStoreModule_DbNameFactory> resource) {
                 zzde.write(resource, "");
-                ResourceStatus status = resource.getStatus();
+                LoadState status = resource.getStatus();
                 switch (status) {
                     case LOADING:
                         SimSwapRequestFragment.this.showLoading();
@@ -444,20 +460,20 @@ public final class SimSwapRequestFragment extends BaseFragment {
     /**
      * A null error is dropped silently: no analytics event and no dialog.
      */
-    private final void handleError(ApiError error) {
+    private final void handleError(ErrorInfo error) {
         if (error != null) {
-            getAnalytics().trackError("SIMSwap:Submit Request", error);
+            getTracker().trackFailure("SIMSwap:Submit Request", error);
             // Error code "2125" replaces the server message with the
             // sim_swap_send_otp_max_attempts string. Every other code shows the message from the
             // error itself.
             if (zzde.read((Object) error.getCode(), (Object) "2125")) {
-                ErrorDialogHelper errorDialogHelper = (ErrorDialogHelper) this;
+                RetryHelper errorDialogHelper = (RetryHelper) this;
                 String string = getString(R.string.sim_swap_send_otp_max_attempts);
                 zzde.MediaBrowserCompat$CustomActionResultReceiver(string, "");
-                ErrorDialogHelper.DefaultImpls.showError(errorDialogHelper, string, false, 2, (Object) null);
+                RetryHelper.Companion.showError$default(errorDialogHelper, string, false, 2, (Object) null);
                 return;
             }
-            ErrorDialogHelper.DefaultImpls.showError((ErrorDialogHelper) this, error.getMessage(), false, 2, (Object) null);
+            RetryHelper.Companion.showError$default((RetryHelper) this, error.getMessage(), false, 2, (Object) null);
         }
     }
 
@@ -466,10 +482,10 @@ public final class SimSwapRequestFragment extends BaseFragment {
      * pressed, so edits made while loading are what get stored.
      */
     private final void requestOtp() {
-        getAnalytics().trackAction("SIMSwap:Submit Request");
-        simSwapViewModel().setStep(SimSwapStep.OTP);
-        simSwapViewModel().setIdNumber(((OnboardingEditText) findViewById(R.id.etIdNumber)).getInputText());
-        simSwapViewModel().setPhoneNumber(((OnboardingEditText) findViewById(R.id.etSimSwapPhoneSearch)).getInputText());
+        getTracker().trackEvent("SIMSwap:Submit Request");
+        simSwapViewModel().setStep(SimSwapScreen.OTP);
+        simSwapViewModel().setIdNumber(((OnboardingEditText) findViewById(R.id.etIdNumber)).getText());
+        simSwapViewModel().setPhoneNumber(((OnboardingEditText) findViewById(R.id.etSimSwapPhoneSearch)).getText());
     }
 
     @Override
@@ -521,22 +537,22 @@ public final class SimSwapRequestFragment extends BaseFragment {
     }
 
     private final void pickContact() {
-        ShimmerFrameLayout requireActivity = requireActivity();
+        FragmentActivity requireActivity = requireActivity();
         zzde.MediaBrowserCompat$CustomActionResultReceiver(requireActivity, "");
         // Without the contacts permission the picker is not opened. The permission is requested
         // and the method returns, and the picker opens from onRequestPermissionsResult once access
         // is granted.
-        if (!ContactsPermission.isGranted((Context) requireActivity)) {
-            ShimmerFrameLayout requireActivity2 = requireActivity();
+        if (!PermissionHelper.hasContactsPermission((Context) requireActivity)) {
+            FragmentActivity requireActivity2 = requireActivity();
             zzde.MediaBrowserCompat$CustomActionResultReceiver(requireActivity2, "");
-            ContactsPermission.request((Activity) requireActivity2);
+            PermissionHelper.requestContactsPermission((Activity) requireActivity2);
             return;
         }
         ContactPicker.open((Fragment) this);
     }
 
     private final void setupTextWatchers() {
-        final class ContactIconAction extends zzdb implements zzbs {
+        final class ContactIconAction extends zzdb implements Invokable {
             ContactIconAction() {
                 super(0);
             }
@@ -552,23 +568,23 @@ public final class SimSwapRequestFragment extends BaseFragment {
                 SimSwapRequestFragment.this.pickContact();
             }
         }
-        ((OnboardingEditText) findViewById(R.id.etSimSwapPhoneSearch)).setDrawableEndAction((zzbs) new ContactIconAction());
+        ((OnboardingEditText) findViewById(R.id.etSimSwapPhoneSearch)).setDrawableEndAction((Invokable) new ContactIconAction());
         OnboardingEditText onboardingEditText = (OnboardingEditText) findViewById(R.id.etSimSwapPhoneSearch);
         zzde.MediaBrowserCompat$CustomActionResultReceiver(onboardingEditText, "");
-        TextWatchers.observeText(onboardingEditText, new TextChangeListener() {
+        TextChangeBinder.bind(onboardingEditText, new TextChangeListener() {
             @Override
             public void onTextChanged(String oldText, String newText) {
                 zzde.write(oldText, "");
                 zzde.write(newText, "");
                 // Each change revalidates this field and recomputes the button from both flags, so
                 // either field can disable it again.
-                SimSwapRequestFragment.this.isPhoneNumberValid = PhoneValidator.INSTANCE.isValid(newText);
+                SimSwapRequestFragment.this.isPhoneNumberValid = Validators.msisdn.isValid(newText);
                 ((SpocButton) SimSwapRequestFragment.this.findViewById(R.id.btnCreateSr)).setEnable(SimSwapRequestFragment.this.isIdNumberValid && SimSwapRequestFragment.this.isPhoneNumberValid);
             }
         });
         OnboardingEditText onboardingEditText2 = (OnboardingEditText) findViewById(R.id.etIdNumber);
         zzde.MediaBrowserCompat$CustomActionResultReceiver(onboardingEditText2, "");
-        TextWatchers.observeText(onboardingEditText2, new TextChangeListener() {
+        TextChangeBinder.bind(onboardingEditText2, new TextChangeListener() {
             @Override
             public void onTextChanged(String oldText, String newText) {
                 zzde.write(oldText, "");
@@ -617,7 +633,7 @@ public final class SimSwapRequestFragment extends BaseFragment {
             }
         }
         dialog.setOnPhoneSelected((zzbr) new PhoneSelectedAction());
-        ShimmerFrameLayout activity = getActivity();
+        FragmentActivity activity = getActivity();
         // The dialog is shown only while the fragment is attached to an activity. Otherwise it is
         // dropped and the field stays unchanged.
         if (activity != null) {
@@ -626,15 +642,15 @@ public final class SimSwapRequestFragment extends BaseFragment {
     }
 
     private final void sendOtpEvent() {
-        otpViewModel().sendAction(OtpAction.SEND);
+        otpViewModel().sendAction(SendType.SEND);
     }
 
     /**
      * Both fields are cleared, and focus goes to the phone field.
      */
     private final void resetFields() {
-        ((OnboardingEditText) findViewById(R.id.etIdNumber)).clearInput();
-        ((OnboardingEditText) findViewById(R.id.etSimSwapPhoneSearch)).clearInput();
+        ((OnboardingEditText) findViewById(R.id.etIdNumber)).clear();
+        ((OnboardingEditText) findViewById(R.id.etSimSwapPhoneSearch)).clear();
         ((OnboardingEditText) findViewById(R.id.etSimSwapPhoneSearch)).requestFocus();
     }
 

@@ -1,21 +1,23 @@
 package com.ixvoza.spoc.sim_swap.presentation.ui;
 
-import com.ixvoza.spoc.base.dto.BaseResponse;
+import app.SendType;
 import com.ixvoza.spoc.base.viewmodel.BaseViewModel;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.Intrinsics;
-import o.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 import o.OtpRepository;
 import o.RequestBuilder;
-import o.Resource;
+import o.DataState;
+import o.EventStoreModule_DbNameFactory;
+import o.notifyCompletion;
 import o.ResponseCallback;
 import o.Session;
 import o.SessionManager;
 
 public final class OtpViewModel extends BaseViewModel {
     private final OtpRepository repository;
-    private final MutableLiveData<Resource<BaseResponse>> results;
+    private final MutableLiveData<DataState<EventStoreModule_DbNameFactory>> results;
 
     public OtpViewModel() {
         this(null, 1, null);
@@ -34,7 +36,7 @@ public final class OtpViewModel extends BaseViewModel {
         this((i & 1) != 0 ? new OtpRepository(null, null, 3, null) : otpRepository);
     }
 
-    public final MutableLiveData<Resource<BaseResponse>> getResults() {
+    public final MutableLiveData<DataState<EventStoreModule_DbNameFactory>> getResults() {
         return this.results;
     }
 
@@ -52,8 +54,19 @@ public final class OtpViewModel extends BaseViewModel {
         otpRepository.submit(responseCallback, requestBuilder.build(token, "SimSwap", "private"));
     }
 
+    // Written from its caller SimSwapRequestFragment: the stage of the OTP request, the repository's results.
+    public final notifyCompletion<DataState<EventStoreModule_DbNameFactory>> getSendOtpState() {
+        return (notifyCompletion<DataState<EventStoreModule_DbNameFactory>>) this.results;
+    }
+
+    // Written from its caller SimSwapRequestFragment: the form's submit asks for the OTP; its outcome comes through
+    // getSendOtpState.
+    public final void sendAction(SendType action) {
+        requestOtp(result -> { });
+    }
+
     @Override
-    public void cancelRequests() {
+    public void release() {
         this.repository.cancel();
     }
 }

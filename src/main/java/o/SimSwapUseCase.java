@@ -1,0 +1,34 @@
+// Written from its caller SimSwapViewModel, which builds it with defaults: sends the SIM swap request (app.SimSwapAction,
+// with the OTP the user entered) through SimSwapRepository; getResult carries its stage and answer.
+package o;
+
+import android.content.Context;
+
+import app.SimSwapAction;
+
+import retrofit2.Call;
+
+public final class SimSwapUseCase {
+    private final notifyCompletion<DataState<EventStoreModule_DbNameFactory>> result = new notifyCompletion<>();
+    private final SimSwapRepository repository;
+    private Call<EventStoreModule_DbNameFactory> call;
+
+    public SimSwapUseCase(SimSwapRepository repository, Context context, int mask, zzcv marker) {
+        this.repository = (mask & 1) != 0 ? new SimSwapRepository() : repository;
+    }
+
+    public final notifyCompletion<DataState<EventStoreModule_DbNameFactory>> getResult() {
+        return this.result;
+    }
+
+    public final void submit(SimSwapAction request) {
+        this.call = this.repository.createRequest(request);
+        SimSwapRepository.enqueue(this.call, this.result, null);
+    }
+
+    public final void cancel() {
+        if (this.call != null) {
+            this.call.cancel();
+        }
+    }
+}
