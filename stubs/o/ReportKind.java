@@ -20,6 +20,8 @@ public enum ReportKind {
     STANDARD,
     INTEGRITY,
     RUNTIME,
+    // SimSwapHostActivity's (its ViolationSource)
+    TITLE,
     read,
     write,
     IconCompatParcelizer,
@@ -28,7 +30,5 @@ public enum ReportKind {
     fromMediaItem,
     fromMediaItemList,
     getFlags,
-    onReceiveResult,
-    // SimSwapHostActivity's (its ViolationSource)
-    TITLE
+    onReceiveResult
 }
