@@ -21,6 +21,8 @@ public enum ReportKind {
     INTEGRITY,
     CHECKSUM,
     RUNTIME,
+    // SimSwapHostActivity's (its ViolationSource)
+    TITLE,
     read,
     write,
     IconCompatParcelizer,

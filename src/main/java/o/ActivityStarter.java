@@ -1,10 +1,13 @@
-// Written from its caller RequestsActivity: the default-arguments form of starting an activity with optional extras
-// (bit 4 of the mask leaves the extras out).
+// Written from its callers RequestsActivity and SimSwapHostActivity: the default-arguments forms of starting an
+// activity with optional extras (the mask's bit leaves the extras out).
 package o;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+
+import common.ActivityLauncher;
 
 public final class ActivityStarter {
     private ActivityStarter() {
@@ -16,5 +19,9 @@ public final class ActivityStarter {
             intent.putExtras(extras);
         }
         context.startActivity(intent);
+    }
+
+    public static void startDefault(Activity activity, Class<? extends Activity> cls, Bundle extras, int mask, Object marker) {
+        ActivityLauncher.INSTANCE.start(activity, cls, (mask & 2) != 0 ? null : extras);
     }
 }

@@ -22,4 +22,10 @@ public final class SessionManager {
     public static app.SelectedCard getSelectedCard() {
         return selectedCard;
     }
+
+    // Written from its callers OtpViewModel and SimSwapViewModel: the signed-in session (SessionStore's), or null.
+    public static Session currentSession() {
+        app.UserSession session = SessionStore.INSTANCE.ensureSession();
+        return session == null ? null : new Session(session);
+    }
 }

@@ -1,8 +1,7 @@
-// Alias for androidx.lifecycle.MutableLiveData (see ALIASES.md), written from its callers BillHistoryViewModel and
-// BillHistoryRepository: a value its observers see change.
+// Alias for androidx.lifecycle.MutableLiveData (see ALIASES.md), written from its callers BillHistoryViewModel,
+// BillHistoryRepository and SimSwapRequestFragment (through o.ThreadBound, which holds its observe under the name
+// RemoteActionCompatParcelizer): a value its observers see change.
 package o;
 
-import androidx.lifecycle.MutableLiveData;
-
-public class notifyCompletion<T> extends MutableLiveData<T> {
+public class notifyCompletion<T> extends ThreadBound<T> {
 }
