@@ -57,6 +57,8 @@ public final class BackendServer {
         }
         route("POST", "/protocol/openid-connect/token", this::token);
         route("GET", "/protocol/openid-connect/auth", this::seamlessCheck);
+        // Home screen menus (o.MenuApi): the items stored under a menu key in "menus".
+        route("GET", "/menu", this::menu);
     }
 
     public void route(String method, String pathEnding, Endpoint endpoint) {
@@ -165,6 +167,18 @@ public final class BackendServer {
         answer.addProperty("seamlessToken", issue(seamlessTokens, line.getAsString()));
         answer.addProperty("msisdn", line.getAsString());
         json(exchange, 200, answer);
+    }
+
+    // The menu items under the "key" query parameter; an unknown key is a 404.
+    private void menu(HttpExchange exchange) throws IOException {
+        String query = exchange.getRequestURI().getRawQuery();
+        String key = form(query == null ? "" : query).get("key");
+        JsonObject menus = data.getAsJsonObject("menus");
+        if (key == null || menus == null || !menus.has(key)) {
+            error(exchange, 404, "not_found", "No menu for key " + key);
+            return;
+        }
+        json(exchange, 200, menus.get(key));
     }
 
     // The user's record without the password, and its account with the sub-accounts and lines, as the "userInfo" claim.

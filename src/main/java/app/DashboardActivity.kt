@@ -129,6 +129,7 @@ class DashboardActivity : ContextHookActivity(), Refreshable {
         showSubAccounts(dashboardViewModel.accounts?.filterNotNull())
         observeConfiguration()
         observeMenu()
+        loadMenu(ModuleId.SPOC_HOME.value, SessionStore.getUserProfile()?.accountId.orEmpty())
         observeAppStatus()
         observeRequestsCount()
     }

@@ -19,7 +19,7 @@ import o.SubAccountMapper
 import o.`zzcd$zze`
 
 class MenuViewModel @Inject constructor(
-    private val menuRepository: MenuRepository = MenuRepository.Unserved,
+    private val menuRepository: MenuRepository = o.MenuRepositoryImpl(),
     private val menuBuilder: MenuBuilder = MenuBuilder()
 ) : ViewModel() {
 
