@@ -552,7 +552,7 @@ class DashboardActivity : ContextHookActivity(), Refreshable {
 
             NavigationType.SCREEN.value, NavigationType.KEY.value -> {
                 // An unknown screen destination shows the update message and does not navigate.
-                val activity = ScreenRouter.getActivityClass(destination) ?: run {
+                val activity = o.ActivityRouter.INSTANCE.getDestination(destination) ?: run {
                     showUpdateMessage()
                     return
                 }
