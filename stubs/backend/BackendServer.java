@@ -59,6 +59,9 @@ public final class BackendServer {
         route("GET", "/protocol/openid-connect/auth", this::seamlessCheck);
         // Home screen menus (o.MenuApi): the items stored under a menu key in "menus".
         route("GET", "/menu", this::menu);
+        // App status (o.AppStatusApi): the update status in "appStatus" (type 0 none, 1 force update, 2 soft update,
+        // 3 maintenance, 4 warning, with the text to show).
+        route("GET", "/appStatus", exchange -> json(exchange, 200, data.get("appStatus")));
     }
 
     public void route(String method, String pathEnding, Endpoint endpoint) {

@@ -22,14 +22,15 @@ import o.LoginActivity;
 @RunWith(RobolectricTestRunner.class)
 public class DashboardActivityTest {
 
-    private static DashboardActivity startHome() {
+    private static DashboardActivity startHome() throws InterruptedException {
         DashboardActivity activity = Robolectric.buildActivity(DashboardActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        // The screen's content comes once the app-status check has answered (here: no back-end, so no status).
+        DashboardMenuTest.await(() -> activity.findViewById(R.id.drawer) != null);
         return activity;
     }
 
     @Test
-    public void homeScreenStartsAndShowsDrawerAndBottomBar() {
+    public void homeScreenStartsAndShowsDrawerAndBottomBar() throws Exception {
         DashboardActivity activity = startHome();
 
         assertEquals(Lifecycle.State.RESUMED, activity.getLifecycle().getCurrentState());
@@ -39,7 +40,7 @@ public class DashboardActivityTest {
     }
 
     @Test
-    public void logoutBroadcastClosesHomeAndOpensLogin() {
+    public void logoutBroadcastClosesHomeAndOpensLogin() throws Exception {
         DashboardActivity activity = startHome();
 
         // What the menu's "logout" destination sends.

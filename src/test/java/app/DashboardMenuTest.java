@@ -3,10 +3,13 @@ package app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -17,6 +20,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
+import com.google.gson.JsonObject;
 import common.SideMenuData;
 
 import org.junit.AfterClass;
@@ -25,8 +29,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
-/** The home screen with the server stand-in: its menus come from the server's menu data. */
+/** The home screen with the server stand-in: its menus and the app status come from the server's data. */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardMenuTest {
     private static BackendServer server;
@@ -64,5 +69,27 @@ public class DashboardMenuTest {
         List<SideMenuData> side = sideMenu.getMenuItems().getValue();
         assertEquals(List.of("spocHome", "privacyPolicy", "logout"), side.stream().map(SideMenuData::getKey).toList());
         assertEquals("accountSummary", sideMenu.getFooterItems().getValue().get(0).getKey());
+    }
+
+    @Test
+    public void forceUpdateStatusShowsItsDialogInPlaceOfTheScreen() throws Exception {
+        JsonObject status = server.data().getAsJsonObject("appStatus");
+        status.addProperty("type", 1);
+        status.addProperty("details", "Please update the app to continue.");
+        try {
+            DashboardActivity activity = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+            await(() -> ShadowDialog.getLatestDialog() != null);
+
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            assertEquals("Please update the app to continue.", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+            assertNull(activity.findViewById(R.id.bottomAppBarContainer));
+            // Closing it closes the screen: nothing else is on its back stack.
+            dialog.dismiss();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(activity.isFinishing());
+        } finally {
+            status.addProperty("type", 0);
+            status.addProperty("details", "");
+        }
     }
 }

@@ -77,6 +77,11 @@ public class AppStartTest {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             current = Robolectric.buildActivity(type, intent).setup().get();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+            // A screen's content comes once its app-status check has answered, from another thread.
+            for (int i = 0; i < 100 && shadowOf(current).peekNextStartedActivity() == null; i++) {
+                Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
             intent = shadowOf(current).getNextStartedActivity();
         }
         return current;

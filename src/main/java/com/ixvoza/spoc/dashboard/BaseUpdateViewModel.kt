@@ -20,11 +20,11 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
 import o.GooglePlayServicesIncorrectManifestValueException
-import o.GoogleSignInOptionsExtensionParcelable
-import o.IntegrityFailure
-import o.IntegrityFailureReason
+import o.ModuleType
+import o.MismatchReport as IntegrityFailure
+import o.ReportKind as IntegrityFailureReason
 import o.SmsRetriever
-import o.SmsRetrieverApi
+import o.UpdateInfo as SmsRetrieverApi
 
 open class BaseUpdateViewModel @Inject constructor(
     private val savedStateHandle: SavedStateHandle,
@@ -46,10 +46,16 @@ open class BaseUpdateViewModel @Inject constructor(
     private val moduleIdKey: String?
         get() = savedStateHandle.get<String>("module_id_key")
 
+    // Written from its caller UpdateViewModel.bind: the module id that getUpdateType reads by default.
+    fun setModuleId(moduleId: String?) {
+        savedStateHandle["module_id_key"] = moduleId
+    }
+
     /**
      * The default module id is evaluated at each call, so it reflects the saved state at that
      * moment.
      */
+    @JvmOverloads
     fun getUpdateType(moduleId: String? = moduleIdKey) {
         // Runtime integrity check through reflection; the checker instance is reused for a short time.
         val lastCheckTime = (ClassResolver.resolve(TextUtils.lastIndexOf("", '0', 0, 0) + 214,
@@ -162,7 +168,7 @@ open class BaseUpdateViewModel @Inject constructor(
         viewModelScope.launch {
             val baseValue = GooglePlayServicesIncorrectManifestValueException.`MediaBrowserCompat$CustomActionResultReceiver`()
             val homeScreenValue = GooglePlayServicesIncorrectManifestValueException.write(
-                GoogleSignInOptionsExtensionParcelable.SPOC_HOME.RemoteActionCompatParcelizer()
+                ModuleType.SPOC_HOME.value
             )
             // The module id may be null here and is passed through unchanged.
             val updateType = backendRepository.read(moduleId, baseValue, homeScreenValue)

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import o.SmsRetriever
-import o.SmsRetrieverApi
+import o.UpdateInfo as SmsRetrieverApi
 
 class ComposeUpdateViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
