@@ -31,13 +31,17 @@ public final class ActivityRouter {
     // Targets that other parts bring in stay out of the map until their activity is in the build (each named below).
     private static final HashMap<String, Class<? extends Activity>> DESTINATIONS = MapsKt.hashMapOf(
             TuplesKt.to("spocHome", DashboardActivity.class)
-            // "dynamicPortals": o.PortalActivity (the portals part); "spocEntertainment": app.EntertainmentActivity;
-            // "spocRequests": o.RequestsActivity; "payBill": CredentialPickerConfig; "accountSummary": o.AccountSummaryActivity;
-            // "mobileInternetBundles": MobileInternetBundlesActivity; "billLimit": StatusExceptionMapper (o.BillLimitActivity);
-            // "simSwap": SimSwapActivity; "privacyPolicy": PrivacyPolicyActivity (o.PrivacyNoticeActivity, the settings part);
-            // "dynamicOffer": DataBufferUtils; "settings": o.ApiExceptionUtil (the settings part); "mobile internet": DataHolderResult;
-            // "accountManagement": AccountManagementActivity; "flexExtras": o.GoogleApiClient; "spocOffers": SpocOffersActivity;
-            // "bulkAction": BulkActionActivity; "requestStatusReport": Identity; "dynamicPage": Api$Client.
+            // Not joined yet, each with the first-commit activity it leads to where one was found (outside-build):
+            // "dynamicPortals": DynamicPortalsActivity (o.PortalActivity or app.BrowserActivity, the portals part);
+            // "spocEntertainment": app.EntertainmentActivity; "spocRequests": o.RequestsActivity;
+            // "payBill": CredentialPickerConfig; "accountSummary": o.AccountSummaryActivity;
+            // "mobileInternetBundles": MobileInternetBundlesActivity (o.EligibilityFilterActivity?);
+            // "billLimit": StatusExceptionMapper (o.BillLimitActivity); "simSwap": SimSwapActivity (o.SimSwapHostActivity);
+            // "privacyPolicy": PrivacyPolicyActivity (o.PrivacyNoticeActivity, the settings part);
+            // "dynamicOffer": DataBufferUtils; "settings": o.ApiExceptionUtil (the settings part);
+            // "mobile internet": DataHolderResult (app.MIManagementActivity); "accountManagement": AccountManagementActivity;
+            // "flexExtras": o.GoogleApiClient; "spocOffers": SpocOffersActivity; "bulkAction": BulkActionActivity;
+            // "requestStatusReport": Identity; "dynamicPage": Api$Client.
     );
     /**
      * Every key listed here must also be in DESTINATIONS, or an active profile makes

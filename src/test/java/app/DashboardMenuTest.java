@@ -72,6 +72,20 @@ public class DashboardMenuTest {
     }
 
     @Test
+    public void tabForAScreenTheRouterLacksShowsTheUpdateMessage() throws Exception {
+        DashboardActivity activity = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        View bar = activity.findViewById(R.id.bottomAppBarContainer);
+        await(() -> bar.findViewWithTag("eSimActivation") != null);
+
+        bar.findViewWithTag("eSimActivation").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        assertEquals(activity.getString(R.string.side_menu_update_message), message.getText().toString());
+    }
+
+    @Test
     public void forceUpdateStatusShowsItsDialogInPlaceOfTheScreen() throws Exception {
         JsonObject status = server.data().getAsJsonObject("appStatus");
         status.addProperty("type", 1);
