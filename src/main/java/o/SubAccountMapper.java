@@ -56,12 +56,12 @@ public final class SubAccountMapper {
    }
    public static final int $stable = 0;
 
-   // Written from its caller MenuViewModel: side-menu entries keyed by their tag, with their link as action; order kept.
+   // Written from its caller MenuViewModel: side-menu entries keyed by their tag, with their link as action and their label; order kept.
    public static java.util.List<common.SideMenuData> map(java.util.List<LogEvent> events) {
       zzde.write(events, "");
       java.util.List<common.SideMenuData> items = new java.util.ArrayList<>();
       for (LogEvent event : events) {
-         items.add(new common.SideMenuData(event.getMenuItemTag(), event.getBaseUrl()));
+         items.add(new common.SideMenuData(event.getMenuItemTag(), event.getBaseUrl(), event.label()));
       }
       return items;
    }

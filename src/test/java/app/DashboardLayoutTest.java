@@ -4,15 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.ContextThemeWrapper;
 
 import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentContainerView;
-import androidx.test.core.app.ApplicationProvider;
 
 import com.ixvoza.spoc.R;
 import com.ixvoza.spoc.ui.custom.components.button.VodafoneButton;
@@ -21,6 +19,7 @@ import com.ixvoza.uinavigationcomponent.sidemenu.view.SideMenuDrawerLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -32,8 +31,10 @@ public class DashboardLayoutTest {
 
     @Test
     public void dashboardLayoutHoldsDrawerBottomBarAndSubAccountsSwitcher() {
-        Context context = new ContextThemeWrapper(ApplicationProvider.getApplicationContext(), R.style.AppTheme);
-        LayoutInflater inflater = LayoutInflater.from(context);
+        // An activity's inflater: the drawer's side_menu_fragment hosts SideMenuFragment.
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.setTheme(R.style.AppTheme);
+        LayoutInflater inflater = host.getLayoutInflater();
         View root = inflater.inflate(R.layout.activity_dashboard, null, false);
 
         assertTrue(root.findViewById(R.id.drawer) instanceof SideMenuDrawerLayout);

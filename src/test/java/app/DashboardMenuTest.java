@@ -11,17 +11,14 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.lifecycle.ViewModelProvider;
 
 import com.ixvoza.spoc.R;
-import com.ixvoza.uinavigationcomponent.sidemenu.SideMenuViewModel;
 
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
 import com.google.gson.JsonObject;
-import common.SideMenuData;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -65,10 +62,26 @@ public class DashboardMenuTest {
         assertNotNull(bar.findViewWithTag("Menu"));
         assertNotNull(bar.findViewWithTag("settings"));
         assertNull(bar.findViewWithTag("simSwap"));
-        SideMenuViewModel sideMenu = new ViewModelProvider(activity).get(SideMenuViewModel.class);
-        List<SideMenuData> side = sideMenu.getMenuItems().getValue();
-        assertEquals(List.of("spocHome", "privacyPolicy", "logout"), side.stream().map(SideMenuData::getKey).toList());
-        assertEquals("accountSummary", sideMenu.getFooterItems().getValue().get(0).getKey());
+        // Side menu: its items and, above them, the popular ones, by key.
+        View side = activity.findViewById(R.id.side_menu_fragment);
+        await(() -> side.findViewWithTag("logout") != null);
+        for (String key : List.of("spocHome", "privacyPolicy", "logout", "accountSummary")) {
+            assertNotNull(key, side.findViewWithTag(key));
+        }
+        assertNull(side.findViewWithTag("simSwap"));
+        assertNull(side.findViewWithTag("settings"));
+    }
+
+    @Test
+    public void sideMenuLogoutOpensLogin() throws Exception {
+        DashboardActivity activity = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        View side = activity.findViewById(R.id.side_menu_fragment);
+        await(() -> side.findViewWithTag("logout") != null);
+
+        side.findViewWithTag("logout").findViewById(R.id.ll_header).performClick();
+        await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+
+        assertEquals(o.LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

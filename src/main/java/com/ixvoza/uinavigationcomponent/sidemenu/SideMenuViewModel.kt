@@ -253,4 +253,17 @@ class SideMenuViewModel : ViewModel() {
 
     fun setSecondaryItems(items: List<SideMenuData>) = updateFooterItems(items)
 
+    // Written from its caller SideMenuFragment: a row's click and the close button, for DashboardActivity's collectors.
+    fun onMenuClicked(item: SideMenuData) {
+        viewModelScope.launch {
+            menuClicks.emit(item)
+        }
+    }
+
+    fun close() {
+        viewModelScope.launch {
+            closeEvents.emit(Unit)
+        }
+    }
+
 }
