@@ -57,6 +57,14 @@ public final class BackendServer {
         }
         route("POST", "/protocol/openid-connect/token", this::token);
         route("GET", "/protocol/openid-connect/auth", this::seamlessCheck);
+        // The home screen (issue 5): the channel configuration and the CMS dashboard content.
+        route("POST", "/cc/channelConfiguration/ExampleAppAndroid", this::channelConfiguration);
+        route("GET", "/v2/spocHome", this::dashboardContent);
+        // Deep links: the same home content, whose "deeplinks" map a link's path to a module.
+        route("GET", "/content/spocHome", this::dashboardContent);
+        // Account summary: the caller's account lines counted by status and by rate plan (data: "lineDetails").
+        route("GET", "/account/summary/linesStatus", exchange -> accountSummary(exchange, "status", "linesStatus"));
+        route("GET", "/account/summary/ratePlans", exchange -> accountSummary(exchange, "ratePlan", "ratePlans"));
         // Home screen menus (o.MenuApi): the items stored under a menu key in "menus".
         route("GET", "/menu", this::menu);
         // App status (o.AppStatusApi): the update status in "appStatus" (type 0 none, 1 force update, 2 soft update,
@@ -172,6 +180,18 @@ public final class BackendServer {
         json(exchange, 200, answer);
     }
 
+    // The channel configuration the home screen asks for before its content: a text and key/value items.
+    private void channelConfiguration(HttpExchange exchange) throws IOException {
+        JsonObject answer = new JsonObject();
+        answer.add("response", data.get("channelConfiguration"));
+        json(exchange, 200, answer);
+    }
+
+    // The CMS content of the home screen ("dashboardContent" in the data): its sections, items, force updates and deep links.
+    private void dashboardContent(HttpExchange exchange) throws IOException {
+        json(exchange, 200, data.get("dashboardContent"));
+    }
+
     // The menu items under the "key" query parameter; an unknown key is a 404.
     private void menu(HttpExchange exchange) throws IOException {
         String query = exchange.getRequestURI().getRawQuery();
@@ -217,6 +237,36 @@ public final class BackendServer {
             }
         }
         return null;
+    }
+
+    // One summary of the signed-in user's account (or of its sub-account whose customerId the query names): each
+    // value of the lines' field with how many lines have it, in the order first met.
+    private void accountSummary(HttpExchange exchange, String field, String name) throws IOException {
+        JsonObject user = user(userOf(exchange));
+        if (user == null) {
+            error(exchange, 401, "invalid_token", "Not signed in");
+            return;
+        }
+        String query = exchange.getRequestURI().getRawQuery();
+        String customerId = form(query == null ? "" : query).getOrDefault("customerId", "");
+        String accountNumber = user.get("accountNumber").getAsString();
+        JsonObject counts = new JsonObject();
+        JsonObject lineDetails = data.getAsJsonObject("lineDetails");
+        for (JsonElement sub : account(accountNumber).getAsJsonArray("subAccounts")) {
+            if (!customerId.isEmpty() && !customerId.equals(sub.getAsJsonObject().get("customerId").getAsString())) {
+                continue;
+            }
+            for (JsonElement line : sub.getAsJsonObject().getAsJsonArray("lines")) {
+                String value = lineDetails.getAsJsonObject(line.getAsString()).get(field).getAsString();
+                counts.addProperty(value, (counts.has(value) ? counts.get(value).getAsInt() : 0) + 1);
+            }
+        }
+        JsonObject summary = new JsonObject();
+        summary.addProperty("accountNumber", accountNumber);
+        summary.add(name, counts);
+        JsonArray answer = new JsonArray();
+        answer.add(summary);
+        json(exchange, 200, answer);
     }
 
     private static String issue(Map<String, String> tokens, String msisdn) {

@@ -1,14 +1,25 @@
 // Plain stand-in for the missing protection runtime's report kinds: the kind that callers pass to
-// MismatchReport (in the first commit also ReportType, MismatchKind, ViolationKind,
+// MismatchReport (in the first commit also ReportType, MismatchKind, ViolationKind, ViolationType,
 // Runtime$GetPropertiesResponse); only the constants its callers name.
 package o;
 
 public enum ReportKind {
     DEFAULT,
+    // DeepLinksHandlingActivity's (its IntegrityCheck)
+    APP_CONTEXT,
+    CALLER,
+    CALLER_FLAGS,
+    CONTEXT,
+    CONTEXT_RECORD,
+    CONTEXT_SERVICE,
+    CONTEXT_SNAPSHOT,
+    INSTANCE,
+    NAMED_CONTEXT,
     MISMATCH,
     VALUE_MISMATCH,
     STANDARD,
     INTEGRITY,
+    CHECKSUM,
     RUNTIME,
     read,
     write,

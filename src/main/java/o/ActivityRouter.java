@@ -28,17 +28,20 @@ public final class ActivityRouter {
      * Route keys are matched by exact HashMap lookup, so case and spacing count; "mobile internet"
      * only matches with its space.
      */
-    // Targets that other parts bring in stay out of the map until their activity is in the build (each named below).
+    // Targets that other parts bring in stay out of the map until their activity is in the build (each named below);
+    // PrivacyPolicyActivity is o.PrivacyNoticeActivity.
     private static final HashMap<String, Class<? extends Activity>> DESTINATIONS = MapsKt.hashMapOf(
-            TuplesKt.to("spocHome", DashboardActivity.class)
+            TuplesKt.to("spocHome", DashboardActivity.class),
+            TuplesKt.to("accountSummary", AccountSummaryActivity.class),
+            TuplesKt.to("privacyPolicy", PrivacyNoticeActivity.class),
+            TuplesKt.to("settings", ApiExceptionUtil.class)
             // Not joined yet, each with the first-commit activity it leads to where one was found (outside-build):
             // "dynamicPortals": DynamicPortalsActivity (o.PortalActivity or app.BrowserActivity, the portals part);
             // "spocEntertainment": app.EntertainmentActivity; "spocRequests": o.RequestsActivity;
-            // "payBill": CredentialPickerConfig; "accountSummary": o.AccountSummaryActivity;
+            // "payBill": CredentialPickerConfig;
             // "mobileInternetBundles": MobileInternetBundlesActivity (o.EligibilityFilterActivity?);
             // "billLimit": StatusExceptionMapper (o.BillLimitActivity); "simSwap": SimSwapActivity (o.SimSwapHostActivity);
-            // "privacyPolicy": PrivacyPolicyActivity (o.PrivacyNoticeActivity, the settings part);
-            // "dynamicOffer": DataBufferUtils; "settings": o.ApiExceptionUtil (the settings part);
+            // "dynamicOffer": DataBufferUtils;
             // "mobile internet": DataHolderResult (app.MIManagementActivity); "accountManagement": AccountManagementActivity;
             // "flexExtras": o.GoogleApiClient; "spocOffers": SpocOffersActivity; "bulkAction": BulkActionActivity;
             // "requestStatusReport": Identity; "dynamicPage": Api$Client.

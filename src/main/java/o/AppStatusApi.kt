@@ -1,5 +1,5 @@
-// Written from its caller SmsRetriever: the back-end's app-status endpoint (the first commit holds no such API; the
-// gateway's content path is ApiEnvironment's, which the server stand-in answers): the update status for a module, the
+// Written from its caller SmsRetriever: the back-end's app-status endpoint (the first commit holds no such API; called on
+// ServiceRegistry's Retrofit, with the session's token): the update status for a module, the
 // app's version and the module's stored value.
 package o
 

@@ -1,5 +1,5 @@
-// Written from its caller MenuDataSourceImpl: the back-end's menu endpoint (the first commit holds no menu API; the
-// gateway's content path is ApiEnvironment's, which the server stand-in answers): the menu items stored under a menu key.
+// Written from its caller MenuDataSourceImpl: the back-end's menu endpoint (the first commit holds no menu API; called on
+// ServiceRegistry's Retrofit, with the session's token): the menu items stored under a menu key.
 package o
 
 import retrofit2.Call

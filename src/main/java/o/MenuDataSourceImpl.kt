@@ -4,15 +4,9 @@
 package o
 
 import core.Result2
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 
 class MenuDataSourceImpl(
-    private val api: MenuApi = Retrofit.Builder()
-        .baseUrl(ApiEnvironment.PRODUCTION.url)
-        .addConverterFactory(GsonConverterFactory.create())
-        .build()
-        .create(MenuApi::class.java)
+    private val api: MenuApi = ServiceRegistry.retrofit.create(MenuApi::class.java)
 ) : `CloudMessagingReceiver$IntentKeys` {
 
     override suspend fun RemoteActionCompatParcelizer(key: String): Result2<List<LogEvent>> =

@@ -4,15 +4,9 @@
 package o
 
 import kotlinx.coroutines.withContext
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 
 class SmsRetriever(
-    private val api: AppStatusApi = Retrofit.Builder()
-        .baseUrl(ApiEnvironment.PRODUCTION.url)
-        .addConverterFactory(GsonConverterFactory.create())
-        .build()
-        .create(AppStatusApi::class.java)
+    private val api: AppStatusApi = ServiceRegistry.retrofit.create(AppStatusApi::class.java)
 ) {
     suspend fun read(moduleId: String?, appVersion: String?, moduleValue: String?): UpdateInfo =
         withContext(onLocationResult.read()) {

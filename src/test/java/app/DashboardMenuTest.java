@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -57,10 +58,10 @@ public class DashboardMenuTest {
         View bar = activity.findViewById(R.id.bottomAppBarContainer);
         await(() -> bar.findViewWithTag("settings") != null);
 
-        // Bottom bar: the items marked for it, in order; the hidden one shows nowhere.
-        assertNotNull(bar.findViewWithTag("spocRequests"));
-        assertNotNull(bar.findViewWithTag("Menu"));
-        assertNotNull(bar.findViewWithTag("settings"));
+        // Bottom bar: the items marked for it; the hidden one shows nowhere.
+        for (String key : List.of("spocRequests", "settings", "eSimActivation", "Menu")) {
+            assertNotNull(key, bar.findViewWithTag(key));
+        }
         assertNull(bar.findViewWithTag("simSwap"));
         // Side menu: its items and, above them, the popular ones, by key.
         View side = activity.findViewById(R.id.side_menu_fragment);
@@ -82,6 +83,20 @@ public class DashboardMenuTest {
         await(() -> shadowOf(activity).peekNextStartedActivity() != null);
 
         assertEquals(o.LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void settingsTabOpensSettingsThroughTheRouter() throws Exception {
+        DashboardActivity activity = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        View bar = activity.findViewById(R.id.bottomAppBarContainer);
+        await(() -> bar.findViewWithTag("settings") != null);
+
+        bar.findViewWithTag("settings").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(o.ApiExceptionUtil.class.getName(), next.getComponent().getClassName());
+        assertEquals("settings", next.getStringExtra("module_id_key"));
     }
 
     @Test
