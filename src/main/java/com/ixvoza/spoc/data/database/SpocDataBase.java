@@ -8,7 +8,7 @@ import o.DatabaseFilesProvider;
 import o.EncryptionManager;
 import o.LegacyDataMigrator;
 import o.MainApplication;
-import o.MenuItemDao;
+import o.CloudMessagingReceiver;
 import o.ModularContentDao;
 import o.SecureStorage;
 import o.SubInfoDao;
@@ -121,7 +121,7 @@ public abstract class SpocDataBase extends DatabaseFilesProvider {
 
     public abstract ConfigurationDao getConfigurationDao();
 
-    public abstract MenuItemDao getMenuItemDao();
+    public abstract CloudMessagingReceiver getMenuItemDao();
 
     public static final class Companion {
 

@@ -14,7 +14,8 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import o.ConfigurationDao;
 import o.ConnectionResult;
-import o.MenuItemDao;
+import o.CloudMessagingReceiver;
+import o.MenuItemDao_Impl;
 import o.ModularContentDao;
 import o.SubInfoDao;
 import o.SubInfoDao_Impl;
@@ -37,7 +38,7 @@ public final class SpocDataBase_Impl extends SpocDataBase {
 
   private volatile ModularContentDao _oldModularContentDAO;
 
-  private volatile MenuItemDao _menuDAO;
+  private volatile CloudMessagingReceiver _menuDAO;
 
   @Override
   public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
@@ -328,13 +329,13 @@ public final class SpocDataBase_Impl extends SpocDataBase {
   }
 
   @Override
-  public MenuItemDao getMenuItemDao() {
+  public CloudMessagingReceiver getMenuItemDao() {
     if (_menuDAO != null) {
       return _menuDAO;
     } else {
       synchronized(this) {
         if(_menuDAO == null) {
-          _menuDAO = new MenuItemDao() { };
+          _menuDAO = new MenuItemDao_Impl(this);
         }
         return _menuDAO;
       }

@@ -13,13 +13,14 @@ import o.MenuItemGrouper as MenuBuilder
 import o.LogEvent as MenuDto
 import common.SideMenuData as MenuItem
 import core.MenuRepository
+import com.ixvoza.spoc.dashboard.di.MenuDataModule
 import o.MenuType
 import core.Result2
 import o.SubAccountMapper
 import o.`zzcd$zze`
 
 class MenuViewModel @Inject constructor(
-    private val menuRepository: MenuRepository = o.MenuRepositoryImpl(),
+    private val menuRepository: MenuRepository = MenuDataModule.INSTANCE.run { provideMenuRepository(provideMenuKeys(), provideMenuCache()) },
     private val menuBuilder: MenuBuilder = MenuBuilder()
 ) : ViewModel() {
 

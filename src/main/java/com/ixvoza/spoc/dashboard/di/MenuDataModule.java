@@ -1,11 +1,11 @@
 package com.ixvoza.spoc.dashboard.di;
 
-import o.MenuCache;
-import o.MenuCacheImpl;
-import o.MenuDataSource;
+import core.MenuRepository;
+import o.CloudMessage$MessagePriority;
+import o.CloudMessagingReceiver$IntentKeys;
 import o.MenuDataSourceImpl;
-import o.MenuRepository;
 import o.MenuRepositoryImpl;
+import o.getTo;
 
 public final class MenuDataModule {
     public static final MenuDataModule INSTANCE = new MenuDataModule();
@@ -17,20 +17,20 @@ public final class MenuDataModule {
      * Mask 4 is binary 100, the bit of the third parameter; the trailing null is the
      * default-marker argument.
      */
-    public final MenuRepository provideMenuRepository(MenuDataSource keys, MenuCache cache) {
+    public final MenuRepository provideMenuRepository(CloudMessagingReceiver$IntentKeys keys, getTo cache) {
         // Kotlin default-argument constructor: the third argument keeps its default value.
-        return new MenuRepositoryImpl(keys, cache, null, 4, null);
+        return new MenuRepositoryImpl(keys, cache);
     }
 
-    public final MenuDataSource provideMenuKeys() {
+    public final CloudMessagingReceiver$IntentKeys provideMenuKeys() {
         return new MenuDataSourceImpl();
     }
 
     /**
      * Mask 1 is binary 001, the bit of the first parameter.
      */
-    public final MenuCache provideMenuCache() {
+    public final getTo provideMenuCache() {
         // Kotlin default-argument constructor: the first argument keeps its default value.
-        return new MenuCacheImpl(null, 1, null);
+        return new CloudMessage$MessagePriority(null, 1, null);
     }
 }

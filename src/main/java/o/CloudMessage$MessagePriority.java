@@ -7,6 +7,8 @@ import com.ixvoza.spoc.data.database.SpocDataBase;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Stores and reads entries through the database companion. read() loads fixed entries from a raw
  * resource instead.
@@ -23,33 +25,33 @@ public final class CloudMessage$MessagePriority implements getTo {
      * When bit 1 of mask is set, the given context is replaced by the one from the static holder.
      */
     public CloudMessage$MessagePriority(Context context, int mask, zzcv marker) {
-        this((mask & 1) != 0 ? SQLiteEventStore$$ExternalSyntheticLambda12.IconCompatParcelizer.write() : context);
+        this((mask & 1) != 0 ? MainApplication.Companion.getInstance() : context);
     }
 
     @Override // o.getTo
-    public Object write(List<LogEvent> items, String key, String value, zbbc<? super checkCallingOrSelfPermission> continuation) {
-        SpocDataBase.Companion.IconCompatParcelizer().MediaBrowserCompat$SearchResultReceiver().write(new getTtl(key, items, value));
+    public Object write(List<LogEvent> items, String key, String value, Continuation<? super checkCallingOrSelfPermission> continuation) {
+        SpocDataBase.Companion.getDatabase().getMenuItemDao().write(new getTtl(key, items, value));
         return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
     }
 
     @Override // o.getTo
-    public Object write(String key, zbbc<? super getTtl> continuation) {
-        return SpocDataBase.Companion.IconCompatParcelizer().MediaBrowserCompat$SearchResultReceiver().write(key);
+    public Object write(String key, Continuation<? super getTtl> continuation) {
+        return SpocDataBase.Companion.getDatabase().getMenuItemDao().write(key);
     }
 
     @Override // o.getTo
-    public Object IconCompatParcelizer(String key, String value, zbbc<? super Boolean> continuation) {
+    public Object IconCompatParcelizer(String key, String value, Continuation<? super Boolean> continuation) {
         // The DAO's boolean result is wrapped before being returned.
-        return zzar.write(SpocDataBase.Companion.IconCompatParcelizer().MediaBrowserCompat$SearchResultReceiver().read(key, value));
+        return zzar.write(SpocDataBase.Companion.getDatabase().getMenuItemDao().read(key, value));
     }
 
     @Override // o.getTo
-    public Object IconCompatParcelizer(String key, zbbc<? super Boolean> continuation) {
-        return zzar.write(SpocDataBase.Companion.IconCompatParcelizer().MediaBrowserCompat$SearchResultReceiver().RemoteActionCompatParcelizer(key));
+    public Object IconCompatParcelizer(String key, Continuation<? super Boolean> continuation) {
+        return zzar.write(SpocDataBase.Companion.getDatabase().getMenuItemDao().RemoteActionCompatParcelizer(key));
     }
 
     @Override // o.getTo
-    public Object read(zbbc<? super getTtl> continuation) {
+    public Object read(Continuation<? super getTtl> continuation) {
         // Parses the raw menu-items resource into a getTtl.
         Resources resources = this.context.getResources();
         zzde.MediaBrowserCompat$CustomActionResultReceiver(resources, "");
