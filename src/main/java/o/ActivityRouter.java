@@ -29,16 +29,17 @@ public final class ActivityRouter {
      * only matches with its space.
      */
     // Targets that other parts bring in stay out of the map until their activity is in the build (each named below);
-    // PrivacyPolicyActivity is o.PrivacyNoticeActivity.
+    // PrivacyPolicyActivity is o.PrivacyNoticeActivity, DynamicPortalsActivity o.PortalActivity (the portal module's host).
     private static final HashMap<String, Class<? extends Activity>> DESTINATIONS = MapsKt.hashMapOf(
             TuplesKt.to("spocHome", DashboardActivity.class),
+            TuplesKt.to("dynamicPortals", PortalActivity.class),
+            TuplesKt.to("spocRequests", RequestsActivity.class),
+            TuplesKt.to("payBill", CredentialPickerConfig.class),
             TuplesKt.to("accountSummary", AccountSummaryActivity.class),
             TuplesKt.to("privacyPolicy", PrivacyNoticeActivity.class),
             TuplesKt.to("settings", ApiExceptionUtil.class)
             // Not joined yet, each with the first-commit activity it leads to where one was found (outside-build):
-            // "dynamicPortals": DynamicPortalsActivity (o.PortalActivity or app.BrowserActivity, the portals part);
-            // "spocEntertainment": app.EntertainmentActivity; "spocRequests": o.RequestsActivity;
-            // "payBill": CredentialPickerConfig;
+            // "spocEntertainment": app.EntertainmentActivity;
             // "mobileInternetBundles": MobileInternetBundlesActivity (o.EligibilityFilterActivity?);
             // "billLimit": StatusExceptionMapper (o.BillLimitActivity); "simSwap": SimSwapActivity (o.SimSwapHostActivity);
             // "dynamicOffer": DataBufferUtils;
@@ -111,7 +112,7 @@ public final class ActivityRouter {
                     Bundle bundle = new Bundle();
                     bundle.putString("module_id_key", ModuleType.DYNAMIC_PORTALS.getValue());
                     bundle.putString("destination_content_key", api$ApiOptions$Optional.getContent());
-                    startActivity(activity, new Intent().setClassName(activity, "o.PortalActivity"), bundle);
+                    startActivity(activity, new Intent(activity, PortalActivity.class), bundle);
                 } else if (Preconditions2.areEqual(type, AccountChooserOptions.SCREEN.getValue()) || Preconditions2.areEqual(type, AccountChooserOptions.KEY.getValue())) {
                     // An unknown key launches nothing and is dropped without calling the callback.
                     Class<? extends Activity> destination = INSTANCE.getDestination(destinationId);
