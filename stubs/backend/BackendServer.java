@@ -76,6 +76,11 @@ public final class BackendServer {
         // SIM swap: the OTP sent to the signed-in user's phone, and the SIM swap request verified with it.
         route("POST", "/simSwap/otp", this::simSwapOtp);
         route("POST", "/simSwap/request", this::simSwapRequest);
+        // Home screen menus (o.MenuApi): the items stored under a menu key in "menus".
+        route("GET", "/menu", this::menu);
+        // App status (o.AppStatusApi): the update status in "appStatus" (type 0 none, 1 force update, 2 soft update,
+        // 3 maintenance, 4 warning, with the text to show).
+        route("GET", "/appStatus", exchange -> json(exchange, 200, data.get("appStatus")));
     }
 
     public void route(String method, String pathEnding, Endpoint endpoint) {
@@ -196,6 +201,18 @@ public final class BackendServer {
     // The CMS content of the home screen ("dashboardContent" in the data): its sections, items, force updates and deep links.
     private void dashboardContent(HttpExchange exchange) throws IOException {
         json(exchange, 200, data.get("dashboardContent"));
+    }
+
+    // The menu items under the "key" query parameter; an unknown key is a 404.
+    private void menu(HttpExchange exchange) throws IOException {
+        String query = exchange.getRequestURI().getRawQuery();
+        String key = form(query == null ? "" : query).get("key");
+        JsonObject menus = data.getAsJsonObject("menus");
+        if (key == null || menus == null || !menus.has(key)) {
+            error(exchange, 404, "not_found", "No menu for key " + key);
+            return;
+        }
+        json(exchange, 200, menus.get(key));
     }
 
     // The user's record without the password, and its account with the sub-accounts and lines, as the "userInfo" claim.

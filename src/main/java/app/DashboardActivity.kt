@@ -130,6 +130,7 @@ class DashboardActivity : ContextHookActivity(), Refreshable {
         showSubAccounts(dashboardViewModel.accounts?.filterNotNull())
         observeConfiguration()
         observeMenu()
+        loadMenu(ModuleId.SPOC_HOME.value, SessionStore.getUserProfile()?.accountId.orEmpty())
         observeAppStatus()
         observeRequestsCount()
     }
@@ -554,7 +555,7 @@ class DashboardActivity : ContextHookActivity(), Refreshable {
 
             NavigationType.SCREEN.value, NavigationType.KEY.value -> {
                 // An unknown screen destination shows the update message and does not navigate.
-                val activity = ScreenRouter.getActivityClass(destination) ?: run {
+                val activity = o.ActivityRouter.INSTANCE.getDestination(destination) ?: run {
                     showUpdateMessage()
                     return
                 }

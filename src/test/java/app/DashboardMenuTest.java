@@ -1,0 +1,137 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+
+import com.ixvoza.spoc.R;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import backend.BackendServer;
+import com.google.gson.JsonObject;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The home screen with the server stand-in: its menus and the app status come from the server's data. */
+@RunWith(RobolectricTestRunner.class)
+public class DashboardMenuTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = BackendServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void homeScreenShowsTheServersMenus() throws Exception {
+        DashboardActivity activity = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        View bar = activity.findViewById(R.id.bottomAppBarContainer);
+        await(() -> bar.findViewWithTag("settings") != null);
+
+        // Bottom bar: the items marked for it; the hidden one shows nowhere.
+        for (String key : List.of("spocRequests", "settings", "eSimActivation", "Menu")) {
+            assertNotNull(key, bar.findViewWithTag(key));
+        }
+        assertNull(bar.findViewWithTag("simSwap"));
+        // Side menu: its items and, above them, the popular ones, by key.
+        View side = activity.findViewById(R.id.side_menu_fragment);
+        await(() -> side.findViewWithTag("logout") != null);
+        for (String key : List.of("spocHome", "privacyPolicy", "logout", "accountSummary")) {
+            assertNotNull(key, side.findViewWithTag(key));
+        }
+        assertNull(side.findViewWithTag("simSwap"));
+        assertNull(side.findViewWithTag("settings"));
+    }
+
+    @Test
+    public void sideMenuLogoutOpensLogin() throws Exception {
+        DashboardActivity activity = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        View side = activity.findViewById(R.id.side_menu_fragment);
+        await(() -> side.findViewWithTag("logout") != null);
+
+        side.findViewWithTag("logout").findViewById(R.id.ll_header).performClick();
+        await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+
+        assertEquals(o.LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void settingsTabOpensSettingsThroughTheRouter() throws Exception {
+        DashboardActivity activity = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        View bar = activity.findViewById(R.id.bottomAppBarContainer);
+        await(() -> bar.findViewWithTag("settings") != null);
+
+        bar.findViewWithTag("settings").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(o.ApiExceptionUtil.class.getName(), next.getComponent().getClassName());
+        assertEquals("settings", next.getStringExtra("module_id_key"));
+    }
+
+    @Test
+    public void tabForAScreenTheRouterLacksShowsTheUpdateMessage() throws Exception {
+        DashboardActivity activity = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        View bar = activity.findViewById(R.id.bottomAppBarContainer);
+        await(() -> bar.findViewWithTag("eSimActivation") != null);
+
+        bar.findViewWithTag("eSimActivation").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        assertEquals(activity.getString(R.string.side_menu_update_message), message.getText().toString());
+    }
+
+    @Test
+    public void forceUpdateStatusShowsItsDialogInPlaceOfTheScreen() throws Exception {
+        JsonObject status = server.data().getAsJsonObject("appStatus");
+        status.addProperty("type", 1);
+        status.addProperty("details", "Please update the app to continue.");
+        try {
+            DashboardActivity activity = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+            await(() -> ShadowDialog.getLatestDialog() != null);
+
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            assertEquals("Please update the app to continue.", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+            assertNull(activity.findViewById(R.id.bottomAppBarContainer));
+            // Closing it closes the screen: nothing else is on its back stack.
+            dialog.dismiss();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(activity.isFinishing());
+        } finally {
+            status.addProperty("type", 0);
+            status.addProperty("details", "");
+        }
+    }
+}
