@@ -9,10 +9,10 @@ public final class TelemetryOptions {
     }
 
     public static void enable(View view) {
-        ViewVisibilityKt.show(view);
+        ViewVisibility.show(view);
     }
 
     public static void disable(View view) {
-        ViewVisibilityKt.hide(view);
+        ViewVisibility.hide(view);
     }
 }

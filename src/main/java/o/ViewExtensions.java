@@ -8,6 +8,6 @@ public final class ViewExtensions {
     }
 
     public static void hide(View view) {
-        ViewVisibilityKt.hide(view);
+        ViewVisibility.hide(view);
     }
 }
