@@ -65,6 +65,10 @@ public final class BackendServer {
         // Account summary: the caller's account lines counted by status and by rate plan (data: "lineDetails").
         route("GET", "/account/summary/linesStatus", exchange -> accountSummary(exchange, "status", "linesStatus"));
         route("GET", "/account/summary/ratePlans", exchange -> accountSummary(exchange, "ratePlan", "ratePlans"));
+        // On-bill limit (issue 9): a line's limit options with the one it has marked, and setting ("add") or removing
+        // ("delete") it (data: "onBill", its "options" and each line's "limit").
+        route("GET", "/onbill/limits", this::onBillLimits);
+        route("POST", "/onbill/limit", this::onBillLimitUpdate);
     }
 
     public void route(String method, String pathEnding, Endpoint endpoint) {
@@ -250,6 +254,87 @@ public final class BackendServer {
         JsonArray answer = new JsonArray();
         answer.add(summary);
         json(exchange, 200, answer);
+    }
+
+    // The on-bill limits of one of the caller's lines (the "msisdn" query): each option of "onBill" as the app's model
+    // reads it, its id naming the line and the option, subscribed when it is the line's limit.
+    private void onBillLimits(HttpExchange exchange) throws IOException {
+        String query = exchange.getRequestURI().getRawQuery();
+        String msisdn = form(query == null ? "" : query).getOrDefault("msisdn", "");
+        JsonObject line = onBillLine(exchange, msisdn);
+        if (line == null) {
+            return;
+        }
+        JsonObject onBill = data.getAsJsonObject("onBill");
+        JsonArray answer = new JsonArray();
+        for (JsonElement element : onBill.getAsJsonArray("options")) {
+            JsonObject option = element.getAsJsonObject();
+            JsonObject limit = new JsonObject();
+            limit.addProperty("id", msisdn + ":" + option.get("offerId").getAsString());
+            limit.addProperty("encProductId", option.get("offerId").getAsString());
+            limit.addProperty("limit", option.get("limit").getAsFloat());
+            limit.addProperty("unit", onBill.get("unit").getAsString());
+            limit.addProperty("isSubscribed", line.has("limit") && line.get("limit").getAsFloat() == option.get("limit").getAsFloat());
+            answer.add(limit);
+        }
+        json(exchange, 200, answer);
+    }
+
+    // Sets (action "add": an option of "onBill", its amount as sent) or removes (action "delete") a line's limit; the
+    // line is the one the id names, and must be the caller's.
+    private void onBillLimitUpdate(HttpExchange exchange) throws IOException {
+        Map<String, String> form = form(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+        String[] id = form.getOrDefault("id", "").split(":", 2);
+        JsonObject line = onBillLine(exchange, id[0]);
+        if (line == null) {
+            return;
+        }
+        String action = form.getOrDefault("action", "");
+        if ("delete".equals(action)) {
+            line.remove("limit");
+        } else if ("add".equals(action)) {
+            JsonObject option = null;
+            for (JsonElement element : data.getAsJsonObject("onBill").getAsJsonArray("options")) {
+                if (id.length == 2 && element.getAsJsonObject().get("offerId").getAsString().equals(id[1])) {
+                    option = element.getAsJsonObject();
+                }
+            }
+            if (option == null || !option.get("limit").getAsString().equals(trimmed(form.get("limit")))) {
+                error(exchange, 400, "invalid_limit", "This limit is not offered for the line");
+                return;
+            }
+            line.addProperty("limit", option.get("limit").getAsInt());
+        } else {
+            error(exchange, 400, "invalid_action", "Unknown action: " + action);
+            return;
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("status", "done");
+        json(exchange, 200, answer);
+    }
+
+    // The on-bill data of a line of the caller's account, or null after answering 401 or 404.
+    public JsonObject onBillLine(HttpExchange exchange, String msisdn) throws IOException {
+        JsonObject user = user(userOf(exchange));
+        if (user == null) {
+            error(exchange, 401, "invalid_token", "Not signed in");
+            return null;
+        }
+        JsonObject lines = data.getAsJsonObject("onBill").getAsJsonObject("lines");
+        for (JsonElement sub : account(user.get("accountNumber").getAsString()).getAsJsonArray("subAccounts")) {
+            for (JsonElement line : sub.getAsJsonObject().getAsJsonArray("lines")) {
+                if (line.getAsString().equals(msisdn) && lines.has(msisdn)) {
+                    return lines.getAsJsonObject(msisdn);
+                }
+            }
+        }
+        error(exchange, 404, "not_found", "No on-bill service for this line");
+        return null;
+    }
+
+    // An amount as sent ("200.0") as the data writes it ("200").
+    private static String trimmed(String amount) {
+        return amount == null ? "" : amount.endsWith(".0") ? amount.substring(0, amount.length() - 2) : amount;
     }
 
     private static String issue(Map<String, String> tokens, String msisdn) {

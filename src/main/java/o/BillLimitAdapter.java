@@ -12,20 +12,23 @@ import com.ixvoza.spoc.R;
 import java.util.Arrays;
 import java.util.Iterator;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * List of bill limits where a tap makes that row the selected one and reports it through
  * onSelected.
  */
-public final class BillLimitAdapter extends BaseRecyclerAdapter<BillLimit> {
-    private final UnaryCallback<BillLimit, UnitValue> onSelected;
+public final class BillLimitAdapter extends showUserChallenge<BillLimit> {
+    private final Function1<BillLimit, Unit> onSelected;
 
-    public BillLimitAdapter(UnaryCallback<? super BillLimit, UnitValue> onSelected) {
+    public BillLimitAdapter(Function1<? super BillLimit, Unit> onSelected) {
         super(R.layout.item_mi_bill_limit);
-        this.onSelected = (UnaryCallback<BillLimit, UnitValue>) onSelected;
+        this.onSelected = (Function1<BillLimit, Unit>) onSelected;
     }
 
     @Override
-    public void onBindViewHolder(ItemViewHolder holder, int position) {
+    public void bindItem(AuthenticatorTransferCompletionStatus holder, int position) {
         View view = holder.itemView;
         BillLimit billLimit = (BillLimit) getItems().get(position);
         TextView textView = (TextView) view.findViewById(R.id.tvBillLimit);
@@ -36,7 +39,7 @@ public final class BillLimitAdapter extends BaseRecyclerAdapter<BillLimit> {
         // then prints "null".
         args[0] = amount != null ? Integer.valueOf((int) amount.floatValue()) : null;
         Context context = view.getContext();
-        ResourceLog.log(R.string.cost_unit, "o.zaH");
+        ResourceTracker.trackString(R.string.cost_unit, "o.zaH");
         args[1] = context.getString(R.string.cost_unit);
         // The amount and the cost unit go on two lines, for example "50" above the unit text.
         String format = String.format("%d\n%s", Arrays.copyOf(args, 2));

@@ -20,7 +20,13 @@ import android.widget.ExpandableListView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Group;
+import androidx.core.content.ContextCompat;
+import androidx.core.text.HtmlCompat;
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvoza.spoc.R;
@@ -35,7 +41,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Lazy;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -152,12 +162,12 @@ public final class BillLimitActivity extends AppBaseActivity {
         // Views are set up before the observers are registered, so savedLimit and the switch state
         // are already in place when list or request results are delivered.
         AnalyticsTracker.trackState$default(getAnalytics(), "MI:UsersMGMT:Overview:MIonBill", null, 2, null);
-        setupViews();
+        setupScreenViews();
         observeLimit();
         observeState();
     }
 
-    private void setupViews() {
+    private void setupScreenViews() {
         setScreenBackground(R.color.gray_bg);
         setToolbarTitle(R.string.mi_on_bill_title);
         // The layout animation must be attached before scrollToTop starts it.
@@ -182,7 +192,7 @@ public final class BillLimitActivity extends AppBaseActivity {
      * request is sent until a dialog is confirmed.
      */
     private void setupListeners() {
-        final class BillLimitActivitySetUpListeners extends Lambda implements Function1 {
+        final class BillLimitActivitySetUpListeners extends Lambda implements zzbr {
             final BillLimitActivity activity;
 
             BillLimitActivitySetUpListeners(BillLimitActivity activity) {
@@ -217,7 +227,7 @@ public final class BillLimitActivity extends AppBaseActivity {
                 }
             }
         }
-        ((SmartSwitch) findViewCached(R.id.switchBillLimitState)).setOnCheckListener((Function1) new BillLimitActivitySetUpListeners(this));
+        ((SmartSwitch) findViewCached(R.id.switchBillLimitState)).setOnCheckListener((zzbr) new BillLimitActivitySetUpListeners(this));
         ((SpocButton) findViewCached(R.id.btnSetBillLimit)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -245,7 +255,7 @@ public final class BillLimitActivity extends AppBaseActivity {
      * active.
      */
     private final void updateLimitDisplay() {
-        BillLimit subscribedLimit = getViewModel().getSubscribedLimit();
+        BillLimit subscribedLimit = getViewModel().getBillLimit();
         this.savedLimit = subscribedLimit;
         Unit result = null;
         Float amount;
@@ -326,7 +336,7 @@ public final class BillLimitActivity extends AppBaseActivity {
         if (billLimitAdapter == null) {
             String msisdn = getMsisdn();
             if (msisdn != null) {
-                getViewModel().loadBillLimits(msisdn);
+                getViewModel().setFilter(msisdn);
                 return;
             }
             return;
@@ -340,15 +350,15 @@ public final class BillLimitActivity extends AppBaseActivity {
      * Reacts to the add/delete request started by updateLimit.
      */
     private final void observeState() {
-        getViewModel().getUpdateState().observe((LifecycleOwner) this, (Observer) new Observer() {
+        getViewModel().getUpdateResult().observe((LifecycleOwner) this, (Observer) new Observer() {
             @Override
             public void onChanged(Object value) {
-                onStatusChanged((Resource) value);
+                onStatusChanged((DataState) value);
             }
 
-            public final void onStatusChanged(Resource<Boolean> resource) {
+            public final void onStatusChanged(DataState<Boolean> resource) {
                 Intrinsics.checkNotNullParameter(resource, "");
-                RequestStatus status = resource.getStatus();
+                LoadState status = resource.getStatus();
                 switch (status) {
                     case LOADING:
                         BillLimitActivity.this.showLoading();
@@ -368,13 +378,13 @@ public final class BillLimitActivity extends AppBaseActivity {
                         if (!((SmartSwitch) BillLimitActivity.this.findViewCached(R.id.switchBillLimitState)).isChecked()) {
                             BillLimitActivity.callGetMediaUri(BillLimitActivity.this);
                         }
-                        ApiError error = resource.getError();
+                        ErrorInfo error = resource.getError();
                         // Without an error object, the failure is neither tracked nor shown to the
                         // user.
                         if (error != null) {
                             BillLimitActivity billLimitActivity = BillLimitActivity.this;
                             BillLimitActivity.addRequestFields(billLimitActivity, error);
-                            RetryHelper.Companion.show$default((RetryHelper) billLimitActivity, error.getMessage(), null,
+                            RetryHelper.Companion.showDialog$default((RetryHelper) billLimitActivity, error.getMessage(), null,
                                     billLimitActivity.getString(R.string.mi_close), false, null, 24, null);
                         }
                         break;
@@ -445,10 +455,10 @@ public final class BillLimitActivity extends AppBaseActivity {
      */
     private final void showConfirmation(String str, String str2) {
         ConfirmDialogFragment confirmDialogFragment = new ConfirmDialogFragment();
-        confirmDialogFragment.setIcon(R.drawable.ic_complete);
+        confirmDialogFragment.setIconRes(R.drawable.ic_complete);
         confirmDialogFragment.setScreenName("MI:UsersMGMT:Overview:MIonBill:Confirmation Overlay");
         confirmDialogFragment.setTitle(str);
-        confirmDialogFragment.setMessage(str2);
+        confirmDialogFragment.setDescription(str2);
         final class BillLimitActivityShowConfirmation extends Lambda implements Function0 {
             BillLimitActivityShowConfirmation() {
                 super(0);
@@ -465,7 +475,7 @@ public final class BillLimitActivity extends AppBaseActivity {
                 return Unit.INSTANCE;
             }
         }
-        confirmDialogFragment.setOnConfirmListener((Function0) new BillLimitActivityShowConfirmation());
+        confirmDialogFragment.setOnConfirm((Function0) new BillLimitActivityShowConfirmation());
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "");
         // The dialog is tagged with its class name in the fragment manager.
@@ -489,7 +499,7 @@ public final class BillLimitActivity extends AppBaseActivity {
         }
         // A null amount is stored as null and later tracked as "MI Limit null".
         pairArr[0] = new Pair<>("MIonBill:Off to On", limitValue);
-        this.requestTypeMap = MapEntryUtils.toMap(pairArr);
+        this.requestTypeMap = MapsKt.hashMapOf(pairArr);
         String string = getString(R.string.mi_on_bill_set_bill_limit);
         Intrinsics.checkNotNullExpressionValue(string, "");
         Object[] objArr = new Object[1];
@@ -528,7 +538,7 @@ public final class BillLimitActivity extends AppBaseActivity {
             limitValue = null;
         }
         pairArr[0] = new Pair<>("MIonBill:On to On", limitValue);
-        this.requestTypeMap = MapEntryUtils.toMap(pairArr);
+        this.requestTypeMap = MapsKt.hashMapOf(pairArr);
         String string = getString(R.string.mi_on_bill_update_limit);
         Intrinsics.checkNotNullExpressionValue(string, "");
         Object[] objArr = new Object[1];
@@ -557,12 +567,12 @@ public final class BillLimitActivity extends AppBaseActivity {
      */
     private final void showDeactivateDialog() {
         ConfirmDialogFragment confirmDialogFragment = new ConfirmDialogFragment();
-        confirmDialogFragment.setIcon(R.drawable.ic_complete);
+        confirmDialogFragment.setIconRes(R.drawable.ic_complete);
         confirmDialogFragment.setScreenName("MI:UsersMGMT:Overview:MIonBill:Confirmation Overlay");
-        String string = confirmDialogFragment.getString(R.string.mi_on_bill_deactivate_limit);
+        String string = getString(R.string.mi_on_bill_deactivate_limit);
         Intrinsics.checkNotNullExpressionValue(string, "");
         confirmDialogFragment.setTitle(string);
-        confirmDialogFragment.setMessage(confirmDialogFragment.getString(R.string.mi_on_bill_deactivate_desc));
+        confirmDialogFragment.setDescription(getString(R.string.mi_on_bill_deactivate_desc));
         final class DeactivateAction extends Lambda implements Function0 {
             DeactivateAction() {
                 super(0);
@@ -588,13 +598,13 @@ public final class BillLimitActivity extends AppBaseActivity {
                 // The label is set only on confirm, so cancelling leaves the previous label in
                 // requestTypeMap.
                 pairArr[0] = new Pair<>("MIonBill:On to Off", limitValue);
-                BillLimitActivity.setRequestTypeMap(activity, MapEntryUtils.toMap(pairArr));
+                BillLimitActivity.setRequestTypeMap(activity, MapsKt.hashMapOf(pairArr));
                 BillLimitActivity target = BillLimitActivity.this;
                 // Deactivation always targets savedLimit, never the limit picked in the list.
                 BillLimitActivity.updateLimit(target, false, BillLimitActivity.getSavedLimit(target));
             }
         }
-        confirmDialogFragment.setOnConfirmListener((Function0) new DeactivateAction());
+        confirmDialogFragment.setOnConfirm((Function0) new DeactivateAction());
         final class CancelAction extends Lambda implements Function0 {
             CancelAction() {
                 super(0);
@@ -610,7 +620,7 @@ public final class BillLimitActivity extends AppBaseActivity {
                 BillLimitActivity.callGetMediaUri(BillLimitActivity.this);
             }
         }
-        confirmDialogFragment.setOnCancelListener((Function0) new CancelAction());
+        confirmDialogFragment.setOnCancel((Function0) new CancelAction());
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "");
         confirmDialogFragment.show(supportFragmentManager, ConfirmDialogFragment.class.getName());
@@ -631,14 +641,14 @@ public final class BillLimitActivity extends AppBaseActivity {
     /**
      * Reports a failed request with the error's analytics data plus the request type.
      */
-    private final void trackRequest(ApiError error) {
+    private final void trackRequest(ErrorInfo error) {
         HashMap<String, Integer> hashMap = this.requestTypeMap;
         if (hashMap != null) {
             Set<Map.Entry<String, Integer>> entrySet = hashMap.entrySet();
             if (entrySet != null) {
                 // singleOrNull gives null for an empty map or for more than one entry, and then
                 // nothing is tracked.
-                Map.Entry entry = (Map.Entry) CollectionUtils.singleOrNull((Iterable) entrySet);
+                Map.Entry entry = (Map.Entry) CollectionsKt.singleOrNull((Iterable) entrySet);
                 if (entry != null) {
                     HashMap data = getAnalytics().getErrorData(error);
                     // An entry of "MIonBill:Off to On" mapped to 200 sends "MI Limit 200" under
@@ -661,7 +671,7 @@ public final class BillLimitActivity extends AppBaseActivity {
         if (hashMap != null) {
             Set<Map.Entry<String, Integer>> entrySet = hashMap.entrySet();
             if (entrySet != null) {
-                Map.Entry entry = (Map.Entry) CollectionUtils.singleOrNull((Iterable) entrySet);
+                Map.Entry entry = (Map.Entry) CollectionsKt.singleOrNull((Iterable) entrySet);
                 if (entry != null) {
                     HashMap data = getAnalytics().getDefaultData();
                     data.put("lm_spoc_request_type", "MI Limit " + entry.getValue());
@@ -703,7 +713,7 @@ public final class BillLimitActivity extends AppBaseActivity {
         return billLimitActivity.currentLimit;
     }
 
-    public static final void addRequestFields(BillLimitActivity billLimitActivity, ApiError error) {
+    public static final void addRequestFields(BillLimitActivity billLimitActivity, ErrorInfo error) {
         billLimitActivity.trackRequest(error);
     }
 

@@ -9,7 +9,7 @@ import o.BillLimitRepository;
 import o.BillLimitUpdater;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.Intrinsics;
-import o.Resource;
+import o.DataState;
 import o.notifyCompletion;
 
 /**
@@ -18,9 +18,9 @@ import o.notifyCompletion;
  */
 public final class BillLimitViewModel extends BaseViewModel {
     private final BillLimitRepository billLimitRepository;
-    private final notifyCompletion<Resource<List<BillLimit>>> billLimits;
+    private final notifyCompletion<DataState<List<BillLimit>>> billLimits;
     private final BillLimitUpdater billLimitUpdater;
-    private final notifyCompletion<Resource<Boolean>> updateResult;
+    private final notifyCompletion<DataState<Boolean>> updateResult;
 
     public BillLimitViewModel(BillLimitRepository billLimitRepository, BillLimitUpdater billLimitUpdater) {
         Intrinsics.write(billLimitRepository, "");
@@ -43,11 +43,11 @@ public final class BillLimitViewModel extends BaseViewModel {
         this(null, null, 3, null);
     }
 
-    public final notifyCompletion<Resource<List<BillLimit>>> getBillLimits() {
+    public final notifyCompletion<DataState<List<BillLimit>>> getBillLimits() {
         return this.billLimits;
     }
 
-    public final notifyCompletion<Resource<Boolean>> getUpdateResult() {
+    public final notifyCompletion<DataState<Boolean>> getUpdateResult() {
         return this.updateResult;
     }
 
@@ -70,7 +70,7 @@ public final class BillLimitViewModel extends BaseViewModel {
     }
 
     @Override
-    public void refresh() {
+    public void release() {
         // The repository refreshes before the updater.
         this.billLimitRepository.refresh();
         this.billLimitUpdater.refresh();

@@ -81,6 +81,26 @@ public final class BillLimit {
       return this.isSubscribed;
    }
 
+   // Written from its callers BillLimitActivity and BillLimitAdapter: the limit's amount, the product it is ordered as,
+   // and whether it is the row picked in the list (a list state, outside equals and hashCode).
+   public final Float getAmount() {
+      return this.limit;
+   }
+
+   public final String getName() {
+      return this.encProductId;
+   }
+
+   private transient boolean selected;
+
+   public final boolean isSelected() {
+      return this.selected;
+   }
+
+   public final void setSelected(boolean selected) {
+      this.selected = selected;
+   }
+
    /**
     * Mask 31 sets all five bits, so every reference field starts null and isSubscribed starts
     * false.
@@ -278,7 +298,7 @@ public final class BillLimit {
          }
 
          if (currentValue != storedValue) {
-            new MismatchReport(currentValue, storedValue, MismatchMode.DEFAULT);
+            new MismatchReport(currentValue, storedValue, ReportKind.DEFAULT);
          }
 
          // The standard 31-multiplier combination is used, with int overflow simply wrapping. A

@@ -9,7 +9,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.text.HtmlCompat;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.ixvoza.spoc.R;
 import com.ixvoza.spoc.ui.custom.components.button.SpocButton;
@@ -60,6 +62,9 @@ public final class ConfirmDialogFragment extends SettingsBottomSheet {
     public final void setOnCancel(Function0<Unit> function0) { this.onCancel = function0; }
     public final void setOnDismiss(Function0<Unit> function0) { this.onDismissCallback = function0; }
     public final void setMessage(String str) { this.message = str; }
+    // Written from its caller BillLimitActivity: the screen name the sheet is reported under.
+    public final void setScreenName(String str) { this.screenName = str; }
+    private String screenName;
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
@@ -145,10 +150,10 @@ public final class ConfirmDialogFragment extends SettingsBottomSheet {
         // The sheet is added through its own transaction. An IllegalStateException from that
         // transaction is only logged, so the sheet silently fails to appear.
         try {
-            FragmentTransaction beginTransaction = fragmentManager.MediaBrowserCompat$CustomActionResultReceiver();
+            FragmentTransaction beginTransaction = fragmentManager.beginTransaction();
             Intrinsics.MediaBrowserCompat$CustomActionResultReceiver(beginTransaction, "");
             beginTransaction.add(this, str);
-            beginTransaction.RemoteActionCompatParcelizer();
+            beginTransaction.commit();
         } catch (IllegalStateException e) {
             Log.d("exception", "Exception", e);
         }
