@@ -1,5 +1,6 @@
 // Written from its caller BillLimitActivity.observeLimit: the limits list's states on the screen (loading shown while
-// the list loads, the list set up when it comes, the server's message when it fails).
+// the list loads, the list set up when it comes, the server's message when it fails, with
+// BillLimitActivityReadAction to ask again).
 package o;
 
 import androidx.lifecycle.Observer;
@@ -28,8 +29,8 @@ public final class BillLimitActivityLimitsObserver implements Observer<DataState
             case ERROR:
                 activity.hideLoading();
                 ErrorInfo error = state.getError();
-                RetryHelper.Companion.showDialog$default(activity, error != null ? error.getMessage() : null, null,
-                        activity.getString(R.string.mi_close), false, null, 24, null);
+                RetryHelper.Companion.showDialog$default(activity, error != null ? error.getMessage() : null, new BillLimitActivityReadAction(activity),
+                        activity.getString(R.string.error_try_again), false, null, 24, null);
                 break;
             default:
                 break;

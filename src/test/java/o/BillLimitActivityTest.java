@@ -73,7 +73,6 @@ public class BillLimitActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         ConfirmDialogFragment sheet = (ConfirmDialogFragment) activity.getSupportFragmentManager().findFragmentByTag(ConfirmDialogFragment.class.getName());
         sheet.requireView().findViewById(R.id.btnConfirm).findViewById(R.id.button).performClick();
-        waitFor(activity::isFinishing);
     }
 
     private static RecyclerView limits(BillLimitActivity activity) throws InterruptedException {
@@ -95,6 +94,7 @@ public class BillLimitActivityTest {
         list.getChildAt(2).findViewById(R.id.cvBillLimit).performClick();
         activity.findViewById(R.id.btnSetBillLimit).findViewById(R.id.button).performClick();
         confirm(activity);
+        waitFor(activity::isFinishing);
         assertEquals(300, line().get("limit").getAsInt());
 
         // Opened again, the screen shows the line's limit and turning the switch off removes it.
@@ -103,6 +103,7 @@ public class BillLimitActivityTest {
         assertTrue(((CompoundButton) activity.findViewById(R.id.switchBillLimitState)).isChecked());
         ((CompoundButton) activity.findViewById(R.id.switchBillLimitState)).setChecked(false);
         confirm(activity);
+        waitFor(activity::isFinishing);
         assertFalse(line().has("limit"));
     }
 
@@ -121,5 +122,18 @@ public class BillLimitActivityTest {
         assertFalse(activity.findViewById(R.id.btnSetBillLimit).isEnabled());
         list.getChildAt(0).findViewById(R.id.cvBillLimit).performClick();
         assertTrue(activity.findViewById(R.id.btnSetBillLimit).isEnabled());
+    }
+
+    @Test
+    public void aRefusedDeactivationTurnsTheSwitchBackOn() throws Exception {
+        AccountSummaryActivityTest.signIn();
+        // A limit of a line outside the caller's account: the server refuses to remove it.
+        BillLimitRepository.setCurrent(new BillLimit("01000000002:OB-100", "OB-100", 100f, "EGP", true));
+        BillLimitActivity activity = open();
+        CompoundButton state = activity.findViewById(R.id.switchBillLimitState);
+        state.setChecked(false);
+        confirm(activity);
+        waitFor(state::isChecked);
+        assertFalse(activity.isFinishing());
     }
 }
