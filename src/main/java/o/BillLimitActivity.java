@@ -455,7 +455,7 @@ public final class BillLimitActivity extends AppBaseActivity {
      */
     private final void showConfirmation(String str, String str2) {
         ConfirmDialogFragment confirmDialogFragment = new ConfirmDialogFragment();
-        confirmDialogFragment.setIconRes(R.drawable.ic_complete);
+        confirmDialogFragment.setIcon(R.drawable.ic_complete);
         confirmDialogFragment.setScreenName("MI:UsersMGMT:Overview:MIonBill:Confirmation Overlay");
         confirmDialogFragment.setTitle(str);
         confirmDialogFragment.setDescription(str2);
@@ -475,7 +475,7 @@ public final class BillLimitActivity extends AppBaseActivity {
                 return Unit.INSTANCE;
             }
         }
-        confirmDialogFragment.setOnConfirm((Function0) new BillLimitActivityShowConfirmation());
+        confirmDialogFragment.setOnConfirmListener((Function0) new BillLimitActivityShowConfirmation());
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "");
         // The dialog is tagged with its class name in the fragment manager.
@@ -567,7 +567,7 @@ public final class BillLimitActivity extends AppBaseActivity {
      */
     private final void showDeactivateDialog() {
         ConfirmDialogFragment confirmDialogFragment = new ConfirmDialogFragment();
-        confirmDialogFragment.setIconRes(R.drawable.ic_complete);
+        confirmDialogFragment.setIcon(R.drawable.ic_complete);
         confirmDialogFragment.setScreenName("MI:UsersMGMT:Overview:MIonBill:Confirmation Overlay");
         String string = getString(R.string.mi_on_bill_deactivate_limit);
         Intrinsics.checkNotNullExpressionValue(string, "");
@@ -604,7 +604,7 @@ public final class BillLimitActivity extends AppBaseActivity {
                 BillLimitActivity.updateLimit(target, false, BillLimitActivity.getSavedLimit(target));
             }
         }
-        confirmDialogFragment.setOnConfirm((Function0) new DeactivateAction());
+        confirmDialogFragment.setOnConfirmListener((Function0) new DeactivateAction());
         final class CancelAction extends Lambda implements Function0 {
             CancelAction() {
                 super(0);
@@ -620,7 +620,7 @@ public final class BillLimitActivity extends AppBaseActivity {
                 BillLimitActivity.callGetMediaUri(BillLimitActivity.this);
             }
         }
-        confirmDialogFragment.setOnCancel((Function0) new CancelAction());
+        confirmDialogFragment.setOnCancelListener((Function0) new CancelAction());
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "");
         confirmDialogFragment.show(supportFragmentManager, ConfirmDialogFragment.class.getName());

@@ -62,7 +62,11 @@ public final class ConfirmDialogFragment extends SettingsBottomSheet {
     public final void setOnCancel(Function0<Unit> function0) { this.onCancel = function0; }
     public final void setOnDismiss(Function0<Unit> function0) { this.onDismissCallback = function0; }
     public final void setMessage(String str) { this.message = str; }
-    // Written from its caller BillLimitActivity: the screen name the sheet is reported under.
+    // Written from its callers (BillLimitActivity; MIManagementActivity and PortalActivity call them too): the icon and
+    // the actions under the names they use, and the screen name the sheet is reported under.
+    public final void setIcon(int i) { setIconRes(i); }
+    public final void setOnConfirmListener(Function0<Unit> function0) { setOnConfirm(function0); }
+    public final void setOnCancelListener(Function0<Unit> function0) { setOnCancel(function0); }
     public final void setScreenName(String str) { this.screenName = str; }
     private String screenName;
 
