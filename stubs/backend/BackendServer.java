@@ -314,7 +314,7 @@ public final class BackendServer {
     }
 
     // The on-bill data of a line of the caller's account, or null after answering 401 or 404.
-    public JsonObject onBillLine(HttpExchange exchange, String msisdn) throws IOException {
+    private JsonObject onBillLine(HttpExchange exchange, String msisdn) throws IOException {
         JsonObject user = user(userOf(exchange));
         if (user == null) {
             error(exchange, 401, "invalid_token", "Not signed in");
