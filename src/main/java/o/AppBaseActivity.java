@@ -1,6 +1,7 @@
-// Written from its subclass RequestsActivity (the first commit's other users, BillLimitActivity and PrivacyNoticeActivity,
-// call the same names): a screen on o.BaseActivity that names its layout, toolbar type (screen mode) and title, goes
-// back through onNavigateBack, hears onActivityReady once its views are set up, and looks its views up by id.
+// Written from its subclasses RequestsActivity and BillLimitActivity (the first commit's other users, such as
+// PrivacyNoticeActivity and DestinationActivity, call the same names): a screen on o.BaseActivity that names its
+// layout, toolbar type (screen mode) and title, sets itself up in initScreen, goes back through onNavigateBack, hears
+// onActivityReady once its views are set up, and looks its views up by id.
 package o;
 
 import android.view.View;
@@ -11,6 +12,13 @@ public abstract class AppBaseActivity extends BaseActivity {
 
     public int getScreenMode() {
         return 0;
+    }
+
+    public int getToolbarType() {
+        return getScreenMode();
+    }
+
+    public void initScreen() {
     }
 
     public String getScreenTitle() {
@@ -28,6 +36,22 @@ public abstract class AppBaseActivity extends BaseActivity {
         return findViewById(id);
     }
 
+    public View findViewCached(int id) {
+        return findCachedView(id);
+    }
+
+    public final void setScreenBackground(int res) {
+        setMainBackground(res);
+    }
+
+    public final void setToolbarTitle(int res) {
+        setToolbarTitleRes(res);
+    }
+
+    public final AnalyticsTracker getAnalytics() {
+        return getAnalyticsTracker();
+    }
+
     @Override
     public int layoutResId() {
         return getLayoutId();
@@ -35,7 +59,12 @@ public abstract class AppBaseActivity extends BaseActivity {
 
     @Override
     public int toolbarType() {
-        return getScreenMode();
+        return getToolbarType();
+    }
+
+    @Override
+    public void setupViews() {
+        initScreen();
     }
 
     @Override

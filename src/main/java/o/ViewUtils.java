@@ -1,6 +1,8 @@
-// Written from its callers OnboardingEditText (redraws the end icon after its image is set) and
+// Written from its callers OnboardingEditText (redraws the end icon after its image is set),
 // PortalActivity (INSTANCE: wraps a context in the saved language and gives the language of the
-// resources; hands on to core.LocaleManager), BillHistoryFragment (show) and TelemetryLogging (INSTANCE.getLanguage).
+// resources; hands on to core.LocaleManager), BillHistoryFragment (show), TelemetryLogging (INSTANCE.getLanguage),
+// BillLimitAdapter (shows or hides the selected row's tick) and BillLimitActivity (whether the layout reads right to
+// left).
 package o;
 
 import android.content.Context;
@@ -9,12 +11,17 @@ import android.view.View;
 
 public final class ViewUtils {
     public static final Resolver INSTANCE = new Resolver();
+    public static final Companion Companion = new Companion();
 
     private ViewUtils() {
     }
 
     public static void show(View view) {
-        view.setVisibility(View.VISIBLE);
+        UiUtils.show(view);
+    }
+
+    public static void hide(View view) {
+        UiUtils.hide(view);
     }
 
     // Written from its caller BillPdfFragment, which runs it on the share icon when the PDF is shown or hidden, and
@@ -42,6 +49,12 @@ public final class ViewUtils {
 
         public final String tag(Resources resources) {
             return core.LocaleManager.Companion.getLocale(resources).getLanguage();
+        }
+    }
+
+    public static final class Companion {
+        public boolean isRtl(Resources resources) {
+            return resources.getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
         }
     }
 }
