@@ -106,6 +106,12 @@ public final class BackendServer {
         return auth != null && auth.startsWith("Bearer ") ? accessTokens.get(auth.substring(7)) : null;
     }
 
+    // The token path (o.TokenProvider): the access tokens issued so far expire now, as each does ACCESS_SECONDS after it
+    // is issued, so that the endpoints refuse them; their refresh tokens still answer the refresh grant.
+    public void expireAccessTokens() {
+        accessTokens.clear();
+    }
+
     public JsonObject data() {
         return data;
     }

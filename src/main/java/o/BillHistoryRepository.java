@@ -1,7 +1,6 @@
 // Written from its callers (com.ixvoza.spoc.bill.ui.bill_history.BillHistoryViewModel; o.AccountTypeFactory and
 // o.BillHistoryUseCase stay out): an account's bills through BillApi for a date range, their total, and a bill's PDF.
-// The first commit's token path (o.TokenProvider.createAuthHeader, through CachedEventStore) stays out; the calls here
-// carry the same header, "Authorization: Bearer <access token>", from the stored session's token.
+// The calls go on the gateway's client (ServiceRegistry.getClient: CacheInterceptor with TokenProvider's header).
 // The bill endpoints take no dates: the range (yyyy-MM-dd, either end open) keeps the bills whose billDate falls in it,
 // and a change of range fetches again. The total is the sum of the amounts due of the bills shown; an answer with
 // code 1001 (no bills) gives a total of 0, as o.BillHistoryViewModel has it.
@@ -16,7 +15,6 @@ import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.List;
 
-import okhttp3.OkHttpClient;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -47,12 +45,7 @@ public final class BillHistoryRepository {
     }
 
     static BillApi createApi() {
-        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(chain -> {
-            UserSession session = SessionStore.getSession();
-            String token = session == null || session.getTokenInfo() == null ? "" : session.getTokenInfo().getAccessToken();
-            return chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer " + token).build());
-        }).build();
-        return new Retrofit.Builder().baseUrl(ApiBuilder.pointAt(BASE_URL)).client(client)
+        return new Retrofit.Builder().baseUrl(ApiBuilder.pointAt(BASE_URL)).client(ServiceRegistry.INSTANCE.getClient())
                 .addConverterFactory(GsonConverterFactory.create()).build().create(BillApi.class);
     }
 

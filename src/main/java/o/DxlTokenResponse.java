@@ -1,4 +1,4 @@
-// Written from its callers (AuthApi's token calls, AuthProvider, TokenInfoMapper, EventStoreModule.writeTo, where it is also named TokenResponse): the token endpoint's answer.
+// Written from its callers (AuthApi's token calls, AuthProvider, TokenInfoMapper, EventStoreModule.writeTo, where it is also named TokenResponse, TokenProvider): the token endpoint's answer.
 package o;
 
 import com.google.gson.annotations.SerializedName;
@@ -16,6 +16,11 @@ public final class DxlTokenResponse {
     private String idToken;
 
     public final String getAccessToken() {
+        return this.accessToken;
+    }
+
+    // The access token under the name TokenProvider gives it.
+    public final String getToken() {
         return this.accessToken;
     }
 

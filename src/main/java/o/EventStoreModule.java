@@ -70,6 +70,11 @@ public final class EventStoreModule {
         return this.store;
     }
 
+    // Written from its caller TokenProvider: the access token that the store holds, with its expiry as the event's time.
+    public final Event getEvent() {
+        return this.store == null ? null : this.store.getEvent();
+    }
+
     public final Context getContext() {
         return this.context;
     }

@@ -1,5 +1,5 @@
 // Written from its caller PendingRequestsViewModel: loads a page of the SPOC user's pending requests (1-based,
-// inclusive rows) with the token it is given, off the main thread, and publishes LOADING, then SUCCESS or ERROR, to one
+// inclusive rows) with the session's token (the gateway's client writes it), off the main thread, and publishes LOADING, then SUCCESS or ERROR, to one
 // observable.
 package o;
 
@@ -35,7 +35,7 @@ public final class PendingRequestsRepository {
         this.requests.postValue(new DataState<>(LoadState.LOADING, null, null));
         this.executor.execute(() -> {
             try {
-                List<SpocRequest> page = RequestsGateway.execute(this.api.getRequests(RequestsGateway.authHeader(token), "Pending", null, from, to));
+                List<SpocRequest> page = RequestsGateway.execute(this.api.getRequests(null, "Pending", null, from, to));
                 this.requests.postValue(new DataState<>(LoadState.SUCCESS, page, null));
             } catch (Exception e) {
                 this.requests.postValue(new DataState<>(LoadState.ERROR, null, RequestsGateway.errorOf(e)));

@@ -1,15 +1,8 @@
 // Written for the request calls (SpocRequestsApi, ChangeRequestApi), which the first commit makes through its gateway
-// client with the token interceptor (CachedEventStore's CacheInterceptor fed by TokenProvider; neither in the build):
-// the gateway's base URL (as o/ApiClientProvider names it) through ApiBuilder.pointAt, and each call carrying
-// "Authorization: Bearer <access token>" as TokenProvider.createAuthHeader writes it, the token from the stored session
-// (SessionStore) unless the call names one.
+// client with the token interceptor: the gateway's base URL (as o/ApiClientProvider names it) through ApiBuilder.pointAt,
+// on the gateway's client (ServiceRegistry.getClient: CacheInterceptor with TokenProvider's header).
 package o;
 
-import com.ixvoza.spoc.login.model.TokenInfo;
-
-import app.UserSession;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
 import retrofit2.Call;
 import retrofit2.Response;
 import retrofit2.Retrofit;
@@ -24,30 +17,12 @@ public final class RequestsGateway {
     }
 
     public static <S> S create(Class<S> api) {
-        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(chain -> {
-            Request request = chain.request();
-            if (request.header("Authorization") == null) {
-                request = request.newBuilder().header("Authorization", authHeader(sessionToken())).build();
-            }
-            return chain.proceed(request);
-        }).build();
         return new Retrofit.Builder()
                 .baseUrl(ApiBuilder.pointAt(BASE_URL))
-                .client(client)
+                .client(ServiceRegistry.INSTANCE.getClient())
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()
                 .create(api);
-    }
-
-    public static String sessionToken() {
-        UserSession session = SessionStore.getSession();
-        TokenInfo tokenInfo = session == null ? null : session.getTokenInfo();
-        return tokenInfo == null ? null : tokenInfo.getAccessToken();
-    }
-
-    // A null token still gives "Bearer ", as TokenProvider.createAuthHeader does.
-    public static String authHeader(String token) {
-        return "Bearer " + (token == null ? "" : token);
     }
 
     // The answer's body, or an exception carrying the server's error (code and message) for the ERROR state.

@@ -1,7 +1,8 @@
 // Written from its caller AccountSummaryModule (ServiceRegistry.INSTANCE.getRetrofit()): the shared Retrofit of the
-// gateway's services. Its base URL is a placeholder that ApiBuilder.pointAt points at the backend.url setting; each
-// request carries the signed-in session's access token in the header TokenProvider.createAuthHeader makes
-// ("Authorization: Bearer <token>"), TokenProvider itself being outside the build.
+// gateway's services. Its base URL is a placeholder that ApiBuilder.pointAt points at the backend.url setting.
+// Its client (also the requests' and the bills' client) carries CacheInterceptor over a TokenProvider of its own, as
+// CachedEventStore has one per store, on the business app's module whose store is the signed-in session's tokens: each
+// request has "Authorization: Bearer <access token>", and an expired access token is refreshed once first.
 package o
 
 import okhttp3.OkHttpClient
@@ -11,13 +12,14 @@ import retrofit2.converter.gson.GsonConverterFactory
 object ServiceRegistry {
     private const val BASE_URL = "https://mobile.example/api/"
 
+    val client: OkHttpClient
+        get() = OkHttpClient.Builder().addInterceptor(CacheInterceptor(TokenProvider(
+            EventStoreModule.Builder(MainApplication.instance).apply { title = "SPOC"; store = SessionTokenStore() }.build()))).build()
+
     val retrofit: Retrofit
         get() = Retrofit.Builder()
             .baseUrl(ApiBuilder.pointAt(BASE_URL))
-            .client(OkHttpClient.Builder().addInterceptor { chain ->
-                val token = SessionStore.getSession()?.tokenInfo?.accessToken
-                chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer " + token.orEmpty()).build())
-            }.build())
+            .client(client)
             .addConverterFactory(GsonConverterFactory.create())
             .build()
 }

@@ -1,4 +1,5 @@
-// Written from its caller EventStoreModule (writeTo): where a module keeps the tokens it is given.
+// Written from its callers EventStoreModule (writeTo, getEvent) and SourceHolder: where a module keeps the tokens it is
+// given, and reads them back.
 package o;
 
 public interface TokenStore {
@@ -9,4 +10,9 @@ public interface TokenStore {
     void setRefreshToken(String refreshToken);
 
     void setRefreshTokenExpiry(Long expiry);
+
+    // The access token with its expiry (epoch milliseconds) as the event's time, or null.
+    Event getEvent();
+
+    String getRefreshToken();
 }

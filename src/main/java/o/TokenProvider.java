@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+
 public final class TokenProvider {
     private EventStoreModule module;
     private final emptyToNull lazyCache;
@@ -41,13 +44,13 @@ public final class TokenProvider {
     // Returns the cached token while it is valid; otherwise fetches a new one once.
     private final String resolve() {
         String value;
-        EventStoreModule.Key key = this.module.getKey();
+        EventStoreModule.ServiceData key = this.module.getServiceData();
         // The key's value is preferred; the event name is used only when the key or its value is
         // null.
-        if (key == null || (value = key.getValue()) == null) {
+        if (key == null || (value = key.getToken()) == null) {
             Event event = this.module.getEvent();
             if (event != null) {
-                value = event.getName();
+                value = event.getMessage();
             } else {
                 value = null;
             }
@@ -70,8 +73,8 @@ public final class TokenProvider {
                 if (dxlTokenResponse != null) {
                     // The response is stored in the module before the callback runs and before the
                     // state becomes COMPLETED.
-                    this.module.setValue(dxlTokenResponse);
-                    zzbr<Object, Object> callback = this.module.getCallback();
+                    this.module.writeTo(dxlTokenResponse);
+                    Function1<Object, Object> callback = this.module.getMapper();
                     if (callback != null) {
                         callback.invoke(dxlTokenResponse);
                     }
@@ -104,7 +107,7 @@ public final class TokenProvider {
         return true;
     }
 
-    public final getNames<String, String> createAuthHeader(String str) {
+    public final Pair<String, String> createAuthHeader(String str) {
         StringBuilder sb = new StringBuilder();
         sb.append("Bearer ");
         if (str == null) {
@@ -112,7 +115,7 @@ public final class TokenProvider {
             str = "";
         }
         sb.append(str);
-        return new getNames<>("Authorization", sb.toString());
+        return new Pair<>("Authorization", sb.toString());
     }
 
     public enum State {
