@@ -52,11 +52,16 @@ public class DashboardMenuTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    // The view once it holds the tagged item: the content is inflated when the app-status check has answered.
+    static View holding(DashboardActivity activity, int id, String tag) throws InterruptedException {
+        await(() -> activity.findViewById(id) != null && activity.findViewById(id).findViewWithTag(tag) != null);
+        return activity.findViewById(id);
+    }
+
     @Test
     public void homeScreenShowsTheServersMenus() throws Exception {
         DashboardActivity activity = Robolectric.buildActivity(DashboardActivity.class).setup().get();
-        View bar = activity.findViewById(R.id.bottomAppBarContainer);
-        await(() -> bar.findViewWithTag("settings") != null);
+        View bar = holding(activity, R.id.bottomAppBarContainer, "settings");
 
         // Bottom bar: the items marked for it; the hidden one shows nowhere.
         for (String key : List.of("spocRequests", "settings", "eSimActivation", "Menu")) {
@@ -64,8 +69,7 @@ public class DashboardMenuTest {
         }
         assertNull(bar.findViewWithTag("simSwap"));
         // Side menu: its items and, above them, the popular ones, by key.
-        View side = activity.findViewById(R.id.side_menu_fragment);
-        await(() -> side.findViewWithTag("logout") != null);
+        View side = holding(activity, R.id.side_menu_fragment, "logout");
         for (String key : List.of("spocHome", "privacyPolicy", "logout", "accountSummary")) {
             assertNotNull(key, side.findViewWithTag(key));
         }
@@ -76,8 +80,7 @@ public class DashboardMenuTest {
     @Test
     public void sideMenuLogoutOpensLogin() throws Exception {
         DashboardActivity activity = Robolectric.buildActivity(DashboardActivity.class).setup().get();
-        View side = activity.findViewById(R.id.side_menu_fragment);
-        await(() -> side.findViewWithTag("logout") != null);
+        View side = holding(activity, R.id.side_menu_fragment, "logout");
 
         side.findViewWithTag("logout").findViewById(R.id.ll_header).performClick();
         await(() -> shadowOf(activity).peekNextStartedActivity() != null);
@@ -88,8 +91,7 @@ public class DashboardMenuTest {
     @Test
     public void settingsTabOpensSettingsThroughTheRouter() throws Exception {
         DashboardActivity activity = Robolectric.buildActivity(DashboardActivity.class).setup().get();
-        View bar = activity.findViewById(R.id.bottomAppBarContainer);
-        await(() -> bar.findViewWithTag("settings") != null);
+        View bar = holding(activity, R.id.bottomAppBarContainer, "settings");
 
         bar.findViewWithTag("settings").performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -102,8 +104,7 @@ public class DashboardMenuTest {
     @Test
     public void tabForAScreenTheRouterLacksShowsTheUpdateMessage() throws Exception {
         DashboardActivity activity = Robolectric.buildActivity(DashboardActivity.class).setup().get();
-        View bar = activity.findViewById(R.id.bottomAppBarContainer);
-        await(() -> bar.findViewWithTag("eSimActivation") != null);
+        View bar = holding(activity, R.id.bottomAppBarContainer, "eSimActivation");
 
         bar.findViewWithTag("eSimActivation").performClick();
         shadowOf(Looper.getMainLooper()).idle();

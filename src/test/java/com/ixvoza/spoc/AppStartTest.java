@@ -86,7 +86,12 @@ public class AppStartTest {
             Thread.sleep(20);
         }
         assertEquals(DashboardActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(Robolectric.buildActivity(DashboardActivity.class, next).setup().get().findViewById(R.id.cv_dashboard_screen).isShown());
+        Activity home = Robolectric.buildActivity(DashboardActivity.class, next).setup().get();
+        for (int i = 0; i < 250 && home.findViewById(R.id.cv_dashboard_screen) == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(home.findViewById(R.id.cv_dashboard_screen).isShown());
 
         // The next start, in a new process: nothing in memory, the session read from the database.
         SessionStore.INSTANCE.clearSession();
