@@ -65,6 +65,9 @@ public final class BackendServer {
         // Account summary: the caller's account lines counted by status and by rate plan (data: "lineDetails").
         route("GET", "/account/summary/linesStatus", exchange -> accountSummary(exchange, "status", "linesStatus"));
         route("GET", "/account/summary/ratePlans", exchange -> accountSummary(exchange, "ratePlan", "ratePlans"));
+        // End-user profiles (issue 6): the service accounts of the caller's account ("endUserProfiles" in the data), a page
+        // of them (@type=SPOCProfile, offset..limit, 1-based and inclusive) or those whose number is the one searched (@type=Search).
+        route("GET", "/sam/serviceAccountManagement/v1/serviceAccount", this::serviceAccounts);
     }
 
     public void route(String method, String pathEnding, Endpoint endpoint) {
@@ -250,6 +253,80 @@ public final class BackendServer {
         JsonArray answer = new JsonArray();
         answer.add(summary);
         json(exchange, 200, answer);
+    }
+
+    // The caller's end-user profiles as service accounts: a page, or the one with the searched number (code 1001 when none has it).
+    private void serviceAccounts(HttpExchange exchange) throws IOException {
+        JsonObject user = user(userOf(exchange));
+        if (user == null) {
+            error(exchange, 401, "invalid_token", "Not signed in");
+            return;
+        }
+        String query = exchange.getRequestURI().getRawQuery();
+        Map<String, String> params = form(query == null ? "" : query);
+        String accountNumber = user.get("accountNumber").getAsString();
+        JsonObject all = data.getAsJsonObject("endUserProfiles");
+        JsonArray profiles = all.has(accountNumber) ? all.getAsJsonArray(accountNumber) : new JsonArray();
+        JsonArray answer = new JsonArray();
+        if ("Search".equals(params.get("@type"))) {
+            String msisdn = params.getOrDefault("$.resources[?(@resourceType=='MSISDN')].IDs[0].value", "");
+            for (JsonElement profile : profiles) {
+                if (profile.getAsJsonObject().get("msisdn").getAsString().equals(msisdn)) {
+                    answer.add(serviceAccount(profile.getAsJsonObject(), accountNumber));
+                }
+            }
+            if (answer.isEmpty()) {
+                JsonObject body = new JsonObject();
+                body.addProperty("code", "1001");
+                body.addProperty("reason", "not_found");
+                body.addProperty("message", "No line of this account has the number " + msisdn);
+                json(exchange, 404, body);
+                return;
+            }
+        } else {
+            int offset = Integer.parseInt(params.getOrDefault("offset", "1"));
+            int limit = Integer.parseInt(params.getOrDefault("limit", String.valueOf(profiles.size())));
+            for (int i = Math.max(offset, 1) - 1; i < Math.min(limit, profiles.size()); i++) {
+                answer.add(serviceAccount(profiles.get(i).getAsJsonObject(), accountNumber));
+            }
+        }
+        json(exchange, 200, answer);
+    }
+
+    private static JsonObject serviceAccount(JsonObject profile, String accountNumber) {
+        JsonObject account = new JsonObject();
+        JsonObject resource = new JsonObject();
+        resource.addProperty("resourceType", "MSISDN");
+        resource.add("IDs", ids("MSISDN", profile.get("msisdn").getAsString()));
+        JsonArray resources = new JsonArray();
+        resources.add(resource);
+        account.add("resources", resources);
+        JsonObject billingAccount = new JsonObject();
+        billingAccount.add("IDs", ids("AccountNumber", accountNumber));
+        account.add("billingAccount", billingAccount);
+        JsonObject contact = new JsonObject();
+        contact.addProperty("contactFirstName", profile.get("firstName").getAsString());
+        contact.addProperty("contactLastName", profile.get("lastName").getAsString());
+        JsonArray contacts = new JsonArray();
+        contacts.add(contact);
+        account.add("contact", contacts);
+        JsonObject ratePlan = new JsonObject();
+        ratePlan.add("IDs", ids("RatePlanId", profile.get("ratePlanId").getAsString()));
+        ratePlan.addProperty("name", profile.get("ratePlan").getAsString());
+        ratePlan.addProperty("productType", "RatePlan");
+        JsonArray subscriptions = new JsonArray();
+        subscriptions.add(ratePlan);
+        account.add("subscriptions", subscriptions);
+        return account;
+    }
+
+    private static JsonArray ids(String schemaName, String value) {
+        JsonObject id = new JsonObject();
+        id.addProperty("schemaName", schemaName);
+        id.addProperty("value", value);
+        JsonArray ids = new JsonArray();
+        ids.add(id);
+        return ids;
     }
 
     private static String issue(Map<String, String> tokens, String msisdn) {

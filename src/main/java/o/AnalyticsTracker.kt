@@ -24,4 +24,9 @@ class AnalyticsTracker {
     fun track(name: String) {
         events.add(name)
     }
+
+    // Written from its caller EndUserAccountSearchFragment: an event with its category, trace id, value and error flag.
+    fun track(name: String, category: String, traceId: String, value: Int, error: Boolean) {
+        events.add(name)
+    }
 }

@@ -26,6 +26,46 @@ public abstract class BaseFragment extends Fragment implements RetryHelper, hasT
         return view == null ? null : view.findViewById(id);
     }
 
+    // Written from its subclass EndUserAccountPickerFragment, which overrides it with a cache: the view by id.
+    public View findCachedViewById(int id) {
+        return findViewById(id);
+    }
+
+    // Written from the profile fragments (EndUserAccountPickerFragment, EndUserAccountSearchFragment): the activity's
+    // loading overlay, the keyboard, the tracker and a message dialog with a retry or a close button.
+    public void showLoading() {
+        if (getActivity() instanceof BaseActivity) {
+            ((BaseActivity) getActivity()).showLoading();
+        }
+    }
+
+    public void hideLoading() {
+        if (getActivity() instanceof BaseActivity) {
+            ((BaseActivity) getActivity()).hideLoading();
+        }
+    }
+
+    public final void hideKeyboard() {
+        UiUtils.hideKeyboard(requireActivity());
+    }
+
+    public final AnalyticsTracker tracker() {
+        return this.analyticsTracker;
+    }
+
+    private final AnalyticsTracker analyticsTracker = new AnalyticsTracker();
+
+    public final void showDialog(String message, Function0<Unit> retry, String closeText) {
+        new androidx.appcompat.app.AlertDialog.Builder(requireContext())
+                .setMessage(message)
+                .setPositiveButton(retry == null ? closeText : getString(com.ixvoza.spoc.R.string.retry), (dialog, which) -> {
+                    if (retry != null) {
+                        retry.invoke();
+                    }
+                })
+                .show();
+    }
+
     public final Tracker getTracker() {
         return this.tracker;
     }

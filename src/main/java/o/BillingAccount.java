@@ -23,6 +23,11 @@ public final class BillingAccount {
         return this.state;
     }
 
+    // Written from its caller ProfileSearchResponse (getBillingAccountIdLowerCase): the first id's value, or null.
+    public final String getId() {
+        return this.iDs == null || this.iDs.isEmpty() ? null : this.iDs.get(0).value();
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {

@@ -17,6 +17,11 @@ public final class Identifier {
         return this.value;
     }
 
+    // Written from its caller ProfileSearchResponse (the subscriptions' ids): the same value.
+    public final String getValue() {
+        return this.value;
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {

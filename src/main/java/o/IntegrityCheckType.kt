@@ -12,5 +12,7 @@ enum class IntegrityCheckType {
     CONTEXT_SOURCE,
     CONTEXT_STATE,
     INSTANCE_STATE,
-    RUNTIME_OBJECT
+    RUNTIME_OBJECT,
+    // CustomPopupDialog's
+    DIALOG
 }

@@ -10,6 +10,22 @@ import com.ixvoza.spoc.data.database.SpocDataBase;
  * sub-account and the configuration stored in SpocDataBase.
  */
 public final class SessionStorage {
+    // Written from its caller ProfileRepository (SessionStorage.INSTANCE.get("Profile", Profile.class)) and
+    // ProfileRequiredActivity, which puts the picked profile: values of this session by key, kept in memory.
+    public static final SessionStorage INSTANCE = new SessionStorage();
+
+    private final java.util.Map<String, Object> values = new java.util.HashMap<>();
+
+    /** The value put under key, or null when there is none or it is not a cls. */
+    public final <T> T get(String key, Class<T> cls) {
+        Object value = values.get(key);
+        return cls.isInstance(value) ? cls.cast(value) : null;
+    }
+
+    public final void put(String key, Object value) {
+        values.put(key, value);
+    }
+
     /** The signed-in user's row, or null when none is stored. */
     public final UserSession loadSession() {
         return SpocDataBase.getInstance().getUserAuthInfoDao().getLoggedInUser();

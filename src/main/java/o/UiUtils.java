@@ -28,6 +28,14 @@ public final class UiUtils {
         view.setVisibility(View.GONE);
     }
 
+    // Written from its caller CustomPopupDialog.setImage: the placeholder, when given, stands in the view (no image
+    // loader is in the build to fetch url).
+    public static void loadImage(android.widget.ImageView view, String url, Integer placeHolder, Object marker) {
+        if (placeHolder != null) {
+            view.setImageResource(placeHolder);
+        }
+    }
+
     public static void hideKeyboard(Activity activity) {
         View focus = activity.getCurrentFocus();
         if (focus != null) {

@@ -144,7 +144,7 @@ public final class CustomPopupDialog extends Dialog {
 
         private String description;
 
-        private AnalyticsManager analyticsManager;
+        private AnalyticsTracker analyticsManager;
 
         private String analyticsTrackState;
 
@@ -162,14 +162,14 @@ public final class CustomPopupDialog extends Dialog {
 
         private String primaryButtonTrackAction;
 
-        public Builder(boolean cancelable, String imageUrl, Integer imagePlaceHolder, String description, String title, String primaryButtonText, String primaryButtonTrackAction, String secondaryButtonText, String secondaryButtonTrackAction, String analyticsTrackState, AnalyticsManager analyticsManager, int mask, DefaultConstructorMarker marker) {
+        public Builder(boolean cancelable, String imageUrl, Integer imagePlaceHolder, String description, String title, String primaryButtonText, String primaryButtonTrackAction, String secondaryButtonText, String secondaryButtonTrackAction, String analyticsTrackState, AnalyticsTracker analyticsManager, int mask, DefaultConstructorMarker marker) {
             // Each mask bit replaces one argument with its default. Bit 1 sets cancelable to true,
             // bits 2 to 512 set the nine optional fields to null, and bit 1024 creates a new
             // AnalyticsManager.
-            this((mask & 1) != 0 ? true : cancelable, (mask & 2) != 0 ? null : imageUrl, (mask & 4) != 0 ? null : imagePlaceHolder, (mask & 8) != 0 ? null : description, (mask & 16) != 0 ? null : title, (mask & 32) != 0 ? null : primaryButtonText, (mask & 64) != 0 ? null : primaryButtonTrackAction, (mask & 128) != 0 ? null : secondaryButtonText, (mask & 256) != 0 ? null : secondaryButtonTrackAction, (mask & 512) != 0 ? null : analyticsTrackState, (mask & 1024) != 0 ? new AnalyticsManager() : analyticsManager);
+            this((mask & 1) != 0 ? true : cancelable, (mask & 2) != 0 ? null : imageUrl, (mask & 4) != 0 ? null : imagePlaceHolder, (mask & 8) != 0 ? null : description, (mask & 16) != 0 ? null : title, (mask & 32) != 0 ? null : primaryButtonText, (mask & 64) != 0 ? null : primaryButtonTrackAction, (mask & 128) != 0 ? null : secondaryButtonText, (mask & 256) != 0 ? null : secondaryButtonTrackAction, (mask & 512) != 0 ? null : analyticsTrackState, (mask & 1024) != 0 ? new AnalyticsTracker() : analyticsManager);
         }
 
-        public Builder(boolean cancelable, String imageUrl, Integer imagePlaceHolder, String description, String title, String primaryButtonText, String primaryButtonTrackAction, String secondaryButtonText, String secondaryButtonTrackAction, String analyticsTrackState, AnalyticsManager analyticsManager) {
+        public Builder(boolean cancelable, String imageUrl, Integer imagePlaceHolder, String description, String title, String primaryButtonText, String primaryButtonTrackAction, String secondaryButtonText, String secondaryButtonTrackAction, String analyticsTrackState, AnalyticsTracker analyticsManager) {
             // analyticsManager is the only argument that cannot be null. hashCode relies on this.
             Intrinsics.checkNotNullParameter(analyticsManager, "");
             this.cancelable = cancelable;
@@ -497,7 +497,7 @@ public final class CustomPopupDialog extends Dialog {
             // The state is tracked once per show call, before any content is set.
             String trackState = this.analyticsTrackState;
             if (trackState != null) {
-                AnalyticsManager.trackState$default(this.analyticsManager, trackState, (Object) null, 2, (Object) null);
+                this.analyticsManager.trackState(trackState);
             }
             customPopupDialog.setTitle(this.title);
             customPopupDialog.setImage(this.imageUrl, this.imagePlaceHolder);

@@ -13,17 +13,17 @@ import java.util.List;
  * Binds Profile items into item_number rows and forwards each row click to the callback given at
  * construction.
  */
-public final class ProfileListAdapter extends BaseListAdapter<Profile> {
-    private OneArgFunction<? super Profile, VoidResult> onProfileClick;
+public final class ProfileListAdapter extends showUserChallenge<Profile> {
+    private zzbr<? super Profile, ?> onProfileClick;
 
-    public ProfileListAdapter(OneArgFunction<? super Profile, VoidResult> onClick) {
+    public ProfileListAdapter(zzbr<? super Profile, ?> onClick) {
         super(R.layout.item_number);
         Checks.checkParameterNotNull(onClick, "");
         this.onProfileClick = onClick;
     }
 
     @Override
-    public void bindItem(BaseViewHolder holder, int i) {
+    public void bindItem(AuthenticatorTransferCompletionStatus holder, int i) {
         Checks.checkParameterNotNull(holder, "");
         final View view = holder.itemView;
         final Profile profile = getItems().get(i);
@@ -34,15 +34,15 @@ public final class ProfileListAdapter extends BaseListAdapter<Profile> {
             ((TextView) view.findViewById(R.id.tvName)).setText(profile.getContactName());
             TextView textView = (TextView) view.findViewById(R.id.tvName);
             Checks.checkExpressionNotNull((Object) textView, "");
-            ViewVisibility.show((View) textView);
+            UiUtils.show((View) textView);
         } else {
             TextView textView2 = (TextView) view.findViewById(R.id.tvName);
             Checks.checkExpressionNotNull((Object) textView2, "");
-            ViewVisibility.hide((View) textView2);
+            UiUtils.hide((View) textView2);
         }
         String mobileNumber = profile.getMobileNumber();
         if (mobileNumber != null) {
-            String formattedNumber = PhoneNumberFormatter.Companion.format(mobileNumber);
+            String formattedNumber = common.MobileNumberFormatter.format(mobileNumber);
             ((TextView) view.findViewById(R.id.tvPhone)).setText(formattedNumber);
             ((TextView) view.findViewById(R.id.tvPhone)).setContentDescription("MI END USER NUMBER IS  " + formattedNumber);
         }

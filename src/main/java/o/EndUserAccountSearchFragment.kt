@@ -47,17 +47,17 @@ class EndUserAccountSearchFragment : BaseFragment() {
     }
 
     private fun observeSearchResults() {
-        viewModel.profileResult.observe(viewLifecycleOwner) { resource ->
+        viewModel.selectedProfile.observe(viewLifecycleOwner) { resource ->
             when (resource.status) {
-                ResourceStatus.LOADING -> showLoading()
-                ResourceStatus.SUCCESS -> {
+                LoadState.LOADING -> showLoading()
+                LoadState.SUCCESS -> {
                     hideLoading()
                     // Value 1 with no error flag marks success; the error branch sends 0 with the
                     // flag set.
                     logEvent("FindAMobileNumber:Initiate Find End", "EndUserMobileNumber", 1,false)
-                    resource.data?.let { sharedViewModel.setProfile(it) }
+                    resource.data?.let { sharedViewModel.selectProfile(it) }
                 }
-                ResourceStatus.ERROR -> {
+                LoadState.ERROR -> {
                     hideLoading()
                     logEvent("FindAMobileNumber:Initiate Find End", "EndUserMobileNumber", 0,true)
                     resource.error?.let {
@@ -103,9 +103,10 @@ class EndUserAccountSearchFragment : BaseFragment() {
             editText.clearFocus()
             hideKeyboard()
             checkContactsPermission()
+            null
         }
 
-        TextBinder.bind(
+        TextChangeBinder.bind(
             requireView().findViewById<OnboardingEditText>(R.id.etPhoneSearch),
             object : TextChangeListener {
                 override fun onTextChanged(oldText: String, newText: String) {
@@ -130,7 +131,7 @@ class EndUserAccountSearchFragment : BaseFragment() {
     // ── Contacts Permission ───────────────────────────────────────
 
     private fun checkContactsPermission() {
-        if (!ContactPermissions.isGranted(requireContext())) {
+        if (!PermissionHelper.hasContactsPermission(requireContext())) {
             permissionLauncher.launch(Manifest.permission.READ_CONTACTS)
         } else {
             pickContact()
@@ -164,17 +165,17 @@ class EndUserAccountSearchFragment : BaseFragment() {
         // Collection pauses below STARTED and resumes on return. collectLatest drops handling of
         // an older emission when a newer one arrives.
         lifecycleScope.launch {
-            sharedViewModel.searchProfiles(query)
+            sharedViewModel.filterProfiles(query)
                 .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
                 .collectLatest { profiles ->
                     if (profiles.isEmpty()) {
                         // An empty result is passed to the view model, and its outcome arrives
                         // through the profileResult observer.
-                        viewModel.onNoMatch(query, applicationId)
+                        viewModel.search(query, applicationId)
                     } else {
                         // Only the first matching profile is used; any further matches are
                         // ignored.
-                        sharedViewModel.setProfile(profiles[0])
+                        sharedViewModel.selectProfile(profiles[0])
                         logEvent("FindAMobileNumber:Initiate Find End", "EndUserMobileNumber", 1,false)
                     }
                 }

@@ -299,6 +299,10 @@ class Profile (
             return current()
         }
 
+        // Written from its caller o.ActivityRouter (getActive): the stored profile.
+        val active: Profile?
+            get() = current()
+
         fun clear() {
             store(null)
         }

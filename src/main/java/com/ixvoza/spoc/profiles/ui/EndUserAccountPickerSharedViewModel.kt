@@ -82,4 +82,14 @@ class EndUserAccountPickerSharedViewModel @Inject constructor(savedState: SavedS
     }
 
     val screenCode: MutableSharedFlow<Int> = screenCodes
+
+    // Written from its caller EndUserAccountSearchFragment: the number the search starts from and the trace id of its
+    // events (none here: it then tracks nothing), and the title it asks its host to show.
+    val initialPhone: String? = null
+
+    val traceId: String? = null
+
+    fun setTitleRes(titleRes: Int) {
+        emitMediaItemCount(titleRes)
+    }
 }

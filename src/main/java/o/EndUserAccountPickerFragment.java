@@ -5,8 +5,13 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ProgressBar;
 
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvoza.spoc.R;
@@ -45,7 +50,7 @@ public final class EndUserAccountPickerFragment extends BaseFragment {
 
     private final emptyToNull viewModel;
 
-    private final newStarRating<String> permissionLauncher;
+    private final ActivityResultLauncher<String> permissionLauncher;
 
     public EndUserAccountPickerFragment() {
         // Created on first use with this fragment as owner, unlike the shared model below, which
@@ -76,7 +81,7 @@ public final class EndUserAccountPickerFragment extends BaseFragment {
             public final EndUserAccountPickerSharedViewModel create() {
                 // requireActivity throws when the fragment is not attached, so the shared model
                 // must not be first used before attachment.
-                ShimmerFrameLayout activity = EndUserAccountPickerFragment.this.requireActivity();
+                FragmentActivity activity = EndUserAccountPickerFragment.this.requireActivity();
                 zzde.MediaBrowserCompat$CustomActionResultReceiver(activity, "");
                 return (EndUserAccountPickerSharedViewModel) new throwIfNotNull((hasText) activity).write(EndUserAccountPickerSharedViewModel.class);
             }
@@ -89,13 +94,13 @@ public final class EndUserAccountPickerFragment extends BaseFragment {
         this.sharedViewModel = (emptyToNull) Strings.RemoteActionCompatParcelizer((zzbs) new SharedViewModelProvider());
         // The launcher is registered during construction, as registerForActivityResult requires.
         // The granted flag is ignored: profiles load whether or not access was given.
-        newStarRating launcher = registerForActivityResult(new newUnratedRating.read(), new newHeartRating() {
+        ActivityResultLauncher<String> launcher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new ActivityResultCallback() {
             public final void onPermissionResult(Boolean bool) {
                 EndUserAccountPickerFragment.this.requestProfiles();
             }
 
             @Override
-            public void RemoteActionCompatParcelizer(Object obj) {
+            public void onActivityResult(Object obj) {
                 onPermissionResult((Boolean) obj);
             }
         });
@@ -162,18 +167,18 @@ public final class EndUserAccountPickerFragment extends BaseFragment {
     }
 
     private final void observeProfiles() {
-        notifyCompletion<Resource<List<Profile>>> profilesData = getPickerViewModel().getProfiles();
+        ObservableData<DataState<List<Profile>>> profilesData = getPickerViewModel().getProfiles();
         // Bound to the view's lifecycle rather than the fragment's, so results stop arriving once
         // the view is gone.
-        apply viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         zzde.MediaBrowserCompat$CustomActionResultReceiver(viewLifecycleOwner, "");
-        profilesData.RemoteActionCompatParcelizer(viewLifecycleOwner, new postAndWait() {
+        profilesData.observe(viewLifecycleOwner, new postAndWait() {
             @Override
             public void read(Object obj) {
-                handleResult((Resource) obj);
+                handleResult((DataState) obj);
             }
 
-            public final void handleResult(Resource<List<Profile>> resource) {
+            public final void handleResult(DataState<List<Profile>> resource) {
                 zzde.write(resource, "");
                 switch (resource.getStatus()) {
                     case LOADING:
@@ -185,7 +190,7 @@ public final class EndUserAccountPickerFragment extends BaseFragment {
                         } else {
                             ProgressBar progressBar = (ProgressBar) EndUserAccountPickerFragment.this.findCachedViewById(R.id.progressProfiles);
                             zzde.MediaBrowserCompat$CustomActionResultReceiver(progressBar, "");
-                            ViewExtensions.show((View) progressBar);
+                            UiUtils.show((View) progressBar);
                             return;
                         }
                     case SUCCESS:
@@ -204,14 +209,14 @@ public final class EndUserAccountPickerFragment extends BaseFragment {
                         return;
                     case ERROR:
                         EndUserAccountPickerFragment.this.updateLoadingState(EndUserAccountPickerFragment.this.currentPage);
-                        ApiError error = resource.getError();
+                        ErrorInfo error = resource.getError();
                         // A missing error, or code "1001", only stops the loading indicator and
                         // shows no dialog.
-                        if (error == null || zzde.read((Object) error.getErrorCode(), (Object) "1001")) {
+                        if (error == null || zzde.read((Object) error.getCode(), (Object) "1001")) {
                             return;
                         }
                         // Retry re-requests whichever page currentPage points at.
-                        RetryHelper.DefaultImpls.showErrorDialog$default((RetryHelper) EndUserAccountPickerFragment.this, error.getErrorMessage(), (zzbs) new RetryLoadProfiles(EndUserAccountPickerFragment.this), null, false, null, 28, null);
+                        RetryHelper.Companion.showDialog$default((RetryHelper) EndUserAccountPickerFragment.this, error.getMessage(), (zzbs) new RetryLoadProfiles(EndUserAccountPickerFragment.this), null, false, null, 28, null);
                         return;
                     default:
                         return;
@@ -227,13 +232,13 @@ public final class EndUserAccountPickerFragment extends BaseFragment {
     private final void showProfiles(List<Profile> list) {
         ConstraintLayout container = (ConstraintLayout) findCachedViewById(R.id.flContainer);
         zzde.MediaBrowserCompat$CustomActionResultReceiver(container, "");
-        ViewExtensions.show((View) container);
+        UiUtils.show((View) container);
         this.profileCount = list.size();
         if (this.currentPage == 0) {
             zzde.write(list);
             // The cast needs an ArrayList; any other List type would throw ClassCastException
             // here.
-            this.profileAdapter.setProfiles((ArrayList<Profile>) list);
+            this.profileAdapter.setItems((ArrayList<Profile>) list);
             ((RecyclerView) findCachedViewById(R.id.rvMobileNumbers)).setAdapter(this.profileAdapter);
             return;
         }
@@ -248,7 +253,7 @@ public final class EndUserAccountPickerFragment extends BaseFragment {
         zzde.write(fragment, "");
         // Search is given only the profiles already loaded into the adapter, not pages that have
         // not been fetched yet.
-        fragment.getSharedViewModel().openSearch(fragment.profileAdapter.getProfiles());
+        fragment.getSharedViewModel().setProfiles(fragment.profileAdapter.getProfiles());
     }
 
     private final void setupPagination() {
@@ -265,15 +270,15 @@ public final class EndUserAccountPickerFragment extends BaseFragment {
         } else {
             ProgressBar progressBar = (ProgressBar) findCachedViewById(R.id.progressProfiles);
             zzde.MediaBrowserCompat$CustomActionResultReceiver(progressBar, "");
-            ViewExtensions.hide((View) progressBar);
+            UiUtils.hide((View) progressBar);
         }
     }
 
     private final void showPickUpLineDialog() {
-        PopUpDialog.Builder dialog = PopUpDialog.Builder.setPrimaryButton$default(new PopUpDialog.Builder(false, null, null, null, null, null, null, null, null, null, null, 2047, null).setCancelable(false).setTitle(getString(R.string.profile_pick_up_line_pop_up_header)).setDescription(getString(R.string.profile_pick_up_line_pop_up_description)), getString(R.string.profile_pick_up_line_pop_up_primary_button_Text), null, 2, null);
+        CustomPopupDialog.Builder dialog = CustomPopupDialog.Builder.primaryButton$default(new CustomPopupDialog.Builder(false, null, null, null, null, null, null, null, null, null, null, 2047, null).cancelable(false).title(getString(R.string.profile_pick_up_line_pop_up_header)).description(getString(R.string.profile_pick_up_line_pop_up_description)), getString(R.string.profile_pick_up_line_pop_up_primary_button_Text), null, 2, null);
         Context context = requireContext();
         zzde.MediaBrowserCompat$CustomActionResultReceiver(context, "");
-        PopUpDialog.Builder.show$default(dialog, context, null, null, 6, null);
+        CustomPopupDialog.Builder.show$default(dialog, context, null, null, 6, null);
     }
 
     /**
@@ -283,14 +288,14 @@ public final class EndUserAccountPickerFragment extends BaseFragment {
     private final void requestProfiles() {
         String str;
         EndUserAccountPickerViewModel pickerViewModel = getPickerViewModel();
-        SessionUser currentUser = UserSession.getCurrentUser();
+        app.UserSession currentUser = SessionStore.getSession();
         if (currentUser != null) {
-            str = currentUser.getId();
+            str = currentUser.getAccountNumber();
         } else {
             str = null;
         }
         int i = this.currentPage;
-        pickerViewModel.loadProfiles(String.valueOf(str), (i * 50) + 1, (i + 1) * 50);
+        pickerViewModel.searchProfiles(String.valueOf(str), (i * 50) + 1, (i + 1) * 50);
     }
 
     private final void onProfileSelected(Profile profile) {
@@ -305,7 +310,7 @@ public final class EndUserAccountPickerFragment extends BaseFragment {
         Context requireContext = requireContext();
         zzde.MediaBrowserCompat$CustomActionResultReceiver(requireContext, "");
         if (!PermissionHelper.hasContactsPermission(requireContext)) {
-            this.permissionLauncher.write("android.permission.READ_CONTACTS");
+            this.permissionLauncher.launch("android.permission.READ_CONTACTS");
         } else {
             requestProfiles();
         }

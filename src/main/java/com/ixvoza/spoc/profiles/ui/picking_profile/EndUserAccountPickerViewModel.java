@@ -8,7 +8,7 @@ import java.util.List;
 import o.Intrinsics;
 import o.ObservableData;
 import o.ProfileRepository;
-import o.Resource;
+import o.DataState;
 
 public final class EndUserAccountPickerViewModel extends BaseViewModel {
 
@@ -28,7 +28,7 @@ public final class EndUserAccountPickerViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(repository, "");
     }
 
-    public final ObservableData<Resource<List<Profile>>> getProfiles() {
+    public final ObservableData<DataState<List<Profile>>> getProfiles() {
         return repository.getProfiles();
     }
 

@@ -9,12 +9,12 @@ import com.ixvoza.spoc.R;
  * labels may be null, so callers of the analytics getters must allow for that.
  */
 public enum ManagementScreen {
-    MI_MANAGEMENT_SCREEN(R.string.mi_numbers_title, "MI:Users MGMT", "MI:UsersMGMT:Find a Mobile Number", "MI Users MGMT Page", MiManagementActivity.class),
+    MI_MANAGEMENT_SCREEN(R.string.mi_numbers_title, "MI:Users MGMT", "MI:UsersMGMT:Find a Mobile Number", "MI Users MGMT Page", null), // MiManagementActivity: not in the build yet (app.MIManagementActivity)
     /**
      * Mask 14 sets bits 2, 4 and 8, so all three analytics strings end up null.
      */
-    ACCOUNT_MANAGEMENT_SCREEN(R.string.account_management_numbers_title, null, null, null, AccountManagementActivity.class, 14, null),
-    ON_BILL_SCREEN(R.string.onbill_title, null, null, null, OnBillActivity.class, 14, null);
+    ACCOUNT_MANAGEMENT_SCREEN(R.string.account_management_numbers_title, null, null, null, null, 14, null), // AccountManagementActivity: not in the build yet
+    ON_BILL_SCREEN(R.string.onbill_title, null, null, null, null, 14, null); // OnBillActivity: not in the build yet
 
     private final Class<? extends Activity> activityClass;
     private final String analyticsEvent;
@@ -31,7 +31,7 @@ public enum ManagementScreen {
     }
 
     // Bits 2, 4 and 8 of defaultsMask replace the matching analytics string with null.
-    ManagementScreen(int titleResId, String analyticsName, String analyticsEvent, String analyticsPage, Class activityClass, int defaultsMask, DefaultArgsMarker marker) {
+    ManagementScreen(int titleResId, String analyticsName, String analyticsEvent, String analyticsPage, Class activityClass, int defaultsMask, zzcv marker) {
         // Bit 1 and the marker argument have no effect.
         this(titleResId, (defaultsMask & 2) != 0 ? null : analyticsName, (defaultsMask & 4) != 0 ? null : analyticsEvent, (defaultsMask & 8) != 0 ? null : analyticsPage, activityClass);
     }
@@ -53,6 +53,28 @@ public enum ManagementScreen {
     }
 
     public final Class<? extends Activity> getActivityClass() {
+        return this.activityClass;
+    }
+
+    // Written from its caller EndUserAccountPickerSharedViewModel (screen.tag, title, subtitle, code, targetClass):
+    // the analytics name and page, the title (also the code it emits for its host's title) and the activity.
+    public final String getTag() {
+        return this.analyticsName;
+    }
+
+    public final int getTitle() {
+        return this.titleResId;
+    }
+
+    public final String getSubtitle() {
+        return this.analyticsPage;
+    }
+
+    public final Integer getCode() {
+        return this.titleResId;
+    }
+
+    public final Class<? extends Activity> getTargetClass() {
         return this.activityClass;
     }
 }

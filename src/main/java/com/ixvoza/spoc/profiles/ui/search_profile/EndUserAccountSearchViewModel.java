@@ -6,12 +6,12 @@ import com.ixvoza.spoc.profiles.model.Profile;
 import o.Intrinsics;
 import o.ObservableData;
 import o.ProfileSearchRepository;
-import o.Resource;
+import o.DataState;
 
 public final class EndUserAccountSearchViewModel extends BaseViewModel {
 
     private final ProfileSearchRepository repository;
-    private final ObservableData<Resource<Profile>> selectedProfile;
+    private final ObservableData<DataState<Profile>> selectedProfile;
 
     public EndUserAccountSearchViewModel() {
         this(new ProfileSearchRepository(null, null, 3, null));
@@ -26,7 +26,7 @@ public final class EndUserAccountSearchViewModel extends BaseViewModel {
         this.selectedProfile = repository.observeProfile();
     }
 
-    public final ObservableData<Resource<Profile>> getSelectedProfile() {
+    public final ObservableData<DataState<Profile>> getSelectedProfile() {
         return selectedProfile;
     }
 
