@@ -88,6 +88,7 @@ public class ProfileRequiredActivityTest {
     @Test
     public void listsTheAccountsProfilesPageByPageAndThePickedOneBecomesActive() throws Exception {
         RecyclerView list = list();
+        assertEquals(activity.getString(R.string.account_management_numbers_title), ((TextView) activity.findViewById(R.id.tvToolbarTitle)).getText().toString());
         assertEquals("01000000001", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvPhone)).getText().toString());
 
         list.scrollToPosition(49);
