@@ -64,9 +64,10 @@ public class BillHistoryFragmentTest {
         assertTrue("no answer from the server stand-in", done.getAsBoolean());
     }
 
-    public static CredentialPickerConfig openBills() {
+    // The host, once its content is in (it comes after the app-status check answers).
+    public static CredentialPickerConfig openBills() throws InterruptedException {
         CredentialPickerConfig host = Robolectric.buildActivity(CredentialPickerConfig.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        waitFor(() -> host.findViewById(R.id.cardCurrentBill) != null);
         return host;
     }
 
