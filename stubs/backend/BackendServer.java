@@ -76,6 +76,9 @@ public final class BackendServer {
         // SIM swap: the OTP sent to the signed-in user's phone, and the SIM swap request verified with it.
         route("POST", "/simSwap/otp", this::simSwapOtp);
         route("POST", "/simSwap/request", this::simSwapRequest);
+        // Card payments (issue 7): saved cards, secure hashes, payment reports and the payment provider's stand-in page:
+        // stubs/backend/Payments.java.
+        Payments.addTo(this);
     }
 
     public void route(String method, String pathEnding, Endpoint endpoint) {

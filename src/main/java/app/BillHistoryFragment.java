@@ -45,6 +45,8 @@ import o.TelemetryLogging;
 import o.Tracker;
 import o.ViewUtils;
 import o.AmountDue;
+import o.PaymentMethod;
+import o.ThreadBound;
 
 public final class BillHistoryFragment extends BaseFragment {
     /**
@@ -414,7 +416,7 @@ public final class BillHistoryFragment extends BaseFragment {
             if (cardId != null) {
                 SavedCreditCardsViewModel savedCardsViewModel = billHistoryFragment.getSavedCardsViewModel();
                 if (savedCardsViewModel != null) {
-                    savedCardsViewModel.selectCard(cardId, selectedCard.getIconBitmap());
+                    savedCardsViewModel.updateFilter(cardId, SessionStore.getSession().getAccountNumber());
                 }
             }
         }
@@ -430,11 +432,11 @@ public final class BillHistoryFragment extends BaseFragment {
     private final void observeSavedCards() {
         SavedCreditCardsViewModel savedCardsViewModel = getSavedCardsViewModel();
         if (savedCardsViewModel != null) {
-            EventLiveData<Resource<List<SavedCard>>> cards = savedCardsViewModel.getCards();
+            ThreadBound<Resource<List<PaymentMethod>>> cards = savedCardsViewModel.getProductsState();
             if (cards != null) {
-                cards.observe(getViewLifecycleOwner(), new Observer<Resource<List<SavedCard>>>() {
+                cards.observe(getViewLifecycleOwner(), new Observer<Resource<List<PaymentMethod>>>() {
                     @Override
-                    public final void onChanged(Resource<List<SavedCard>> resource) {
+                    public final void onChanged(Resource<List<PaymentMethod>> resource) {
                         Status status = resource.getStatus();
                         int i = 1;
                         switch (status) {
@@ -462,7 +464,7 @@ public final class BillHistoryFragment extends BaseFragment {
                                 // Only the first result of this request is handled
                                 SavedCreditCardsViewModel model = BillHistoryFragment.access$getSavedCardsViewModel(BillHistoryFragment.this);
                                 if (model != null) {
-                                    EventLiveData<Resource<List<SavedCard>>> savedCards = model.getCards();
+                                    ThreadBound<Resource<List<PaymentMethod>>> savedCards = model.getProductsState();
                                     if (savedCards != null) {
                                         // removeObservers with an owner drops every observer that
                                         // owner has on this LiveData, not only this one. The next
@@ -484,7 +486,7 @@ public final class BillHistoryFragment extends BaseFragment {
                                 }
                                 SavedCreditCardsViewModel model = BillHistoryFragment.access$getSavedCardsViewModel(BillHistoryFragment.this);
                                 if (model != null) {
-                                    EventLiveData<Resource<List<SavedCard>>> savedCards = model.getCards();
+                                    ThreadBound<Resource<List<PaymentMethod>>> savedCards = model.getProductsState();
                                     if (savedCards != null) {
                                         // An error also ends the subscription, so tapping again
                                         // starts over with a single observer.

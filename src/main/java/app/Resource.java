@@ -15,6 +15,12 @@ public final class Resource<T> {
         this.error = error;
     }
 
+    // Written from its callers ProductListViewModel and RequestViewModel (Kotlin's default-arguments constructor): a
+    // set bit of mask leaves the matching argument (data 2, error 4) at null.
+    public Resource(Status status, T data, ErrorInfo error, int mask, Object marker) {
+        this(status, (mask & 2) != 0 ? null : data, (mask & 4) != 0 ? null : error);
+    }
+
     public final Status getStatus() {
         return this.status;
     }

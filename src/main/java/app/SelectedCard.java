@@ -1,4 +1,4 @@
-// Written from its caller BillHistoryFragment: the bank card chosen for paying bills, its id and icon.
+// Written from its callers BillHistoryFragment and SessionManager: the selected line of the signed-in user, its id and icon.
 package app;
 
 import android.graphics.Bitmap;

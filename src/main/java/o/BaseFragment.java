@@ -58,6 +58,11 @@ public abstract class BaseFragment extends Fragment implements RetryHelper, hasT
         return findViewById(id);
     }
 
+    // Written from its subclass PaymentFragment, which overrides it with a cached lookup.
+    public View getViewById(int id) {
+        return findViewById(id);
+    }
+
     @Override
     public void onFlowBackErrorRes(int id, boolean canTryAgain) {
         ((RetryHelper) requireActivity()).onFlowBackErrorRes(id, canTryAgain);

@@ -12,6 +12,11 @@ public abstract class ContextViewModel extends hasNonActionableSpeakingDescendan
         this.context = context;
     }
 
+    // Written from its caller SavedCreditCardsViewModel (through ProductListViewModel): the chains run when subscribed
+    // to, so none is left running to let go of.
+    public void clear() {
+    }
+
     public final <T> void subscribe(RequestChain<T> chain, Function1<T, ?> onSuccess, Function1<ErrorInfo, ?> onError) {
         T result;
         try {

@@ -1,7 +1,8 @@
 // Written from its callers: o.ActivityRouter names it as the screen of the route "payBill" (the first commit has no
 // such class), and app.BillHistoryFragment, which it hosts, needs a host that is a BillHistoryListener. A plain host:
 // it shows the bills screen, and a bill's PDF (o.BillPdfFragment, reading it from the activity's BillsSharedViewModel)
-// over it with a share icon.
+// over it with a share icon. "Go to payments" with saved cards opens the pay-bill screen (o.PaymentFragment, its
+// PaymentController), and a payment that went through its receipt (o.ReceiptFragment).
 package o;
 
 import android.view.View;
@@ -14,7 +15,7 @@ import com.ixvoza.spoc.bill.ui.main.BillsSharedViewModel;
 import app.BillHistoryFragment;
 import app.BillHistoryListener;
 
-public final class CredentialPickerConfig extends app.BaseActivity implements BillHistoryListener {
+public final class CredentialPickerConfig extends app.BaseActivity implements BillHistoryListener, PaymentController {
 
     @Override
     public int getLayoutId() {
@@ -53,5 +54,18 @@ public final class CredentialPickerConfig extends app.BaseActivity implements Bi
 
     @Override
     public void onSavedCardsLoaded() {
+        PaymentFragment payment = PaymentFragment.Companion.newInstance();
+        payment.setController(this);
+        getSupportFragmentManager().beginTransaction().replace(R.id.billsContent, payment).addToBackStack(null).commit();
+    }
+
+    @Override
+    public void onEditCardsClicked() {
+    }
+
+    @Override
+    public void pay(long amount, String cardName, String transactionId, int cardIconResId) {
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.billsContent, ReceiptFragment.Companion.newInstance(amount, cardName, transactionId, cardIconResId)).commit();
     }
 }

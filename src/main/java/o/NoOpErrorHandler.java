@@ -10,13 +10,13 @@ final class NoOpErrorHandler extends zzdb implements zzbr {
     /**
      * Only checks the argument. The error is otherwise dropped.
      */
-    public final void handle(ErrorResponse error) {
+    public final void handle(ErrorInfo error) {
         zzde.write(error, "");
     }
 
     @Override
     public Object invoke(Object obj) {
-        handle((ErrorResponse) obj);
+        handle((ErrorInfo) obj);
         return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
     }
 }

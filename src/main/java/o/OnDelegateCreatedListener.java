@@ -7,7 +7,9 @@ import kotlin.collections.CollectionsKt;
 /**
  * Stands in for the Kotlin stdlib's CollectionsKt (obfuscated name, as the other aliases in o):
  * write(list) is lastIndex, written from its caller AccountAdapter; IconCompatParcelizer() is
- * emptyList, written from its caller app.UserSession.
+ * emptyList, written from its caller app.UserSession; IconCompatParcelizer(array) is listOf, written from its callers
+ * BillFactory and CardPaymentViewModel; IconCompatParcelizer(collection) is toMutableList and read(iterable) toList,
+ * written from their caller ProductListViewModel; write(element) is listOf(element), written from its caller BillFactory.
  */
 public final class OnDelegateCreatedListener {
     public static int write(List<?> list) {
@@ -16,5 +18,22 @@ public final class OnDelegateCreatedListener {
 
     public static <T> List<T> IconCompatParcelizer() {
         return CollectionsKt.emptyList();
+    }
+
+    @SafeVarargs
+    public static <T> List<T> IconCompatParcelizer(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static <T> List<T> IconCompatParcelizer(java.util.Collection<? extends T> collection) {
+        return CollectionsKt.toMutableList(collection);
+    }
+
+    public static <T> List<T> write(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static <T> List<T> read(Iterable<? extends T> iterable) {
+        return CollectionsKt.toList(iterable);
     }
 }

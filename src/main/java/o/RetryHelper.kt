@@ -40,6 +40,11 @@ interface RetryHelper {
             helper.onFlowBackErrorText(message ?: "", if (mask and 2 != 0) true else canTryAgain)
         }
 
+        // Default-arguments form of showErrorRes (PaymentFragment): the message by resource; bit 2 makes canTryAgain true.
+        fun `showErrorRes$default`(helper: RetryHelper, message: Int, canTryAgain: Boolean, mask: Int, marker: Any?) {
+            helper.onFlowBackErrorRes(message, if (mask and 2 != 0) true else canTryAgain)
+        }
+
         // Default-arguments form of showDialog: a message with one action button and a cancel.
         fun `showDialog$default`(
             helper: RetryHelper,

@@ -15,12 +15,11 @@ public final class SessionManager {
         this.open = false;
     }
 
-    // Written from its caller BillHistoryFragment: the bank card chosen for paying bills; none until the payment
-    // screens choose one.
-    private static app.SelectedCard selectedCard;
-
+    // Written from its caller BillHistoryFragment, which asks the saved bank cards of the selected line's id
+    // (SavedCreditCardsViewModel.updateFilter(cardId, account)): the signed-in line, its msisdn as id, no icon.
     public static app.SelectedCard getSelectedCard() {
-        return selectedCard;
+        app.UserSession session = SessionStore.getSession();
+        return session == null ? null : new app.SelectedCard(session.getMsisdn(), null);
     }
 
     // Written from its callers OtpViewModel and SimSwapViewModel: the signed-in session (SessionStore's), or null.

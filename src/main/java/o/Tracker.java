@@ -41,4 +41,14 @@ public final class Tracker {
         params.put("error_message", error.getMessage());
         return params;
     }
+
+    // Written from its callers PaymentFragment and PaymentWebViewClient: a card payment that went through or failed,
+    // with its amount, the gateway's transaction id and the payment's hash.
+    public final void trackTransaction(String amount, String transactionId, String hash) {
+        this.events.add("transaction " + transactionId);
+    }
+
+    public final void trackFailedTransaction(String amount, String transactionId, String hash, ErrorInfo error) {
+        this.events.add("failed transaction " + transactionId);
+    }
 }

@@ -27,6 +27,26 @@ public final class ViewUtils {
         view.invalidate();
     }
 
+    // Written from its callers PaymentFragment and PaymentWebViewClient: hides a view, hides the soft keyboard from a
+    // fragment's view, and whether the device has a network connection.
+    public static void hide(View view) {
+        view.setVisibility(View.GONE);
+    }
+
+    public static void hideKeyboard(androidx.fragment.app.Fragment fragment) {
+        View view = fragment.getView();
+        if (view != null) {
+            ((android.view.inputmethod.InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE))
+                    .hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
+    }
+
+    public static boolean isOnline(Context context) {
+        android.net.ConnectivityManager manager = (android.net.ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkInfo network = manager == null ? null : manager.getActiveNetworkInfo();
+        return network != null && network.isConnected();
+    }
+
     public static final class Resolver {
         private Resolver() {
         }

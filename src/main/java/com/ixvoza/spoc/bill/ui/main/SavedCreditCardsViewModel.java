@@ -1,28 +1,53 @@
-// Written from its caller BillHistoryFragment (its "go to payments" button). The first commit's copy of this class
-// (outside-build/, built on ProductListViewModel and CardRepository) belongs to the bill payment job and stays out with
-// that card chain; until then no card is saved, so selecting one answers with an empty list.
 package com.ixvoza.spoc.bill.ui.main;
 
-import android.graphics.Bitmap;
+import com.ixvoza.spoc.base.viewmodel.BaseViewModel;
 
-import androidx.lifecycle.ViewModel;
-
-import app.EventLiveData;
+import o.PaymentMethod;
+import o.ProductListViewModel;
 import app.Resource;
-import app.SavedCard;
-import app.Status;
 
-import java.util.ArrayList;
 import java.util.List;
 
-public final class SavedCreditCardsViewModel extends ViewModel {
-    private final EventLiveData<Resource<List<SavedCard>>> cards = new EventLiveData<>();
+import o.ThreadBound;
+import o.zzcv;
+import o.zzde;
 
-    public final EventLiveData<Resource<List<SavedCard>>> getCards() {
-        return this.cards;
+public final class SavedCreditCardsViewModel extends BaseViewModel {
+    private final ProductListViewModel productListViewModel;
+    private final ThreadBound<Resource<List<PaymentMethod>>> productsState;
+
+    public SavedCreditCardsViewModel(ProductListViewModel productListViewModel) {
+        zzde.write(productListViewModel, "");
+        this.productListViewModel = productListViewModel;
+        // The state holder is taken once, from the same instance that updateFilter and write later
+        // act on.
+        this.productsState = productListViewModel.getResultLiveData();
     }
 
-    public final void selectCard(String cardId, Bitmap iconBitmap) {
-        this.cards.setValue(new Resource<>(Status.SUCCESS, new ArrayList<>(), null));
+    // Default-arguments constructor: bit 0 of the mask selects a freshly created repository.
+    public SavedCreditCardsViewModel(ProductListViewModel productListViewModel, int mask, zzcv defaultConstructorMarker) {
+        // Mask bit 0 set discards the argument: mask 1 builds a new ProductListViewModel, mask 0
+        // keeps the one passed in.
+        this((mask & 1) != 0 ? new ProductListViewModel(null, null, 3, null) : productListViewModel);
+    }
+
+    public final ThreadBound<Resource<List<PaymentMethod>>> getProductsState() {
+        return this.productsState;
+    }
+
+    public final void updateFilter(String first, String second) {
+        zzde.write(first, "");
+        zzde.write(second, "");
+        this.productListViewModel.fetchPaymentMethods(first, second);
+    }
+
+    @Override
+    public void release() {
+        this.productListViewModel.clear();
+    }
+
+    public SavedCreditCardsViewModel() {
+        // Mask 1 means the null argument is never used.
+        this(null, 1, null);
     }
 }

@@ -1,0 +1,34 @@
+package o;
+
+import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CardRepository extends BaseRepository {
+    private final CardService service;
+
+    public CardRepository(CardService cardService) {
+        Intrinsics.checkNotNullParameter(cardService, "");
+        this.service = cardService;
+    }
+
+    public CardRepository(CardService cardService, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? new CardService() : cardService);
+    }
+
+    public final RequestChain<List<PaymentMethod>> getCards(String msisdn, String token) {
+        Intrinsics.checkNotNullParameter(msisdn, "");
+        Intrinsics.checkNotNullParameter(token, "");
+        return this.service.getCards(msisdn, token);
+    }
+
+    public final RequestChain<PaymentMethod> getCard(String msisdn, String token) {
+        Intrinsics.checkNotNullParameter(msisdn, "");
+        Intrinsics.checkNotNullParameter(token, "");
+        return this.service.getCard(msisdn, token);
+    }
+
+    public CardRepository() {
+        this(null, 1, null);
+    }
+}

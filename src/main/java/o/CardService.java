@@ -1,0 +1,17 @@
+// Written from its caller CardRepository (new CardService(), getCards, getCard): the saved bank cards through the
+// payment method API (showErrorDialogFragment) on the shared authenticated Retrofit, run when the chain is subscribed.
+package o;
+
+import java.util.List;
+
+public final class CardService {
+    private final showErrorDialogFragment api = ServiceRegistry.INSTANCE.getRetrofit().create(showErrorDialogFragment.class);
+
+    public final RequestChain<List<PaymentMethod>> getCards(String msisdn, String accountId) {
+        return new RequestChain<>(() -> LoginRepository.execute(this.api.getBankCards(msisdn, accountId)));
+    }
+
+    public final RequestChain<PaymentMethod> getCard(String msisdn, String token) {
+        return new RequestChain<>(() -> LoginRepository.execute(this.api.getPaymentMethod(token, msisdn)));
+    }
+}

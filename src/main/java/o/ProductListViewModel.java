@@ -1,0 +1,94 @@
+package o;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import app.Resource;
+import app.Status;
+
+public final class ProductListViewModel extends ContextViewModel {
+    private final ThreadBound<Resource<List<PaymentMethod>>> liveData;
+    private final CardRepository repository;
+
+    public final ThreadBound<Resource<List<PaymentMethod>>> getResultLiveData() {
+        return this.liveData;
+    }
+
+    /**
+     * Each call starts a new repository request. The event hook sets the shared live data to
+     * LOADING.
+     */
+    public final void fetchPaymentMethods(String subscriberNumber, String subscriberType) {
+        zzde.write(subscriberNumber, "");
+        zzde.write(subscriberType, "");
+        RequestChain<List<PaymentMethod>> source = this.repository.getCards(subscriberNumber, subscriberType).doOnSubscribe(event -> setLoading(this, event));
+        zzde.MediaBrowserCompat$CustomActionResultReceiver(source, "");
+        final class SuccessCallback extends zzdb implements zzbr {
+            SuccessCallback() {
+                super(1);
+            }
+
+            public final void onSuccess(List<PaymentMethod> methods) {
+                // Only the success path resets the saved-card selection to index 0. The "1001"
+                // path below leaves the selection as it was.
+                SavedCardAdapter.Companion.setSelectedIndex(0);
+                zzde.MediaBrowserCompat$CustomActionResultReceiver(methods, "");
+                ProductListViewModel.this.getResultLiveData().postValue(new Resource<>(Status.SUCCESS, OnDelegateCreatedListener.IconCompatParcelizer((Collection) OnDelegateCreatedListener.read((Iterable) methods)), null, 4, null));
+            }
+
+            @Override
+            public Object invoke(Object obj) {
+                onSuccess((List) obj);
+                return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+            }
+        }
+        final class ErrorCallback extends zzdb implements zzbr {
+            ErrorCallback() {
+                super(1);
+            }
+
+            public final void onError(ErrorInfo error) {
+                zzde.write(error, "");
+                // Error code "1001" is reported as an empty list.
+                if (zzde.read(error.getCode(), "1001")) {
+                    ProductListViewModel.this.getResultLiveData().postValue(new Resource<>(Status.SUCCESS, new ArrayList(), null, 4, null));
+                } else {
+                    // Any other code posts ERROR with null data and the error attached.
+                    ProductListViewModel.this.getResultLiveData().postValue(new Resource<>(Status.ERROR, null, error, 2, null));
+                }
+            }
+
+            @Override
+            public Object invoke(Object obj) {
+                onError((ErrorInfo) obj);
+                return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+            }
+        }
+        subscribe(source, new SuccessCallback(), new ErrorCallback());
+    }
+
+    private static final void setLoading(ProductListViewModel productListViewModel, SubscriptionEvent event) {
+        zzde.write(productListViewModel, "");
+        productListViewModel.liveData.setValue(new Resource<>(Status.LOADING, null, null, 6, null));
+    }
+
+    // Bits set in i select the default value for the matching argument.
+    public ProductListViewModel(CardRepository cardRepository, Context context, int i, zzcv defaultConstructorMarker) {
+        this((i & 1) != 0 ? new CardRepository(null, 1, null) : cardRepository, (i & 2) != 0 ? MainApplication.Companion.getInstance() : context);
+    }
+
+    public ProductListViewModel(CardRepository repository, Context context) {
+        super(context);
+        zzde.write(repository, "");
+        this.repository = repository;
+        this.liveData = new ThreadBound<>();
+    }
+
+    public ProductListViewModel() {
+        // 3 sets bits 1 and 2, so both arguments take their defaults.
+        this(null, null, 3, null);
+    }
+}

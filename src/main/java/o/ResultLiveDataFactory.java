@@ -1,0 +1,21 @@
+package o;
+
+/**
+ * Supplies RequestViewModel's result live data. Each create() call returns a new instance.
+ */
+final class ResultLiveDataFactory extends zzdb implements zzbs {
+    public static final ResultLiveDataFactory INSTANCE = new ResultLiveDataFactory();
+
+    ResultLiveDataFactory() {
+        super(0);
+    }
+
+    public final ThreadBound<app.Resource<SecureHashResponse>> create() {
+        return new ThreadBound<>();
+    }
+
+    @Override
+    public Object invoke() {
+        return create();
+    }
+}

@@ -1,0 +1,23 @@
+// Alias for kotlin.text.StringsKt (see ALIASES.md), written from its callers BillFactory and PayfortMessages:
+// MediaBrowserCompat$CustomActionResultReceiver(s, prefix, ignoreCase, mask, marker) = startsWith$default,
+// MediaBrowserCompat$CustomActionResultReceiver(a, b, ignoreCase) = equals, write(s, n) = drop.
+package o;
+
+import kotlin.text.StringsKt;
+
+public final class zzH {
+    private zzH() {
+    }
+
+    public static boolean MediaBrowserCompat$CustomActionResultReceiver(String s, String prefix, boolean ignoreCase, int mask, Object marker) {
+        return StringsKt.startsWith(s, prefix, (mask & 2) == 0 && ignoreCase);
+    }
+
+    public static boolean MediaBrowserCompat$CustomActionResultReceiver(String a, String b, boolean ignoreCase) {
+        return StringsKt.equals(a, b, ignoreCase);
+    }
+
+    public static String write(String s, int n) {
+        return StringsKt.drop(s, n);
+    }
+}

@@ -1,0 +1,138 @@
+package o;
+
+import static app.BillHistoryFragmentTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.TextView;
+
+import app.BillHistoryFragmentTest;
+import backend.BackendServer;
+import com.google.gson.JsonObject;
+import com.ixvoza.spoc.R;
+import com.ixvoza.spoc.ui.custom.components.onboarding_edittext.OnboardingEditText;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/** Paying a bill from the bills screen with a saved card, through the server stand-in's payment page. */
+@RunWith(RobolectricTestRunner.class)
+public class PaymentFragmentTest {
+    private BackendServer server;
+    private CredentialPickerConfig host;
+
+    @Before
+    public void signIn() throws Exception {
+        server = BillHistoryFragmentTest.startSignedIn();
+    }
+
+    @After
+    public void signOut() {
+        o.UserSession.INSTANCE.clear();
+        server.stop();
+    }
+
+    private String text(int id) {
+        return ((TextView) host.findViewById(id)).getText().toString();
+    }
+
+    // From the bills screen to the pay-bill screen, whose first saved card is chosen, and types the CVV.
+    private void openPaymentWithCvv(String cvv) throws Exception {
+        host = BillHistoryFragmentTest.openBills();
+        waitFor(() -> text(R.id.tvTotalAmountValue).length() > 0);
+        host.findViewById(R.id.btnGoPayments).findViewById(R.id.button).performClick();
+        waitFor(() -> host.findViewById(R.id.btnPayNow) != null && text(R.id.tvTotalAmountValue).equals("6157 EGP"));
+        assertEquals("Card ending 1111", text(R.id.tvSelectedCreditCard));
+        ((OnboardingEditText) host.findViewById(R.id.etCVV)).setText(cvv);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    // Pay now: the secure hash comes back and the payment form is loaded in the web view. Robolectric runs no script,
+    // so the form is posted here, the provider's page loaded in the web view, and its return URL handed to the client.
+    private String payThroughProviderPage() throws Exception {
+        host.findViewById(R.id.btnPayNow).findViewById(R.id.button).performClick();
+        WebView web = host.findViewById(R.id.wvPayment);
+        waitFor(() -> shadowOf(web).getLastLoadDataWithBaseURL() != null);
+        String form = shadowOf(web).getLastLoadDataWithBaseURL().data;
+        Matcher action = Pattern.compile("ACTION=\"([^\"]+)\"").matcher(form);
+        assertTrue(action.find());
+        StringBuilder body = new StringBuilder();
+        Matcher input = Pattern.compile("NAME=\"([^\"]+)\" value=(?:\"([^\"]*)\"|([^>]*))>").matcher(form);
+        while (input.find()) {
+            String value = input.group(2) != null ? input.group(2) : input.group(3);
+            body.append(body.length() == 0 ? "" : "&").append(input.group(1)).append('=').append(URLEncoder.encode(value, StandardCharsets.UTF_8));
+        }
+        HttpURLConnection post = (HttpURLConnection) new URL(action.group(1)).openConnection();
+        post.setInstanceFollowRedirects(false);
+        post.setDoOutput(true);
+        try (OutputStream out = post.getOutputStream()) {
+            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        String page = new URL(new URL(action.group(1)), post.getHeaderField("Location")).toString();
+        web.loadUrl(page);
+        Matcher back = Pattern.compile("href=\"([^\"]+)\"").matcher(read(page));
+        assertTrue(back.find());
+        WebViewClient client = shadowOf(web).getWebViewClient();
+        client.shouldOverrideUrlLoading(web, back.group(1));
+        shadowOf(Looper.getMainLooper()).idle();
+        return back.group(1);
+    }
+
+    private static String read(String url) throws IOException {
+        return new String(new URL(url).openStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    @Test
+    public void payingWithASavedCardShowsTheReceiptAndReportsThePayment() throws Exception {
+        openPaymentWithCvv("123");
+        String back = payThroughProviderPage();
+        JsonObject payment = server.data().getAsJsonArray("cardPayments").get(0).getAsJsonObject();
+        assertEquals("1", payment.get("status").getAsString());
+        assertTrue(back.endsWith("pgTrxId=" + payment.get("pgTrxId").getAsString()));
+        waitFor(() -> host.findViewById(R.id.tvTRXIDValue) != null);
+        assertEquals(payment.get("pgTrxId").getAsString(), text(R.id.tvTRXIDValue));
+        assertEquals("6157 EGP", text(R.id.tvBillAmountValue));
+        assertEquals("Card ending 1111", text(R.id.tvCard));
+        assertEquals("615700", payment.get("amount").getAsString());
+        assertEquals(1, server.data().getAsJsonArray("paymentReports").size());
+    }
+
+    @Test
+    public void aRefusedPaymentShowsTheProvidersErrorOnThePaymentScreen() throws Exception {
+        openPaymentWithCvv("999");
+        payThroughProviderPage();
+        assertEquals("605", server.data().getAsJsonArray("cardPayments").get(0).getAsJsonObject().get("status").getAsString());
+        waitFor(() -> host.findViewById(R.id.clErrorView).isShown());
+        assertEquals("The payment service refused the card", text(R.id.tvErrorMesage));
+        assertEquals(View.VISIBLE, host.findViewById(R.id.llPaymentContainer).getVisibility());
+        assertEquals(View.GONE, host.findViewById(R.id.wvPayment).getVisibility());
+    }
+
+    @Test
+    public void aCvvShorterThanThreeDigitsKeepsPayDisabled() throws Exception {
+        openPaymentWithCvv("12");
+        assertFalse(host.findViewById(R.id.btnPayNow).isEnabled());
+        assertEquals(View.VISIBLE, host.findViewById(R.id.tvCVVError).getVisibility());
+        ((OnboardingEditText) host.findViewById(R.id.etCVV)).setText("123");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.findViewById(R.id.btnPayNow).isEnabled());
+    }
+}
