@@ -127,6 +127,21 @@ public class PaymentFragmentTest {
     }
 
     @Test
+    public void anotherSavedCardChosenInTheSheetIsTheOnePaid() throws Exception {
+        openPaymentWithCvv("456");
+        host.findViewById(R.id.tvSelectedCreditCard).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        SavedCardsBottomSheet sheet = (SavedCardsBottomSheet) host.getSupportFragmentManager().findFragmentByTag(SavedCardsBottomSheet.class.getName());
+        androidx.recyclerview.widget.RecyclerView cards = sheet.requireView().findViewById(R.id.recyclerView);
+        assertEquals(2, cards.getAdapter().getItemCount());
+        cards.getLayoutManager().findViewByPosition(1).findViewById(R.id.llCardContainer).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Card ending 0004", text(R.id.tvSelectedCreditCard));
+        payThroughProviderPage();
+        assertEquals("TKN-5500-0002", server.data().getAsJsonArray("cardPayments").get(0).getAsJsonObject().get("tokenName").getAsString());
+    }
+
+    @Test
     public void aCvvShorterThanThreeDigitsKeepsPayDisabled() throws Exception {
         openPaymentWithCvv("12");
         assertFalse(host.findViewById(R.id.btnPayNow).isEnabled());
