@@ -71,8 +71,6 @@ public final class BackendServer {
         route("POST", "/changemng/changeRequest", this::answerRequest);
         // The bills (o.BillApi): stubs/backend/Bills.java.
         Bills.addTo(this);
-        // Deep links: the home content page, whose "deeplinks" map a link's path to a module.
-        route("GET", "/content/spocHome", exchange -> json(exchange, 200, data.getAsJsonObject("content").get("spocHome")));
         // SIM swap: the OTP sent to the signed-in user's phone, and the SIM swap request verified with it.
         route("POST", "/simSwap/otp", this::simSwapOtp);
         route("POST", "/simSwap/request", this::simSwapRequest);
@@ -88,6 +86,9 @@ public final class BackendServer {
         // End-user profiles (issue 6): the service accounts of the caller's account ("endUserProfiles" in the data), a page
         // of them (@type=SPOCProfile, offset..limit, 1-based and inclusive) or those whose number is the one searched (@type=Search).
         route("GET", "/sam/serviceAccountManagement/v1/serviceAccount", this::serviceAccounts);
+        // Card payments (issue 7): saved cards, secure hashes, payment reports and the payment provider's stand-in page:
+        // stubs/backend/Payments.java.
+        Payments.addTo(this);
     }
 
     public void route(String method, String pathEnding, Endpoint endpoint) {

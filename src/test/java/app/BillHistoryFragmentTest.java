@@ -21,6 +21,7 @@ import com.ixvoza.spoc.ui.screens.login.LoginViewModel;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import o.Screens;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -66,7 +67,7 @@ public class BillHistoryFragmentTest {
 
     // The host, once its content is in (it comes after the app-status check answers).
     public static CredentialPickerConfig openBills() throws InterruptedException {
-        CredentialPickerConfig host = Robolectric.buildActivity(CredentialPickerConfig.class).setup().get();
+        CredentialPickerConfig host = Screens.started(Robolectric.buildActivity(CredentialPickerConfig.class).setup().get());
         waitFor(() -> host.findViewById(R.id.cardCurrentBill) != null);
         return host;
     }

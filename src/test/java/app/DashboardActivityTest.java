@@ -12,6 +12,7 @@ import androidx.lifecycle.Lifecycle;
 import com.ixvoza.spoc.R;
 
 import org.junit.Test;
+import o.Screens;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -23,7 +24,7 @@ import o.LoginActivity;
 public class DashboardActivityTest {
 
     private static DashboardActivity startHome() throws InterruptedException {
-        DashboardActivity activity = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        DashboardActivity activity = Screens.started(Robolectric.buildActivity(DashboardActivity.class).setup().get());
         // The screen's content comes once the app-status check has answered (here: no back-end, so no status).
         DashboardMenuTest.await(() -> activity.findViewById(R.id.drawer) != null);
         return activity;

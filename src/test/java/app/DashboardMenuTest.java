@@ -24,6 +24,7 @@ import com.google.gson.JsonObject;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import o.Screens;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -60,7 +61,7 @@ public class DashboardMenuTest {
 
     @Test
     public void homeScreenShowsTheServersMenus() throws Exception {
-        DashboardActivity activity = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        DashboardActivity activity = Screens.started(Robolectric.buildActivity(DashboardActivity.class).setup().get());
         View bar = holding(activity, R.id.bottomAppBarContainer, "settings");
 
         // Bottom bar: the items marked for it; the hidden one shows nowhere.
@@ -79,7 +80,7 @@ public class DashboardMenuTest {
 
     @Test
     public void sideMenuLogoutOpensLogin() throws Exception {
-        DashboardActivity activity = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        DashboardActivity activity = Screens.started(Robolectric.buildActivity(DashboardActivity.class).setup().get());
         View side = holding(activity, R.id.side_menu_fragment, "logout");
 
         side.findViewWithTag("logout").findViewById(R.id.ll_header).performClick();
@@ -90,7 +91,7 @@ public class DashboardMenuTest {
 
     @Test
     public void settingsTabOpensSettingsThroughTheRouter() throws Exception {
-        DashboardActivity activity = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        DashboardActivity activity = Screens.started(Robolectric.buildActivity(DashboardActivity.class).setup().get());
         View bar = holding(activity, R.id.bottomAppBarContainer, "settings");
 
         bar.findViewWithTag("settings").performClick();
@@ -103,7 +104,7 @@ public class DashboardMenuTest {
 
     @Test
     public void tabForAScreenTheRouterLacksShowsTheUpdateMessage() throws Exception {
-        DashboardActivity activity = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        DashboardActivity activity = Screens.started(Robolectric.buildActivity(DashboardActivity.class).setup().get());
         View bar = holding(activity, R.id.bottomAppBarContainer, "eSimActivation");
 
         bar.findViewWithTag("eSimActivation").performClick();
@@ -120,7 +121,7 @@ public class DashboardMenuTest {
         status.addProperty("type", 1);
         status.addProperty("details", "Please update the app to continue.");
         try {
-            DashboardActivity activity = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+            DashboardActivity activity = Screens.started(Robolectric.buildActivity(DashboardActivity.class).setup().get());
             await(() -> ShadowDialog.getLatestDialog() != null);
 
             Dialog dialog = ShadowDialog.getLatestDialog();

@@ -52,7 +52,7 @@ public class ProfileRequiredActivityTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProfileRequiredActivity.class)
                 .putExtra("module_id_key", "accountManagement").putExtra("destination_content_key", "");
-        activity = Robolectric.buildActivity(ProfileRequiredActivity.class, intent).setup().get();
+        activity = Screens.started(Robolectric.buildActivity(ProfileRequiredActivity.class, intent).setup().get());
         waitFor(() -> rows() == 50);
     }
 
