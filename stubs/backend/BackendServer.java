@@ -71,6 +71,8 @@ public final class BackendServer {
         route("POST", "/changemng/changeRequest", this::answerRequest);
         // The bills (o.BillApi): stubs/backend/Bills.java.
         Bills.addTo(this);
+        // Mobile internet (o.OrderApi): a line's products, the offerings it may buy, and product orders: Products.java.
+        Products.addTo(this);
         // Deep links: the home content page, whose "deeplinks" map a link's path to a module.
         route("GET", "/content/spocHome", exchange -> json(exchange, 200, data.getAsJsonObject("content").get("spocHome")));
         // SIM swap: the OTP sent to the signed-in user's phone, and the SIM swap request verified with it.

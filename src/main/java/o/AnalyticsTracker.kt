@@ -20,6 +20,11 @@ class AnalyticsTracker {
         events.add(name)
     }
 
+    // Written from its caller MIOptInOptOutScreenSubscribe: a tag for an action.
+    fun sendTag(name: String) {
+        events.add(name)
+    }
+
     // Written from its caller AccountSummaryViewModel.
     fun track(name: String) {
         events.add(name)

@@ -28,4 +28,8 @@ public abstract class BaseViewModel extends hasNonActionableSpeakingDescendants 
         release();
     }
 
+    // Written from its subclasses MIOptInOptOutViewModel and the MI view models that override it: loads again.
+    public void refresh() {
+    }
+
 }

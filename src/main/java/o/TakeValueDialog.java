@@ -109,7 +109,7 @@ public final class TakeValueDialog extends SettingsBottomSheet {
       OnboardingEditText input = (OnboardingEditText) this.findCachedViewById(com.ixvoza.spoc.R.id.etValue);
       Intrinsics.checkNotNullExpressionValue(input, "");
       TakeValueDialog dialog = this;
-      TextValidator.watch(input, new OnTextChangedListener() {
+      TextChangeBinder.bind(input, new TextChangeListener() {
          @Override
          public void onTextChanged(String oldText, String newText) {
             Intrinsics.checkNotNullParameter(oldText, "");

@@ -4,10 +4,11 @@ import com.ixvoza.spoc.base.viewmodel.BaseViewModel;
 import com.ixvoza.spoc.mi.dto.Product;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import o.DefaultResultEmitter;
+import app.Resource;
+
+import o.BackgroundDetector;
+import o.ProductOrderEmitter;
 import o.Intrinsics;
-import o.MiCategories;
-import o.Resource;
 import o.notifyCompletion;
 
 /**
@@ -15,11 +16,11 @@ import o.notifyCompletion;
  * result stream.
  */
 public final class MIOptInOptOutViewModel extends BaseViewModel {
-    private final DefaultResultEmitter emitter;
+    private final ProductOrderEmitter emitter;
     public Product product;
     private final notifyCompletion<Resource<Boolean>> resultFlow;
 
-    public MIOptInOptOutViewModel(DefaultResultEmitter emitter) {
+    public MIOptInOptOutViewModel(ProductOrderEmitter emitter) {
         Intrinsics.write(emitter, "");
         this.emitter = emitter;
         // The stream is read once here, so getResult returns this same object for the view model's
@@ -28,8 +29,8 @@ public final class MIOptInOptOutViewModel extends BaseViewModel {
     }
 
     // Uses a default emitter when bit 0 of the mask is set.
-    public MIOptInOptOutViewModel(DefaultResultEmitter emitter, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? new DefaultResultEmitter(null, null, null, 7, null) : emitter);
+    public MIOptInOptOutViewModel(ProductOrderEmitter emitter, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? new ProductOrderEmitter() : emitter);
     }
 
     public MIOptInOptOutViewModel() {
@@ -80,11 +81,33 @@ public final class MIOptInOptOutViewModel extends BaseViewModel {
         Intrinsics.write(name, "");
         // Every event is tagged MI_PRODUCTS; mask 64 marks the seventh argument, passed as null,
         // for its default.
-        DefaultResultEmitter.send$default(this.emitter, name, value, extra, MiCategories.MI_PRODUCTS, label, detail, null, 64, null);
+        ProductOrderEmitter.send$default(this.emitter, name, value, extra, BackgroundDetector.MI_PRODUCTS, label, detail, null, 64, null);
     }
 
     @Override
     public void refresh() {
         this.emitter.refresh();
+    }
+
+    // The callers' names (MIOptInOptOutScreen's callbacks) for the product and for send, whose label and detail take
+    // their defaults when left out, as send$default gives them.
+    public final Product getSelectedProduct() {
+        return getProduct();
+    }
+
+    public final void selectProduct(Product product) {
+        setProduct(product);
+    }
+
+    public final void submitOperation(String name, Object value, Object extra) {
+        send$default(this, name, value, extra, null, null, 24, null);
+    }
+
+    public final void submitOperation(String name, Object value, Object extra, String label) {
+        send$default(this, name, value, extra, label, null, 16, null);
+    }
+
+    public final void submitOperation(String name, Object value, Object extra, String label, String detail) {
+        send(name, value, extra, label, detail);
     }
 }
