@@ -3,7 +3,8 @@
 // the offerings a line may buy (epo/eligibleProductOffering, "eligibleOfferings"), and product orders
 // (pom/productOrder): an order item "add" gives the line a new active product of the eligible offering it names, an
 // item "delete" takes away the line's product whose id, or whose offering's id, it names. A caller acts on the lines
-// of its own account only, by default on its own line.
+// of its own account only (the line the request names, publicIdentifier or customerAccountId), by default on its own
+// line.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -45,7 +46,8 @@ final class Products {
         if (caller == null) {
             return null;
         }
-        String line = query(exchange).getOrDefault("publicIdentifier", caller);
+        Map<String, String> query = query(exchange);
+        String line = query.getOrDefault("publicIdentifier", query.getOrDefault("customerAccountId", caller));
         JsonObject account = server.account(server.user(caller).get("accountNumber").getAsString());
         for (JsonElement sub : account.getAsJsonArray("subAccounts")) {
             for (JsonElement each : sub.getAsJsonObject().getAsJsonArray("lines")) {
@@ -77,16 +79,16 @@ final class Products {
         }
     }
 
-    // GET epo/eligibleProductOffering?category=<Bundle|Addon>: the offerings of that category, or all.
+    // GET epo/eligibleProductOffering?customerAccountId=<line>&type=<MIProducts|MIAddons>: the offerings of that type, or all.
     private void eligible(HttpExchange exchange) throws IOException {
         if (lineOf(exchange) == null) {
             BackendServer.error(exchange, 401, "unauthorized", "Not a line of this account");
             return;
         }
-        String category = query(exchange).get("category");
+        String type = query(exchange).get("type");
         JsonArray answer = new JsonArray();
         for (JsonElement offering : data().getAsJsonArray("eligibleOfferings")) {
-            if (category == null || category.equals(offering.getAsJsonObject().get("category").getAsString())) {
+            if (type == null || type.equals(offering.getAsJsonObject().get("type").getAsString())) {
                 answer.add(offering);
             }
         }

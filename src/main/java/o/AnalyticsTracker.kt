@@ -25,6 +25,28 @@ class AnalyticsTracker {
         events.add(name)
     }
 
+    // Written from its caller EligibilityFilterActivity: an event with its label, page, count and whether nothing was
+    // found; a selection and its failure with their page, category, item and price; an event with the error's
+    // parameters.
+    fun trackEvent(name: String, label: String, page: String, count: Int, empty: Boolean) {
+        events.add("$name $label $page $count $empty")
+    }
+
+    fun trackSelection(page: String, category: String, item: String, price: String) {
+        events.add("$page $category $item $price")
+    }
+
+    fun trackError(page: String, category: String, item: String, price: String, error: ErrorInfo) {
+        events.add("$page $category $item $price error ${error.code}")
+    }
+
+    fun buildErrorParams(error: ErrorInfo): HashMap<String, Any> =
+        hashMapOf("lm_page_error_code" to (error.code ?: ""), "lm_page_error_message" to (error.message ?: ""))
+
+    fun trackEventWithParams(name: String, params: Map<String, Any>) {
+        events.add("$name $params")
+    }
+
     // Written from its caller AccountSummaryViewModel.
     fun track(name: String) {
         events.add(name)

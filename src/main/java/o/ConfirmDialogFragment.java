@@ -71,6 +71,13 @@ public final class ConfirmDialogFragment extends SettingsBottomSheet {
     public final void setMessage(Spanned spanned) { setSpannedDescription(spanned); }
     public final void setButtonText(int i) { setConfirmTextRes(i); }
     public final void setDismissible(boolean z) { setCancelable(z); }
+    // EligibilityFilterActivity's names: the screen tracked, the description from a resource with its argument, the
+    // confirm action, the note on the confirm button, and a formatted description.
+    public final void setScreenName(String str) { setAnalyticsTag(str); }
+    public final void setDescriptionWithArg(Context context, int i, String str) { setFormattedDescription(context, i, str); }
+    public final void setConfirmAction(Function0 function0) { setOnConfirm(function0); }
+    public final void setNoteText(int i) { setConfirmTextRes(i); }
+    public final void setDescription(Spanned spanned) { setSpannedDescription(spanned); }
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {

@@ -27,6 +27,28 @@ public final class ViewUtils {
         view.invalidate();
     }
 
+    // Written from its caller EligibilityFilterActivity: shows or hides a view, ends the screen's loading, and opens
+    // a screen from a sheet (bit 2 leaves the extras out).
+    public static void showView(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+
+    public static void hideView(View view) {
+        view.setVisibility(View.GONE);
+    }
+
+    public static void dismissLoader(BaseActivity activity) {
+        activity.hideLoading();
+    }
+
+    public static void navigateTo$default(androidx.fragment.app.Fragment fragment, Class<?> screen, android.os.Bundle extras, int mask, Object marker) {
+        android.content.Intent intent = new android.content.Intent(fragment.requireContext(), screen);
+        if ((mask & 2) == 0 && extras != null) {
+            intent.putExtras(extras);
+        }
+        fragment.startActivity(intent);
+    }
+
     public static final class Resolver {
         private Resolver() {
         }

@@ -110,4 +110,17 @@ public final class MIOptInOptOutViewModel extends BaseViewModel {
     public final void submitOperation(String name, Object value, Object extra, String label, String detail) {
         send(name, value, extra, label, detail);
     }
+
+    // EligibilityFilterActivity's names for send, send$default and the result.
+    public final void updateBundle(String name, Object value, Object extra, String label, String detail) {
+        send(name, value, extra, label, detail);
+    }
+
+    public static void updateAddon$default(MIOptInOptOutViewModel viewModel, String name, Object value, Object extra, String label, String detail, int mask, Object marker) {
+        send$default(viewModel, name, value, extra, label, detail, mask, marker);
+    }
+
+    public final notifyCompletion<Resource<Boolean>> getOptInStatus() {
+        return getResult();
+    }
 }

@@ -8,19 +8,19 @@ import com.ixvoza.spoc.mi.dto.BundleModel;
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import o.EligibleOfferingLoader;
 import o.Intrinsics;
-import o.ProductBundleLoader;
-import o.Resource;
+import app.Resource;
 import o.notifyCompletion;
 
 /**
  * Holds BundleModel items narrowed by a text query together with a numeric value.
  */
 public final class MiFilteredEligibilityBundlesViewModel extends BaseViewModel {
-    private final ProductBundleLoader repository;
+    private final EligibleOfferingLoader<BundleModel> repository;
     private final notifyCompletion<Resource<List<BundleModel>>> items;
 
-    public MiFilteredEligibilityBundlesViewModel(Resources resources, ProductBundleLoader bundleLoader) {
+    public MiFilteredEligibilityBundlesViewModel(Resources resources, EligibleOfferingLoader<BundleModel> bundleLoader) {
         // Resources are not stored; they reach only the default loader built by the masked
         // constructor.
         Intrinsics.write(resources, "");
@@ -30,9 +30,9 @@ public final class MiFilteredEligibilityBundlesViewModel extends BaseViewModel {
     }
 
     // Uses a default loader when bit 1 of the mask is set.
-    public MiFilteredEligibilityBundlesViewModel(Resources resources, ProductBundleLoader bundleLoader, int mask, DefaultConstructorMarker marker) {
+    public MiFilteredEligibilityBundlesViewModel(Resources resources, EligibleOfferingLoader<BundleModel> bundleLoader, int mask, DefaultConstructorMarker marker) {
         // Bit 1 (value 2) replaces the loader argument.
-        this(resources, (mask & 2) != 0 ? new ProductBundleLoader(resources, null, null, null, 14, null) : bundleLoader);
+        this(resources, (mask & 2) != 0 ? EligibleOfferingLoader.bundles(resources) : bundleLoader);
     }
 
     public final notifyCompletion<Resource<List<BundleModel>>> getItems() {
@@ -48,5 +48,14 @@ public final class MiFilteredEligibilityBundlesViewModel extends BaseViewModel {
     @Override
     public void refresh() {
         this.repository.refresh();
+    }
+
+    // EligibilityFilterActivity's names: the items, and loading the line's eligible bundles for the amount.
+    public final notifyCompletion<Resource<List<BundleModel>>> getBundles() {
+        return getItems();
+    }
+
+    public final void fetchBundles(String line, double amount) {
+        this.repository.load(line, amount);
     }
 }

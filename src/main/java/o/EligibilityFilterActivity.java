@@ -26,6 +26,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.Resource;
+import app.ScreenRouter;
+import app.Status;
+import app.SubscriptionAction;
+
+import androidx.lifecycle.Observer;
+
 import com.ixvoza.spoc.R;
 import com.ixvoza.spoc.mi.dto.AddonModel;
 import com.ixvoza.spoc.mi.dto.BundleModel;
@@ -41,7 +48,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class EligibilityFilterActivity extends BaseActivity {
+public final class EligibilityFilterActivity extends BaseActivity implements ErrorDialogHelper, hasText {
     public static final byte[] ENCODED_BYTES = {5, -28, -75, -19, -7, -1, 7, 4, -13, 9, 3, -51, 23, 16, -13,
             -39, 42, -13, -1, -11, 19, -23, -53, 60, -13, 11, -9, -59, 35, 36, -8, -1, -17, 6};
     public static final int RESULT_CODE;
@@ -117,7 +124,7 @@ public final class EligibilityFilterActivity extends BaseActivity {
 
 
     @Override
-    public int getLayoutId() {
+    public int layoutResId() {
         return R.layout.activity_eligibility_filter;
     }
 
@@ -148,7 +155,7 @@ public final class EligibilityFilterActivity extends BaseActivity {
 
 
     @Override
-    public String getScreenTitle() {
+    public String toolbarTitle() {
         String string = getString(R.string.mi_bundle_filter_scren_title);
         return string;
     }
@@ -310,7 +317,7 @@ public final class EligibilityFilterActivity extends BaseActivity {
                     case ERROR:
                         EligibilityFilterActivity.this.bundlesLoaded = true;
                         EligibilityFilterActivity.this.hideProgress();
-                        ApiError error = resource.getError();
+                        ErrorInfo error = resource.getError();
                         if (error != null) {
                             EligibilityFilterActivity activity = EligibilityFilterActivity.this;
                             activity.trackCheckError(error, "Eligibility API");
@@ -355,9 +362,9 @@ public final class EligibilityFilterActivity extends BaseActivity {
     }
 
     private final void observeAddons() {
-        getAddonsViewModel().getAddons().RemoteActionCompatParcelizer(this, new postAndWait<Resource<List<AddonModel>>>() {
+        getAddonsViewModel().getAddons().RemoteActionCompatParcelizer(this, new Observer<Resource<List<AddonModel>>>() {
             @Override
-            public final void read(Resource<List<AddonModel>> resource) {
+            public final void onChanged(Resource<List<AddonModel>> resource) {
                 Status status = resource.getStatus();
                 switch (status) {
                     case LOADING:
@@ -386,7 +393,7 @@ public final class EligibilityFilterActivity extends BaseActivity {
                     case ERROR:
                         EligibilityFilterActivity.this.hideProgress();
                         EligibilityFilterActivity.this.addonsLoaded = true;
-                        ApiError error = resource.getError();
+                        ErrorInfo error = resource.getError();
                         if (error != null) {
                             EligibilityFilterActivity activity = EligibilityFilterActivity.this;
                             activity.trackCheckError(error, "Addons API");
@@ -459,7 +466,7 @@ public final class EligibilityFilterActivity extends BaseActivity {
                         EligibilityFilterActivity.this.showCompleted();
                         return;
                     case ERROR:
-                        ApiError error = resource.getError();
+                        ErrorInfo error = resource.getError();
                         // A null ApiError returns without calling hideProgress, so the progress
                         // started by LOADING stays on screen.
                         if (error != null) {
@@ -536,7 +543,7 @@ public final class EligibilityFilterActivity extends BaseActivity {
         confirmDialog.setTitle(string);
         // The description text passes through setNonPrimaryAlpha.IconCompatParcelizer with 63
         // before display.
-        confirmDialog.setDescription(setNonPrimaryAlpha.IconCompatParcelizer(getString(R.string.confirmation_grace_description), 63));
+        confirmDialog.setDescription(TextFormatter.format(getString(R.string.confirmation_grace_description), 63));
         confirmDialog.setNoteText(R.string.mi_on_bill);
         confirmDialog.setConfirmAction(new zzbs() {
             @Override
@@ -553,7 +560,7 @@ public final class EligibilityFilterActivity extends BaseActivity {
                 com.ixvoza.spoc.profiles.model.Profile parcelable = ParcelHelper.INSTANCE.getParcelable("Profile", com.ixvoza.spoc.profiles.model.Profile.class);
                 if (!(parcelable == null || parcelable.getMobileNumber() == null)) {
                     ConfirmDialogFragment dialog = confirmDialog;
-                    Class cls = RouteRegistry.INSTANCE.getRoute("billLimit");
+                    Class cls = ScreenRouter.INSTANCE.getActivityClass("billLimit");
                     if (cls != null) {
                         ViewUtils.navigateTo$default(dialog, cls, null, 2, null);
                     }
@@ -654,7 +661,7 @@ public final class EligibilityFilterActivity extends BaseActivity {
         }
     }
 
-    private final void trackBundleFailure(ApiError error) {
+    private final void trackBundleFailure(ErrorInfo error) {
         if (this.bundleSelected) {
             BundleModel bundle = this.selectedBundle;
             if (bundle == null) {
@@ -672,7 +679,7 @@ public final class EligibilityFilterActivity extends BaseActivity {
         }
     }
 
-    private final void trackCheckError(ApiError error, String reason) {
+    private final void trackCheckError(ErrorInfo error, String reason) {
         // The reason is added to the map returned by buildErrorParams, so every check error
         // carries the API name under "lm_page_error_reason".
         HashMap<String, Object> params = getTracker().buildErrorParams(error);
@@ -925,7 +932,7 @@ public final class EligibilityFilterActivity extends BaseActivity {
                     throw th;
                 }
                 arrayList.add(entry);
-                new EventLog(intValue2, intValue, EventLogSource.DEFAULT, arrayList);
+                new MismatchReport(intValue2, intValue, ReportKind.DEFAULT, arrayList);
             }
         } catch (Throwable th) {
             // Any Throwable, checked ones included, leaves unchanged through rethrow, so a failed
@@ -936,7 +943,7 @@ public final class EligibilityFilterActivity extends BaseActivity {
 
 
     @Override
-    public int getPageType() {
+    public int toolbarType() {
         return 2;
     }
 
@@ -1113,7 +1120,7 @@ public final class EligibilityFilterActivity extends BaseActivity {
                     throw th;
                 }
                 arrayList.add(entry);
-                new EventLog(intValue2, intValue, EventLogSource.DEFAULT, arrayList);
+                new MismatchReport(intValue2, intValue, ReportKind.DEFAULT, arrayList);
             }
             // super is called only after the check, so a failure in the check means no Context is
             // returned.
@@ -1300,7 +1307,7 @@ public final class EligibilityFilterActivity extends BaseActivity {
                     throw th;
                 }
                 arrayList.add(entry);
-                new EventLog(intValue2, intValue, EventLogSource.DEFAULT, arrayList);
+                new MismatchReport(intValue2, intValue, ReportKind.DEFAULT, arrayList);
             }
             return super.getBaseContext();
         } catch (Throwable th) {
@@ -1489,7 +1496,7 @@ public final class EligibilityFilterActivity extends BaseActivity {
                     throw th;
                 }
                 arrayList.add(entry);
-                new EventLog(intValue2, intValue, EventLogSource.DEFAULT, arrayList);
+                new MismatchReport(intValue2, intValue, ReportKind.DEFAULT, arrayList);
             }
             return super.getResources();
         } catch (Throwable th) {
@@ -1502,7 +1509,6 @@ public final class EligibilityFilterActivity extends BaseActivity {
         super.onPause();
     }
 
-    @Override
     public View findViewCached(int id) {
         Map<Integer, View> map = viewCache;
         View view = map.get(id);
@@ -1517,6 +1523,19 @@ public final class EligibilityFilterActivity extends BaseActivity {
             }
         }
         return view;
+    }
+
+    // The base's names (o.BaseActivity) for the tracker and the progress that this screen calls.
+    private AnalyticsTracker getTracker() {
+        return getAnalyticsTracker();
+    }
+
+    private void showProgress() {
+        showLoading();
+    }
+
+    private void hideProgress() {
+        hideLoading();
     }
 
     // Rethrows any throwable without declaring it.

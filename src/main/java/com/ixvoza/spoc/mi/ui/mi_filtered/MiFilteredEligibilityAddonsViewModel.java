@@ -7,10 +7,10 @@ import com.ixvoza.spoc.mi.dto.AddonModel;
 
 import java.util.List;
 
-import o.AddonRepository;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import o.EligibleOfferingLoader;
 import o.Intrinsics;
-import o.Resource;
+import app.Resource;
 import o.notifyCompletion;
 
 /**
@@ -18,9 +18,9 @@ import o.notifyCompletion;
  */
 public final class MiFilteredEligibilityAddonsViewModel extends BaseViewModel {
     private final notifyCompletion<Resource<List<AddonModel>>> items;
-    private final AddonRepository repository;
+    private final EligibleOfferingLoader<AddonModel> repository;
 
-    public MiFilteredEligibilityAddonsViewModel(Resources resources, AddonRepository addonRepository) {
+    public MiFilteredEligibilityAddonsViewModel(Resources resources, EligibleOfferingLoader<AddonModel> addonRepository) {
         // Resources are not stored; they reach only the default repository built by the masked
         // constructor.
         Intrinsics.write(resources, "");
@@ -30,9 +30,9 @@ public final class MiFilteredEligibilityAddonsViewModel extends BaseViewModel {
     }
 
     // Uses a default repository when bit 1 of the mask is set.
-    public MiFilteredEligibilityAddonsViewModel(Resources resources, AddonRepository addonRepository, int mask, DefaultConstructorMarker marker) {
+    public MiFilteredEligibilityAddonsViewModel(Resources resources, EligibleOfferingLoader<AddonModel> addonRepository, int mask, DefaultConstructorMarker marker) {
         // Bit 1 (value 2) replaces the repository argument.
-        this(resources, (mask & 2) != 0 ? new AddonRepository(resources, null, null, null, 14, null) : addonRepository);
+        this(resources, (mask & 2) != 0 ? EligibleOfferingLoader.addons(resources) : addonRepository);
     }
 
     public final notifyCompletion<Resource<List<AddonModel>>> getItems() {
@@ -48,5 +48,14 @@ public final class MiFilteredEligibilityAddonsViewModel extends BaseViewModel {
     @Override
     public void refresh() {
         this.repository.refresh();
+    }
+
+    // EligibilityFilterActivity's names: the items, and loading the line's eligible add-ons for the amount.
+    public final notifyCompletion<Resource<List<AddonModel>>> getAddons() {
+        return getItems();
+    }
+
+    public final void fetchAddons(String line, double amount) {
+        this.repository.load(line, amount);
     }
 }
