@@ -101,4 +101,21 @@ public class EligibilityFilterActivityTest {
         }
         assertTrue(offerings.contains("MI-5GB"));
     }
+
+    @Test
+    public void redContractGetsNoAddOnsAndASmallAmountNoBundles() throws Exception {
+        AccountSummaryActivityTest.signIn();
+        Profile profile = new Profile();
+        profile.setMobileNumber("01000000001");
+        profile.setContractSubType("Red");
+        Intent intent = new Intent().putExtra("cost", 20.0).putExtra("Profile", profile);
+        EligibilityFilterActivity activity = Robolectric.buildActivity(EligibilityFilterActivity.class, intent).setup().get();
+        View noBundles = activity.findViewById(R.id.filteredBundlesNoDataView);
+        idleUntil(() -> noBundles.getVisibility() == View.VISIBLE);
+
+        // Up to 20 the add-ons title carries the amount; a "Red" contract loads no add-ons.
+        assertEquals("Add-ons up to 20.0 EGP", ((TextView) activity.findViewById(R.id.tvAddonsText)).getText().toString());
+        assertEquals(View.GONE, activity.findViewById(R.id.clFilteredAddonsContainer).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.rvFilteredBundles).getVisibility());
+    }
 }
