@@ -2,9 +2,9 @@
 // (BackendServer): a line's products (pim/product) from the "mobileInternet" "products" of stubs/backend/data.json,
 // the offerings a line may buy (epo/eligibleProductOffering, "eligibleOfferings"), and product orders
 // (pom/productOrder): an order item "add" gives the line a new active product of the eligible offering it names, an
-// item "delete" takes away the line's product whose id, or whose offering's id, it names. A caller acts on the lines
-// of its own account only (the line the request names, publicIdentifier or customerAccountId), by default on its own
-// line.
+// item "delete" takes away the line's product whose id, or whose offering's id, it names; each order is kept, with its
+// id, state and line, in "orders". A caller acts on the lines of its own account only (the line the request names,
+// publicIdentifier or customerAccountId), by default on its own line.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -130,6 +130,16 @@ final class Products {
         JsonObject answer = new JsonObject();
         answer.addProperty("id", "ORD-" + orders.incrementAndGet());
         answer.addProperty("state", "Completed");
+        JsonObject kept = body.deepCopy();
+        kept.addProperty("id", answer.get("id").getAsString());
+        kept.addProperty("state", "Completed");
+        kept.addProperty("line", line);
+        synchronized (server.data()) {
+            if (!data().has("orders")) {
+                data().add("orders", new JsonArray());
+            }
+            data().getAsJsonArray("orders").add(kept);
+        }
         BackendServer.json(exchange, 201, answer);
     }
 

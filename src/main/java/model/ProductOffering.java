@@ -1,5 +1,5 @@
-// Written from its callers Product and the MIOptInOptOutScreen callbacks (productOffering?.id, ?.name): the
-// offering a product was bought from.
+// Written from its callers Product, the MIOptInOptOutScreen callbacks (productOffering?.id, ?.name) and
+// ProductOrderEmitter (the offering an order item names): the offering a product was bought from.
 package model;
 
 public final class ProductOffering {

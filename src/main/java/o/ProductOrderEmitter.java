@@ -41,7 +41,7 @@ public final class ProductOrderEmitter {
 
     public final void send(String key, Object firstValue, Object secondValue, BackgroundDetector detector, String flag, String extra) {
         lastOrder = new UnsupportedApiCallException("VAS", detector == null ? null : detector.name(),
-                new UnsupportedApiCallException.OrderItem(key, new ProductOffering((String) firstValue, (String) secondValue), flag + extra));
+                new UnsupportedApiCallException.OrderItem(key, new ProductOffering((String) firstValue, (String) secondValue), flag, extra));
         submit();
     }
 

@@ -26,12 +26,15 @@ public final class UnsupportedApiCallException {
     public static final class OrderItem {
         private final String action;
         private final ProductOffering productOffering;
-        private final String note;
+        // The view model's label and detail of the order (its extra information and its marker, "Repurchase").
+        private final String label;
+        private final String detail;
 
-        public OrderItem(String action, ProductOffering productOffering, String note) {
+        public OrderItem(String action, ProductOffering productOffering, String label, String detail) {
             this.action = action;
             this.productOffering = productOffering;
-            this.note = note;
+            this.label = label;
+            this.detail = detail;
         }
     }
 }

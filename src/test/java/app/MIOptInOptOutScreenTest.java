@@ -90,6 +90,7 @@ public class MIOptInOptOutScreenTest {
         assertEquals(SubscriptionAction.SUBSCRIBE, screen.getStatus());
         assertEquals(Status.SUCCESS, order(viewModel, () -> new MIOptInOptOutScreenAddOffering(screen).invoke()));
         assertTrue(lineOfferings().contains("MI-5GB"));
+        assertEquals(1, server.data().getAsJsonObject("mobileInternet").getAsJsonArray("orders").size());
 
         // Unsubscribing the line's 10 GB bundle and confirming removes it.
         new MIOptInOptOutScreenUnsubscribe(screen).invoke(product("MI-10GB", "Internet 10 GB"));
