@@ -47,6 +47,7 @@ public class EligibilityFilterActivityTest {
     @After
     public void logOut() {
         UserSession.INSTANCE.clear();
+        SessionStore.setSubAccount(null);
     }
 
     private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
