@@ -1,5 +1,7 @@
 package app;
 import o.ClassResolver;
+import o.MismatchReport;
+import o.ReportKind;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -312,7 +314,7 @@ public final class PushMessagingService extends FirebaseMessagingService {
                 values.add(sixthValue);
                 // The Reporter is created only for what its constructor does, and the instance is
                 // not kept.
-                new Reporter(actual, expected, ReportKind.MISMATCH, values);
+                new MismatchReport(actual, expected, ReportKind.MISMATCH, values);
             }
         } catch (Throwable t) {
             // Checked exceptions from reflection leave this override undeclared rather than
@@ -513,7 +515,7 @@ public final class PushMessagingService extends FirebaseMessagingService {
                     throw e;
                 }
                 values.add(sixthValue);
-                new Reporter(actual, expected, ReportKind.MISMATCH, values);
+                new MismatchReport(actual, expected, ReportKind.MISMATCH, values);
             }
             // The check runs on every call before the context is returned. Within the window it
             // costs one field read and two accessor calls.
@@ -711,7 +713,7 @@ public final class PushMessagingService extends FirebaseMessagingService {
                     throw e;
                 }
                 values.add(sixthValue);
-                new Reporter(actual, expected, ReportKind.MISMATCH, values);
+                new MismatchReport(actual, expected, ReportKind.MISMATCH, values);
             }
             // Returned only after the check completes without throwing.
             return super.getBaseContext();
@@ -898,7 +900,7 @@ public final class PushMessagingService extends FirebaseMessagingService {
                     throw e;
                 }
                 values.add(sixthValue);
-                new Reporter(actual, expected, ReportKind.MISMATCH, values);
+                new MismatchReport(actual, expected, ReportKind.MISMATCH, values);
             }
             // Returned only after the check completes without throwing.
             return super.getResources();
