@@ -76,6 +76,9 @@ public final class BackendServer {
         // SIM swap: the OTP sent to the signed-in user's phone, and the SIM swap request verified with it.
         route("POST", "/simSwap/otp", this::simSwapOtp);
         route("POST", "/simSwap/request", this::simSwapRequest);
+        // Portal pages: the secure hash of a page's request, and the portal's pages that take it.
+        route("POST", "/portal/secureHash", this::portalSecureHash);
+        route("GET", "/portal/external", this::portalPage);
     }
 
     public void route(String method, String pathEnding, Endpoint endpoint) {
@@ -443,6 +446,59 @@ public final class BackendServer {
         json(exchange, status, body);
     }
     // ---- end SIM swap ----
+
+    // ---- Portal pages ----
+    // Each secure hash issued, with the request it was issued for and the signed-in user who asked (data: "portal").
+    private final Map<String, JsonObject> portalHashes = new ConcurrentHashMap<>();
+
+    // The gateway's secure hash service (o.SecureHashApi): an HMAC-SHA256 with the data's "portal.hashKey" over the
+    // request's channel, use case, vendor and the caller's msisdn, answered as the app reads it (o.PortalResult).
+    private void portalSecureHash(HttpExchange exchange) throws IOException {
+        String msisdn = userOf(exchange);
+        if (msisdn == null) {
+            error(exchange, 401, "invalid_token", "Not signed in");
+            return;
+        }
+        JsonObject request = JsonParser.parseString(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        String signed = request.get("channel").getAsString() + "|" + request.get("usecase").getAsString() + "|"
+                + request.get("vendor").getAsString() + "|" + msisdn;
+        String hash;
+        try {
+            javax.crypto.Mac mac = javax.crypto.Mac.getInstance("HmacSHA256");
+            mac.init(new javax.crypto.spec.SecretKeySpec(data.getAsJsonObject("portal").get("hashKey").getAsString().getBytes(StandardCharsets.UTF_8), "HmacSHA256"));
+            hash = Base64.getEncoder().encodeToString(mac.doFinal(signed.getBytes(StandardCharsets.UTF_8)));
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IOException(e);
+        }
+        request.addProperty("msisdn", msisdn);
+        portalHashes.put(hash, request);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("redirectUrl", hash);
+        json(exchange, 200, answer);
+    }
+
+    /** The request and user a secure hash was issued for, or null. */
+    public JsonObject portalHash(String hash) {
+        return portalHashes.get(hash);
+    }
+
+    // A portal page (plain HTML): with a hash it issued, the page for its user, with the data's "portal.backLink" that
+    // leads back into the app; 403 otherwise.
+    private void portalPage(HttpExchange exchange) throws IOException {
+        String query = exchange.getRequestURI().getRawQuery();
+        JsonObject issued = portalHashes.get(form(query == null ? "" : query).getOrDefault("h", ""));
+        String html = issued == null
+                ? "<html><body><h1>Access denied</h1></body></html>"
+                : "<html><body><h1>" + issued.get("vendor").getAsString() + "</h1><p>" + issued.get("msisdn").getAsString()
+                        + "</p><a href=\"" + data.getAsJsonObject("portal").get("backLink").getAsString() + "\">Back to the app</a></body></html>";
+        byte[] bytes = html.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        exchange.sendResponseHeaders(issued == null ? 403 : 200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+    // ---- end Portal pages ----
 
     /** Runs the server alone until stopped; prints its address. */
     public static void main(String[] args) throws IOException {

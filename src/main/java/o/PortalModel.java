@@ -63,6 +63,12 @@ public final class PortalModel implements Serializable {
         return portalID;
     }
 
+    // Written from its caller AbstractPortalFragment.buildUrl: the page's URL template, whose %hashValue% and
+    // %language% it fills.
+    public final String getTemplate() {
+        return this.portalURL;
+    }
+
     public final String getTitleEnglish() {
         return titleEnglish;
     }

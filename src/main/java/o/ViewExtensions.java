@@ -1,4 +1,5 @@
-// Written from its caller ConfirmDialogFragment: the hide view extension of ViewVisibility.kt under this name.
+// Written from its callers ConfirmDialogFragment and PortalWebViewFragment (show): the hide and show view extensions of
+// ViewVisibility.kt under this name.
 package o;
 
 import android.view.View;
@@ -9,5 +10,9 @@ public final class ViewExtensions {
 
     public static void hide(View view) {
         ViewVisibilityKt.hide(view);
+    }
+
+    public static void show(View view) {
+        ViewVisibilityKt.show(view);
     }
 }

@@ -40,6 +40,12 @@ public final class ViewUtils {
             return java.util.Locale.getDefault().getLanguage();
         }
 
+        // Written from its caller PortalWebViewFragment, which shows a page's first title in it and its other
+        // title otherwise: the app shows English, not Arabic.
+        public final boolean isPrimaryLanguage() {
+            return !"ar".equals(getLanguage());
+        }
+
         public final String tag(Resources resources) {
             return core.LocaleManager.Companion.getLocale(resources).getLanguage();
         }

@@ -13,11 +13,12 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import com.ixvoza.spoc.vodafone_portal.presentation.ui.viewmodel.ExternalPortalViewModel
+import core.Resource as Result
 import java.net.URLEncoder
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
-internal abstract class AbstractPortalFragment : BaseFragment() {
+internal abstract class AbstractPortalFragment : PortalWebViewFragment() {
 	protected val viewModel: ExternalPortalViewModel by lazy {
 		ViewModelProvider(this)[ExternalPortalViewModel::class.java]
 	}
@@ -39,7 +40,6 @@ internal abstract class AbstractPortalFragment : BaseFragment() {
 
 	private fun bindPortal(portalModel: PortalModel) {
 		setupView()
-		openUrl(portalModel.getBaseUrl(), portalModel.getFallback())
 		Telemetry.tracker.trackView(Session.current.sessionId())
 		Telemetry.tracker.trackWebView(webView)
 		setWebViewClient()
@@ -94,7 +94,7 @@ internal abstract class AbstractPortalFragment : BaseFragment() {
 			.onEach { result ->
 				when (result) {
 					is Result.Success -> {
-						openUrl(result.value.getRedirectUrl(), portalModel)
+						openUrl(result.data.getRedirectUrl(), portalModel)
 					}
 
 					is Result.Error -> {
@@ -125,7 +125,7 @@ internal abstract class AbstractPortalFragment : BaseFragment() {
 				templateUrl = templateUrl!!.replace("%hashValue%", encodeUrl)
 			if (it.contains("%language%"))
 				templateUrl = templateUrl!!.replace(
-					"%language%", ViewUtils.subscriberLocale.language
+					"%language%", ViewUtils.INSTANCE.tag(resources)
 				)
 			templateUrl
 		}
@@ -135,13 +135,7 @@ internal abstract class AbstractPortalFragment : BaseFragment() {
 
 	companion object {
 		// Both factories store the model under the key onViewCreated reads back.
-		fun newInstance(portalModel: PortalModel) = PortalWebFragment().apply {
-			arguments = Bundle().apply {
-				putSerializable("portal_model", portalModel)
-			}
-		}
-
-		fun newInstanceDialog(portalModel: PortalModel) = PortalSheetFragment().apply {
+		fun newInstance(portalModel: PortalModel) = ExternalPortalFragment().apply {
 			arguments = Bundle().apply {
 				putSerializable("portal_model", portalModel)
 			}

@@ -271,7 +271,7 @@ public abstract class PortalWebViewFragment extends BaseFragment {
         settings.setUseWideViewPort(true);
         settings.setDomStorageEnabled(true);
         settings.setDatabaseEnabled(true);
-        if (ServiceWorkerHelper.INSTANCE.isDefaultWebViewCachingEnabled()) {
+        if (false /* ServiceWorkerHelper (home-page configuration flag) is outside the build */) {
             settings.setCacheMode(WebSettings.LOAD_DEFAULT);
         } else {
             settings.setCacheMode(WebSettings.LOAD_NO_CACHE);
@@ -304,6 +304,21 @@ public abstract class PortalWebViewFragment extends BaseFragment {
         if (webView != null) {
             webView.loadUrl(url);
         }
+    }
+
+    // Written from its caller AbstractPortalFragment: a hook before the page opens; this base has nothing to set up.
+    protected void setupView() {
+    }
+
+    // Written from its caller AbstractPortalFragment (the web chrome client's progress): the progress bar.
+    protected void onProgress(int progress) {
+        setProgress(progress);
+    }
+
+    // Written from its caller AbstractPortalFragment (each request the page makes): the back button follows the
+    // web view's history.
+    protected void onInterceptRequest(WebView webView) {
+        scheduleBackButtonUpdate(webView);
     }
 
     protected final void setProgress(int progress) {
@@ -354,7 +369,7 @@ public abstract class PortalWebViewFragment extends BaseFragment {
     }
 
     protected void setupBackHandling() {
-        requireActivity().getOnBackPressedDispatcher().write(getViewLifecycleOwner(), new getTitle(true) {
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new getTitle(true) {
             @Override
             public void IconCompatParcelizer() {
                 if (PortalWebViewFragment.canGoBack(PortalWebViewFragment.this)) {
