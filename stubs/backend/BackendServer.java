@@ -79,6 +79,7 @@ public final class BackendServer {
         // Portal pages: the secure hash of a page's request, and the portal's pages that take it.
         route("POST", "/portal/secureHash", this::portalSecureHash);
         route("GET", "/portal/external", this::portalPage);
+        route("GET", "/portal/content", this::portalContentPage);
     }
 
     public void route(String method, String pathEnding, Endpoint endpoint) {
@@ -494,6 +495,26 @@ public final class BackendServer {
         byte[] bytes = html.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
         exchange.sendResponseHeaders(issued == null ? 403 : 200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+    // A content page (plain HTML) for the user whose access token the "access_token" cookie carries (o.WebCookieHelper
+    // puts it there), with the back link; 401 without one.
+    private void portalContentPage(HttpExchange exchange) throws IOException {
+        String msisdn = null;
+        String cookies = exchange.getRequestHeaders().getFirst("Cookie");
+        for (String cookie : cookies == null ? new String[0] : cookies.split(";\\s*")) {
+            if (cookie.startsWith("access_token=")) {
+                msisdn = accessTokens.get(cookie.substring("access_token=".length()));
+            }
+        }
+        String html = msisdn == null
+                ? "<html><body><h1>Not signed in</h1></body></html>"
+                : "<html><body><p>" + msisdn + "</p><a href=\"" + data.getAsJsonObject("portal").get("backLink").getAsString() + "\">Back to the app</a></body></html>";
+        byte[] bytes = html.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        exchange.sendResponseHeaders(msisdn == null ? 401 : 200, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }

@@ -69,6 +69,24 @@ public final class PortalModel implements Serializable {
         return this.portalURL;
     }
 
+    // Written from its caller PortalWebFragment: the page's url, the domain its token cookie is for (the url's host),
+    // its title in the app's language and its type.
+    public final String getUrl() {
+        return this.portalURL;
+    }
+
+    public final String getDomain() {
+        return this.portalURL == null ? null : android.net.Uri.parse(this.portalURL).getHost();
+    }
+
+    public final String getTitle() {
+        return ViewUtils.INSTANCE.isPrimaryLanguage() ? this.titleEnglish : this.titleArabic;
+    }
+
+    public final String getPageType() {
+        return this.portalType;
+    }
+
     public final String getTitleEnglish() {
         return titleEnglish;
     }

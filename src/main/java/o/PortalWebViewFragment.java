@@ -315,6 +315,24 @@ public abstract class PortalWebViewFragment extends BaseFragment {
         setProgress(progress);
     }
 
+    // Written from its callers PortalWebFragment, ContentWebFragment and PortalLoadCallback: the page's title (its
+    // type changes nothing here), the progress bar, a hook once the view is there (the settings are set in
+    // onViewCreated already), and loading the page.
+    protected void setupPage(String title, String pageType) {
+        setTitle(title, title);
+    }
+
+    protected void updateProgress(int progress) {
+        setProgress(progress);
+    }
+
+    protected void initWebView() {
+    }
+
+    public void loadPage(String url) {
+        loadUrl(url);
+    }
+
     // Written from its caller AbstractPortalFragment (each request the page makes): the back button follows the
     // web view's history.
     protected void onInterceptRequest(WebView webView) {

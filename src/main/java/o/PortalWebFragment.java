@@ -17,7 +17,7 @@ import java.util.Map;
  * Base for portal web screens. It reads a PortalModel stored under "portal_model", registers an
  * authentication observer, then lets the subclass start loading.
  */
-public abstract class PortalWebFragment extends BaseWebFragment {
+public abstract class PortalWebFragment extends PortalWebViewFragment {
 
     public static final Factory FACTORY = new Factory(null);
 
@@ -54,22 +54,8 @@ public abstract class PortalWebFragment extends BaseWebFragment {
             super();
         }
 
-        /**
-         * Both factory methods store the model under "portal_model", the key onViewCreated reads
-         * back, so the key must change in all three places together.
-         */
-        public final PortalPageFragment createWriter(PortalModel param) {
-            zzde.write(param, "");
-            PortalPageFragment fragmentWriter = new PortalPageFragment();
-
-            Bundle bundle = new Bundle();
-            // The cast throws ClassCastException if the PortalModel instance is not Serializable.
-            bundle.putSerializable("portal_model", (Serializable) param);
-            fragmentWriter.setArguments(bundle);
-
-            return fragmentWriter;
-        }
-
+        // createWriter(PortalModel), which built a PortalPageFragment the same way, is left out: that fragment is
+        // nowhere in the tree and nothing calls it.
         public final ContentWebFragment createContent(PortalModel param) {
             zzde.write(param, "");
             ContentWebFragment fragmentContent = new ContentWebFragment();
@@ -140,7 +126,7 @@ public abstract class PortalWebFragment extends BaseWebFragment {
      * lifecycle, so it stops with the view rather than the fragment.
      */
     private final void loadData(String key, String value) {
-        viewModel().getAuthentication()
+        viewModel().getAuthResult()
                 .RemoteActionCompatParcelizer(getViewLifecycleOwner(), (postAndWait) new PortalLoadCallback(value, this, key));
     }
 

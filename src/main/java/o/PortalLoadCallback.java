@@ -2,6 +2,9 @@ package o;
 
 import com.ixvoza.spoc.login.model.TokenInfo;
 
+import app.Resource;
+import app.Status;
+
 /**
  * Observer for the authentication result. key holds the page url and value holds the domain.
  */
@@ -25,10 +28,10 @@ final class PortalLoadCallback implements postAndWait {
     }
 
     // Once authentication succeeds, hands the token to the web view and loads the page.
-    public final void handleResult(Resource<AuthResponse> initialized) {
-        ResourceStatus animation = initialized == null ? (ResourceStatus) null : initialized.getStatus();
+    public final void handleResult(Resource<AuthResult> initialized) {
+        Status animation = initialized == null ? (Status) null : initialized.getStatus();
         // A null resource or any status other than SUCCESS is ignored, so the page stays unloaded.
-        if (animation != ResourceStatus.SUCCESS) return;
+        if (animation != Status.SUCCESS) return;
         // Set up for the current environment before the token is applied.
         WebCookieHelper.INSTANCE.setup(PortalEnvironment.INSTANCE.current());
         var dt = WebCookieHelper.INSTANCE;

@@ -3,7 +3,7 @@ package com.ixvoza.spoc.vodafone_portal.presentation.ui.viewmodel;
 import o.AuthResult;
 import o.AuthStateStore;
 import o.PortalBaseViewModel;
-import o.Resource;
+import app.Resource;
 import o.Strings;
 import o.ThreadBound;
 import o.emptyToNull;
@@ -33,6 +33,12 @@ public final class PortalAuthenticationViewModel extends PortalBaseViewModel {
     public final ThreadBound<Resource<AuthResult>> getAuthResult() {
         // Reads through the delegate, which calls TokenProvider.invoke.
         return (ThreadBound) this.authResult$delegate.RemoteActionCompatParcelizer();
+    }
+
+    // Written from its caller ContentWebFragment.loadPortal: asks the store for the signed-in session's tokens, which
+    // the result then carries; with force false a result already there stays.
+    public final void authenticate(boolean force) {
+        this.authStateStore.authenticate(force);
     }
 
     public final void setAuthenticated(boolean z) {
