@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 /** A content portal page opens once authenticated, with the session's access token in its domain's cookie. */
 @RunWith(RobolectricTestRunner.class)
 public class ContentWebFragmentTest {
-    private static final String PAGE = "https://web.portal.example/portal/content?page=offers";
+    private static final String PAGE = "https://web.carrier.example/portal/content?page=offers";
     private BackendServer backend;
 
     @Before

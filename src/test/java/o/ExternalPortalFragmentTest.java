@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 /** An external portal page opens with the secure hash the gateway gives for it, and its link back opens the app. */
 @RunWith(RobolectricTestRunner.class)
 public class ExternalPortalFragmentTest {
-    private static final String TEMPLATE = "https://web.portal.example/portal/external?id=offers&h=%hashValue%&l=%language%";
+    private static final String TEMPLATE = "https://partner.example/portal/external?id=offers&h=%hashValue%&l=%language%";
     private BackendServer backend;
 
     @Before
@@ -76,7 +76,7 @@ public class ExternalPortalFragmentTest {
         assertEquals("SPOC", issued.get("channel").getAsString());
         assertEquals("offers", issued.get("usecase").getAsString());
         assertEquals("partner", issued.get("vendor").getAsString());
-        assertEquals("https://web.portal.example/portal/external?id=offers&h=" + URLEncoder.encode(hash, "UTF-8") + "&l=en", url);
+        assertEquals("https://partner.example/portal/external?id=offers&h=" + URLEncoder.encode(hash, "UTF-8") + "&l=en", url);
         assertEquals("Partner offers", ((android.widget.TextView) activity.findViewById(R.id.tvTitle)).getText().toString());
 
         // The stand-in serves the page for that hash; its link back, as the web view hands it to the page's client.
@@ -112,13 +112,15 @@ public class ExternalPortalFragmentTest {
     }
 
     @Test
-    public void otherWebLinksStayInTheWebViewAndOtherSchemesLeaveIt() throws Exception {
+    public void otherWebLinksStayInTheWebViewAndOtherPortalLinksGoToTheDeepLinkScreen() throws Exception {
+        AccountSummaryActivityTest.signIn();
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         WebView webView = open(activity);
 
         assertFalse(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "https://other.example/help"));
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "https://shop.portal.example/p?id=7"));
+        assertEquals(DeepLinksHandlingActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertFalse(activity.isFinishing());
     }
 }
