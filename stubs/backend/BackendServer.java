@@ -85,6 +85,13 @@ public final class BackendServer {
         // ("delete") it (data: "onBill", its "options" and each line's "limit").
         route("GET", "/onbill/limits", this::onBillLimits);
         route("POST", "/onbill/limit", this::onBillLimitUpdate);
+
+        // Entertainment (issue 10): the services' CMS content (ModularContentService, v2/{path}), whether the caller's
+        // line is subscribed to a service's bundle and tier, and subscribing it (data: "entertainment", its "modules"
+        // by module id and each line's "subscriptions", "bundleId:tierId").
+        route("GET", "/v2/entertainment", this::entertainmentContent);
+        route("GET", "/entertainment/subscription", this::entertainmentSubscription);
+        route("POST", "/entertainment/subscription", this::entertainmentSubscribe);
     }
 
     public void route(String method, String pathEnding, Endpoint endpoint) {
@@ -541,6 +548,76 @@ public final class BackendServer {
         simSwapOtps.remove(msisdn);
         simSwapRequests.add(request);
         envelope(exchange, 200, 0, "SIM swap request created");
+    }
+
+    // One entertainment module (the "id" query) as the CMS gives it: its services, each with its details.
+    private void entertainmentContent(HttpExchange exchange) throws IOException {
+        String query = exchange.getRequestURI().getRawQuery();
+        JsonElement module = data.getAsJsonObject("entertainment").getAsJsonObject("modules").get(form(query == null ? "" : query).getOrDefault("id", ""));
+        if (module == null) {
+            error(exchange, 404, "not_found", "No such module");
+            return;
+        }
+        json(exchange, 200, module);
+    }
+
+    // Whether the caller's line ("msisdn", which must be the signed-in one) has the service of "bundleId" and "tierId".
+    private void entertainmentSubscription(HttpExchange exchange) throws IOException {
+        String query = exchange.getRequestURI().getRawQuery();
+        Map<String, String> params = form(query == null ? "" : query);
+        String msisdn = userOf(exchange);
+        if (msisdn == null || !msisdn.equals(params.get("msisdn"))) {
+            error(exchange, msisdn == null ? 401 : 403, "unauthorized", "Not this caller's line");
+            return;
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("subscribed", entertainmentSubscriptions(msisdn).contains(new com.google.gson.JsonPrimitive(
+                params.getOrDefault("bundleId", "") + ":" + params.getOrDefault("tierId", ""))));
+        json(exchange, 200, answer);
+    }
+
+    // Subscribes the caller's line (action "add") to the service of the body's bundle and tier: an unknown service is a
+    // 404, a service the line already has a 409.
+    private void entertainmentSubscribe(HttpExchange exchange) throws IOException {
+        String msisdn = userOf(exchange);
+        JsonObject request = JsonParser.parseString(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        if (msisdn == null || !msisdn.equals(request.get("msisdn").getAsString())) {
+            error(exchange, msisdn == null ? 401 : 403, "unauthorized", "Not this caller's line");
+            return;
+        }
+        if (!"add".equals(request.get("action").getAsString())) {
+            error(exchange, 400, "bad_request", "Unknown action");
+            return;
+        }
+        String service = request.get("bundleId").getAsString() + ":" + request.get("tierId").getAsString();
+        boolean known = false;
+        for (Map.Entry<String, JsonElement> module : data.getAsJsonObject("entertainment").getAsJsonObject("modules").entrySet()) {
+            for (JsonElement offered : module.getValue().getAsJsonObject().getAsJsonArray("dynamicServices")) {
+                for (JsonElement detail : offered.getAsJsonObject().getAsJsonArray("serviceDetails")) {
+                    JsonObject d = detail.getAsJsonObject();
+                    known |= service.equals(d.get("bundleId").getAsString() + ":" + d.get("tierId").getAsString());
+                }
+            }
+        }
+        JsonArray subscriptions = entertainmentSubscriptions(msisdn);
+        if (!known) {
+            error(exchange, 404, "not_found", "No such service");
+        } else if (subscriptions.contains(new com.google.gson.JsonPrimitive(service))) {
+            error(exchange, 409, "conflict", "Already subscribed");
+        } else {
+            subscriptions.add(service);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("status", "subscribed");
+            json(exchange, 200, answer);
+        }
+    }
+
+    private JsonArray entertainmentSubscriptions(String msisdn) {
+        JsonObject lines = data.getAsJsonObject("entertainment").getAsJsonObject("subscriptions");
+        if (!lines.has(msisdn)) {
+            lines.add(msisdn, new JsonArray());
+        }
+        return lines.getAsJsonArray(msisdn);
     }
 
     // The answer as the app reads it (BaseResponse, o.EventStoreModule_DbNameFactory: eCode, eDesc).

@@ -21,6 +21,8 @@ public enum ReportKind {
     INTEGRITY,
     CHECKSUM,
     RUNTIME,
+    // EntertainmentActivity's (its TimezoneOffset)
+    SOURCE,
     // SimSwapHostActivity's (its ViolationSource)
     TITLE,
     read,

@@ -37,9 +37,9 @@ public final class ActivityRouter {
             TuplesKt.to("payBill", CredentialPickerConfig.class),
             TuplesKt.to("accountSummary", AccountSummaryActivity.class),
             TuplesKt.to("privacyPolicy", PrivacyNoticeActivity.class),
-            TuplesKt.to("settings", ApiExceptionUtil.class)
+            TuplesKt.to("settings", ApiExceptionUtil.class),
+            TuplesKt.to("spocEntertainment", app.EntertainmentActivity.class)
             // Not joined yet, each with the first-commit activity it leads to where one was found (outside-build):
-            // "spocEntertainment": app.EntertainmentActivity;
             // "mobileInternetBundles": MobileInternetBundlesActivity (o.EligibilityFilterActivity?);
             // "billLimit": StatusExceptionMapper (o.BillLimitActivity); "simSwap": SimSwapActivity (o.SimSwapHostActivity);
             // "dynamicOffer": DataBufferUtils;

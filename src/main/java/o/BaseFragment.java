@@ -42,6 +42,12 @@ public abstract class BaseFragment extends Fragment implements RetryHelper, hasT
         }
     }
 
+    // Written from its subclass EntertainmentDetailsFragment, which calls it before it pops itself off the back stack:
+    // the screen's loading overlay goes with it.
+    public void prepareForExit() {
+        hideLoading();
+    }
+
     public void hideLoading() {
         if (getActivity() instanceof BaseActivity) {
             ((BaseActivity) getActivity()).hideLoading();

@@ -23,6 +23,12 @@ public final class StringUtils {
         return StringsKt.substringAfter(text, delimiter, (mask & 2) != 0 ? text : missing);
     }
 
+    // Written from its caller EntertainmentDetailsFragment (the steps text's line breaks): Kotlin's replace with its
+    // default-arguments mask.
+    public static String replace$default(String text, String oldValue, String newValue, boolean ignoreCase, int mask, Object marker) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, (mask & 4) != 0 ? false : ignoreCase);
+    }
+
     public static boolean equalsIgnoreCase(String first, String second, boolean ignoreCase) {
         return StringsKt.equals(first, second, ignoreCase);
     }

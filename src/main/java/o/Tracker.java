@@ -26,6 +26,11 @@ public final class Tracker {
         this.events.add(name);
     }
 
+    // Written from its caller EntertainmentDetailsFragment: a failure under the name its screen gives it.
+    public final void trackError(String name, ErrorInfo error) {
+        trackFailure(name, error);
+    }
+
     public final void trackFailure(String name, ErrorInfo error) {
         this.events.add(name);
     }

@@ -79,6 +79,16 @@ public final class ViewAnimations {
         return collapseHeight(view, duration);
     }
 
+    // Written from their caller SignpostExpandableCardView, which opens and closes its extra view without a duration:
+    // the animation's platform default, the short one.
+    public static final Animation expand(final View view) {
+        return expand(view, view.getResources().getInteger(android.R.integer.config_shortAnimTime));
+    }
+
+    public static final Animation collapse(final View view) {
+        return collapse(view, view.getResources().getInteger(android.R.integer.config_shortAnimTime));
+    }
+
     /** The bottom bar's name for expand. */
     public static final Animation animateIn(final View view, final long duration) {
         return expand(view, duration);

@@ -30,6 +30,21 @@ public final class ViewUtils {
         view.setVisibility(view.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
     }
 
+    // Written from its caller ServiceDetail (the entertainment service texts): whether the app shows English.
+    public static boolean isEnglish() {
+        return !"ar".equals(INSTANCE.getLanguage());
+    }
+
+    // Written from its caller EntertainmentDetailsFragment: the service's picture from its address (Glide).
+    public static void loadImage(android.widget.ImageView view, String url) {
+        com.bumptech.glide.Glide.with(view).load(url).into(view);
+    }
+
+    // Written from its caller EntertainmentDetailsFragment, which hides the steps card with it.
+    public static void hideView(View view) {
+        UiUtils.hide(view);
+    }
+
     public static void refresh(View view) {
         view.invalidate();
     }

@@ -4,6 +4,10 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -12,12 +16,18 @@ import com.ixvoza.spoc.content.data.remote.dto.DynamicService;
 import com.ixvoza.spoc.content.data.remote.dto.ServiceDetail;
 import com.ixvoza.spoc.content.presentation.viewmodel.ModularContentViewModel;
 
+import app.Resource;
+import app.Status;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lists the services for the content key passed in the arguments. Tapping a service opens its
@@ -30,22 +40,22 @@ public final class EntertainmentFragment extends BaseFragment {
     private final ArrayList<DynamicService> serviceList = new ArrayList<>();
     private RecyclerView recyclerView;
     // The view model is scoped to the hosting activity and created on first use
-    private final LazyValue viewModel = Strings.lazy((NoArgFunction) () -> {
-        ShimmerFrameLayout activity = requireActivity();
+    private final kotlin.Lazy<ModularContentViewModel<?>> viewModel = kotlin.LazyKt.lazy(() -> {
+        FragmentActivity activity = requireActivity();
         Checks.checkExpressionNotNull(activity, "");
         // The hosting activity must be a ViewModelStoreHolder, or this cast throws.
-        ViewModelStoreHolder owner = (ViewModelStoreHolder) activity;
-        ViewModelResolver.Factory factory = (ViewModelResolver.Factory) new HashAccumulator<>();
-        return new ViewModelResolver(owner, factory).get(ModularContentViewModel.class);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) activity;
+        ViewModelProvider.Factory factory = (ViewModelProvider.Factory) new ModularContentViewModelFactory<>();
+        return new ViewModelProvider(owner, factory).get(ModularContentViewModel.class);
     });
     public FeatureNavigator features;
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
 
-    public static final ContentPresenter getPresenter(EntertainmentFragment fragment) {
-        return fragment.getContentPresenter();
+    public static final Tracker getPresenter(EntertainmentFragment fragment) {
+        return fragment.getTracker();
     }
 
-    public static final void deliverScopes(EntertainmentFragment fragment, ModulesResponse response) {
+    public static final void deliverScopes(EntertainmentFragment fragment, EntertainmentData response) {
         fragment.applyScopes(response);
     }
 
@@ -79,7 +89,7 @@ public final class EntertainmentFragment extends BaseFragment {
         // requested.
         String contentKey = (arguments == null || (key = arguments.getString("entertainment_content_key")) == null) ? null : key;
         if (contentKey != null) {
-            ContentPresenter.handleContentKey(getContentPresenter(), contentKey, null, 2, null);
+            Tracker.trackScreen$default(getTracker(), contentKey, null, 2, null);
         }
         // recyclerView must be assigned before any result arrives, because applyScopes goes
         // through setupAdapter, which reads it.
@@ -88,11 +98,11 @@ public final class EntertainmentFragment extends BaseFragment {
     }
 
     private final void setupAdapter() {
-        ServiceAdapter serviceAdapter = new ServiceAdapter(new OneArgFunction<DynamicService, UnitValue>() {
+        ServiceAdapter serviceAdapter = new ServiceAdapter(new Function1<DynamicService, Unit>() {
             @Override
-            public UnitValue invoke(DynamicService dynamicService) {
+            public Unit invoke(DynamicService dynamicService) {
                 onService(dynamicService);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void onService(DynamicService dynamicService) {
@@ -104,7 +114,7 @@ public final class EntertainmentFragment extends BaseFragment {
                 currentFeatures.openServiceDetail(serviceDetails != null ? serviceDetails.get(0) : null);
                 String reportingKey = dynamicService.getReportingKey();
                 if (reportingKey != null) {
-                    EntertainmentFragment.getPresenter(EntertainmentFragment.this).trackReportingKey(reportingKey);
+                    EntertainmentFragment.getPresenter(EntertainmentFragment.this).trackEvent(reportingKey);
                 }
             }
         });
@@ -129,22 +139,22 @@ public final class EntertainmentFragment extends BaseFragment {
     private final void observeViewModel(String contentKey) {
         // Bound to the view lifecycle, so updates stop when the view is destroyed even if the
         // fragment lives on.
-        getViewModel().getContentResult().observe(getViewLifecycleOwner(), (ResultObserver) new ResultObserver() {
+        getViewModel().getContent().observe(getViewLifecycleOwner(), (Observer) new Observer() {
             @Override
             public void onChanged(Object value) {
-                onResult((ResultState) value);
+                onResult((Resource) value);
             }
 
-            public final void onResult(ResultState<? extends ContentResponse> result) {
+            public final void onResult(Resource<?> result) {
                 // Only SUCCESS hides the loading indicator. Other states leave it showing.
-                if (result.getStatus() == LifecycleFragment.SUCCESS) {
+                if (result.getStatus() == Status.SUCCESS) {
                     EntertainmentFragment.this.hideLoading();
                     if (result != null) {
-                        ContentResponse response = result.getData();
+                        Object response = result.getData();
                         if (response != null) {
                             // The response must be a ModulesResponse, matching the class passed to
                             // loadContentWithDefaults.
-                            EntertainmentFragment.deliverScopes(EntertainmentFragment.this, (ModulesResponse) response);
+                            EntertainmentFragment.deliverScopes(EntertainmentFragment.this, (EntertainmentData) response);
                         }
                     }
                 }
@@ -153,7 +163,7 @@ public final class EntertainmentFragment extends BaseFragment {
         updateModule(contentKey);
     }
 
-    private final void applyScopes(ModulesResponse response) {
+    private final void applyScopes(EntertainmentData response) {
         // Each successful result builds a fresh adapter and attaches it, replacing the previous
         // one.
         setupAdapter();
@@ -162,11 +172,11 @@ public final class EntertainmentFragment extends BaseFragment {
             Checks.throwUninitialized("");
             currentAdapter = null;
         }
-        currentAdapter.submitItems(OnDelegateCreatedListener.toList((Collection) response.getServices()));
+        currentAdapter.submitItems(CollectionsKt.toList((Collection) response.getDynamicServices()));
     }
 
     private final void updateModule(String contentKey) {
-        AppConfiguration configuration = GooglePlayServicesIncorrectManifestValueException.getConfiguration();
+        AppConfiguration configuration = SessionStore.getConfiguration();
         if (configuration != null) {
             ModulesConfig modulesConfig = configuration.getModulesConfig();
             if (modulesConfig != null) {
@@ -190,7 +200,7 @@ public final class EntertainmentFragment extends BaseFragment {
                             // A load is requested only with an endpoint, a matching module that
                             // has an id, and a non-null key.
                             if (moduleId != null && contentKey != null) {
-                                ModularContentViewModel.loadContentWithDefaults(getViewModel(), endpoint, "modules", contentKey, moduleId, null, 0, ModulesResponse.class, 48, null);
+                                ModularContentViewModel.loadDefault(getViewModel(), endpoint, "modules", contentKey, moduleId, null, 0, EntertainmentData.class, 48, null);
                             }
                         }
                     }

@@ -63,7 +63,7 @@ public final class SubscriptionSuccessBottomSheet extends SettingsBottomSheet {
      * caches nothing.
      */
     @Override
-    public View findViewById(int i) {
+    public View findCachedViewById(int i) {
         View view;
         Map<Integer, View> map = this.viewCache;
         View view2 = (View) map.get(Integer.valueOf(i));

@@ -2,13 +2,14 @@ package com.ixvoza.spoc.content.presentation.viewmodel;
 
 import com.ixvoza.spoc.base.viewmodel.BaseViewModel;
 
-import o.Content;
-import o.ContentModel;
-import o.ContentRepository;
+import androidx.lifecycle.LiveData;
+
+import app.Resource;
+import o.addObject;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function0;
-import o.LazyHolder;
-import o.LiveValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import o.Preconditions2;
 import o.Strings;
 
@@ -16,15 +17,15 @@ import o.Strings;
  * Holds one ContentRepository. load() starts a fetch, and getContent() observes the repository's
  * content.
  */
-public final class ModularContentViewModel<T extends ContentModel> extends BaseViewModel {
-    private final ContentRepository<T> repository;
+public final class ModularContentViewModel<T> extends BaseViewModel {
+    private final addObject<T> repository;
 
     /**
      * Lazy so the repository is read on the first getContent() call, after the constructor has
      * assigned it. An eager field initializer would run before that assignment.
      */
-    private final LazyHolder contentLazy = Strings.lazy(new Function0() {
-        public final LiveValue<Content<T>> content() {
+    private final Lazy contentLazy = LazyKt.lazy(new Function0() {
+        public final LiveData<Resource<T>> content() {
             return ModularContentViewModel.getRepository(ModularContentViewModel.this)
                     .getContent();
         }
@@ -35,14 +36,14 @@ public final class ModularContentViewModel<T extends ContentModel> extends BaseV
         }
     });
 
-    public ModularContentViewModel(ContentRepository<T> repository) {
+    public ModularContentViewModel(addObject<T> repository) {
         Preconditions2.checkNotNull(repository, "");
         this.repository = repository;
     }
 
     // Bit 0 of mask selects a freshly created repository instead of the given one.
-    public ModularContentViewModel(ContentRepository repository, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? new ContentRepository(null, null, 3, null) : repository);
+    public ModularContentViewModel(addObject repository, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? new addObject(null, null, 3, null) : repository);
     }
 
     public ModularContentViewModel() {
@@ -51,12 +52,12 @@ public final class ModularContentViewModel<T extends ContentModel> extends BaseV
         this(null, 1, null);
     }
 
-    public static final ContentRepository getRepository(ModularContentViewModel model) {
+    public static final addObject getRepository(ModularContentViewModel model) {
         return model.repository;
     }
 
-    public final LiveValue<Content<T>> getContent() {
-        return (LiveValue) this.contentLazy.getValue();
+    public final LiveData<Resource<T>> getContent() {
+        return (LiveData) this.contentLazy.getValue();
     }
 
     // Bits 4 and 5 of mask replace model and stateTimeout with their defaults.
@@ -83,7 +84,6 @@ public final class ModularContentViewModel<T extends ContentModel> extends BaseV
         this.repository.fetch(luid, namespace, storeIdHeader, correlationId, model, stateTimeout, checksum);
     }
 
-    @Override
     public void refresh() {
         this.repository.refresh();
     }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.ixvoza.spoc.R;
 
-import o.setStartDelay;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * VodafoneTextView is a custom TextView that uses Vodafone specific fonts.
@@ -69,15 +69,15 @@ public class VodafoneTextView extends TextView {
             setPaintFlags(getPaintFlags() | 128);
             int i = this.fontType;
             if (i == 0) {
-                setTypeface(setStartDelay.write(context, R.font.vodafonelt));
+                setTypeface(ResourcesCompat.getFont(context, R.font.vodafonelt));
             } else if (i == 1) {
-                setTypeface(setStartDelay.write(context, R.font.vodafone_rg));
+                setTypeface(ResourcesCompat.getFont(context, R.font.vodafone_rg));
             } else if (i != 2) {
                 if (i == 3) {
-                    setTypeface(setStartDelay.write(context, R.font.vodafone_num));
+                    setTypeface(ResourcesCompat.getFont(context, R.font.vodafone_num));
                 }
             } else {
-                setTypeface(setStartDelay.write(context, R.font.vodafone_rgbd));
+                setTypeface(ResourcesCompat.getFont(context, R.font.vodafone_rgbd));
             }
         }
     }

@@ -1,10 +1,13 @@
 package o;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
 import com.ixvoza.spoc.content.presentation.viewmodel.ModularContentViewModel;
 
-public final class ModularContentViewModelFactory<Model extends isSuccess> implements throwIfNotNull.RemoteActionCompatParcelizer {
+public final class ModularContentViewModelFactory<Model> implements ViewModelProvider.Factory {
     @Override
-    public <T extends hasNonActionableSpeakingDescendants> T read(Class<T> cls) {
+    public <T extends ViewModel> T create(Class<T> cls) {
         zzde.write(cls, "");
         // Any supertype of ModularContentViewModel also passes, and every call builds a new
         // instance. Other classes throw.

@@ -26,6 +26,11 @@ import androidx.fragment.app.Fragment;
 import com.ixvoza.spoc.R;
 import com.ixvoza.spoc.content.data.remote.dto.ServiceDetail;
 
+import o.EntertainmentDetailsFragment;
+import o.EntertainmentFragment;
+import o.FeatureNavigator;
+import o.ReportKind;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -37,7 +42,7 @@ import java.util.Map;
  * getApplicationContext, getBaseContext and getResources also repeat the same runtime check before
  * returning.
  */
-public final class EntertainmentActivity extends BaseActivity implements ContentCallbacks {
+public final class EntertainmentActivity extends BaseActivity implements FeatureNavigator {
     public static final int KEY = 183;
     public static final byte[] ENCODED_NAMES = {112, 82, -57, 87, -7, -1, 7, 4, -13, 9, 3, -51, 23, 16, -13, -39, 42, -13, -1, -11, 19, -23, -53, 60, -13, 11, -9, -59, 35, 36, -8, -1, -17, 6};
     /**
@@ -46,7 +51,6 @@ public final class EntertainmentActivity extends BaseActivity implements Content
      */
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
 
-    @Override
     public int getMenuResId() {
         return 0;
     }
@@ -304,7 +308,7 @@ public final class EntertainmentActivity extends BaseActivity implements Content
                 // The new LogEvents is not kept, so only the effects of its constructor matter.
                 // Execution then continues as normal: a mismatch does not stop the base context
                 // from being attached.
-                new MismatchReport(actual, expected, TimezoneOffset.SOURCE, details);
+                new MismatchReport(actual, expected, ReportKind.SOURCE, details);
             }
         } catch (Throwable t) {
             // Every failure, checked or unchecked, leaves through sneakyThrow and keeps its
@@ -314,7 +318,7 @@ public final class EntertainmentActivity extends BaseActivity implements Content
     }
 
     @Override
-    public void initContent() {
+    public void initialize() {
         // Without extras, a null key is passed on rather than an empty string. With extras, a
         // missing "destination_content_key" also yields null.
         Bundle extras = getIntent().getExtras();
@@ -322,19 +326,19 @@ public final class EntertainmentActivity extends BaseActivity implements Content
     }
 
     public void openContentFragment(String str) {
-        ContentFragment newInstance = ContentFragment.Companion.newInstance(str);
+        EntertainmentFragment newInstance = EntertainmentFragment.Companion.newInstance(str);
         // Callbacks are set before the fragment is handed to replaceFragment, so it already has
         // them when it is shown.
-        newInstance.setCallbacks(this);
+        newInstance.setFeatures(this);
         replaceFragment((Fragment) newInstance, R.id.entertainmentFragmentContainer);
     }
 
     @Override
-    public void showServiceDetail(ServiceDetail serviceDetail) {
+    public void openServiceDetail(ServiceDetail serviceDetail) {
         // The sign-in fragment replaces the content fragment in the same container. It also
         // reports to this activity, which is why both fragment kinds share one callbacks target.
-        SignInFragment fragment = SignInFragment.Companion.newInstance(serviceDetail);
-        fragment.setCallbacks(this);
+        EntertainmentDetailsFragment fragment = EntertainmentDetailsFragment.Companion.newInstance(serviceDetail);
+        // (The details fragment, o.EntertainmentDetailsFragment, takes no callbacks: it goes back through the fragment stack.)
         replaceFragment((Fragment) fragment, R.id.entertainmentFragmentContainer);
     }
 
@@ -342,12 +346,12 @@ public final class EntertainmentActivity extends BaseActivity implements Content
     public void onBackPressed() {
         // A result of 1 finishes the activity. Any other value runs prepareBackNavigation and then
         // updateBackNavigation, in that order, before containsKey() on the fragment manager.
-        if (getSupportFragmentManager().MediaBrowserCompat$SearchResultReceiver() == 1) {
+        if (getSupportFragmentManager().getBackStackEntryCount() == 1) {
             finish();
         } else {
             prepareBackNavigation();
-            updateBackNavigation();
-            getSupportFragmentManager().containsKey();
+            onBackNavigation();
+            getSupportFragmentManager().popBackStack();
         }
     }
 
@@ -541,7 +545,7 @@ public final class EntertainmentActivity extends BaseActivity implements Content
                     throw e;
                 }
                 details.add(sixthDetail);
-                new MismatchReport(actual, expected, TimezoneOffset.SOURCE, details);
+                new MismatchReport(actual, expected, ReportKind.SOURCE, details);
             }
             // This is reached on a match and on a mismatch alike. The check never changes which
             // context is returned.
@@ -739,7 +743,7 @@ public final class EntertainmentActivity extends BaseActivity implements Content
                     throw e;
                 }
                 details.add(sixthDetail);
-                new MismatchReport(actual, expected, TimezoneOffset.SOURCE, details);
+                new MismatchReport(actual, expected, ReportKind.SOURCE, details);
             }
             // The result is the same whether or not actual equals expected.
             return super.getBaseContext();
@@ -940,7 +944,7 @@ public final class EntertainmentActivity extends BaseActivity implements Content
                     throw e;
                 }
                 details.add(sixthDetail);
-                new MismatchReport(actual, expected, TimezoneOffset.SOURCE, details);
+                new MismatchReport(actual, expected, ReportKind.SOURCE, details);
             }
             // This is returned on a match and on a mismatch alike.
             return super.getResources();
@@ -959,7 +963,6 @@ public final class EntertainmentActivity extends BaseActivity implements Content
         super.onResume();
     }
 
-    @Override
     public String getScreenName() {
         return "";
     }

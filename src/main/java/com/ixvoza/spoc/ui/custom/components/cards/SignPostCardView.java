@@ -17,7 +17,7 @@ import androidx.cardview.widget.CardView;
 import com.ixvoza.spoc.R;
 import com.ixvoza.spoc.ui.custom.components.textview.VodafoneTextView;
 
-import o.setCanRemoveViews;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Card with a title, a subtitle, an optional icon, a divider, and either an up arrow or a
@@ -124,7 +124,7 @@ public class SignPostCardView extends FrameLayout {
   }
 
   public void setCardIconDrawable(Integer icon) {
-      this.cardIcon.setImageDrawable(setCanRemoveViews.write(getContext(), icon));
+      this.cardIcon.setImageDrawable(AppCompatResources.getDrawable(getContext(), icon));
       cardIcon.setVisibility(VISIBLE);
   }
 

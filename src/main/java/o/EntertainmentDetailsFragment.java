@@ -7,7 +7,12 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.Resource;
 
 import com.google.android.material.button.MaterialButton;
 import com.ixvoza.spoc.R;
@@ -18,6 +23,7 @@ import com.ixvoza.spoc.ui.custom.components.textview.VodafoneTextView;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +32,7 @@ import kotlin.jvm.internal.Lambda;
 public final class EntertainmentDetailsFragment extends BaseFragment {
     public static final Companion Companion = new Companion();
     public static final int STEPS_COUNT = 8;
-    public ViewModelFactory viewModelFactory;
+    public ViewModelProvider.Factory viewModelFactory;
     private final Lazy viewModelLazy;
     private MaterialButton subscribeButton;
     private ImageView successIcon;
@@ -93,7 +99,7 @@ public final class EntertainmentDetailsFragment extends BaseFragment {
         return fragment.serviceDetail;
     }
 
-    public final void setViewModelFactory(ViewModelFactory viewModelFactory2) {
+    public final void setViewModelFactory(ViewModelProvider.Factory viewModelFactory2) {
         // A null factory is rejected here with an exception.
         Intrinsics.checkNotNullParameter(viewModelFactory2, "");
         this.viewModelFactory = viewModelFactory2;
@@ -175,12 +181,12 @@ public final class EntertainmentDetailsFragment extends BaseFragment {
      */
     private final void subscribe() {
         EntertainmentViewModel viewModel = getViewModel();
-        UserSession userSession = SessionManager.get();
+        app.UserSession userSession = SessionStore.getSession();
         String msisdn = userSession != null ? userSession.getMsisdn() : null;
         if (msisdn == null) {
             msisdn = "";
         }
-        String value = EntertainmentAction.ENTERTAINMENT_SUBSCRIBE.getValue();
+        String value = BackgroundDetector.ENTERTAINMENT_SUBSCRIBE.getValue();
         ServiceDetail serviceDetail2 = this.serviceDetail;
         String tierId = serviceDetail2 != null ? serviceDetail2.getTierId() : null;
         if (tierId == null) {
@@ -311,7 +317,7 @@ public final class EntertainmentDetailsFragment extends BaseFragment {
         });
         // A missing msisdn, bundle id or tier id is sent as "" rather than null.
         EntertainmentViewModel viewModel = getViewModel();
-        UserSession userSession = SessionManager.get();
+        app.UserSession userSession = SessionStore.getSession();
         String tierId = "";
         String msisdn = userSession != null ? userSession.getMsisdn() : null;
         if (msisdn == null) {
@@ -353,7 +359,7 @@ public final class EntertainmentDetailsFragment extends BaseFragment {
                         EntertainmentDetailsFragment.access$showConfirmDialog(EntertainmentDetailsFragment.this);
                         break;
                     case ERROR: {
-                        ApiError error = resource.getError();
+                        ErrorInfo error = resource.getError();
                         // The error is reported to tracking only when the resource carries an
                         // ApiError, but the message is shown either way.
                         if (error != null) {
@@ -391,7 +397,7 @@ public final class EntertainmentDetailsFragment extends BaseFragment {
         tracker.trackEvent(sb.toString());
         // The dialog invokes ShowSubscribedAction to switch this screen to the subscribed state.
         // It is shown on the child fragment manager with an empty tag.
-        new SubscribeDialog(this.serviceDetail, new ShowSubscribedAction(this)).show(getChildFragmentManager(), "");
+        new SubscriptionSuccessBottomSheet(this.serviceDetail, new ShowSubscribedAction(this)).show(getChildFragmentManager(), "");
     }
 
     private static final class ShowSubscribedAction extends Lambda<Unit> implements Function0<Unit> {
@@ -443,7 +449,6 @@ public final class EntertainmentDetailsFragment extends BaseFragment {
         }
         Resources resources = requireContext().getResources();
         int i = R.string.already_subscribed_to_service;
-        Analytics.logString(i, "o.requiresSignIn");
         textView.setText(resources.getString(i));
     }
 
@@ -495,10 +500,10 @@ public final class EntertainmentDetailsFragment extends BaseFragment {
             Intrinsics.checkNotNull(activity);
             String string = activity.getString(R.string.oops_some_thing_wrong);
             Intrinsics.checkNotNullExpressionValue(string, "");
-            RetryHelper.Companion.showRetry$default(retryHelper, string, new RetryAction(this), null, false, new BackAction(this), 12, null);
+            RetryHelper.Companion.showErrorWithRetry$default(retryHelper, string, new RetryAction(this), null, false, new BackAction(this), 12, null);
             return;
         }
-        RetryHelper.Companion.showMessage$default((RetryHelper) this, R.string.oops_some_thing_wrong, false, 2, null);
+        onFlowBackErrorRes(R.string.oops_some_thing_wrong, false);
     }
 
     private static final class RetryAction extends Lambda<Unit> implements Function0<Unit> {

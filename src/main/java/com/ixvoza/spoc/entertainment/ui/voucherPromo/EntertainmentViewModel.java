@@ -6,11 +6,11 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function0;
 import o.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.Lazy;
-import o.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import o.MessageTracker;
 import o.RemoteTracker;
-import o.Resource;
+import app.Resource;
 import o.notifyCompletion;
 
 /**
@@ -136,6 +136,24 @@ public final class EntertainmentViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(body, "");
         Intrinsics.checkNotNullParameter(mimeType, "");
         messageTracker.track(to, cc, bcc, subject, body, mimeType);
+    }
+
+    // Written from their caller EntertainmentDetailsFragment, which knows these members by the names below: the
+    // subscription check (the remote flow) and the subscribe request (the message flow).
+    public final notifyCompletion<Resource<Boolean>> getSubscriptionStatus() {
+        return getRemoteFlow();
+    }
+
+    public final notifyCompletion<Resource<Boolean>> getEntertainmentDetails() {
+        return getMessageFlow();
+    }
+
+    public final void checkSubscription(String msisdn, String bundleId, String tierId) {
+        trackRemote(msisdn, bundleId, tierId);
+    }
+
+    public final void manageSubscription(String msisdn, String action, String type, String tierId, String bundleId, String channel) {
+        trackMessage(msisdn, action, type, tierId, bundleId, channel);
     }
 
     @Override
