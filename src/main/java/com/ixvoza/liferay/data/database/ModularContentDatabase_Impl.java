@@ -7,17 +7,17 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import common.AutoMigrationSpec;
-import common.ContentDao;
-import common.ContentDao_Impl;
-import common.DBUtil;
-import common.DatabaseConfiguration;
-import common.InvalidationTracker;
-import common.Migration;
-import common.RoomOpenHelper;
-import common.SupportSQLiteDatabase;
-import common.SupportSQLiteOpenHelper;
-import common.TableInfo;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import o.ContentDao;
+import o.ContentDaoImpl;
 
 public final class ModularContentDatabase_Impl extends ModularContentDatabase {
   private volatile ContentDao _contentDao;
@@ -110,6 +110,25 @@ public final class ModularContentDatabase_Impl extends ModularContentDatabase {
     return _helper;
   }
 
+  // Room 2.6's RoomDatabase also asks for clearAllTables, which the first commit's generated code (an older Room)
+  // lacks: written as Room generates it, for the one table.
+  @Override
+  public void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `ContentEntity`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
+  }
+
   @Override
   public InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
@@ -121,7 +140,7 @@ public final class ModularContentDatabase_Impl extends ModularContentDatabase {
   @Override
   public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
-    _typeConvertersMap.put(ContentDao.class, ContentDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ContentDao.class, ContentDaoImpl.getRequiredConverters());
     return _typeConvertersMap;
   }
 
@@ -146,7 +165,7 @@ public final class ModularContentDatabase_Impl extends ModularContentDatabase {
     } else {
       synchronized(this) {
         if(_contentDao == null) {
-          _contentDao = new ContentDao_Impl(this);
+          _contentDao = new ContentDaoImpl(this);
         }
         return _contentDao;
       }

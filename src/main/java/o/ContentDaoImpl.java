@@ -7,22 +7,34 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Reads and writes ContentEntity rows; every operation runs through DatabaseCoroutines.execute.
  */
 public final class ContentDaoImpl implements ContentDao {
 
-    private final AppDatabase database;
+    private final RoomDatabase database;
 
-    private final InsertionAdapter<ContentEntity> insertionAdapter;
+    private final EntityInsertionAdapter<ContentEntity> insertionAdapter;
 
-    private final ReusableStatement deleteAllStatement;
+    private final SharedSQLiteStatement deleteAllStatement;
 
-    private final ReusableStatement deleteStatement;
+    private final SharedSQLiteStatement deleteStatement;
 
-    public ContentDaoImpl(AppDatabase database) {
+    public ContentDaoImpl(RoomDatabase database) {
         this.database = database;
-        this.insertionAdapter = new InsertionAdapter<ContentEntity>(database) {
+        this.insertionAdapter = new EntityInsertionAdapter<ContentEntity>(database) {
 
             @Override
             public String createQuery() {
@@ -33,11 +45,11 @@ public final class ContentDaoImpl implements ContentDao {
 
 
             @Override
-            public void bind(SqlStatement statement, ContentEntity entity) {
-                if (entity.getModuleID() == null) {
+            public void bind(SupportSQLiteStatement statement, ContentEntity entity) {
+                if (entity.getModuleId() == null) {
                     statement.bindNull(1);
                 } else {
-                    statement.bindString(1, entity.getModuleID());
+                    statement.bindString(1, entity.getModuleId());
                 }
                 if (entity.getRatePlan() == null) {
                     statement.bindNull(2);
@@ -57,14 +69,14 @@ public final class ContentDaoImpl implements ContentDao {
             }
 
         };
-        this.deleteAllStatement = new ReusableStatement(database) {
+        this.deleteAllStatement = new SharedSQLiteStatement(database) {
             @Override
             public String createQuery() {
                 return "Delete  from ContentEntity";
             }
 
         };
-        this.deleteStatement = new ReusableStatement(database) {
+        this.deleteStatement = new SharedSQLiteStatement(database) {
             @Override
             public String createQuery() {
                 // Matches one moduleID and ratePlan pair; a NULL parameter matches no row, since =
@@ -77,9 +89,9 @@ public final class ContentDaoImpl implements ContentDao {
     }
 
     @Override
-    public Object insert(ContentEntity entity, CoroutineContinuation<? super Long> continuation) {
+    public Object insert(ContentEntity entity, Continuation<? super Long> continuation) {
         // Writes pass true here and run inside their own transaction.
-        return DatabaseCoroutines.execute(database, true, new Callable<Long>() {
+        return CoroutinesRoom.execute(database, true, new Callable<Long>() {
             @Override
             public Long call() throws Exception {
                 database.beginTransaction();
@@ -97,18 +109,18 @@ public final class ContentDaoImpl implements ContentDao {
     }
 
     @Override
-    public Object deleteAll(CoroutineContinuation<? super Done> continuation) {
-        return DatabaseCoroutines.execute(database, true, new Callable<Done>() {
+    public Object deleteAll(Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
             @Override
-            public Done call() throws Exception {
+            public Unit call() throws Exception {
                 // The statement is acquired before the transaction and released in finally after
                 // it ends, so it returns to the pool even if the delete throws.
-                final SqlStatement stmt = deleteAllStatement.acquire();
+                final SupportSQLiteStatement stmt = deleteAllStatement.acquire();
                 database.beginTransaction();
                 try {
                     stmt.executeUpdateDelete();
                     database.setTransactionSuccessful();
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     database.endTransaction();
                     deleteAllStatement.release(stmt);
@@ -119,11 +131,11 @@ public final class ContentDaoImpl implements ContentDao {
 
     @Override
     public Object get(String moduleId, String ratePlan, String lastRefreshDate,
-            CoroutineContinuation<? super ContentEntity> continuation) {
+            Continuation<? super ContentEntity> continuation) {
         // Exact match on all three columns, so a row with a different lastRefreshDate is not
         // returned.
         final String sql = "SELECT * from ContentEntity where moduleID=? and ratePlan=? and lastRefreshDate=?";
-        final PooledQuery statement = PooledQuery.acquire(sql, 3);
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, 3);
         // A null argument is bound as NULL, and col=NULL never matches, so such a lookup yields
         // null.
         if (moduleId == null) {
@@ -143,19 +155,19 @@ public final class ContentDaoImpl implements ContentDao {
         }
         // The read passes false where writes pass true, and carries a cancellation signal for the
         // query.
-        final CancellationSignal _cancellationSignal = QueryUtil.createCancellationSignal();
-        return DatabaseCoroutines.execute(database, false, _cancellationSignal,
+        final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+        return CoroutinesRoom.execute(database, false, _cancellationSignal,
                 new Callable<ContentEntity>() {
                     @Override
                     public ContentEntity call() throws Exception {
-                        final Cursor _cursor = QueryUtil.query(database, statement, false, null);
+                        final Cursor _cursor = DBUtil.query(database, statement, false, null);
                         try {
                             // Indexes are looked up by name so the SELECT * column order does not
                             // matter; a missing column throws.
-                            final int _cursorIndexOfModuleID = CursorColumns.getColumnIndexOrThrow(_cursor, "moduleID");
-                            final int _cursorIndexOfRatePlan = CursorColumns.getColumnIndexOrThrow(_cursor, "ratePlan");
-                            final int _cursorIndexOfContent = CursorColumns.getColumnIndexOrThrow(_cursor, "content");
-                            final int _cursorIndexOfLastRefreshDate = CursorColumns.getColumnIndexOrThrow(_cursor, "lastRefreshDate");
+                            final int _cursorIndexOfModuleID = CursorUtil.getColumnIndexOrThrow(_cursor, "moduleID");
+                            final int _cursorIndexOfRatePlan = CursorUtil.getColumnIndexOrThrow(_cursor, "ratePlan");
+                            final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+                            final int _cursorIndexOfLastRefreshDate = CursorUtil.getColumnIndexOrThrow(_cursor, "lastRefreshDate");
                             final ContentEntity _result;
                             // Only the first matching row is read; with no match the result is
                             // null.

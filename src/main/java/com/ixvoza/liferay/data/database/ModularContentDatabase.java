@@ -1,7 +1,8 @@
 package com.ixvoza.liferay.data.database;
 
-import common.ContentDao;
-import common.RoomDatabase;
+import androidx.room.RoomDatabase;
+
+import o.ContentDao;
 
 /**
  * Abstract database definition. The concrete subclass supplies contentDao().

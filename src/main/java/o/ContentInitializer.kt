@@ -32,18 +32,18 @@ class ContentInitializer {
     }
 
     class ContentProviderLiferayWebAPI(private val insensitiveDao: ContentDao): ContentCache {
-        override suspend fun get(service: String?, newId: String?, key: String?): CachedContent? {
-            return insensitiveDao.find(service, newId, key)
+        override suspend fun get(service: String?, newId: String?, key: String?): ContentEntity? {
+            return insensitiveDao.get(service, newId, key)
         }
 
-        override suspend fun put(cached: CachedContent?) {
+        override suspend fun put(cached: ContentEntity?) {
             insensitiveDao.insert(cached)
         }
     }
 
     companion object {
         var buildType = BuildType.Release
-        var environment = Environment.PRODUCTION
+        var environment = ApiEnvironment.PRODUCTION
         fun setDebugAndEnvironment(debuggable: Boolean, env: String) {
             if (debuggable) {
                 buildType = BuildType.Debug
@@ -51,9 +51,9 @@ class ContentInitializer {
             // Matching is case-sensitive: any other value, including "staging", falls back to
             // PRODUCTION.
             environment = when (env) {
-                "Staging" -> Environment.STAGING
-                "Testing" -> Environment.TESTING
-                else -> Environment.PRODUCTION
+                "Staging" -> ApiEnvironment.STAGING
+                "Testing" -> ApiEnvironment.TESTING
+                else -> ApiEnvironment.PRODUCTION
             }
         }
     }
