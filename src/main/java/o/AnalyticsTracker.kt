@@ -25,6 +25,11 @@ class AnalyticsTracker {
         events.add(name)
     }
 
+    // Written from its caller EndUserAccountSearchFragment: an event with its category, trace id, value and error flag.
+    fun track(name: String, category: String, traceId: String, value: Int, error: Boolean) {
+        events.add(name)
+    }
+
     // Written from their callers, the requests fragments: the screen, its errors (with the API that failed) and the
     // answers to requests (with the request's bundle), each recorded as an event.
     fun trackError(name: String, error: ErrorInfo, api: String) {

@@ -21,6 +21,7 @@ import com.ixvoza.spoc.ui.screens.login.LoginViewModel;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import o.Screens;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -64,9 +65,10 @@ public class BillHistoryFragmentTest {
         assertTrue("no answer from the server stand-in", done.getAsBoolean());
     }
 
-    public static CredentialPickerConfig openBills() {
-        CredentialPickerConfig host = Robolectric.buildActivity(CredentialPickerConfig.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+    // The host, once its content is in (it comes after the app-status check answers).
+    public static CredentialPickerConfig openBills() throws InterruptedException {
+        CredentialPickerConfig host = Screens.started(Robolectric.buildActivity(CredentialPickerConfig.class).setup().get());
+        waitFor(() -> host.findViewById(R.id.cardCurrentBill) != null);
         return host;
     }
 

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginFragmentTest {
-    private final LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+    private final LoginActivity activity = Screens.started(Robolectric.buildActivity(LoginActivity.class).setup().get());
 
     private LoginFragment fragment() {
         shadowOf(Looper.getMainLooper()).idle();
@@ -47,7 +47,7 @@ public class LoginFragmentTest {
         assertEquals("o.PortalActivity", next.getComponent().getClassName());
         assertEquals("FORGET_PASSWORD", next.getStringExtra("PortalType"));
 
-        PortalActivity portal = Robolectric.buildActivity(PortalActivity.class, next).setup().get();
+        PortalActivity portal = Screens.started(Robolectric.buildActivity(PortalActivity.class, next).setup().get());
         String url = shadowOf((WebView) portal.findViewById(R.id.wvPortal)).getLastLoadedUrl();
         assertTrue(url, url.startsWith("https://web.portal.example/auth/realms/app-realm/login-actions/reset-credentials?client_id=business-app&kc_locale=en&tab_id="));
     }

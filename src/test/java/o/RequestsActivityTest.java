@@ -93,9 +93,9 @@ public class RequestsActivityTest {
 
     @Test
     public void listsPendingAndHistoryAndAcceptingOneUpdatesTheServerAndTheHomeBadge() throws Exception {
-        DashboardActivity home = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        DashboardActivity home = Screens.started(Robolectric.buildActivity(DashboardActivity.class).setup().get());
         RequestsCounterViewModel badge = new ViewModelProvider(home).get(RequestsCounterViewModel.class);
-        RequestsActivity activity = Robolectric.buildActivity(RequestsActivity.class).setup().get();
+        RequestsActivity activity = Screens.started(Robolectric.buildActivity(RequestsActivity.class).setup().get());
 
         RecyclerView pending = list(activity, 0);
         await(() -> pending.getAdapter() != null && pending.getAdapter().getItemCount() == 2);
@@ -109,14 +109,15 @@ public class RequestsActivityTest {
 
         list(activity, 0);
         confirm(activity, pending, 0, R.id.btnAccept);
-        await(() -> badge.getCount().getValue() != null && badge.getCount().getValue().getStatus() == LoadState.SUCCESS);
+        // The badge counted 2 when the home screen started; the refresh broadcast makes it count again.
+        await(() -> badge.getCount().getValue() != null && badge.getCount().getValue().getStatus() == LoadState.SUCCESS
+                && Integer.valueOf(1).equals(badge.getCount().getValue().getData().getCount()));
         assertEquals("Submitted", status("REQ-101"));
-        assertEquals(Integer.valueOf(1), badge.getCount().getValue().getData().getCount());
     }
 
     @Test
     public void answeringARequestAnsweredMeanwhileShowsTheGenericErrorAndKeepsTheScreen() throws Exception {
-        RequestsActivity activity = Robolectric.buildActivity(RequestsActivity.class).setup().get();
+        RequestsActivity activity = Screens.started(Robolectric.buildActivity(RequestsActivity.class).setup().get());
         RecyclerView pending = list(activity, 0);
         await(() -> pending.getAdapter() != null && pending.getAdapter().getItemCount() == 2);
         for (JsonElement request : server.data().getAsJsonArray("spocRequests")) {
@@ -138,7 +139,7 @@ public class RequestsActivityTest {
     @Test
     public void withNothingToListEachTabShowsItsEmptyView() throws Exception {
         server.data().getAsJsonArray("spocRequests").asList().clear();
-        RequestsActivity activity = Robolectric.buildActivity(RequestsActivity.class).setup().get();
+        RequestsActivity activity = Screens.started(Robolectric.buildActivity(RequestsActivity.class).setup().get());
 
         for (int page = 0; page < 2; page++) {
             list(activity, page);

@@ -14,6 +14,7 @@ import app.UserSession;
 import com.ixvoza.spoc.data.database.SpocDataBase;
 
 import org.junit.Test;
+import o.Screens;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -49,7 +50,7 @@ public class SplashSessionTest {
     private static String screenAfterSplash() {
         Context context = ApplicationProvider.getApplicationContext();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
+        SplashActivity splash = Screens.started(Robolectric.buildActivity(SplashActivity.class, launch).setup().get());
         return shadowOf(splash).getNextStartedActivity().getComponent().getClassName();
     }
 }
