@@ -98,14 +98,9 @@ public class EntertainmentActivityTest {
                 ((TextView) activity.findViewById(R.id.tvEntertainmentSubscriptionSubTitle)).getText().toString());
     }
 
+    // The success sheet, which the details fragment shows over itself.
     private static SubscriptionSuccessBottomSheet sheet(EntertainmentActivity activity) {
-        for (androidx.fragment.app.Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            for (androidx.fragment.app.Fragment child : fragment.getChildFragmentManager().getFragments()) {
-                if (child instanceof SubscriptionSuccessBottomSheet) {
-                    return (SubscriptionSuccessBottomSheet) child;
-                }
-            }
-        }
-        return null;
+        return (SubscriptionSuccessBottomSheet) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.entertainmentFragmentContainer).getChildFragmentManager().findFragmentByTag("");
     }
 }
