@@ -40,9 +40,9 @@ public final class ActivityRouter {
             TuplesKt.to("privacyPolicy", PrivacyNoticeActivity.class),
             TuplesKt.to("settings", ApiExceptionUtil.class),
             TuplesKt.to("billLimit", BillLimitActivity.class),
-            TuplesKt.to("simSwap", SimSwapHostActivity.class)
+            TuplesKt.to("simSwap", SimSwapHostActivity.class),
+            TuplesKt.to("spocEntertainment", app.EntertainmentActivity.class)
             // Not joined yet, each with the first-commit activity it leads to where one was found (outside-build):
-            // "spocEntertainment": app.EntertainmentActivity;
             // "mobileInternetBundles": MobileInternetBundlesActivity (o.EligibilityFilterActivity?);
             // "dynamicOffer": DataBufferUtils;
             // "mobile internet": DataHolderResult (app.MIManagementActivity); "accountManagement": AccountManagementActivity;
