@@ -85,6 +85,9 @@ public final class BackendServer {
         // ("delete") it (data: "onBill", its "options" and each line's "limit").
         route("GET", "/onbill/limits", this::onBillLimits);
         route("POST", "/onbill/limit", this::onBillLimitUpdate);
+        // Account management (issue 6): rate plan records, the user's client, a line's subscriber information
+        // (stubs/backend/AccountManagement.java; data: "accountManagement").
+        AccountManagement.addTo(this);
     }
 
     public void route(String method, String pathEnding, Endpoint endpoint) {

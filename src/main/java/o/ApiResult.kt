@@ -2,7 +2,10 @@
 package o
 
 sealed class ApiResult<out T> {
-    class Success<out T>(val data: T) : ApiResult<T>()
+    class Success<out T>(val data: T) : ApiResult<T>() {
+        // AccountManagementViewModel reads the data as its value.
+        val value: T get() = data
+    }
 
     class Error(val error: Throwable) : ApiResult<Nothing>()
 }

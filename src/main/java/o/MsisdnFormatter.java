@@ -5,6 +5,11 @@ package o;
 public final class MsisdnFormatter {
     public static final Companion Companion = new Companion();
 
+    // AccountManagementViewModel (Kotlin) calls it on the class.
+    public static String format(String msisdn) {
+        return Companion.format(msisdn);
+    }
+
     public static final class Companion {
         private Companion() {
         }

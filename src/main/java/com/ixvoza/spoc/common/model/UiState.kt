@@ -13,5 +13,8 @@ sealed class UiState<out T : Any> {
         val body: T? = null,
         val errorMessage: String,
         val errorCode: String? = null,
-    ) : UiState<T>()
+    ) : UiState<T>() {
+        // Written from its callers (AccountManagementViewModel, OnBillViewModel), which name the message and the code.
+        constructor(message: String, code: String? = null) : this(errorMessage = message, errorCode = code)
+    }
 }

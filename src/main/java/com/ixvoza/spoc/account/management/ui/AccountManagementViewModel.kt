@@ -22,9 +22,18 @@ import o.RatePlanList
 import o.RatePlanListMapper
 import o.RatePlanRepository
 import o.RatePlanState
-import o.Result
-import o.SessionStore
+import o.ApiResult as Result
+import androidx.lifecycle.SavedStateHandle as SessionStore
+import o.aggregate
+import o.login
 import o.StyledText
+import androidx.lifecycle.Lifecycle
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import o.AccountManagementState
+import o.AccountOptionsState
+import o.ServicesResponse
 
 class AccountManagementViewModel @Inject constructor(
     private val sessionStore: SessionStore,
@@ -49,16 +58,16 @@ class AccountManagementViewModel @Inject constructor(
 
     val ratePlanCode: Int? by lazy {
         // A stored value that is not an Int throws here, while a missing one gives null.
-        val value = sessionStore.get("KEY_RATE_PLAN_CODE")
+        val value = sessionStore.get<Any>("KEY_RATE_PLAN_CODE")
         value as Int?
     }
 
     private val profileState: String? by lazy {
-        sessionStore.get("KEY_PROFILE_STATE") as String?
+        sessionStore.get<Any>("KEY_PROFILE_STATE") as String?
     }
 
     val msisdn: String? by lazy {
-        val raw = sessionStore.get("KEY_MSISDN") as String?
+        val raw = sessionStore.get<Any>("KEY_MSISDN") as String?
         MsisdnFormatter.format(raw.orEmpty())
     }
 
@@ -172,5 +181,37 @@ class AccountManagementViewModel @Inject constructor(
                 is Result.Error -> _accountChangeEvents.value = AccountChangeEvent.Error()
             }
         }
+    }
+
+    // Written from its caller AccountManagementScreen, which reads the view model through these: the account part
+    // (the rate plan with the line it belongs to), the options part (the line's subscriber information), the services
+    // part, and what it asks on a lifecycle event, a retry and its services load.
+    val accountState: StateFlow<AccountManagementState> = _accountChangeEvents.map { event ->
+        when (event) {
+            is AccountChangeEvent.Loaded -> AccountManagementState.EligibleAccount(event.ratePlanDetails, event.msisdn)
+            is AccountChangeEvent.LoadedWithProfile -> AccountManagementState.EligibleAccount(event.ratePlanDetails, event.msisdn)
+            is AccountChangeEvent.Ready -> AccountManagementState.EligibleAccount(event.ratePlanDetails, event.msisdn)
+            is AccountChangeEvent.Error -> AccountManagementState.Error
+            AccountChangeEvent.Loading -> AccountManagementState.Loading
+        }
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, AccountManagementState.Loading)
+
+    val accountOptionsState: StateFlow<AccountOptionsState> =
+        _ratePlanState.map { AccountOptionsState(it) }.stateIn(viewModelScope, SharingStarted.Eagerly, AccountOptionsState(_ratePlanState.value))
+
+    // The services' content (AccountManagementServicesDto through the content store) is not in the build: the part
+    // stays loading, which the screen draws as nothing.
+    val servicesState: StateFlow<UiState<ServicesResponse>> = MutableStateFlow(UiState.Loading())
+
+    fun loadServices(accountId: String, accountType: String) {
+    }
+
+    // Back on the screen, the subscriber information is asked again (submitIfReady).
+    fun onLifecycleEvent(event: Lifecycle.Event) {
+        if (event == Lifecycle.Event.ON_RESUME) submitIfReady()
+    }
+
+    fun retry() {
+        onIntent(AccountIntent.Load(ratePlanCode, msisdn))
     }
 }

@@ -1,0 +1,8 @@
+// Written from its caller AccountManagementScreen: whether the app shows Arabic (the default locale's language).
+package o
+
+import java.util.Locale
+
+object LocaleHelper {
+    fun isArabic(): Boolean = Locale.getDefault().language == "ar"
+}

@@ -1,0 +1,39 @@
+// Written from its caller AccountManagementViewModel: a rate plan's record from the portal (in the app's language) with
+// the signed-in user's client from the gateway, as the account info of the screen.
+package o
+
+import kotlinx.coroutines.CancellationException
+import java.util.Locale
+
+class RatePlanRepository(
+    private val webAccountApi: WebAccountApi = WebAccountApi.create(),
+    private val accountApi: AccountApi = WebAccountApi.accountApi(),
+) {
+    suspend fun fetchRatePlan(ratePlanCode: Int): ApiResult<AccountInfo> = resultOf {
+        val lang = if (Locale.getDefault().language == "ar") "ar" else "en"
+        val details = webAccountApi.getRatePlanDetails(ratePlanCode, lang).data
+            ?: throw IllegalStateException("No rate plan $ratePlanCode")
+        AccountInfo(accountApi.client().body(), details)
+    }
+}
+
+/** The subscriber information of a line in its client's view ("aggregated"), for AccountManagementViewModel. */
+suspend fun AccountRepository.aggregate(accountClient: AccountClient, view: String, msisdn: String): ApiResult<SubscriberInformation> =
+    resultOf { WebAccountApi.accountApi().subscriberInformation(view, accountClient.customerId, msisdn) }
+
+/** The password sign-in's token answer, for AccountManagementViewModel.login. */
+suspend fun LoginRepository.login(username: String, password: String): ApiResult<LoginResponse> = resultOf {
+    val response = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+        LoginRepository.defaultAuth(MainApplication.instance).passwordLogin(username, password).execute()
+    }
+    response.body() ?: throw IllegalStateException(response.errorBody()?.string().orEmpty().ifEmpty { "Sign-in refused" })
+}
+
+internal suspend fun <T> resultOf(call: suspend () -> T): ApiResult<T> =
+    try {
+        ApiResult.Success(call())
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        ApiResult.Error(e)
+    }
