@@ -36,6 +36,7 @@ public final class ActivityRouter {
             TuplesKt.to("spocRequests", RequestsActivity.class),
             TuplesKt.to("payBill", CredentialPickerConfig.class),
             TuplesKt.to("accountSummary", AccountSummaryActivity.class),
+            TuplesKt.to("accountManagement", AccountManagementActivity.class),
             TuplesKt.to("privacyPolicy", PrivacyNoticeActivity.class),
             TuplesKt.to("settings", ApiExceptionUtil.class)
             // Not joined yet, each with the first-commit activity it leads to where one was found (outside-build):
@@ -43,7 +44,7 @@ public final class ActivityRouter {
             // "mobileInternetBundles": MobileInternetBundlesActivity (o.EligibilityFilterActivity?);
             // "billLimit": StatusExceptionMapper (o.BillLimitActivity); "simSwap": SimSwapActivity (o.SimSwapHostActivity);
             // "dynamicOffer": DataBufferUtils;
-            // "mobile internet": DataHolderResult (app.MIManagementActivity); "accountManagement": AccountManagementActivity;
+            // "mobile internet": DataHolderResult (app.MIManagementActivity);
             // "flexExtras": o.GoogleApiClient; "spocOffers": SpocOffersActivity; "bulkAction": BulkActionActivity;
             // "requestStatusReport": Identity; "dynamicPage": Api$Client.
     );

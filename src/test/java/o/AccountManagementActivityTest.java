@@ -1,0 +1,90 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import backend.BackendServer;
+import com.ixvoza.spoc.profiles.model.Profile;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Account management, opened by its route for the active profile's line while signed in. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountManagementActivityTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = BackendServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @After
+    public void logOut() {
+        UserSession.INSTANCE.clear();
+        Profile.Companion.clear();
+    }
+
+    private static void texts(SemanticsNode node, List<String> out) {
+        List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (text != null) {
+            out.add(text.get(0).getText());
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            texts(child, out);
+        }
+    }
+
+    @Test
+    public void showsTheLinesRatePlanAndSubscriberInformation() throws Exception {
+        AccountSummaryActivityTest.signIn();
+        Profile profile = new Profile();
+        profile.setAccountNumber("ACC-1001");
+        profile.setMobileNumber("01000000011");
+        profile.setRatePlanCode(500);
+        Profile.Companion.store(profile);
+
+        Class<? extends Activity> destination = ActivityRouter.INSTANCE.getDestination("accountManagement");
+        assertEquals(AccountManagementActivity.class, destination);
+        Activity activity = Robolectric.buildActivity(destination).setup().get();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        ViewRootForTest root = (ViewRootForTest) ((ViewGroup) content.getChildAt(0)).getChildAt(0);
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < 500 && !shown.contains("12.5 GB"); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            shown.clear();
+            texts(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), shown);
+        }
+
+        assertTrue(shown.toString(), shown.contains("Business Flex 500"));
+        assertTrue(shown.toString(), shown.contains("01000000011"));
+        assertTrue(shown.toString(), shown.contains("Internet"));
+        assertTrue(shown.toString(), shown.contains("Minutes"));
+        assertTrue(shown.toString(), shown.contains("640 min"));
+    }
+}
