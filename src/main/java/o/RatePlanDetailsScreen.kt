@@ -4,12 +4,14 @@
 // other copy): a scaffold with the "my plan" top bar; the "current plan" title over a card holding the plan (name, its
 // quotas in a row split by dividers, price and duration), a divider, and, when expanded, the details label with the
 // detail items (a check icon, the bold part then the normal one), then the show more/less button.
-// The reflective integrity check that the quota row's Java body runs first is not carried here (the Java copy keeps it).
+// The integrity checks that the quota row's body and each item's body (LazyItemContent) run first are
+// o.RatePlanQuotaCheck and o.DetailItemCheck, carried over from those bodies.
 @file:JvmName("RatePlanDetailsScreenKt")
 
 package o
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -94,7 +96,8 @@ private fun MainContent(details: RatePlanDetails) {
         }
         details.quotaItems?.let { quotaItems ->
             Card(Modifier.fillMaxWidth().heightIn(max = 100.dp), elevation = 0.dp) {
-                Row(horizontalArrangement = Arrangement.SpaceEvenly, verticalAlignment = Alignment.CenterVertically) {
+                RatePlanQuotaCheck.run(0)
+                Row(Modifier.height(IntrinsicSize.Min), horizontalArrangement = Arrangement.SpaceEvenly, verticalAlignment = Alignment.CenterVertically) {
                     quotaItems.forEachIndexed { index, item ->
                         Text(item, Modifier.testTag("rate_plan_details_quota_$index"), style = MaterialTheme.typography.subtitle1)
                         if (index < quotaItems.size - 1) {
@@ -116,7 +119,10 @@ private fun MainContent(details: RatePlanDetails) {
 @Composable
 private fun ExpandedContent(items: List<DetailItem>) {
     LazyColumn(Modifier.heightIn(max = 300.dp).padding(vertical = 16.dp)) {
-        itemsIndexed(items) { _, item -> DetailItem(item) }
+        itemsIndexed(items) { index, item ->
+            DetailItemCheck.run(index)
+            DetailItem(item)
+        }
     }
 }
 

@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -46,6 +47,7 @@ public class AccountManagementActivityTest {
     @After
     public void logOut() {
         UserSession.INSTANCE.clear();
+        SessionStore.setSubAccount(null);
         Profile.Companion.clear();
     }
 
@@ -86,5 +88,44 @@ public class AccountManagementActivityTest {
         assertTrue(shown.toString(), shown.contains("Internet"));
         assertTrue(shown.toString(), shown.contains("Minutes"));
         assertTrue(shown.toString(), shown.contains("640 min"));
+
+        // The rate plan card's button (the clickable part of the card titled "Rate plan") opens the plan's details.
+        SemanticsNode card = find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), "Rate plan");
+        List<SemanticsNode> clickable = new ArrayList<>();
+        while (clickable.isEmpty()) {
+            card = card.getParent();
+            clickables(card, clickable);
+        }
+        SemanticsConfigurationKt.getOrNull(clickable.get(0).getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        shown.clear();
+        for (int i = 0; i < 100 && !shown.contains("My plan"); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            shown.clear();
+            texts(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), shown);
+        }
+        assertTrue(shown.toString(), shown.containsAll(List.of("My plan", "Business Flex 500", "20 GB", "1000 minutes", "500 SMS")));
+    }
+
+    private static SemanticsNode find(SemanticsNode node, String text) {
+        List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (texts != null && texts.get(0).getText().equals(text)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static void clickables(SemanticsNode node, List<SemanticsNode> out) {
+        if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) != null) {
+            out.add(node);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            clickables(child, out);
+        }
     }
 }

@@ -53,6 +53,7 @@ public class AccountManagementViewModelTest {
     @After
     public void logOut() {
         UserSession.INSTANCE.clear();
+        SessionStore.setSubAccount(null);
     }
 
     private static void signIn(String msisdn, String password) throws InterruptedException {
