@@ -2,7 +2,8 @@
 // rate plan records (app.RatePlanApi through o.WebAccountApi, ".../PlanID/<code>", no sign-in), the signed-in user's
 // business client (o.AccountApi "account/client"; no content for a user of no business client) and a line's subscriber
 // information in its client's view (o.AccountApi "subscriber/information": the line's status and rate plan from
-// "lineDetails", its bundles from "accountManagement"."bundles"). A caller sees the lines of its own account only.
+// "lineDetails" or its end-user profile in "endUserProfiles", its bundles from "accountManagement"."bundles"). A caller
+// sees the lines of its own account only.
 package backend;
 
 import com.google.gson.JsonElement;
@@ -67,17 +68,21 @@ final class AccountManagement {
         }
         Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
         String msisdn = query.getOrDefault("msisdn", "");
-        JsonObject sub = subAccountOf(server.account(user.get("accountNumber").getAsString()), msisdn);
+        String accountNumber = user.get("accountNumber").getAsString();
+        JsonObject sub = subAccountOf(server.account(accountNumber), msisdn);
+        JsonObject profile = profileOf(accountNumber, msisdn);
         String customerId = query.getOrDefault("customerId", "");
-        if (sub == null || (!customerId.isEmpty() && !customerId.equals(sub.get("customerId").getAsString()))) {
+        if ((sub == null && profile == null)
+                || (sub != null && !customerId.isEmpty() && !customerId.equals(sub.get("customerId").getAsString()))) {
             BackendServer.error(exchange, 404, "not_found", "No such line in this account");
             return;
         }
+        // The line's status and rate plan from "lineDetails", else from its end-user profile.
         JsonObject line = server.data().getAsJsonObject("lineDetails").getAsJsonObject(msisdn);
         JsonObject answer = new JsonObject();
         answer.addProperty("msisdn", msisdn);
-        answer.add("ratePlan", line.get("ratePlan"));
-        answer.add("status", line.get("status"));
+        answer.add("ratePlan", (line != null ? line : profile).get("ratePlan"));
+        answer.add("status", (line != null ? line : profile).get("status"));
         JsonObject bundles = server.data().getAsJsonObject("accountManagement").getAsJsonObject("bundles");
         answer.add("bundles", bundles.has(msisdn) ? bundles.get(msisdn) : new com.google.gson.JsonArray());
         BackendServer.json(exchange, 200, answer);
@@ -88,6 +93,18 @@ final class AccountManagement {
             for (JsonElement line : sub.getAsJsonObject().getAsJsonArray("lines")) {
                 if (line.getAsString().equals(msisdn)) {
                     return sub.getAsJsonObject();
+                }
+            }
+        }
+        return null;
+    }
+
+    private JsonObject profileOf(String accountNumber, String msisdn) {
+        JsonObject profiles = server.data().getAsJsonObject("endUserProfiles");
+        if (profiles != null && profiles.has(accountNumber)) {
+            for (JsonElement profile : profiles.getAsJsonArray(accountNumber)) {
+                if (profile.getAsJsonObject().get("msisdn").getAsString().equals(msisdn)) {
+                    return profile.getAsJsonObject();
                 }
             }
         }

@@ -34,6 +34,18 @@ public final class ViewUtils {
         view.invalidate();
     }
 
+    // Written from its callers PaymentFragment and PaymentWebViewClient: hides the soft keyboard from a fragment's view
+    // (KeyboardUtils's), and whether the device has a network connection.
+    public static void hideKeyboard(androidx.fragment.app.Fragment fragment) {
+        KeyboardUtils.hideKeyboard(fragment);
+    }
+
+    public static boolean isOnline(Context context) {
+        android.net.ConnectivityManager manager = (android.net.ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkInfo network = manager == null ? null : manager.getActiveNetworkInfo();
+        return network != null && network.isConnected();
+    }
+
     public static final class Resolver {
         private Resolver() {
         }

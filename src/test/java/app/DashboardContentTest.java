@@ -25,6 +25,7 @@ import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import o.Screens;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -96,7 +97,7 @@ public class DashboardContentTest {
     @Test
     public void switcherListsTheSubAccountsAndSwitchingShowsTheContent() throws Exception {
         signIn("01000000001", "secret123");
-        DashboardActivity activity = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        DashboardActivity activity = Screens.started(Robolectric.buildActivity(DashboardActivity.class).setup().get());
         shadowOf(Looper.getMainLooper()).idle();
 
         RecyclerView subs = activity.findViewById(R.id.rvSubs);

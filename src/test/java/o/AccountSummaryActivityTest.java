@@ -73,7 +73,7 @@ public class AccountSummaryActivityTest {
     @Test
     public void summaryShowsTheAccountsLinesByStatusAndRatePlan() throws Exception {
         signIn();
-        AccountSummaryActivity activity = Robolectric.buildActivity(AccountSummaryActivity.class).setup().get();
+        AccountSummaryActivity activity = Screens.started(Robolectric.buildActivity(AccountSummaryActivity.class).setup().get());
         ViewRootForTest root = (ViewRootForTest) ((ViewGroup) activity.findViewById(R.id.cv_account_summary)).getChildAt(0);
         Map<String, String> shown = new HashMap<>();
         for (int i = 0; i < 500 && !shown.containsKey("rate_plans_breakdown_item_1_value"); i++) {

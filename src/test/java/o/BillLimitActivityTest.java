@@ -61,7 +61,7 @@ public class BillLimitActivityTest {
 
     private static BillLimitActivity open() {
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), BillLimitActivity.class).putExtra("msisdn", LINE);
-        return Robolectric.buildActivity(BillLimitActivity.class, intent).setup().get();
+        return Screens.started(Robolectric.buildActivity(BillLimitActivity.class, intent).setup().get());
     }
 
     private static JsonObject line() {

@@ -26,7 +26,7 @@ public class PortalActivityTest {
     public void aFinishedResetShowsTheSuccessSheetWhoseButtonClosesThePortal() {
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), PortalActivity.class)
                 .putExtra("PortalType", "FORGET_PASSWORD");
-        PortalActivity portal = Robolectric.buildActivity(PortalActivity.class, intent).setup().get();
+        PortalActivity portal = Screens.started(Robolectric.buildActivity(PortalActivity.class, intent).setup().get());
         WebView webView = portal.findViewById(R.id.wvPortal);
         shadowOf(webView).getWebViewClient().onPageFinished(webView,
                 "https://web.portal.example/reset-credentials?mobileAppResetStatus=true");

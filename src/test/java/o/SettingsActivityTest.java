@@ -27,7 +27,7 @@ public class SettingsActivityTest {
 
     private static ActivityController<ApiExceptionUtil> startSettings() {
         ActivityController<ApiExceptionUtil> controller = Robolectric.buildActivity(ApiExceptionUtil.class).setup();
-        shadowOf(Looper.getMainLooper()).idle();
+        Screens.started(controller.get());
         return controller;
     }
 
@@ -63,7 +63,7 @@ public class SettingsActivityTest {
         english.findViewById(R.id.tvChangeToArabic).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        ApiExceptionUtil arabic = controller.get();
+        ApiExceptionUtil arabic = Screens.started(controller.get());
         assertTrue(arabic != english);
         assertFalse(LocaleManager.Companion.isEnglish(arabic.getResources()));
         assertEquals("الإعدادات", title(arabic));
@@ -71,7 +71,7 @@ public class SettingsActivityTest {
         // And back: the English chip now switches.
         arabic.findViewById(R.id.tvChangeToEnglish).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Settings", title(controller.get()));
+        assertEquals("Settings", title(Screens.started(controller.get())));
     }
 
     @Test
@@ -90,7 +90,7 @@ public class SettingsActivityTest {
     @Test
     public void backFromAScreenOpenedByPrivacyGoesHome() {
         Intent fromPrivacy = new Intent().putExtra("From_Privacy", true);
-        ApiExceptionUtil activity = Robolectric.buildActivity(ApiExceptionUtil.class, fromPrivacy).setup().get();
+        ApiExceptionUtil activity = Screens.started(Robolectric.buildActivity(ApiExceptionUtil.class, fromPrivacy).setup().get());
         shadowOf(Looper.getMainLooper()).idle();
 
         activity.onBackPressed();
@@ -107,13 +107,13 @@ public class SettingsActivityTest {
         Intent privacy = shadowOf(settings).getNextStartedActivity();
         assertEquals(PrivacySettingsActivity.class.getName(), privacy.getComponent().getClassName());
 
-        PrivacySettingsActivity activity = Robolectric.buildActivity(PrivacySettingsActivity.class, privacy).setup().get();
+        PrivacySettingsActivity activity = Screens.started(Robolectric.buildActivity(PrivacySettingsActivity.class, privacy).setup().get());
         shadowOf(Looper.getMainLooper()).idle();
         activity.findViewById(R.id.cvPrivacyNotice).performClick();
         Intent notice = shadowOf(activity).getNextStartedActivity();
         assertEquals(PrivacyNoticeActivity.class.getName(), notice.getComponent().getClassName());
 
-        PrivacyNoticeActivity noticeActivity = Robolectric.buildActivity(PrivacyNoticeActivity.class, notice).setup().get();
+        PrivacyNoticeActivity noticeActivity = Screens.started(Robolectric.buildActivity(PrivacyNoticeActivity.class, notice).setup().get());
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(noticeActivity.findViewById(R.id.wvPrivacyNotice).isShown());
     }

@@ -26,6 +26,7 @@ import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import o.Screens;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -86,7 +87,7 @@ public class AppStartTest {
             Thread.sleep(20);
         }
         assertEquals(DashboardActivity.class.getName(), next.getComponent().getClassName());
-        Activity home = Robolectric.buildActivity(DashboardActivity.class, next).setup().get();
+        Activity home = Screens.started(Robolectric.buildActivity(DashboardActivity.class, next).setup().get());
         for (int i = 0; i < 250 && home.findViewById(R.id.cv_dashboard_screen) == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
@@ -109,7 +110,7 @@ public class AppStartTest {
         Activity current = null;
         while (intent != null) {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            current = Robolectric.buildActivity(type, intent).setup().get();
+            current = Screens.started(Robolectric.buildActivity(type, intent).setup().get());
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
             // A screen's content comes once its app-status check has answered, from another thread.
             for (int i = 0; i < 100 && shadowOf(current).peekNextStartedActivity() == null; i++) {

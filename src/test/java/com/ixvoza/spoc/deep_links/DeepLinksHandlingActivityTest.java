@@ -18,6 +18,7 @@ import o.SessionStore;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import o.Screens;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -55,7 +56,7 @@ public class DeepLinksHandlingActivityTest {
         // The manifest's filter takes the link to this screen.
         assertEquals(DeepLinksHandlingActivity.class.getName(),
                 RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(view, 0).activityInfo.name);
-        DeepLinksHandlingActivity activity = Robolectric.buildActivity(DeepLinksHandlingActivity.class, view).setup().get();
+        DeepLinksHandlingActivity activity = Screens.started(Robolectric.buildActivity(DeepLinksHandlingActivity.class, view).setup().get());
         for (int i = 0; i < 200 && shadowOf(activity).peekNextStartedActivity() == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);

@@ -1,0 +1,81 @@
+package o;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.ixvoza.spoc.R;
+import com.ixvoza.spoc.profiles.model.Profile;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Binds Profile items into item_number rows and forwards each row click to the callback given at
+ * construction.
+ */
+public final class ProfileListAdapter extends showUserChallenge<Profile> {
+    private zzbr<? super Profile, ?> onProfileClick;
+
+    public ProfileListAdapter(zzbr<? super Profile, ?> onClick) {
+        super(R.layout.item_number);
+        Checks.checkParameterNotNull(onClick, "");
+        this.onProfileClick = onClick;
+    }
+
+    @Override
+    public void bindItem(AuthenticatorTransferCompletionStatus holder, int i) {
+        Checks.checkParameterNotNull(holder, "");
+        final View view = holder.itemView;
+        final Profile profile = getItems().get(i);
+        CharSequence contactName = profile.getContactName();
+        // A missing or empty contact name hides tvName, so a reused row does not keep showing the
+        // previous profile's name.
+        if (!(contactName == null || contactName.length() == 0)) {
+            ((TextView) view.findViewById(R.id.tvName)).setText(profile.getContactName());
+            TextView textView = (TextView) view.findViewById(R.id.tvName);
+            Checks.checkExpressionNotNull((Object) textView, "");
+            UiUtils.show((View) textView);
+        } else {
+            TextView textView2 = (TextView) view.findViewById(R.id.tvName);
+            Checks.checkExpressionNotNull((Object) textView2, "");
+            UiUtils.hide((View) textView2);
+        }
+        String mobileNumber = profile.getMobileNumber();
+        if (mobileNumber != null) {
+            String formattedNumber = common.MobileNumberFormatter.format(mobileNumber);
+            ((TextView) view.findViewById(R.id.tvPhone)).setText(formattedNumber);
+            ((TextView) view.findViewById(R.id.tvPhone)).setContentDescription("MI END USER NUMBER IS  " + formattedNumber);
+        }
+        // The listener captures the profile bound at this position, so rebinding a reused view
+        // replaces it with the new profile.
+        view.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view2) {
+                ProfileListAdapter.onItemClicked(ProfileListAdapter.this, profile, view2);
+            }
+        });
+    }
+
+    private static final void onItemClicked(ProfileListAdapter profileListAdapter, Profile profile, View view) {
+        Checks.checkParameterNotNull(profileListAdapter, "");
+        Checks.checkParameterNotNull(profile, "");
+        profileListAdapter.onProfileClick.invoke(profile);
+    }
+
+    /**
+     * Appends to the current items, keeping any duplicates, then redraws the whole list.
+     */
+    public final void addProfiles(List<Profile> list) {
+        Checks.checkParameterNotNull(list, "");
+        getItems().addAll(list);
+        notifyDataSetChanged();
+    }
+
+    public final ArrayList<Profile> getProfiles() {
+        List<Profile> items = getItems();
+        Checks.checkNotNull((Object) items);
+        // Relies on the backing list being an ArrayList; any other List type makes this cast
+        // throw.
+        return (ArrayList) items;
+    }
+}

@@ -1,0 +1,29 @@
+package o;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+/**
+ * A started screen once its content is in: o.BaseActivity shows its content only when the app-status check (a call on
+ * a background thread) has answered, so tests wait for that answer before they look at the screen.
+ */
+public final class Screens {
+    private Screens() {
+    }
+
+    public static <T extends Activity> T started(T activity) {
+        try {
+            for (int i = 0; i < 500 && activity instanceof BaseActivity
+                    && ((BaseActivity) activity).getUpdateViewModel().getUpdateFlow().getReplayCache().isEmpty(); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+}
