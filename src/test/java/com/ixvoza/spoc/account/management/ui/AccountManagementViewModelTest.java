@@ -10,6 +10,7 @@ import android.os.Looper;
 import androidx.lifecycle.SavedStateHandle;
 
 import backend.BackendServer;
+import com.ixvoza.spoc.common.model.UiState;
 import com.ixvoza.spoc.login.model.LoginInfoModel;
 import com.ixvoza.spoc.ui.screens.login.LoginViewModel;
 
@@ -28,6 +29,7 @@ import o.AccountChangeEvent;
 import o.AccountRepository;
 import o.DataBundle;
 import o.LoginRepository;
+import o.DxlTokenResponse;
 import o.ProfileLookup;
 import o.RatePlanListMapper;
 import o.RatePlanRepository;
@@ -116,5 +118,17 @@ public class AccountManagementViewModelTest {
         await(() -> model.getRatePlanState().getValue() instanceof RatePlanState.Message);
 
         assertTrue(model.getRatePlanState().getValue() instanceof RatePlanState.Message);
+    }
+
+    @Test
+    public void logInWithUserAndPasswordGivesTheTokensOrTheServersRefusal() throws Exception {
+        AccountManagementViewModel model = viewModel(null, "01000000001");
+        model.login("01000000001", "wrong");
+        await(() -> model.getUiState().getValue() instanceof UiState.Error);
+        assertTrue(((UiState.Error<?>) model.getUiState().getValue()).getErrorMessage().contains("Invalid user credentials"));
+
+        model.login("01000000001", "secret123");
+        await(() -> model.getUiState().getValue() instanceof UiState.Success);
+        assertTrue(((UiState.Success<DxlTokenResponse>) model.getUiState().getValue()).getBody().getAccessToken() != null);
     }
 }
