@@ -3,7 +3,8 @@
 // business client (o.AccountApi "account/client"; no content for a user of no business client) and a line's subscriber
 // information in its client's view (o.AccountApi "subscriber/information": the line's status and rate plan from
 // "lineDetails" or its end-user profile in "endUserProfiles", its bundles from "accountManagement"."bundles"). A caller
-// sees the lines of its own account only.
+// sees the lines of its own account only. The services content of the screen (o.AccountApi "content/accountManagement")
+// is "accountManagement"."services".
 package backend;
 
 import com.google.gson.JsonElement;
@@ -31,6 +32,8 @@ final class AccountManagement {
         }
         server.route("GET", "/account/client", management::client);
         server.route("GET", "/subscriber/information", management::subscriberInformation);
+        server.route("GET", "/content/accountManagement", exchange -> BackendServer.json(exchange, 200,
+                server.data().getAsJsonObject("accountManagement").get("services")));
     }
 
     private void ratePlan(HttpExchange exchange, JsonObject record) throws IOException {

@@ -2,6 +2,7 @@
 // the signed-in user's client from the gateway, as the account info of the screen.
 package o
 
+import com.ixvoza.spoc.account.management.data.model.dto.AccountManagementServicesDto
 import kotlinx.coroutines.CancellationException
 import java.util.Locale
 
@@ -20,6 +21,10 @@ class RatePlanRepository(
 /** The subscriber information of a line in its client's view ("aggregated"), for AccountManagementViewModel. */
 suspend fun AccountRepository.aggregate(accountClient: AccountClient, view: String, msisdn: String): ApiResult<SubscriberInformation> =
     resultOf { WebAccountApi.accountApi().subscriberInformation(view, accountClient.customerId, msisdn) }
+
+/** The services part's content of an account, for AccountManagementViewModel.loadServices. */
+suspend fun AccountRepository.services(accountId: String, accountType: String): ApiResult<AccountManagementServicesDto> =
+    resultOf { WebAccountApi.accountApi().services(accountId, accountType) }
 
 /** The password sign-in's token answer, for AccountManagementViewModel.login. */
 suspend fun LoginRepository.login(username: String, password: String): ApiResult<LoginResponse> = resultOf {

@@ -76,7 +76,7 @@ public class AccountManagementActivityTest {
         ViewGroup content = activity.findViewById(android.R.id.content);
         ViewRootForTest root = (ViewRootForTest) ((ViewGroup) content.getChildAt(0)).getChildAt(0);
         List<String> shown = new ArrayList<>();
-        for (int i = 0; i < 500 && !shown.contains("12.5 GB"); i++) {
+        for (int i = 0; i < 500 && !(shown.contains("12.5 GB") && shown.contains("Manage your line")); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
             shown.clear();
@@ -88,6 +88,7 @@ public class AccountManagementActivityTest {
         assertTrue(shown.toString(), shown.contains("Internet"));
         assertTrue(shown.toString(), shown.contains("Minutes"));
         assertTrue(shown.toString(), shown.contains("640 min"));
+        assertTrue(shown.toString(), shown.contains("Manage your line"));
 
         // The rate plan card's button (the clickable part of the card titled "Rate plan") opens the plan's details.
         SemanticsNode card = find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), "Rate plan");

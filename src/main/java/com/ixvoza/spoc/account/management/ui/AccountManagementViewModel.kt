@@ -25,6 +25,7 @@ import o.RatePlanState
 import o.ApiResult as Result
 import androidx.lifecycle.SavedStateHandle as SessionStore
 import o.aggregate
+import o.services
 import o.login
 import o.StyledText
 import androidx.lifecycle.Lifecycle
@@ -199,11 +200,16 @@ class AccountManagementViewModel @Inject constructor(
     val accountOptionsState: StateFlow<AccountOptionsState> =
         _ratePlanState.map { AccountOptionsState(it) }.stateIn(viewModelScope, SharingStarted.Eagerly, AccountOptionsState(_ratePlanState.value))
 
-    // The services' content (AccountManagementServicesDto through the content store) is not in the build: the part
-    // stays loading, which the screen draws as nothing.
-    val servicesState: StateFlow<UiState<ServicesResponse>> = MutableStateFlow(UiState.Loading())
+    private val _servicesState = MutableStateFlow<UiState<ServicesResponse>>(UiState.Loading())
+    val servicesState: StateFlow<UiState<ServicesResponse>> = _servicesState
 
     fun loadServices(accountId: String, accountType: String) {
+        viewModelScope.launch {
+            when (val result = accountRepository.services(accountId, accountType)) {
+                is Result.Success -> _servicesState.value = UiState.Success(ServicesResponse.from(result.value))
+                is Result.Error -> _servicesState.value = UiState.Error(message = result.error.message.orEmpty())
+            }
+        }
     }
 
     // Back on the screen, the subscriber information is asked again (submitIfReady).

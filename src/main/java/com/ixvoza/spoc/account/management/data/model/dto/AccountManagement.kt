@@ -14,7 +14,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import com.google.gson.annotations.SerializedName
-import o.ViolationReason
+import o.ReportKind as ViolationReason
 
 /**
  * All fields default to null, so a JSON payload without these keys still yields an instance.
