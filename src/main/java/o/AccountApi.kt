@@ -24,4 +24,9 @@ interface AccountApi {
         @Query("customerId") customerId: String?,
         @Query("msisdn") msisdn: String,
     ): SubscriberInformation
+
+    companion object {
+        // AccountManagementModule.provideAccountApi's steps: on ServiceRegistry's shared Retrofit (the session's token).
+        fun create(): AccountApi = ServiceRegistry.retrofit.create(AccountApi::class.java)
+    }
 }

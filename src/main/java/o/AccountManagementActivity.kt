@@ -1,7 +1,8 @@
 // Written from what it hosts (the first commit holds no AccountManagementActivity; ActivityRouter's "accountManagement"
 // route and ManagementScreen name it): AccountManagementScreen in the app's theme, with its view model given the line
 // of the active end-user profile (the route is limited to one) as the saved state it reads (KEY_RATE_PLAN_CODE,
-// KEY_MSISDN, KEY_PROFILE_STATE) unless the intent carries them, and the rate plan that the screen's rate plan card
+// KEY_MSISDN, KEY_PROFILE_STATE) unless the intent carries them (its account number and contract type are the account
+// id and type of the screen's services load), and the rate plan that the screen's rate plan card
 // asks for shown by RatePlanDetailsScreen, handed over on the back stack entry as NavGraphRouteContent's store does.
 package o
 

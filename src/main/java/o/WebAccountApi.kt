@@ -11,13 +11,11 @@ interface WebAccountApi : RatePlanApi {
     companion object {
         const val BASE_URL = "https://portal.example"
 
-        // AccountManagementModule's two providers: AccountApi on the shared Retrofit, WebAccountApi on the portal.
+        // AccountManagementModule.provideWebAccountApi's steps, on the portal's base URL.
         fun create(): WebAccountApi = Retrofit.Builder()
             .baseUrl(ApiBuilder.pointAt(BASE_URL))
             .addConverterFactory(GsonConverterFactory.create())
             .build()
             .create(WebAccountApi::class.java)
-
-        fun accountApi(): AccountApi = ServiceRegistry.retrofit.create(AccountApi::class.java)
     }
 }
