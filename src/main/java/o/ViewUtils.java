@@ -46,6 +46,28 @@ public final class ViewUtils {
         return network != null && network.isConnected();
     }
 
+    // Written from its caller EligibilityFilterActivity: shows or hides a view, ends the screen's loading, and opens
+    // a screen from a sheet (bit 2 leaves the extras out).
+    public static void showView(View view) {
+        show(view);
+    }
+
+    public static void hideView(View view) {
+        hide(view);
+    }
+
+    public static void dismissLoader(BaseActivity activity) {
+        activity.hideLoading();
+    }
+
+    public static void navigateTo$default(androidx.fragment.app.Fragment fragment, Class<?> screen, android.os.Bundle extras, int mask, Object marker) {
+        android.content.Intent intent = new android.content.Intent(fragment.requireContext(), screen);
+        if ((mask & 2) == 0 && extras != null) {
+            intent.putExtras(extras);
+        }
+        fragment.startActivity(intent);
+    }
+
     public static final class Resolver {
         private Resolver() {
         }
