@@ -1,6 +1,7 @@
-// Alias for kotlin.text.StringsKt (see ALIASES.md), written from its callers BillFactory and PayfortMessages:
-// MediaBrowserCompat$CustomActionResultReceiver(s, prefix, ignoreCase, mask, marker) = startsWith$default,
-// MediaBrowserCompat$CustomActionResultReceiver(a, b, ignoreCase) = equals, write(s, n) = drop.
+// Alias for kotlin.text.StringsKt (see ALIASES.md), written from its callers BillFactory, PayfortMessages and
+// PortalWebViewFragment: MediaBrowserCompat$CustomActionResultReceiver(s, prefix, ignoreCase, mask, marker) =
+// startsWith$default, MediaBrowserCompat$CustomActionResultReceiver(a, b, ignoreCase) = equals, write(s, n) = drop,
+// RemoteActionCompatParcelizer(s, other, ignoreCase, mask, marker) = contains$default.
 package o;
 
 import kotlin.text.StringsKt;
@@ -19,5 +20,9 @@ public final class zzH {
 
     public static String write(String s, int n) {
         return StringsKt.drop(s, n);
+    }
+
+    public static boolean RemoteActionCompatParcelizer(String text, String other, boolean ignoreCase, int mask, Object marker) {
+        return StringsKt.contains(text, other, (mask & 2) == 0 && ignoreCase);
     }
 }
