@@ -102,8 +102,8 @@ public final class BackendServer {
         route("POST", "/portal/secureHash", this::portalSecureHash);
         route("GET", "/portal/external", this::portalPage);
         route("GET", "/portal/content", this::portalContentPage);
-        // Account management (issue 6): rate plan records, the user's client, the services content, a line's subscriber information
-        // (stubs/backend/AccountManagement.java; data: "accountManagement").
+        // Account management (issue 6): rate plan records, the user's client, the services content, a line's
+        // subscriber information (stubs/backend/AccountManagement.java; data: "accountManagement").
         AccountManagement.addTo(this);
     }
 
