@@ -85,6 +85,9 @@ public final class BackendServer {
         // ("delete") it (data: "onBill", its "options" and each line's "limit").
         route("GET", "/onbill/limits", this::onBillLimits);
         route("POST", "/onbill/limit", this::onBillLimitUpdate);
+        // Request status report (issue 8): the SPOC user's bulk requests (product orders) by date range or number, and
+        // the report's filter content (data: "requestStatusReport"): stubs/backend/RequestStatusReport.java.
+        RequestStatusReport.addTo(this);
     }
 
     public void route(String method, String pathEnding, Endpoint endpoint) {

@@ -37,7 +37,8 @@ public final class ActivityRouter {
             TuplesKt.to("payBill", CredentialPickerConfig.class),
             TuplesKt.to("accountSummary", AccountSummaryActivity.class),
             TuplesKt.to("privacyPolicy", PrivacyNoticeActivity.class),
-            TuplesKt.to("settings", ApiExceptionUtil.class)
+            TuplesKt.to("settings", ApiExceptionUtil.class),
+            TuplesKt.to("requestStatusReport", Identity.class)
             // Not joined yet, each with the first-commit activity it leads to where one was found (outside-build):
             // "spocEntertainment": app.EntertainmentActivity;
             // "mobileInternetBundles": MobileInternetBundlesActivity (o.EligibilityFilterActivity?);
@@ -45,7 +46,7 @@ public final class ActivityRouter {
             // "dynamicOffer": DataBufferUtils;
             // "mobile internet": DataHolderResult (app.MIManagementActivity); "accountManagement": AccountManagementActivity;
             // "flexExtras": o.GoogleApiClient; "spocOffers": SpocOffersActivity; "bulkAction": BulkActionActivity;
-            // "requestStatusReport": Identity; "dynamicPage": Api$Client.
+            // "dynamicPage": Api$Client.
     );
     /**
      * Every key listed here must also be in DESTINATIONS, or an active profile makes

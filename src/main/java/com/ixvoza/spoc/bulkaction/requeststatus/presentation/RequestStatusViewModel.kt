@@ -25,7 +25,11 @@ import o.ResponseError
 import o.ServiceId
 import o.TokenMerger
 import o.TokenModel
-import o.TokenRepository
+import o.GetCachedReportUseCase as TokenRepository
+import o.RequestDetails
+import o.RequestStatusRoute
+import o.RequestType
+import o.ScreenNavigator
 import o.TokenSummary
 import o.onError
 import o.onSuccess
@@ -50,6 +54,26 @@ class RequestStatusViewModel @Inject constructor(
     private var dateOffsets: List<Int> = mutableListOf(0, 0, 0)
 
     fun clientState() : StateFlow<UiState<ClientInfo>?> = clientFlow
+    // Written from the screens' calls: the report's state, the filters chosen, a request's details and its state.
+    val requestsState: StateFlow<UiState<TokenSummary>> = combineStates()
+    val selectedFilters: List<Int> get() = offsets()
+    val uiState: StateFlow<UiState<RequestDetails>?> get() = clientState()
+    fun loadRequest(requestNumber: String) = loadClient(requestNumber)
+    fun getServiceFilters(): List<DateSpan> = scopes()
+    fun applyFilters(group: FilterBuilder, option: ServiceId, service: DateSpan) = filterItems(group, option, service)
+
+    // Slot 0 of each filter is "all" (the content's first group and option, the span over the three days).
+    fun resetFilters(body: RequestType) {
+        setOffsets(mutableListOf(0, 0, 0))
+        filterItems(body.filters[0], body.filters[0].options[0], scopes()[0])
+    }
+
+    // As the first commit's list-item lambda does: keep the filters, then open the request's details by its number,
+    // service and date.
+    fun openRequestDetails(request: ItemModel, filters: List<Int>, navigator: ScreenNavigator) {
+        setOffsets(filters)
+        navigator.navigate("${RequestStatusRoute.REQUEST_DETAILS.route}/${request.requestNumber}/${request.serviceName}/${request.date}")
+    }
     fun combinedState(): StateFlow<UiState<TokenSummary>?> = combineStates()
 
     fun scopes(): List<DateSpan> {
@@ -130,7 +154,7 @@ class RequestStatusViewModel @Inject constructor(
                 }
     }
 
-    private fun combineStates(): StateFlow<UiState<TokenSummary>?> =
+    private fun combineStates(): StateFlow<UiState<TokenSummary>> =
             combine<UiState<List<ItemModel>>, UiState<TokenModel>, UiState<TokenSummary>>(itemsFlow, tokenFlow) { items, token ->
         return@combine when {
             items is UiState.Success && token is UiState.Success -> {
@@ -144,7 +168,7 @@ class RequestStatusViewModel @Inject constructor(
             }
             else -> UiState.Loading()
         }
-    }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, UiState.Loading())
 
     // The last three days, preceded by one span that covers all of them
     private fun defaultScopes(): List<DateSpan> {

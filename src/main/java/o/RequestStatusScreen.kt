@@ -53,7 +53,7 @@ fun RequestStatusScreen(model: RequestStatusViewModel = hiltViewModel(), navigat
     // The constant key runs this once each time the screen enters composition, so recomposition
     // does not log the screen again.
     LaunchedEffect(true) {
-        AnalyticsHelper().logScreen("3alfatoora:All Requests Status")
+        AnalyticsTracker().trackView("3alfatoora:All Requests Status")
     }
 
     // Any state other than Success or Loading, such as an error, shows the empty screen.
@@ -61,7 +61,7 @@ fun RequestStatusScreen(model: RequestStatusViewModel = hiltViewModel(), navigat
     Scaffold(
         topBar = {
             Column {
-                AppToolbar(
+                AppTopBar(
                     title = stringResource(R.string.service_request_report),
                     onBackClick = { navigator.navigateBack(context) },
                 )
@@ -165,7 +165,7 @@ private fun ScreenContent(
     if (isWrapVisible(showFilter)) {
         // The sheet gets a copy of the selection, so nothing it does changes the live list until
         // onApply. onApply then replaces the whole selection and sets visibility in one step.
-        FilterBottomSheet(
+        FiltrationOverlay(
             filters = type?.filters ?: emptyList(),
             selectedFilters = selectedFilters.toList(),
             onApply = { isVisible, filters ->

@@ -66,7 +66,7 @@ fun RequestDetailsScreen(
 
     Scaffold(
         topBar = {
-            VTopAppBar(
+            AppTopBar(
                 title = stringResource(id = R.string.request_details),
                 onBackClick = { framework.navigateBack() }
             )
@@ -89,7 +89,7 @@ fun RequestDetailsScreen(
 
             }
             is UiState.Loading -> {
-                LoadingIndicator()
+                LoadingView()
             }
 
             is UiState.Error -> {

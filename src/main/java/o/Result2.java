@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import okhttp3.Headers;
 /**
  * Holds the outcome of a call: either Success, with a body and optional headers, or Error, with an
  * ErrorEntity.
