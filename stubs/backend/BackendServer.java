@@ -71,8 +71,8 @@ public final class BackendServer {
         route("POST", "/changemng/changeRequest", this::answerRequest);
         // The bills (o.BillApi): stubs/backend/Bills.java.
         Bills.addTo(this);
-        // Deep links: the home content page, whose "deeplinks" map a link's path to a module.
-        route("GET", "/content/spocHome", exchange -> json(exchange, 200, data.getAsJsonObject("content").get("spocHome")));
+        // Mobile internet (o.OrderApi): a line's products, the offerings it may buy, and product orders: Products.java.
+        Products.addTo(this);
         // SIM swap: the OTP sent to the signed-in user's phone, and the SIM swap request verified with it.
         route("POST", "/simSwap/otp", this::simSwapOtp);
         route("POST", "/simSwap/request", this::simSwapRequest);
@@ -85,6 +85,12 @@ public final class BackendServer {
         // ("delete") it (data: "onBill", its "options" and each line's "limit").
         route("GET", "/onbill/limits", this::onBillLimits);
         route("POST", "/onbill/limit", this::onBillLimitUpdate);
+        // End-user profiles (issue 6): the service accounts of the caller's account ("endUserProfiles" in the data), a page
+        // of them (@type=SPOCProfile, offset..limit, 1-based and inclusive) or those whose number is the one searched (@type=Search).
+        route("GET", "/sam/serviceAccountManagement/v1/serviceAccount", this::serviceAccounts);
+        // Card payments (issue 7): saved cards, secure hashes, payment reports and the payment provider's stand-in page:
+        // stubs/backend/Payments.java.
+        Payments.addTo(this);
         // Request status report (issue 8): the SPOC user's bulk requests (product orders) by date range or number, and
         // the report's filter content (data: "requestStatusReport"): stubs/backend/RequestStatusReport.java.
         RequestStatusReport.addTo(this);
@@ -452,6 +458,80 @@ public final class BackendServer {
     // An amount as sent ("200.0") as the data writes it ("200").
     private static String trimmed(String amount) {
         return amount == null ? "" : amount.endsWith(".0") ? amount.substring(0, amount.length() - 2) : amount;
+    }
+
+    // The caller's end-user profiles as service accounts: a page, or the one with the searched number (code 1001 when none has it).
+    private void serviceAccounts(HttpExchange exchange) throws IOException {
+        JsonObject user = user(userOf(exchange));
+        if (user == null) {
+            error(exchange, 401, "invalid_token", "Not signed in");
+            return;
+        }
+        String query = exchange.getRequestURI().getRawQuery();
+        Map<String, String> params = form(query == null ? "" : query);
+        String accountNumber = user.get("accountNumber").getAsString();
+        JsonObject all = data.getAsJsonObject("endUserProfiles");
+        JsonArray profiles = all.has(accountNumber) ? all.getAsJsonArray(accountNumber) : new JsonArray();
+        JsonArray answer = new JsonArray();
+        if ("Search".equals(params.get("@type"))) {
+            String msisdn = params.getOrDefault("$.resources[?(@resourceType=='MSISDN')].IDs[0].value", "");
+            for (JsonElement profile : profiles) {
+                if (profile.getAsJsonObject().get("msisdn").getAsString().equals(msisdn)) {
+                    answer.add(serviceAccount(profile.getAsJsonObject(), accountNumber));
+                }
+            }
+            if (answer.isEmpty()) {
+                JsonObject body = new JsonObject();
+                body.addProperty("code", "1001");
+                body.addProperty("reason", "not_found");
+                body.addProperty("message", "No line of this account has the number " + msisdn);
+                json(exchange, 404, body);
+                return;
+            }
+        } else {
+            int offset = Integer.parseInt(params.getOrDefault("offset", "1"));
+            int limit = Integer.parseInt(params.getOrDefault("limit", String.valueOf(profiles.size())));
+            for (int i = Math.max(offset, 1) - 1; i < Math.min(limit, profiles.size()); i++) {
+                answer.add(serviceAccount(profiles.get(i).getAsJsonObject(), accountNumber));
+            }
+        }
+        json(exchange, 200, answer);
+    }
+
+    private static JsonObject serviceAccount(JsonObject profile, String accountNumber) {
+        JsonObject account = new JsonObject();
+        JsonObject resource = new JsonObject();
+        resource.addProperty("resourceType", "MSISDN");
+        resource.add("IDs", ids("MSISDN", profile.get("msisdn").getAsString()));
+        JsonArray resources = new JsonArray();
+        resources.add(resource);
+        account.add("resources", resources);
+        JsonObject billingAccount = new JsonObject();
+        billingAccount.add("IDs", ids("AccountNumber", accountNumber));
+        account.add("billingAccount", billingAccount);
+        JsonObject contact = new JsonObject();
+        contact.addProperty("contactFirstName", profile.get("firstName").getAsString());
+        contact.addProperty("contactLastName", profile.get("lastName").getAsString());
+        JsonArray contacts = new JsonArray();
+        contacts.add(contact);
+        account.add("contact", contacts);
+        JsonObject ratePlan = new JsonObject();
+        ratePlan.add("IDs", ids("RatePlanId", profile.get("ratePlanId").getAsString()));
+        ratePlan.addProperty("name", profile.get("ratePlan").getAsString());
+        ratePlan.addProperty("productType", "RatePlan");
+        JsonArray subscriptions = new JsonArray();
+        subscriptions.add(ratePlan);
+        account.add("subscriptions", subscriptions);
+        return account;
+    }
+
+    private static JsonArray ids(String schemaName, String value) {
+        JsonObject id = new JsonObject();
+        id.addProperty("schemaName", schemaName);
+        id.addProperty("value", value);
+        JsonArray ids = new JsonArray();
+        ids.add(id);
+        return ids;
     }
 
     private static String issue(Map<String, String> tokens, String msisdn) {

@@ -29,7 +29,8 @@ public final class ActivityRouter {
      * only matches with its space.
      */
     // Targets that other parts bring in stay out of the map until their activity is in the build (each named below);
-    // PrivacyPolicyActivity is o.PrivacyNoticeActivity, DynamicPortalsActivity o.PortalActivity (the portal module's host).
+    // PrivacyPolicyActivity is o.PrivacyNoticeActivity, DynamicPortalsActivity o.PortalActivity (the portal module's host),
+    // StatusExceptionMapper o.BillLimitActivity, SimSwapActivity o.SimSwapHostActivity.
     private static final HashMap<String, Class<? extends Activity>> DESTINATIONS = MapsKt.hashMapOf(
             TuplesKt.to("spocHome", DashboardActivity.class),
             TuplesKt.to("dynamicPortals", PortalActivity.class),
@@ -38,11 +39,12 @@ public final class ActivityRouter {
             TuplesKt.to("accountSummary", AccountSummaryActivity.class),
             TuplesKt.to("privacyPolicy", PrivacyNoticeActivity.class),
             TuplesKt.to("settings", ApiExceptionUtil.class),
+            TuplesKt.to("billLimit", BillLimitActivity.class),
+            TuplesKt.to("simSwap", SimSwapHostActivity.class),
             TuplesKt.to("requestStatusReport", Identity.class)
             // Not joined yet, each with the first-commit activity it leads to where one was found (outside-build):
             // "spocEntertainment": app.EntertainmentActivity;
             // "mobileInternetBundles": MobileInternetBundlesActivity (o.EligibilityFilterActivity?);
-            // "billLimit": StatusExceptionMapper (o.BillLimitActivity); "simSwap": SimSwapActivity (o.SimSwapHostActivity);
             // "dynamicOffer": DataBufferUtils;
             // "mobile internet": DataHolderResult (app.MIManagementActivity); "accountManagement": AccountManagementActivity;
             // "flexExtras": o.GoogleApiClient; "spocOffers": SpocOffersActivity; "bulkAction": BulkActionActivity;
@@ -94,8 +96,7 @@ public final class ActivityRouter {
             }
         }
         // Routes that need a profile fall back to a dedicated screen while none is active.
-        // ProfileRequiredActivity (the profiles part; it exists nowhere yet) stands for no screen until it is written.
-        return (obj == null || Profile.Companion.getActive() != null) ? DESTINATIONS.get(str) : null;
+        return (obj == null || Profile.Companion.getActive() != null) ? DESTINATIONS.get(str) : ProfileRequiredActivity.class;
     }
 
     public final void navigate(Activity activity, NavigationAction api$ApiOptions$Optional, Function0<Unit> function0) {

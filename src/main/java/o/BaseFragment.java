@@ -26,16 +26,14 @@ public abstract class BaseFragment extends Fragment implements RetryHelper, hasT
         return view == null ? null : view.findViewById(id);
     }
 
-    public final Tracker getTracker() {
-        return this.tracker;
-    }
-
-    // Written from its subclass BillHistoryFragment, which overrides it with a cached lookup.
-    public View findView(int id) {
+    // Written from its subclass EndUserAccountPickerFragment, which overrides it with a cache: the view by id.
+    public View findCachedViewById(int id) {
         return findViewById(id);
     }
 
-    // Written from its subclass BillHistoryFragment: the host's loading overlay.
+    // Written from the profile fragments (EndUserAccountPickerFragment, EndUserAccountSearchFragment; the bill and SIM
+    // swap fragments call the first two too): the activity's
+    // loading overlay, the keyboard, the tracker and a message dialog with a retry or a close button.
     public void showLoading() {
         if (getActivity() instanceof BaseActivity) {
             ((BaseActivity) getActivity()).showLoading();
@@ -48,6 +46,36 @@ public abstract class BaseFragment extends Fragment implements RetryHelper, hasT
         }
     }
 
+    public final void hideKeyboard() {
+        UiUtils.hideKeyboard(requireActivity());
+    }
+
+    public final AnalyticsTracker tracker() {
+        return this.analyticsTracker;
+    }
+
+    private final AnalyticsTracker analyticsTracker = new AnalyticsTracker();
+
+    public final void showDialog(String message, Function0<Unit> retry, String closeText) {
+        new androidx.appcompat.app.AlertDialog.Builder(requireContext())
+                .setMessage(message)
+                .setPositiveButton(retry == null ? closeText : getString(com.ixvoza.spoc.R.string.retry), (dialog, which) -> {
+                    if (retry != null) {
+                        retry.invoke();
+                    }
+                })
+                .show();
+    }
+
+    public final Tracker getTracker() {
+        return this.tracker;
+    }
+
+    // Written from its subclass BillHistoryFragment, which overrides it with a cached lookup.
+    public View findView(int id) {
+        return findViewById(id);
+    }
+
     // Written from its subclass BillPdfFragment, which calls it once the pages it loaded after showLoading are shown.
     public void notifyDataSetChanged() {
         hideLoading();
@@ -55,6 +83,11 @@ public abstract class BaseFragment extends Fragment implements RetryHelper, hasT
 
     // Written from its subclass BillPdfFragment, which overrides it with a cached lookup.
     public View findViewCached(int id) {
+        return findViewById(id);
+    }
+
+    // Written from its subclass PaymentFragment, which overrides it with a cached lookup.
+    public View getViewById(int id) {
         return findViewById(id);
     }
 

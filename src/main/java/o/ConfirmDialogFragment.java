@@ -66,8 +66,6 @@ public final class ConfirmDialogFragment extends SettingsBottomSheet {
     // the actions under the names they use, and the screen name the sheet is reported under.
     public final void setOnConfirmListener(Function0<Unit> function0) { setOnConfirm(function0); }
     public final void setOnCancelListener(Function0<Unit> function0) { setOnCancel(function0); }
-    public final void setScreenName(String str) { this.screenName = str; }
-    private String screenName;
 
     // Written from its caller PortalActivity, which names these setters so: the icon, the screen
     // name that is tracked, the text under the title, the confirm button's text, and whether back
@@ -77,6 +75,13 @@ public final class ConfirmDialogFragment extends SettingsBottomSheet {
     public final void setMessage(Spanned spanned) { setSpannedDescription(spanned); }
     public final void setButtonText(int i) { setConfirmTextRes(i); }
     public final void setDismissible(boolean z) { setCancelable(z); }
+    // EligibilityFilterActivity's names: the screen tracked, the description from a resource with its argument, the
+    // confirm action, the note on the confirm button, and a formatted description.
+    public final void setScreenName(String str) { setAnalyticsTag(str); }
+    public final void setDescriptionWithArg(Context context, int i, String str) { setFormattedDescription(context, i, str); }
+    public final void setConfirmAction(Function0 function0) { setOnConfirm(function0); }
+    public final void setNoteText(int i) { setConfirmTextRes(i); }
+    public final void setDescription(Spanned spanned) { setSpannedDescription(spanned); }
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {

@@ -34,6 +34,40 @@ public final class ViewUtils {
         view.invalidate();
     }
 
+    // Written from its callers PaymentFragment and PaymentWebViewClient: hides the soft keyboard from a fragment's view
+    // (KeyboardUtils's), and whether the device has a network connection.
+    public static void hideKeyboard(androidx.fragment.app.Fragment fragment) {
+        KeyboardUtils.hideKeyboard(fragment);
+    }
+
+    public static boolean isOnline(Context context) {
+        android.net.ConnectivityManager manager = (android.net.ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkInfo network = manager == null ? null : manager.getActiveNetworkInfo();
+        return network != null && network.isConnected();
+    }
+
+    // Written from its caller EligibilityFilterActivity: shows or hides a view, ends the screen's loading, and opens
+    // a screen from a sheet (bit 2 leaves the extras out).
+    public static void showView(View view) {
+        show(view);
+    }
+
+    public static void hideView(View view) {
+        hide(view);
+    }
+
+    public static void dismissLoader(BaseActivity activity) {
+        activity.hideLoading();
+    }
+
+    public static void navigateTo$default(androidx.fragment.app.Fragment fragment, Class<?> screen, android.os.Bundle extras, int mask, Object marker) {
+        android.content.Intent intent = new android.content.Intent(fragment.requireContext(), screen);
+        if ((mask & 2) == 0 && extras != null) {
+            intent.putExtras(extras);
+        }
+        fragment.startActivity(intent);
+    }
+
     public static final class Resolver {
         private Resolver() {
         }

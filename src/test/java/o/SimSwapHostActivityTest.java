@@ -77,7 +77,7 @@ public class SimSwapHostActivityTest {
 
     // Opens the flow and submits the form: the server sends the OTP and the OTP screen replaces the form.
     private void requestOtp() throws InterruptedException {
-        activity = Robolectric.buildActivity(SimSwapHostActivity.class).setup().get();
+        activity = Screens.started(Robolectric.buildActivity(SimSwapHostActivity.class).setup().get());
         type(R.id.etSimSwapPhoneSearch, "01000000009");
         type(R.id.etIdNumber, "29001011234567");
         click(R.id.btnCreateSr);
@@ -138,7 +138,7 @@ public class SimSwapHostActivityTest {
             otp.requestOtp(result -> { });
             await(() -> otp.getResults().getValue().getStatus() != LoadState.LOADING);
         }
-        activity = Robolectric.buildActivity(SimSwapHostActivity.class).setup().get();
+        activity = Screens.started(Robolectric.buildActivity(SimSwapHostActivity.class).setup().get());
         type(R.id.etSimSwapPhoneSearch, "01000000009");
         type(R.id.etIdNumber, "29001011234567");
         click(R.id.btnCreateSr);
