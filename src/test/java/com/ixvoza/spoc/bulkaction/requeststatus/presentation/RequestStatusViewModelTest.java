@@ -90,4 +90,11 @@ public class RequestStatusViewModelTest {
         assertEquals(List.of("BR-301", "BR-302", "BR-303"), shown());
         assertEquals(List.of(0, 0, 0), model.getSelectedFilters());
     }
+
+    @Test
+    public void anUnknownRequestsDetailsAreAnErrorWithTheServersCode() throws Exception {
+        model.loadRequest("BR-999");
+        await(() -> model.getUiState().getValue() instanceof UiState.Error);
+        assertEquals("404", ((UiState.Error<?>) model.getUiState().getValue()).getErrorCode());
+    }
 }
