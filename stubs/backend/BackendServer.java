@@ -85,12 +85,23 @@ public final class BackendServer {
         // ("delete") it (data: "onBill", its "options" and each line's "limit").
         route("GET", "/onbill/limits", this::onBillLimits);
         route("POST", "/onbill/limit", this::onBillLimitUpdate);
+
+        // Entertainment (issue 10): the services' CMS content (ModularContentService, v2/{path}), whether the caller's
+        // line is subscribed to a service's bundle and tier, and subscribing it (data: "entertainment", its "modules"
+        // by module id and each line's "subscriptions", "bundleId:tierId").
+        route("GET", "/v2/entertainment", this::entertainmentContent);
+        route("GET", "/entertainment/subscription", this::entertainmentSubscription);
+        route("POST", "/entertainment/subscription", this::entertainmentSubscribe);
         // End-user profiles (issue 6): the service accounts of the caller's account ("endUserProfiles" in the data), a page
         // of them (@type=SPOCProfile, offset..limit, 1-based and inclusive) or those whose number is the one searched (@type=Search).
         route("GET", "/sam/serviceAccountManagement/v1/serviceAccount", this::serviceAccounts);
         // Card payments (issue 7): saved cards, secure hashes, payment reports and the payment provider's stand-in page:
         // stubs/backend/Payments.java.
         Payments.addTo(this);
+        // Portal pages: the secure hash of a page's request, and the portal's pages that take it.
+        route("POST", "/portal/secureHash", this::portalSecureHash);
+        route("GET", "/portal/external", this::portalPage);
+        route("GET", "/portal/content", this::portalContentPage);
         // Request status report (issue 8): the SPOC user's bulk requests (product orders) by date range or number, and
         // the report's filter content (data: "requestStatusReport"): stubs/backend/RequestStatusReport.java.
         RequestStatusReport.addTo(this);
@@ -626,6 +637,76 @@ public final class BackendServer {
         envelope(exchange, 200, 0, "SIM swap request created");
     }
 
+    // One entertainment module (the "id" query) as the CMS gives it: its services, each with its details.
+    private void entertainmentContent(HttpExchange exchange) throws IOException {
+        String query = exchange.getRequestURI().getRawQuery();
+        JsonElement module = data.getAsJsonObject("entertainment").getAsJsonObject("modules").get(form(query == null ? "" : query).getOrDefault("id", ""));
+        if (module == null) {
+            error(exchange, 404, "not_found", "No such module");
+            return;
+        }
+        json(exchange, 200, module);
+    }
+
+    // Whether the caller's line ("msisdn", which must be the signed-in one) has the service of "bundleId" and "tierId".
+    private void entertainmentSubscription(HttpExchange exchange) throws IOException {
+        String query = exchange.getRequestURI().getRawQuery();
+        Map<String, String> params = form(query == null ? "" : query);
+        String msisdn = userOf(exchange);
+        if (msisdn == null || !msisdn.equals(params.get("msisdn"))) {
+            error(exchange, msisdn == null ? 401 : 403, "unauthorized", "Not this caller's line");
+            return;
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("subscribed", entertainmentSubscriptions(msisdn).contains(new com.google.gson.JsonPrimitive(
+                params.getOrDefault("bundleId", "") + ":" + params.getOrDefault("tierId", ""))));
+        json(exchange, 200, answer);
+    }
+
+    // Subscribes the caller's line (action "add") to the service of the body's bundle and tier: an unknown service is a
+    // 404, a service the line already has a 409.
+    private void entertainmentSubscribe(HttpExchange exchange) throws IOException {
+        String msisdn = userOf(exchange);
+        JsonObject request = JsonParser.parseString(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        if (msisdn == null || !msisdn.equals(request.get("msisdn").getAsString())) {
+            error(exchange, msisdn == null ? 401 : 403, "unauthorized", "Not this caller's line");
+            return;
+        }
+        if (!"add".equals(request.get("action").getAsString())) {
+            error(exchange, 400, "bad_request", "Unknown action");
+            return;
+        }
+        String service = request.get("bundleId").getAsString() + ":" + request.get("tierId").getAsString();
+        boolean known = false;
+        for (Map.Entry<String, JsonElement> module : data.getAsJsonObject("entertainment").getAsJsonObject("modules").entrySet()) {
+            for (JsonElement offered : module.getValue().getAsJsonObject().getAsJsonArray("dynamicServices")) {
+                for (JsonElement detail : offered.getAsJsonObject().getAsJsonArray("serviceDetails")) {
+                    JsonObject d = detail.getAsJsonObject();
+                    known |= service.equals(d.get("bundleId").getAsString() + ":" + d.get("tierId").getAsString());
+                }
+            }
+        }
+        JsonArray subscriptions = entertainmentSubscriptions(msisdn);
+        if (!known) {
+            error(exchange, 404, "not_found", "No such service");
+        } else if (subscriptions.contains(new com.google.gson.JsonPrimitive(service))) {
+            error(exchange, 409, "conflict", "Already subscribed");
+        } else {
+            subscriptions.add(service);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("status", "subscribed");
+            json(exchange, 200, answer);
+        }
+    }
+
+    private JsonArray entertainmentSubscriptions(String msisdn) {
+        JsonObject lines = data.getAsJsonObject("entertainment").getAsJsonObject("subscriptions");
+        if (!lines.has(msisdn)) {
+            lines.add(msisdn, new JsonArray());
+        }
+        return lines.getAsJsonArray(msisdn);
+    }
+
     // The answer as the app reads it (BaseResponse, o.EventStoreModule_DbNameFactory: eCode, eDesc).
     private static void envelope(HttpExchange exchange, int status, int code, String description) throws IOException {
         JsonObject body = new JsonObject();
@@ -634,6 +715,79 @@ public final class BackendServer {
         json(exchange, status, body);
     }
     // ---- end SIM swap ----
+
+    // ---- Portal pages ----
+    // Each secure hash issued, with the request it was issued for and the signed-in user who asked (data: "portal").
+    private final Map<String, JsonObject> portalHashes = new ConcurrentHashMap<>();
+
+    // The gateway's secure hash service (o.SecureHashApi): an HMAC-SHA256 with the data's "portal.hashKey" over the
+    // request's channel, use case, vendor and the caller's msisdn, answered as the app reads it (o.PortalResult).
+    private void portalSecureHash(HttpExchange exchange) throws IOException {
+        String msisdn = userOf(exchange);
+        if (msisdn == null) {
+            error(exchange, 401, "invalid_token", "Not signed in");
+            return;
+        }
+        JsonObject request = JsonParser.parseString(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        String signed = request.get("channel").getAsString() + "|" + request.get("usecase").getAsString() + "|"
+                + request.get("vendor").getAsString() + "|" + msisdn;
+        String hash;
+        try {
+            javax.crypto.Mac mac = javax.crypto.Mac.getInstance("HmacSHA256");
+            mac.init(new javax.crypto.spec.SecretKeySpec(data.getAsJsonObject("portal").get("hashKey").getAsString().getBytes(StandardCharsets.UTF_8), "HmacSHA256"));
+            hash = Base64.getEncoder().encodeToString(mac.doFinal(signed.getBytes(StandardCharsets.UTF_8)));
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IOException(e);
+        }
+        request.addProperty("msisdn", msisdn);
+        portalHashes.put(hash, request);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("redirectUrl", hash);
+        json(exchange, 200, answer);
+    }
+
+    /** The request and user a secure hash was issued for, or null. */
+    public JsonObject portalHash(String hash) {
+        return portalHashes.get(hash);
+    }
+
+    // A portal page (plain HTML): with a hash it issued, the page for its user, with the data's "portal.backLink" that
+    // leads back into the app; 403 otherwise.
+    private void portalPage(HttpExchange exchange) throws IOException {
+        String query = exchange.getRequestURI().getRawQuery();
+        JsonObject issued = portalHashes.get(form(query == null ? "" : query).getOrDefault("h", ""));
+        String html = issued == null
+                ? "<html><body><h1>Access denied</h1></body></html>"
+                : "<html><body><h1>" + issued.get("vendor").getAsString() + "</h1><p>" + issued.get("msisdn").getAsString()
+                        + "</p><a href=\"" + data.getAsJsonObject("portal").get("backLink").getAsString() + "\">Back to the app</a></body></html>";
+        byte[] bytes = html.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        exchange.sendResponseHeaders(issued == null ? 403 : 200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+    // A content page (plain HTML) for the user whose access token the "access_token" cookie carries (o.WebCookieHelper
+    // puts it there), with the back link; 401 without one.
+    private void portalContentPage(HttpExchange exchange) throws IOException {
+        String msisdn = null;
+        String cookies = exchange.getRequestHeaders().getFirst("Cookie");
+        for (String cookie : cookies == null ? new String[0] : cookies.split(";\\s*")) {
+            if (cookie.startsWith("access_token=")) {
+                msisdn = accessTokens.get(cookie.substring("access_token=".length()));
+            }
+        }
+        String html = msisdn == null
+                ? "<html><body><h1>Not signed in</h1></body></html>"
+                : "<html><body><p>" + msisdn + "</p><a href=\"" + data.getAsJsonObject("portal").get("backLink").getAsString() + "\">Back to the app</a></body></html>";
+        byte[] bytes = html.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        exchange.sendResponseHeaders(msisdn == null ? 401 : 200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+    // ---- end Portal pages ----
 
     /** Runs the server alone until stopped; prints its address. */
     public static void main(String[] args) throws IOException {

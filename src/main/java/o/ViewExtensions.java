@@ -1,5 +1,5 @@
-// Written from its callers (BillLimitActivity, ConfirmDialogFragment): the view helpers under this name hand on to
-// o.UiUtils.
+// Written from its callers (BillLimitActivity, ConfirmDialogFragment, PortalWebViewFragment): the view helpers under
+// this name hand on to o.UiUtils.
 package o;
 
 import android.app.Activity;

@@ -30,6 +30,16 @@ public final class ViewUtils {
         view.setVisibility(view.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
     }
 
+    // Written from its caller ServiceDetail (the entertainment service texts): whether the app shows English.
+    public static boolean isEnglish() {
+        return !"ar".equals(INSTANCE.getLanguage());
+    }
+
+    // Written from its caller EntertainmentDetailsFragment: the service's picture from its address (Glide).
+    public static void loadImage(android.widget.ImageView view, String url) {
+        com.bumptech.glide.Glide.with(view).load(url).into(view);
+    }
+
     public static void refresh(View view) {
         view.invalidate();
     }
@@ -46,7 +56,7 @@ public final class ViewUtils {
         return network != null && network.isConnected();
     }
 
-    // Written from its caller EligibilityFilterActivity: shows or hides a view, ends the screen's loading, and opens
+    // Written from its callers EligibilityFilterActivity and EntertainmentDetailsFragment: shows or hides a view, ends the screen's loading, and opens
     // a screen from a sheet (bit 2 leaves the extras out).
     public static void showView(View view) {
         show(view);
@@ -79,6 +89,12 @@ public final class ViewUtils {
         // Written from its caller TelemetryLogging: the app's language.
         public final String getLanguage() {
             return java.util.Locale.getDefault().getLanguage();
+        }
+
+        // Written from its caller PortalWebViewFragment, which shows a page's first title in it and its other
+        // title otherwise: the app shows English, not Arabic.
+        public final boolean isPrimaryLanguage() {
+            return !"ar".equals(getLanguage());
         }
 
         public final String tag(Resources resources) {
