@@ -105,6 +105,9 @@ public final class BackendServer {
         // Account management (issue 6): rate plan records, the user's client, the services content, a line's
         // subscriber information (stubs/backend/AccountManagement.java; data: "accountManagement").
         AccountManagement.addTo(this);
+        // Request status report (issue 8): the SPOC user's bulk requests (product orders) by date range or number, and
+        // the report's filter content (data: "requestStatusReport"): stubs/backend/RequestStatusReport.java.
+        RequestStatusReport.addTo(this);
     }
 
     public void route(String method, String pathEnding, Endpoint endpoint) {

@@ -2,6 +2,9 @@
 // order lists): a product order, as ProductOrderEmitter fills it. The first commit's full product order is
 // com.ixvoza.spoc.product.action.data.source.remote.model.Action (outside the build): these are its fields that an
 // MI order sends.
+// Written also from its readers BeginSignInRequest (pom/productOrder's answer) and RequestStatusViewModel (as ItemModel):
+// a reported order's number, service, request type, category, date, and its lines as scopes (each one's status, its code
+// and status, and the line as its result's first detail's label).
 package o;
 
 import com.google.gson.annotations.SerializedName;
@@ -21,6 +24,70 @@ public final class UnsupportedApiCallException {
         this.category = category;
         this.type = type;
         this.orderItem = Collections.singletonList(item);
+    }
+
+    private String requestNumber;
+    private String serviceName;
+    private String requestType;
+    private String date;
+    private List<Scope> scopes;
+
+    public String getRequestNumber() {
+        return requestNumber;
+    }
+
+    public String getServiceName() {
+        return serviceName;
+    }
+
+    public String getRequestType() {
+        return requestType;
+    }
+
+    public String getCategory() {
+        return category;
+    }
+
+    public String getDate() {
+        return date;
+    }
+
+    public List<Scope> getScopes() {
+        return scopes;
+    }
+
+    public static final class Scope {
+        private String code;
+        private String status;
+        private Result result;
+
+        public String getCode() {
+            return code;
+        }
+
+        public String getStatus() {
+            return status;
+        }
+
+        public Result getResult() {
+            return result;
+        }
+    }
+
+    public static final class Result {
+        private List<Detail> details;
+
+        public List<Detail> getDetails() {
+            return details;
+        }
+    }
+
+    public static final class Detail {
+        private String label;
+
+        public String getLabel() {
+            return label;
+        }
     }
 
     public static final class OrderItem {
