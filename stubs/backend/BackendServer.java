@@ -102,6 +102,9 @@ public final class BackendServer {
         route("POST", "/portal/secureHash", this::portalSecureHash);
         route("GET", "/portal/external", this::portalPage);
         route("GET", "/portal/content", this::portalContentPage);
+        // Dynamic portals (issue 10): the CMS module that lists the portal pages (ModularContentService, v2/{path}), by
+        // module id (data: "dynamicPortals", its "modules"; its "configuration" names the endpoint and the module id).
+        route("GET", "/v2/dynamicPortals", this::dynamicPortalsContent);
     }
 
     public void route(String method, String pathEnding, Endpoint endpoint) {
@@ -785,6 +788,19 @@ public final class BackendServer {
         }
     }
     // ---- end Portal pages ----
+
+    // ---- Dynamic portals ----
+    // The portal list module asked for by "id"; an unknown module is not found.
+    private void dynamicPortalsContent(HttpExchange exchange) throws IOException {
+        String query = exchange.getRequestURI().getRawQuery();
+        JsonElement module = data.getAsJsonObject("dynamicPortals").getAsJsonObject("modules").get(form(query == null ? "" : query).getOrDefault("id", ""));
+        if (module == null) {
+            error(exchange, 404, "not_found", "No such module");
+            return;
+        }
+        json(exchange, 200, module);
+    }
+    // ---- end Dynamic portals ----
 
     /** Runs the server alone until stopped; prints its address. */
     public static void main(String[] args) throws IOException {

@@ -23,6 +23,8 @@ public enum ReportKind {
     RUNTIME,
     // EntertainmentActivity's (its TimezoneOffset)
     SOURCE,
+    // BrowserActivity's (its ReportChannel)
+    PRIMARY,
     // SimSwapHostActivity's (its ViolationSource)
     TITLE,
     read,

@@ -550,7 +550,7 @@ class DashboardActivity : ContextHookActivity(), Refreshable {
                     putString("module_id_key", ModuleId.DYNAMIC_PORTALS.value)
                     putString("destination_content_key", action.content)
                 }
-                startActivity(Intent().setClassName(this, "o.PortalActivity").putExtras(bundle))
+                navigateTo(BrowserActivity::class.java, bundle)
             }
 
             NavigationType.SCREEN.value, NavigationType.KEY.value -> {

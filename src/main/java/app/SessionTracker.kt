@@ -10,4 +10,7 @@ object SessionTracker {
     fun start() {
         startedAt = SystemClock.elapsedRealtime()
     }
+
+    // Written from its caller BrowserActivity, which refreshes the session's start when its screen opens.
+    fun refresh() = start()
 }

@@ -29,11 +29,11 @@ public final class ActivityRouter {
      * only matches with its space.
      */
     // Targets that other parts bring in stay out of the map until their activity is in the build (each named below);
-    // PrivacyPolicyActivity is o.PrivacyNoticeActivity, DynamicPortalsActivity o.PortalActivity (the portal module's host),
+    // PrivacyPolicyActivity is o.PrivacyNoticeActivity, DynamicPortalsActivity app.BrowserActivity (the dynamic portals),
     // StatusExceptionMapper o.BillLimitActivity, SimSwapActivity o.SimSwapHostActivity.
     private static final HashMap<String, Class<? extends Activity>> DESTINATIONS = MapsKt.hashMapOf(
             TuplesKt.to("spocHome", DashboardActivity.class),
-            TuplesKt.to("dynamicPortals", PortalActivity.class),
+            TuplesKt.to("dynamicPortals", app.BrowserActivity.class),
             TuplesKt.to("spocRequests", RequestsActivity.class),
             TuplesKt.to("payBill", CredentialPickerConfig.class),
             TuplesKt.to("accountSummary", AccountSummaryActivity.class),
@@ -113,7 +113,7 @@ public final class ActivityRouter {
                     Bundle bundle = new Bundle();
                     bundle.putString("module_id_key", ModuleType.DYNAMIC_PORTALS.getValue());
                     bundle.putString("destination_content_key", api$ApiOptions$Optional.getContent());
-                    startActivity(activity, new Intent(activity, PortalActivity.class), bundle);
+                    startActivity(activity, new Intent(activity, app.BrowserActivity.class), bundle);
                 } else if (Preconditions2.areEqual(type, AccountChooserOptions.SCREEN.getValue()) || Preconditions2.areEqual(type, AccountChooserOptions.KEY.getValue())) {
                     // An unknown key launches nothing and is dropped without calling the callback.
                     Class<? extends Activity> destination = INSTANCE.getDestination(destinationId);

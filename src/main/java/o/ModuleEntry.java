@@ -12,4 +12,9 @@ public final class ModuleEntry {
     public final String getModuleId() {
         return this.moduleId;
     }
+
+    // Written from its caller BrowserActivity, which names the module id the entry's value.
+    public final String getValue() {
+        return this.moduleId;
+    }
 }

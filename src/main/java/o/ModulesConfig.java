@@ -15,4 +15,13 @@ public final class ModulesConfig {
     public final List<ModuleEntry> getModules() {
         return this.modules;
     }
+
+    // Written from its caller BrowserActivity, which names the endpoint its content key and the modules its entries.
+    public final String getContentKey() {
+        return this.endpoint;
+    }
+
+    public final List<ModuleEntry> getEntries() {
+        return this.modules;
+    }
 }

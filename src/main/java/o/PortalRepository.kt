@@ -10,4 +10,11 @@ interface PortalRepository {
     // commit's getPortal(PortalRequest) (Resource<PortalResponse>) is left out: nothing in the build calls it, and
     // its PortalResponse is nowhere.
     suspend fun submit(request: SecureHashRequest): Resource<PortalResult>
+
+    // Written from its caller VodafonePortalViewModel.execute: the secure hash for a page's request on a channel, waited
+    // for; null when the gateway gives none.
+    fun execute(channel: String, request: PortalRequest): PortalResult? =
+        (kotlinx.coroutines.runBlocking {
+            submit(SecureHashRequest(channel, request.name.orEmpty(), request.value.orEmpty(), ArrayList()))
+        } as? Resource.Success)?.data
 }

@@ -11,6 +11,11 @@ public final class throwIfNotNull {
         this.provider = new ViewModelProvider(owner);
     }
 
+    // Written from its caller BrowserActivity: the provider with the factory that builds its view model.
+    public throwIfNotNull(hasText owner, ViewModelProvider.Factory factory) {
+        this.provider = new ViewModelProvider(owner, factory);
+    }
+
     public final <T extends ViewModel> T write(Class<T> modelClass) {
         return this.provider.get(modelClass);
     }

@@ -71,6 +71,13 @@ public final class ModularContentViewModel<T> extends BaseViewModel {
                 checksum);
     }
 
+    // Written from its caller BrowserActivity, which names loadDefault loadModules.
+    public static void loadModules(ModularContentViewModel contentViewModel, String luid, String namespace,
+                                   String storeIdHeader, String correlationId, String model, int stateTimeout,
+                                   Class checksum, int mask, Object marker) {
+        loadDefault(contentViewModel, luid, namespace, storeIdHeader, correlationId, model, stateTimeout, checksum, mask, marker);
+    }
+
     public final void load(String luid, String namespace, String storeIdHeader,
                            String correlationId, String model, int stateTimeout,
                            Class<?> checksum) {

@@ -6,7 +6,7 @@ import java.util.Objects;
 /**
  * Response carrying an id and a list of portal items.
  */
-public final class DynamicPortal extends BaseResponse {
+public final class DynamicPortal extends BaseContent {
     private String id;
     private ArrayList<PortalModel> portal;
 

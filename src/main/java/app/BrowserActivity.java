@@ -34,8 +34,19 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import o.ActivityStarter;
+import o.AppConfiguration;
+import o.DynamicPortal;
+import o.BaseContent;
+import o.AbstractPortalFragment;
+import o.ModularContentViewModelFactory;
+import o.ModuleEntry;
+import o.ModuleType;
+import o.ModulesConfig;
+import o.PortalModel;
+import o.ReportKind;
+import o.SessionStore;
 import o.Strings;
-import o.apply;
 import o.emptyToNull;
 import o.postAndWait;
 import o.throwIfNotNull;
@@ -97,7 +108,7 @@ public final class BrowserActivity extends BaseActivity {
         }
 
         public final ModularContentViewModel<?> viewModel() {
-            return new throwIfNotNull(BrowserActivity.this, new ViewModelFactory<>()).write(ModularContentViewModel.class);
+            return new throwIfNotNull(BrowserActivity.this, new ModularContentViewModelFactory<>()).write(ModularContentViewModel.class);
         }
 
         ContentViewModelProvider() {
@@ -114,7 +125,7 @@ public final class BrowserActivity extends BaseActivity {
     }
 
     @Override
-    public void onSetup() {
+    public void initialize() {
         // The session is refreshed first. The content observer is then registered before
         // loadModules is called, so it is already attached when the module load starts.
         SessionTracker.INSTANCE.refresh();
@@ -123,10 +134,10 @@ public final class BrowserActivity extends BaseActivity {
     }
 
     @Override
-    public void onBackAction() {
+    public void onBackNavigation() {
         // The landing screen is launched before the base back handling runs.
-        ActivityLauncher.launch(this, LandingActivity.class, null, 2, null);
-        super.onBackAction();
+        ActivityStarter.startDefault(this, DashboardActivity.class, null, 2, null);
+        super.onBackNavigation();
     }
 
     private final void loadContent() {
@@ -136,25 +147,25 @@ public final class BrowserActivity extends BaseActivity {
         if (destination != null) {
             // The observer is bound to this activity as owner. Only SUCCESS results change
             // anything; every other status returns with no effect.
-            getContentViewModel().getContentResult().RemoteActionCompatParcelizer((apply) this, (postAndWait) new postAndWait() {
+            getContentViewModel().getContent().observe(this, (postAndWait) new postAndWait() {
                 @Override
                 public void read(Object value) {
                     handleResult((Resource) value);
                 }
 
-                public final void handleResult(Resource<? extends ContentData> result) {
-                    ContentItem contentItem;
+                public final void handleResult(Resource<? extends BaseContent> result) {
+                    DynamicPortal contentItem;
                     switch (result.getStatus()) {
                         case SUCCESS:
                             // The data is cast to ContentItem, so a SUCCESS that carries another
                             // ContentData type fails with ClassCastException.
                             Object data = result.getData();
                             zzde.write(data);
-                            contentItem = (ContentItem) data;
+                            contentItem = (DynamicPortal) data;
                             BrowserActivity browserActivity = BrowserActivity.this;
                             // The destination is looked up in the content just delivered. A null
                             // page leaves the screen as it is.
-                            PortalPage page = BrowserActivity.portalViewModelOf(browserActivity).findPage(destination, contentItem);
+                            PortalModel page = BrowserActivity.portalViewModelOf(browserActivity).findPage(destination, contentItem);
                             if (page != null) {
                                 BrowserActivity.showPage(browserActivity, page);
                                 return;
@@ -175,10 +186,10 @@ public final class BrowserActivity extends BaseActivity {
      * no key. showModules turns that null into "".
      */
     private final String getPortalContentKey() {
-        AppConfig config = ConfigRepository.getConfig();
+        AppConfiguration config = SessionStore.getConfiguration();
         String str = null;
         if (config != null) {
-            PortalSettings settings = config.getPortalSettings();
+            ModulesConfig settings = config.getModulesConfig();
             if (settings != null) {
                 str = settings.getContentKey();
             }
@@ -198,17 +209,17 @@ public final class BrowserActivity extends BaseActivity {
      */
     private final String getDynamicPortalValue() {
         String value;
-        List<PortalEntry> entries;
-        AppConfig config = ConfigRepository.getConfig();
+        List<ModuleEntry> entries;
+        AppConfiguration config = SessionStore.getConfiguration();
         if (config != null) {
-            PortalSettings settings = config.getPortalSettings();
+            ModulesConfig settings = config.getModulesConfig();
             if (settings != null && (entries = settings.getEntries()) != null) {
-                PortalEntry match = null;
-                Iterator<PortalEntry> it = entries.iterator();
+                ModuleEntry match = null;
+                Iterator<ModuleEntry> it = entries.iterator();
                 while (true) {
                     if (it.hasNext()) {
-                        PortalEntry next = it.next();
-                        if (zzde.read((Object) next.getType(), (Object) PortalType.DYNAMIC_PORTALS.getKey())) {
+                        ModuleEntry next = it.next();
+                        if (zzde.read((Object) next.getKey(), (Object) ModuleType.DYNAMIC_PORTALS.getValue())) {
                             match = next;
                             break;
                         }
@@ -216,7 +227,7 @@ public final class BrowserActivity extends BaseActivity {
                         break;
                     }
                 }
-                PortalEntry entry = match;
+                ModuleEntry entry = match;
                 if (entry != null && (value = entry.getValue()) != null) {
                     return value;
                 }
@@ -245,25 +256,25 @@ public final class BrowserActivity extends BaseActivity {
         }
         // Loads the "modules" content for the dynamic-portals type, using getDynamicPortalValue as
         // the subtitle text. A missing content key is passed as "", never as null.
-        ModularContentViewModel.loadModules(contentViewModel, contentKey, "modules", PortalType.DYNAMIC_PORTALS.getKey(), subtitleText(), null, 0, ContentItem.class, 48, null);
+        ModularContentViewModel.loadModules(contentViewModel, contentKey, "modules", ModuleType.DYNAMIC_PORTALS.getValue(), subtitleText(), null, 0, DynamicPortal.class, 48, null);
     }
 
-    private final void showPageFragment(PortalPage page) {
+    private final void showPageFragment(PortalModel page) {
         // Each call creates a new PortalFragment for the page and puts it into fl_portal_fragment.
-        Fragment fragment = (Fragment) PortalFragment.Companion.newInstance(page);
+        Fragment fragment = (Fragment) AbstractPortalFragment.Companion.newInstance(page);
         int i = com.ixvoza.spoc.R.id.fl_portal_fragment;
         replaceFragment(fragment, i);
     }
 
     @Override
-    public int getTitleResId() {
+    public int getToolbarTitleRes() {
         return 0;
     }
 
     /**
      * Static bridge that lets the observer in loadContent reach showPageFragment.
      */
-    public static final void showPage(BrowserActivity browserActivity, PortalPage portalPage) {
+    public static final void showPage(BrowserActivity browserActivity, PortalModel portalPage) {
         browserActivity.showPageFragment(portalPage);
     }
 
@@ -554,7 +565,7 @@ public final class BrowserActivity extends BaseActivity {
                     throw e;
                 }
                 list.add(sixth);
-                new MismatchReport(secondValue, firstValue, ReportChannel.PRIMARY, list);
+                new MismatchReport(secondValue, firstValue, ReportKind.PRIMARY, list);
             }
         } catch (Throwable thrown) {
             // Any throwable, checked ones included, leaves this method unchanged and undeclared.
@@ -752,7 +763,7 @@ public final class BrowserActivity extends BaseActivity {
                     throw e;
                 }
                 list.add(sixth);
-                new MismatchReport(secondValue, firstValue, ReportChannel.PRIMARY, list);
+                new MismatchReport(secondValue, firstValue, ReportKind.PRIMARY, list);
             }
             // Reached only when the check throws nothing.
             return super.getBaseContext();
@@ -939,7 +950,7 @@ public final class BrowserActivity extends BaseActivity {
                     throw e;
                 }
                 list.add(sixth);
-                new MismatchReport(secondValue, firstValue, ReportChannel.PRIMARY, list);
+                new MismatchReport(secondValue, firstValue, ReportKind.PRIMARY, list);
             }
             // Reached only when the check throws nothing.
             return super.getApplicationContext();
@@ -1131,7 +1142,7 @@ public final class BrowserActivity extends BaseActivity {
                     throw e;
                 }
                 list.add(sixth);
-                new MismatchReport(secondValue, firstValue, ReportChannel.PRIMARY, list);
+                new MismatchReport(secondValue, firstValue, ReportKind.PRIMARY, list);
             }
             // Reached only when the check throws nothing.
             return super.getResources();
