@@ -32,6 +32,10 @@ abstract class BaseActivity : o.BaseActivity(), ValueHolder, InjectedActivity, o
 
     val rootContainer: View get() = mainContainer()
 
+    // Back runs the screen's back handling (BrowserActivity's opens the home screen first); without an override of it,
+    // that is the base's back rule.
+    override fun onBackPressed() = onBackNavigation()
+
     /** Injects the activity once its context is available; ContextHookActivity does it. */
     open fun injectDependencies() {
     }

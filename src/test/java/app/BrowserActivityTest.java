@@ -2,6 +2,7 @@ package app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -93,7 +94,7 @@ public class BrowserActivityTest {
     }
 
     @Test
-    public void anUnknownPortalLeavesTheScreenWithoutAPage() throws Exception {
+    public void anUnknownPortalLeavesTheScreenWithoutAPageAndBackGoesHome() throws Exception {
         BrowserActivity activity = open("noSuchPortal");
         ModularContentViewModel<?> content = new ViewModelProvider(activity, new ModularContentViewModelFactory<>())
                 .get(ModularContentViewModel.class);
@@ -101,5 +102,9 @@ public class BrowserActivityTest {
         await(() -> content.getContent().getValue() != null && content.getContent().getValue().getStatus() == Status.SUCCESS);
         assertEquals(Status.SUCCESS, content.getContent().getValue().getStatus());
         assertNull(activity.getSupportFragmentManager().findFragmentById(R.id.fl_portal_fragment));
+
+        activity.onBackPressed();
+        assertEquals(DashboardActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
     }
 }
