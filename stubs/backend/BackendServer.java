@@ -105,6 +105,9 @@ public final class BackendServer {
         // Dynamic portals (issue 10): the CMS module that lists the portal pages (ModularContentService, v2/{path}), by
         // module id (data: "dynamicPortals", its "modules"; its "configuration" names the endpoint and the module id).
         route("GET", "/v2/dynamicPortals", this::dynamicPortalsContent);
+        // Account management (issue 6): rate plan records, the user's client, the services content, a line's
+        // subscriber information (stubs/backend/AccountManagement.java; data: "accountManagement").
+        AccountManagement.addTo(this);
     }
 
     public void route(String method, String pathEnding, Endpoint endpoint) {
