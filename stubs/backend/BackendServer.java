@@ -102,6 +102,8 @@ public final class BackendServer {
         route("POST", "/portal/secureHash", this::portalSecureHash);
         route("GET", "/portal/external", this::portalPage);
         route("GET", "/portal/content", this::portalContentPage);
+        // Promotions and onboarding pages (issue 10, job 4): stubs/backend/Promotions.java.
+        Promotions.addTo(this);
     }
 
     public void route(String method, String pathEnding, Endpoint endpoint) {

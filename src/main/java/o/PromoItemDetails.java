@@ -45,6 +45,14 @@ public final class PromoItemDetails {
 		return this.screenKey;
 	}
 
+	public final String getTitle() {
+		return this.title;
+	}
+
+	public final String getTitleAr() {
+		return this.titleAr;
+	}
+
 	@Override
 	public int hashCode() {
 		String banner = this.banner;

@@ -11,6 +11,9 @@ import android.view.View;
 
 public final class ViewUtils {
     public static final Resolver INSTANCE = new Resolver();
+    // Written from its callers PromoFragment and OnboardingAdapter, which show each text and image of the app's language
+    // through it.
+    public static final Resolver MediaBrowserCompat$CustomActionResultReceiver = INSTANCE;
     public static final Companion Companion = new Companion();
 
     private ViewUtils() {
@@ -95,6 +98,12 @@ public final class ViewUtils {
         // title otherwise: the app shows English, not Arabic.
         public final boolean isPrimaryLanguage() {
             return !"ar".equals(getLanguage());
+        }
+
+        // Written from its callers PromoFragment and OnboardingAdapter: the English value while the app shows English,
+        // the Arabic one otherwise.
+        public final String write(String english, String arabic) {
+            return isPrimaryLanguage() ? english : arabic;
         }
 
         public final String tag(Resources resources) {

@@ -22,7 +22,7 @@ public final class OnboardingFragment$PageChangeListener extends ViewPager2.OnPa
     @Override
     public final void onPageSelected(int i) {
         super.onPageSelected(i);
-        this.nextButton.setText((CharSequence) this.adapter.getNextLabel(i));
-        this.skipButton.setText((CharSequence) this.adapter.getSkipLabel(i));
+        this.nextButton.setText((CharSequence) this.adapter.getTitle(i));
+        this.skipButton.setText((CharSequence) this.adapter.getDescription(i));
     }
 }

@@ -4,8 +4,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import o.MutableLiveData;
-import o.OnboardingStep;
+import androidx.lifecycle.MutableLiveData;
+import o.Onboarding;
 
 /**
  * Factory for the lazy steps holder. Each create call returns a new MutableLiveData.
@@ -17,8 +17,8 @@ final class OnboardingViewModel$stepsFactory extends Lambda implements Function0
         super(0);
     }
 
-    public final MutableLiveData<List<OnboardingStep>> create() {
-        return new MutableLiveData<List<OnboardingStep>>();
+    public final MutableLiveData<List<Onboarding>> create() {
+        return new MutableLiveData<List<Onboarding>>();
     }
 
     @Override

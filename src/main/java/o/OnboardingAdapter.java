@@ -14,7 +14,7 @@ import com.ixvoza.spoc.R;
 /**
  * Adapter for onboarding pages; list changes are diffed with OnboardingDiffCallback.
  */
-public final class OnboardingAdapter extends DiffListAdapter<OnboardingItem, OnboardingAdapter.OnboardingViewHolder> {
+public final class OnboardingAdapter extends androidx.recyclerview.widget.ListAdapter<Onboarding, OnboardingAdapter.OnboardingViewHolder> {
 
     public final class OnboardingViewHolder extends RecyclerView.ViewHolder {
         private ImageView backgroundImage;
@@ -26,7 +26,7 @@ public final class OnboardingAdapter extends DiffListAdapter<OnboardingItem, Onb
             this.adapter = OnboardingAdapter.this;
         }
 
-        public final void bind(OnboardingItem item) {
+        public final void bind(Onboarding item) {
             Preconditions2.checkParameterIsNotNull(item, "");
             View itemView = this.itemView;
             View backgroundView = itemView.findViewById(R.id.iv_onboarding_background);
@@ -40,15 +40,14 @@ public final class OnboardingAdapter extends DiffListAdapter<OnboardingItem, Onb
             // Each image path and text goes through the same two-argument write, with the item
             // value first and the global value second. The chosen path is appended to a fixed
             // prefix to form the image address.
-            String url = "https://web.operator.example" + ViewUtils.MediaBrowserCompat$CustomActionResultReceiver.write(item.getImagePath(), item.getGlobalImagePath());
-            AbstractSafeParcelable abstractSafeParcelable = AbstractSafeParcelable.RemoteActionCompatParcelizer;
+            String url = "https://web.operator.example" + ViewUtils.MediaBrowserCompat$CustomActionResultReceiver.write(item.getOnboardingDetailsImageUrlEn(), item.getOnboardingDetailsImageUrlAr());
             Context context = itemView.getContext();
             Preconditions2.checkExpressionValueIsNotNull(context, "");
             // Loads the image into the background view, using options built from the item view's
             // context.
-            TelemetryLoggingOptions.read(imageView, url, abstractSafeParcelable.MediaBrowserCompat$CustomActionResultReceiver(context));
-            ((TextView) itemView.findViewById(R.id.tv_onboarding_description)).setText(ViewUtils.MediaBrowserCompat$CustomActionResultReceiver.write(item.getPageDescription(), item.getGlobalPageDescription()));
-            ((TextView) itemView.findViewById(R.id.tv_onboarding_title)).setText(ViewUtils.MediaBrowserCompat$CustomActionResultReceiver.write(item.getPageTitle(), item.getGlobalPageTitle()));
+            ViewUtils.loadImage(imageView, url);
+            ((TextView) itemView.findViewById(R.id.tv_onboarding_description)).setText(ViewUtils.MediaBrowserCompat$CustomActionResultReceiver.write(item.getOnboardingDescEn(), item.getOnboardingDescAr()));
+            ((TextView) itemView.findViewById(R.id.tv_onboarding_title)).setText(ViewUtils.MediaBrowserCompat$CustomActionResultReceiver.write(item.getBottomTitleEn(), item.getBottomTitleAr()));
         }
     }
 
@@ -70,7 +69,7 @@ public final class OnboardingAdapter extends DiffListAdapter<OnboardingItem, Onb
     public void onBindViewHolder(OnboardingViewHolder viewHolder, int position) {
         Preconditions2.checkParameterIsNotNull(viewHolder, "");
         // The position must be valid for the list currently shown.
-        OnboardingItem item = (OnboardingItem) getItem(position);
+        Onboarding item = (Onboarding) getItem(position);
         Preconditions2.checkExpressionValueIsNotNull(item, "");
         viewHolder.bind(item);
     }
@@ -79,16 +78,16 @@ public final class OnboardingAdapter extends DiffListAdapter<OnboardingItem, Onb
      * Reads the item's title fields, which are not the page title fields that bind puts on screen.
      */
     public final String getTitle(int position) {
-        OnboardingItem item = (OnboardingItem) getItem(position);
-        String title = item.getTitle();
-        String globalTitle = item.getGlobalTitle();
+        Onboarding item = (Onboarding) getItem(position);
+        String title = item.getButtonTextEn();
+        String globalTitle = item.getButtonTextAr();
         return ViewUtils.MediaBrowserCompat$CustomActionResultReceiver.write(title, globalTitle);
     }
 
     public final String getDescription(int position) {
-        OnboardingItem item = (OnboardingItem) getItem(position);
-        String description = item.getDescription();
-        String globalDescription = item.getGlobalDescription();
+        Onboarding item = (Onboarding) getItem(position);
+        String description = item.getSkipButtonTextEn();
+        String globalDescription = item.getSkipButtonTextAr();
         return ViewUtils.MediaBrowserCompat$CustomActionResultReceiver.write(description, globalDescription);
     }
 }

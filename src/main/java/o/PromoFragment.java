@@ -19,7 +19,7 @@ import java.util.Map;
  * Shows one promo: the toolbar, background image, title and description come from the first item
  * of the observed data, and the rest feeds a list.
  */
-public final class PromoFragment extends getFieldMappings {
+public final class PromoFragment extends BaseFragment {
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
     /**
      * Created lazily by PromoViewModelLazy on first access.
@@ -27,7 +27,7 @@ public final class PromoFragment extends getFieldMappings {
     private final emptyToNull promoViewModel = Strings.RemoteActionCompatParcelizer((zzbs) new PromoViewModelLazy());
 
     @Override
-    public int MediaBrowserCompat$CustomActionResultReceiver() {
+    public int getLayoutId() {
         return com.ixvoza.spoc.R.layout.fragment_promo;
     }
 
@@ -42,27 +42,27 @@ public final class PromoFragment extends getFieldMappings {
         final PromoFragment fragment = this;
         // Observed with the view lifecycle owner, so updates stop once the view is destroyed even
         // if the fragment lives on.
-        getPromoViewModel().RemoteActionCompatParcelizer().RemoteActionCompatParcelizer(
+        getPromoViewModel().getDetails().observe(
                 getViewLifecycleOwner(),
-                new postAndWait<onDataRangeRemoved>() {
+                new androidx.lifecycle.Observer<PromoDetails>() {
             @Override
-            public final void read(onDataRangeRemoved it) {
+            public final void onChanged(PromoDetails it) {
                 if (it != null) {
                     PromoFragment hn = fragment;
-                    Collection<copyToBuffer> collection = it.IconCompatParcelizer();
+                    Collection<ScreenDetail> collection = it.IconCompatParcelizer();
                     // A null or empty collection leaves the screen unbound. Only element 0 is
                     // read, and later elements are ignored.
                     if (collection != null && !collection.isEmpty()) {
-                        String s = it.IconCompatParcelizer().get(0).RemoteActionCompatParcelizer();
+                        String s = it.IconCompatParcelizer().get(0).getReportingKey();
                         if (s != null) {
                             // Runs only when element 0 gives a non-null string.
-                            getDeviceMetaData.write(PromoFragment.getMetaData(hn), s, null, 2, null);
+                            AnalyticsTracker.trackScreen$default(PromoFragment.getMetaData(hn), s, null, 2, null);
                         }
 
-                        PromoFragment.bindToolbar(hn, view, it.IconCompatParcelizer().get(0).fromMediaItemList(), it.IconCompatParcelizer().get(0).fromMediaItem());
-                        PromoFragment.bindImage(hn, view, it.IconCompatParcelizer().get(0).read());
-                        PromoFragment.bindTitle(hn, view, it.IconCompatParcelizer().get(0).MediaBrowserCompat$ItemReceiver(), it.IconCompatParcelizer().get(0).MediaBrowserCompat$CustomActionResultReceiver());
-                        PromoFragment.bindDescription(hn, view, it.IconCompatParcelizer().get(0).IconCompatParcelizer(), it.IconCompatParcelizer().get(0).write());
+                        PromoFragment.bindToolbar(hn, view, it.IconCompatParcelizer().get(0).getTopTitleEn(), it.IconCompatParcelizer().get(0).getTopTitleAr());
+                        PromoFragment.bindImage(hn, view, it.IconCompatParcelizer().get(0).getBackground());
+                        PromoFragment.bindTitle(hn, view, it.IconCompatParcelizer().get(0).getTitleEn(), it.IconCompatParcelizer().get(0).getTitleAr());
+                        PromoFragment.bindDescription(hn, view, it.IconCompatParcelizer().get(0).getDescriptionEn(), it.IconCompatParcelizer().get(0).getDescriptionAr());
                         // The promo list comes from it.write(), not from the collection checked
                         // above.
                         PromoFragment.bindPromos(hn, view, it.write());
@@ -90,7 +90,7 @@ public final class PromoFragment extends getFieldMappings {
      */
     private static final void onBackClicked(PromoFragment hn, View view) {
         zzde.write(hn, "");
-        ShimmerFrameLayout activity = hn.getActivity();
+        androidx.fragment.app.FragmentActivity activity = hn.getActivity();
         if (activity != null) {
             activity.finish();
         }
@@ -101,7 +101,7 @@ public final class PromoFragment extends getFieldMappings {
         zzde.MediaBrowserCompat$CustomActionResultReceiver(view1, "");
         // The url is appended to a fixed base address, so it must be a path that starts after the
         // host.
-        TelemetryLoggingOptions.RemoteActionCompatParcelizer((ImageView) view1, "https://web.operator.example" + url);
+        ViewUtils.loadImage((ImageView) view1, "https://web.operator.example" + url);
     }
 
     private final void setTitle(View view, String title, String subtitle) {
@@ -113,7 +113,7 @@ public final class PromoFragment extends getFieldMappings {
                 (CharSequence) ViewUtils.MediaBrowserCompat$CustomActionResultReceiver.write(title, subtitle));
     }
 
-    private final void setupPromoList(View view, List<DataBufferObserver$Observable> promoList) {
+    private final void setupPromoList(View view, List<PromoItemDetails> promoList) {
         // Uses the height of the whole display from system resources, not the window height, so
         // split-screen windows get the full value.
         int heightPixels = Resources.getSystem().getDisplayMetrics().heightPixels;
@@ -129,7 +129,7 @@ public final class PromoFragment extends getFieldMappings {
 
     // Looks the view up once and caches it by id.
     @Override
-    public View read(int i) {
+    public View findCachedViewById(int i) {
         View findViewById;
         Map<Integer, View> map = viewCache;
         boolean z = true;
@@ -165,7 +165,7 @@ public final class PromoFragment extends getFieldMappings {
 
         @Override
         public PromoDetailsViewModel invoke() {
-            ShimmerFrameLayout layout = PromoFragment.this.requireActivity();
+            androidx.fragment.app.FragmentActivity layout = PromoFragment.this.requireActivity();
             zzde.MediaBrowserCompat$CustomActionResultReceiver(layout, "");
             return new throwIfNotNull((hasText) layout).write(PromoDetailsViewModel.class);
         }
@@ -192,23 +192,23 @@ public final class PromoFragment extends getFieldMappings {
             zzde.write(currentPackageName, "");
             // The tag is reported only when present; navigation below happens either way.
             if (tag != null) {
-                PromoFragment.getMetaData(PromoFragment.this).MediaBrowserCompat$CustomActionResultReceiver(tag);
+                PromoFragment.getMetaData(PromoFragment.this).trackAction(tag);
             }
 
-            Class c = createDoubleSparseArray.MediaBrowserCompat$CustomActionResultReceiver.RemoteActionCompatParcelizer(title);
+            Class c = ActivityRouter.INSTANCE.getDestination(title);
             // A title that maps to no class opens nothing.
             if (c != null) {
-                ShimmerFrameLayout layout = PromoFragment.this.requireActivity();
+                androidx.fragment.app.FragmentActivity layout = PromoFragment.this.requireActivity();
                 zzde.MediaBrowserCompat$CustomActionResultReceiver(layout, "");
                 // Both extras carry the same currentPackageName value.
-                TelemetryLoggingOptions.MediaBrowserCompat$CustomActionResultReceiver((Activity) layout, c, setRootAlpha.IconCompatParcelizer(InstantApps.IconCompatParcelizer("destination_content_key", currentPackageName), InstantApps.IconCompatParcelizer("module_id_key", currentPackageName)));
+                common.ActivityLauncher.INSTANCE.start((Activity) layout, c, androidx.core.os.BundleKt.bundleOf(kotlin.TuplesKt.to("destination_content_key", currentPackageName), kotlin.TuplesKt.to("module_id_key", currentPackageName)));
             }
         }
     }
 
 
-    public static final getDeviceMetaData getMetaData(PromoFragment hn) {
-        return hn.IconCompatParcelizer();
+    public static final AnalyticsTracker getMetaData(PromoFragment hn) {
+        return hn.tracker();
     }
 
     public static final void bindImage(PromoFragment hn, View view, String url) {

@@ -2,9 +2,9 @@ package com.ixvoza.spoc.promos.presentation;
 
 import kotlin.jvm.functions.Function0;
 import o.LazyFactory;
-import o.Lazy;
-import o.LiveData;
-import o.MutableLiveData;
+import kotlin.Lazy;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import o.PromoDetails;
 import o.ViewModelBase;
 

@@ -45,7 +45,7 @@ public final class OnboardingFragment extends BaseFragment {
              * The view model is built against the host activity, not this fragment.
              */
             public final OnboardingViewModel createViewModel() {
-                ShimmerFrameLayout requireActivity = this.fragment.requireActivity();
+                androidx.fragment.app.FragmentActivity requireActivity = this.fragment.requireActivity();
                 zzde.MediaBrowserCompat$CustomActionResultReceiver(requireActivity, "");
                 return new throwIfNotNull((hasText) requireActivity).write(OnboardingViewModel.class);
             }
@@ -77,7 +77,7 @@ public final class OnboardingFragment extends BaseFragment {
         // list reaches an adapter the indicator already follows.
         setupPager(viewPager2, circleIndicator3, onboardingAdapter);
         observePages(onboardingAdapter);
-        viewPager2.MediaBrowserCompat$CustomActionResultReceiver(new OnboardingFragment$PageChangeListener(button, onboardingAdapter, skipButton));
+        viewPager2.registerOnPageChangeCallback(new OnboardingFragment$PageChangeListener(button, onboardingAdapter, skipButton));
         skipButton.setOnClickListener(clicked -> onSkipClick(this, clicked));
         button.setOnClickListener(clicked -> onNextClick(viewPager2, onboardingAdapter, this, clicked));
     }
@@ -93,7 +93,7 @@ public final class OnboardingFragment extends BaseFragment {
         zzde.write(fragment, "");
         // On the last page nextItem equals getItemCount(), so onFinished runs. setCurrentItem is
         // still called afterwards with that index.
-        int nextItem = viewPager2.read() + 1;
+        int nextItem = viewPager2.getCurrentItem() + 1;
         if (nextItem == onboardingAdapter.getItemCount()) {
             fragment.onFinished.invoke();
         }
@@ -109,7 +109,7 @@ public final class OnboardingFragment extends BaseFragment {
 
     private final void observePages(OnboardingAdapter onboardingAdapter) {
         // Tying the observer to the view lifecycle stops updates after the view is destroyed.
-        getViewModel().getPages().RemoteActionCompatParcelizer(getViewLifecycleOwner(), new OnboardingFragment$PagesObserver(onboardingAdapter));
+        getViewModel().getSteps().observe(getViewLifecycleOwner(), new OnboardingFragment$PagesObserver(onboardingAdapter));
     }
 
     public static void onNextClick(ViewPager2 viewPager2, OnboardingAdapter onboardingAdapter,

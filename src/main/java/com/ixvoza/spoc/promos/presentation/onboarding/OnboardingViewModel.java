@@ -4,12 +4,12 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import o.Intrinsics;
-import o.Lazy;
+import kotlin.Lazy;
 import o.LazyFactory;
-import o.LiveData;
-import o.MutableLiveData;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import o.OnboardingPrefs;
-import o.OnboardingStep;
+import o.Onboarding;
 import o.ViewModelBase;
 
 public final class OnboardingViewModel extends ViewModelBase {
@@ -19,24 +19,24 @@ public final class OnboardingViewModel extends ViewModelBase {
      */
     private final Lazy prefsLazy = LazyFactory.lazy((Function0) (Function0<OnboardingPrefs>) OnboardingViewModel$prefsFactory.INSTANCE);
     
-    private final Lazy stepsLazy = LazyFactory.lazy((Function0) (Function0<MutableLiveData<List<OnboardingStep>>>) OnboardingViewModel$stepsFactory.INSTANCE);
+    private final Lazy stepsLazy = LazyFactory.lazy((Function0) (Function0<MutableLiveData<List<Onboarding>>>) OnboardingViewModel$stepsFactory.INSTANCE);
     
-    private final LiveData<List<OnboardingStep>> steps;
+    private final LiveData<List<Onboarding>> steps;
 
     public OnboardingViewModel() {
         // Forces the steps holder at once, so getSteps and setSteps share one MutableLiveData.
-        this.steps = (LiveData<List<OnboardingStep>>) this.stepsMutable();
+        this.steps = (LiveData<List<Onboarding>>) this.stepsMutable();
     }
 
     private final OnboardingPrefs prefs() {
         return (OnboardingPrefs) this.prefsLazy.getValue();
     }
 
-    private final MutableLiveData<List<OnboardingStep>> stepsMutable() {
+    private final MutableLiveData<List<Onboarding>> stepsMutable() {
         return (MutableLiveData) this.stepsLazy.getValue();
     }
 
-    public final LiveData<List<OnboardingStep>> getSteps() {
+    public final LiveData<List<Onboarding>> getSteps() {
         return this.steps;
     }
 
@@ -51,7 +51,7 @@ public final class OnboardingViewModel extends ViewModelBase {
     /**
      * Replaces the whole list. A null list is rejected before observers see it.
      */
-    public final void setSteps(List<OnboardingStep> onboardingSteps) {
+    public final void setSteps(List<Onboarding> onboardingSteps) {
         Intrinsics.checkNotNullParameter((Object)onboardingSteps, "");
         this.stepsMutable().setValue(onboardingSteps);
     }

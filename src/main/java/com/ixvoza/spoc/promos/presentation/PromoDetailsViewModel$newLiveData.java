@@ -2,7 +2,7 @@ package com.ixvoza.spoc.promos.presentation;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import o.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 import o.PromoDetails;
 
 /**

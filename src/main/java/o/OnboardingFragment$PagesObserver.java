@@ -17,7 +17,7 @@ final class OnboardingFragment$PagesObserver implements postAndWait {
         onPagesChanged((List) pages);
     }
 
-    public final void onPagesChanged(List<Page> pages) {
-        this.adapter.setPages(pages);
+    public final void onPagesChanged(List<Onboarding> pages) {
+        this.adapter.submitList(pages);
     }
 }

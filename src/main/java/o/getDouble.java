@@ -1,0 +1,60 @@
+// Written from its caller PromoFragment (new getDouble(heightPixels, onPromoClick), IconCompatParcelizer = set the
+// promos): the list of a promotion's promos (item_promo), each with its banner, a quarter of the display high, and its
+// title in the app's language. A tap hands the promo's screen key, content key and reporting key to the click callback.
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixvoza.spoc.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class getDouble extends RecyclerView.Adapter<getDouble.PromoHolder> {
+    private final int heightPixels;
+    private final zzcg<String, String, String, checkCallingOrSelfPermission> onClick;
+    private final List<PromoItemDetails> promos = new ArrayList<>();
+
+    public getDouble(int heightPixels, zzcg<String, String, String, checkCallingOrSelfPermission> onClick) {
+        this.heightPixels = heightPixels;
+        this.onClick = onClick;
+    }
+
+    public final void IconCompatParcelizer(List<PromoItemDetails> items) {
+        this.promos.clear();
+        this.promos.addAll(items);
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public PromoHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new PromoHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_promo, parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(PromoHolder holder, int position) {
+        PromoItemDetails promo = this.promos.get(position);
+        ImageView banner = holder.itemView.findViewById(R.id.iv_promo_banner);
+        banner.getLayoutParams().height = this.heightPixels / 4;
+        ViewUtils.loadImage(banner, "https://web.operator.example" + ViewUtils.MediaBrowserCompat$CustomActionResultReceiver.write(promo.getBanner(), promo.getBannerAr()));
+        ((TextView) holder.itemView.findViewById(R.id.tv_promo_title)).setText(ViewUtils.MediaBrowserCompat$CustomActionResultReceiver.write(promo.getTitle(), promo.getTitleAr()));
+        holder.itemView.setOnClickListener(v -> this.onClick.invoke(promo.getScreenKey(), promo.getContentKey(), promo.getReportingKey()));
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.promos.size();
+    }
+
+    static final class PromoHolder extends RecyclerView.ViewHolder {
+        PromoHolder(View view) {
+            super(view);
+        }
+    }
+}
