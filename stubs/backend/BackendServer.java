@@ -102,6 +102,12 @@ public final class BackendServer {
         route("POST", "/portal/secureHash", this::portalSecureHash);
         route("GET", "/portal/external", this::portalPage);
         route("GET", "/portal/content", this::portalContentPage);
+        // Account management (issue 6): rate plan records, the user's client, the services content, a line's
+        // subscriber information (stubs/backend/AccountManagement.java; data: "accountManagement").
+        AccountManagement.addTo(this);
+        // Request status report (issue 8): the SPOC user's bulk requests (product orders) by date range or number, and
+        // the report's filter content (data: "requestStatusReport"): stubs/backend/RequestStatusReport.java.
+        RequestStatusReport.addTo(this);
         // Promotions and onboarding pages (issue 10, job 4): stubs/backend/Promotions.java.
         Promotions.addTo(this);
     }
