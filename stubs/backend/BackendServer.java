@@ -111,6 +111,8 @@ public final class BackendServer {
         // Request status report (issue 8): the SPOC user's bulk requests (product orders) by date range or number, and
         // the report's filter content (data: "requestStatusReport"): stubs/backend/RequestStatusReport.java.
         RequestStatusReport.addTo(this);
+        // Promotions and onboarding pages (issue 10, job 4): stubs/backend/Promotions.java.
+        Promotions.addTo(this);
     }
 
     public void route(String method, String pathEnding, Endpoint endpoint) {
