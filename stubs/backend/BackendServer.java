@@ -26,9 +26,11 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -102,6 +104,10 @@ public final class BackendServer {
         route("POST", "/portal/secureHash", this::portalSecureHash);
         route("GET", "/portal/external", this::portalPage);
         route("GET", "/portal/content", this::portalContentPage);
+        // Bulk actions (issue 8): the on-bill batch over chosen lines of the caller's account ("onBill" in the data),
+        // category "onBill" (each line back to the default on-bill limit) or "BillLimit" (each line gets the offered
+        // limit its "BillLimit" characteristic names); all lines are checked before any is changed.
+        route("POST", "/onbill/bulk", this::onBillBulk);
     }
 
     public void route(String method, String pathEnding, Endpoint endpoint) {
@@ -461,6 +467,85 @@ public final class BackendServer {
         }
         error(exchange, 404, "not_found", "No on-bill service for this line");
         return null;
+    }
+
+    private void onBillBulk(HttpExchange exchange) throws IOException {
+        JsonObject user = user(userOf(exchange));
+        if (user == null) {
+            error(exchange, 401, "invalid_token", "Not signed in");
+            return;
+        }
+        JsonObject action = JsonParser.parseString(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonObject onBillLines = data.getAsJsonObject("onBill").getAsJsonObject("lines");
+        // The account's lines: its sub-accounts' and those its end-user profiles list (the lines the app pages through).
+        String accountNumber = user.get("accountNumber").getAsString();
+        List<String> accountLines = new ArrayList<>();
+        for (JsonElement sub : account(accountNumber).getAsJsonArray("subAccounts")) {
+            for (JsonElement line : sub.getAsJsonObject().getAsJsonArray("lines")) {
+                accountLines.add(line.getAsString());
+            }
+        }
+        JsonObject profiles = data.getAsJsonObject("endUserProfiles");
+        if (profiles.has(accountNumber)) {
+            for (JsonElement profile : profiles.getAsJsonArray(accountNumber)) {
+                accountLines.add(profile.getAsJsonObject().get("msisdn").getAsString());
+            }
+        }
+        List<String> chosen = new ArrayList<>();
+        JsonArray items = action.has("orderItem") ? action.getAsJsonArray("orderItem") : new JsonArray();
+        for (JsonElement item : items) {
+            for (JsonElement party : item.getAsJsonObject().getAsJsonObject("product").getAsJsonArray("relatedParty")) {
+                String msisdn = party.getAsJsonObject().get("id").getAsString();
+                if (!accountLines.contains(msisdn)) {
+                    error(exchange, 404, "not_found", "No line of this account has the number " + msisdn);
+                    return;
+                }
+                chosen.add(msisdn);
+            }
+        }
+        if (chosen.isEmpty()) {
+            error(exchange, 400, "no_lines", "No line was chosen");
+            return;
+        }
+        String category = action.has("category") ? action.get("category").getAsString() : "";
+        Integer limit = null;
+        if ("BillLimit".equals(category)) {
+            String value = "";
+            if (action.has("characteristic")) {
+                for (JsonElement characteristic : action.getAsJsonArray("characteristic")) {
+                    if ("BillLimit".equals(characteristic.getAsJsonObject().get("name").getAsString())) {
+                        value = characteristic.getAsJsonObject().get("value").getAsString();
+                    }
+                }
+            }
+            for (JsonElement option : data.getAsJsonObject("onBill").getAsJsonArray("options")) {
+                if (option.getAsJsonObject().get("limit").getAsString().equals(value)) {
+                    limit = option.getAsJsonObject().get("limit").getAsInt();
+                }
+            }
+            if (limit == null) {
+                error(exchange, 400, "invalid_limit", "This limit is not offered");
+                return;
+            }
+        } else if (!"onBill".equals(category)) {
+            error(exchange, 400, "invalid_category", "Unknown category: " + category);
+            return;
+        }
+        for (String msisdn : chosen) {
+            // A line without on-bill data gets its record now.
+            if (!onBillLines.has(msisdn)) {
+                onBillLines.add(msisdn, new JsonObject());
+            }
+            JsonObject line = onBillLines.getAsJsonObject(msisdn);
+            if (limit == null) {
+                line.remove("limit");
+            } else {
+                line.addProperty("limit", limit);
+            }
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("state", "completed");
+        json(exchange, 200, answer);
     }
 
     // An amount as sent ("200.0") as the data writes it ("200").

@@ -14,7 +14,7 @@ import domain.LinesRepository
 import domain.LinesSelectionEvent
 
 class LinesSelectionViewModel @Inject constructor(
-    private val repository: LinesRepository
+    private val repository: LinesRepository = LinesRepository()
 ) : ViewModel() {
 
     private val mutablePagingData by lazy { MutableStateFlow<PagingData<Line>>(PagingData.empty()) }

@@ -16,8 +16,8 @@ import domain.Result
 import domain.SessionManager
 
 class BulkActionOnBillViewModel @Inject constructor(
-    private val actionRepository: ActionRepository,
-    private val bulkRepository: BulkActionRepository
+    private val actionRepository: ActionRepository = ActionRepository(),
+    private val bulkRepository: BulkActionRepository = BulkActionRepository()
 ) : ViewModel() {
 
     private val mutableActionState =
@@ -40,7 +40,7 @@ class BulkActionOnBillViewModel @Inject constructor(
             } else if (result is Result.Error) {
                 mutableActionState.value = UiState.Error(
                     errorCode = result.error.code,
-                    message = result.error.message ?: ""
+                    errorMessage = result.error.message ?: ""
                 )
             }
         }
@@ -65,7 +65,7 @@ class BulkActionOnBillViewModel @Inject constructor(
             } else if (result is Result.Error) {
                 mutableBulkState.value = UiState.Error(
                     errorCode = result.error.code,
-                    message = result.error.message ?: ""
+                    errorMessage = result.error.message ?: ""
                 )
             }
         }
