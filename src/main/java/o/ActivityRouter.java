@@ -37,18 +37,20 @@ public final class ActivityRouter {
             TuplesKt.to("spocRequests", RequestsActivity.class),
             TuplesKt.to("payBill", CredentialPickerConfig.class),
             TuplesKt.to("accountSummary", AccountSummaryActivity.class),
+            TuplesKt.to("accountManagement", AccountManagementActivity.class),
             TuplesKt.to("privacyPolicy", PrivacyNoticeActivity.class),
             TuplesKt.to("settings", ApiExceptionUtil.class),
             TuplesKt.to("billLimit", BillLimitActivity.class),
             TuplesKt.to("simSwap", SimSwapHostActivity.class),
             TuplesKt.to("spocEntertainment", app.EntertainmentActivity.class),
+            TuplesKt.to("requestStatusReport", Identity.class),
             TuplesKt.to("bulkAction", com.ixvoza.spoc.bulkaction.BulkActionActivity.class)
             // Not joined yet, each with the first-commit activity it leads to where one was found (outside-build):
             // "mobileInternetBundles": MobileInternetBundlesActivity (o.EligibilityFilterActivity?);
             // "dynamicOffer": DataBufferUtils;
-            // "mobile internet": DataHolderResult (app.MIManagementActivity); "accountManagement": AccountManagementActivity;
+            // "mobile internet": DataHolderResult (app.MIManagementActivity);
             // "flexExtras": o.GoogleApiClient; "spocOffers": SpocOffersActivity;
-            // "requestStatusReport": Identity; "dynamicPage": Api$Client.
+            // "dynamicPage": Api$Client.
     );
     /**
      * Every key listed here must also be in DESTINATIONS, or an active profile makes
