@@ -2,7 +2,6 @@ package com.ixvoza.spoc.bulkaction;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -147,12 +146,12 @@ public class BulkActionActivityTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void linesChosenOverPagesGetTheLimitAndNoLineIsRefused() throws Exception {
         signIn();
         Class<? extends Activity> destination = ActivityRouter.INSTANCE.getDestination("bulkAction");
         Activity activity = Robolectric.buildActivity(destination).setup().get();
         idleUntil(() -> node(activity, "01000000011") != null);
-        assertNotNull(node(activity, "01000000011"));
 
         // No line chosen: proceeding is disabled.
         SemanticsNode proceed = clickable(activity, "Proceed");
@@ -165,7 +164,11 @@ public class BulkActionActivityTest {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        click(activity, "01010000012");
+        // The second line is chosen by its checkbox (the row's first clickable child).
+        SemanticsNode checkbox = clickable(activity, "01010000012").getChildren().get(0);
+        ((AccessibilityAction<Function0<Boolean>>) SemanticsConfigurationKt.getOrNull(checkbox.getConfig(), SemanticsActions.INSTANCE.getOnClick()))
+                .getAction().invoke();
+        shadowOf(Looper.getMainLooper()).idle();
         assertFalse(clickable(activity, "Proceed").getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
         click(activity, "Proceed");
 
