@@ -3,8 +3,8 @@
 // their trace strings name BulkActionOnBillScreen.kt; they stay out as the other copy): under the top bar, a box whose
 // column shows, once the limits have loaded, the header (the offered limits, one to choose) and the footer (set the
 // chosen limit, or the default on-bill limit, on every chosen line); the loading overlay covers it while the bulk
-// request runs, and the flow ends when it succeeds. Its header and footer bodies (BulkActionOnBillHeader/Footer) are
-// missing: written from these callers.
+// request runs, and the flow ends when it succeeds; an error of either call shows its message. Its header and footer
+// bodies (BulkActionOnBillHeader/Footer) are missing: written from these callers.
 package o
 
 import androidx.compose.foundation.layout.Box
@@ -75,6 +75,9 @@ fun BulkActionOnBillScreen(
                         { viewModel.bulkUpdate(false, lines, chosen?.limit?.toInt() ?: 0) },
                         { viewModel.bulkUpdate(true, lines, 0) }
                     )
+                }
+                if (current is UiState.Error) {
+                    Text(current.errorMessage, color = MaterialTheme.colors.error)
                 }
                 val bulk = bulkState
                 if (bulk is UiState.Error) {
