@@ -119,6 +119,10 @@ public final class BackendServer {
         // category "onBill" (each line back to the default on-bill limit) or "BillLimit" (each line gets the offered
         // limit its "BillLimit" characteristic names); all lines are checked before any is changed.
         route("POST", "/onbill/bulk", this::onBillBulk);
+        // Personalised offers (issue 10): the caller's line's offers still available (data: "cvmOffers"); confirming one
+        // marks it redeemed there.
+        route("GET", "/cvm/offers", this::cvmOffers);
+        route("POST", "/cvm/offers/confirm", this::confirmCvmOffer);
     }
 
     public void route(String method, String pathEnding, Endpoint endpoint) {
@@ -636,6 +640,61 @@ public final class BackendServer {
         JsonArray ids = new JsonArray();
         ids.add(id);
         return ids;
+    }
+
+    // The caller's line's offers, or null (after answering the error) when not signed in or the line has none.
+    private JsonObject lineOffers(HttpExchange exchange) throws IOException {
+        String msisdn = userOf(exchange);
+        if (msisdn == null) {
+            error(exchange, 401, "invalid_token", "Not signed in");
+            return null;
+        }
+        JsonObject offers = data.getAsJsonObject("cvmOffers").getAsJsonObject(msisdn);
+        if (offers == null) {
+            error(exchange, 404, "no_offers", "No offers for line " + msisdn);
+        }
+        return offers;
+    }
+
+    private void cvmOffers(HttpExchange exchange) throws IOException {
+        JsonObject offers = lineOffers(exchange);
+        if (offers == null) {
+            return;
+        }
+        JsonObject answer = offers.deepCopy();
+        JsonArray available = new JsonArray();
+        for (JsonElement offer : offers.getAsJsonArray("cvmOffers")) {
+            if ("available".equals(offer.getAsJsonObject().get("status").getAsString())) {
+                available.add(offer);
+            }
+        }
+        answer.add("cvmOffers", available);
+        json(exchange, 200, answer);
+    }
+
+    private void confirmCvmOffer(HttpExchange exchange) throws IOException {
+        JsonObject offers = lineOffers(exchange);
+        if (offers == null) {
+            return;
+        }
+        String query = exchange.getRequestURI().getRawQuery();
+        String offerId = form(query == null ? "" : query).getOrDefault("offerId", "");
+        for (JsonElement element : offers.getAsJsonArray("cvmOffers")) {
+            JsonObject offer = element.getAsJsonObject();
+            if (offer.get("redeemId").getAsString().equals(offerId)) {
+                if (!"available".equals(offer.get("status").getAsString())) {
+                    error(exchange, 409, "already_redeemed", "Offer " + offerId + " is already redeemed");
+                    return;
+                }
+                offer.addProperty("status", "redeemed");
+                JsonObject answer = new JsonObject();
+                answer.addProperty("offerId", offerId);
+                answer.addProperty("status", "redeemed");
+                json(exchange, 200, answer);
+                return;
+            }
+        }
+        error(exchange, 404, "no_such_offer", "No offer " + offerId);
     }
 
     private static String issue(Map<String, String> tokens, String msisdn) {

@@ -13,9 +13,9 @@ import com.ixvoza.spoc.common.model.UiState
 @Composable
 internal fun CvmOffersBottomSheetContent(
     messageId: MessageId,
-    offersState: UiState<CvmOffersData>,
+    offersState: UiState<CvmOffersModel>,
     submitState: UiState<Any>?,
-    offerAction: OfferActionData?,
+    offerAction: CvmOfferDetailsModel?,
     onDismiss: () -> Unit,
     onSubmit: (code: String, value: String) -> Unit,
     onDone: () -> Unit,
@@ -40,13 +40,13 @@ internal fun CvmOffersBottomSheetContent(
         MessageId.CONFIRMATION -> {
             ConfirmationContent(
                 title = offerAction?.title ?: "",
-                subtitle = offerAction?.subtitle ?: "",
+                subtitle = offerAction?.confirmationQuestion ?: "",
                 onSubmit = remember(offerAction, onSubmit) {
                     {
                         // With no offerAction the submit does nothing; a null code or value is
                         // sent as an empty string.
                         offerAction?.let { action ->
-                            onSubmit(action.code.orEmpty(), action.value.orEmpty())
+                            onSubmit(action.redeemId.orEmpty(), action.reportingKey.orEmpty())
                         }
                     }
                 },
@@ -54,7 +54,7 @@ internal fun CvmOffersBottomSheetContent(
                     {
                         // onResult is skipped when the action has no value, but onDone still runs
                         // after it.
-                        offerAction?.value?.let { onResult(it) }
+                        offerAction?.reportingKey?.let { onResult(it) }
                         onDone()
                     }
                 },

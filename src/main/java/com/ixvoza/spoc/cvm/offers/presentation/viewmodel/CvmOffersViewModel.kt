@@ -10,7 +10,7 @@ import core.Messenger
 import core.OfferType
 import core.OffersLoader
 import core.OffersRepository
-import o.Resource
+import core.Resource
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -22,9 +22,9 @@ import kotlinx.coroutines.launch
  *   - Loading/error/success of the confirm operation
  */
 class CvmOffersViewModel @Inject constructor(
-    private val offersRepository: OffersRepository,
-    private val offersLoader: OffersLoader,
-    private val messenger: Messenger
+    private val offersRepository: OffersRepository = OffersRepository(),
+    private val offersLoader: OffersLoader = OffersLoader(),
+    private val messenger: Messenger = Messenger()
 ) : ViewModel() {
 
     private val offersState by lazy { MutableStateFlow<UiState<CvmOffersModel>>(UiState.Loading()) }
@@ -49,7 +49,7 @@ class CvmOffersViewModel @Inject constructor(
                     // Only a refresh clears the last confirm result. A plain retry keeps it shown.
                     if (refresh) confirmationState.value = null
                 }
-                is Resource.Error -> offersState.value = UiState.Error(message = resource.error.message ?: "", code = resource.error.code)
+                is Resource.Error -> offersState.value = UiState.Error(errorMessage = resource.error.message ?: "", errorCode = resource.error.code)
             }
         }
     }
@@ -68,7 +68,7 @@ class CvmOffersViewModel @Inject constructor(
                 }
                 is Resource.Error -> {
                     messenger.showError("$buttonId:Confirm", ErrorDetails(title = result.error.code, message = result.error.message.toString()))
-                    confirmationState.value = UiState.Error(message = result.error.message ?: "", code = result.error.code)
+                    confirmationState.value = UiState.Error(errorMessage = result.error.message ?: "", errorCode = result.error.code)
                 }
             }
         }
