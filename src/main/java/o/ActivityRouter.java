@@ -41,12 +41,13 @@ public final class ActivityRouter {
             TuplesKt.to("settings", ApiExceptionUtil.class),
             TuplesKt.to("billLimit", BillLimitActivity.class),
             TuplesKt.to("simSwap", SimSwapHostActivity.class),
-            TuplesKt.to("spocEntertainment", app.EntertainmentActivity.class)
+            TuplesKt.to("spocEntertainment", app.EntertainmentActivity.class),
+            TuplesKt.to("flexExtras", GoogleApiClient.class)
             // Not joined yet, each with the first-commit activity it leads to where one was found (outside-build):
             // "mobileInternetBundles": MobileInternetBundlesActivity (o.EligibilityFilterActivity?);
             // "dynamicOffer": DataBufferUtils;
             // "mobile internet": DataHolderResult (app.MIManagementActivity); "accountManagement": AccountManagementActivity;
-            // "flexExtras": o.GoogleApiClient; "spocOffers": SpocOffersActivity; "bulkAction": BulkActionActivity;
+            // "spocOffers": SpocOffersActivity; "bulkAction": BulkActionActivity;
             // "requestStatusReport": Identity; "dynamicPage": Api$Client.
     );
     /**

@@ -19,6 +19,12 @@ import android.widget.ExpandableListView;
 
 import com.ixvoza.spoc.profiles.model.Profile;
 
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -45,48 +51,48 @@ public final class GoogleApiClient extends BaseActivity {
     }
 
     @Override
-    public void onViewCreated() {
+    public void setupViews() {
         // The title is built at creation time, before the composed content is set below.
-        ScreenTitle.copyWithDefaults(new ScreenTitle(), "Flex Extras", null, 2, null);
-        setScreenColor(com.ixvoza.spoc.R.color.gray_bg);
+        AnalyticsTracker.trackScreen(new AnalyticsTracker(), "Flex Extras", null, 2, null);
+        setMainBackground(com.ixvoza.spoc.R.color.gray_bg);
         // Root composable body. Its group key -1998711106 must stay equal to the key passed to
         // composableLambdaInstance at the end of this method.
-        final class ContentLambda extends LambdaBase implements Callback2 {
+        final class ContentLambda extends LambdaBase implements Function2 {
             @Override
             public Object invoke(Object view, Object flags) {
                 // The generic entry point unboxes the flags and delegates. It always returns the
                 // unit value.
-                invoke((AndroidComposeView) view, ((Number) flags).intValue());
+                invoke((Composer) view, ((Number) flags).intValue());
                 return UnitValue.INSTANCE;
             }
 
-            public final void invoke(AndroidComposeView androidComposeView, int i) {
+            public final void invoke(Composer androidComposeView, int i) {
                 // getIconBitmap() runs in place of rebuilding only when the low flag bits (i & 11)
                 // are exactly 2 and getMediaDescription() is true. Any other flag value rebuilds
                 // the content.
-                if ((i & 11) == 2 && androidComposeView.getMediaDescription()) {
-                    androidComposeView.getIconBitmap();
+                if ((i & 11) == 2 && androidComposeView.getSkipping()) {
+                    androidComposeView.skipToGroupEnd();
                 } else {
                     // The trace start and trace end calls are each guarded by the same check, so
                     // they stay paired.
-                    if (ComposeTracing.isTraceEnabled()) {
-                        ComposeTracing.traceStart(-1998711106, i, -1, "com.ixvoza.spoc.flex_extras.ui.FlexExtrasActivity.onViewCreated.<anonymous> (FlexExtrasActivity.kt:26)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1998711106, i, -1, "com.ixvoza.spoc.flex_extras.ui.FlexExtrasActivity.onViewCreated.<anonymous> (FlexExtrasActivity.kt:26)");
                     }
-                    Profile profile = Profile.Companion.getCurrent();
+                    Profile profile = Profile.Companion.getActive();
                     String mobileNumber;
                     String formattedNumber;
                     // A missing profile, a missing number or a null from the formatter all give an
                     // empty string. The card therefore never receives null.
                     if (profile == null || (mobileNumber = profile.getMobileNumber()) == null
-                            || (formattedNumber = PhoneNumberFormatter.INSTANCE.format(mobileNumber)) == null) {
+                            || (formattedNumber = common.MobileNumberFormatter.format(mobileNumber)) == null) {
                         formattedNumber = "";
                     }
                     // Key 2127357064 must match the traceStart key inside GoogleApiClient$write$3.
-                    ScreenContainer.show(false,
-                            (Callback2) ComposableLambdas.composableLambda(androidComposeView, 2127357064, true,
-                            new GoogleApiClient$write$3(GoogleApiClient.this, formattedNumber)), androidComposeView, 54, 0);
-                    if (ComposeTracing.isTraceEnabled()) {
-                        ComposeTracing.traceEnd();
+                    AppThemeKt.AppTheme(false,
+                            (Function2) ComposableLambdaKt.composableLambda(androidComposeView, 2127357064, true,
+                            FlexExtrasActivity.content(GoogleApiClient.this, formattedNumber)), androidComposeView, 54, 0);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }
@@ -96,8 +102,8 @@ public final class GoogleApiClient extends BaseActivity {
             }
         }
         // The lambda is registered under the same key, -1998711106, that its body traces with.
-        ContentSetter.setContentDefault((ComposeHost) this, null,
-                (Callback2) ComposableLambdas.composableLambdaInstance(-1998711106, true, new ContentLambda()), 1, null);
+        ComponentActivityKt.setContent(this, null,
+                (Function2) ComposableLambdaKt.composableLambdaInstance(-1998711106, true, new ContentLambda()));
     }
 
     @Override
@@ -367,7 +373,7 @@ public final class GoogleApiClient extends BaseActivity {
                 }
                 details.add(sixthDetail);
                 // The report object is not kept. Whatever it does must happen in its constructor.
-                new MismatchReport(currentValue, storedValue, ReportConfig.DEFAULT, details);
+                new MismatchReport(currentValue, storedValue, IntegrityCheckType.DEFAULT, details);
             }
         } catch (Throwable thrown) {
             // Any failure, checked or not, leaves this method unwrapped. The original exception
@@ -377,12 +383,12 @@ public final class GoogleApiClient extends BaseActivity {
     }
 
     @Override
-    public String getScreenLabel() {
+    public String toolbarTitle() {
         return "";
     }
 
     @Override
-    public int getLayoutResId() {
+    public int layoutResId() {
         return 0;
     }
 
@@ -587,7 +593,7 @@ public final class GoogleApiClient extends BaseActivity {
                 details.add(sixthDetail);
                 // The report is constructed and then dropped. Any effect comes from its
                 // constructor.
-                new MismatchReport(currentValue, storedValue, ReportConfig.DEFAULT, details);
+                new MismatchReport(currentValue, storedValue, IntegrityCheckType.DEFAULT, details);
             }
             // The super value is returned only after the check, so a failed reflective call throws
             // instead of returning a context.
@@ -779,7 +785,7 @@ public final class GoogleApiClient extends BaseActivity {
                     throw e;
                 }
                 details.add(sixthDetail);
-                new MismatchReport(currentValue, storedValue, ReportConfig.DEFAULT, details);
+                new MismatchReport(currentValue, storedValue, IntegrityCheckType.DEFAULT, details);
             }
             // Any exception raised above replaces the normal return.
             return super.getBaseContext();
@@ -979,7 +985,7 @@ public final class GoogleApiClient extends BaseActivity {
                     throw e;
                 }
                 details.add(sixthDetail);
-                new MismatchReport(currentValue, storedValue, ReportConfig.DEFAULT, details);
+                new MismatchReport(currentValue, storedValue, IntegrityCheckType.DEFAULT, details);
             }
             // The resources are returned only after the check completes without throwing.
             return super.getResources();
@@ -994,7 +1000,7 @@ public final class GoogleApiClient extends BaseActivity {
     }
 
     @Override
-    public int getScreenType() {
+    public int toolbarType() {
         return 2;
     }
 
@@ -1005,7 +1011,7 @@ public final class GoogleApiClient extends BaseActivity {
 
     // Looks up a view by id and keeps it for later calls
     @Override
-    public View findCachedViewById(int id) {
+    public View findCachedView(int id) {
         // A null result is not cached, so a later call looks the id up again. A found view is
         // returned from the map from then on.
         Map<Integer, View> map = viewCache;

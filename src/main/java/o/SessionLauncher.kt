@@ -1,6 +1,10 @@
 package o
 
 import android.app.Activity
+import androidx.compose.material.ModalBottomSheetState as Repository
+import androidx.compose.runtime.MutableState as StateHolder
+import o.FlexExtra as Session
+import o.OptInStatus as LoadState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -20,7 +24,7 @@ internal class SessionLauncher(
     FlexExtrasScreen.setSession(sessions, session)
     FlexExtrasScreen.setLoadState(
         states,
-        if (activity != null && NetworkStatus.isOnline(activity)) {
+        if (activity != null && ViewUtils.isOnline(activity)) {
           LoadState.CONFIRMATION
         } else {
           LoadState.NO_INTERNET

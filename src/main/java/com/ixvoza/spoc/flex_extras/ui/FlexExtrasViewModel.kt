@@ -6,16 +6,19 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import common.ActionCategory
-import o.DefaultResultEmitter
-import common.FlexExtra
+import o.BackgroundDetector as ActionCategory
+import o.ProductOrderEmitter as DefaultResultEmitter
+import o.FlexExtra
 import common.FlexExtrasRepository
-import common.Resource
+import app.Resource
 
 class FlexExtrasViewModel @Inject constructor(
     private val repository: FlexExtrasRepository,
     private val emitter: DefaultResultEmitter,
 ) : ViewModel() {
+  // The default factory's constructor: the repository and the emitter the module provides.
+  constructor() : this(FlexExtrasRepository(), DefaultResultEmitter())
+
 
   /**
    * Null until the first load completes, so collectors must treat null as "not loaded yet".
