@@ -12,7 +12,7 @@ import com.ixvoza.spoc.R
 import o.AppHelper
 import o.ViewHelper
 
-abstract class BaseActivity : o.BaseActivity(), ValueHolder, InjectedActivity {
+abstract class BaseActivity : o.BaseActivity(), ValueHolder, InjectedActivity, o.hasText {
 
     abstract val layoutId: Int
 
@@ -31,6 +31,10 @@ abstract class BaseActivity : o.BaseActivity(), ValueHolder, InjectedActivity {
     val appStatusViewModel get() = updateViewModel
 
     val rootContainer: View get() = mainContainer()
+
+    // Back runs the screen's back handling (BrowserActivity's opens the home screen first); without an override of it,
+    // that is the base's back rule.
+    override fun onBackPressed() = onBackNavigation()
 
     /** Injects the activity once its context is available; ContextHookActivity does it. */
     open fun injectDependencies() {

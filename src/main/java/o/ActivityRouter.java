@@ -29,26 +29,29 @@ public final class ActivityRouter {
      * only matches with its space.
      */
     // Targets that other parts bring in stay out of the map until their activity is in the build (each named below);
-    // PrivacyPolicyActivity is o.PrivacyNoticeActivity, DynamicPortalsActivity o.PortalActivity (the portal module's host),
+    // PrivacyPolicyActivity is o.PrivacyNoticeActivity, DynamicPortalsActivity app.BrowserActivity (the dynamic portals),
     // StatusExceptionMapper o.BillLimitActivity, SimSwapActivity o.SimSwapHostActivity.
     private static final HashMap<String, Class<? extends Activity>> DESTINATIONS = MapsKt.hashMapOf(
             TuplesKt.to("spocHome", DashboardActivity.class),
-            TuplesKt.to("dynamicPortals", PortalActivity.class),
+            TuplesKt.to("dynamicPortals", app.BrowserActivity.class),
             TuplesKt.to("spocRequests", RequestsActivity.class),
             TuplesKt.to("payBill", CredentialPickerConfig.class),
             TuplesKt.to("accountSummary", AccountSummaryActivity.class),
+            TuplesKt.to("accountManagement", AccountManagementActivity.class),
             TuplesKt.to("privacyPolicy", PrivacyNoticeActivity.class),
             TuplesKt.to("settings", ApiExceptionUtil.class),
             TuplesKt.to("billLimit", BillLimitActivity.class),
             TuplesKt.to("simSwap", SimSwapHostActivity.class),
             TuplesKt.to("spocEntertainment", app.EntertainmentActivity.class),
+            TuplesKt.to("requestStatusReport", Identity.class),
+            TuplesKt.to("bulkAction", com.ixvoza.spoc.bulkaction.BulkActionActivity.class),
             TuplesKt.to("flexExtras", GoogleApiClient.class)
             // Not joined yet, each with the first-commit activity it leads to where one was found (outside-build):
             // "mobileInternetBundles": MobileInternetBundlesActivity (o.EligibilityFilterActivity?);
             // "dynamicOffer": DataBufferUtils;
-            // "mobile internet": DataHolderResult (app.MIManagementActivity); "accountManagement": AccountManagementActivity;
-            // "spocOffers": SpocOffersActivity; "bulkAction": BulkActionActivity;
-            // "requestStatusReport": Identity; "dynamicPage": Api$Client.
+            // "mobile internet": DataHolderResult (app.MIManagementActivity);
+            // "spocOffers": SpocOffersActivity;
+            // "dynamicPage": Api$Client.
     );
     /**
      * Every key listed here must also be in DESTINATIONS, or an active profile makes
@@ -114,7 +117,7 @@ public final class ActivityRouter {
                     Bundle bundle = new Bundle();
                     bundle.putString("module_id_key", ModuleType.DYNAMIC_PORTALS.getValue());
                     bundle.putString("destination_content_key", api$ApiOptions$Optional.getContent());
-                    startActivity(activity, new Intent(activity, PortalActivity.class), bundle);
+                    startActivity(activity, new Intent(activity, app.BrowserActivity.class), bundle);
                 } else if (Preconditions2.areEqual(type, AccountChooserOptions.SCREEN.getValue()) || Preconditions2.areEqual(type, AccountChooserOptions.KEY.getValue())) {
                     // An unknown key launches nothing and is dropped without calling the callback.
                     Class<? extends Activity> destination = INSTANCE.getDestination(destinationId);
