@@ -37,12 +37,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
 /** Flex extras through the "flexExtras" route, signed in: the stand-in's extras are listed and adding one gives it to the line. */
 @RunWith(RobolectricTestRunner.class)
 public class FlexExtrasActivityTest {
     private static BackendServer server;
+    private ActivityController<? extends Activity> controller;
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -58,6 +60,12 @@ public class FlexExtrasActivityTest {
     public void logOut() {
         UserSession.INSTANCE.clear();
         SessionStore.setSubAccount(null);
+        // No frame is left waiting on the paused clock for the next test's compose content.
+        if (controller != null) {
+            controller.pause().stop().destroy();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        ShadowChoreographer.setPaused(false);
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
@@ -123,7 +131,8 @@ public class FlexExtrasActivityTest {
         // Frames run only as the clock moves: the sheet's loading indicator animates for ever.
         ShadowChoreographer.setPaused(true);
         Class<? extends Activity> target = ActivityRouter.INSTANCE.getDestination("flexExtras");
-        Activity activity = Screens.started(Robolectric.buildActivity(target).setup().get());
+        controller = Robolectric.buildActivity(target).setup();
+        Activity activity = Screens.started(controller.get());
         await(() -> !tagged(activity, "flex_extras_title").isEmpty());
 
         // The on-demand tab lists the stand-in's on-demand extra only.
