@@ -119,6 +119,9 @@ public final class BackendServer {
         // category "onBill" (each line back to the default on-bill limit) or "BillLimit" (each line gets the offered
         // limit its "BillLimit" characteristic names); all lines are checked before any is changed.
         route("POST", "/onbill/bulk", this::onBillBulk);
+        // The on-bill screen (issue 9): a line's default limit and pay as you go, turning pay as you go on or off, and
+        // the on-bill services (data: "onBillScreen"): stubs/backend/OnBillScreen.java.
+        OnBillScreen.addTo(this);
     }
 
     public void route(String method, String pathEnding, Endpoint endpoint) {

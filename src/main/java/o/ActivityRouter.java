@@ -30,7 +30,8 @@ public final class ActivityRouter {
      */
     // Targets that other parts bring in stay out of the map until their activity is in the build (each named below);
     // PrivacyPolicyActivity is o.PrivacyNoticeActivity, DynamicPortalsActivity app.BrowserActivity (the dynamic portals),
-    // StatusExceptionMapper o.BillLimitActivity, SimSwapActivity o.SimSwapHostActivity.
+    // SimSwapActivity o.SimSwapHostActivity. StatusExceptionMapper is the on-bill screen's host (the Compose OnBillScreen);
+    // o.BillLimitActivity, which no first-commit code opens, is not routed.
     private static final HashMap<String, Class<? extends Activity>> DESTINATIONS = MapsKt.hashMapOf(
             TuplesKt.to("spocHome", DashboardActivity.class),
             TuplesKt.to("dynamicPortals", app.BrowserActivity.class),
@@ -40,7 +41,7 @@ public final class ActivityRouter {
             TuplesKt.to("accountManagement", AccountManagementActivity.class),
             TuplesKt.to("privacyPolicy", PrivacyNoticeActivity.class),
             TuplesKt.to("settings", ApiExceptionUtil.class),
-            TuplesKt.to("billLimit", BillLimitActivity.class),
+            TuplesKt.to("billLimit", StatusExceptionMapper.class),
             TuplesKt.to("simSwap", SimSwapHostActivity.class),
             TuplesKt.to("spocEntertainment", app.EntertainmentActivity.class),
             TuplesKt.to("requestStatusReport", Identity.class),

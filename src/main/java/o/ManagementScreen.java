@@ -14,7 +14,7 @@ public enum ManagementScreen {
      * Mask 14 sets bits 2, 4 and 8, so all three analytics strings end up null.
      */
     ACCOUNT_MANAGEMENT_SCREEN(R.string.account_management_numbers_title, null, null, null, null, 14, null), // AccountManagementActivity: not in the build yet
-    ON_BILL_SCREEN(R.string.onbill_title, null, null, null, null, 14, null); // OnBillActivity: not in the build yet
+    ON_BILL_SCREEN(R.string.onbill_title, null, null, null, StatusExceptionMapper.class, 14, null); // OnBillActivity: o.StatusExceptionMapper
 
     private final Class<? extends Activity> activityClass;
     private final String analyticsEvent;

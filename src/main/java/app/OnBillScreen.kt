@@ -16,7 +16,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.ixvoza.spoc.R
 import com.ixvoza.spoc.common.model.UiState
@@ -35,7 +35,7 @@ fun OnBillScreen(
     typePostPaid: String,
     typePrePaid: String,
     billingAccountDeviceType: String,
-    viewModel: OnBillViewModel = hiltViewModel(),
+    viewModel: OnBillViewModel = viewModel(),
 ) {
     // These stop collecting while the lifecycle is below STARTED and resume with the latest value.
     val mainServiceDataState = viewModel.getMainServiceDataState().collectAsStateWithLifecycle()
@@ -80,7 +80,7 @@ fun OnBillScreen(
     val sheetState = rememberModalBottomSheetState(
         initialValue = ModalBottomSheetValue.Hidden,
         skipHalfExpanded = true,
-        confirmStateChange = { it != ModalBottomSheetValue.HalfExpanded },
+        confirmValueChange = { it != ModalBottomSheetValue.HalfExpanded },
     )
     // show and hide suspend while the sheet animates, so each call starts a coroutine in the
     // screen's scope.

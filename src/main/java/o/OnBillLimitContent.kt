@@ -27,7 +27,7 @@ import com.ixvoza.spoc.onbill.domain.model.Service
 internal object OnBillLimitContent {
 
     @Composable
-    private fun OnBillContent(
+    fun OnBillContent(
         modifier: Modifier = Modifier,
         onSetDefaultLimit: (OnBillLimit) -> Unit,
         onConfirmLimit: (Double, OnBillLimit) -> Unit,

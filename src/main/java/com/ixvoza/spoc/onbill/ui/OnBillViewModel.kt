@@ -12,24 +12,25 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import app.ActionRepository
-import app.AnalyticsTracker
+import o.AnalyticsTracker
 import app.DescriptionRepository
 import app.LimitRepository
 import app.OnBillListener
 import app.PlayableUseCase
-import app.Result2
+import domain.Result as Result2
 import app.ServicesRepository
 import app.SettingsUseCase
+import app.OnBillAction
 
 class OnBillViewModel @Inject constructor(
-    private val playableUseCase: PlayableUseCase,
-    private val onBillListener: OnBillListener,
-    private val limitRepository: LimitRepository,
-    private val servicesRepository: ServicesRepository,
-    private val actionRepository: ActionRepository,
-    private val settings: SettingsUseCase,
-    private val callback: DescriptionRepository,
-    private val analytics: AnalyticsTracker,
+    private val playableUseCase: PlayableUseCase = PlayableUseCase(),
+    private val onBillListener: OnBillListener = OnBillListener(),
+    private val limitRepository: LimitRepository = LimitRepository(),
+    private val servicesRepository: ServicesRepository = ServicesRepository(),
+    private val actionRepository: ActionRepository = ActionRepository(),
+    private val settings: SettingsUseCase = SettingsUseCase(),
+    private val callback: DescriptionRepository = DescriptionRepository(),
+    private val analytics: AnalyticsTracker = AnalyticsTracker(),
 ) : ViewModel() {
 
     /**
@@ -150,4 +151,38 @@ class OnBillViewModel @Inject constructor(
     fun trackOnBillDisabled() { analytics.track("MIonBill:On to Off") }
     fun trackPayAsYouGoEnabled() { analytics.track("PayAsouGo:Off to On") }
     fun trackPayAsYouGoDisabled() { analytics.track("PayAsouGo:On to Off") }
+
+    // Written from the caller app.OnBillScreen (the first commit's view model names its states and loads otherwise):
+    // the screen's states, its loads, and the confirmed sheet's request, dispatched as o/TitleLambda.kt does (that
+    // file, with its check, stays out: its request holder and view-model calls are of another naming set).
+    fun getMainServiceDataState(): StateFlow<UiState<LineBillLimit>> = lineBillLimit
+    fun getIconBitmapState(): StateFlow<UiState<OnBillLimit>> = onBillLimit
+    fun getSubtitleState(): StateFlow<UiState<Triple<Boolean, Float, ActionState>>> = limitPermission
+    fun getServiceState(): StateFlow<UiState<ActionState>> = servicesState
+    fun getLimitState(): StateFlow<UiState<ActionState>> = actionState
+    fun getPaygState(): StateFlow<UiState<ActionState>> = browsableState
+    fun getPaygInfoState(): StateFlow<UiState<OnBillServices>> = onBillServices
+    fun getMainServiceData(msisdn: String) = checkPlayable(msisdn)
+    fun getOnBillLimit(msisdn: String) = updateOnBill(msisdn)
+    fun getOnBillServices(url: String, code: String) = loadDescription(url, code)
+
+    fun onConfirmAction(action: OnBillAction, msisdn: String) {
+        when (action) {
+            // A missing default limit is sent as 0; only the default passes true, which resets the selection.
+            is OnBillAction.SetDefault -> setLimit(msisdn, action.limit.id.orEmpty(), action.limit.encProductId.orEmpty(), (action.limit.defaultBillLimit ?: 0.0).toFloat(), true)
+            is OnBillAction.SetLimit -> setLimit(msisdn, action.limit.id.orEmpty(), action.limit.encProductId.orEmpty(), action.amount.toFloat(), false)
+            is OnBillAction.ActivateService -> setLimit(msisdn, action.limit.id.orEmpty(), action.limit.encProductId.orEmpty(), action.amount.toFloat(), false)
+            // The line total is truncated: 49.99 is sent as 49, a missing total as 0.
+            is OnBillAction.DeactivateService -> loadServices(msisdn, action.line.id.orEmpty(), action.line.encProductId.orEmpty(), (action.line.billLimitTotal ?: 0.0).toInt())
+            is OnBillAction.PayAsYouGo -> loadAction(msisdn, action.limit.payAsYouGoId.orEmpty(), action.limit.payAsYouGoEncProductId.orEmpty())
+            is OnBillAction.PayAsYouGoDeactivate -> loadBrowsable(msisdn, action.limit.payAsYouGoId.orEmpty(), action.limit.payAsYouGoEncProductId.orEmpty())
+            OnBillAction.None -> {}
+        }
+    }
+
+    fun onLimitActivated() = trackSetDefaultLimit()
+    fun onLimitUpdated() = trackOnBillEnabled()
+    fun onLimitDeactivated() = trackOnBillDisabled()
+    fun onPaygActivated() = trackPayAsYouGoEnabled()
+    fun onPaygDeactivated() = trackPayAsYouGoDisabled()
 }
