@@ -83,13 +83,13 @@ class OnBillListener {
     }
 }
 
-/** Sets the line's limit to the offered tier of that amount. */
+/** Sets the line's limit to the offered tier of that amount (an amount not offered is sent as is, for the server to refuse). */
 class LimitRepository {
     suspend fun fetchLimit(msisdn: String, id: String?, productId: String?, limit: Float): Result<ActionState> {
         val offered = call({ limits.getBillLimits(msisdn) }) { list: List<BillLimit> -> list.firstOrNull { it.limit == limit } }
         if (offered is Result.Error) return offered
-        val tier = (offered as Result.Success).value ?: return Result.Error(ErrorInfo("2037", null))
-        return call({ limits.updateBillLimit("add", tier.id, limit, tier.encProductId) }) { ActionState(it["status"]?.toString()) }
+        val tier = (offered as Result.Success).value
+        return call({ limits.updateBillLimit("add", tier?.id ?: msisdn, limit, tier?.encProductId ?: productId) }) { ActionState(it["status"]?.toString()) }
     }
 }
 
