@@ -123,6 +123,9 @@ public final class BackendServer {
         // marks it redeemed there.
         route("GET", "/cvm/offers", this::cvmOffers);
         route("POST", "/cvm/offers/confirm", this::confirmCvmOffer);
+        // The on-bill screen (issue 9): a line's default limit and pay as you go, turning pay as you go on or off, and
+        // the on-bill services (data: "onBillScreen"): stubs/backend/OnBillScreen.java.
+        OnBillScreen.addTo(this);
     }
 
     public void route(String method, String pathEnding, Endpoint endpoint) {
