@@ -32,4 +32,30 @@ public final class Resource<T> {
     public final ErrorInfo getError() {
         return this.error;
     }
+
+    // Written from its caller MIManagementActivity (the configuration's answer, ConfigurationViewModel.getConfiguration):
+    // a loaded value and a failure.
+    public static final class Success<T> {
+        private final T data;
+
+        public Success(T data) {
+            this.data = data;
+        }
+
+        public final T getData() {
+            return this.data;
+        }
+    }
+
+    public static final class Error<T> {
+        private final ErrorInfo error;
+
+        public Error(ErrorInfo error) {
+            this.error = error;
+        }
+
+        public final ErrorInfo getError() {
+            return this.error;
+        }
+    }
 }

@@ -44,11 +44,11 @@ public final class ActivityRouter {
             TuplesKt.to("simSwap", SimSwapHostActivity.class),
             TuplesKt.to("spocEntertainment", app.EntertainmentActivity.class),
             TuplesKt.to("requestStatusReport", Identity.class),
-            TuplesKt.to("bulkAction", com.ixvoza.spoc.bulkaction.BulkActionActivity.class)
+            TuplesKt.to("bulkAction", com.ixvoza.spoc.bulkaction.BulkActionActivity.class),
+            TuplesKt.to("mobile internet", app.MIManagementActivity.class)
             // Not joined yet, each with the first-commit activity it leads to where one was found (outside-build):
             // "mobileInternetBundles": MobileInternetBundlesActivity (o.EligibilityFilterActivity?);
             // "dynamicOffer": DataBufferUtils;
-            // "mobile internet": DataHolderResult (app.MIManagementActivity);
             // "flexExtras": o.GoogleApiClient; "spocOffers": SpocOffersActivity;
             // "dynamicPage": Api$Client.
     );

@@ -59,6 +59,27 @@ class AnalyticsTracker {
 
     // Written from their callers, the requests fragments: the screen, its errors (with the API that failed) and the
     // answers to requests (with the request's bundle), each recorded as an event.
+    // Written from its caller MIManagementActivity: a screen, its error (with the API that failed), a purchase and its
+    // failure (page, category, item, price) and an action's success and failure.
+    fun trackScreen(name: String) {
+        events.add(name)
+    }
+
+    fun trackScreenError(name: String, error: ErrorInfo, api: String) = trackError(name, error, api)
+
+    fun trackPurchase(page: String, category: String, item: String, price: String) = trackSelection(page, category, item, price)
+
+    fun trackPurchaseError(page: String, category: String, item: String, price: String, error: ErrorInfo) =
+        trackError(page, category, item, price, error)
+
+    fun trackSuccess(name: String) {
+        events.add("$name success")
+    }
+
+    fun trackFailure(name: String, error: ErrorInfo) {
+        events.add("$name failure ${error.code}")
+    }
+
     fun trackError(name: String, error: ErrorInfo, api: String) {
         events.add("$name error ${error.code} $api")
     }

@@ -19,6 +19,44 @@ public abstract class AppBaseActivity extends BaseActivity {
     }
 
     public void initScreen() {
+        initView();
+    }
+
+    // MIManagementActivity's names: its setup (initView), its background colour, its tracker, opening a screen with
+    // extras, an error with a retry (and the retry's text) and opening a screen class with extras.
+    public void initView() {
+    }
+
+    public final void setScreenConfig(int colorRes) {
+        setMainBackground(colorRes);
+    }
+
+    public final AnalyticsTracker getTracker() {
+        return getAnalyticsTracker();
+    }
+
+    public final void startActivityWithData(Class<?> cls) {
+        startActivityWithData(cls, null);
+    }
+
+    public final void startActivityWithData(Class<?> cls, android.os.Bundle extras) {
+        android.content.Intent intent = new android.content.Intent(this, cls);
+        if (extras != null) {
+            intent.putExtras(extras);
+        }
+        startActivity(intent);
+    }
+
+    public final void showErrorDialog(String message, kotlin.jvm.functions.Function0<kotlin.Unit> retry) {
+        showErrorDialog(message, retry, null);
+    }
+
+    public final void showErrorDialog(String message, kotlin.jvm.functions.Function0<kotlin.Unit> retry, String actionMessage) {
+        onFlowBackError(message == null ? "" : message, retry, actionMessage, true, null);
+    }
+
+    public final void navigateTo(Class<?> cls, android.os.Bundle extras) {
+        startActivityWithData(cls, extras);
     }
 
     public String getScreenTitle() {

@@ -10,6 +10,11 @@ public final class ConfigurationRequestMapper {
      * constructor rejects null for them. Every other key is added only when its value is non-null,
      * so the map never holds a null value.
      */
+    // MIManagementActivity's name for toMap.
+    public static final HashMap<String, Object> map(ConfigurationRequest receiver) {
+        return toMap(receiver);
+    }
+
     public static final HashMap<String, Object> toMap(ConfigurationRequest receiver) {
         Intrinsics.checkNotNullParameter(receiver, "");
 

@@ -16,3 +16,17 @@ fun ConfigurationRequest(
     mapOf("segment" to segment, "paymentType" to paymentType, "customerId" to customerId, "accountId" to accountId)
         .forEach { (key, value) -> if (value != null) extras[key] = value }
 }
+
+// Stands in for the named-argument constructor that MIManagementActivity calls (the mobile internet screen's
+// configuration request, from the picked profile): the profile's segment fields are ConfigurationRequest's own.
+fun ConfigurationRequest(
+    channelId: String,
+    priceGroupType: String?,
+    customerType: String?,
+    customerValue: String?,
+    contractSubType: String?,
+    ratePlanCode: Int?,
+    serviceClassCode: Int?,
+    mobileNumber: String?,
+    lineType: String?
+) = ConfigurationRequest("", priceGroupType, customerType, customerValue, contractSubType, null, null, ratePlanCode, serviceClassCode, mobileNumber, lineType, channelId)

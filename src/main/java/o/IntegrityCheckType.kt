@@ -14,5 +14,10 @@ enum class IntegrityCheckType {
     INSTANCE_STATE,
     RUNTIME_OBJECT,
     // CustomPopupDialog's
-    DIALOG
+    DIALOG,
+    // MIManagementActivity's and MICategoryResponse's
+    VIEW,
+    CONTEXT,
+    BASIC,
+    DETAILED
 }

@@ -22,6 +22,11 @@ public enum ModuleType {
         this.value = value;
     }
 
+    // MIManagementActivity's name for the value.
+    public final String getModuleName() {
+        return getValue();
+    }
+
     public final String getValue() {
         return this.value;
     }

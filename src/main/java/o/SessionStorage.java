@@ -22,6 +22,11 @@ public final class SessionStorage {
         return cls.isInstance(value) ? cls.cast(value) : null;
     }
 
+    // MIManagementActivity's (SessionCache) removal of a value.
+    public final void remove(String key) {
+        values.remove(key);
+    }
+
     public final void put(String key, Object value) {
         values.put(key, value);
     }

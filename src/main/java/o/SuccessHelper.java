@@ -17,6 +17,11 @@ public final class SuccessHelper {
         helper.show(context, iconRes, title, (mask & 8) != 0 ? null : description);
     }
 
+    // MIManagementActivity's (CompletionDialog) call: no description.
+    public final void show(Context context, int iconRes, String title) {
+        show(context, iconRes, title, null);
+    }
+
     public final void show(Context context, int iconRes, String title, String description) {
         ConfirmDialogFragment sheet = new ConfirmDialogFragment();
         sheet.setIcon(iconRes);

@@ -36,6 +36,31 @@ public final class TakeValueDialog extends SettingsBottomSheet {
       this.viewCache = new LinkedHashMap<>();
    }
 
+   // MIManagementActivity's names: the texts as properties, the button text (primaryBtnText) and its action.
+   public final String getTitle() {
+      return this.title;
+   }
+
+   public final Spanned getDescription() {
+      return this.descriptionSpanned;
+   }
+
+   public final String getHint() {
+      return this.hint;
+   }
+
+   public final int getPrimaryBtnText() {
+      return this.buttonTextRes;
+   }
+
+   public final void setPrimaryBtnText(int res) {
+      setButtonTextRes(res);
+   }
+
+   public final void setOnPrimaryClickListener(Function0<Unit> onConfirm) {
+      setOnConfirm(onConfirm);
+   }
+
    public final void setTitle(String title) {
       Intrinsics.checkNotNullParameter(title, "");
       this.title = title;

@@ -2,7 +2,10 @@ package com.ixvoza.spoc.configuration.view_model
 
 import androidx.lifecycle.viewModelScope
 import com.ixvoza.spoc.base.viewmodel.BaseViewModel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
 import o.ConfigurationRequest
@@ -47,4 +50,17 @@ class ConfigurationViewModel(private val retriever: SmsCodeRetriever = SmsCodeRe
     override fun release() {
         retriever.start()
     }
+
+    // Written from its caller MIManagementActivity: a configuration request's parameters go out through read; the
+    // answer comes as app.Resource.Success (the configuration) or Error, null until one comes; the content URL is the
+    // configuration's "contentUrl" item and the content query its item named by the module.
+    fun fetchConfiguration(data: HashMap<String, Any>) = read(data)
+
+    fun getConfiguration(): Flow<Any?> = flow.map<Result<SmsCodeBrowserClient>, Any?> { result ->
+        result.fold({ app.Resource.Success(it) }, { app.Resource.Error<SmsCodeBrowserClient>(o.ErrorInfo(null, it.message)) })
+    }.onStart { emit(null) }
+
+    fun getContentUrl(configuration: SmsCodeBrowserClient): String? = find(configuration, "contentUrl").ifEmpty { null }
+
+    fun getContentQuery(configuration: SmsCodeBrowserClient, module: String): String = find(configuration, module)
 }

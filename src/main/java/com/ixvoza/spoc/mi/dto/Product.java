@@ -267,6 +267,56 @@ public class Product implements Parcelable {
     }
 
     // Value of the first price's amount, or "" when it is missing.
+    // Written from its caller MIManagementActivity: whether a term's quota is unlimited, whether the product is
+    // inactive, the quotas summed over the terms (maximum, used value; a term without a number counts 0) and the name
+    // that tracking uses.
+    public final boolean isUnlimited() {
+        if (this.productTerm != null) {
+            for (ProductTerm term : this.productTerm) {
+                if (term != null && term.getQuota() != null && "unlimited".equalsIgnoreCase(term.getQuota().getType())) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    public final boolean isInactive() {
+        return "Inactive".equalsIgnoreCase(this.status);
+    }
+
+    public final int getTotalQuota() {
+        int total = 0;
+        if (this.productTerm != null) {
+            for (ProductTerm term : this.productTerm) {
+                total += term == null || term.getQuota() == null ? 0 : toInt(term.getQuota().getMax());
+            }
+        }
+        return total;
+    }
+
+    public final int getUsedQuota() {
+        int used = 0;
+        if (this.productTerm != null) {
+            for (ProductTerm term : this.productTerm) {
+                used += term == null || term.getQuota() == null ? 0 : toInt(term.getQuota().getValue());
+            }
+        }
+        return used;
+    }
+
+    private static int toInt(String value) {
+        try {
+            return value == null ? 0 : (int) Double.parseDouble(value);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    public final String getTrackingName() {
+        return this.productSpecification != null && this.productSpecification.getName() != null ? this.productSpecification.getName() : this.name;
+    }
+
     public final String getPriceValue() {
         List<ProductPrice> productPrice = this.productPrice;
         String priceValue = null;

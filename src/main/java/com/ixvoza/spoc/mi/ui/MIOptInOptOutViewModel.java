@@ -123,4 +123,21 @@ public final class MIOptInOptOutViewModel extends BaseViewModel {
     public final notifyCompletion<Resource<Boolean>> getOptInStatus() {
         return getResult();
     }
+
+    // MIManagementActivity's names: renewing a product orders its offering again (as MIOptInOptOutScreenRepurchase
+    // does), deactivating deletes the product by its id (as MIOptInOptOutScreenDeleteProduct does); the result stream.
+    public final void subscribe(Product product) {
+        selectProduct(product);
+        submitOperation("add", product.getProductOffering() == null ? null : product.getProductOffering().getId(),
+                product.getProductOffering() == null ? null : product.getProductOffering().getName(), app.ProductUtils.INSTANCE.extraInfo(product), "Repurchase");
+    }
+
+    public final void unsubscribe(Product product) {
+        selectProduct(product);
+        submitOperation("delete", product.getId(), product.getProductOffering() == null ? null : product.getProductOffering().getName());
+    }
+
+    public final notifyCompletion<Resource<Boolean>> getOptInResult() {
+        return getResult();
+    }
 }

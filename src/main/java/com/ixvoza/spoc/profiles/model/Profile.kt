@@ -307,6 +307,9 @@ class Profile (
             store(null)
         }
 
+        // Written from its caller MIManagementActivity: the profile picked for the screen (the active one).
+        fun getSelectedProfile(): Profile? = current()
+
         fun current(): Profile? {
             return profile
         }

@@ -236,6 +236,11 @@ public final class OnboardingEditText extends FrameLayout {
      * String.valueOf of a null Editable gives the four-character string "null", not an empty
      * string.
      */
+    // TakeValueDialog's caller MIManagementActivity reads the typed text by this name.
+    public final String getString() {
+        return getText();
+    }
+
     public final String getText() {
         return String.valueOf( ( (AppCompatEditText) findCachedView(R.id.etOnboarding) ).getText() );
     }

@@ -40,7 +40,31 @@ import com.ixvoza.spoc.mi.ui.MIOptInOptOutViewModel
 import com.ixvoza.spoc.mi.ui.MIViewModel
 import com.ixvoza.spoc.profiles.model.Profile
 import com.ixvoza.spoc.ui.custom.components.onboarding_edittext.OnboardingEditText
-import kotlinx.android.synthetic.main.activity_mi.*
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.ixvoza.spoc.ui.custom.components.mi.MIProgressView
+import com.ixvoza.spoc.ui.custom.components.mi.NoDataView
+import common.MobileNumberFormatter
+import o.ActivityRouter
+import o.AppBaseActivity as BaseActivity
+import o.CategoryCallback as CategoryResponseListener
+import o.ClassResolver
+import o.ConfirmDialogFragment
+import o.IntegrityCheckType as CheckType
+import o.MICategoriesAdapter as MiCardsAdapter
+import o.MiSubscriptionAdapter
+import o.ModularContentViewModelFactory
+import o.TakeValueDialog
+import o.hide
+import o.show
+import app.SubscriptionAction as PartyAction
+import o.ConfigurationRequest
+import o.ConfigurationRequestMapper
+import o.EligibilityFilterActivity as ConsumptionTypeFragment
+import o.ModuleType
+import o.SessionStorage.INSTANCE as SessionCache
+import o.SuccessHelper.INSTANCE as CompletionDialog
+import o.SmsCodeBrowserClient as ConfigurationKey
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
@@ -83,6 +107,23 @@ class MIManagementActivity: BaseActivity(), CategoryResponseListener {
      * observer can tell which action a result belongs to.
      */
     private lateinit var party: PartyAction
+    // The layout's views by the ids the code names (kotlinx.android.synthetic's lookups).
+    private val rvMISubscriptions: RecyclerView get() = findViewById(R.id.rvMISubscriptions)
+    private val llMIContainer: View get() = findViewById(R.id.llMIContainer)
+    private val miProgressView: MIProgressView get() = findViewById(R.id.miProgressView)
+    private val tvLogoName: TextView get() = findViewById(R.id.tvLogoName)
+    private val tvName: TextView get() = findViewById(R.id.tvName)
+    private val tvPhone: TextView get() = findViewById(R.id.tvPhone)
+    private val tvSummery: View get() = findViewById(R.id.tvSummery)
+    private val cvSummery: View get() = findViewById(R.id.cvSummery)
+    private val rvMiCardsType: RecyclerView get() = findViewById(R.id.rvMiCardsType)
+    private val llSubscriptionList: View get() = findViewById(R.id.llSubscriptionList)
+    private val subscriptionNoDataView: NoDataView get() = findViewById(R.id.subscriptionNoDataView)
+    private val cardQuickSearch: View get() = findViewById(R.id.cardQuickSearch)
+    private val tvGoSettingsOnBill: View get() = findViewById(R.id.tvGoSettingsOnBill)
+    private val tvSettingsTitle: TextView get() = findViewById(R.id.tvSettingsTitle)
+    private val cvMISettingsOnBill: View get() = findViewById(R.id.cvMISettingsOnBill)
+    private val tvHeadersTitle: View get() = findViewById(R.id.tvHeadersTitle)
 
 
     override fun getScreenTitle(): String {
@@ -156,7 +197,7 @@ class MIManagementActivity: BaseActivity(), CategoryResponseListener {
      * name for it.
      */
     override fun onCategorySelected(categoryResponse: MICategoryResponse) {
-        categoryResponse.key?.let { key ->
+        categoryResponse.getKey()?.let { key ->
             CategoryEventMapper.getEventName(key)?.let {
                 getTracker().trackEvent(it)
             }
@@ -168,11 +209,11 @@ class MIManagementActivity: BaseActivity(), CategoryResponseListener {
         bundle.putParcelable("Profile", profile)
         // Only the "Addon" key sets isAddon. For every other key the flag is absent from the
         // bundle rather than false.
-        if (categoryResponse.key == "Addon") {
+        if (categoryResponse.getKey() == "Addon") {
             bundle.putBoolean("isAddon", true)
         }
         // If no screen is registered under this name, the selection does nothing.
-        ScreenRegistry.getScreenClass("mobileInternetBundles")
+        ActivityRouter.INSTANCE.getDestination("mobileInternetBundles")
             ?.let {
                 startActivityWithData(it, bundle)
             }
@@ -571,7 +612,7 @@ class MIManagementActivity: BaseActivity(), CategoryResponseListener {
         val guardId = View.resolveSize(0, 0) + 240
         val guardKey = (ViewConfiguration.getMaximumDrawingCacheSize() shr 24).toChar()
         val elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
-        val timestamp = (RuntimeGuard.getGuardClass(guardId, guardKey,
+        val timestamp = (ClassResolver.resolve(guardId, guardKey,
             27 - (if (elapsedRealtimeNanos < 0L) -1 else if (elapsedRealtimeNanos == 0L) 0 else 1)) as Class<*>)
             .getField("IconCompatParcelizer").getLong(null)
         // The cached state is reused while its timestamp is less than 1860 ms old, and -1 marks a
@@ -579,7 +620,7 @@ class MIManagementActivity: BaseActivity(), CategoryResponseListener {
         // rebuilt at 12000.
         val state: Any?
         if (timestamp != -1L && timestamp + 1860L >= SystemClock.elapsedRealtime()) {
-            state = (RuntimeGuard.getGuardClass(ExpandableListView.getPackedPositionType(0L) + 240,
+            state = (ClassResolver.resolve(ExpandableListView.getPackedPositionType(0L) + 240,
                 (-1 - TextUtils.indexOf("", '0', 0)).toChar(), 26 - View.MeasureSpec.makeMeasureSpec(0, 0)) as Class<*>)
                 .getField("onReceiveResult").get(null)
         } else {
@@ -613,7 +654,7 @@ class MIManagementActivity: BaseActivity(), CategoryResponseListener {
                 val args = arrayOf<Any?>(seed)
                 val maxVolume = AudioTrack.getMaxVolume()
                 val globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout()
-                (RuntimeGuard.getGuardClass(241 - (if (maxVolume > 0.0f) 1 else if (maxVolume == 0.0f) 0 else -1),
+                (ClassResolver.resolve(241 - (if (maxVolume > 0.0f) 1 else if (maxVolume == 0.0f) 0 else -1),
                     ((if (globalActionKeyTimeout < 0L) -1 else if (globalActionKeyTimeout == 0L) 0 else 1) - 1).toChar(),
                     26 - View.combineMeasuredStates(0, 0)) as Class<*>)
                     .getMethod("IconCompatParcelizer", Int::class.javaPrimitiveType).invoke(null, *args)
@@ -624,7 +665,7 @@ class MIManagementActivity: BaseActivity(), CategoryResponseListener {
                 }
                 throw e
             }
-            (RuntimeGuard.getGuardClass(239 - TextUtils.indexOf("", '0', 0),
+            (ClassResolver.resolve(239 - TextUtils.indexOf("", '0', 0),
                 (KeyEvent.getModifierMetaStateMask().toByte() + 1).toChar(), Color.green(0) + 26) as Class<*>)
                 .getField("onReceiveResult").set(null, state)
             // The time is read after the state is stored, so the window only starts once the new
@@ -634,14 +675,14 @@ class MIManagementActivity: BaseActivity(), CategoryResponseListener {
             val nextId = (if (complexToFloat > 0.0f) 1 else if (complexToFloat == 0.0f) 0 else -1) + 240
             val nextKey = Color.blue(0).toChar()
             val maxVolume = AudioTrack.getMaxVolume()
-            (RuntimeGuard.getGuardClass(nextId, nextKey,
+            (ClassResolver.resolve(nextId, nextKey,
                 27 - (if (maxVolume > 0.0f) 1 else if (maxVolume == 0.0f) 0 else -1)) as Class<*>)
                 .getField("IconCompatParcelizer").set(null, now)
         }
         // expected and actual are read through two different methods of the same state object; an
         // exception from either one leaves this method at once.
         val expected = try {
-            (RuntimeGuard.getGuardClass(TextUtils.getCapsMode("", 0, 0) + 794,
+            (ClassResolver.resolve(TextUtils.getCapsMode("", 0, 0) + 794,
                 ((ViewConfiguration.getKeyRepeatTimeout() shr 16) + 19271).toChar(),
                 (Process.myTid() shr 22) + 10) as Class<*>)
                 .getMethod("IconCompatParcelizer").invoke(state) as Int
@@ -657,7 +698,7 @@ class MIManagementActivity: BaseActivity(), CategoryResponseListener {
             val checkId = 795 - (if (nanos < 0L) -1 else if (nanos == 0L) 0 else 1)
             val checkKey = (View.resolveSize(0, 0) + 19271).toChar()
             val degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0)
-            (RuntimeGuard.getGuardClass(checkId, checkKey,
+            (ClassResolver.resolve(checkId, checkKey,
                 10 - (if (degrees > 0.0) 1 else if (degrees == 0.0) 0 else -1)) as Class<*>)
                 .getMethod("write").invoke(state) as Int
         } catch (e: Throwable) {
@@ -672,7 +713,7 @@ class MIManagementActivity: BaseActivity(), CategoryResponseListener {
         if (actual != expected) {
             val details = ArrayList<Any?>()
             val detail = try {
-                (RuntimeGuard.getGuardClass(AndroidCharacter.getMirror('0').code + 746,
+                (ClassResolver.resolve(AndroidCharacter.getMirror('0').code + 746,
                     (19271 - KeyEvent.keyCodeFromString("")).toChar(), Gravity.getAbsoluteGravity(0, 0) + 10) as Class<*>)
                     .getMethod("RemoteActionCompatParcelizer").invoke(state)
             } catch (e: Throwable) {
@@ -730,7 +771,7 @@ class MIManagementActivity: BaseActivity(), CategoryResponseListener {
     private fun openOnBill() {
         profile.mobileNumber?.let {
             getTracker().trackEvent("OnBill:3al Fatoora")
-            ScreenRegistry.getScreenClass("billLimit")?.let {
+            ActivityRouter.INSTANCE.getDestination("billLimit")?.let {
                 startActivityWithData(it)
             }
         }
@@ -766,7 +807,7 @@ class MIManagementActivity: BaseActivity(), CategoryResponseListener {
     public override fun attachBaseContext(context: Context) {
         super.attachBaseContext(context)
         // Reads the guard state and reports a mismatch of its two counters
-        val timestamp = (RuntimeGuard.getGuardClass(TextUtils.lastIndexOf("", '0', 0) + 310,
+        val timestamp = (ClassResolver.resolve(TextUtils.lastIndexOf("", '0', 0) + 310,
             (10536 - MotionEvent.axisFromString("")).toChar(), 2 - TextUtils.indexOf("", '0', 0)) as Class<*>)
             .getField("RemoteActionCompatParcelizer").getLong(null)
         val state: Any?
@@ -774,7 +815,7 @@ class MIManagementActivity: BaseActivity(), CategoryResponseListener {
             val guardId = 308 - TextUtils.lastIndexOf("", '0', 0, 0)
             val globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout()
             val uptimeMillis = SystemClock.uptimeMillis()
-            state = (RuntimeGuard.getGuardClass(guardId,
+            state = (ClassResolver.resolve(guardId,
                 (10538 - (if (globalActionKeyTimeout < 0L) -1 else if (globalActionKeyTimeout == 0L) 0 else 1)).toChar(),
                 4 - (if (uptimeMillis < 0L) -1 else if (uptimeMillis == 0L) 0 else 1)) as Class<*>)
                 .getField("IconCompatParcelizer").get(null)
@@ -803,7 +844,7 @@ class MIManagementActivity: BaseActivity(), CategoryResponseListener {
                 val args = arrayOfNulls<Any>(2)
                 args[1] = 0
                 args[0] = seed
-                (RuntimeGuard.getGuardClass(TextUtils.indexOf("", "", 0) + 309,
+                (ClassResolver.resolve(TextUtils.indexOf("", "", 0) + 309,
                     (View.MeasureSpec.getSize(0) + 10537).toChar(), TextUtils.indexOf("", "") + 3) as Class<*>)
                     .getMethod("write", Int::class.javaPrimitiveType, Int::class.javaPrimitiveType).invoke(null, *args)
             } catch (e: Throwable) {
@@ -813,7 +854,7 @@ class MIManagementActivity: BaseActivity(), CategoryResponseListener {
                 }
                 throw e
             }
-            (RuntimeGuard.getGuardClass(309 - Drawable.resolveOpacity(0, 0),
+            (ClassResolver.resolve(309 - Drawable.resolveOpacity(0, 0),
                 (MotionEvent.axisFromString("") + 10538).toChar(), TextUtils.getOffsetBefore("", 0) + 3) as Class<*>)
                 .getField("IconCompatParcelizer").set(null, state)
             // Records when the state was rebuilt; the timestamp read at the top of the next call
@@ -822,12 +863,12 @@ class MIManagementActivity: BaseActivity(), CategoryResponseListener {
             val guardId = 309 - (Process.myPid() shr 22)
             val guardKey = (Drawable.resolveOpacity(0, 0) + 10537).toChar()
             val packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0)
-            (RuntimeGuard.getGuardClass(guardId, guardKey,
+            (ClassResolver.resolve(guardId, guardKey,
                 2 - (if (packedPositionForChild < 0L) -1 else if (packedPositionForChild == 0L) 0 else 1)) as Class<*>)
                 .getField("RemoteActionCompatParcelizer").set(null, now)
         }
         val expected = try {
-            (RuntimeGuard.getGuardClass(838 - TextUtils.indexOf("", ""),
+            (ClassResolver.resolve(838 - TextUtils.indexOf("", ""),
                 (Process.myPid() shr 22).toChar(), 23 - Drawable.resolveOpacity(0, 0)) as Class<*>)
                 .getMethod("MediaBrowserCompat\$CustomActionResultReceiver").invoke(state) as Int
         } catch (e: Throwable) {
@@ -838,7 +879,7 @@ class MIManagementActivity: BaseActivity(), CategoryResponseListener {
             throw e
         }
         val actual = try {
-            (RuntimeGuard.getGuardClass(ExpandableListView.getPackedPositionGroup(0L) + 838,
+            (ClassResolver.resolve(ExpandableListView.getPackedPositionGroup(0L) + 838,
                 (ViewConfiguration.getScrollDefaultDelay() shr 16).toChar(), Color.alpha(0) + 23) as Class<*>)
                 .getMethod("IconCompatParcelizer").invoke(state) as Int
         } catch (e: Throwable) {
@@ -853,7 +894,7 @@ class MIManagementActivity: BaseActivity(), CategoryResponseListener {
         if (actual != expected) {
             val details = ArrayList<Any?>()
             val first = try {
-                (RuntimeGuard.getGuardClass(838 - (ViewConfiguration.getScrollDefaultDelay() shr 16),
+                (ClassResolver.resolve(838 - (ViewConfiguration.getScrollDefaultDelay() shr 16),
                     ExpandableListView.getPackedPositionType(0L).toChar(),
                     23 - ((Process.getThreadPriority(0) + 20) shr 6)) as Class<*>)
                     .getMethod("RemoteActionCompatParcelizer").invoke(state)
@@ -867,7 +908,7 @@ class MIManagementActivity: BaseActivity(), CategoryResponseListener {
             details.add(first)
             val second = try {
                 val zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout()
-                (RuntimeGuard.getGuardClass(
+                (ClassResolver.resolve(
                     (if (zoomControlsTimeout < 0L) -1 else if (zoomControlsTimeout == 0L) 0 else 1) + 837,
                     (Process.getGidForName("") + 1).toChar(), 22 - MotionEvent.axisFromString("")) as Class<*>)
                     .getMethod("write").invoke(state)
@@ -884,7 +925,7 @@ class MIManagementActivity: BaseActivity(), CategoryResponseListener {
                 val checkId = 838 - (if (complexToFraction > 0.0f) 1 else if (complexToFraction == 0.0f) 0 else -1)
                 val checkKey = (TextUtils.lastIndexOf("", '0', 0, 0) + 1).toChar()
                 val elapsedRealtime = SystemClock.elapsedRealtime()
-                (RuntimeGuard.getGuardClass(checkId, checkKey,
+                (ClassResolver.resolve(checkId, checkKey,
                     24 - (if (elapsedRealtime < 0L) -1 else if (elapsedRealtime == 0L) 0 else 1)) as Class<*>)
                     .getMethod("read").invoke(state)
             } catch (e: Throwable) {
@@ -896,7 +937,7 @@ class MIManagementActivity: BaseActivity(), CategoryResponseListener {
             }
             details.add(third)
             val fourth = try {
-                (RuntimeGuard.getGuardClass(TextUtils.indexOf("", '0') + 839,
+                (ClassResolver.resolve(TextUtils.indexOf("", '0') + 839,
                     Color.alpha(0).toChar(), KeyEvent.keyCodeFromString("") + 23) as Class<*>)
                     .getMethod("fromMediaItem").invoke(state)
             } catch (e: Throwable) {
@@ -908,7 +949,7 @@ class MIManagementActivity: BaseActivity(), CategoryResponseListener {
             }
             details.add(fourth)
             val fifth = try {
-                (RuntimeGuard.getGuardClass(TextUtils.getOffsetAfter("", 0) + 838,
+                (ClassResolver.resolve(TextUtils.getOffsetAfter("", 0) + 838,
                     (ViewConfiguration.getScrollBarSize() shr 8).toChar(), View.MeasureSpec.getMode(0) + 23) as Class<*>)
                     .getMethod("MediaBrowserCompat\$MediaItem").invoke(state)
             } catch (e: Throwable) {
@@ -920,7 +961,7 @@ class MIManagementActivity: BaseActivity(), CategoryResponseListener {
             }
             details.add(fifth)
             val sixth = try {
-                (RuntimeGuard.getGuardClass(View.MeasureSpec.makeMeasureSpec(0, 0) + 838,
+                (ClassResolver.resolve(View.MeasureSpec.makeMeasureSpec(0, 0) + 838,
                     (-1 - TextUtils.indexOf("", '0', 0)).toChar(), 23 - TextUtils.indexOf("", "")) as Class<*>)
                     .getMethod("MediaBrowserCompat\$ItemReceiver").invoke(state)
             } catch (e: Throwable) {
@@ -945,12 +986,12 @@ class MIManagementActivity: BaseActivity(), CategoryResponseListener {
         val guardId = 308 - TextUtils.lastIndexOf("", '0', 0, 0)
         val guardKey = ((ViewConfiguration.getScrollBarFadeDuration() shr 16) + 10537).toChar()
         val elapsedRealtime = SystemClock.elapsedRealtime()
-        val timestamp = (RuntimeGuard.getGuardClass(guardId, guardKey,
+        val timestamp = (ClassResolver.resolve(guardId, guardKey,
             4 - (if (elapsedRealtime < 0L) -1 else if (elapsedRealtime == 0L) 0 else 1)) as Class<*>)
             .getField("RemoteActionCompatParcelizer").getLong(null)
         val state: Any?
         if (timestamp != -1L && timestamp + 1863L >= SystemClock.elapsedRealtime()) {
-            state = (RuntimeGuard.getGuardClass(309 - TextUtils.indexOf("", "", 0),
+            state = (ClassResolver.resolve(309 - TextUtils.indexOf("", "", 0),
                 (10537 - (Process.myTid() shr 22)).toChar(), Gravity.getAbsoluteGravity(0, 0) + 3) as Class<*>)
                 .getField("IconCompatParcelizer").get(null)
         } else {
@@ -977,7 +1018,7 @@ class MIManagementActivity: BaseActivity(), CategoryResponseListener {
                 val args = arrayOfNulls<Any>(2)
                 args[1] = 0
                 args[0] = seed
-                (RuntimeGuard.getGuardClass(Color.green(0) + 309,
+                (ClassResolver.resolve(Color.green(0) + 309,
                     ((ViewConfiguration.getScrollBarSize() shr 8) + 10537).toChar(),
                     (ViewConfiguration.getDoubleTapTimeout() shr 16) + 3) as Class<*>)
                     .getMethod("write", Int::class.javaPrimitiveType, Int::class.javaPrimitiveType).invoke(null, *args)
@@ -988,17 +1029,17 @@ class MIManagementActivity: BaseActivity(), CategoryResponseListener {
                 }
                 throw e
             }
-            (RuntimeGuard.getGuardClass(309 - (ViewConfiguration.getMaximumFlingVelocity() shr 16),
+            (ClassResolver.resolve(309 - (ViewConfiguration.getMaximumFlingVelocity() shr 16),
                 (TextUtils.indexOf("", '0', 0) + 10538).toChar(), 3 - TextUtils.getCapsMode("", 0, 0)) as Class<*>)
                 .getField("IconCompatParcelizer").set(null, state)
             val now: Long = SystemClock.elapsedRealtime()
-            (RuntimeGuard.getGuardClass(309 - KeyEvent.keyCodeFromString(""),
+            (ClassResolver.resolve(309 - KeyEvent.keyCodeFromString(""),
                 (((Process.getThreadPriority(0) + 20) shr 6) + 10537).toChar(),
                 3 - Drawable.resolveOpacity(0, 0)) as Class<*>)
                 .getField("RemoteActionCompatParcelizer").set(null, now)
         }
         val expected = try {
-            (RuntimeGuard.getGuardClass(838 - (ViewConfiguration.getKeyRepeatTimeout() shr 16),
+            (ClassResolver.resolve(838 - (ViewConfiguration.getKeyRepeatTimeout() shr 16),
                 View.MeasureSpec.makeMeasureSpec(0, 0).toChar(),
                 (ViewConfiguration.getJumpTapTimeout() shr 16) + 23) as Class<*>)
                 .getMethod("MediaBrowserCompat\$CustomActionResultReceiver").invoke(state) as Int
@@ -1010,7 +1051,7 @@ class MIManagementActivity: BaseActivity(), CategoryResponseListener {
             throw e
         }
         val actual = try {
-            (RuntimeGuard.getGuardClass((Process.myPid() shr 22) + 838,
+            (ClassResolver.resolve((Process.myPid() shr 22) + 838,
                 View.MeasureSpec.getSize(0).toChar(), Color.alpha(0) + 23) as Class<*>)
                 .getMethod("IconCompatParcelizer").invoke(state) as Int
         } catch (e: Throwable) {
@@ -1024,7 +1065,7 @@ class MIManagementActivity: BaseActivity(), CategoryResponseListener {
             val details = ArrayList<Any?>()
             val first = try {
                 val zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout()
-                (RuntimeGuard.getGuardClass(
+                (ClassResolver.resolve(
                     (if (zoomControlsTimeout < 0L) -1 else if (zoomControlsTimeout == 0L) 0 else 1) + 837,
                     TextUtils.getOffsetBefore("", 0).toChar(), TextUtils.indexOf("", '0') + 24) as Class<*>)
                     .getMethod("RemoteActionCompatParcelizer").invoke(state)
@@ -1037,7 +1078,7 @@ class MIManagementActivity: BaseActivity(), CategoryResponseListener {
             }
             details.add(first)
             val second = try {
-                (RuntimeGuard.getGuardClass(838 - (ViewConfiguration.getPressedStateDuration() shr 16),
+                (ClassResolver.resolve(838 - (ViewConfiguration.getPressedStateDuration() shr 16),
                     KeyEvent.normalizeMetaState(0).toChar(), 23 - ExpandableListView.getPackedPositionType(0L)) as Class<*>)
                     .getMethod("write").invoke(state)
             } catch (e: Throwable) {
@@ -1049,7 +1090,7 @@ class MIManagementActivity: BaseActivity(), CategoryResponseListener {
             }
             details.add(second)
             val third = try {
-                (RuntimeGuard.getGuardClass(ExpandableListView.getPackedPositionType(0L) + 838,
+                (ClassResolver.resolve(ExpandableListView.getPackedPositionType(0L) + 838,
                     Color.green(0).toChar(), KeyEvent.getDeadChar(0, 0) + 23) as Class<*>)
                     .getMethod("read").invoke(state)
             } catch (e: Throwable) {
@@ -1061,7 +1102,7 @@ class MIManagementActivity: BaseActivity(), CategoryResponseListener {
             }
             details.add(third)
             val fourth = try {
-                (RuntimeGuard.getGuardClass(838 - TextUtils.getTrimmedLength(""),
+                (ClassResolver.resolve(838 - TextUtils.getTrimmedLength(""),
                     (KeyEvent.getMaxKeyCode() shr 16).toChar(),
                     (ViewConfiguration.getScrollBarFadeDuration() shr 16) + 23) as Class<*>)
                     .getMethod("fromMediaItem").invoke(state)
@@ -1074,7 +1115,7 @@ class MIManagementActivity: BaseActivity(), CategoryResponseListener {
             }
             details.add(fourth)
             val fifth = try {
-                (RuntimeGuard.getGuardClass((ViewConfiguration.getScrollBarSize() shr 8) + 838,
+                (ClassResolver.resolve((ViewConfiguration.getScrollBarSize() shr 8) + 838,
                     (ViewConfiguration.getMaximumFlingVelocity() shr 16).toChar(),
                     23 - TextUtils.getCapsMode("", 0, 0)) as Class<*>)
                     .getMethod("MediaBrowserCompat\$MediaItem").invoke(state)
@@ -1090,7 +1131,7 @@ class MIManagementActivity: BaseActivity(), CategoryResponseListener {
                 val checkId = View.resolveSize(0, 0) + 838
                 val complexToFloat = TypedValue.complexToFloat(0)
                 val zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout()
-                (RuntimeGuard.getGuardClass(checkId,
+                (ClassResolver.resolve(checkId,
                     (if (complexToFloat > 0.0f) 1 else if (complexToFloat == 0.0f) 0 else -1).toChar(),
                     (if (zoomControlsTimeout < 0L) -1 else if (zoomControlsTimeout == 0L) 0 else 1) + 22) as Class<*>)
                     .getMethod("MediaBrowserCompat\$ItemReceiver").invoke(state)
@@ -1112,12 +1153,12 @@ class MIManagementActivity: BaseActivity(), CategoryResponseListener {
      * Runs the same check with a 1877 ms window. The return type is nullable to match the platform
      * declaration.
      */
-    override fun getBaseContext(): Context? {
+    override fun getBaseContext(): Context {
         // Reads the guard state and reports a mismatch of its two counters
         val guardId = 309 - (Process.myTid() shr 22)
         val guardKey = (KeyEvent.getModifierMetaStateMask().toByte() + 10538).toChar()
         val elapsedRealtime = SystemClock.elapsedRealtime()
-        val timestamp = (RuntimeGuard.getGuardClass(guardId, guardKey,
+        val timestamp = (ClassResolver.resolve(guardId, guardKey,
             (if (elapsedRealtime < 0L) -1 else if (elapsedRealtime == 0L) 0 else 1) + 2) as Class<*>)
             .getField("RemoteActionCompatParcelizer").getLong(null)
         val state: Any?
@@ -1125,7 +1166,7 @@ class MIManagementActivity: BaseActivity(), CategoryResponseListener {
             val stateId = TextUtils.lastIndexOf("", '0', 0) + 310
             val stateKey = ((ViewConfiguration.getScrollDefaultDelay() shr 16) + 10537).toChar()
             val stateTime = SystemClock.elapsedRealtime()
-            state = (RuntimeGuard.getGuardClass(stateId, stateKey,
+            state = (ClassResolver.resolve(stateId, stateKey,
                 (if (stateTime < 0L) -1 else if (stateTime == 0L) 0 else 1) + 2) as Class<*>)
                 .getField("IconCompatParcelizer").get(null)
         } else {
@@ -1152,7 +1193,7 @@ class MIManagementActivity: BaseActivity(), CategoryResponseListener {
                 val args = arrayOfNulls<Any>(2)
                 args[1] = 0
                 args[0] = seed
-                (RuntimeGuard.getGuardClass(309 - Color.alpha(0),
+                (ClassResolver.resolve(309 - Color.alpha(0),
                     (10536 - KeyEvent.getModifierMetaStateMask().toByte()).toChar(),
                     3 - TextUtils.getOffsetBefore("", 0)) as Class<*>)
                     .getMethod("write", Int::class.javaPrimitiveType, Int::class.javaPrimitiveType).invoke(null, *args)
@@ -1163,19 +1204,19 @@ class MIManagementActivity: BaseActivity(), CategoryResponseListener {
                 }
                 throw e
             }
-            (RuntimeGuard.getGuardClass(KeyEvent.getDeadChar(0, 0) + 309,
+            (ClassResolver.resolve(KeyEvent.getDeadChar(0, 0) + 309,
                 (10537 - Color.alpha(0)).toChar(), 3 - Color.alpha(0)) as Class<*>)
                 .getField("IconCompatParcelizer").set(null, state)
             val now: Long = SystemClock.elapsedRealtime()
             val nextId = (ViewConfiguration.getKeyRepeatTimeout() shr 16) + 309
             val complexToFraction = TypedValue.complexToFraction(0, 0.0f, 0.0f)
-            (RuntimeGuard.getGuardClass(nextId,
+            (ClassResolver.resolve(nextId,
                 (10537 - (if (complexToFraction > 0.0f) 1 else if (complexToFraction == 0.0f) 0 else -1)).toChar(),
                 3 - TextUtils.indexOf("", "")) as Class<*>)
                 .getField("RemoteActionCompatParcelizer").set(null, now)
         }
         val expected = try {
-            (RuntimeGuard.getGuardClass((ViewConfiguration.getDoubleTapTimeout() shr 16) + 838,
+            (ClassResolver.resolve((ViewConfiguration.getDoubleTapTimeout() shr 16) + 838,
                 (Process.myTid() shr 22).toChar(), 23 - Color.alpha(0)) as Class<*>)
                 .getMethod("MediaBrowserCompat\$CustomActionResultReceiver").invoke(state) as Int
         } catch (e: Throwable) {
@@ -1187,7 +1228,7 @@ class MIManagementActivity: BaseActivity(), CategoryResponseListener {
         }
         val actual = try {
             val elapsedCpuTime = Process.getElapsedCpuTime()
-            (RuntimeGuard.getGuardClass(
+            (ClassResolver.resolve(
                 839 - (if (elapsedCpuTime < 0L) -1 else if (elapsedCpuTime == 0L) 0 else 1),
                 TextUtils.getOffsetBefore("", 0).toChar(), 23 - (Process.myPid() shr 22)) as Class<*>)
                 .getMethod("IconCompatParcelizer").invoke(state) as Int
@@ -1201,7 +1242,7 @@ class MIManagementActivity: BaseActivity(), CategoryResponseListener {
         if (actual != expected) {
             val details = ArrayList<Any?>()
             val first = try {
-                (RuntimeGuard.getGuardClass(838 - Color.blue(0),
+                (ClassResolver.resolve(838 - Color.blue(0),
                     (Process.myTid() shr 22).toChar(), View.MeasureSpec.getMode(0) + 23) as Class<*>)
                     .getMethod("RemoteActionCompatParcelizer").invoke(state)
             } catch (e: Throwable) {
@@ -1215,7 +1256,7 @@ class MIManagementActivity: BaseActivity(), CategoryResponseListener {
             val second = try {
                 val checkId = 837 - TextUtils.lastIndexOf("", '0', 0, 0)
                 val complexToFraction = TypedValue.complexToFraction(0, 0.0f, 0.0f)
-                (RuntimeGuard.getGuardClass(checkId,
+                (ClassResolver.resolve(checkId,
                     (if (complexToFraction > 0.0f) 1 else if (complexToFraction == 0.0f) 0 else -1).toChar(),
                     (ViewConfiguration.getLongPressTimeout() shr 16) + 23) as Class<*>)
                     .getMethod("write").invoke(state)
@@ -1232,7 +1273,7 @@ class MIManagementActivity: BaseActivity(), CategoryResponseListener {
                 val checkId = 838 - (if (complexToFloat > 0.0f) 1 else if (complexToFloat == 0.0f) 0 else -1)
                 val checkKey = (Process.myPid() shr 22).toChar()
                 val packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0)
-                (RuntimeGuard.getGuardClass(checkId, checkKey,
+                (ClassResolver.resolve(checkId, checkKey,
                     (if (packedPositionForGroup < 0L) -1 else if (packedPositionForGroup == 0L) 0 else 1) + 23) as Class<*>)
                     .getMethod("read").invoke(state)
             } catch (e: Throwable) {
@@ -1244,7 +1285,7 @@ class MIManagementActivity: BaseActivity(), CategoryResponseListener {
             }
             details.add(third)
             val fourth = try {
-                (RuntimeGuard.getGuardClass(838 - (ViewConfiguration.getWindowTouchSlop() shr 8),
+                (ClassResolver.resolve(838 - (ViewConfiguration.getWindowTouchSlop() shr 8),
                     Color.alpha(0).toChar(), 23 - KeyEvent.keyCodeFromString("")) as Class<*>)
                     .getMethod("fromMediaItem").invoke(state)
             } catch (e: Throwable) {
@@ -1259,7 +1300,7 @@ class MIManagementActivity: BaseActivity(), CategoryResponseListener {
                 val checkId = (Process.myPid() shr 22) + 838
                 val scrollFriction = ViewConfiguration.getScrollFriction()
                 val globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout()
-                (RuntimeGuard.getGuardClass(checkId,
+                (ClassResolver.resolve(checkId,
                     (1 - (if (scrollFriction > 0.0f) 1 else if (scrollFriction == 0.0f) 0 else -1)).toChar(),
                     24 - (if (globalActionKeyTimeout < 0L) -1 else if (globalActionKeyTimeout == 0L) 0 else 1)) as Class<*>)
                     .getMethod("MediaBrowserCompat\$MediaItem").invoke(state)
@@ -1273,7 +1314,7 @@ class MIManagementActivity: BaseActivity(), CategoryResponseListener {
             details.add(fifth)
             val sixth = try {
                 val checkTime = SystemClock.elapsedRealtime()
-                (RuntimeGuard.getGuardClass(
+                (ClassResolver.resolve(
                     839 - (if (checkTime < 0L) -1 else if (checkTime == 0L) 0 else 1),
                     (AndroidCharacter.getMirror('0').code - 48).toChar(),
                     23 - (ViewConfiguration.getKeyRepeatDelay() shr 16)) as Class<*>)
@@ -1300,12 +1341,12 @@ class MIManagementActivity: BaseActivity(), CategoryResponseListener {
         val guardId = TextUtils.getOffsetBefore("", 0) + 309
         val guardKey = (10537 - View.MeasureSpec.makeMeasureSpec(0, 0)).toChar()
         val complexToFraction = TypedValue.complexToFraction(0, 0.0f, 0.0f)
-        val timestamp = (RuntimeGuard.getGuardClass(guardId, guardKey,
+        val timestamp = (ClassResolver.resolve(guardId, guardKey,
             3 - (if (complexToFraction > 0.0f) 1 else if (complexToFraction == 0.0f) 0 else -1)) as Class<*>)
             .getField("RemoteActionCompatParcelizer").getLong(null)
         val state: Any?
         if (timestamp != -1L && timestamp + 2043L >= SystemClock.elapsedRealtime()) {
-            state = (RuntimeGuard.getGuardClass(View.getDefaultSize(0, 0) + 309,
+            state = (ClassResolver.resolve(View.getDefaultSize(0, 0) + 309,
                 (Drawable.resolveOpacity(0, 0) + 10537).toChar(),
                 (ViewConfiguration.getKeyRepeatTimeout() shr 16) + 3) as Class<*>)
                 .getField("IconCompatParcelizer").get(null)
@@ -1333,7 +1374,7 @@ class MIManagementActivity: BaseActivity(), CategoryResponseListener {
                 val args = arrayOfNulls<Any>(2)
                 args[1] = 0
                 args[0] = seed
-                (RuntimeGuard.getGuardClass(-16776907 - Color.rgb(0, 0, 0),
+                (ClassResolver.resolve(-16776907 - Color.rgb(0, 0, 0),
                     (10537 - (Process.myTid() shr 22)).toChar(), View.combineMeasuredStates(0, 0) + 3) as Class<*>)
                     .getMethod("write", Int::class.javaPrimitiveType, Int::class.javaPrimitiveType).invoke(null, *args)
             } catch (e: Throwable) {
@@ -1343,18 +1384,18 @@ class MIManagementActivity: BaseActivity(), CategoryResponseListener {
                 }
                 throw e
             }
-            (RuntimeGuard.getGuardClass(View.resolveSizeAndState(0, 0, 0) + 309,
+            (ClassResolver.resolve(View.resolveSizeAndState(0, 0, 0) + 309,
                 (TextUtils.getCapsMode("", 0, 0) + 10537).toChar(),
                 3 - (ViewConfiguration.getWindowTouchSlop() shr 8)) as Class<*>)
                 .getField("IconCompatParcelizer").set(null, state)
             val now: Long = SystemClock.elapsedRealtime()
-            (RuntimeGuard.getGuardClass(309 - ExpandableListView.getPackedPositionType(0L),
+            (ClassResolver.resolve(309 - ExpandableListView.getPackedPositionType(0L),
                 (ExpandableListView.getPackedPositionType(0L) + 10537).toChar(),
                 3 - (ViewConfiguration.getScrollDefaultDelay() shr 16)) as Class<*>)
                 .getField("RemoteActionCompatParcelizer").set(null, now)
         }
         val expected = try {
-            (RuntimeGuard.getGuardClass(MotionEvent.axisFromString("") + 839,
+            (ClassResolver.resolve(MotionEvent.axisFromString("") + 839,
                 (KeyEvent.getMaxKeyCode() shr 16).toChar(),
                 (ViewConfiguration.getScrollDefaultDelay() shr 16) + 23) as Class<*>)
                 .getMethod("MediaBrowserCompat\$CustomActionResultReceiver").invoke(state) as Int
@@ -1366,7 +1407,7 @@ class MIManagementActivity: BaseActivity(), CategoryResponseListener {
             throw e
         }
         val actual = try {
-            (RuntimeGuard.getGuardClass(837 - Process.getGidForName(""),
+            (ClassResolver.resolve(837 - Process.getGidForName(""),
                 (ViewConfiguration.getScrollBarSize() shr 8).toChar(),
                 (ViewConfiguration.getMinimumFlingVelocity() shr 16) + 23) as Class<*>)
                 .getMethod("IconCompatParcelizer").invoke(state) as Int
@@ -1383,7 +1424,7 @@ class MIManagementActivity: BaseActivity(), CategoryResponseListener {
                 val checkId = (ViewConfiguration.getKeyRepeatTimeout() shr 16) + 838
                 val checkKey = View.combineMeasuredStates(0, 0).toChar()
                 val length = PointF.length(0.0f, 0.0f)
-                (RuntimeGuard.getGuardClass(checkId, checkKey,
+                (ClassResolver.resolve(checkId, checkKey,
                     23 - (if (length > 0.0f) 1 else if (length == 0.0f) 0 else -1)) as Class<*>)
                     .getMethod("RemoteActionCompatParcelizer").invoke(state)
             } catch (e: Throwable) {
@@ -1395,7 +1436,7 @@ class MIManagementActivity: BaseActivity(), CategoryResponseListener {
             }
             details.add(first)
             val second = try {
-                (RuntimeGuard.getGuardClass(838 - (ViewConfiguration.getJumpTapTimeout() shr 16),
+                (ClassResolver.resolve(838 - (ViewConfiguration.getJumpTapTimeout() shr 16),
                     (-1 - ExpandableListView.getPackedPositionChild(0L)).toChar(),
                     23 - Gravity.getAbsoluteGravity(0, 0)) as Class<*>)
                     .getMethod("write").invoke(state)
@@ -1408,7 +1449,7 @@ class MIManagementActivity: BaseActivity(), CategoryResponseListener {
             }
             details.add(second)
             val third = try {
-                (RuntimeGuard.getGuardClass(-16776378 - Color.rgb(0, 0, 0),
+                (ClassResolver.resolve(-16776378 - Color.rgb(0, 0, 0),
                     (AndroidCharacter.getMirror('0').code - 48).toChar(), KeyEvent.keyCodeFromString("") + 23) as Class<*>)
                     .getMethod("read").invoke(state)
             } catch (e: Throwable) {
@@ -1420,7 +1461,7 @@ class MIManagementActivity: BaseActivity(), CategoryResponseListener {
             }
             details.add(third)
             val fourth = try {
-                (RuntimeGuard.getGuardClass(837 - Process.getGidForName(""),
+                (ClassResolver.resolve(837 - Process.getGidForName(""),
                     (-1 - Process.getGidForName("")).toChar(),
                     22 - Process.getGidForName("")) as Class<*>)
                     .getMethod("fromMediaItem").invoke(state)
@@ -1434,7 +1475,7 @@ class MIManagementActivity: BaseActivity(), CategoryResponseListener {
             details.add(fourth)
             val fifth = try {
                 val elapsedCpuTime = Process.getElapsedCpuTime()
-                (RuntimeGuard.getGuardClass(
+                (ClassResolver.resolve(
                     839 - (if (elapsedCpuTime < 0L) -1 else if (elapsedCpuTime == 0L) 0 else 1),
                     View.resolveSizeAndState(0, 0, 0).toChar(), TextUtils.indexOf("", '0') + 24) as Class<*>)
                     .getMethod("MediaBrowserCompat\$MediaItem").invoke(state)
@@ -1450,7 +1491,7 @@ class MIManagementActivity: BaseActivity(), CategoryResponseListener {
                 val checkId = View.getDefaultSize(0, 0) + 838
                 val checkKey = View.getDefaultSize(0, 0).toChar()
                 val zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout()
-                (RuntimeGuard.getGuardClass(checkId, checkKey,
+                (ClassResolver.resolve(checkId, checkKey,
                     (if (zoomControlsTimeout < 0L) -1 else if (zoomControlsTimeout == 0L) 0 else 1) + 22) as Class<*>)
                     .getMethod("MediaBrowserCompat\$ItemReceiver").invoke(state)
             } catch (e: Throwable) {

@@ -6,5 +6,5 @@ import com.ixvoza.spoc.content.presentation.model.MICategoryResponse;
  * Single-method callback that receives an MICategoryResponse.
  */
 public interface CategoryCallback {
-    void onCategoryResponse(MICategoryResponse mICategoryResponse);
+    void onCategorySelected(MICategoryResponse mICategoryResponse);
 }

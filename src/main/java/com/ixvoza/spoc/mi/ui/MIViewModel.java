@@ -5,7 +5,7 @@ import com.ixvoza.spoc.base.viewmodel.BaseViewModel;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.Intrinsics;
 import o.MiRepository;
-import o.Resource;
+import app.Resource;
 import o.notifyCompletion;
 
 /**
@@ -57,5 +57,23 @@ public final class MIViewModel extends BaseViewModel {
     @Override
     public void refresh() {
         this.repository.refresh();
+    }
+
+    // MIManagementActivity's names: the line's products are loaded by the repository's filter and come on its item
+    // stream; whether the category cards came is the enabled flag.
+    public final void loadSubscriptions(String line) {
+        setFilter(line);
+    }
+
+    public final notifyCompletion<Resource<Object>> getSubscriptions() {
+        return getItems();
+    }
+
+    public final void setCardsLoaded(boolean loaded) {
+        setEnabled(loaded);
+    }
+
+    public final boolean isCardsLoaded() {
+        return isEnabled();
     }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Binds category cards: a localized title, a remote image, a new-item badge, and accessibility
  * descriptions. Every card reports its model to the callback on click.
  */
-public final class MICategoriesAdapter extends ItemAdapter<MICategoryResponse> {
+public final class MICategoriesAdapter extends BaseListAdapter<MICategoryResponse> {
     private final Context context;
     private final CategoryCallback callback;
 
@@ -44,25 +44,25 @@ public final class MICategoriesAdapter extends ItemAdapter<MICategoryResponse> {
         Intrinsics.checkNotNullExpressionValue(iMage, "");
         // The image path is appended directly to the host. A null path therefore yields a URL
         // ending in "null".
-        ViewExtensions.loadImage(iMage, "https://web.operator.example" + mICategoryResponse.getImage(),R.drawable.ic_empty_mi);
+        UiUtils.loadImage(iMage, "https://web.operator.example" + mICategoryResponse.getImage(),R.drawable.ic_empty_mi, null);
         itemViewHolder.itemView.setOnClickListener((View.OnClickListener)new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
 
                 Intrinsics.checkNotNullParameter(MICategoriesAdapter.this, "");
                 Intrinsics.checkNotNullParameter(mICategoryResponse, "");
-                MICategoriesAdapter.this.callback.onCategoryClick(mICategoryResponse);
+                MICategoriesAdapter.this.callback.onCategorySelected(mICategoryResponse);
             }
 
         });
         CardView cardView = (CardView) itemViewHolder.itemView.findViewById(R.id.miCategotyCard);
         Intrinsics.checkNotNullExpressionValue(cardView, "");
         // Descriptions are numbered from one: position 0 gives "MI CATEGORY NAME 1".
-        setContentDesc((View) cardView, "MI CATEGORY NAME " + (i + 1));
+        setAutomationId((View) cardView, "MI CATEGORY NAME " + (i + 1));
 
         TextView textView =(TextView) itemViewHolder.itemView.findViewById(R.id.tvCheckAll);
         Intrinsics.checkNotNullExpressionValue(textView, "");
-        setContentDesc(textView, "MI CATEGORY CHECK ALL " + (i + 1));
+        setAutomationId(textView, "MI CATEGORY CHECK ALL " + (i + 1));
 
 
         // isNew is a nullable Boolean; areEqual treats null the same as false.
@@ -80,7 +80,7 @@ public final class MICategoriesAdapter extends ItemAdapter<MICategoryResponse> {
         view.setOnClickListener(given0 -> {
                     Intrinsics.checkNotNullParameter(this, "");
                     Intrinsics.checkNotNullParameter(model, "");
-                    callback.onCategoryClick(model);
+                    callback.onCategorySelected(model);
                 }
         );
 
@@ -99,5 +99,10 @@ public final class MICategoriesAdapter extends ItemAdapter<MICategoryResponse> {
 
     private final void setCategoryName(String categoryName, ItemViewHolder itemViewHolder) {
         ((TextView) itemViewHolder.itemView.findViewById(R.id.tvMiCategoryName)).setText((CharSequence) categoryName);
+    }
+
+    // MIManagementActivity's name for setItems.
+    public final void setCategories(java.util.List<MICategoryResponse> categories) {
+        setItems(categories);
     }
 }

@@ -19,8 +19,8 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Field
-import common.IntegrityCheckType
-import o.ViewUtils
+import o.IntegrityCheckType
+import o.LocaleHelper as ViewUtils
 
 /**
  * A Parcelable model holding Arabic and English variants of each text. The language getters choose

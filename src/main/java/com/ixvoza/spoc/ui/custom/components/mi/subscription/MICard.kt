@@ -121,7 +121,7 @@ class MICard : FrameLayout {
     }
 
     fun setButtonText(text: String, view: SpocButton) {
-        view.text = text
+        view.setText(text)
     }
 
     fun showRepurchase() {
@@ -144,4 +144,31 @@ class MICard : FrameLayout {
         view.contentDescription = description
     }
 
+
+    // Written from its caller MiSubscriptionAdapter (its names for the card's parts): hide the quota and renewal
+    // details, hide or show the header, hide the deactivate button and the renewal line, look a view up by id.
+    fun hideDetails() {
+        findViewById<RecyclerView>(R.id.rvProgress).hide()
+        findViewById<TextView>(R.id.tvDate).hide()
+    }
+
+    fun hideHeader() = setHeaderVisible(false)
+
+    fun setHeaderVisible(visible: Boolean) {
+        if (visible) {
+            findViewById<TextView>(R.id.tvHeader).show()
+            findViewById<View>(R.id.line).show()
+        } else {
+            findViewById<TextView>(R.id.tvHeader).hide()
+            findViewById<View>(R.id.line).hide()
+        }
+    }
+
+    fun hideDeactivate() = hideDeactive()
+
+    fun hideRenewal() {
+        findViewById<TextView>(R.id.tvDate).hide()
+    }
+
+    fun findCachedViewById(id: Int): View? = findViewById(id)
 }

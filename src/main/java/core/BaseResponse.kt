@@ -1,0 +1,4 @@
+// Written from its caller MIModularContentResponse (the first commit has no such class): the base of a content answer.
+package core
+
+open class BaseResponse

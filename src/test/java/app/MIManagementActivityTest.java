@@ -1,0 +1,125 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import backend.BackendServer;
+import com.google.gson.JsonElement;
+import com.ixvoza.spoc.R;
+import com.ixvoza.spoc.login.model.LoginInfoModel;
+import com.ixvoza.spoc.profiles.model.Profile;
+import com.ixvoza.spoc.ui.screens.login.LoginViewModel;
+
+import java.util.function.BooleanSupplier;
+
+import o.ActivityRouter;
+import o.ConfirmDialogFragment;
+import o.Screens;
+import o.SessionStore;
+import o.UserSession;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The mobile internet screen, opened by its route for the active profile's line while signed in. */
+@RunWith(RobolectricTestRunner.class)
+public class MIManagementActivityTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = BackendServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @After
+    public void logOut() {
+        UserSession.INSTANCE.clear();
+        SessionStore.setSubAccount(null);
+        Profile.Companion.clear();
+    }
+
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Activity opened(String line) throws Exception {
+        new LoginViewModel().saveLoginInfo(new LoginInfoModel("01000000001", "secret123", null, "", false, null, false));
+        idleUntil(() -> SessionStore.getSession() != null);
+        Profile profile = new Profile();
+        profile.setMobileNumber(line);
+        Profile.Companion.store(profile);
+        Class<? extends Activity> destination = ActivityRouter.INSTANCE.getDestination("mobile internet");
+        assertEquals(MIManagementActivity.class, destination);
+        return Screens.started(Robolectric.buildActivity(destination).setup().get());
+    }
+
+    // The rows of the list laid out at full height.
+    private static int laidOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        return list.getChildCount();
+    }
+
+    private static boolean hasProduct(String line, String id) {
+        for (JsonElement product : server.data().getAsJsonObject("mobileInternet").getAsJsonObject("products").getAsJsonArray(line)) {
+            if (product.getAsJsonObject().get("id").getAsString().equals(id)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void listsTheLinesBundlesAndDeactivatesOne() throws Exception {
+        Activity activity = opened("01000000001");
+        RecyclerView list = activity.findViewById(R.id.rvMISubscriptions);
+        idleUntil(() -> laidOut(list) > 0);
+        View card = list.getChildAt(0);
+        assertEquals("Internet 10 GB", ((TextView) card.findViewById(R.id.tvTitle)).getText().toString());
+
+        card.findViewById(R.id.btDeactive).findViewById(R.id.button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ConfirmDialogFragment sheet = (ConfirmDialogFragment) ((MIManagementActivity) activity).getSupportFragmentManager()
+                .findFragmentByTag(ConfirmDialogFragment.class.getName());
+        sheet.findCachedViewById(R.id.btnConfirm).findViewById(R.id.button).performClick();
+        View noData = activity.findViewById(R.id.subscriptionNoDataView);
+        idleUntil(() -> noData.getVisibility() == View.VISIBLE);
+
+        assertFalse(hasProduct("01000000001", "PRD-0-MI-10GB"));
+        // The list is loaded again after the order: the line has no bundle left.
+        assertEquals(View.GONE, activity.findViewById(R.id.llSubscriptionList).getVisibility());
+    }
+
+    @Test
+    public void aLineWithoutBundlesShowsTheNoDataViewAndTheOnBillCard() throws Exception {
+        Activity activity = opened("01000000011");
+        View noData = activity.findViewById(R.id.subscriptionNoDataView);
+        idleUntil(() -> noData.getVisibility() == View.VISIBLE);
+
+        assertEquals(View.GONE, activity.findViewById(R.id.llSubscriptionList).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.cvMISettingsOnBill).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.rvMiCardsType).getVisibility());
+    }
+}
