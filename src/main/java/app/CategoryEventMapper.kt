@@ -1,11 +1,7 @@
 // Written from its caller MIManagementActivity (the first commit has no such class): the tracking event of a category
-// card's key ("Bundle", "Addon"); a key without one tracks nothing.
+// card's key. No key's event name is in the tree, so no key has one and a card's selection tracks nothing.
 package app
 
 object CategoryEventMapper {
-    fun getEventName(key: String): String? = when (key) {
-        "Bundle" -> "MI:UsersMGMT:Bundles"
-        "Addon" -> "MI:UsersMGMT:Addons"
-        else -> null
-    }
+    fun getEventName(key: String): String? = null
 }

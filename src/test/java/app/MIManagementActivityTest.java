@@ -5,8 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,13 +24,14 @@ import java.util.function.BooleanSupplier;
 
 import o.ActivityRouter;
 import o.ConfirmDialogFragment;
+import o.EligibilityFilterActivity;
 import o.Screens;
 import o.SessionStore;
+import o.TakeValueDialog;
 import o.UserSession;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,18 +42,15 @@ import org.robolectric.RobolectricTestRunner;
 public class MIManagementActivityTest {
     private static BackendServer server;
 
-    @BeforeClass
-    public static void startServer() throws Exception {
+    // A server a test, each with the data file's products.
+    @Before
+    public void startServer() throws Exception {
         server = BackendServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
     }
 
     @After
     public void logOut() {
+        server.stop();
         UserSession.INSTANCE.clear();
         SessionStore.setSubAccount(null);
         Profile.Companion.clear();
@@ -91,25 +91,45 @@ public class MIManagementActivityTest {
         return false;
     }
 
+    // Deactivates the first bundle listed, confirming in the sheet.
+    private static void deactivateFirst(Activity activity) {
+        RecyclerView list = activity.findViewById(R.id.rvMISubscriptions);
+        list.getChildAt(0).findViewById(R.id.btDeactive).findViewById(R.id.button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ConfirmDialogFragment sheet = (ConfirmDialogFragment) ((MIManagementActivity) activity).getSupportFragmentManager()
+                .findFragmentByTag(ConfirmDialogFragment.class.getName());
+        sheet.findCachedViewById(R.id.btnConfirm).findViewById(R.id.button).performClick();
+    }
+
     @Test
     public void listsTheLinesBundlesAndDeactivatesOne() throws Exception {
         Activity activity = opened("01000000001");
         RecyclerView list = activity.findViewById(R.id.rvMISubscriptions);
         idleUntil(() -> laidOut(list) > 0);
-        View card = list.getChildAt(0);
-        assertEquals("Internet 10 GB", ((TextView) card.findViewById(R.id.tvTitle)).getText().toString());
+        assertEquals("Internet 10 GB", ((TextView) list.getChildAt(0).findViewById(R.id.tvTitle)).getText().toString());
 
-        card.findViewById(R.id.btDeactive).findViewById(R.id.button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        ConfirmDialogFragment sheet = (ConfirmDialogFragment) ((MIManagementActivity) activity).getSupportFragmentManager()
-                .findFragmentByTag(ConfirmDialogFragment.class.getName());
-        sheet.findCachedViewById(R.id.btnConfirm).findViewById(R.id.button).performClick();
+        deactivateFirst(activity);
         View noData = activity.findViewById(R.id.subscriptionNoDataView);
         idleUntil(() -> noData.getVisibility() == View.VISIBLE);
 
         assertFalse(hasProduct("01000000001", "PRD-0-MI-10GB"));
         // The list is loaded again after the order: the line has no bundle left.
         assertEquals(View.GONE, activity.findViewById(R.id.llSubscriptionList).getVisibility());
+    }
+
+    @Test
+    public void aFailedDeactivationShowsItsOwnMessageWhateverTheServerSaid() throws Exception {
+        Activity activity = opened("01000000001");
+        RecyclerView list = activity.findViewById(R.id.rvMISubscriptions);
+        idleUntil(() -> laidOut(list) > 0);
+        // The bundle goes away on the server before the user deactivates it: the order is refused (not_found).
+        server.data().getAsJsonObject("mobileInternet").getAsJsonObject("products").getAsJsonArray("01000000001").remove(0);
+
+        deactivateFirst(activity);
+        idleUntil(() -> ((MIManagementActivity) activity).isErrorVisible());
+
+        assertEquals(activity.getString(R.string.deactive_error_description),
+                ((TextView) activity.findViewById(R.id.tvErrorMesage)).getText().toString());
     }
 
     @Test
@@ -121,5 +141,20 @@ public class MIManagementActivityTest {
         assertEquals(View.GONE, activity.findViewById(R.id.llSubscriptionList).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.cvMISettingsOnBill).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.rvMiCardsType).getVisibility());
+    }
+
+    @Test
+    public void findABundleOpensTheResultsForTheTypedAmount() throws Exception {
+        Activity activity = opened("01000000001");
+        activity.findViewById(R.id.cardQuickSearch).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        TakeValueDialog sheet = (TakeValueDialog) ((MIManagementActivity) activity).getSupportFragmentManager()
+                .findFragmentByTag(TakeValueDialog.class.getName());
+        ((EditText) sheet.findCachedViewById(R.id.etValue).findViewById(R.id.etOnboarding)).setText("150");
+        sheet.findCachedViewById(R.id.btnConfirm).findViewById(R.id.button).performClick();
+
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(EligibilityFilterActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(150.0, next.getDoubleExtra("cost", 0.0), 0.0);
     }
 }
