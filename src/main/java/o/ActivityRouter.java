@@ -47,11 +47,11 @@ public final class ActivityRouter {
             TuplesKt.to("requestStatusReport", Identity.class),
             TuplesKt.to("bulkAction", com.ixvoza.spoc.bulkaction.BulkActionActivity.class),
             TuplesKt.to("spocOffers", SpocOffersActivity.class),
-            TuplesKt.to("flexExtras", GoogleApiClient.class)
+            TuplesKt.to("flexExtras", GoogleApiClient.class),
+            TuplesKt.to("mobile internet", app.MIManagementActivity.class)
             // Not joined yet, each with the first-commit activity it leads to where one was found (outside-build):
             // "mobileInternetBundles": MobileInternetBundlesActivity (o.EligibilityFilterActivity?);
             // "dynamicOffer": DataBufferUtils;
-            // "mobile internet": DataHolderResult (app.MIManagementActivity);
             // "dynamicPage": Api$Client.
     );
     /**
