@@ -1,5 +1,7 @@
 package o
 
+import app.DashboardActivity
+
 /**
  * Callback that only finishes the activity; it sends no analytics event.
  */

@@ -1,5 +1,7 @@
 package o
 
+import app.DashboardActivity
+
 /**
  * Same effect as CloseScreenAction: invoking it finishes the activity.
  */

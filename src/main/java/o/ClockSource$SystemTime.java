@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 final class ClockSource$SystemTime extends FunctionReferenceImpl implements Function0 {
     public static final byte[] ENCODED = {74, 49, 72, -91, -11, 19, -23, -53, 60, -13, 11, -9, -59, 35, 36, -8, -1, -17, 6};
     public static final int MARKER;
