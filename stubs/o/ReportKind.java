@@ -5,6 +5,8 @@ package o;
 
 public enum ReportKind {
     DEFAULT,
+    // CvmOfferDto's (ReportCategories in the first commit)
+    VALUE_CHECK,
     // DeepLinksHandlingActivity's (its IntegrityCheck)
     APP_CONTEXT,
     CALLER,

@@ -379,7 +379,7 @@ public final class CvmOfferDto {
                         throw e;
                     }
                     list.add(secondDetail);
-                    new MismatchReport(writeResult, readResult, ReportCategories.VALUE_CHECK, list);
+                    new MismatchReport(writeResult, readResult, ReportKind.VALUE_CHECK, list);
                 }
             }
             // Fields are read only after the check, so a failure in the check gives no text at
