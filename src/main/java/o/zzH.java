@@ -1,7 +1,8 @@
 // Alias for kotlin.text.StringsKt (see ALIASES.md), written from its callers BillFactory, PayfortMessages and
 // PortalWebViewFragment: MediaBrowserCompat$CustomActionResultReceiver(s, prefix, ignoreCase, mask, marker) =
 // startsWith$default, MediaBrowserCompat$CustomActionResultReceiver(a, b, ignoreCase) = equals, write(s, n) = drop,
-// RemoteActionCompatParcelizer(s, other, ignoreCase, mask, marker) = contains$default.
+// RemoteActionCompatParcelizer(s, other, ignoreCase, mask, marker) = contains$default, IconCompatParcelizer(a, b,
+// ignoreCase) = contains (ProfileChecks).
 package o;
 
 import kotlin.text.StringsKt;
@@ -24,5 +25,9 @@ public final class zzH {
 
     public static boolean RemoteActionCompatParcelizer(String text, String other, boolean ignoreCase, int mask, Object marker) {
         return StringsKt.contains(text, other, (mask & 2) == 0 && ignoreCase);
+    }
+
+    public static boolean IconCompatParcelizer(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
     }
 }

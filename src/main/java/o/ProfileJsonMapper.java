@@ -1,6 +1,7 @@
 package o;
 
 import com.google.gson.Gson;
+import com.ixvoza.spoc.profiles.model.Profile;
 
 import java.lang.reflect.Type;
 
