@@ -44,5 +44,7 @@ public enum ReportKind {
     SIXTH_CHECK,
     SEVENTH_CHECK,
     EIGHTH_CHECK,
-    NINTH_CHECK
+    NINTH_CHECK,
+    // ProductRef's (its TimezoneOffsets)
+    mismatchReason
 }

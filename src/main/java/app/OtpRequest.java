@@ -4,6 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 import o.ConstructorMarker;
+import o.RelatedParty;
 import o.Preconditions2;
 
 /**

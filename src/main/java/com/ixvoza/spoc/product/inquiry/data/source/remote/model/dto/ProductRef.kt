@@ -16,7 +16,7 @@ import android.widget.ExpandableListView
 
 import com.google.gson.annotations.SerializedName
 
-import runtime.TimezoneOffsets
+import o.ReportKind as TimezoneOffsets
 
 /**
  * id is private so the hand-written getId() below does not clash with a generated getter; Gson

@@ -234,7 +234,7 @@ public class ActivityMetrics
                         throw t;
                     }
                     list.add(secondDetail);
-                    new MismatchReport(currentValue, storedValue, MismatchOrigin.PRIMARY, list);
+                    new MismatchReport(currentValue, storedValue, o.ReportKind.PRIMARY, list);
                 }
                 this.screenWidth = n;
                 return this;

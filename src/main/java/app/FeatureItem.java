@@ -3,6 +3,7 @@ package app;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import o.CharacteristicsItem;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -186,7 +186,7 @@ public final class EndUserAccount {
             // A mismatch only creates a report. The field comparison below still runs and decides
             // the result.
             if (actual != expected) {
-                new MismatchReport(actual, expected, TamperType.MISMATCH);
+                new MismatchReport(actual, expected, o.ReportKind.MISMATCH);
             }
             // Fields are compared in declaration order with a null-tolerant equality. The first
             // difference returns false.

@@ -1,6 +1,8 @@
 package app;
 import o.ClassResolver;
 import o.MismatchReport;
+import o.Equality;
+import o.ReportKind;
 
 import android.content.Context;
 import android.graphics.Color;
