@@ -119,6 +119,9 @@ public final class BackendServer {
         // category "onBill" (each line back to the default on-bill limit) or "BillLimit" (each line gets the offered
         // limit its "BillLimit" characteristic names); all lines are checked before any is changed.
         route("POST", "/onbill/bulk", this::onBillBulk);
+        // Dynamic pages (issue 10, job 2): a dynamic page's CMS module (ModularContentService, v2/{path}) by its id, the
+        // page's key (data: "dynamicPage", its "modules").
+        route("GET", "/v2/dynamicPage", this::dynamicPageContent);
     }
 
     public void route(String method, String pathEnding, Endpoint endpoint) {
@@ -894,6 +897,19 @@ public final class BackendServer {
         json(exchange, 200, module);
     }
     // ---- end Dynamic portals ----
+
+    // ---- Dynamic pages ----
+    // The page module asked for by "id": its "_DPage" with its titles and sections; an unknown page is not found.
+    private void dynamicPageContent(HttpExchange exchange) throws IOException {
+        String query = exchange.getRequestURI().getRawQuery();
+        JsonElement module = data.getAsJsonObject("dynamicPage").getAsJsonObject("modules").get(form(query == null ? "" : query).getOrDefault("id", ""));
+        if (module == null) {
+            error(exchange, 404, "not_found", "No such page");
+            return;
+        }
+        json(exchange, 200, module);
+    }
+    // ---- end Dynamic pages ----
 
     /** Runs the server alone until stopped; prints its address. */
     public static void main(String[] args) throws IOException {

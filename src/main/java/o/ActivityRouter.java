@@ -30,7 +30,8 @@ public final class ActivityRouter {
      */
     // Targets that other parts bring in stay out of the map until their activity is in the build (each named below);
     // PrivacyPolicyActivity is o.PrivacyNoticeActivity, DynamicPortalsActivity app.BrowserActivity (the dynamic portals),
-    // StatusExceptionMapper o.BillLimitActivity, SimSwapActivity o.SimSwapHostActivity.
+    // StatusExceptionMapper o.BillLimitActivity, SimSwapActivity o.SimSwapHostActivity,
+    // Api$Client app.DestinationActivity (the dynamic page).
     private static final HashMap<String, Class<? extends Activity>> DESTINATIONS = MapsKt.hashMapOf(
             TuplesKt.to("spocHome", DashboardActivity.class),
             TuplesKt.to("dynamicPortals", app.BrowserActivity.class),
@@ -44,13 +45,13 @@ public final class ActivityRouter {
             TuplesKt.to("simSwap", SimSwapHostActivity.class),
             TuplesKt.to("spocEntertainment", app.EntertainmentActivity.class),
             TuplesKt.to("requestStatusReport", Identity.class),
-            TuplesKt.to("bulkAction", com.ixvoza.spoc.bulkaction.BulkActionActivity.class)
+            TuplesKt.to("bulkAction", com.ixvoza.spoc.bulkaction.BulkActionActivity.class),
+            TuplesKt.to("dynamicPage", app.DestinationActivity.class)
             // Not joined yet, each with the first-commit activity it leads to where one was found (outside-build):
             // "mobileInternetBundles": MobileInternetBundlesActivity (o.EligibilityFilterActivity?);
             // "dynamicOffer": DataBufferUtils;
             // "mobile internet": DataHolderResult (app.MIManagementActivity);
-            // "flexExtras": o.GoogleApiClient; "spocOffers": SpocOffersActivity;
-            // "dynamicPage": Api$Client.
+            // "flexExtras": o.GoogleApiClient; "spocOffers": SpocOffersActivity.
     );
     /**
      * Every key listed here must also be in DESTINATIONS, or an active profile makes

@@ -10,6 +10,18 @@ public abstract class AppBaseActivity extends BaseActivity {
 
     public abstract int getLayoutId();
 
+    // DestinationActivity's names: its title and layout ids, and its content, set up as the screen is.
+    public int getTitleResId() {
+        return 0;
+    }
+
+    public int getLayoutResId() {
+        return 0;
+    }
+
+    public void setUpContent() {
+    }
+
     public int getScreenMode() {
         return 0;
     }

@@ -38,6 +38,11 @@ public final class ViewUtils {
         return !"ar".equals(INSTANCE.getLanguage());
     }
 
+    // Written from its caller DynamicScreen (the page title: the primary one right to left): whether the app shows Arabic.
+    public static boolean isRtl() {
+        return !isEnglish();
+    }
+
     // Written from its caller EntertainmentDetailsFragment: the service's picture from its address (Glide).
     public static void loadImage(android.widget.ImageView view, String url) {
         com.bumptech.glide.Glide.with(view).load(url).into(view);

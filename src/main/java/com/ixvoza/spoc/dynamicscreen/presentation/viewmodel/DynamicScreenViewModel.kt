@@ -3,7 +3,7 @@ package com.ixvoza.spoc.dynamicscreen.presentation.viewmodel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.ixvoza.spoc.common.model.UiState
-import o.Resource
+import core.Resource
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

@@ -1,6 +1,9 @@
 package app;
 import o.ClassResolver;
 import o.MismatchReport;
+import o.AnalyticsTracker;
+import o.AppBaseActivity;
+import o.ReportKind;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -36,10 +39,10 @@ public final class DestinationActivity extends AppBaseActivity {
      */
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
 
-    public static final FlagStore flagsOf(DestinationActivity activity) {
+    public static final AnalyticsTracker flagsOf(DestinationActivity activity) {
         // This is static access to the activity's flag store for code that holds only an activity
         // reference.
-        return activity.getFlags();
+        return activity.getAnalytics();
     }
 
     @Override
@@ -50,6 +53,17 @@ public final class DestinationActivity extends AppBaseActivity {
     @Override
     public int getLayoutResId() {
         return 0;
+    }
+
+    // o.AppBaseActivity's names for the layout and the set-up: this screen's.
+    @Override
+    public int getLayoutId() {
+        return getLayoutResId();
+    }
+
+    @Override
+    public void initScreen() {
+        setUpContent();
     }
 
     @Override
@@ -66,13 +80,12 @@ public final class DestinationActivity extends AppBaseActivity {
         logDestination(str);
         // The block is created from the content key and this activity, so an empty key still
         // produces content.
-        ContentHost.attach((HostActivity) this, null,
-                (ContentBlock) ContentBlocks.create(-1638975608, true, new DestinationActivity$Content(str, this)), 1, null);
+        DynamicScreenActivityKt.attach(this, str);
     }
 
     private final void logDestination(String destinationContentKey) {
         // The flag key is "DPage:" followed by the content key. An empty key gives just "DPage:".
-        FlagStore.write(getFlags(), "DPage:" + destinationContentKey, null, 2, null);
+        AnalyticsTracker.trackScreen$default(getAnalytics(), "DPage:" + destinationContentKey, null, 2, null);
     }
 
     @Override
@@ -352,7 +365,7 @@ public final class DestinationActivity extends AppBaseActivity {
                 // Only the constructor call matters here; the report is not kept. After it the
                 // method returns normally, so a mismatch does not stop the context from being
                 // attached.
-                new MismatchReport(actual, expected, IntegrityCheck.CONTEXT, entries);
+                new MismatchReport(actual, expected, ReportKind.CONTEXT, entries);
             }
         } catch (Throwable thrown) {
             // Every failure, checked or not, leaves the method unwrapped. By this point
@@ -544,7 +557,7 @@ public final class DestinationActivity extends AppBaseActivity {
                 entries.add(sixthEntry);
                 // The report object is not kept. Execution continues to the return whether or not
                 // one was created.
-                new MismatchReport(actual, expected, IntegrityCheck.CONTEXT, entries);
+                new MismatchReport(actual, expected, ReportKind.CONTEXT, entries);
             }
             // This is reached on both a match and a mismatch. Only an exception thrown by the
             // check prevents the base context from being returned.
@@ -750,7 +763,7 @@ public final class DestinationActivity extends AppBaseActivity {
                 }
                 entries.add(sixthEntry);
                 // The report is not kept. The method goes on to return the application context.
-                new MismatchReport(actual, expected, IntegrityCheck.CONTEXT, entries);
+                new MismatchReport(actual, expected, ReportKind.CONTEXT, entries);
             }
             // Returned only after the check finishes without throwing.
             return super.getApplicationContext();
@@ -952,7 +965,7 @@ public final class DestinationActivity extends AppBaseActivity {
                 }
                 entries.add(sixthEntry);
                 // The report is not kept. Control goes on to return the resources.
-                new MismatchReport(actual, expected, IntegrityCheck.CONTEXT, entries);
+                new MismatchReport(actual, expected, ReportKind.CONTEXT, entries);
             }
             // Returned only after the check finishes without throwing.
             return super.getResources();

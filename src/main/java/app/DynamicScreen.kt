@@ -19,6 +19,13 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.ixvoza.spoc.common.model.UiState
 import com.ixvoza.spoc.dynamicscreen.presentation.viewmodel.DynamicScreenViewModel
+import o.Api.ApiOptions.HasAccountOptions as DynamicScreenBody
+import o.AppTopBar as SignInHeader
+import o.DynamicScreenBottomSheetContent as LoadStateSheet
+import o.DynamicScreenState as LoadState
+import o.DynamicSections as ActionButton
+import o.NavigationTarget as ScreenAction
+import o.ViewUtils
 
 /** Renders a dynamic screen; its loading state is shown in a bottom sheet. */
 @OptIn(ExperimentalMaterialApi::class)
@@ -36,9 +43,9 @@ fun DynamicScreen(
     // The user cannot dismiss the sheet.
     val sheetState = rememberModalBottomSheetState(
         initialValue = ModalBottomSheetValue.Hidden,
-        confirmStateChange = { false },
+        confirmValueChange = { false },
     )
-    val state by viewModel.state.collectAsStateWithLifecycle()
+    val state by viewModel.uiState().collectAsStateWithLifecycle()
 
     LaunchedEffect(Unit) {
         viewModel.load(screenKey)
@@ -77,7 +84,7 @@ fun DynamicScreen(
                     topBar = {
                         SignInHeader(
                             title = (if (ViewUtils.isRtl()) body.primaryTitle else body.secondaryTitle) ?: "",
-                            onBack = onBack,
+                            onBackClick = onBack,
                         )
                     },
                 ) {
