@@ -31,7 +31,7 @@ public final class ActivityRouter {
     // Targets that other parts bring in stay out of the map until their activity is in the build (each named below);
     // PrivacyPolicyActivity is o.PrivacyNoticeActivity, DynamicPortalsActivity app.BrowserActivity (the dynamic portals),
     // SimSwapActivity o.SimSwapHostActivity. StatusExceptionMapper is the on-bill screen's host (the Compose OnBillScreen);
-    // o.BillLimitActivity, which no first-commit code opens, is not routed.
+    // o.BillLimitActivity, which no first-commit code opens, is not routed. Api$Client is app.DestinationActivity (the dynamic page).
     private static final HashMap<String, Class<? extends Activity>> DESTINATIONS = MapsKt.hashMapOf(
             TuplesKt.to("spocHome", DashboardActivity.class),
             TuplesKt.to("dynamicPortals", app.BrowserActivity.class),
@@ -48,11 +48,11 @@ public final class ActivityRouter {
             TuplesKt.to("bulkAction", com.ixvoza.spoc.bulkaction.BulkActionActivity.class),
             TuplesKt.to("spocOffers", SpocOffersActivity.class),
             TuplesKt.to("flexExtras", GoogleApiClient.class),
-            TuplesKt.to("mobile internet", app.MIManagementActivity.class)
+            TuplesKt.to("mobile internet", app.MIManagementActivity.class),
+            TuplesKt.to("dynamicPage", app.DestinationActivity.class)
             // Not joined yet, each with the first-commit activity it leads to where one was found (outside-build):
             // "mobileInternetBundles": MobileInternetBundlesActivity (o.EligibilityFilterActivity?);
-            // "dynamicOffer": DataBufferUtils;
-            // "dynamicPage": Api$Client.
+            // "dynamicOffer": DataBufferUtils.
     );
     /**
      * Every key listed here must also be in DESTINATIONS, or an active profile makes
