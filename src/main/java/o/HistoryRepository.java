@@ -34,7 +34,7 @@ public final class HistoryRepository {
         this.history.postValue(new DataState<>(LoadState.LOADING, null, null));
         this.executor.execute(() -> {
             try {
-                List<SpocRequest> list = RequestsGateway.execute(this.api.getRequests(null, "History", userId, offset + 1, offset + limit));
+                List<SpocRequest> list = RequestsGateway.execute(this.api.getRequests("History", userId, offset + 1, offset + limit));
                 this.history.postValue(new DataState<>(LoadState.SUCCESS, list, null));
             } catch (Exception e) {
                 this.history.postValue(new DataState<>(LoadState.ERROR, null, RequestsGateway.errorOf(e)));

@@ -35,7 +35,7 @@ public final class PendingRequestsRepository {
         this.requests.postValue(new DataState<>(LoadState.LOADING, null, null));
         this.executor.execute(() -> {
             try {
-                List<SpocRequest> page = RequestsGateway.execute(this.api.getRequests(null, "Pending", null, from, to));
+                List<SpocRequest> page = RequestsGateway.execute(this.api.getRequests("Pending", null, from, to));
                 this.requests.postValue(new DataState<>(LoadState.SUCCESS, page, null));
             } catch (Exception e) {
                 this.requests.postValue(new DataState<>(LoadState.ERROR, null, RequestsGateway.errorOf(e)));

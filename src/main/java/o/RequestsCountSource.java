@@ -6,5 +6,5 @@ public interface RequestsCountSource {
     RequestsCount count(String filter) throws Exception;
 
     RequestsCountSource SERVED = filter -> RequestsGateway.execute(
-            RequestsGateway.create(SpocRequestsApi.class).countRequests(null, "Pending", filter));
+            RequestsGateway.create(SpocRequestsApi.class).countRequests("Pending", filter));
 }

@@ -1,8 +1,8 @@
 // Written from its callers OtpRepository and SimSwapUseCase (the SIM swap repository that
 // com/ixvoza/spoc/promotion/di/PromotionModule provides, outside-build): the two SIM swap calls to the back end, the
 // OTP sent to the signed-in user's phone and the SIM swap request verified with that code. Both answer the error
-// envelope (EventStoreModule_DbNameFactory, "BaseResponse"); requests carry the session's token as
-// TokenProvider.createAuthHeader builds it.
+// envelope (EventStoreModule_DbNameFactory, "BaseResponse"); requests go through the gateway's signed-in client
+// (ServiceRegistry), which writes the session's token.
 package o;
 
 import android.os.Handler;
@@ -18,7 +18,6 @@ import retrofit2.Response;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 import retrofit2.http.Body;
-import retrofit2.http.Header;
 import retrofit2.http.POST;
 
 public final class SimSwapRepository {
@@ -26,10 +25,10 @@ public final class SimSwapRepository {
 
     public interface Api {
         @POST("simSwap/otp")
-        Call<EventStoreModule_DbNameFactory> sendOtp(@Header("Authorization") String auth, @Body OTP otp);
+        Call<EventStoreModule_DbNameFactory> sendOtp(@Body OTP otp);
 
         @POST("simSwap/request")
-        Call<EventStoreModule_DbNameFactory> createRequest(@Header("Authorization") String auth, @Body SimSwapAction request);
+        Call<EventStoreModule_DbNameFactory> createRequest(@Body SimSwapAction request);
     }
 
     private final Api api;
@@ -37,23 +36,18 @@ public final class SimSwapRepository {
     public SimSwapRepository() {
         this.api = new Retrofit.Builder()
                 .baseUrl(ApiBuilder.pointAt(BASE_URL))
+                .client(ServiceRegistry.INSTANCE.getClient())
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()
                 .create(Api.class);
     }
 
     public final Call<EventStoreModule_DbNameFactory> sendOtp(OTP otp) {
-        return this.api.sendOtp(authHeader(), otp);
+        return this.api.sendOtp(otp);
     }
 
     public final Call<EventStoreModule_DbNameFactory> createRequest(SimSwapAction request) {
-        return this.api.createRequest(authHeader(), request);
-    }
-
-    private static String authHeader() {
-        Session session = SessionManager.currentSession();
-        String token = session == null ? null : session.getToken();
-        return "Bearer " + (token == null ? "" : token);
+        return this.api.createRequest(request);
     }
 
     /** Posts LOADING, then SUCCESS with the answer or ERROR with the envelope's code and message, and tells the callback. */

@@ -7,13 +7,12 @@ import java.util.List;
 
 import retrofit2.Call;
 import retrofit2.http.GET;
-import retrofit2.http.Header;
 import retrofit2.http.Query;
 
 public interface SpocRequestsApi {
     @GET("changemng/changeRequest")
-    Call<List<SpocRequest>> getRequests(@Header("Authorization") String authorization, @Query("state") String state, @Query("userId") String userId, @Query("from") int from, @Query("to") int to);
+    Call<List<SpocRequest>> getRequests(@Query("state") String state, @Query("userId") String userId, @Query("from") int from, @Query("to") int to);
 
     @GET("changemng/changeRequest/count")
-    Call<RequestsCount> countRequests(@Header("Authorization") String authorization, @Query("state") String state, @Query("userId") String userId);
+    Call<RequestsCount> countRequests(@Query("state") String state, @Query("userId") String userId);
 }

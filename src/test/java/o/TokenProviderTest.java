@@ -46,7 +46,7 @@ public class TokenProviderTest {
     }
 
     private static int pendingCount() throws Exception {
-        return RequestsGateway.execute(RequestsGateway.create(SpocRequestsApi.class).countRequests(null, "Pending", null)).getCount();
+        return RequestsGateway.execute(RequestsGateway.create(SpocRequestsApi.class).countRequests("Pending", null)).getCount();
     }
 
     @Test
