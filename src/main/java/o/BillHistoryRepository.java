@@ -18,8 +18,6 @@ import java.util.List;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 public final class BillHistoryRepository {
     static final String BASE_URL = "https://mobile.example/";
@@ -45,8 +43,7 @@ public final class BillHistoryRepository {
     }
 
     static BillApi createApi() {
-        return new Retrofit.Builder().baseUrl(ApiBuilder.pointAt(BASE_URL)).client(ServiceRegistry.INSTANCE.getClient())
-                .addConverterFactory(GsonConverterFactory.create()).build().create(BillApi.class);
+        return ServiceRegistry.retrofit(BASE_URL).create(BillApi.class);
     }
 
     private static String sessionAccount() {

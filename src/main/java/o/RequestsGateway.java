@@ -5,8 +5,6 @@ package o;
 
 import retrofit2.Call;
 import retrofit2.Response;
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 import com.google.gson.Gson;
 
@@ -17,12 +15,7 @@ public final class RequestsGateway {
     }
 
     public static <S> S create(Class<S> api) {
-        return new Retrofit.Builder()
-                .baseUrl(ApiBuilder.pointAt(BASE_URL))
-                .client(ServiceRegistry.INSTANCE.getClient())
-                .addConverterFactory(GsonConverterFactory.create())
-                .build()
-                .create(api);
+        return ServiceRegistry.retrofit(BASE_URL).create(api);
     }
 
     // The answer's body, or an exception carrying the server's error (code and message) for the ERROR state.

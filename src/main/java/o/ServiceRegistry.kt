@@ -17,9 +17,13 @@ object ServiceRegistry {
             EventStoreModule.Builder(MainApplication.instance).apply { title = "SPOC"; store = SessionTokenStore() }.build()))).build()
 
     val retrofit: Retrofit
-        get() = Retrofit.Builder()
-            .baseUrl(ApiBuilder.pointAt(BASE_URL))
-            .client(client)
-            .addConverterFactory(GsonConverterFactory.create())
-            .build()
+        get() = retrofit(BASE_URL)
+
+    // The same client and converter on another of the gateway's placeholder base URLs (requests, bills, SIM swap).
+    @JvmStatic
+    fun retrofit(baseUrl: String): Retrofit = Retrofit.Builder()
+        .baseUrl(ApiBuilder.pointAt(baseUrl))
+        .client(client)
+        .addConverterFactory(GsonConverterFactory.create())
+        .build()
 }

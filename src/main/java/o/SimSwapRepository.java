@@ -15,8 +15,6 @@ import com.google.gson.Gson;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
 
@@ -34,12 +32,7 @@ public final class SimSwapRepository {
     private final Api api;
 
     public SimSwapRepository() {
-        this.api = new Retrofit.Builder()
-                .baseUrl(ApiBuilder.pointAt(BASE_URL))
-                .client(ServiceRegistry.INSTANCE.getClient())
-                .addConverterFactory(GsonConverterFactory.create())
-                .build()
-                .create(Api.class);
+        this.api = ServiceRegistry.retrofit(BASE_URL).create(Api.class);
     }
 
     public final Call<EventStoreModule_DbNameFactory> sendOtp(OTP otp) {
