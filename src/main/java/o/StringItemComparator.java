@@ -1,5 +1,6 @@
 package o;
 
+import androidx.recyclerview.widget.DiffUtil;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Diff callback for ItemHolder rows. Identity uses equals() on the whole holder. Contents compare

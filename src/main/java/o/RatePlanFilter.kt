@@ -17,3 +17,6 @@ internal fun hasPlanCost(plan: RatePlanDetailsDto): Boolean =
 
 internal fun hasPlanDays(plan: RatePlanDetailsDto): Boolean =
     plan.planDays.hasValue()
+
+// hasValue is ValueValidator.isValid: a plan field counts when it is set and not "0" or "n/a".
+private fun String?.hasValue(): Boolean = ValueValidator.isValid(this)
