@@ -1,5 +1,7 @@
 package o
 
+import androidx.compose.foundation.lazy.LazyListState as ItemSource
+
 /**
  * Scrolls [source] to [index]; an index of -1 leaves the position unchanged.
  */
