@@ -1,5 +1,7 @@
 package app
 
+import o.RatePlanDetailsDto
+
 interface RatePlanService {
     /**
      * Default is evaluated per call: "ar" for Arabic, otherwise "en".

@@ -1,0 +1,5 @@
+// Written from its caller ExtendedContract, which only renames it.
+package app;
+
+public interface BaseContract {
+}

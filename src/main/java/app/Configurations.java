@@ -1,0 +1,5 @@
+// Written from its caller ConfigurationsModel: the configurations it holds.
+package app;
+
+public class Configurations {
+}

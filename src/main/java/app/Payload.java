@@ -1,0 +1,5 @@
+// Written from its caller PageProvider, which accepts payloads.
+package app;
+
+public class Payload {
+}

@@ -1,0 +1,5 @@
+// Written from its caller ValueResolver: the key of a value of type T.
+package app;
+
+public interface ValueKey<T> {
+}
