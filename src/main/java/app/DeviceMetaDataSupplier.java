@@ -1,5 +1,6 @@
 package app;
 
+import o.DeviceMetaData;
 import o.LambdaBase;
 // creates the fragment's DeviceMetaData on first use
 final class DeviceMetaDataSupplier extends LambdaBase implements ValueSupplier {
