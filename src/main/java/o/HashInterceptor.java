@@ -8,6 +8,14 @@ import java.security.Key;
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
+import kotlin.text.Charsets;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okio.Buffer;
+import okio.BufferedSink;
+
 /**
  * Interceptor que añade el header "hash" (HMAC-SHA256) a las peticiones a mobile-app.
  */
@@ -16,7 +24,7 @@ public final class HashInterceptor implements Interceptor {
     private final String key = "HMAC_KEY_PLACEHOLDER";
 
     @Override
-    public Response2 intercept(Interceptor.Chain chain) throws IOException {
+    public Response intercept(Interceptor.Chain chain) throws IOException {
         Preconditions2.checkNotNullParameter(chain, "");
         // Requests whose URL lacks "mobile-app" go through rebuilt but otherwise unchanged.
         return chain.proceed(signRequest(chain));
@@ -26,9 +34,9 @@ public final class HashInterceptor implements Interceptor {
      * Añade el header "hash" a la request: en GET el HMAC del query,
      * en el resto de métodos el del body.
      */
-    private final HttpRequest signRequest(Interceptor.Chain chain) throws IOException {
-        HttpRequest request = chain.request();
-        HttpRequest.Builder builder = request.newBuilder();
+    private final Request signRequest(Interceptor.Chain chain) throws IOException {
+        Request request = chain.request();
+        Request.Builder builder = request.newBuilder();
 
         // solo se firman las peticiones cuya URL contiene "mobile-app"
         if (StringHelper.contains((CharSequence) request.url().toString(),
@@ -59,8 +67,8 @@ public final class HashInterceptor implements Interceptor {
      * Con body: HMAC del body sin espacios en blanco.
      * Sin body: HMAC del query recortado, solo si la URL tiene parámetros.
      */
-    private final String JwsSerializer(HttpRequest chain) throws IOException {
-        ResponseBody body = chain.body();
+    private final String JwsSerializer(Request chain) throws IOException {
+        RequestBody body = chain.body();
         String rawBody = body != null ? readBody(body) : null;
         if (rawBody == null || rawBody.length() == 0) {
             String cleaned = null;
@@ -94,7 +102,7 @@ public final class HashInterceptor implements Interceptor {
     /**
      * HMAC del query de la URL; null si no hay query.
      */
-    private final String requestToEncoded(HttpRequest httpRequest) {
+    private final String requestToEncoded(Request httpRequest) {
         String encoded = httpRequest.url().query();
         return encoded == null || encoded.length() == 0 ? null : hmacSha256(encoded);
     }
@@ -102,7 +110,7 @@ public final class HashInterceptor implements Interceptor {
     /**
      * Lee el body como texto; "" si no hay body y "did not work" si falla la lectura.
      */
-    private final String readBody(ResponseBody requestBody) {
+    private final String readBody(RequestBody requestBody) {
         String fallback = "did not work";
         String result = fallback;
 

@@ -4,6 +4,9 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
+import kotlin.ranges.RangesKt;
+
 /**
  * Each constant carries a lowercase string value, and fromValue looks that value up in map.
  */
@@ -19,7 +22,7 @@ public enum PlanType {
         // The map is filled in declaration order, so it is keyed by each constant's value; its
         // initial capacity is never below 16.
         PlanType[] values = values();
-        int capacity = IntBounds.atLeast(MapEntryUtils.read(values.length), 16);
+        int capacity = RangesKt.coerceAtLeast(MapsKt.mapCapacity(values.length), 16);
         Map<String, PlanType> valueMap = new LinkedHashMap<>(capacity);
         for (PlanType planType : values) {
             valueMap.put(planType.value, planType);

@@ -22,7 +22,7 @@ public final class JsonResourceReader {
      */
     public JsonResourceReader(final Resources resources, final int resourceId) {
         zzde.write(resources, "");
-        getEventUptimeMs.read(resourceId, "o.forceFailureUnlessReady");
+        StringResourceTracker.read(resourceId, "o.forceFailureUnlessReady");
         final InputStream openRawResource = resources.openRawResource(resourceId);
         zzde.MediaBrowserCompat$CustomActionResultReceiver(openRawResource, "");
         final StringWriter stringWriter = new StringWriter();
