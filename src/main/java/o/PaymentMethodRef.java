@@ -259,7 +259,7 @@ public final class PaymentMethodRef {
                         throw e;
                     }
                     details.add(secondDetail);
-                    new IntegrityFailure(writeValue, readValue, FailureKind.VALUE_MISMATCH, details);
+                    new MismatchReport(writeValue, readValue, ReportKind.VALUE_MISMATCH, details);
                 }
             }
             // Unset fields print as "null".
