@@ -48,5 +48,7 @@ public enum ReportKind {
     EIGHTH_CHECK,
     NINTH_CHECK,
     // ProductRef's (its TimezoneOffsets)
-    mismatchReason
+    mismatchReason,
+    // LaunchAction's (its LogDefaults)
+    flags
 }

@@ -162,7 +162,7 @@ internal class LaunchAction(
                 throw e.cause ?: e
             }
             details.add(second)
-            MismatchReport(writeValue, readValue, LogDefaults.flags, details)
+            MismatchReport(writeValue, readValue, ReportKind.flags, details)
         }
         return launchEnable()
     }
