@@ -2,21 +2,23 @@ package o;
 
 import java.util.List;
 
+import app.LinesStatusCharacteristic;
+
 public final class LinesStatus
 {
     public static final int $stable = 8;
-    private final List<LineCharacteristic> characteristics;
+    private final List<LinesStatusCharacteristic> characteristics;
     
     /**
      * The list is stored as passed, not copied, so later changes to the caller's list alter
      * equals, hashCode and toString.
      */
-    public LinesStatus(final List<LineCharacteristic> characteristics) {
+    public LinesStatus(final List<LinesStatusCharacteristic> characteristics) {
         zzde.write(characteristics, "");
         this.characteristics = characteristics;
     }
     
-    public final List<LineCharacteristic> getCharacteristics() {
+    public final List<LinesStatusCharacteristic> getCharacteristics() {
         return this.characteristics;
     }
     

@@ -8,7 +8,7 @@ abstract class HintPickerConfig {
     private HintPickerConfig() {
     }
 
-    public HintPickerConfig(SkyWalkSanner skywalksanner) {
+    public HintPickerConfig(zzcv skywalksanner) {
         this();
     }
 
