@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.layout.Placeable;
+
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +25,7 @@ final class PlaceChildrenAction extends Lambda implements Function1 {
         List<Placeable> list = this.placeables;
         int size = list.size();
         for (int i = 0; i < size; i++) {
-            Placeable.PlacementScope.place$default($this$layout, list.get(i), 0, 0, 0.0f, 4, (Object) null);
+            $this$layout.place(list.get(i), 0, 0, 0.0f);
         }
     }
 
