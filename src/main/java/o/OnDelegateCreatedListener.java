@@ -9,7 +9,8 @@ import kotlin.collections.CollectionsKt;
  * write(list) is lastIndex, written from its caller AccountAdapter; IconCompatParcelizer() is
  * emptyList, written from its caller app.UserSession; IconCompatParcelizer(array) is listOf, written from its callers
  * BillFactory and CardPaymentViewModel; IconCompatParcelizer(collection) is toMutableList and read(iterable) toList,
- * written from their caller ProductListViewModel; write(element) is listOf(element), written from its caller BillFactory.
+ * written from their caller ProductListViewModel; write(element) is listOf(element), written from its caller BillFactory;
+ * IconCompatParcelizer(iterable) is first, written from its caller JsonUtils (the first key of an object).
  */
 public final class OnDelegateCreatedListener {
     public static int write(List<?> list) {
@@ -27,6 +28,10 @@ public final class OnDelegateCreatedListener {
 
     public static <T> List<T> IconCompatParcelizer(java.util.Collection<? extends T> collection) {
         return CollectionsKt.toMutableList(collection);
+    }
+
+    public static <T> T IconCompatParcelizer(Iterable<? extends T> iterable) {
+        return CollectionsKt.first(iterable);
     }
 
     public static <T> List<T> write(T element) {
