@@ -2,13 +2,15 @@ package o;
 
 import com.google.gson.annotations.SerializedName;
 
+import app.ValidityPeriodDate;
+
 /**
  * JSON model. Each field maps to the key named in its SerializedName annotation.
  */
 public final class GoogleApiClient$Builder {
     public static final int $stable = 8;
     @SerializedName("dateString")
-    private DateInfo dateString;
+    private ValidityPeriodDate dateString;
     @SerializedName("date")
     private String date;
 
@@ -22,7 +24,7 @@ public final class GoogleApiClient$Builder {
     }
 
     public int hashCode() {
-        DateInfo dateInfo = this.dateString;
+        ValidityPeriodDate dateInfo = this.dateString;
         int hashCode = dateInfo == null ? 0 : dateInfo.hashCode();
         String str = this.date;
         // Null fields count as 0. The result is dateString's hash times 31, plus date's hash.
@@ -40,12 +42,12 @@ public final class GoogleApiClient$Builder {
         return false;
     }
 
-    public GoogleApiClient$Builder(DateInfo dateString, String date) {
+    public GoogleApiClient$Builder(ValidityPeriodDate dateString, String date) {
         this.dateString = dateString;
         this.date = date;
     }
 
-    public GoogleApiClient$Builder(DateInfo dateString, String date, int i, DefaultArgsMarker marker) {
+    public GoogleApiClient$Builder(ValidityPeriodDate dateString, String date, int i, DefaultArgsMarker marker) {
         // Bit 0 nulls dateString and bit 1 nulls date, whatever values are passed for them.
         this((i & 1) != 0 ? null : dateString, (i & 2) != 0 ? null : date);
     }
