@@ -32,4 +32,10 @@ public final class StringUtils {
     public static boolean equalsIgnoreCase(String first, String second, boolean ignoreCase) {
         return StringsKt.equals(first, second, ignoreCase);
     }
+
+    // Written from its caller DeviceInfo (the model name starting with the maker's): Kotlin's startsWith with its
+    // default-arguments mask; bit 2 makes ignoreCase false.
+    public static boolean startsWith$default(String text, String prefix, boolean ignoreCase, int mask, Object marker) {
+        return StringsKt.startsWith(text, prefix, (mask & 2) != 0 ? false : ignoreCase);
+    }
 }

@@ -17,7 +17,7 @@ public final class DefaultPreferences extends PreferenceStore
     public SharedPreferences getPreferences() {
         // Opens the private (mode 0) "MyPreferences" file on every call. The platform caches the
         // instance per name.
-        final SharedPreferences sharedPreferences = AppContext.INSTANCE.getContext().getSharedPreferences("MyPreferences", 0);
+        final SharedPreferences sharedPreferences = ApplicationContextHolder.INSTANCE.getContext().getSharedPreferences("MyPreferences", 0);
         NullChecks.checkValue((Object)sharedPreferences, "");
         return sharedPreferences;
     }
