@@ -142,7 +142,7 @@ public final class LoginFragment extends BaseFragment {
         // Without a context no network observer is registered, and the prompts below never appear.
         final Context context = this.getContext();
         if (context != null) {
-            new NetworkStateLiveData(context).RemoteActionCompatParcelizer(this.getViewLifecycleOwner(), new postAndWait() {
+            new ConnectivityMonitor(context).RemoteActionCompatParcelizer(this.getViewLifecycleOwner(), new postAndWait() {
                 @Override
                 public void read(Object value) {
                     onNetworkStateChanged((Integer) value);

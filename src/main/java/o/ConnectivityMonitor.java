@@ -130,8 +130,8 @@ public final class ConnectivityMonitor extends ObservableValue<Integer> {
             public void onLost(Network network) {
                 NullChecks.checkParameter(network, "");
                 super.onLost(network);
-                // State 2 is posted on loss only when TelemetryLoggingOptions.read returns false.
-                if (!TelemetryLoggingOptions.read(ConnectivityMonitor.this.getContext())) {
+                // State 2 is posted on loss only when ViewUtils.isOnline returns false.
+                if (!ViewUtils.isOnline(ConnectivityMonitor.this.getContext())) {
                     ConnectivityMonitor.dispatchPost(ConnectivityMonitor.this, (Integer)2);
                 }
 
