@@ -38,4 +38,9 @@ public final class StringUtils {
     public static boolean startsWith$default(String text, String prefix, boolean ignoreCase, int mask, Object marker) {
         return StringsKt.startsWith(text, prefix, (mask & 2) != 0 ? false : ignoreCase);
     }
+
+    // Written from its caller EntryFinder (labels compared trimmed): Kotlin's trim of a CharSequence.
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
 }
