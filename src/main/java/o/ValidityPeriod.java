@@ -9,22 +9,22 @@ import com.google.gson.annotations.SerializedName;
 public final class ValidityPeriod {
     public static final int $stable = 8;
     @SerializedName("fromDate")
-    private final ValidityDate fromDate;
+    private final GoogleApiClient$Builder fromDate;
     @SerializedName("toDate")
-    private final ValidityDate toDate;
+    private final GoogleApiClient$Builder toDate;
 
     public ValidityPeriod() {
         // Mask 3 sets bits 0 and 1, so both dates are null; the zzcv argument is never read.
-        this((ValidityDate) null, (ValidityDate) null, 3, (zzcv) null);
+        this((GoogleApiClient$Builder) null, (GoogleApiClient$Builder) null, 3, (zzcv) null);
     }
 
-    public ValidityPeriod(ValidityDate fromDate2, ValidityDate toDate2) {
+    public ValidityPeriod(GoogleApiClient$Builder fromDate2, GoogleApiClient$Builder toDate2) {
         this.fromDate = fromDate2;
         this.toDate = toDate2;
     }
 
     // Bit i of mask set means argument i falls back to null
-    public ValidityPeriod(ValidityDate fromDate, ValidityDate toDate, int i, zzcv marker) {
+    public ValidityPeriod(GoogleApiClient$Builder fromDate, GoogleApiClient$Builder toDate, int i, zzcv marker) {
         this((i & 1) != 0 ? null : fromDate, (i & 2) != 0 ? null : toDate);
     }
 
@@ -49,12 +49,12 @@ public final class ValidityPeriod {
     }
 
     public int hashCode() {
-        ValidityDate fromDate = this.fromDate;
+        GoogleApiClient$Builder fromDate = this.fromDate;
         int i = 0;
         // Null counts as 0. For example, fromDate hash 2 and toDate hash 5 give 2 * 31 + 5 = 67,
         // and larger values wrap on int overflow.
         int hashCode = (fromDate == null ? 0 : fromDate.hashCode()) * 31;
-        ValidityDate toDate = this.toDate;
+        GoogleApiClient$Builder toDate = this.toDate;
         if (toDate != null) {
             i = toDate.hashCode();
         }

@@ -1,6 +1,7 @@
 package o;
 
 import com.google.gson.annotations.SerializedName;
+import com.ixvoza.spoc.product.eligibility.data.source.remote.model.dto.TaxIncludedAmount;
 
 /**
  * Gson-mapped price value. Equality and hash cover all nine fields, in the same order.
@@ -15,9 +16,9 @@ public final class ProductOfferingPriceValue {
     @SerializedName("name")
     private String name;
     @SerializedName("taxFreeAmount")
-    private FreeAmount taxFreeAmount;
+    private TaxFreeAmount taxFreeAmount;
     @SerializedName("taxIncludedAmount")
-    private TaxAmount taxIncludedAmount;
+    private TaxIncludedAmount taxIncludedAmount;
     @SerializedName("taxRate")
     private TaxRate taxRate;
     @SerializedName("unitOfMeasure")
@@ -35,7 +36,7 @@ public final class ProductOfferingPriceValue {
      * Argument order differs from the field order: taxAmount goes to taxIncludedAmount and
      * freeAmount goes to taxFreeAmount.
      */
-    public ProductOfferingPriceValue(TaxRate taxRate, TaxAmount taxAmount, FreeAmount freeAmount, String discount, String name, String desc, String unitOfMeasure, DiscountPrice discountPrice, ValidityPeriod validityPeriod) {
+    public ProductOfferingPriceValue(TaxRate taxRate, TaxIncludedAmount taxAmount, TaxFreeAmount freeAmount, String discount, String name, String desc, String unitOfMeasure, DiscountPrice discountPrice, ValidityPeriod validityPeriod) {
         this.taxRate = taxRate;
         this.taxIncludedAmount = taxAmount;
         this.taxFreeAmount = freeAmount;
@@ -48,7 +49,7 @@ public final class ProductOfferingPriceValue {
     }
 
     // Each set bit of the mask replaces the matching argument with null
-    public ProductOfferingPriceValue(TaxRate taxRate, TaxAmount taxAmount, FreeAmount freeAmount, String discount, String name, String desc, String unitOfMeasure, DiscountPrice discountPrice, ValidityPeriod validityPeriod, int mask, zzcv marker) {
+    public ProductOfferingPriceValue(TaxRate taxRate, TaxIncludedAmount taxAmount, TaxFreeAmount freeAmount, String discount, String name, String desc, String unitOfMeasure, DiscountPrice discountPrice, ValidityPeriod validityPeriod, int mask, zzcv marker) {
         // Bits follow argument order, from 1 for taxRate to 256 for validityPeriod. The marker
         // argument is never read.
         this((mask & 1) != 0 ? null : taxRate, (mask & 2) != 0 ? null : taxAmount, (mask & 4) != 0 ? null : freeAmount, (mask & 8) != 0 ? null : discount, (mask & 16) != 0 ? null : name, (mask & 32) != 0 ? null : desc, (mask & 64) != 0 ? null : unitOfMeasure, (mask & 128) != 0 ? null : discountPrice, (mask & 256) != 0 ? null : validityPeriod);
@@ -77,9 +78,9 @@ public final class ProductOfferingPriceValue {
         // Each field is folded in as (result + hash) * 31, with null counting as 0. An instance
         // with every field null hashes to 0.
         int result = (taxRate == null ? 0 : taxRate.hashCode()) * 31;
-        TaxAmount taxAmount = this.taxIncludedAmount;
+        TaxIncludedAmount taxAmount = this.taxIncludedAmount;
         result = (result + (taxAmount == null ? 0 : taxAmount.hashCode())) * 31;
-        FreeAmount freeAmount = this.taxFreeAmount;
+        TaxFreeAmount freeAmount = this.taxFreeAmount;
         result = (result + (freeAmount == null ? 0 : freeAmount.hashCode())) * 31;
         String discount = this.discount;
         result = (result + (discount == null ? 0 : discount.hashCode())) * 31;

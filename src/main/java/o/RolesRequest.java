@@ -8,19 +8,19 @@ import com.google.gson.annotations.SerializedName;
 public final class RolesRequest {
     public static final int $stable = 8;
     @SerializedName("requestor")
-    private Requestor requestor;
+    private EligibleProductOfferingVBORequestor requestor;
 
     public RolesRequest() {
         // Mask 1 selects the default for the requestor, so this constructor always leaves it null.
         this(null, 1, null);
     }
 
-    public RolesRequest(Requestor requestor) {
+    public RolesRequest(EligibleProductOfferingVBORequestor requestor) {
         this.requestor = requestor;
     }
 
     // Default-argument constructor: bit 0 of the mask leaves the requestor unset
-    public RolesRequest(Requestor requestor, int i, zzcv marker) {
+    public RolesRequest(EligibleProductOfferingVBORequestor requestor, int i, zzcv marker) {
         // The marker argument is never read. Only bit 0 of the mask matters, and any other bits
         // are ignored.
         this((i & 1) != 0 ? null : requestor);
@@ -43,7 +43,7 @@ public final class RolesRequest {
 
     @Override
     public final int hashCode() {
-        Requestor requestor = this.requestor;
+        EligibleProductOfferingVBORequestor requestor = this.requestor;
         return requestor == null ? 0 : requestor.hashCode();
     }
 
