@@ -21,6 +21,11 @@ public final class ActivityStarter {
         context.startActivity(intent);
     }
 
+    // Written from its caller AppLauncher: ContextCompat.startActivity, the intent with its options bundle.
+    public static void startActivity(Context context, Intent intent, Bundle options) {
+        androidx.core.content.ContextCompat.startActivity(context, intent, options);
+    }
+
     public static void startDefault(Activity activity, Class<? extends Activity> cls, Bundle extras, int mask, Object marker) {
         ActivityLauncher.INSTANCE.start(activity, cls, (mask & 2) != 0 ? null : extras);
     }

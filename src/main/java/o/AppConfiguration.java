@@ -16,4 +16,19 @@ public final class AppConfiguration {
     public final ConfigurationData getData() {
         return this.data;
     }
+
+    // Written from its caller AppConfigurationMapper: the data and the time it was stored at.
+    private long timestamp;
+
+    public final void setData(ConfigurationData data) {
+        this.data = data;
+    }
+
+    public final long getTimestamp() {
+        return this.timestamp;
+    }
+
+    public final void setTimestamp(long timestamp) {
+        this.timestamp = timestamp;
+    }
 }

@@ -42,6 +42,11 @@ public final class BillHistoryRepository {
         this((mask & 1) != 0 ? createApi() : api, (mask & 2) != 0 ? sessionAccount() : billingAccount);
     }
 
+    // The no-argument form of the defaults (both bits), as its caller AccountTypeFactory builds it.
+    public BillHistoryRepository() {
+        this(null, null, 3, null);
+    }
+
     static BillApi createApi() {
         return ServiceRegistry.retrofit(BASE_URL).create(BillApi.class);
     }

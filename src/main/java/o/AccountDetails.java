@@ -1,5 +1,8 @@
 package o;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 /**
  * Value holder for one account row. Equality and hashing cover all seven fields, including the
  * selected and hidden holders themselves.
@@ -8,17 +11,17 @@ public final class AccountDetails {
 
     private final String msisdn;
 
-    public final setMaxElementsWrap<Boolean> getSelected() {
+    public final MutableState<Boolean> getSelected() {
         return selected;
     }
 
-    private final setMaxElementsWrap<Boolean> selected;
+    private final MutableState<Boolean> selected;
 
-    public final setMaxElementsWrap<Boolean> getHidden() {
+    public final MutableState<Boolean> getHidden() {
         return hidden;
     }
 
-    private final setMaxElementsWrap<Boolean> hidden;
+    private final MutableState<Boolean> hidden;
 
     public final String getEncryptedMsisdn() {
         return encryptedMsisdn;
@@ -50,7 +53,7 @@ public final class AccountDetails {
      * Every argument is checked for null. hashCode calls hashCode on each field without null
      * checks.
      */
-    public AccountDetails(String msisdn, String encryptedMsisdn, String ratePlanName, String dueDate, String status, setMaxElementsWrap<Boolean> selected, setMaxElementsWrap<Boolean> hidden) {
+    public AccountDetails(String msisdn, String encryptedMsisdn, String ratePlanName, String dueDate, String status, MutableState<Boolean> selected, MutableState<Boolean> hidden) {
         zzde.write(msisdn, "");
         zzde.write(encryptedMsisdn, "");
         zzde.write(ratePlanName, "");
@@ -71,10 +74,10 @@ public final class AccountDetails {
      * Bits 0x20 and 0x40 of defaults replace selected and hidden with new holders starting at
      * false. Each instance then gets its own holders. The marker is ignored.
      */
-    public AccountDetails(String msisdn, String encryptedMsisdn, String ratePlanName, String dueDate, String status, setMaxElementsWrap selected, setMaxElementsWrap hidden, int defaults, zzcv marker) {
+    public AccountDetails(String msisdn, String encryptedMsisdn, String ratePlanName, String dueDate, String status, MutableState selected, MutableState hidden, int defaults, zzcv marker) {
         this(msisdn, encryptedMsisdn, ratePlanName, dueDate, status,
-                (defaults & 0x20) != 0x0 ? setContrast.MediaBrowserCompat$CustomActionResultReceiver(false, null, 2, null) : selected,
-                (defaults & 0x40) != 0x0 ? setContrast.MediaBrowserCompat$CustomActionResultReceiver(false, null, 2, null) : hidden);
+                (defaults & 0x20) != 0x0 ? SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy()) : selected,
+                (defaults & 0x40) != 0x0 ? SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy()) : hidden);
     }
 
     public final String getMsisdn() {
