@@ -19,7 +19,7 @@ public final class CardRegistrationMapper extends RequestViewModel {
     }
 
     @Override // o.RequestViewModel
-    public SecureHashRequest toRequest(Map<String, ? extends Object> params) {
+    public SecureHashRequest buildRequest(Map<String, ? extends Object> params) {
         Intrinsics.checkNotNullParameter(params, "");
         Object obj = params.get("access_code");
         Intrinsics.checkNotNull(obj);
@@ -38,6 +38,6 @@ public final class CardRegistrationMapper extends RequestViewModel {
         String str5 = (String) obj5;
         Object obj6 = params.get("return_url");
         Intrinsics.checkNotNull(obj6);
-        return new SecureHashRequest("APP", "credit card registration", "payfort", CollectionUtils.listOf(new ParameterDetail[]{new ParameterDetail("access_code", str, ""), new ParameterDetail("language", "en", ""), new ParameterDetail("merchant_extra", str2, ""), new ParameterDetail("merchant_identifier", str3, ""), new ParameterDetail("merchant_reference", str4, ""), new ParameterDetail("return_url", (String) obj6, ""), new ParameterDetail("service_command", str5, "")}));
+        return new SecureHashRequest("APP", "credit card registration", "payfort", kotlin.collections.CollectionsKt.listOf(new ParameterDetail[]{new ParameterDetail("access_code", str, ""), new ParameterDetail("language", "en", ""), new ParameterDetail("merchant_extra", str2, ""), new ParameterDetail("merchant_identifier", str3, ""), new ParameterDetail("merchant_reference", str4, ""), new ParameterDetail("return_url", (String) obj6, ""), new ParameterDetail("service_command", str5, "")}));
     }
 }

@@ -19,13 +19,13 @@ public final class BulkActionServices {
     @SerializedName("nameEn")
     private String nameEn;
     @SerializedName("bulkActionServicesTypes")
-    private ArrayList<setAutoSelectEnabled> bulkActionServicesTypes;
+    private ArrayList<BulkActionServicesTypes> bulkActionServicesTypes;
 
     /**
      * The list goes through zzde.write before any field is assigned. The string fields are stored
      * as given, null included.
      */
-    public BulkActionServices(String typeKey, String nameAr, String id, String nameEn, ArrayList<setAutoSelectEnabled> bulkActionServicesTypes) {
+    public BulkActionServices(String typeKey, String nameAr, String id, String nameEn, ArrayList<BulkActionServicesTypes> bulkActionServicesTypes) {
         zzde.write(bulkActionServicesTypes, "");
         this.typeKey = typeKey;
         this.nameAr = nameAr;
@@ -55,7 +55,7 @@ public final class BulkActionServices {
         return this.nameEn;
     }
 
-    public final ArrayList<setAutoSelectEnabled> getBulkActionServicesTypes() {
+    public final ArrayList<BulkActionServicesTypes> getBulkActionServicesTypes() {
         return this.bulkActionServicesTypes;
     }
 
@@ -118,7 +118,7 @@ public final class BulkActionServices {
         String nameAr = this.nameAr;
         String id = this.id;
         String nameEn = this.nameEn;
-        ArrayList<setAutoSelectEnabled> types = this.bulkActionServicesTypes;
+        ArrayList<BulkActionServicesTypes> types = this.bulkActionServicesTypes;
         StringBuilder sb = new StringBuilder();
         sb.append("BulkActionServices(typeKey=");
         sb.append(typeKey);

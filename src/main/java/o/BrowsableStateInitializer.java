@@ -1,13 +1,16 @@
 package o;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 /**
  * Initial-value factory. Each call creates a new state holder that starts at false.
  */
 final class BrowsableStateInitializer extends LambdaBase implements Fn0 {
     public static final BrowsableStateInitializer INSTANCE = new BrowsableStateInitializer();
 
-    public final StateHolder<Boolean> create() {
-        return States.create(Boolean.valueOf(false), null, 2, null);
+    public final MutableState<Boolean> create() {
+        return SnapshotStateKt.mutableStateOf(Boolean.valueOf(false), SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  */
 public final class BulkActionRequest {
     public static final int $stable = 8;
-    private final ArrayList<BulkActionService> bulkActionServices;
+    private final ArrayList<BulkActionServices> bulkActionServices;
 
-    public BulkActionRequest(ArrayList<BulkActionService> arrayList) {
+    public BulkActionRequest(ArrayList<BulkActionServices> arrayList) {
         this.bulkActionServices = arrayList;
     }
 
@@ -23,7 +23,7 @@ public final class BulkActionRequest {
      * Returns the stored list itself, so changes made through it alter this request's equality and
      * hash.
      */
-    public final ArrayList<BulkActionService> read() {
+    public final ArrayList<BulkActionServices> read() {
         return this.bulkActionServices;
     }
 
@@ -45,7 +45,7 @@ public final class BulkActionRequest {
 
     @Override
     public int hashCode() {
-        ArrayList<BulkActionService> arrayList = this.bulkActionServices;
+        ArrayList<BulkActionServices> arrayList = this.bulkActionServices;
         // A null list can only come from the one-argument constructor. It hashes to 0.
         if (arrayList == null) {
             return 0;
