@@ -29,19 +29,13 @@ public final class StringUtils {
         return kotlin.text.StringsKt.replace(text, oldValue, newValue, (mask & 4) != 0 ? false : ignoreCase);
     }
 
-    // Written from its caller AppLauncher: Kotlin's startsWith with its default-arguments mask (bit 2: ignoreCase false).
+    // Written from its callers AppLauncher and DeviceInfo: Kotlin's startsWith with its default-arguments mask (bit 2: ignoreCase false).
     public static boolean startsWith$default(String text, String prefix, boolean ignoreCase, int mask, Object marker) {
         return StringsKt.startsWith(text, prefix, (mask & 2) != 0 ? false : ignoreCase);
     }
 
     public static boolean equalsIgnoreCase(String first, String second, boolean ignoreCase) {
         return StringsKt.equals(first, second, ignoreCase);
-    }
-
-    // Written from its caller DeviceInfo (the model name starting with the maker's): Kotlin's startsWith with its
-    // default-arguments mask; bit 2 makes ignoreCase false.
-    public static boolean startsWith$default(String text, String prefix, boolean ignoreCase, int mask, Object marker) {
-        return StringsKt.startsWith(text, prefix, (mask & 2) != 0 ? false : ignoreCase);
     }
 
     // Written from its caller EntryFinder (labels compared trimmed): Kotlin's trim of a CharSequence.
