@@ -10,7 +10,7 @@ import java.util.ArrayList;
 public final class SpocBulkActionReport {
     public static final int $stable = 8;
     @SerializedName("bulkActionServices")
-    private ArrayList<BulkActionService> bulkActionServices;
+    private ArrayList<BulkActionServices> bulkActionServices;
     @SerializedName("id")
     private String id;
 
@@ -21,11 +21,11 @@ public final class SpocBulkActionReport {
         this((String) null, (ArrayList) null, 3, (zzcv) null);
     }
 
-    public final ArrayList<BulkActionService> getBulkActionServices() {
+    public final ArrayList<BulkActionServices> getBulkActionServices() {
         return this.bulkActionServices;
     }
 
-    public SpocBulkActionReport(String id, ArrayList<BulkActionService> bulkActionServices) {
+    public SpocBulkActionReport(String id, ArrayList<BulkActionServices> bulkActionServices) {
         this.id = id;
         this.bulkActionServices = bulkActionServices;
     }
