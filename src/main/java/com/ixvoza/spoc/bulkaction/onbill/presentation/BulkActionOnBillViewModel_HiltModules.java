@@ -8,5 +8,10 @@ public final class BulkActionOnBillViewModel_HiltModules {
     public static String key() {
       return "com.ixvoza.spoc.bulkaction.onbill.presentation.BulkActionOnBillViewModel";
     }
+
+    // The key under the name its factory (o.ServiceNameSupplier, app.OnBillKeyProvider) calls.
+    public static String provide() {
+      return key();
+    }
   }
 }

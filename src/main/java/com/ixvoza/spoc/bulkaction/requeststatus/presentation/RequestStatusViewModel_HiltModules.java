@@ -8,5 +8,10 @@ public final class RequestStatusViewModel_HiltModules {
     public static String key() {
       return "com.ixvoza.spoc.bulkaction.requeststatus.presentation.RequestStatusViewModel";
     }
+
+    // The key under the name its factory (o.ServiceNameSupplier, app.OnBillKeyProvider) calls.
+    public static String provide() {
+      return key();
+    }
   }
 }

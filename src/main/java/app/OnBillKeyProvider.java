@@ -1,8 +1,9 @@
 package app;
 
+import o.ProvisionChecks;
 import com.ixvoza.spoc.bulkaction.onbill.presentation.BulkActionOnBillViewModel_HiltModules;
 
-public final class OnBillKeyProvider implements ValueProvider<String> {
+public final class OnBillKeyProvider implements o.ValueFactory {
     @Override
     public Object get() {
         return key();

@@ -15,7 +15,7 @@ public final class KeyProvider implements forConcreteTypeArray<String> {
     }
 
     @Override // o.forConcreteTypeArray
-    public final Object get() {
+    public final String get() {
         return getString();
     }
 }
