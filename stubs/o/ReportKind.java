@@ -48,5 +48,8 @@ public enum ReportKind {
     EIGHTH_CHECK,
     NINTH_CHECK,
     // ProductRef's (its TimezoneOffsets)
-    mismatchReason
+    mismatchReason,
+    // LineItem's (its CheckKind)
+    DETAILED,
+    BASIC
 }

@@ -19,7 +19,7 @@ import android.widget.ExpandableListView
 
 import com.google.gson.annotations.SerializedName
 
-import integrity.CheckKind
+import o.ReportKind as CheckKind
 
 /**
  * Gson DTO with every field nullable and defaulting to null, so a missing JSON key leaves the

@@ -12,8 +12,8 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import com.google.gson.annotations.SerializedName
-import guard.MismatchHandler
-import guard.MismatchPolicy
+import o.MismatchReport as MismatchHandler
+import o.ReportKind as MismatchPolicy
 
 class Price(
     id: ID? = null,

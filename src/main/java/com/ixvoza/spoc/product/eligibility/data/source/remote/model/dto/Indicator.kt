@@ -13,7 +13,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
 import com.google.gson.annotations.SerializedName
-import integrity.IntegrityMismatch
+import o.MismatchReport as IntegrityMismatch
 import o.ReportKind
 
 class Indicator(
