@@ -9,6 +9,11 @@ public final class Preconditions2 extends Intrinsics {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
+    // OnBillLimitConverter's checkNotNull((Object) list, (Object) ""): the parameter check with its name cast to Object.
+    public static void checkNotNull(Object obj, Object paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, (String) paramName);
+    }
+
     public static void requireNotNull(Object obj) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(obj);
     }

@@ -9,4 +9,9 @@ public class StringFunctions {
     public static String mask(String value, String delimiter, String missingDelimiterValue, int mask, Object marker) {
         return StringsKt.substringAfterLast(value, delimiter, (mask & 2) != 0 ? value : missingDelimiterValue);
     }
+
+    // OnBillLimitConverter's label.equals(name, ignoreCase = true).
+    public static boolean equalsIgnoreCase(CharSequence value, String other, boolean ignoreCase) {
+        return StringsKt.equals(value == null ? null : value.toString(), other, ignoreCase);
+    }
 }

@@ -21,7 +21,7 @@ public final class ProductEligibilityRemoteSource implements EligibilityApi {
 
     @Override
     public final Object getEligibility(String path, Map<String, String> params,
-            Continuation<? super $r8$lambda$pZuvEfO_xLfFaI7wN1aaaWpYHdo<? extends List<ProductEligibilityDto>>> continuation) {
+            Continuation<? super retrofit2.Response<? extends List<ProductEligibilityDto>>> continuation) {
         return this.api.fetchEligibility(path, params, continuation);
     }
 }

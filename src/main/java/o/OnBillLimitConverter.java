@@ -96,7 +96,7 @@ public final class OnBillLimitConverter implements ProductEligibilityConverter {
          }
       }
       // The limit is created even when nothing matched, so callers always get an instance.
-      OnBillLimit limit = new OnBillLimit(null, null, null, null, null, null, 63, null);
+      OnBillLimit limit = new OnBillLimit();
       if (onBillLimit != null) {
          final ArrayList tierLimits = new ArrayList();
          List<ProductOffering> productOfferings = onBillLimit.getProductOfferings();
