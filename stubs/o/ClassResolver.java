@@ -27,6 +27,11 @@ public final class ClassResolver {
         return pick(id);
     }
 
+    /** Request as (id, key, length) under the name ClassProvider.load (OrderTotalPrice's). */
+    public static Object load(int id, char key, int length) {
+        return pick(id);
+    }
+
     // Holders differ only in which static fields are long time stamps and which hold a cached checker.
     private static Class<?> pick(int id) {
         if (id >= 308 && id <= 310) {

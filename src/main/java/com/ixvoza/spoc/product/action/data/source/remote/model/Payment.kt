@@ -12,7 +12,7 @@ import android.view.KeyEvent
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import com.google.gson.annotations.SerializedName
-import protection.EventType
+import o.ReportKind as EventType
 
 /**
  * Hand-written equivalent of a data class, except that destructuring the third component runs a

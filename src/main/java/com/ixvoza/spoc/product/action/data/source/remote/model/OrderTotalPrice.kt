@@ -12,8 +12,8 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import com.google.gson.annotations.SerializedName
-import protection.ClassProvider
-import protection.ViolationTypes
+import o.ClassResolver as ClassProvider
+import o.ReportKind as ViolationTypes
 
 /**
  * The unitOfMeasure parameter is not a property; it is held in _unitOfMeasure so that reading it
