@@ -1,11 +1,12 @@
-// Stands for kotlin.collections.CollectionsKt, written from its caller OnBillLimitConverter: getOrNull.
+// Stands for kotlin.collections.CollectionsKt, written from its callers OnBillLimitConverter and (as app.ListUtils)
+// ProductEligibilityMapper: getOrNull.
 package o;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public final class ListHelper {
-    private ListHelper() {
+public class ListHelper {
+    protected ListHelper() {
     }
 
     public static <T> T getOrNull(List<? extends T> list, int index) {

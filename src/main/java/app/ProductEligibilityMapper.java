@@ -13,11 +13,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import o.Preconditions2;
+import o.ProductEligibilityConverter;
 
 /**
  * Reads only the first offering, category, price and price id of each DTO.
  */
-public final class ProductEligibilityMapper implements ProductEligibilityConverter {
+public final class ProductEligibilityMapper implements ProductEligibilityConverter<List<EligibleProduct>> {
     // Entries missing any required field are skipped.
     public List<EligibleProduct> convert(List<ProductEligibilityDto> dtos) {
         ID id;
@@ -130,7 +131,6 @@ public final class ProductEligibilityMapper implements ProductEligibilityConvert
         return arrayList;
     }
 
-    @Override
     public Object transform(List list) {
         return convert(list);
     }
