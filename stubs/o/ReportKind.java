@@ -49,6 +49,8 @@ public enum ReportKind {
     NINTH_CHECK,
     // ProductRef's (its TimezoneOffsets)
     mismatchReason,
+    // LaunchAction's (its LogDefaults)
+    flags,
     // LineItem's (its CheckKind)
     DETAILED,
     BASIC

@@ -1,6 +1,7 @@
 // Stands for kotlin.text.StringsKt, written from its callers through StringHelper (CardDetails.getMaskedNumber):
 // mask(s, delimiter, null, 2, null) = substringAfterLast$default, the part after the last delimiter (the whole
-// string without one), as a masked card number's last digits.
+// string without one), as a masked card number's last digits. From HashInterceptor: contains(s, other, ignoreCase, 2, null)
+// = contains$default (ignoreCase as given), trim(s) = trim.
 package o;
 
 import kotlin.text.StringsKt;
@@ -13,5 +14,13 @@ public class StringFunctions {
     // OnBillLimitConverter's label.equals(name, ignoreCase = true).
     public static boolean equalsIgnoreCase(CharSequence value, String other, boolean ignoreCase) {
         return StringsKt.equals(value == null ? null : value.toString(), other, ignoreCase);
+    }
+
+    public static boolean contains(CharSequence value, CharSequence other, boolean ignoreCase, int mask, Object marker) {
+        return StringsKt.contains(value, other, (mask & 2) != 0 ? false : ignoreCase);
+    }
+
+    public static CharSequence trim(CharSequence value) {
+        return StringsKt.trim(value);
     }
 }
