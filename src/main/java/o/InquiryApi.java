@@ -11,5 +11,5 @@ import kotlin.coroutines.Continuation;
  */
 public interface InquiryApi {
     Object getInquiries(String path, Map<String, String> params,
-            Continuation<? super $r8$lambda$pZuvEfO_xLfFaI7wN1aaaWpYHdo<? extends List<ProductInquiryDto>>> continuation);
+            Continuation<? super retrofit2.Response<? extends List<ProductInquiryDto>>> continuation);
 }

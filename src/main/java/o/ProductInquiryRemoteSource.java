@@ -21,7 +21,7 @@ public final class ProductInquiryRemoteSource implements InquiryApi {
 
     @Override
     public final Object getInquiries(String path, Map<String, String> params,
-            Continuation<? super $r8$lambda$pZuvEfO_xLfFaI7wN1aaaWpYHdo<? extends List<ProductInquiryDto>>> continuation) {
+            Continuation<? super retrofit2.Response<? extends List<ProductInquiryDto>>> continuation) {
         return this.api.fetchInquiry(path, params, continuation);
     }
 }

@@ -1,0 +1,5 @@
+// Written from its caller (in no file of the first commit): the "realizingService" entries of ProductInquiryDto. No code reads a member of it,
+// so it holds none; Gson skips the object's keys.
+package com.ixvoza.spoc.product.inquiry.data.source.remote.model.dto
+
+class RealizingService
