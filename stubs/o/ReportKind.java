@@ -50,5 +50,8 @@ public enum ReportKind {
     // ProductRef's (its TimezoneOffsets)
     mismatchReason,
     // LaunchAction's (its LogDefaults)
-    flags
+    flags,
+    // LineItem's (its CheckKind)
+    DETAILED,
+    BASIC
 }
