@@ -1,10 +1,8 @@
 // Written from its caller LoginFragment: phone-number formatting and opening the companion app's store page. The
-// first commit holds the same job as o/AppLauncher (outside-build, not yet in the build), whose package name this takes.
+// opening is the first commit's o.AppLauncher, whose package name this takes.
 package o;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
 
 public final class AppHelper {
     public static final AppHelper helper = new AppHelper();
@@ -27,17 +25,13 @@ public final class AppHelper {
         return msisdn == null ? null : msisdn.replaceAll("[^0-9]", "");
     }
 
-    /** Written from its caller app.BaseActivity: opens the installed companion app. */
+    /** Written from its caller app.BaseActivity: opens the installed companion app (o.AppLauncher). */
     public final void openApp(Activity activity) {
-        Intent intent = activity == null ? null : activity.getPackageManager().getLaunchIntentForPackage(ANA_PACKAGE);
-        if (intent != null) {
-            activity.startActivity(intent);
-        }
+        AppLauncher.INSTANCE.openCompanionApp(activity);
     }
 
+    /** Written from its caller LoginFragment: the companion app, or its store listing (o.AppLauncher). */
     public final void openStore(Activity activity) {
-        if (activity != null) {
-            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + ANA_PACKAGE)));
-        }
+        AppLauncher.INSTANCE.openCompanionApp(activity);
     }
 }
