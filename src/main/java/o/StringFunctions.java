@@ -11,6 +11,11 @@ public class StringFunctions {
         return StringsKt.substringAfterLast(value, delimiter, (mask & 2) != 0 ? value : missingDelimiterValue);
     }
 
+    // OnBillLimitConverter's label.equals(name, ignoreCase = true).
+    public static boolean equalsIgnoreCase(CharSequence value, String other, boolean ignoreCase) {
+        return StringsKt.equals(value == null ? null : value.toString(), other, ignoreCase);
+    }
+
     public static boolean contains(CharSequence value, CharSequence other, boolean ignoreCase, int mask, Object marker) {
         return StringsKt.contains(value, other, (mask & 2) != 0 ? false : ignoreCase);
     }
