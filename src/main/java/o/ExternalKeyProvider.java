@@ -13,6 +13,6 @@ public final class ExternalKeyProvider implements forConcreteTypeArray<String> {
     }
 
     public static String provideKey() {
-        return forBoolean.MediaBrowserCompat$CustomActionResultReceiver(ExternalPortalViewModel_HiltModules.KeyModule.provideKey());
+        return forBoolean.MediaBrowserCompat$CustomActionResultReceiver(ExternalPortalViewModel_HiltModules.KeyModule.provide());
     }
 }

@@ -16,7 +16,7 @@ public final class MessageTypeProvider implements forConcreteTypeArray<String> {
      * Static so the value can be obtained without an instance; it is computed anew on every call.
      */
     public static String provideMessageType() {
-        String memberName = CvmOffersViewModel_HiltModules.KeyModule.read();
+        String memberName = CvmOffersViewModel_HiltModules.KeyModule.key();
         return forBoolean.MediaBrowserCompat$CustomActionResultReceiver(memberName);
     }
 }

@@ -1,8 +1,8 @@
 package o;
 
-import com.ixvoza.spoc.dashboard.presentation.viewmodel.MenuViewModel_HiltModules;
+import com.ixvoza.spoc.dashboard.presentation.DashboardViewModel_HiltModules;
 
-public final class MenuKeyProvider implements forConcreteTypeArray<String> {
+public final class AccountPicker implements forConcreteTypeArray<String> {
     @Override
     public String get() {
         return getKey();
@@ -16,6 +16,6 @@ public final class MenuKeyProvider implements forConcreteTypeArray<String> {
      * Both get and getKey delegate here, so every path returns the same key.
      */
     public static String provideKey() {
-        return forBoolean.MediaBrowserCompat$CustomActionResultReceiver(MenuViewModel_HiltModules.KeyModule.provide());
+        return forBoolean.MediaBrowserCompat$CustomActionResultReceiver(DashboardViewModel_HiltModules.KeyModule.key());
     }
 }

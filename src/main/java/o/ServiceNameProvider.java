@@ -8,7 +8,7 @@ import com.ixvoza.spoc.deep_links.DeepLinkViewModel_HiltModules;
  */
 public final class ServiceNameProvider implements forConcreteTypeArray<String> {
     @Override // o.forConcreteTypeArray
-    public Object get() {
+    public String get() {
         return getName();
     }
 
@@ -17,6 +17,6 @@ public final class ServiceNameProvider implements forConcreteTypeArray<String> {
     }
 
     public static String resolveName() {
-        return forBoolean.MediaBrowserCompat$CustomActionResultReceiver(DeepLinkViewModel_HiltModules.KeyModule.MediaBrowserCompat$CustomActionResultReceiver());
+        return forBoolean.MediaBrowserCompat$CustomActionResultReceiver(DeepLinkViewModel_HiltModules.KeyModule.provide());
     }
 }

@@ -7,7 +7,7 @@ import com.ixvoza.spoc.dashboard.di.MenuDataModule;
  */
 public final class CloudMessagingReceiver$IntentActionKeys implements forConcreteTypeArray<getTo> {
     @Override
-    public Object get() {
+    public getTo get() {
         return read();
     }
 
@@ -16,6 +16,6 @@ public final class CloudMessagingReceiver$IntentActionKeys implements forConcret
     }
 
     public static getTo RemoteActionCompatParcelizer() {
-        return forBoolean.MediaBrowserCompat$CustomActionResultReceiver(MenuDataModule.read.IconCompatParcelizer());
+        return forBoolean.MediaBrowserCompat$CustomActionResultReceiver(MenuDataModule.INSTANCE.provideMenuCache());
     }
 }

@@ -13,6 +13,6 @@ public final class ExternalEligibilityKeyProvider implements forConcreteTypeArra
     }
 
     public static String provideKey() {
-        return forBoolean.MediaBrowserCompat$CustomActionResultReceiver(ExternalEligibilityPortalViewModel_HiltModules.KeyModule.provideKey());
+        return forBoolean.MediaBrowserCompat$CustomActionResultReceiver(ExternalEligibilityPortalViewModel_HiltModules.KeyModule.provide());
     }
 }
