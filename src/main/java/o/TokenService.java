@@ -1,6 +1,7 @@
 package o;
 
 import com.ixvoza.spoc.login.dto.CheckSeamlessTokenModel;
+import io.reactivex.Single;
 
 /**
  * Token requests; the overloads differ only in the arguments they pass.
