@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import o.EligibilityInfo
 import o.EligibilityRepository
-import o.Resource
+import core.Resource
 
 class ExternalEligibilityPortalViewModel @Inject constructor(private val repository: EligibilityRepository): ViewModel() {
     /**

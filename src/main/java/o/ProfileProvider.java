@@ -1,6 +1,8 @@
 package o;
 
 import com.ixvoza.spoc.profiles.model.Profile;
+import core.Resource;
+import kotlinx.coroutines.flow.Flow;
 
 public interface ProfileProvider {
     /**
