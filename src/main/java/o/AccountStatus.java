@@ -4,6 +4,9 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
+import kotlin.ranges.RangesKt;
+
 /**
  * Each constant pairs a status string with title and description resources.
  */
@@ -23,7 +26,7 @@ public enum AccountStatus {
         AccountStatus[] entries = values();
         // Sized from the entry count with a floor of 16. A LinkedHashMap keeps declaration order
         // when iterated.
-        LinkedHashMap linkedHashMap = new LinkedHashMap(RangeUtils.atLeast(MapEntryUtils.mapCapacity(entries.length), 16));
+        LinkedHashMap linkedHashMap = new LinkedHashMap(RangesKt.coerceAtLeast(MapsKt.mapCapacity(entries.length), 16));
         for (AccountStatus type : entries) {
             linkedHashMap.put(type.value, type);
         }
