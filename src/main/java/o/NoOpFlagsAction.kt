@@ -1,5 +1,7 @@
 package o
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver as processAdapterUpdatesAndSetAnimationFlags
+
 /**
  * Shared action that ignores its argument.
  */

@@ -1,0 +1,6 @@
+// Written from its caller PanelListener: the menu that an item change or selection is reported for; no member of it
+// is called.
+package o;
+
+public interface getAction {
+}
