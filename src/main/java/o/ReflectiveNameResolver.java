@@ -140,7 +140,7 @@ public final class ReflectiveNameResolver implements ValueProvider<String> {
                     throw e;
                 }
                 list.add(detail);
-                new MismatchReport(actual, expected, ReportCategory.DEFAULT, list);
+                new MismatchReport(actual, expected, ReportKind.DEFAULT, list);
             }
             // The returned string never depends on the checks above. They only decide whether an
             // exception is thrown or a report is built.
@@ -152,7 +152,7 @@ public final class ReflectiveNameResolver implements ValueProvider<String> {
 
     public static String resolveName() {
         // Fails if KeyModule.read() yields null.
-        return ProvidedValues.checkNotNull(AccountManagementViewModel_HiltModules.KeyModule.read());
+        return ProvisionChecks.checkNotNull(AccountManagementViewModel_HiltModules.KeyModule.key());
     }
 
     // Decodes a string from the encoded table into objArr[0]
