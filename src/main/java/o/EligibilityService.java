@@ -1,5 +1,7 @@
 package o;
 
+import core.Resource;
+
 /**
  * Interface to implement eligibility request
  *

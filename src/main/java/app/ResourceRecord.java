@@ -4,6 +4,8 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
+import o.DateTimeValue;
+import o.ValidityPeriod;
 
 /**
  * Each field is filled from the JSON key in its SerializedName, so a field can be renamed but its
