@@ -9,4 +9,8 @@ package o;
 public final class ResourceTracker {
     public static void trackString(int resId, String caller) {
     }
+
+    /** Same hook before an array resource is read (InputPromptTemplate). */
+    public static void track(int resId, String caller) {
+    }
 }

@@ -3,6 +3,7 @@ package app;
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Bundle;
+import o.ResourceTracker;
 
 public class InputPromptTemplate {
    private int titleResId;
