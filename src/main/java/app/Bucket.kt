@@ -1,6 +1,8 @@
 package app
 
 import com.google.gson.annotations.SerializedName
+import o.BucketBalance
+import o.BucketCounter
 
 /**
  * Entries may be null; Gson leaves missing arrays null despite non-null types.
