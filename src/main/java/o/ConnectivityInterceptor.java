@@ -6,8 +6,11 @@ import com.ixvoza.networklayer.base.networkconnection.NoConnectivityException;
 
 import java.io.IOException;
 
+import okhttp3.Interceptor;
+import okhttp3.Response;
+
 public final class ConnectivityInterceptor
-implements zznu {
+implements Interceptor {
     private final Context context;
 
     public ConnectivityInterceptor(Context context) {
@@ -16,14 +19,14 @@ implements zznu {
     }
 
     @Override
-    public zzoc IconCompatParcelizer(zznu.read chain) throws IOException {
+    public Response intercept(Interceptor.Chain chain) throws IOException {
         zzde.write(chain, "");
         // Connectivity is checked on every request. When offline, the chain never proceeds and the
         // caller gets NoConnectivityException.
-        if (!ConnectivityHelper.isConnected(this.context)) {
+        if (!ViewUtils.isOnline(this.context)) {
             throw new NoConnectivityException(-50500);
         }
         // Proceed with a rebuilt copy of the original request
-        return chain.read(chain.IconCompatParcelizer().MediaBrowserCompat$ItemReceiver().IconCompatParcelizer());
+        return chain.proceed(chain.request().newBuilder().build());
     }
 }
