@@ -23,4 +23,10 @@ public final class GooglePlayServicesIncorrectManifestValueException {
     public static String write(String moduleId) {
         return SessionStore.INSTANCE.getModuleValue(moduleId);
     }
+
+    // Written from its caller BatchInquiryRequest: the signed-in session's customer, or null with no session.
+    public static GooglePlayServicesManifestException getCustomer() {
+        app.UserSession session = o.SessionStore.getSession();
+        return session == null ? null : new GooglePlayServicesManifestException(session.getCustomerID());
+    }
 }

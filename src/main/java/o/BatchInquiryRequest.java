@@ -22,14 +22,14 @@ public final class BatchInquiryRequest {
      * The first accessor of dateRange becomes requestedStartDate and the second becomes
      * requestedCompletionDate.
      */
-    public final Object fetchInquiry(getNames<String, String>
+    public final Object fetchInquiry(kotlin.Pair<String, String>
                                              dateRange, zbbc<? super Result2<? extends
             List<UnsupportedApiCallException>>> continuation) {
         BeginSignInRequest requestStatusProvider = this.request;
         Map params = zbaa.RemoteActionCompatParcelizer();
         params.put("@type", "BatchInquiry");
-        params.put("requestedStartDate", dateRange.MediaBrowserCompat$CustomActionResultReceiver());
-        params.put("requestedCompletionDate", dateRange.IconCompatParcelizer());
+        params.put("requestedStartDate", dateRange.getFirst());
+        params.put("requestedCompletionDate", dateRange.getSecond());
         GooglePlayServicesManifestException customer = GooglePlayServicesIncorrectManifestValueException.getCustomer();
         String customerId;
         // With no customer, or a customer without a value, an empty id is still sent so the key is
