@@ -1,6 +1,6 @@
 package o;
 
-public final class EventReportClient implements EventReportService {
+public final class EventReportClient implements ReportClient {
     @Override
     public RequestChain<UnitValue> sendReport(CreditCardPaymentReport creditCardPaymentReport) {
         // Creates the API from the shared Retrofit instance on every call.

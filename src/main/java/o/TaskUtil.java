@@ -17,7 +17,7 @@ public final class TaskUtil implements PaymentReporter {
     }
 
     @Override
-    public ResultStream<UnitValue> report(CreditCardPaymentReport creditCardPaymentReport) {
+    public RequestChain<UnitValue> report(CreditCardPaymentReport creditCardPaymentReport) {
         Intrinsics.checkNotNullParameter(creditCardPaymentReport, "");
         return this.client.send(creditCardPaymentReport);
     }

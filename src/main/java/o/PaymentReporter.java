@@ -1,0 +1,6 @@
+// Written from its implementation TaskUtil: reports a card payment and answers the request that sends it.
+package o;
+
+public interface PaymentReporter {
+    RequestChain<UnitValue> report(CreditCardPaymentReport creditCardPaymentReport);
+}
