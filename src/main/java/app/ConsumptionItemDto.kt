@@ -1,6 +1,7 @@
 package app
 
 import com.google.gson.annotations.SerializedName
+import o.RelatedParty2
 
 /**
  * Gson can still set type to null when the JSON omits it.
