@@ -5,6 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceInfo {
     public static final DeviceInfo INSTANCE = new DeviceInfo();
+    // Written from its caller app.HeaderInterceptor, which reads the device name through Companion.
+    public static final DeviceInfo Companion = INSTANCE;
 
     private DeviceInfo() {
     }

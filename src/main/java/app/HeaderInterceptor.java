@@ -2,7 +2,13 @@ package app;
 
 import java.io.IOException;
 
-public final class HeaderInterceptor implements RequestInterceptor {
+import o.DeviceInfo;
+import o.StringUtils;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+
+public final class HeaderInterceptor implements Interceptor {
     private final SessionProvider sessionProvider;
 
     public HeaderInterceptor(SessionProvider sessionProvider2) {
@@ -10,12 +16,12 @@ public final class HeaderInterceptor implements RequestInterceptor {
     }
 
     @Override
-    public HttpResponse intercept(RequestInterceptor.Chain chain) throws IOException {
+    public Response intercept(Interceptor.Chain chain) throws IOException {
         return chain.proceed(buildRequest(chain));
     }
 
-    private final HttpRequest buildRequest(RequestInterceptor.Chain chain) {
-        HttpRequest.Builder builder = chain.request().newBuilder();
+    private final Request buildRequest(Interceptor.Chain chain) {
+        Request.Builder builder = chain.request().newBuilder();
         builder.addHeader("Content-Type", "application/json");
         builder.addHeader("Accept", "application/json");
         // A null subscriber, msisdn or language becomes an empty string, so the msisdn and
@@ -37,7 +43,7 @@ public final class HeaderInterceptor implements RequestInterceptor {
         builder.addHeader("Accept-Language", str);
         builder.addHeader("api-version", "v2");
         // Any account type that does not match SPOC gets the consumer client id.
-        if (StringMatcher.containsDefault(this.sessionProvider.getAccountType(), "SPOC", false, 2, null)) {
+        if (StringUtils.contains(this.sessionProvider.getAccountType(), "SPOC", false, 2, null)) {
             builder.addHeader("clientId", "ExampleBusinessAndroid");
         } else {
             builder.addHeader("clientId", "ExampleConsumerAndroid");
