@@ -558,6 +558,11 @@ public final class OnboardingEditText extends FrameLayout {
         return viewById;
     }
 
+    // The name OnboardingTextBinder looks the inner edit text up by.
+    public View findCachedViewById(int id) {
+        return findCachedView(id);
+    }
+
 
 
     public OnboardingEditText(Context context, AttributeSet attrs, int defStyleAttr) {

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.unit.Density;
+
 /**
  * Single-method interface that computes a long from a bounding box, a density and a long value.
  */

@@ -1,0 +1,7 @@
+// Written from its caller canceledPendingResult: the Gson model of its "price" key; no field of it is read.
+package o;
+
+import java.io.Serializable;
+
+public final class PendingResults implements Serializable {
+}

@@ -1,0 +1,7 @@
+// Written from its caller canceledPendingResult: the Gson model of its "prodPriceAlteration" key; no field of it is read.
+package o;
+
+import java.io.Serializable;
+
+public final class immediatePendingResult implements Serializable {
+}
