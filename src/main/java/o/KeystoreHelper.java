@@ -56,7 +56,7 @@ public final class KeystoreHelper {
             if (!keyStore.containsAlias("KEY_ALIAS")) {
                 // The key pair is generated under the English locale; the previous language is restored afterwards.
                 String language = Locale.getDefault().getLanguage();
-                new LocaleHelper(context).setLocale(context, "en");
+                LocaleManager.Companion.setLocale(context, "en");
                 Calendar instance = Calendar.getInstance();
                 Calendar instance2 = Calendar.getInstance();
                 // Field 1 is Calendar.YEAR, so the certificate is valid from now until one year
@@ -69,9 +69,8 @@ public final class KeystoreHelper {
                 // The pair is stored under the alias. The returned value is unused because the
                 // entry is read back below.
                 instance3.generateKeyPair();
-                LocaleHelper localeHelper = new LocaleHelper(context);
                 Preconditions2.checkNotNullExpressionValue(language, "");
-                localeHelper.setLocale(context, language);
+                LocaleManager.Companion.setLocale(context, language);
             }
             KeyStore.Entry entry = keyStore.getEntry("KEY_ALIAS", null);
             Preconditions2.checkNotNull(entry);
