@@ -1,39 +1,42 @@
 package o;
 
 import android.content.Context;
+
+import app.Resource;
+import app.Status;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class CardListViewModel extends BaseViewModel {
+public final class CardListViewModel extends ContextViewModel {
     private final CardRepository repository;
-    private final MutableLiveEvents<Resource<PaymentMethod>> resultLiveData;
+    private final ThreadBound<Resource<PaymentMethod>> resultLiveData;
 
     public CardListViewModel() {
         this(null, null, 3, null);
     }
 
     public CardListViewModel(CardRepository cardRepository, Context context, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? new CardRepository(null, 1, null) : cardRepository, (i & 2) != 0 ? ApplicationHolder.INSTANCE.getApplicationContext() : context);
+        this((i & 1) != 0 ? new CardRepository(null, 1, null) : cardRepository, (i & 2) != 0 ? MainApplication.Companion.getInstance() : context);
     }
 
     public CardListViewModel(CardRepository cardRepository, Context context) {
         super(context);
         Intrinsics.checkNotNullParameter(cardRepository, "");
         this.repository = cardRepository;
-        this.resultLiveData = new MutableLiveEvents<>();
+        this.resultLiveData = new ThreadBound<>();
     }
 
-    public final MutableLiveEvents<Resource<PaymentMethod>> getResultLiveData() {
+    public final ThreadBound<Resource<PaymentMethod>> getResultLiveData() {
         return this.resultLiveData;
     }
 
     public final void loadCards(String msisdn, String token) {
         Intrinsics.checkNotNullParameter(msisdn, "");
         Intrinsics.checkNotNullParameter(token, "");
-        Call call = this.repository.getCard(msisdn, token).enqueue(callEvent -> onLoading(this, callEvent));
+        RequestChain<PaymentMethod> call = this.repository.getCard(msisdn, token).doOnSubscribe(callEvent -> onLoading(this, callEvent));
         Intrinsics.checkNotNullExpressionValue(call, "");
 
         // Publishes a loaded card and resets the adapter's selection to the first card.
@@ -68,20 +71,20 @@ public final class CardListViewModel extends BaseViewModel {
 
             @Override
             public Object invoke(Object obj) {
-                onError((ApiError) obj);
+                onError((ErrorInfo) obj);
                 return Unit.INSTANCE;
             }
 
-            public final void onError(ApiError apiError) {
+            public final void onError(ErrorInfo apiError) {
                 Intrinsics.checkNotNullParameter(apiError, "");
                 viewModel.getResultLiveData().setValue(new Resource<>(Status.ERROR, null, apiError, 2, null));
             }
         }
 
-        observe(call, (Function1) new SuccessHandler(this), (Function1) new ErrorHandler(this));
+        subscribe(call, (Function1) new SuccessHandler(this), (Function1) new ErrorHandler(this));
     }
 
-    private static final void onLoading(CardListViewModel cardListViewModel, CallEvent callEvent) {
+    private static final void onLoading(CardListViewModel cardListViewModel, SubscriptionEvent callEvent) {
         Intrinsics.checkNotNullParameter(cardListViewModel, "");
         cardListViewModel.resultLiveData.postValue(new Resource<>(Status.LOADING, null, null, 6, null));
     }

@@ -2,6 +2,8 @@ package o;
 
 import com.google.gson.annotations.SerializedName;
 
+import app.SectionDto;
+
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
