@@ -53,5 +53,7 @@ public enum ReportKind {
     flags,
     // LineItem's (its CheckKind)
     DETAILED,
-    BASIC
+    BASIC,
+    // ReflectionHelper's (its ReportContext)
+    CURRENT
 }

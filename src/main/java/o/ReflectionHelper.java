@@ -174,7 +174,7 @@ public class ReflectionHelper<T> {
                     throw e;
                 }
                 details.add(detail);
-                new MismatchReport(actualValue, expectedValue, ReportContext.CURRENT, details);
+                new MismatchReport(actualValue, expectedValue, ReportKind.CURRENT, details);
             }
             // Every pass that finishes resets both fields, whether or not the values matched.
             synchronized (this.lock) {
