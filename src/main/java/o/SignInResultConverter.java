@@ -2,6 +2,7 @@ package o;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class SignInResultConverter implements Converter {
     @Override
@@ -15,7 +16,7 @@ public final class SignInResultConverter implements Converter {
         Intrinsics2.checkNotNullParameter(signInResponse, "");
         SignInProfile profile = signInResponse.getProfile();
         // A missing profile or account list yields a result whose fields are all null.
-        AccountData parseFirst = (profile == null || (accounts = profile.getAccounts()) == null) ? null : CollectionUtils.parseFirst(accounts);
+        AccountData parseFirst = (profile == null || (accounts = profile.getAccounts()) == null) ? null : CollectionsKt.firstOrNull(accounts);
         // Stays null when there is no account or its scopes are null; an empty scope list gives an
         // empty list instead.
         List<ScopeResult> scopeResults = null;
@@ -23,7 +24,7 @@ public final class SignInResultConverter implements Converter {
             List<ScopeData> scopes = parseFirst.getScopes();
             if (scopes != null) {
                 // The size only sets initial capacity; results keep the input order.
-                List<ScopeResult> mapped = new ArrayList<>(CollectionUtils.sizeOrDefault((Iterable) scopes, 10));
+                List<ScopeResult> mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) scopes, 10));
                 for (ScopeData scopeData : scopes) {
                     mapped.add(toScopeResult(scopeData));
                 }
