@@ -17,6 +17,12 @@ public final class Identifier {
         return this.value;
     }
 
+    // Written from its caller ProductModelMapper, which looks identifiers up by their schema name (TechnicalID,
+    // EncProductID).
+    public final String getName() {
+        return this.schemaName;
+    }
+
     // Written from its caller ProfileSearchResponse (the subscriptions' ids): the same value.
     public final String getValue() {
         return this.value;

@@ -41,4 +41,9 @@ public final class OnDelegateCreatedListener {
     public static <T> List<T> read(Iterable<? extends T> iterable) {
         return CollectionsKt.toList(iterable);
     }
+
+    // firstOrNull, written from its caller ProductModelMapper (the first offering item).
+    public static <T> T MediaBrowserCompat$MediaItem(List<? extends T> list) {
+        return CollectionsKt.firstOrNull(list);
+    }
 }
