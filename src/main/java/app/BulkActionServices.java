@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import lombok.ToString;
+import o.ServiceType;
 
 /**
  * Holds one bulk action service with English and Arabic names and its service types. Equality and
