@@ -34,6 +34,11 @@ public final class OnDelegateCreatedListener {
         return CollectionsKt.first(iterable);
     }
 
+    // collectionSizeOrDefault, written from its caller AccountChangeEventsRequest (the capacity of a mapped list).
+    public static int write(Iterable<?> iterable, int size) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, size);
+    }
+
     public static <T> List<T> write(T element) {
         return CollectionsKt.listOf(element);
     }

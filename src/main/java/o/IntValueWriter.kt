@@ -1,5 +1,8 @@
 package o
 
+import androidx.navigation.NavArgumentBuilder as ArgumentBuilder
+import androidx.navigation.NavType as ArgumentType
+
 /**
  * A writer function which sets [ArgumentType.IntType] and an Integer value on an [ArgumentBuilder].
  */
