@@ -1,0 +1,6 @@
+// Written from its caller PromotionRepositoryImpl: requests the promotion content at a URL.
+package app
+
+interface PromotionRemoteDataSource {
+    suspend fun fetch(url: String): NetworkResponse
+}
