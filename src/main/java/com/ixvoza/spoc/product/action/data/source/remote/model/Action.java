@@ -17,10 +17,10 @@ import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import runtime.LogEvent;
-import runtime.TimezoneOffsets;
+import o.MismatchReport;
+import o.ReportKind;
 
 /**
  * Gson model of an order action. Every field is final and set only by a constructor, so an
@@ -529,7 +529,7 @@ public final class Action {
 							throw e;
 						}
 						details.add(secondDetail);
-						new LogEvent(writtenValue, readValue, TimezoneOffsets.MISMATCH, details);
+						new MismatchReport(writtenValue, readValue, ReportKind.MISMATCH, details);
 					}
 				}
 				String category = this.category;
