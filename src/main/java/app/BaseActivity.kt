@@ -40,6 +40,10 @@ abstract class BaseActivity : o.BaseActivity(), ValueHolder, InjectedActivity, o
     open fun injectDependencies() {
     }
 
+    /** Injects the activity once its context is available; InjectingActivity and ReflectiveBaseActivity do it. */
+    open fun inject() {
+    }
+
     /**
      * Stands in for the activity component that Hilt generates (not in the build): the screens on
      * this base hold no injected members, so its inject does nothing.

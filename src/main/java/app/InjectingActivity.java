@@ -1,5 +1,6 @@
 package app;
 import o.ClassResolver;
+import o.ReportKind;
 import o.MismatchReport;
 
 import android.content.Context;
@@ -68,8 +69,8 @@ public abstract class InjectingActivity extends BaseActivity {
         // injection throws, later calls do not retry it.
         if (!initialized) {
             initialized = true;
-            ((ActivityInjector) ((ComponentManager) CastHelper.cast(this)).getComponent())
-                    .injectActivity((TargetActivity) CastHelper.cast(this));
+            ((ActivityInjector) ((ComponentManager) Casts.cast(this)).getComponent())
+                    .injectActivity((TargetActivity) Casts.cast(this));
         }
     }
 
@@ -335,7 +336,7 @@ public abstract class InjectingActivity extends BaseActivity {
                 list.add(sixthEntry);
                 // Building the report is the only action taken on a mismatch, and the method then
                 // returns normally.
-                new MismatchReport(checkedValue, referenceValue, ReportSource.DEFAULT, list);
+                new MismatchReport(checkedValue, referenceValue, ReportKind.DEFAULT, list);
             }
         } catch (Throwable thrown) {
             // sneakyThrow never returns. Writing throw in front of it lets the compiler accept
@@ -531,7 +532,7 @@ public abstract class InjectingActivity extends BaseActivity {
                     throw e;
                 }
                 list.add(sixthEntry);
-                new MismatchReport(checkedValue, referenceValue, ReportSource.DEFAULT, list);
+                new MismatchReport(checkedValue, referenceValue, ReportKind.DEFAULT, list);
             }
             // This is reached both when the values match and after a mismatch has been reported.
             return super.getApplicationContext();
@@ -725,7 +726,7 @@ public abstract class InjectingActivity extends BaseActivity {
                     throw e;
                 }
                 list.add(sixthEntry);
-                new MismatchReport(checkedValue, referenceValue, ReportSource.DEFAULT, list);
+                new MismatchReport(checkedValue, referenceValue, ReportKind.DEFAULT, list);
             }
             // This is reached both when the values match and after a mismatch has been reported.
             return super.getBaseContext();
@@ -913,7 +914,7 @@ public abstract class InjectingActivity extends BaseActivity {
                     throw e;
                 }
                 list.add(sixthEntry);
-                new MismatchReport(checkedValue, referenceValue, ReportSource.DEFAULT, list);
+                new MismatchReport(checkedValue, referenceValue, ReportKind.DEFAULT, list);
             }
             // Resources are returned only after the check completes without throwing.
             return super.getResources();

@@ -1,5 +1,6 @@
 package app;
 import o.ClassResolver;
+import o.ReportKind;
 import o.MismatchReport;
 
 import android.content.Context;
@@ -61,8 +62,8 @@ public abstract class ReflectiveBaseActivity extends BaseActivity {
             // The flag is set before injectActivity runs, so if injection throws, a later call
             // does not retry it.
             injected = true;
-            ((ActivityInjector) ((ComponentHolder) CastUtil.cast(this)).generatedComponent())
-                .injectActivity((InjectableActivity) CastUtil.cast(this));
+            ((ActivityInjector) ((ComponentHolder) Casts.cast(this)).generatedComponent())
+                .injectActivity((InjectableActivity) Casts.cast(this));
         }
     }
 
@@ -340,7 +341,7 @@ public abstract class ReflectiveBaseActivity extends BaseActivity {
                 // The report object is not kept. After building it the method carries on normally
                 // unless that construction throws, so a mismatch alone does not stop the context
                 // from being attached.
-                new MismatchReport(currentValue, referenceValue, ReportSource.DEFAULT, details);
+                new MismatchReport(currentValue, referenceValue, ReportKind.DEFAULT, details);
             }
         } catch (Throwable thrown) {
             // Every throwable, checked or not, leaves this method with its original type.
@@ -533,7 +534,7 @@ public abstract class ReflectiveBaseActivity extends BaseActivity {
                     throw e;
                 }
                 details.add(sixthDetail);
-                new MismatchReport(currentValue, referenceValue, ReportSource.DEFAULT, details);
+                new MismatchReport(currentValue, referenceValue, ReportKind.DEFAULT, details);
             }
             // This is reached after a mismatch too; the report does not change what is returned.
             return super.getApplicationContext();
@@ -732,7 +733,7 @@ public abstract class ReflectiveBaseActivity extends BaseActivity {
                     throw e;
                 }
                 details.add(sixthDetail);
-                new MismatchReport(currentValue, referenceValue, ReportSource.DEFAULT, details);
+                new MismatchReport(currentValue, referenceValue, ReportKind.DEFAULT, details);
             }
             // This is reached whether or not the two values matched.
             return super.getBaseContext();
@@ -928,7 +929,7 @@ public abstract class ReflectiveBaseActivity extends BaseActivity {
                     throw e;
                 }
                 details.add(sixthDetail);
-                new MismatchReport(currentValue, referenceValue, ReportSource.DEFAULT, details);
+                new MismatchReport(currentValue, referenceValue, ReportKind.DEFAULT, details);
             }
             // The same resources are returned after a mismatch as after a match.
             return super.getResources();

@@ -1,5 +1,8 @@
 package app;
 import o.ClassResolver;
+import o.ReportKind;
+import o.MismatchReport;
+import androidx.lifecycle.ViewModelProvider;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -111,7 +114,7 @@ public abstract class InjectableActivity extends BaseActivity implements Compone
     }
 
     @Override
-    public ModelProvider.Factory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The framework's default factory is passed through FactoryWrapper.wrap rather than
         // returned directly.
         return FactoryWrapper.wrap(this, super.getDefaultViewModelProviderFactory());
@@ -314,7 +317,7 @@ public abstract class InjectableActivity extends BaseActivity implements Compone
                     throw (cause.getCause() != null ? cause.getCause() : cause);
                 }
                 list.add(sixthDetail);
-                new ChecksumViolation(currentValue, storedValue, ViolationSource.DEFAULT, list);
+                new MismatchReport(currentValue, storedValue, ReportKind.DEFAULT, list);
             }
         } catch (Throwable cause) {
             // Checked exceptions from reflection leave this method unwrapped, even though the
@@ -478,7 +481,7 @@ public abstract class InjectableActivity extends BaseActivity implements Compone
                     throw (cause.getCause() != null ? cause.getCause() : cause);
                 }
                 list.add(sixthDetail);
-                new ChecksumViolation(currentValue, storedValue, ViolationSource.DEFAULT, list);
+                new MismatchReport(currentValue, storedValue, ReportKind.DEFAULT, list);
             }
             // The super value is returned only after the comparison completes without throwing.
             return super.getApplicationContext();
@@ -637,7 +640,7 @@ public abstract class InjectableActivity extends BaseActivity implements Compone
                     throw (cause.getCause() != null ? cause.getCause() : cause);
                 }
                 list.add(sixthDetail);
-                new ChecksumViolation(currentValue, storedValue, ViolationSource.DEFAULT, list);
+                new MismatchReport(currentValue, storedValue, ReportKind.DEFAULT, list);
             }
             // The super value is returned only after the comparison completes without throwing.
             return super.getBaseContext();
@@ -790,7 +793,7 @@ public abstract class InjectableActivity extends BaseActivity implements Compone
                     throw (cause.getCause() != null ? cause.getCause() : cause);
                 }
                 list.add(sixthDetail);
-                new ChecksumViolation(currentValue, storedValue, ViolationSource.DEFAULT, list);
+                new MismatchReport(currentValue, storedValue, ReportKind.DEFAULT, list);
             }
             // The super value is returned only after the comparison completes without throwing.
             return super.getResources();

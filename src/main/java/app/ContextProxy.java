@@ -1,5 +1,7 @@
 package app;
 import o.ClassResolver;
+import o.ReportKind;
+import androidx.lifecycle.ViewModelProvider;
 import o.MismatchReport;
 
 import android.content.Context;
@@ -112,7 +114,7 @@ public abstract class ContextProxy extends BaseActivity implements ComponentHold
     }
 
     @Override
-    public ModelProvider.Factory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return FactoryWrapper.wrap(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -385,7 +387,7 @@ public abstract class ContextProxy extends BaseActivity implements ComponentHold
                     throw e;
                 }
                 values.add(sixthValue);
-                new MismatchReport(actual, expected, ReportSource.CONTEXT, values);
+                new MismatchReport(actual, expected, ReportKind.CONTEXT, values);
             }
         } catch (Throwable undeclared) {
             // Every throwable, including checked ones from reflection, leaves through rethrow
@@ -578,7 +580,7 @@ public abstract class ContextProxy extends BaseActivity implements ComponentHold
                     throw e;
                 }
                 values.add(sixthValue);
-                new MismatchReport(actual, expected, ReportSource.CONTEXT, values);
+                new MismatchReport(actual, expected, ReportKind.CONTEXT, values);
             }
             return super.getApplicationContext();
         } catch (Throwable undeclared) {
@@ -779,7 +781,7 @@ public abstract class ContextProxy extends BaseActivity implements ComponentHold
                     throw e;
                 }
                 values.add(sixthValue);
-                new MismatchReport(actual, expected, ReportSource.CONTEXT, values);
+                new MismatchReport(actual, expected, ReportKind.CONTEXT, values);
             }
             return super.getBaseContext();
         } catch (Throwable undeclared) {
@@ -981,7 +983,7 @@ public abstract class ContextProxy extends BaseActivity implements ComponentHold
                     throw e;
                 }
                 values.add(sixthValue);
-                new MismatchReport(actual, expected, ReportSource.CONTEXT, values);
+                new MismatchReport(actual, expected, ReportKind.CONTEXT, values);
             }
             // Returned after the check, whether or not actual matched expected.
             return super.getResources();
