@@ -1,7 +1,8 @@
 package o;
 
-import app.SectionDto;
 import com.google.gson.annotations.SerializedName;
+
+import app.SectionDto;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;

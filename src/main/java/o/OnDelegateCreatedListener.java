@@ -34,11 +34,21 @@ public final class OnDelegateCreatedListener {
         return CollectionsKt.first(iterable);
     }
 
+    // collectionSizeOrDefault, written from its caller AccountChangeEventsRequest (the capacity of a mapped list).
+    public static int write(Iterable<?> iterable, int size) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, size);
+    }
+
     public static <T> List<T> write(T element) {
         return CollectionsKt.listOf(element);
     }
 
     public static <T> List<T> read(Iterable<? extends T> iterable) {
         return CollectionsKt.toList(iterable);
+    }
+
+    // firstOrNull, written from its caller ProductModelMapper (the first offering item).
+    public static <T> T MediaBrowserCompat$MediaItem(List<? extends T> list) {
+        return CollectionsKt.firstOrNull(list);
     }
 }
