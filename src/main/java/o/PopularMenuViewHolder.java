@@ -6,6 +6,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class PopularMenuViewHolder extends RecyclerView.ViewHolder {
     public static final Companion Companion = new Companion(null);
@@ -34,7 +36,7 @@ public final class PopularMenuViewHolder extends RecyclerView.ViewHolder {
         return views;
     }
 
-    public final void bind(PopularMenuItem item, ComposableLambda2<? super String, ? super String, NoResult> function) {
+    public final void bind(PopularMenuItem item, Function2<? super String, ? super String, Unit> function) {
         NullChecks.checkNotNullParameter(item, "");
         NullChecks.checkNotNullParameter(function, "");
         Glide.with(this.views.getLayout()).asDrawable().load(item.getIconUrl()).into(this.views.icon);
@@ -46,7 +48,7 @@ public final class PopularMenuViewHolder extends RecyclerView.ViewHolder {
         this.views.getLayout().setOnClickListener(view -> dispatchClick(function, item, view));
     }
 
-    private static final void dispatchClick(ComposableLambda2 function, PopularMenuItem item, View view) {
+    private static final void dispatchClick(Function2 function, PopularMenuItem item, View view) {
         NullChecks.checkNotNullParameter(function, "");
         NullChecks.checkNotNullParameter(item, "");
         // The callback receives the item's id and name, not the title shown in the text view.
