@@ -3,7 +3,7 @@ package o;
 import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class EncryptedData {
+public class EncryptedData {
     public static final int $stable = 8;
     private final byte[] encryptedData;
     private final byte[] iv;
@@ -33,6 +33,11 @@ public final class EncryptedData {
 
     public final byte[] getIv() {
         return this.iv;
+    }
+
+    // CryptoHelper's name for the encrypted bytes.
+    public final byte[] getData() {
+        return this.encryptedData;
     }
 
     /**

@@ -222,7 +222,7 @@ public final class CryptoHelper {
         EncryptedPayload encryptGcm = encryptGcm(bArr);
         if (encryptGcm != null) {
             // Stored as JSON of the wrapped key and its IV, read back by loadSymmetricKey.
-            PreferenceStore.INSTANCE.putString("SYMMETRIC_KEY", new JsonConverter().toJson(encryptGcm));
+            DefaultPreferences.INSTANCE.putString("SYMMETRIC_KEY", new JsonConverter().toJson(encryptGcm));
             encryptedPayload = encryptGcm;
         } else {
             encryptedPayload = null;
@@ -231,7 +231,7 @@ public final class CryptoHelper {
     }
 
     private byte[] loadSymmetricKey() {
-        String string = PreferenceStore.INSTANCE.getString("SYMMETRIC_KEY");
+        String string = DefaultPreferences.INSTANCE.getString("SYMMETRIC_KEY");
         if (string != null) {
             // Null when nothing is stored or unwrapping fails.
             return decryptGcm(new JsonConverter().fromJson(string, EncryptedPayload.class));
