@@ -9,4 +9,8 @@ package o;
 public final class ResourceTracker {
     public static void trackString(int resId, String caller) {
     }
+
+    // The same hook under the name TelemetryLoggingClient calls.
+    public static void track(int resId, String caller) {
+    }
 }

@@ -453,6 +453,36 @@ public final class CustomPopupDialog extends Dialog {
             }
         }
 
+        // Written from its caller TelemetryLoggingClient (the release overlays), which names the
+        // builder's steps set...: each hands on to the step above of the same meaning.
+        public final Builder setCancelable(boolean cancelable) {
+            return cancelable(cancelable);
+        }
+
+        public final Builder setIcon(String imageUrl, Integer imagePlaceHolder) {
+            return image(imageUrl, imagePlaceHolder);
+        }
+
+        public final Builder setTitle(String title) {
+            return title(title);
+        }
+
+        public final Builder setDescription(String description) {
+            return description(description);
+        }
+
+        public final Builder setPrimaryButton(String primaryButtonText, String primaryButtonTrackAction) {
+            return primaryButton(primaryButtonText, primaryButtonTrackAction);
+        }
+
+        public final Builder setSecondaryButton(String secondaryButtonText, String secondaryButtonTrackAction) {
+            return secondaryButton(secondaryButtonText, secondaryButtonTrackAction);
+        }
+
+        public final Builder setScreenName(String analyticsTrackState) {
+            return analyticsTrackState(analyticsTrackState);
+        }
+
         public final Builder analyticsTrackState(String analyticsTrackState) {
             // Unlike the other setters, this one rejects null. Skipping the call is the way to
             // send no state.

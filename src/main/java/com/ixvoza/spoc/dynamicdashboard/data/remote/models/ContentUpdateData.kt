@@ -36,4 +36,12 @@ data class ContentUpdateData(
     val order: String? = null,
     @SerializedName("reportingKey")
     val reportingKey: String? = null,
-)
+) {
+    // Written from its caller o.TelemetryLoggingClient (the release overlays): the text for the app's language
+    // ("ar" reads the Ar fields, any other the unsuffixed ones).
+    fun getImageUrl(language: String?): String? = if (language == "ar") imageAr else imageEn
+
+    fun getTitle(language: String?): String? = if (language == "ar") titleAr else titleEn
+
+    fun getDescription(language: String?): String? = if (language == "ar") descriptionAr else descriptionEn
+}

@@ -17,7 +17,7 @@ final class TelemetryLoggingClient$SoftUpdateClick extends zzdb implements zzbs 
      * the store.
      */
     public final void invokeActivity() {
-        StoreLauncher.INSTANCE.open(this.val$activity);
+        AppLauncher.INSTANCE.openAppStoreListing(this.val$activity);
         TelemetryLoggingClient.finishActivityTask(TelemetryLoggingClient.INSTANCE, this.val$activity);
     }
 

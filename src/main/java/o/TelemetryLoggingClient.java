@@ -6,6 +6,8 @@ import android.content.Context;
 import o.checkCallingOrSelfPermission;
 import o.zzbs;
 
+import com.ixvoza.spoc.dynamicdashboard.data.remote.models.ContentUpdateData;
+
 /**
  * Builds the full-screen release overlays: soft update, force update and maintenance. Each one is
  * non-cancelable, so the user can leave it only through its buttons.
@@ -17,18 +19,18 @@ public final class TelemetryLoggingClient {
     }
 
     // Bit 4 of the mask means the caller left the listener out.
-    public static PendingResultUtil updateOverlay$default(TelemetryLoggingClient telemetryLoggingClient, GoogleSourceStampsResult googleSourceStampsResult, Activity activity, zzbs function0, int i, Object obj) {
+    public static CustomPopupDialog updateOverlay$default(TelemetryLoggingClient telemetryLoggingClient, ContentUpdateData googleSourceStampsResult, Activity activity, zzbs function0, int i, Object obj) {
         if ((i & 4) != 0) {
             function0 = null;
         }
         return telemetryLoggingClient.updateOverlay(googleSourceStampsResult, activity, function0);
     }
 
-    public final PendingResultUtil updateOverlay(GoogleSourceStampsResult googleSourceStampsResult, Activity activity, zzbs<checkCallingOrSelfPermission> function0) {
+    public final CustomPopupDialog updateOverlay(ContentUpdateData googleSourceStampsResult, Activity activity, zzbs<checkCallingOrSelfPermission> function0) {
         // Mask 2047 has eleven low bits set, one for each argument before it, so the builder
         // starts from all its defaults and ignores the false and nulls passed. With no result, the
         // image URL is null and only the bundled drawable is supplied.
-        PendingResultUtil.Builder builder = new PendingResultUtil.Builder(false, null, null, null, null, null, null, null, null, null, null, 2047, null).setCancelable(false).setIcon(googleSourceStampsResult != null ? googleSourceStampsResult.getImageUrl(ViewUtils.INSTANCE.getLanguage()) : null, Integer.valueOf(com.ixvoza.spoc.R.drawable.ic_update_app));
+        CustomPopupDialog.Builder builder = new CustomPopupDialog.Builder(false, null, null, null, null, null, null, null, null, null, null, 2047, null).setCancelable(false).setIcon(googleSourceStampsResult != null ? googleSourceStampsResult.getImageUrl(ViewUtils.INSTANCE.getLanguage()) : null, Integer.valueOf(com.ixvoza.spoc.R.drawable.ic_update_app));
         String title;
         // Falls back to the bundled title when there is no result or it has no title for the
         // current language. The string lookup is recorded through ResourceTracker before it is
@@ -61,8 +63,8 @@ public final class TelemetryLoggingClient {
      * Same layout as updateOverlay, with the force-update description and its own update label.
      * Its cancel button reuses the "Release:Soft:Exit" label and also only runs the listener.
      */
-    public final PendingResultUtil forceUpdateOverlay(GoogleSourceStampsResult googleSourceStampsResult, Activity activity, zzbs<checkCallingOrSelfPermission> function0) {
-        PendingResultUtil.Builder builder = new PendingResultUtil.Builder(false, null, null, null, null, null, null, null, null, null, null, 2047, null).setCancelable(false).setIcon(googleSourceStampsResult != null ? googleSourceStampsResult.getImageUrl(ViewUtils.INSTANCE.getLanguage()) : null, Integer.valueOf(com.ixvoza.spoc.R.drawable.ic_update_app));
+    public final CustomPopupDialog forceUpdateOverlay(ContentUpdateData googleSourceStampsResult, Activity activity, zzbs<checkCallingOrSelfPermission> function0) {
+        CustomPopupDialog.Builder builder = new CustomPopupDialog.Builder(false, null, null, null, null, null, null, null, null, null, null, 2047, null).setCancelable(false).setIcon(googleSourceStampsResult != null ? googleSourceStampsResult.getImageUrl(ViewUtils.INSTANCE.getLanguage()) : null, Integer.valueOf(com.ixvoza.spoc.R.drawable.ic_update_app));
         String title;
         if (googleSourceStampsResult == null || (title = googleSourceStampsResult.getTitle(ViewUtils.INSTANCE.getLanguage())) == null) {
             Context context = AppContextHolder.INSTANCE.getContext();
@@ -89,7 +91,7 @@ public final class TelemetryLoggingClient {
     }
 
     // Bit 4 of the mask means the caller left the listener out.
-    public static PendingResultUtil maintenanceOverlay$default(TelemetryLoggingClient telemetryLoggingClient, GoogleSourceStampsResult googleSourceStampsResult, Activity activity, zzbs function0, int i, Object obj) {
+    public static CustomPopupDialog maintenanceOverlay$default(TelemetryLoggingClient telemetryLoggingClient, ContentUpdateData googleSourceStampsResult, Activity activity, zzbs function0, int i, Object obj) {
         if ((i & 4) != 0) {
             function0 = null;
         }
@@ -99,8 +101,8 @@ public final class TelemetryLoggingClient {
     /**
      * The title and description fall back to the maintenance texts. No store button is added.
      */
-    public final PendingResultUtil maintenanceOverlay(GoogleSourceStampsResult googleSourceStampsResult, Activity activity, zzbs<checkCallingOrSelfPermission> function0) {
-        PendingResultUtil.Builder builder = new PendingResultUtil.Builder(false, null, null, null, null, null, null, null, null, null, null, 2047, null).setCancelable(false).setIcon(googleSourceStampsResult != null ? googleSourceStampsResult.getImageUrl(ViewUtils.INSTANCE.getLanguage()) : null, Integer.valueOf(com.ixvoza.spoc.R.drawable.ic_update_app));
+    public final CustomPopupDialog maintenanceOverlay(ContentUpdateData googleSourceStampsResult, Activity activity, zzbs<checkCallingOrSelfPermission> function0) {
+        CustomPopupDialog.Builder builder = new CustomPopupDialog.Builder(false, null, null, null, null, null, null, null, null, null, null, 2047, null).setCancelable(false).setIcon(googleSourceStampsResult != null ? googleSourceStampsResult.getImageUrl(ViewUtils.INSTANCE.getLanguage()) : null, Integer.valueOf(com.ixvoza.spoc.R.drawable.ic_update_app));
         String title;
         if (googleSourceStampsResult == null || (title = googleSourceStampsResult.getTitle(ViewUtils.INSTANCE.getLanguage())) == null) {
             Context context = AppContextHolder.INSTANCE.getContext();
@@ -118,7 +120,7 @@ public final class TelemetryLoggingClient {
         Context context = AppContextHolder.INSTANCE.getContext();
         ResourceTracker.track(com.ixvoza.spoc.R.string.cancel, "o.TelemetryLoggingClient");
         // Mask 2 leaves the primary action unset; only the cancel action is wired.
-        return PendingResultUtil.Builder.show$default(builder.setSecondaryButton(context.getString(com.ixvoza.spoc.R.string.cancel), "Release:Soft:Exit"), activity, null, new TelemetryLoggingClient$MaintenanceCancel(function0), 2, null);
+        return CustomPopupDialog.Builder.show$default(builder.setSecondaryButton(context.getString(com.ixvoza.spoc.R.string.cancel), "Release:Soft:Exit"), activity, null, new TelemetryLoggingClient$MaintenanceCancel(function0), 2, null);
     }
 
     /**

@@ -17,7 +17,7 @@ final class TelemetryLoggingClient$ForceUpdateClick extends zzdb implements zzbs
      * store.
      */
     public final void dismiss() {
-        StoreLauncher.INSTANCE.open(this.val$activity);
+        AppLauncher.INSTANCE.openAppStoreListing(this.val$activity);
         TelemetryLoggingClient.finishActivityTask(TelemetryLoggingClient.INSTANCE, this.val$activity);
     }
 
