@@ -1,8 +1,6 @@
+// Written from its callers o/EmptyStreamHandler.java (in no file of the first commit), the request a StreamHandler
+// loads, and ResultCache, the request a cached result is kept under; no caller reads a member of it.
 package o;
 
-/**
- * Written from its caller ResultCache: the request a cached result is kept under. The cache's
- * callers read nothing from it.
- */
 public final class Request {
 }

@@ -1,8 +1,0 @@
-package o;
-
-/**
- * Single-method interface that computes a long from a bounding box, a density and a long value.
- */
-public interface HeaderIconProvider {
-    long measure(BoundingBox boundingBox, Density density, long value);
-}
