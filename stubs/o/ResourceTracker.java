@@ -10,7 +10,7 @@ public final class ResourceTracker {
     public static void trackString(int resId, String caller) {
     }
 
-    /** Same hook before an array resource is read (InputPromptTemplate). */
+    /** Same hook before an array resource is read (InputPromptTemplate); TelemetryLoggingClient calls it before a string is read. */
     public static void track(int resId, String caller) {
     }
 }
