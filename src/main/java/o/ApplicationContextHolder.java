@@ -1,4 +1,5 @@
-// Written from its caller SeamlessLoginViewModel: the application context (nothing in the build sets it yet, so it is null).
+// Written from its callers SeamlessLoginViewModel and DefaultPreferences: the application context, the same one
+// o.AppContextHolder hands out (the running MainApplication).
 package o;
 
 import android.content.Context;
@@ -6,10 +7,8 @@ import android.content.Context;
 public final class ApplicationContextHolder {
     public static final ApplicationContextHolder INSTANCE = new ApplicationContextHolder();
 
-    private Context context;
-
     public final Context getContext() {
-        return this.context;
+        return AppContextHolder.INSTANCE.getContext();
     }
 
 }
