@@ -25,11 +25,11 @@ public final class Bullets {
    }
 
    public Bullets(AnchorPosition position, BulletType type, ThemeColor activeColor, ThemeColor inactiveColor) {
+      super();
       zzde.write(position, "");
       zzde.write(type, "");
       zzde.write(activeColor, "");
       zzde.write(inactiveColor, "");
-      super();
       this.position = position;
       this.type = type;
       this.activeColor = activeColor;
@@ -38,23 +38,10 @@ public final class Bullets {
 
    // Fills in the defaults for the arguments flagged in mask
    public Bullets(AnchorPosition position, BulletType type, ThemeColor activeColor, ThemeColor inactiveColor, int mask, zzcv marker) {
-      if ((mask & 1) != 0) {
-         position = AnchorPosition.TOP_RIGHT;
-      }
-
-      if ((mask & 2) != 0) {
-         type = BulletType.SCALED;
-      }
-
-      if ((mask & 4) != 0) {
-         activeColor = new ThemeColor(4293263360L, 4294088610L);
-      }
-
-      if ((mask & 8) != 0) {
-         inactiveColor = new ThemeColor(68716121292L, 4282664004L);
-      }
-
-      this(position, type, activeColor, inactiveColor);
+      this((mask & 1) != 0 ? AnchorPosition.TOP_RIGHT : position,
+         (mask & 2) != 0 ? BulletType.SCALED : type,
+         (mask & 4) != 0 ? new ThemeColor(4293263360L, 4294088610L) : activeColor,
+         (mask & 8) != 0 ? new ThemeColor(68716121292L, 4282664004L) : inactiveColor);
    }
 
    public Bullets() {

@@ -16,23 +16,16 @@ public final class Divider {
    }
 
    public Divider(ThemeColor color, double thickness) {
-      zzde.write(color, "");
       super();
+      zzde.write(color, "");
       this.color = color;
       this.thickness = thickness;
    }
 
    // Fills in the defaults for the arguments flagged in mask
    public Divider(ThemeColor color, double thickness, int mask, zzcv marker) {
-      if ((mask & 1) != 0) {
-         color = new ThemeColor(4294243572L);
-      }
-
-      if ((mask & 2) != 0) {
-         thickness = (double)1.0F;
-      }
-
-      this(color, thickness);
+      this((mask & 1) != 0 ? new ThemeColor(4294243572L) : color,
+         (mask & 2) != 0 ? (double)1.0F : thickness);
    }
 
    public Divider() {
