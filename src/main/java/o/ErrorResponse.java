@@ -29,6 +29,13 @@ public final class ErrorResponse {
         this.errorMessage = errorMessage;
     }
 
+    /**
+     * Code and message only, as o.DefaultErrorMapper builds it; errorCode and errorMessage stay null.
+     */
+    public ErrorResponse(String code, String message) {
+        this(message, code, null, null);
+    }
+
     public final String getCode() {
         return this.code;
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Maps a throwable to an ErrorResponse code plus the resolver's message for it; without a resolver
  * the message is null.
  */
-public class DefaultErrorMapper implements ErrorMapper {
+public class DefaultErrorMapper implements ResponseErrorMapper {
 
   private final MessageResolver resolver;
 
@@ -39,10 +39,10 @@ public class DefaultErrorMapper implements ErrorMapper {
       String errorMessage = null;
       if(resolver!=null) {
         // FeatureError's own code, as text, serves as both lookup key and response code.
-        errorMessage = resolver.resolve(String.valueOf(((ErrorException.FeatureError) throwable).getErrorCode()));
+        errorMessage = resolver.resolve(String.valueOf(((ErrorException.FeatureError) throwable).getCode()));
       }
       return new ErrorResponse(String.valueOf(((ErrorException.FeatureError)
-              throwable).getErrorCode()), errorMessage);
+              throwable).getCode()), errorMessage);
     }
     else if(throwable instanceof ErrorException.UnknownError){
       String errorMessage = null;
