@@ -22,7 +22,7 @@ public final class ActionRequestFactory {
         List localModels2 = (List) new ArrayList();
         localModels2.add(new RelatedParty(msisdn, "MSISDN", "Subscriber", null, null, null, 56, null));
         // The language follows the app's display language: en when English, otherwise ar.
-        String lang = (ViewUtils.INSTANCE.isEnglish() ? "en" : "ar");
+        String lang = (ViewUtils.INSTANCE.isPrimaryLanguage() ? "en" : "ar");
         localModels.add(new ProductCharacteristic("LangId", lang, null, 4, null));
         localModels.add(new ProductCharacteristic("ExecutionType", "Sync", null, 4, null));
         localModels.add(new ProductCharacteristic("Validation", "true", null, 4, null));
@@ -34,10 +34,10 @@ public final class ActionRequestFactory {
         OrderItem orderItems = new OrderItem("add", null,
                 null, null, null, null,
                 null, null, null, null, characteristics,
-                null, null, null, 15358, null);
+                null, null, null);
         // The action is keyed by BackgroundDetector.MI's id and holds exactly one order item whose
         // action is add.
-        Action.Builder builder = new Action.Builder(BackgroundDetector.MI.getId());
+        Action.Builder builder = new Action.Builder(BackgroundDetector.MI.getValue());
         builder.addOrderItem(orderItems);
         return builder.build();
     }

@@ -24,7 +24,7 @@ public final class ActionFactory {
         List arrayList2 = new ArrayList();
         arrayList2.add(new RelatedParty(msisdnOrIccid, "MSISDN", "Subscriber", null, null, null, 56, null));
         // The language characteristic is "en" when this check is true and "ar" otherwise.
-        if (ViewUtils.MediaBrowserCompat$CustomActionResultReceiver.IconCompatParcelizer()) {
+        if (ViewUtils.MediaBrowserCompat$CustomActionResultReceiver.isPrimaryLanguage()) {
             str = "en";
         } else {
             str = "ar";
@@ -35,8 +35,8 @@ public final class ActionFactory {
         // The amount is sent as its decimal string, so 150 becomes "150".
         arrayList.add(new ProductCharacteristic("BillLimit", String.valueOf(amount), null, 4, null));
         // The builder is keyed by the same feature name that the error emitter uses.
-        Action.Builder builder = new Action.Builder(BackgroundDetector.MI.IconCompatParcelizer());
-        builder.addOrderItem(new OrderItem("delete", null, null, null, null, null, null, null, null, null, new ActionProduct(productId, title, arrayList, arrayList2, null, null, 48, null), null, null, null, 15358, null));
+        Action.Builder builder = new Action.Builder(BackgroundDetector.MI.getValue());
+        builder.addOrderItem(new OrderItem("delete", null, null, null, null, null, null, null, null, null, new ActionProduct(productId, title, arrayList, arrayList2, null, null, 48, null), null, null, null));
         return builder.build();
     }
 }
