@@ -3,7 +3,10 @@ package com.ixvoza.spoc.dashboard.di;
 import core.MenuRepository;
 import o.CloudMessage$MessagePriority;
 import o.CloudMessagingReceiver$IntentKeys;
+import o.MenuConfig;
+import o.MenuData;
 import o.MenuDataSourceImpl;
+import o.MenuKeys;
 import o.MenuRepositoryImpl;
 import o.getTo;
 
@@ -32,5 +35,10 @@ public final class MenuDataModule {
     public final getTo provideMenuCache() {
         // Kotlin default-argument constructor: the first argument keeps its default value.
         return new CloudMessage$MessagePriority(null, 1, null);
+    }
+
+    // Called by MenuDataProvider: the menu data from the keys and config it is given.
+    public final MenuData provideMenuData(MenuKeys keys, MenuConfig config) {
+        return new MenuData(keys, config);
     }
 }

@@ -12,7 +12,7 @@ public final class MenuDataProvider implements forConcreteTypeArray<MenuData> {
     private Provider<MenuKeys> keysProvider;
 
     @Override
-    public Object get() {
+    public MenuData get() {
         return createMenuData();
     }
 
