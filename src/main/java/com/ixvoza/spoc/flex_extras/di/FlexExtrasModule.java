@@ -5,14 +5,14 @@ import java.util.List;
 import javax.inject.Singleton;
 
 import o.DefaultItemMapper;
-import o.DefaultResultEmitter;
+import o.ProductOrderEmitter;
 import o.Intrinsics;
 import o.Item;
 import o.ItemConfig;
 import o.ItemMapper;
 import o.ItemRepository;
 import o.ItemRepositoryImpl;
-import o.RemoteItemDataSource;
+import o.EligibilityApi;
 
 /**
  * Module providing dependencies for Flex Extras data handling.
@@ -33,14 +33,14 @@ public final class FlexExtrasModule {
     }
 
     @Singleton
-    public final DefaultResultEmitter provideResultEmitter() {
+    public final ProductOrderEmitter provideResultEmitter() {
         // 7 = 1 | 2 | 4 marks all three null arguments to be replaced by defaults.
-        return new DefaultResultEmitter(null, null, null, 7, null);
+        return new ProductOrderEmitter();
     }
 
     @Singleton
     public final ItemRepository<List<Item>> provideItemRepository(
-        RemoteItemDataSource remoteItemDataSource,
+        EligibilityApi remoteItemDataSource,
         ItemMapper<List<Item>> itemMapper,
         ItemConfig itemConfig
     ) {
