@@ -117,6 +117,11 @@ public final class ViewUtils {
     }
 
     public static final class Companion {
+        // Written from its callers RegisterListenerMethod and RegistrationMethods (the order's LangId): whether the app shows English.
+        public boolean isEnglish() {
+            return ViewUtils.isEnglish();
+        }
+
         public boolean isRtl(Resources resources) {
             return resources.getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
         }

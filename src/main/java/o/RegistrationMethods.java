@@ -28,7 +28,7 @@ public final class RegistrationMethods {
         // BillLimit is still sent, but empty, so the characteristic set matches the add action.
         characteristics.add(new ProductCharacteristic("BillLimit", "", null, 4, null));
         Action.Builder builder = new Action.Builder(BackgroundDetector.MI.getValue());
-        builder.addOrderItem(new OrderItem("delete", null, null, null, null, null, null, null, null, null, new ActionProduct(productId, productName, characteristics, relatedParties, null, null, 48, null), null, null, null, 15358, null));
+        builder.addOrderItem(new OrderItem("delete", null, null, null, null, null, null, null, null, null, new ActionProduct(productId, productName, characteristics, relatedParties, null, null, 48, null), null, null, null));
         return builder.build();
     }
 }

@@ -34,7 +34,7 @@ public final class RegisterListenerMethod {
         // The builder uses the same BackgroundDetector.MI value that the submitter passes to the
         // repository.
         Action.Builder builder = new Action.Builder(BackgroundDetector.MI.getValue());
-        builder.addOrderItem(new OrderItem("add", null, null, null, null, null, null, null, null, null, new ActionProduct(productId, productName, characteristics, relatedParties, null, null, 48, null), null, null, null, 15358, null));
+        builder.addOrderItem(new OrderItem("add", null, null, null, null, null, null, null, null, null, new ActionProduct(productId, productName, characteristics, relatedParties, null, null, 48, null), null, null, null));
         return builder.build();
     }
 }
