@@ -10,6 +10,8 @@ import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.ixvoza.spoc.R;
 import com.ixvoza.spoc.ui.custom.components.onboarding_edittext.OnboardingEditText;
 import com.ixvoza.spoc.ui.screens.login.LoginViewModel;
@@ -66,6 +68,11 @@ public class LoginFragmentTest {
         assertEquals(null, shadowOf(activity).getNextStartedActivity());
         assertEquals(activity.getString(R.string.onboarding_non_spoc_message),
                 ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+
+        // The companion app is not installed here: its button opens the store page.
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("market://details?id=com.example.companion", shadowOf(activity).getNextStartedActivity().getDataString());
     }
 
     @Test
