@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.webkit.WebView;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -22,8 +21,8 @@ import com.ixvoza.spoc.login.model.LoginInfoModel;
 import com.ixvoza.spoc.ui.screens.login.LoginViewModel;
 
 import java.net.URLEncoder;
-import java.util.function.BooleanSupplier;
 
+import o.Screens;
 import o.ActivityRouter;
 import o.AppConfiguration;
 import o.ModularContentViewModelFactory;
@@ -59,18 +58,10 @@ public class BrowserActivityTest {
         SessionStore.setConfiguration(null);
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     // Signs in, stores the configuration that names the portal list module, and opens the destination's portal.
     private static BrowserActivity open(String portal) throws InterruptedException {
         new LoginViewModel().saveLoginInfo(new LoginInfoModel("01000000001", "secret123", null, "", false, null, false));
-        await(() -> SessionStore.getSession() != null);
+        Screens.idleUntil(() -> SessionStore.getSession() != null);
         SessionStore.setConfiguration(new Gson().fromJson(
                 server.data().getAsJsonObject("dynamicPortals").get("configuration"), AppConfiguration.class));
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
@@ -83,7 +74,7 @@ public class BrowserActivityTest {
     public void portalOpensItsPageWithTheSecureHash() throws Exception {
         BrowserActivity activity = open("partnerPortal");
 
-        await(() -> activity.findViewById(R.id.web_webView) != null
+        Screens.idleUntil(() -> activity.findViewById(R.id.web_webView) != null
                 && shadowOf((WebView) activity.findViewById(R.id.web_webView)).getLastLoadedUrl() != null);
         String url = shadowOf((WebView) activity.findViewById(R.id.web_webView)).getLastLoadedUrl();
         String hash = Uri.parse(url).getQueryParameter("h");
@@ -99,7 +90,7 @@ public class BrowserActivityTest {
         ModularContentViewModel<?> content = new ViewModelProvider(activity, new ModularContentViewModelFactory<>())
                 .get(ModularContentViewModel.class);
 
-        await(() -> content.getContent().getValue() != null && content.getContent().getValue().getStatus() == Status.SUCCESS);
+        Screens.idleUntil(() -> content.getContent().getValue() != null && content.getContent().getValue().getStatus() == Status.SUCCESS);
         assertEquals(Status.SUCCESS, content.getContent().getValue().getStatus());
         assertNull(activity.getSupportFragmentManager().findFragmentById(R.id.fl_portal_fragment));
 

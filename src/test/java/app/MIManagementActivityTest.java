@@ -20,7 +20,6 @@ import com.ixvoza.spoc.login.model.LoginInfoModel;
 import com.ixvoza.spoc.profiles.model.Profile;
 import com.ixvoza.spoc.ui.screens.login.LoginViewModel;
 
-import java.util.function.BooleanSupplier;
 
 import o.ActivityRouter;
 import o.ConfirmDialogFragment;
@@ -56,17 +55,9 @@ public class MIManagementActivityTest {
         Profile.Companion.clear();
     }
 
-    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static Activity opened(String line) throws Exception {
         new LoginViewModel().saveLoginInfo(new LoginInfoModel("01000000001", "secret123", null, "", false, null, false));
-        idleUntil(() -> SessionStore.getSession() != null);
+        Screens.idleUntil(() -> SessionStore.getSession() != null);
         Profile profile = new Profile();
         profile.setMobileNumber(line);
         Profile.Companion.store(profile);
@@ -105,12 +96,12 @@ public class MIManagementActivityTest {
     public void listsTheLinesBundlesAndDeactivatesOne() throws Exception {
         Activity activity = opened("01000000001");
         RecyclerView list = activity.findViewById(R.id.rvMISubscriptions);
-        idleUntil(() -> laidOut(list) > 0);
+        Screens.idleUntil(() -> laidOut(list) > 0);
         assertEquals("Internet 10 GB", ((TextView) list.getChildAt(0).findViewById(R.id.tvTitle)).getText().toString());
 
         deactivateFirst(activity);
         View noData = activity.findViewById(R.id.subscriptionNoDataView);
-        idleUntil(() -> noData.getVisibility() == View.VISIBLE);
+        Screens.idleUntil(() -> noData.getVisibility() == View.VISIBLE);
 
         assertFalse(hasProduct("01000000001", "PRD-0-MI-10GB"));
         // The list is loaded again after the order: the line has no bundle left.
@@ -121,12 +112,12 @@ public class MIManagementActivityTest {
     public void aFailedDeactivationShowsItsOwnMessageWhateverTheServerSaid() throws Exception {
         Activity activity = opened("01000000001");
         RecyclerView list = activity.findViewById(R.id.rvMISubscriptions);
-        idleUntil(() -> laidOut(list) > 0);
+        Screens.idleUntil(() -> laidOut(list) > 0);
         // The bundle goes away on the server before the user deactivates it: the order is refused (not_found).
         server.data().getAsJsonObject("mobileInternet").getAsJsonObject("products").getAsJsonArray("01000000001").remove(0);
 
         deactivateFirst(activity);
-        idleUntil(() -> ((MIManagementActivity) activity).isErrorVisible());
+        Screens.idleUntil(() -> ((MIManagementActivity) activity).isErrorVisible());
 
         assertEquals(activity.getString(R.string.deactive_error_description),
                 ((TextView) activity.findViewById(R.id.tvErrorMesage)).getText().toString());
@@ -136,7 +127,7 @@ public class MIManagementActivityTest {
     public void aLineWithoutBundlesShowsTheNoDataViewAndTheOnBillCard() throws Exception {
         Activity activity = opened("01000000011");
         View noData = activity.findViewById(R.id.subscriptionNoDataView);
-        idleUntil(() -> noData.getVisibility() == View.VISIBLE);
+        Screens.idleUntil(() -> noData.getVisibility() == View.VISIBLE);
 
         assertEquals(View.GONE, activity.findViewById(R.id.llSubscriptionList).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.cvMISettingsOnBill).getVisibility());

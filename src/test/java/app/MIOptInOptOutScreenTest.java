@@ -2,9 +2,7 @@ package app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 
 import backend.BackendServer;
 import com.google.gson.Gson;
@@ -18,6 +16,7 @@ import com.ixvoza.spoc.ui.screens.login.LoginViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
+import o.Screens;
 import o.PurchaseType;
 import o.SessionStore;
 import o.UserSession;
@@ -50,13 +49,6 @@ public class MIOptInOptOutScreenTest {
         SessionStore.setSubAccount(null);
     }
 
-    private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-    }
-
     // The offering ids of the signed-in user's line on the stand-in.
     private static List<String> lineOfferings() {
         List<String> ids = new ArrayList<>();
@@ -70,7 +62,7 @@ public class MIOptInOptOutScreenTest {
     // Runs a callback and waits for the order's result.
     private static Status order(MIOptInOptOutViewModel viewModel, Runnable callback) throws InterruptedException {
         callback.run();
-        idleUntil(() -> viewModel.getResult().getValue() != null && viewModel.getResult().getValue().getStatus() != Status.LOADING);
+        Screens.idleUntil(() -> viewModel.getResult().getValue() != null && viewModel.getResult().getValue().getStatus() != Status.LOADING);
         return viewModel.getResult().getValue().getStatus();
     }
 
@@ -82,7 +74,7 @@ public class MIOptInOptOutScreenTest {
     @Test
     public void subscribeUnsubscribeAndRepurchaseChangeTheLinesProducts() throws Exception {
         new LoginViewModel().saveLoginInfo(new LoginInfoModel("01000000001", "secret123", null, "", false, null, false));
-        idleUntil(() -> SessionStore.getSession() != null);
+        Screens.idleUntil(() -> SessionStore.getSession() != null);
         MIOptInOptOutViewModel viewModel = new MIOptInOptOutViewModel();
         MIOptInOptOutScreen screen = new MIOptInOptOutScreen(viewModel, null, new o.AnalyticsTracker());
 

@@ -25,7 +25,6 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
-import java.util.function.BooleanSupplier;
 
 import kotlin.jvm.functions.Function0;
 
@@ -48,21 +47,13 @@ public class IdentityTest {
     public void signIn() throws Exception {
         server = BackendServer.start();
         new LoginViewModel().saveLoginInfo(new LoginInfoModel("01000000001", "secret123", null, "", false, null, false));
-        await(() -> SessionStore.getSession() != null);
+        Screens.idleUntil(() -> SessionStore.getSession() != null);
     }
 
     @After
     public void signOut() {
         UserSession.INSTANCE.clear();
         server.stop();
-    }
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static String text(SemanticsNode node) {
@@ -144,21 +135,21 @@ public class IdentityTest {
         Activity activity = Robolectric.buildActivity(host).setup().get();
         root = (ViewRootForTest) ((ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
         // The last three days' requests of the signed-in user: not the older one, nor another user's.
-        await(() -> lists("BR-301", "BR-302", "BR-303"));
+        Screens.idleUntil(() -> lists("BR-301", "BR-302", "BR-303"));
         assertTrue(lists("BR-301", "BR-302", "BR-303"));
 
         // Category and status: on-bill requests with a failed line.
         filter("On-bill limit", "Failed", "All");
-        await(() -> lists("BR-303"));
+        Screens.idleUntil(() -> lists("BR-303"));
         assertTrue(lists("BR-303"));
         // The same category, any status ("All" of the status row), made today.
         filter("On-bill limit", "All", TODAY);
-        await(() -> lists("BR-301"));
+        Screens.idleUntil(() -> lists("BR-301"));
         assertTrue(lists("BR-301"));
 
         // A request opens its details: its lines by outcome.
         click(shown(around(shown(screen(), "BR-301").get(0), "View details"), "View details").get(0));
-        await(() -> !shown(screen(), "01000000012").isEmpty());
+        Screens.idleUntil(() -> !shown(screen(), "01000000012").isEmpty());
         assertEquals(1, shown(screen(), "Request details").size());
         assertEquals(1, shown(screen(), "2 lines").size());
         assertEquals(1, shown(screen(), "01000000011").size());

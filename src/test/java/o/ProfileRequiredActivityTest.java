@@ -17,7 +17,6 @@ import com.ixvoza.spoc.R;
 import com.ixvoza.spoc.profiles.model.Profile;
 import com.ixvoza.spoc.ui.custom.components.onboarding_edittext.OnboardingEditText;
 
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -53,7 +52,7 @@ public class ProfileRequiredActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProfileRequiredActivity.class)
                 .putExtra("module_id_key", "accountManagement").putExtra("destination_content_key", "");
         activity = Screens.started(Robolectric.buildActivity(ProfileRequiredActivity.class, intent).setup().get());
-        waitFor(() -> rows() == 50);
+        Screens.idleUntil(() -> rows() == 50);
     }
 
     @After
@@ -71,16 +70,9 @@ public class ProfileRequiredActivityTest {
         return list == null || list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
     }
 
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-    }
-
     private void search(String number) throws InterruptedException {
         activity.findViewById(R.id.cvSearch).performClick();
-        waitFor(() -> activity.findViewById(R.id.etPhoneSearch) != null);
+        Screens.idleUntil(() -> activity.findViewById(R.id.etPhoneSearch) != null);
         ((OnboardingEditText) activity.findViewById(R.id.etPhoneSearch)).setText(number);
         activity.findViewById(R.id.btnFind).findViewById(R.id.button).performClick();
     }
@@ -92,13 +84,13 @@ public class ProfileRequiredActivityTest {
         assertEquals("01000000001", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvPhone)).getText().toString());
 
         list.scrollToPosition(49);
-        waitFor(() -> rows() == 55);
+        Screens.idleUntil(() -> rows() == 55);
         assertEquals(55, rows());
 
         list.scrollToPosition(54);
         shadowOf(Looper.getMainLooper()).idle();
         list.findViewHolderForAdapterPosition(54).itemView.performClick();
-        waitFor(() -> activity.isFinishing());
+        Screens.idleUntil(() -> activity.isFinishing());
 
         assertEquals("01010000055", Profile.Companion.getActive().getMobileNumber());
         assertEquals("01010000055", new ProfileRepository().getMobileNumber());
@@ -108,7 +100,7 @@ public class ProfileRequiredActivityTest {
     @Test
     public void aSearchByNumberFindsAProfileNotLoadedYet() throws Exception {
         search("01010000052");
-        waitFor(() -> activity.isFinishing());
+        Screens.idleUntil(() -> activity.isFinishing());
 
         assertEquals("01010000052", Profile.Companion.getActive().getMobileNumber());
         assertEquals("Youssef", Profile.Companion.getActive().getFirstName());
@@ -117,7 +109,7 @@ public class ProfileRequiredActivityTest {
     @Test
     public void aSearchThatFindsNothingShowsTheNotFoundMessage() throws Exception {
         search("01099999999");
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(android.R.id.message) != null
+        Screens.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(android.R.id.message) != null
                 && activity.getString(R.string.mi_contact_search_select_number_not_found)
                         .equals(((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString()));
 

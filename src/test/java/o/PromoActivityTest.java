@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -16,7 +15,6 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.ixvoza.spoc.R;
 import com.ixvoza.spoc.promos.presentation.PromoDetailsViewModel;
 
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -52,16 +50,8 @@ public class PromoActivityTest {
         PromoActivity activity = Robolectric.buildActivity(PromoActivity.class,
                 new Intent().putExtra("destination_content_key", offerId)).setup().get();
         PromoDetailsViewModel details = new ViewModelProvider(activity).get(PromoDetailsViewModel.class);
-        await(() -> details.getDetails().getValue() != null);
+        Screens.idleUntil(() -> details.getDetails().getValue() != null);
         return activity;
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -23,7 +22,6 @@ import com.ixvoza.spoc.spoc_request.ui.pending.view_model.requests_count.Request
 import com.ixvoza.spoc.ui.custom.components.mi.MITabLayout;
 import com.ixvoza.spoc.ui.screens.login.LoginViewModel;
 
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -44,7 +42,7 @@ public class RequestsActivityTest {
         server = BackendServer.start();
         LoginViewModel login = new LoginViewModel();
         login.saveLoginInfo(new LoginInfoModel("01000000001", "secret123", null, "", false, null, false));
-        await(() -> SessionStore.getSession() != null);
+        Screens.idleUntil(() -> SessionStore.getSession() != null);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
     }
 
@@ -52,17 +50,6 @@ public class RequestsActivityTest {
     public void signOut() {
         UserSession.INSTANCE.clear();
         server.stop();
-    }
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(20);
-        }
-        throw new AssertionError("the screen did not get there");
     }
 
     private static RecyclerView list(RequestsActivity activity, int page) {
@@ -86,7 +73,7 @@ public class RequestsActivityTest {
 
     private static void confirm(RequestsActivity activity, RecyclerView pending, int row, int button) throws InterruptedException {
         pending.getLayoutManager().findViewByPosition(row).findViewById(button).performClick();
-        await(() -> activity.getSupportFragmentManager().findFragmentByTag(ConfirmDialogFragment.class.getName()) != null);
+        Screens.idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag(ConfirmDialogFragment.class.getName()) != null);
         View sheet = activity.getSupportFragmentManager().findFragmentByTag(ConfirmDialogFragment.class.getName()).getView();
         sheet.findViewById(R.id.btnConfirm).findViewById(R.id.button).performClick();
     }
@@ -98,19 +85,19 @@ public class RequestsActivityTest {
         RequestsActivity activity = Screens.started(Robolectric.buildActivity(RequestsActivity.class).setup().get());
 
         RecyclerView pending = list(activity, 0);
-        await(() -> pending.getAdapter() != null && pending.getAdapter().getItemCount() == 2);
+        Screens.idleUntil(() -> pending.getAdapter() != null && pending.getAdapter().getItemCount() == 2);
         assertEquals("Mona Samir", text(pending, 0, R.id.tvName));
         assertEquals("Roaming 1 GB", text(pending, 1, R.id.tvRequestBundleName));
 
         RecyclerView history = list(activity, 1);
-        await(() -> history.getAdapter() != null && history.getAdapter().getItemCount() == 2);
+        Screens.idleUntil(() -> history.getAdapter() != null && history.getAdapter().getItemCount() == 2);
         assertEquals("Accepted", text(history, 0, R.id.tvRequestState));
         assertEquals("Rejected", text(history, 1, R.id.tvRequestState));
 
         list(activity, 0);
         confirm(activity, pending, 0, R.id.btnAccept);
         // The badge counted 2 when the home screen started; the refresh broadcast makes it count again.
-        await(() -> badge.getCount().getValue() != null && badge.getCount().getValue().getStatus() == LoadState.SUCCESS
+        Screens.idleUntil(() -> badge.getCount().getValue() != null && badge.getCount().getValue().getStatus() == LoadState.SUCCESS
                 && Integer.valueOf(1).equals(badge.getCount().getValue().getData().getCount()));
         assertEquals("Submitted", status("REQ-101"));
     }
@@ -119,7 +106,7 @@ public class RequestsActivityTest {
     public void answeringARequestAnsweredMeanwhileShowsTheGenericErrorAndKeepsTheScreen() throws Exception {
         RequestsActivity activity = Screens.started(Robolectric.buildActivity(RequestsActivity.class).setup().get());
         RecyclerView pending = list(activity, 0);
-        await(() -> pending.getAdapter() != null && pending.getAdapter().getItemCount() == 2);
+        Screens.idleUntil(() -> pending.getAdapter() != null && pending.getAdapter().getItemCount() == 2);
         for (JsonElement request : server.data().getAsJsonArray("spocRequests")) {
             JsonObject answered = request.getAsJsonObject();
             if (answered.get("requestId").getAsString().equals("REQ-102")) {
@@ -129,7 +116,7 @@ public class RequestsActivityTest {
 
         confirm(activity, pending, 1, R.id.btnReject);
         // The server's message holds letters, so the generic message is shown, with no retry.
-        await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        Screens.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
         TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
         assertEquals(activity.getString(R.string.request_message_error), message.getText().toString());
         assertEquals("Rejected", status("REQ-102"));
@@ -144,7 +131,7 @@ public class RequestsActivityTest {
         for (int page = 0; page < 2; page++) {
             list(activity, page);
             View empty = activity.getSupportFragmentManager().getFragments().get(page).getView().findViewById(R.id.requestsNoDataView);
-            await(empty::isShown);
+            Screens.idleUntil(empty::isShown);
             String description = ((TextView) empty.findViewById(R.id.tvCardDescription)).getText().toString();
             assertEquals(activity.getString(page == 0 ? R.string.mi_no_pending_spoc_requests_dscription
                     : R.string.mi_no_history_spoc_requests_dscription), description);

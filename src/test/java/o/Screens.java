@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
+import java.util.function.BooleanSupplier;
+
 /**
  * A started screen once its content is in: o.BaseActivity shows its content only when the app-status check (a call on
  * a background thread) has answered, so tests wait for that answer before they look at the screen.
@@ -25,5 +27,14 @@ public final class Screens {
         }
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
+    }
+
+    /** Idles the main looper until the condition holds (an answer from a background thread is in), ten seconds at most. */
+    public static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

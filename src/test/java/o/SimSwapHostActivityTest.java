@@ -22,7 +22,6 @@ import com.ixvoza.spoc.sim_swap.presentation.ui.OtpViewModel;
 import com.ixvoza.spoc.ui.custom.components.onboarding_edittext.OnboardingEditText;
 import com.ixvoza.spoc.ui.screens.login.LoginViewModel;
 
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -43,24 +42,13 @@ public class SimSwapHostActivityTest {
         server = BackendServer.start();
         LoginViewModel login = new LoginViewModel();
         login.saveLoginInfo(new LoginInfoModel(USER, "secret123", null, "", false, null, false));
-        await(() -> login.getLoginInfoResult().getValue().getStatus() != LoadState.LOADING);
+        Screens.idleUntil(() -> login.getLoginInfoResult().getValue().getStatus() != LoadState.LOADING);
     }
 
     @After
     public void signOut() {
         UserSession.INSTANCE.clear();
         server.stop();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(20);
-        }
-        throw new AssertionError("no answer from the server stand-in");
     }
 
     private void type(int field, String text) {
@@ -81,12 +69,12 @@ public class SimSwapHostActivityTest {
         type(R.id.etSimSwapPhoneSearch, "01000000009");
         type(R.id.etIdNumber, "29001011234567");
         click(R.id.btnCreateSr);
-        await(() -> shown() instanceof SimSwapOtpFragment && activity.findViewById(R.id.etOtpCode) != null);
+        Screens.idleUntil(() -> shown() instanceof SimSwapOtpFragment && activity.findViewById(R.id.etOtpCode) != null);
     }
 
     private void verify() throws InterruptedException {
         click(R.id.btnVerifyOtp);
-        await(() -> activity.findViewById(R.id.tvOtpResult).isShown() || activity.isErrorVisible());
+        Screens.idleUntil(() -> activity.findViewById(R.id.tvOtpResult).isShown() || activity.isErrorVisible());
     }
 
     @Test
@@ -136,13 +124,13 @@ public class SimSwapHostActivityTest {
         OtpViewModel otp = new OtpViewModel();
         for (int i = 0; i < 3; i++) {
             otp.requestOtp(result -> { });
-            await(() -> otp.getResults().getValue().getStatus() != LoadState.LOADING);
+            Screens.idleUntil(() -> otp.getResults().getValue().getStatus() != LoadState.LOADING);
         }
         activity = Screens.started(Robolectric.buildActivity(SimSwapHostActivity.class).setup().get());
         type(R.id.etSimSwapPhoneSearch, "01000000009");
         type(R.id.etIdNumber, "29001011234567");
         click(R.id.btnCreateSr);
-        await(activity::isErrorVisible);
+        Screens.idleUntil(activity::isErrorVisible);
         assertEquals(activity.getString(R.string.sim_swap_send_otp_max_attempts), ((TextView) activity.findViewById(R.id.tvErrorMesage)).getText().toString());
         assertFalse(shown() instanceof SimSwapOtpFragment);
     }

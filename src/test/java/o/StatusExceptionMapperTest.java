@@ -22,7 +22,6 @@ import com.google.gson.JsonPrimitive;
 import com.ixvoza.spoc.profiles.model.Profile;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import kotlin.jvm.functions.Function0;
 
@@ -56,14 +55,6 @@ public class StatusExceptionMapperTest {
         Profile.Companion.clear();
     }
 
-    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     private static SemanticsNode tagged(Activity activity, String tag) {
         ViewRootForTest root = (ViewRootForTest) ((ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
         return find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), tag);
@@ -95,7 +86,7 @@ public class StatusExceptionMapperTest {
     // Clicks the tagged node once it is shown; a switch or button is clicked through its own node or its parent's.
     @SuppressWarnings("unchecked")
     private static void click(Activity activity, String tag) throws InterruptedException {
-        idleUntil(() -> tagged(activity, tag) != null);
+        Screens.idleUntil(() -> tagged(activity, tag) != null);
         SemanticsNode node = tagged(activity, tag);
         while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
             node = node.getParent();
@@ -122,7 +113,7 @@ public class StatusExceptionMapperTest {
         assertEquals(StatusExceptionMapper.class, destination);
         Activity activity = Robolectric.buildActivity(destination).setup().get();
 
-        idleUntil(() -> "200 EGP".equals(text(activity, "line_bill_limit_amount")) && tagged(activity, "service_item_2_card") != null);
+        Screens.idleUntil(() -> "200 EGP".equals(text(activity, "line_bill_limit_amount")) && tagged(activity, "service_item_2_card") != null);
         assertEquals("Active", text(activity, "on_bill_limit_bottom_status"));
         // The line's own limit is picked, so Set stays off until another is.
         assertFalse(enabled(activity, "set_limit_button"));
@@ -130,15 +121,15 @@ public class StatusExceptionMapperTest {
         assertTrue(enabled(activity, "set_limit_button"));
         click(activity, "set_limit_button");
         click(activity, "confirmation_sheet_confirm");
-        idleUntil(() -> lineLimit().getAsInt() == 500 && tagged(activity, "feedback_success") != null);
+        Screens.idleUntil(() -> lineLimit().getAsInt() == 500 && tagged(activity, "feedback_success") != null);
 
         click(activity, "pay_as_you_go_switch");
         assertEquals("Activate pay as you go", text(activity, "confirmation_sheet_title"));
         click(activity, "confirmation_sheet_confirm");
-        idleUntil(StatusExceptionMapperTest::payAsYouGo);
+        Screens.idleUntil(StatusExceptionMapperTest::payAsYouGo);
 
         click(activity, "on_bill_limit_bottom_switch");
         click(activity, "confirmation_sheet_confirm");
-        idleUntil(() -> lineLimit() == null && "Not active".equals(text(activity, "on_bill_limit_bottom_status")));
+        Screens.idleUntil(() -> lineLimit() == null && "Not active".equals(text(activity, "on_bill_limit_bottom_status")));
     }
 }
