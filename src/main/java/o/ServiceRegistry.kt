@@ -12,8 +12,11 @@ import retrofit2.converter.gson.GsonConverterFactory
 object ServiceRegistry {
     private const val BASE_URL = "https://mobile.example/api/"
 
+    // Every client built here shares this one's connection pool and dispatcher.
+    private val base = OkHttpClient()
+
     val client: OkHttpClient
-        get() = OkHttpClient.Builder().addInterceptor(CacheInterceptor(TokenProvider(
+        get() = base.newBuilder().addInterceptor(CacheInterceptor(TokenProvider(
             EventStoreModule.Builder(MainApplication.instance).apply { title = "SPOC"; store = SessionTokenStore() }.build()))).build()
 
     val retrofit: Retrofit
