@@ -42,7 +42,7 @@ public class RequestsActivityTest {
         server = BackendServer.start();
         LoginViewModel login = new LoginViewModel();
         login.saveLoginInfo(new LoginInfoModel("01000000001", "secret123", null, "", false, null, false));
-        Screens.idleUntil(() -> SessionStore.getSession() != null);
+        Screens.assertEventually(() -> SessionStore.getSession() != null);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
     }
 
@@ -73,7 +73,7 @@ public class RequestsActivityTest {
 
     private static void confirm(RequestsActivity activity, RecyclerView pending, int row, int button) throws InterruptedException {
         pending.getLayoutManager().findViewByPosition(row).findViewById(button).performClick();
-        Screens.idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag(ConfirmDialogFragment.class.getName()) != null);
+        Screens.assertEventually(() -> activity.getSupportFragmentManager().findFragmentByTag(ConfirmDialogFragment.class.getName()) != null);
         View sheet = activity.getSupportFragmentManager().findFragmentByTag(ConfirmDialogFragment.class.getName()).getView();
         sheet.findViewById(R.id.btnConfirm).findViewById(R.id.button).performClick();
     }
@@ -85,19 +85,19 @@ public class RequestsActivityTest {
         RequestsActivity activity = Screens.started(Robolectric.buildActivity(RequestsActivity.class).setup().get());
 
         RecyclerView pending = list(activity, 0);
-        Screens.idleUntil(() -> pending.getAdapter() != null && pending.getAdapter().getItemCount() == 2);
+        Screens.assertEventually(() -> pending.getAdapter() != null && pending.getAdapter().getItemCount() == 2);
         assertEquals("Mona Samir", text(pending, 0, R.id.tvName));
         assertEquals("Roaming 1 GB", text(pending, 1, R.id.tvRequestBundleName));
 
         RecyclerView history = list(activity, 1);
-        Screens.idleUntil(() -> history.getAdapter() != null && history.getAdapter().getItemCount() == 2);
+        Screens.assertEventually(() -> history.getAdapter() != null && history.getAdapter().getItemCount() == 2);
         assertEquals("Accepted", text(history, 0, R.id.tvRequestState));
         assertEquals("Rejected", text(history, 1, R.id.tvRequestState));
 
         list(activity, 0);
         confirm(activity, pending, 0, R.id.btnAccept);
         // The badge counted 2 when the home screen started; the refresh broadcast makes it count again.
-        Screens.idleUntil(() -> badge.getCount().getValue() != null && badge.getCount().getValue().getStatus() == LoadState.SUCCESS
+        Screens.assertEventually(() -> badge.getCount().getValue() != null && badge.getCount().getValue().getStatus() == LoadState.SUCCESS
                 && Integer.valueOf(1).equals(badge.getCount().getValue().getData().getCount()));
         assertEquals("Submitted", status("REQ-101"));
     }
@@ -106,7 +106,7 @@ public class RequestsActivityTest {
     public void answeringARequestAnsweredMeanwhileShowsTheGenericErrorAndKeepsTheScreen() throws Exception {
         RequestsActivity activity = Screens.started(Robolectric.buildActivity(RequestsActivity.class).setup().get());
         RecyclerView pending = list(activity, 0);
-        Screens.idleUntil(() -> pending.getAdapter() != null && pending.getAdapter().getItemCount() == 2);
+        Screens.assertEventually(() -> pending.getAdapter() != null && pending.getAdapter().getItemCount() == 2);
         for (JsonElement request : server.data().getAsJsonArray("spocRequests")) {
             JsonObject answered = request.getAsJsonObject();
             if (answered.get("requestId").getAsString().equals("REQ-102")) {
@@ -116,7 +116,7 @@ public class RequestsActivityTest {
 
         confirm(activity, pending, 1, R.id.btnReject);
         // The server's message holds letters, so the generic message is shown, with no retry.
-        Screens.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        Screens.assertEventually(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
         TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
         assertEquals(activity.getString(R.string.request_message_error), message.getText().toString());
         assertEquals("Rejected", status("REQ-102"));
@@ -131,7 +131,7 @@ public class RequestsActivityTest {
         for (int page = 0; page < 2; page++) {
             list(activity, page);
             View empty = activity.getSupportFragmentManager().getFragments().get(page).getView().findViewById(R.id.requestsNoDataView);
-            Screens.idleUntil(empty::isShown);
+            Screens.assertEventually(empty::isShown);
             String description = ((TextView) empty.findViewById(R.id.tvCardDescription)).getText().toString();
             assertEquals(activity.getString(page == 0 ? R.string.mi_no_pending_spoc_requests_dscription
                     : R.string.mi_no_history_spoc_requests_dscription), description);

@@ -37,4 +37,12 @@ public final class Screens {
         }
         shadowOf(Looper.getMainLooper()).idle();
     }
+
+    /** As idleUntil, and fails the test when the condition still does not hold. */
+    public static void assertEventually(BooleanSupplier done) throws InterruptedException {
+        idleUntil(done);
+        if (!done.getAsBoolean()) {
+            throw new AssertionError("the condition did not hold within ten seconds");
+        }
+    }
 }

@@ -42,7 +42,7 @@ public class SimSwapHostActivityTest {
         server = BackendServer.start();
         LoginViewModel login = new LoginViewModel();
         login.saveLoginInfo(new LoginInfoModel(USER, "secret123", null, "", false, null, false));
-        Screens.idleUntil(() -> login.getLoginInfoResult().getValue().getStatus() != LoadState.LOADING);
+        Screens.assertEventually(() -> login.getLoginInfoResult().getValue().getStatus() != LoadState.LOADING);
     }
 
     @After
@@ -69,12 +69,12 @@ public class SimSwapHostActivityTest {
         type(R.id.etSimSwapPhoneSearch, "01000000009");
         type(R.id.etIdNumber, "29001011234567");
         click(R.id.btnCreateSr);
-        Screens.idleUntil(() -> shown() instanceof SimSwapOtpFragment && activity.findViewById(R.id.etOtpCode) != null);
+        Screens.assertEventually(() -> shown() instanceof SimSwapOtpFragment && activity.findViewById(R.id.etOtpCode) != null);
     }
 
     private void verify() throws InterruptedException {
         click(R.id.btnVerifyOtp);
-        Screens.idleUntil(() -> activity.findViewById(R.id.tvOtpResult).isShown() || activity.isErrorVisible());
+        Screens.assertEventually(() -> activity.findViewById(R.id.tvOtpResult).isShown() || activity.isErrorVisible());
     }
 
     @Test
@@ -124,13 +124,13 @@ public class SimSwapHostActivityTest {
         OtpViewModel otp = new OtpViewModel();
         for (int i = 0; i < 3; i++) {
             otp.requestOtp(result -> { });
-            Screens.idleUntil(() -> otp.getResults().getValue().getStatus() != LoadState.LOADING);
+            Screens.assertEventually(() -> otp.getResults().getValue().getStatus() != LoadState.LOADING);
         }
         activity = Screens.started(Robolectric.buildActivity(SimSwapHostActivity.class).setup().get());
         type(R.id.etSimSwapPhoneSearch, "01000000009");
         type(R.id.etIdNumber, "29001011234567");
         click(R.id.btnCreateSr);
-        Screens.idleUntil(activity::isErrorVisible);
+        Screens.assertEventually(activity::isErrorVisible);
         assertEquals(activity.getString(R.string.sim_swap_send_otp_max_attempts), ((TextView) activity.findViewById(R.id.tvErrorMesage)).getText().toString());
         assertFalse(shown() instanceof SimSwapOtpFragment);
     }

@@ -86,7 +86,7 @@ public class StatusExceptionMapperTest {
     // Clicks the tagged node once it is shown; a switch or button is clicked through its own node or its parent's.
     @SuppressWarnings("unchecked")
     private static void click(Activity activity, String tag) throws InterruptedException {
-        Screens.idleUntil(() -> tagged(activity, tag) != null);
+        Screens.assertEventually(() -> tagged(activity, tag) != null);
         SemanticsNode node = tagged(activity, tag);
         while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
             node = node.getParent();
@@ -113,7 +113,7 @@ public class StatusExceptionMapperTest {
         assertEquals(StatusExceptionMapper.class, destination);
         Activity activity = Robolectric.buildActivity(destination).setup().get();
 
-        Screens.idleUntil(() -> "200 EGP".equals(text(activity, "line_bill_limit_amount")) && tagged(activity, "service_item_2_card") != null);
+        Screens.assertEventually(() -> "200 EGP".equals(text(activity, "line_bill_limit_amount")) && tagged(activity, "service_item_2_card") != null);
         assertEquals("Active", text(activity, "on_bill_limit_bottom_status"));
         // The line's own limit is picked, so Set stays off until another is.
         assertFalse(enabled(activity, "set_limit_button"));
@@ -121,15 +121,15 @@ public class StatusExceptionMapperTest {
         assertTrue(enabled(activity, "set_limit_button"));
         click(activity, "set_limit_button");
         click(activity, "confirmation_sheet_confirm");
-        Screens.idleUntil(() -> lineLimit().getAsInt() == 500 && tagged(activity, "feedback_success") != null);
+        Screens.assertEventually(() -> lineLimit().getAsInt() == 500 && tagged(activity, "feedback_success") != null);
 
         click(activity, "pay_as_you_go_switch");
         assertEquals("Activate pay as you go", text(activity, "confirmation_sheet_title"));
         click(activity, "confirmation_sheet_confirm");
-        Screens.idleUntil(StatusExceptionMapperTest::payAsYouGo);
+        Screens.assertEventually(StatusExceptionMapperTest::payAsYouGo);
 
         click(activity, "on_bill_limit_bottom_switch");
         click(activity, "confirmation_sheet_confirm");
-        Screens.idleUntil(() -> lineLimit() == null && "Not active".equals(text(activity, "on_bill_limit_bottom_status")));
+        Screens.assertEventually(() -> lineLimit() == null && "Not active".equals(text(activity, "on_bill_limit_bottom_status")));
     }
 }
