@@ -2,7 +2,7 @@
 // PortalWebViewFragment: MediaBrowserCompat$CustomActionResultReceiver(s, prefix, ignoreCase, mask, marker) =
 // startsWith$default, MediaBrowserCompat$CustomActionResultReceiver(a, b, ignoreCase) = equals, write(s, n) = drop,
 // RemoteActionCompatParcelizer(s, other, ignoreCase, mask, marker) = contains$default, IconCompatParcelizer(a, b,
-// ignoreCase) = contains (ProfileChecks); from JsonUtils, RemoteActionCompatParcelizer on CharSequences = contains$default.
+// ignoreCase) = contains (ProfileChecks); JsonUtils calls the same contains$default on CharSequences.
 package o;
 
 import kotlin.text.StringsKt;
@@ -21,10 +21,6 @@ public final class zzH {
 
     public static String write(String s, int n) {
         return StringsKt.drop(s, n);
-    }
-
-    public static boolean RemoteActionCompatParcelizer(String text, String other, boolean ignoreCase, int mask, Object marker) {
-        return StringsKt.contains(text, other, (mask & 2) == 0 && ignoreCase);
     }
 
     public static boolean RemoteActionCompatParcelizer(CharSequence text, CharSequence other, boolean ignoreCase, int mask, Object marker) {
