@@ -44,6 +44,10 @@ abstract class BaseActivity : o.BaseActivity(), ValueHolder, InjectedActivity, o
     open fun inject() {
     }
 
+    /** Injects the activity once its context is available; o.ContextHookActivity does it. */
+    open fun ensureInjected() {
+    }
+
     /**
      * Stands in for the activity component that Hilt generates (not in the build): the screens on
      * this base hold no injected members, so its inject does nothing.

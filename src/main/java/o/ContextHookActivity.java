@@ -22,6 +22,11 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 
 import java.util.ArrayList;
 
+import app.BaseActivity;
+import app.Callback;
+import app.InjectedActivity;
+import app.ValueHolder;
+
 /**
  * Activity base that injects its dependencies once a context is available. On every base-context
  * attach and every call to getApplicationContext, getBaseContext or getResources, it compares two
@@ -60,7 +65,7 @@ public abstract class ContextHookActivity extends BaseActivity {
       // The flag is set before inject runs, so if injection throws, later calls do not retry it.
       if (!this.injected) {
          this.injected = true;
-         ((ActivityInjector) ((ComponentHolder) InstanceCasts.cast(this)).component())
+         ((Callback) ((ValueHolder) InstanceCasts.cast(this)).resolveValue())
                .inject((InjectedActivity) InstanceCasts.cast(this));
       }
    }

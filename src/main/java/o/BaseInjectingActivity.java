@@ -21,6 +21,13 @@ import android.widget.ExpandableListView;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.BaseActivity;
+import app.Callback;
+import app.Casts;
+import app.ContextAvailableListener;
+import app.InjectedActivity;
+import app.ValueHolder;
+
 /**
  * Activity base that injects its dependencies once a context is available. Before returning the
  * base context, application context or resources, and while attaching the base context, it
@@ -73,7 +80,7 @@ public abstract class BaseInjectingActivity extends BaseActivity {
             // The flag is set before the injector runs, so if injection throws, later calls do not
             // retry it.
             initialized = true;
-            ((ActivityInjector) ((ComponentProvider) Casts.cast(this)).resolveValue())
+            ((Callback) ((ValueHolder) Casts.cast(this)).resolveValue())
                     .inject((InjectedActivity) Casts.cast(this));
         }
     }
@@ -334,7 +341,7 @@ public abstract class BaseInjectingActivity extends BaseActivity {
                 details.add(sixthDetail);
                 // Constructing the exception is the whole report. It is not thrown, so after a
                 // mismatch the method continues and finishes normally.
-                new InvalidDecodedAutoParcelTypeException(actualValue, expectedValue, CheckSettings.current, details);
+                new MismatchReport(actualValue, expectedValue, ReportKind.DEFAULT, details);
             }
         } catch (Throwable thrown) {
             // Rethrows unchanged, checked exceptions included, without a throws clause on the
@@ -535,7 +542,7 @@ public abstract class BaseInjectingActivity extends BaseActivity {
                     throw e;
                 }
                 details.add(sixthDetail);
-                new InvalidDecodedAutoParcelTypeException(actualValue, expectedValue, CheckSettings.current, details);
+                new MismatchReport(actualValue, expectedValue, ReportKind.DEFAULT, details);
             }
             // Reached after a match or a reported mismatch. Only an exception from the check
             // prevents the return.
@@ -730,7 +737,7 @@ public abstract class BaseInjectingActivity extends BaseActivity {
                     throw e;
                 }
                 details.add(sixthDetail);
-                new InvalidDecodedAutoParcelTypeException(actualValue, expectedValue, CheckSettings.current, details);
+                new MismatchReport(actualValue, expectedValue, ReportKind.DEFAULT, details);
             }
             // The base context is returned only after the check finishes without throwing.
             return super.getBaseContext();
@@ -929,7 +936,7 @@ public abstract class BaseInjectingActivity extends BaseActivity {
                     throw e;
                 }
                 details.add(sixthDetail);
-                new InvalidDecodedAutoParcelTypeException(actualValue, expectedValue, CheckSettings.current, details);
+                new MismatchReport(actualValue, expectedValue, ReportKind.DEFAULT, details);
             }
             // Resources are returned only after the check finishes without throwing.
             return super.getResources();
