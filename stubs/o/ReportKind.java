@@ -54,6 +54,15 @@ public enum ReportKind {
     // LineItem's (its CheckKind)
     DETAILED,
     BASIC,
-    // ReflectionHelper's (its ReportContext)
-    CURRENT
+    // ReflectionHelper's (its ReportContext), BaseInjectingActivity's (its CheckSettings.current)
+    CURRENT,
+    // ExecutionModule_ExecutorFactory$InstanceHolder's (its MismatchSource)
+    CONTEXT_FLAGS,
+    IDENTITY,
+    CONTEXT_CODE,
+    CONTEXT_CODE_ALT,
+    PAIR,
+    CODES,
+    CONTEXT_CODE_EXTRA,
+    CONTEXT_INSTANCE
 }

@@ -13,4 +13,8 @@ public final class ResourceTracker {
     /** Same hook before an array resource is read (InputPromptTemplate); TelemetryLoggingClient calls it before a string is read. */
     public static void track(int resId, String caller) {
     }
+
+    /** Same hook before a resource is looked up by name, type and package (ExecutionModule_ExecutorFactory$InstanceHolder). */
+    public static void record(String name, String type, String packageName, String caller) {
+    }
 }

@@ -341,7 +341,7 @@ public abstract class BaseInjectingActivity extends BaseActivity {
                 details.add(sixthDetail);
                 // Constructing the exception is the whole report. It is not thrown, so after a
                 // mismatch the method continues and finishes normally.
-                new MismatchReport(actualValue, expectedValue, ReportKind.DEFAULT, details);
+                new MismatchReport(actualValue, expectedValue, ReportKind.CURRENT, details);
             }
         } catch (Throwable thrown) {
             // Rethrows unchanged, checked exceptions included, without a throws clause on the
@@ -542,7 +542,7 @@ public abstract class BaseInjectingActivity extends BaseActivity {
                     throw e;
                 }
                 details.add(sixthDetail);
-                new MismatchReport(actualValue, expectedValue, ReportKind.DEFAULT, details);
+                new MismatchReport(actualValue, expectedValue, ReportKind.CURRENT, details);
             }
             // Reached after a match or a reported mismatch. Only an exception from the check
             // prevents the return.
@@ -737,7 +737,7 @@ public abstract class BaseInjectingActivity extends BaseActivity {
                     throw e;
                 }
                 details.add(sixthDetail);
-                new MismatchReport(actualValue, expectedValue, ReportKind.DEFAULT, details);
+                new MismatchReport(actualValue, expectedValue, ReportKind.CURRENT, details);
             }
             // The base context is returned only after the check finishes without throwing.
             return super.getBaseContext();
@@ -936,7 +936,7 @@ public abstract class BaseInjectingActivity extends BaseActivity {
                     throw e;
                 }
                 details.add(sixthDetail);
-                new MismatchReport(actualValue, expectedValue, ReportKind.DEFAULT, details);
+                new MismatchReport(actualValue, expectedValue, ReportKind.CURRENT, details);
             }
             // Resources are returned only after the check finishes without throwing.
             return super.getResources();

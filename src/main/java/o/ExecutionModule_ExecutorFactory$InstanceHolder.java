@@ -25,6 +25,8 @@ import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.ExpandableListView;
 
+import androidx.fragment.app.FragmentActivity;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -33,7 +35,7 @@ import java.util.List;
  * requested, runs a set of cached consistency checks through reflection. It forwards lifecycle and
  * content-view calls to an optional delegate when one was created.
  */
-public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends ShimmerFrameLayout {
+public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends FragmentActivity {
     /**
      * Null until the first shouldCreateDelegate call, then fixed for the life of the process.
      * There is no locking, so two concurrent first calls may both do the lookup, and each stores
@@ -260,7 +262,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                     }
                     details.add(secondDetail);
                     // The report object is not kept. Constructing it is the whole effect here.
-                    new MismatchReport(actual, expected, MismatchSource.CONTEXT_FLAGS, details);
+                    new MismatchReport(actual, expected, ReportKind.CONTEXT_FLAGS, details);
                 }
             }
             // Color.rgb(0, 0, 0) is 0xFF000000, or -16777216, so the first argument is 240.
@@ -374,7 +376,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                     throw e;
                 }
                 details.add(firstDetail);
-                new MismatchReport(identityActual, identityExpected, MismatchSource.IDENTITY, details);
+                new MismatchReport(identityActual, identityExpected, ReportKind.IDENTITY, details);
             }
             // Stamp for the context-code check. -1 again means nothing is stored.
             long contextCodeStamp = ((Class) ClassResolver.resolve(240 - TextUtils.getTrimmedLength(""),
@@ -495,7 +497,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                 }
                 if (actual != expected) {
                     // No detail list is attached for this check.
-                    new MismatchReport(actual, expected, MismatchSource.CONTEXT_CODE);
+                    new MismatchReport(actual, expected, ReportKind.CONTEXT_CODE);
                 }
             }
             // Color.blue(0) is 0, so the index is 240.
@@ -622,7 +624,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                 }
                 // No details are attached for this mismatch.
                 if (actual != expected) {
-                    new MismatchReport(actual, expected, MismatchSource.CONTEXT_CODE_ALT);
+                    new MismatchReport(actual, expected, ReportKind.CONTEXT_CODE_ALT);
                 }
             }
             // Stamp for the pair check. -1 means nothing is stored.
@@ -729,7 +731,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
             }
             // No details are attached for a pair mismatch.
             if (pairActual != pairExpected) {
-                new MismatchReport(pairActual, pairExpected, MismatchSource.PAIR);
+                new MismatchReport(pairActual, pairExpected, ReportKind.PAIR);
             }
             // Stamp for the codes check. The same kind of codes object is also built in
             // attachBaseContext, getApplicationContext, getBaseContext and getResources.
@@ -919,7 +921,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                 }
                 details.add(sixthDetail);
                 // The report object is not kept. Constructing it is all that matters.
-                new MismatchReport(codesActual, codesExpected, MismatchSource.CODES, details);
+                new MismatchReport(codesActual, codesExpected, ReportKind.CODES, details);
             }
             // complexToFraction(0, ...) is 0, so the index is 192.
             float stampFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
@@ -1085,7 +1087,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                 }
                 // No details are attached for this check.
                 if (actual != expected) {
-                    new MismatchReport(actual, expected, MismatchSource.NAMED_CONTEXT);
+                    new MismatchReport(actual, expected, ReportKind.NAMED_CONTEXT);
                 }
             }
             // 44624 - getMirror('0') = 44624 - 48 = 44576.
@@ -1238,7 +1240,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                         throw e;
                     }
                     details.add(secondDetail);
-                    new MismatchReport(actual, expected, MismatchSource.CONTEXT_CODE_EXTRA,
+                    new MismatchReport(actual, expected, ReportKind.CONTEXT_CODE_EXTRA,
                             details);
                 }
             }
@@ -1394,7 +1396,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                         throw e;
                     }
                     details.add(firstDetail);
-                    new MismatchReport(actual, expected, MismatchSource.CONTEXT_INSTANCE, details);
+                    new MismatchReport(actual, expected, ReportKind.CONTEXT_INSTANCE, details);
                 }
             }
             // The delegate is decided only after every check has passed without throwing, and
@@ -1569,7 +1571,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
         String packageName = activity.getPackageName();
         // The lookup is recorded with the same name, type and package that are passed to
         // getIdentifier next.
-        ResourceLookups.record("colorPrimary", "attr", packageName,
+        ResourceTracker.record("colorPrimary", "attr", packageName,
                 "o.ExecutionModule_ExecutorFactory$InstanceHolder");
         int identifier = resources.getIdentifier("colorPrimary", "attr", packageName);
         // getIdentifier returns 0 when the package defines no such attribute, and then no delegate
@@ -1859,7 +1861,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                     throw e;
                 }
                 details.add(sixthDetail);
-                new MismatchReport(actual, expected, MismatchSource.CODES, details);
+                new MismatchReport(actual, expected, ReportKind.CODES, details);
             }
         } catch (Throwable t) {
             throw sneakyThrow(t);
@@ -2047,7 +2049,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                     throw e;
                 }
                 details.add(sixthDetail);
-                new MismatchReport(actual, expected, MismatchSource.CODES, details);
+                new MismatchReport(actual, expected, ReportKind.CODES, details);
             }
             // The platform context is returned only after the check has passed without throwing.
             return super.getApplicationContext();
@@ -2244,7 +2246,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                     throw e;
                 }
                 details.add(sixthDetail);
-                new MismatchReport(actual, expected, MismatchSource.CODES, details);
+                new MismatchReport(actual, expected, ReportKind.CODES, details);
             }
             // Every caller of getBaseContext pays for this check, including the checks in onCreate
             // that ask for a context.
@@ -2439,7 +2441,7 @@ public abstract class ExecutionModule_ExecutorFactory$InstanceHolder extends Shi
                     throw e;
                 }
                 details.add(sixthDetail);
-                new MismatchReport(actual, expected, MismatchSource.CODES, details);
+                new MismatchReport(actual, expected, ReportKind.CODES, details);
             }
             // Resources are returned only after the check has passed. shouldCreateDelegate reaches
             // this path through activity.getResources.
