@@ -4,6 +4,8 @@ import com.ixvoza.spoc.vodafone_portal.di.PortalModule;
 
 import javax.inject.Provider;
 
+import o.ProvisionChecks;
+
 /**
  * Provides PortalState from the provider's PortalStateSource. The module's result goes through
  * ProvisionChecks.checkProvided.

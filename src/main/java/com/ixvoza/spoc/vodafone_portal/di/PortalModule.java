@@ -1,11 +1,15 @@
 package com.ixvoza.spoc.vodafone_portal.di;
 
+import app.PortalState;
+import app.PortalStateSource;
+
 import o.DependencyContainer;
 import o.ErrorHandler;
 import o.PortalConfig;
 import o.PortalDataSource;
 import o.PortalDataSourceImpl;
 import o.PortalInteractor;
+import o.PortalRepository;
 import o.PortalSettings;
 import o.PortalSettingsStore;
 import o.PortalSettingsStoreImpl;
@@ -62,5 +66,13 @@ public final class PortalModule {
 
     public final SettingsInteractor provideSettingsInteractor(SettingsUseCase settingsUseCase) {
         return new SettingsInteractor(settingsUseCase);
+    }
+
+    public final PortalUseCase providePortalUseCase(PortalRepository portalRepository) {
+        return new PortalUseCaseImpl(portalRepository);
+    }
+
+    public final PortalState providePortalState(PortalStateSource portalStateSource) {
+        return new PortalState(portalStateSource);
     }
 }

@@ -1,0 +1,5 @@
+// Written from its caller PortalModule (providePortalDataSource, handed to providePortalUseCase); nothing calls it.
+package o;
+
+public interface PortalDataSource {
+}

@@ -1,0 +1,5 @@
+// Written from its caller PortalModule (providePortalSettings, handed to PortalSettingsStoreImpl); nothing reads it.
+package o;
+
+public interface PortalSettings {
+}

@@ -1,0 +1,5 @@
+// Written from its callers PortalModule (providePortalUseCase) and PortalSizeFactory; nothing calls it.
+package o;
+
+public interface PortalUseCase {
+}
