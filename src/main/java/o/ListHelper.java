@@ -12,4 +12,9 @@ public class ListHelper {
     public static <T> T getOrNull(List<? extends T> list, int index) {
         return CollectionsKt.getOrNull(list, index);
     }
+
+    // TextRepository's name for getOrNull.
+    public static <T> T elementOrNull(List<? extends T> list, int index) {
+        return CollectionsKt.getOrNull(list, index);
+    }
 }

@@ -1,5 +1,8 @@
 package o
 
+import app.PromotionErrorMapper as ErrorMapper
+import core.Result2
+
 class TextRepository(
     private val source: TextSource,
     private val errorMapper: ErrorMapper
