@@ -1,6 +1,7 @@
 package o
 
 import app.PromotionErrorMapper as ErrorMapper
+import app.SafeCall.execute as safeCall
 import core.Result2
 
 class TextRepository(
