@@ -2,6 +2,8 @@ package o
 
 import com.ixvoza.spoc.product.action.data.source.remote.model.Action
 import com.ixvoza.spoc.product.action.data.source.remote.model.ActionState
+import app.PromotionErrorMapper as ErrorMapper
+import core.Resource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -27,7 +29,7 @@ class ActionRepository(
         withContext(Dispatchers.IO) {
             // The API call runs on the IO dispatcher, and the result returns to the caller's
             // context.
-            val result = actionApi.sendAction(id, action)
+            val result = actionApi.submitAction(id, action)
             // A success passes the API's ActionState through unchanged. A failure becomes
             // Resource.Error built from ErrorMapper.
             when (result) {
@@ -35,7 +37,7 @@ class ActionRepository(
                     data = result.data,
                 )
 
-                is ApiResult.Failure -> {
+                is ApiResult.Error -> {
                     val mappingError = errorMapper.map(result.error)
                     Resource.Error(mappingError)
                 }

@@ -2,6 +2,7 @@ package o;
 
 import com.ixvoza.spoc.product.action.data.source.remote.model.ActionState;
 
+import core.Resource;
 import javax.inject.Inject;
 import kotlin.coroutines.Continuation;
 
@@ -20,8 +21,8 @@ public final class ActionStateRepositoryImpl {
      */
     public final Object fetchState(String productName, String offerId, String offerName, float price, Continuation<? super Resource<ActionState>> $completion) {
 
-        return remote.submitAction(BackgroundDetector.MI.getId(),
-                                   RegisterListenerMethod.createAction(offerId, offerName, productName,
+        return remote.submitAction(BackgroundDetector.MI.getValue(),
+                                   RegisterListenerMethod.create(offerId, offerName, productName,
                                                                        (int) price),
                                    $completion);
     }
