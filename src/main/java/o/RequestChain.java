@@ -30,4 +30,9 @@ public final class RequestChain<T> {
         }
         return this.request.call();
     }
+
+    // Written from its caller AbstractDataLoader: a chain that runs this one, then turns its result with the function.
+    public final <R> RequestChain<R> map(kotlin.jvm.functions.Function1<? super T, ? extends R> mapper) {
+        return new RequestChain<>(() -> mapper.invoke(run()));
+    }
 }
