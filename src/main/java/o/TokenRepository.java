@@ -1,5 +1,6 @@
 package o;
 
+import core.Resource;
 import java.util.List;
 
 /**

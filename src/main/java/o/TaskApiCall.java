@@ -19,6 +19,8 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import app.BaseActivity;
+import app.Casts;
 import java.util.ArrayList;
 import java.util.List;
 

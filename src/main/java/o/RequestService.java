@@ -1,5 +1,6 @@
 package o;
 
+import domain.Result;
 import java.util.Map;
 
 /**
