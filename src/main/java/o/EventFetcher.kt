@@ -1,5 +1,10 @@
 package o
 
+import app.PromotionErrorMapper as ErrorMapper
+import app.RatePlanService
+import app.SafeCall
+import core.Result2 as ApiResult
+
 class EventFetcher(
     private val store: RatePlanService,
     private val service: ErrorMapper,
@@ -7,9 +12,9 @@ class EventFetcher(
     /**
      * Success wraps the fetched details; errors become Failure through ErrorMapper.
      */
-    override suspend fun fetch(id: Int): ApiResult<RatePlanDetailsDto> = safeApiCall(
+    override suspend fun fetch(id: Int): ApiResult<RatePlanDetailsDto> = SafeCall.execute(
         onLocationResult.read(),
         { ApiResult.Success(store.getRatePlanDetails(id)) },
-        { error -> ApiResult.Failure(service.toError(error)) },
+        { error -> ApiResult.Failure(service.map(error)) },
     )
 }
