@@ -3,6 +3,19 @@ package com.ixvoza.spoc.account.management.di;
 import com.ixvoza.spoc.account.management.data.model.dto.AccountManagementServicesDto;
 
 import o.AccountApi;
+import o.AccountManagementApi;
+import o.AccountManagementDataSource;
+import o.AccountManagementMapper;
+import o.AccountManagementRepository;
+import o.AccountManagementService;
+import o.AccountManagementServices;
+import o.AccountManagementUseCase;
+import o.AppDispatchers;
+import o.RemoteRequest;
+import o.RequestConfig;
+import o.RequestExecutor;
+import o.ResponseHandler;
+import o.ResponseMapper;
 import o.AccountDataSource;
 import o.AccountDataSourceImpl;
 import o.AccountDomainModel;
@@ -20,7 +33,6 @@ import o.Dispatcher;
 import o.DtoMapper;
 import o.DtoMapperImpl;
 import o.EventStoreConfigImpl;
-import o.NetworkConfig;
 import o.PersistedEvent;
 import o.PersistedEventFactory;
 import o.ServiceRegistry;
@@ -54,7 +66,7 @@ public final class AccountManagementModule {
      */
     public final WebAccountApi provideWebAccountApi() {
         // 61 marks the parameters left at their default values
-        return (WebAccountApi) ServiceRegistry.INSTANCE.getOkHttp().createService(WebAccountApi.class, new NetworkConfig.Params(null, "https://portal.example", null, null, null, null, 61, null));
+        return WebAccountApi.Companion.create();
     }
 
     public final WebAccountRepository provideWebAccountRepository(WebAccountApi webAccountApi) {
@@ -90,5 +102,32 @@ public final class AccountManagementModule {
         // The two Class arguments must match the DtoMapper's type parameters. The
         // EventStoreConfigImpl and ContentRepository come from ContentModule's singleton bindings.
         return new PersistedEventFactory(AccountManagementServicesDto.class, AccountDomainModel.class, dtoMapper, configurationStore, contentRepository);
+    }
+
+    // The provides that the module's factories call (AccountManagementDataSourceProvider, AccountManagementFactory,
+    // AccountManagementMapperProvider, AccountManagementRepositoryProvider, AccountManagementUseCaseProvider,
+    // RemoteRequestProvider), built from their arguments as the provides above.
+    public final AccountManagementDataSource provideAccountManagementDataSource(AccountManagementApi api) {
+        return new AccountManagementDataSource(api);
+    }
+
+    public final AccountManagementService provideAccountManagementService() {
+        return (AccountManagementService) ApiFactory.create$default(ServiceRegistry.INSTANCE.getRetrofit(), AccountManagementService.class, null, 2, null);
+    }
+
+    public final AccountManagementMapper provideAccountManagementMapper() {
+        return new AccountManagementMapper();
+    }
+
+    public final AccountManagementRepository provideAccountManagementRepository(AccountManagementDataSource dataSource, ResponseHandler responseHandler) {
+        return new AccountManagementRepository(dataSource, responseHandler);
+    }
+
+    public final AccountManagementUseCase provideAccountManagementUseCase(AccountManagementRepository repository, AppDispatchers dispatchers) {
+        return new AccountManagementUseCase(repository, dispatchers);
+    }
+
+    public final RemoteRequest<AccountManagementServicesDto, AccountManagementServices> provideRemoteRequest(ResponseMapper<AccountManagementServicesDto, AccountManagementServices> mapper, RequestConfig config, RequestExecutor executor) {
+        return new RemoteRequest<>(mapper, config, executor);
     }
 }
