@@ -7,7 +7,7 @@ import com.ixvoza.spoc.account.summary.di.AccountSummaryModule;
  */
 public final class AccountSummaryModule_ProvideDependencyFactory implements forConcreteTypeArray<AccountSummaryDependency> {
     @Override
-    public Object get() {
+    public AccountSummaryDependency get() {
         return create();
     }
 

@@ -2,6 +2,8 @@ package o;
 
 import com.ixvoza.spoc.account.summary.di.AccountSummaryModule;
 
+import dagger.internal.Preconditions;
+
 import javax.inject.Provider;
 
 public final class AccountSummaryFactory implements Factory<AccountSummary> {

@@ -1,10 +1,17 @@
 package com.ixvoza.spoc.account.summary.di;
 
+import app.Account;
+
+import o.AccountSummary;
+import o.AccountSummaryDataSource;
+import o.AccountSummaryDependency;
+import o.AccountSummaryRepository;
+import o.AccountSummaryService;
 import o.ApiFactory;
 import o.Dispatcher;
 import o.ServiceRegistry;
 import o.SummaryApi;
-import o.SummaryClient;
+import o.AccountSummaryClient;
 import o.SummaryDataSource;
 import o.SummaryDataSourceImpl;
 import o.SummaryDeviceInfo;
@@ -26,6 +33,8 @@ import o.SummaryUseCaseImpl;
  */
 public final class AccountSummaryModule {
     public static final AccountSummaryModule INSTANCE = new AccountSummaryModule();
+    // AccountValueFactory reaches the module through Companion.
+    public static final AccountSummaryModule Companion = INSTANCE;
 
     private AccountSummaryModule() {
     }
@@ -58,11 +67,11 @@ public final class AccountSummaryModule {
         return new SummaryDataSourceImpl(summaryMapper, dispatcher);
     }
 
-    public final SummaryClient provideSummaryClient(SummaryRemote summaryRemote) {
-        return new SummaryClient(summaryRemote);
+    public final AccountSummaryClient provideSummaryClient(SummaryRemote summaryRemote) {
+        return new AccountSummaryClient(summaryRemote);
     }
 
-    public final SummaryFacade provideSummaryFacade(SummaryClient summaryClient) {
+    public final SummaryFacade provideSummaryFacade(AccountSummaryClient summaryClient) {
         return new SummaryFacadeImpl(summaryClient);
     }
 
@@ -75,5 +84,27 @@ public final class AccountSummaryModule {
      */
     public final SummaryDeviceInfo provideSummaryDeviceInfo() {
         return new SummaryDeviceInfo();
+    }
+
+    // The provides that the module's factories call (AccountValueFactory, AccountInfoProvider, AuthenticatorEnabledProvider,
+    // AccountSummaryFactory, AccountSummaryModule_ProvideDependencyFactory), built from their arguments as the provides above.
+    public final Account provideAccount() {
+        return new Account();
+    }
+
+    public final AccountSummaryDataSource provideDataSource(AccountSummaryService accountSummaryService) {
+        return new AccountSummaryDataSource(accountSummaryService);
+    }
+
+    public final AccountSummaryRepository provideRepository(AccountSummaryDataSource accountSummaryDataSource) {
+        return new AccountSummaryRepository(accountSummaryDataSource);
+    }
+
+    public final AccountSummary provideAccountSummary(AccountSummaryRepository accountSummaryRepository) {
+        return new AccountSummary(accountSummaryRepository);
+    }
+
+    public final AccountSummaryDependency provideDependency() {
+        return new AccountSummaryDependency();
     }
 }
