@@ -49,6 +49,8 @@ public enum ReportKind {
     NINTH_CHECK,
     // ProductRef's (its TimezoneOffsets)
     mismatchReason,
+    // AccountSummaryNavGraphBuilder's (its TimezoneOffsetSeconds)
+    READ,
     // LaunchAction's (its LogDefaults)
     flags,
     // LineItem's (its CheckKind)

@@ -1,5 +1,9 @@
 package o;
 
+import app.BaseActivity;
+import app.Casts;
+import app.ContextAvailableListener;
+import app.ValueHolder;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Color;
@@ -64,8 +68,8 @@ public abstract class AccountSummaryNavGraphBuilder extends BaseActivity {
         // attach a second time.
         if (!this.attached) {
             attached = true;
-            ((AccountSummaryActivityInjector) ((ProviderHolder) ServiceLocator.locate(this)).resolveValue())
-                    .attachActivity((AccountSummaryActivity) ServiceLocator.locate(this));
+            ((AccountSummaryActivityInjector) ((ValueHolder) Casts.cast(this)).resolveValue())
+                    .attachActivity((AccountSummaryActivity) Casts.cast(this));
         }
     }
 
@@ -319,7 +323,7 @@ public abstract class AccountSummaryNavGraphBuilder extends BaseActivity {
                     throw e;
                 }
                 details.add(detail6);
-                new LogEventBatch(actual, expected, TimezoneOffsetSeconds.READ, details);
+                new MismatchReport(actual, expected, ReportKind.READ, details);
             }
         } catch (Throwable thrown) {
             // The throwable is rethrown without wrapping, so checked exceptions from the
@@ -521,7 +525,7 @@ public abstract class AccountSummaryNavGraphBuilder extends BaseActivity {
                     throw e;
                 }
                 details.add(detail6);
-                new LogEventBatch(actual, expected, TimezoneOffsetSeconds.READ, details);
+                new MismatchReport(actual, expected, ReportKind.READ, details);
             }
             // Reached whenever no step above threw, whether or not the two integers matched.
             return super.getApplicationContext();
@@ -725,7 +729,7 @@ public abstract class AccountSummaryNavGraphBuilder extends BaseActivity {
                     throw e;
                 }
                 details.add(detail6);
-                new LogEventBatch(actual, expected, TimezoneOffsetSeconds.READ, details);
+                new MismatchReport(actual, expected, ReportKind.READ, details);
             }
             // The mismatch path never changes the returned base context.
             return super.getBaseContext();
@@ -927,7 +931,7 @@ public abstract class AccountSummaryNavGraphBuilder extends BaseActivity {
                     throw e;
                 }
                 details.add(detail6);
-                new LogEventBatch(actual, expected, TimezoneOffsetSeconds.READ, details);
+                new MismatchReport(actual, expected, ReportKind.READ, details);
             }
             // The resources are returned whether or not the two integers matched.
             return super.getResources();
