@@ -10,6 +10,7 @@ import o.PortalDataSource;
 import o.PortalDataSourceImpl;
 import o.PortalInteractor;
 import o.PortalRepository;
+import o.PortalRepositoryImpl;
 import o.PortalSettings;
 import o.PortalSettingsStore;
 import o.PortalSettingsStoreImpl;
@@ -26,6 +27,8 @@ import o.SettingsUseCaseImpl;
  */
 public final class PortalModule {
     public static final PortalModule INSTANCE = new PortalModule();
+    // The name ReadPendingIntentFactory reads the instance by.
+    public static final PortalModule write = INSTANCE;
 
     private PortalModule() {
     }
@@ -74,5 +77,11 @@ public final class PortalModule {
 
     public final PortalState providePortalState(PortalStateSource portalStateSource) {
         return new PortalState(portalStateSource);
+    }
+
+    // The provide ReadPendingIntentFactory calls: the build's PortalRepository (PortalRepositoryImpl) asks the gateway
+    // itself, so the data source, which has no members, is not read.
+    public final PortalRepository providePortalRepository(PortalDataSource dataSource) {
+        return new PortalRepositoryImpl();
     }
 }

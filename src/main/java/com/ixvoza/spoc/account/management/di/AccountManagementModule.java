@@ -14,6 +14,8 @@ import o.AppDispatchers;
 import o.RemoteRequest;
 import o.RequestConfig;
 import o.RequestExecutor;
+import o.SearchIntents;
+import o.SearchResults;
 import o.ResponseHandler;
 import o.ResponseMapper;
 import o.AccountDataSource;
@@ -129,5 +131,10 @@ public final class AccountManagementModule {
 
     public final RemoteRequest<AccountManagementServicesDto, AccountManagementServices> provideRemoteRequest(ResponseMapper<AccountManagementServicesDto, AccountManagementServices> mapper, RequestConfig config, RequestExecutor executor) {
         return new RemoteRequest<>(mapper, config, executor);
+    }
+
+    // The provide SynchronizationGuard calls, built from its argument as the provides above.
+    public final SearchResults provideSearchResults(SearchIntents searchIntents) {
+        return new SearchResults(searchIntents);
     }
 }
