@@ -3,57 +3,58 @@ package com.ixvoza.spoc.bill.ui.secure_hash;
 import com.ixvoza.spoc.base.viewmodel.BaseViewModel;
 
 import o.CardRegistrationMapper;
-import common.Resource;
-import common.SecuredHash;
-import common.SecuredHashRepository;
+import app.Resource;
+import o.SecureHashResponse;
+import o.CardPaymentViewModel;
 
 import java.util.Map;
 
-import o.notifyCompletion;
+import o.ThreadBound;
 import o.zzcv;
 import o.zzde;
 
 public final class AddCardSecuredHashViewModel extends BaseViewModel {
-    private final notifyCompletion<Resource<SecuredHash>> cardRegistrationState;
+    // Its secured-hash repository is o.CardPaymentViewModel (as for PayBillSecureHashViewModel), the hash a SecureHashResponse.
+    private final ThreadBound<Resource<SecureHashResponse>> cardRegistrationState;
     private CardRegistrationMapper cardRegistrationMapper;
-    private final notifyCompletion<Resource<SecuredHash>> secureHashState;
-    private SecuredHashRepository securedHashRepository;
+    private final ThreadBound<Resource<SecureHashResponse>> secureHashState;
+    private CardPaymentViewModel securedHashRepository;
 
-    public AddCardSecuredHashViewModel(SecuredHashRepository securedHashRepository, CardRegistrationMapper cardRegistrationMapper) {
+    public AddCardSecuredHashViewModel(CardPaymentViewModel securedHashRepository, CardRegistrationMapper cardRegistrationMapper) {
         zzde.write(securedHashRepository, "");
         zzde.write(cardRegistrationMapper, "");
         this.securedHashRepository = securedHashRepository;
         this.cardRegistrationMapper = cardRegistrationMapper;
         // Both state holders are captured once here. If either non-final dependency field is
         // reassigned later, its getter still returns the old instance's holder.
-        this.secureHashState = securedHashRepository.getSecuredHashState();
-        this.cardRegistrationState = cardRegistrationMapper.getCardRegistrationState();
+        this.secureHashState = securedHashRepository.getResultLiveData();
+        this.cardRegistrationState = cardRegistrationMapper.getResultLiveData();
     }
 
     // Default-arguments constructor: bits 0 and 1 of the mask select freshly created dependencies.
-    public AddCardSecuredHashViewModel(SecuredHashRepository securedHashRepository, CardRegistrationMapper cardRegistrationMapper, int mask, zzcv defaultConstructorMarker) {
+    public AddCardSecuredHashViewModel(CardPaymentViewModel securedHashRepository, CardRegistrationMapper cardRegistrationMapper, int mask, zzcv defaultConstructorMarker) {
         // The bits act independently: mask 1 replaces only the repository, 2 only the mapper, 3
         // both, and 0 keeps both arguments.
-        this((mask & 1) != 0 ? new SecuredHashRepository(null, null, null, 7, null) : securedHashRepository, (mask & 2) != 0 ? new CardRegistrationMapper(null, 1, null) : cardRegistrationMapper);
+        this((mask & 1) != 0 ? new CardPaymentViewModel(null, null, null, 7, null) : securedHashRepository, (mask & 2) != 0 ? new CardRegistrationMapper(null, 1, null) : cardRegistrationMapper);
     }
 
-    public final notifyCompletion<Resource<SecuredHash>> getSecureHashState() {
+    public final ThreadBound<Resource<SecureHashResponse>> getSecureHashState() {
         return this.secureHashState;
     }
 
-    public final notifyCompletion<Resource<SecuredHash>> getCardRegistrationState() {
+    public final ThreadBound<Resource<SecureHashResponse>> getCardRegistrationState() {
         return this.cardRegistrationState;
     }
 
     public final void fetchSecuredHash(Map<String, ? extends Object> map) {
         zzde.write(map, "");
-        this.securedHashRepository.fetch(map);
+        this.securedHashRepository.request(map);
     }
 
     public final void registerCard(Map<String, ? extends Object> map) {
         zzde.write(map, "");
         // Registration goes through the mapper, not through securedHashRepository.
-        this.cardRegistrationMapper.register(map);
+        this.cardRegistrationMapper.request(map);
     }
 
     @Override
