@@ -14,4 +14,9 @@ public final class CardService {
     public final RequestChain<PaymentMethod> getCard(String msisdn, String token) {
         return new RequestChain<>(() -> LoginRepository.execute(this.api.getPaymentMethod(token, msisdn)));
     }
+
+    // Written from its caller common.TransactionHistoryRepository: the payer's credit-card payments on an account.
+    public final RequestChain<List<app.TransactionHistory>> getHistory(String payerId, String accountId) {
+        return new RequestChain<>(() -> LoginRepository.execute(this.api.getCreditCardHistory(payerId, accountId)));
+    }
 }

@@ -2,8 +2,8 @@ package com.ixvoza.spoc.bill.ui.transaction_history;
 
 import com.ixvoza.spoc.base.viewmodel.BaseViewModel;
 
-import common.Resource;
-import common.TransactionHistoryItem;
+import app.Resource;
+import app.TransactionHistory;
 import common.TransactionHistoryRepository;
 
 import java.util.List;
@@ -14,7 +14,7 @@ import o.zzde;
 
 public final class TransactionHistoryViewModel extends BaseViewModel {
     private final TransactionHistoryRepository transactionHistoryRepository;
-    private final notifyCompletion<Resource<List<TransactionHistoryItem>>> transactionsState;
+    private final notifyCompletion<Resource<List<TransactionHistory>>> transactionsState;
 
     public TransactionHistoryViewModel(TransactionHistoryRepository transactionHistoryRepository) {
         zzde.write(transactionHistoryRepository, "");
@@ -31,7 +31,7 @@ public final class TransactionHistoryViewModel extends BaseViewModel {
         this((mask & 1) != 0 ? new TransactionHistoryRepository(null, null, 3, null) : transactionHistoryRepository);
     }
 
-    public final notifyCompletion<Resource<List<TransactionHistoryItem>>> getTransactionsState() {
+    public final notifyCompletion<Resource<List<TransactionHistory>>> getTransactionsState() {
         return this.transactionsState;
     }
 
