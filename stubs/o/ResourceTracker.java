@@ -13,4 +13,8 @@ public final class ResourceTracker {
     /** Same hook before an array resource is read (InputPromptTemplate); TelemetryLoggingClient calls it before a string is read. */
     public static void track(int resId, String caller) {
     }
+
+    /** Same hook before a string is read (CreditCardAdapter). */
+    public static void record(int resId, String caller) {
+    }
 }

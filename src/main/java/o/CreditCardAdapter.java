@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Lists saved payment cards; the delete callback receives the card's id and its number, with ""
  * when the number is null.
  */
-public final class CreditCardAdapter extends ItemListAdapter<PaymentMethod> {
+public final class CreditCardAdapter extends showUserChallenge<PaymentMethod> {
     private final Function2<String, String, Unit> onDelete;
     private int selectedPosition;
 
@@ -26,17 +26,18 @@ public final class CreditCardAdapter extends ItemListAdapter<PaymentMethod> {
         Intrinsics.checkNotNullParameter(viewHolder, "");
         View view = viewHolder.itemView;
         PaymentMethod item = getItems().get(i);
-        CardDetails cardDetails = item.getCardDetails();
+        CardDetails cardDetails = item.getDetails();
         // Items without card details get no text, icon or delete listener bound at all.
         if (cardDetails != null) {
             TextView textView = (TextView) view.findViewById(R.id.tvEndingNumber);
             Context context = view.getContext();
-            textView.setText(context.getString(R.string.pay_bill_card_ending, cardDetails.getNumber()));
-            String cardType = cardDetails.getCardType();
+            textView.setText(context.getString(R.string.pay_bill_card_ending, cardDetails.getMaskedNumber()));
+            String cardType = cardDetails.getCardNumber();
             // Card types starting with any other digit leave the icon and the type label
             // unchanged.
             if (cardType != null) {
                 // Card type is derived from the leading digit: 4 = Visa, 5 = Mastercard
+                // (of the card number, as BillFactory.getCardIcon reads it)
                 if (StringsKt.startsWith$default(cardType, "4", false, 2, null)) {
                     ((ImageView) view.findViewById(R.id.ivCreditCardType)).setImageResource(R.drawable.ic_visa);
                     TextView textView2 = (TextView) view.findViewById(R.id.tvCreditCardType);
@@ -95,7 +96,7 @@ public final class CreditCardAdapter extends ItemListAdapter<PaymentMethod> {
         // Recorded before the callback runs, so a later removeSelectedItem() removes this row.
         creditCardAdapter.selectedPosition = i;
         Function2<String, String, Unit> function2 = creditCardAdapter.onDelete;
-        String number = cardDetails.getNumber();
+        String number = cardDetails.getMaskedNumber();
         // Passes "" when the number is null, so the callback never receives a null number.
         if (number == null) {
             number = "";
