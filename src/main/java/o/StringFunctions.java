@@ -23,4 +23,9 @@ public class StringFunctions {
     public static CharSequence trim(CharSequence value) {
         return StringsKt.trim(value);
     }
+
+    // SubscriptionViewModel's StringHelper.isEmpty(s): Kotlin's CharSequence.isEmpty, no characters.
+    public static boolean isEmpty(CharSequence value) {
+        return value.length() == 0;
+    }
 }

@@ -4,6 +4,9 @@ import android.content.Context;
 
 import com.ixvoza.spoc.mi.dto.Product;
 
+import app.Resource;
+import app.Status;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import kotlin.Unit;
@@ -14,15 +17,15 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * Fetches entertainment eligibility products and publishes the outcome through a single result
  * stream.
  */
-public final class SubscriptionViewModel extends BaseViewModel {
+public final class SubscriptionViewModel extends ContextViewModel {
     private final SubscriptionRepository repository;
-    private final ResultLiveData<Result<Boolean>> result;
+    private final ResultLiveData<Resource<Boolean>> result;
 
     private static final void postLoading$lambda$0(
-            SubscriptionViewModel subscriptionViewModel, LoadingEvent loadingEvent) {
+            SubscriptionViewModel subscriptionViewModel, SubscriptionEvent loadingEvent) {
         Preconditions2.checkNotNullParameter(subscriptionViewModel, "");
         // Runs on each subscription, replacing any earlier result with LOADING.
-        subscriptionViewModel.result.setValue(new Result(Status.LOADING, null, null, 6, null));
+        subscriptionViewModel.result.setValue(new Resource(Status.LOADING, null, null, 6, null));
     }
 
     public SubscriptionViewModel() {
@@ -34,9 +37,9 @@ public final class SubscriptionViewModel extends BaseViewModel {
     public SubscriptionViewModel(SubscriptionRepository subscriptionRepository,
             Context context, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         this((mask & 1) != 0
-                        ? new SubscriptionRepository(ProductType.ENTERTAINMENT_ELIGIBILITY)
+                        ? new SubscriptionRepository(BackgroundDetector.ENTERTAINMENT_ELIGIBILITY)
                         : subscriptionRepository,
-                (mask & 2) != 0 ? ContextProvider.INSTANCE.getContext() : context);
+                (mask & 2) != 0 ? MainApplication.Companion.getInstance() : context);
     }
 
     public SubscriptionViewModel(SubscriptionRepository subscriptionRepository,
@@ -48,7 +51,7 @@ public final class SubscriptionViewModel extends BaseViewModel {
         this.result = new ResultLiveData<>();
     }
 
-    public final ResultLiveData<Result<Boolean>> getResult() {
+    public final ResultLiveData<Resource<Boolean>> getResult() {
         return this.result;
     }
 
@@ -58,7 +61,7 @@ public final class SubscriptionViewModel extends BaseViewModel {
         Preconditions2.checkNotNullParameter(priceId, "");
         // Loading is posted when the request is subscribed, so observers see it before any success
         // or error.
-        Observable observableDoOnSubscribe = this.repository.getProducts(buildParams(partyId, offeringId, priceId))
+        RequestChain observableDoOnSubscribe = this.repository.getProducts(buildParams(partyId, offeringId, priceId))
                 .doOnSubscribe(event -> postLoading$lambda$0(this, event));
         Preconditions2.checkNotNullExpressionValue(observableDoOnSubscribe, "");
         subscribe(observableDoOnSubscribe, new ProductsCallback(this), new ErrorCallback());
@@ -85,10 +88,10 @@ public final class SubscriptionViewModel extends BaseViewModel {
             // product at all counts as eligible.
             if (!products.isEmpty()) {
                 this.viewModel.getResult().setValue(
-                        new Result(Status.SUCCESS, true, null, 4, null));
+                        new Resource(Status.SUCCESS, true, null, 4, null));
             } else {
                 this.viewModel.getResult().setValue(
-                        new Result(Status.ERROR, null, null, 6, null));
+                        new Resource(Status.ERROR, null, null, 6, null));
             }
         }
     }
@@ -101,21 +104,21 @@ public final class SubscriptionViewModel extends BaseViewModel {
 
         @Override
         public Object invoke(Object obj) {
-            handleError((ServiceError) obj);
+            handleError((ErrorInfo) obj);
             return Unit.INSTANCE;
         }
 
-        public final void handleError(ServiceError serviceError) {
+        public final void handleError(ErrorInfo serviceError) {
             Preconditions2.checkNotNullParameter(serviceError, "");
             // Error code 1001 is reported as a successful "false" result.
             if (serviceError.getCode().contentEquals((CharSequence) "1001")) {
                 SubscriptionViewModel.this.getResult().setValue(
-                        new Result(Status.SUCCESS, false, null, 4, null));
+                        new Resource(Status.SUCCESS, false, null, 4, null));
             } else {
                 // Every code other than 1001 becomes an error that carries the service error for
                 // the observer.
                 SubscriptionViewModel.this.getResult().setValue(
-                        new Result(Status.ERROR, null, serviceError, 2, null));
+                        new Resource(Status.ERROR, null, serviceError, 2, null));
             }
         }
     }
@@ -129,7 +132,7 @@ public final class SubscriptionViewModel extends BaseViewModel {
         // The party, type and party name keys are always sent; price and offering keys only when
         // their values are non-empty.
         map.put("relatedParty.id", partyId);
-        map.put("@type", ProductType.ENTERTAINMENT_ELIGIBILITY.getType());
+        map.put("@type", BackgroundDetector.ENTERTAINMENT_ELIGIBILITY.getValue());
         map.put("relatedParty.name", "SubscriptionManagement");
         if (!StringHelper.isEmpty(priceId)) {
             map.put("productPrice.id", priceId);
