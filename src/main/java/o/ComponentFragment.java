@@ -110,7 +110,7 @@ public abstract class ComponentFragment extends writeBigInteger implements getVa
     }
 
     @Override
-    public throwIfNotNull.RemoteActionCompatParcelizer getDefaultViewModelProviderFactory() {
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the superclass factory instead of replacing it.
         return zzab.IconCompatParcelizer(
                 this, super.getDefaultViewModelProviderFactory());
