@@ -31,7 +31,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function2;
 
-public final class AccountSummaryActivity extends BaseActivity {
+public final class AccountSummaryActivity extends AccountSummaryNavGraphBuilder {
     // Encoded table from which decodeName builds class and method names.
     public static final byte[] ENCODED_NAMES = {105, 2, 60, -45, 7, 1, -7, -4, 13, -9, -3, 51, -23, -16,
             13, 39, -42, 13, 1, 11, -19, 23, 53, -60, 13, -11, 9, 59, -35, -36, 8, 1, 17, -6};
@@ -70,6 +70,25 @@ public final class AccountSummaryActivity extends BaseActivity {
     @Override
     public void setupViews() {
         initViews();
+    }
+
+    @Override
+    public int getLayoutId() {
+        return layoutResId();
+    }
+
+    @Override
+    public void initialize() {
+        initViews();
+    }
+
+    /**
+     * Stands in for the activity component that Hilt generates (not in the build): this screen
+     * holds no injected members, so its injector attaches nothing.
+     */
+    @Override
+    public Object resolveValue() {
+        return (AccountSummaryActivityInjector) activity -> { };
     }
 
     @Override

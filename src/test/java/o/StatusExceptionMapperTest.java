@@ -19,6 +19,7 @@ import androidx.compose.ui.text.AnnotatedString;
 
 import backend.BackendServer;
 import com.google.gson.JsonPrimitive;
+import com.ixvoza.spoc.R;
 import com.ixvoza.spoc.profiles.model.Profile;
 
 import java.util.List;
@@ -56,7 +57,9 @@ public class StatusExceptionMapperTest {
     }
 
     private static SemanticsNode tagged(Activity activity, String tag) {
-        ViewRootForTest root = (ViewRootForTest) ((ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+        ViewRootForTest root = (ViewRootForTest) ((ViewGroup) activity.findViewById(R.id.cv_account_summary)).getChildAt(0);
+        // Robolectric draws nothing, so the layout Compose runs on its next draw is run here, as Compose's test rule does.
+        root.measureAndLayoutForTest();
         return find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), tag);
     }
 
@@ -111,7 +114,7 @@ public class StatusExceptionMapperTest {
         Profile.Companion.store(profile);
         Class<? extends Activity> destination = ActivityRouter.INSTANCE.getDestination("billLimit");
         assertEquals(StatusExceptionMapper.class, destination);
-        Activity activity = Robolectric.buildActivity(destination).setup().get();
+        Activity activity = Screens.started(Robolectric.buildActivity(destination).setup().get());
 
         Screens.assertEventually(() -> "200 EGP".equals(text(activity, "line_bill_limit_amount")) && tagged(activity, "service_item_2_card") != null);
         assertEquals("Active", text(activity, "on_bill_limit_bottom_status"));
