@@ -20,6 +20,7 @@ import androidx.compose.ui.text.AnnotatedString;
 
 import backend.BackendServer;
 import com.google.gson.JsonObject;
+import com.ixvoza.spoc.R;
 import com.ixvoza.spoc.bulkaction.onbill.presentation.BulkActionOnBillViewModel;
 import com.ixvoza.spoc.common.model.UiState;
 import com.ixvoza.spoc.login.model.LoginInfoModel;
@@ -32,6 +33,7 @@ import domain.Line;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import o.ActivityRouter;
+import o.Screens;
 import o.SessionStore;
 import o.UserSession;
 
@@ -42,6 +44,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** A bulk action signed in: lines chosen over two pages get the on-bill limit on the stand-in; no line, no proceeding. */
 @RunWith(RobolectricTestRunner.class)
@@ -83,7 +86,10 @@ public class BulkActionActivityTest {
     }
 
     private static ViewRootForTest root(Activity activity) {
-        return (ViewRootForTest) ((ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+        ViewRootForTest root = (ViewRootForTest) ((ViewGroup) activity.findViewById(R.id.cv_account_summary)).getChildAt(0);
+        // Robolectric draws nothing, so the layout Compose runs on its next draw is run here, as Compose's test rule does.
+        root.measureAndLayoutForTest();
+        return root;
     }
 
     // Scrolls the first scrollable list under the node down a little.
@@ -147,10 +153,12 @@ public class BulkActionActivityTest {
 
     @Test
     @SuppressWarnings("unchecked")
+    // The base layout's toolbar takes 56dp of the default 470dp screen; a taller screen keeps the list's second line in view.
+    @Config(qualifiers = "h640dp")
     public void linesChosenOverPagesGetTheLimitAndNoLineIsRefused() throws Exception {
         signIn();
         Class<? extends Activity> destination = ActivityRouter.INSTANCE.getDestination("bulkAction");
-        Activity activity = Robolectric.buildActivity(destination).setup().get();
+        Activity activity = Screens.started(Robolectric.buildActivity(destination).setup().get());
         idleUntil(() -> node(activity, "01000000011") != null);
 
         // No line chosen: proceeding is disabled.

@@ -17,6 +17,10 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import app.BaseActivity;
+import app.Casts;
+import app.ComponentHolder;
+import app.ContextAvailableListener;
 import com.ixvoza.spoc.bulkaction.BulkActionActivity;
 
 import java.util.ArrayList;
@@ -44,7 +48,7 @@ public abstract class ReflectiveBaseActivity extends BaseActivity {
         // throw ClassCastException.
         if (!initialized) {
             initialized = true;
-            ((BulkActionInjector) ((ComponentHolder) Casts.cast(this)).component()).injectActivity(
+            ((BulkActionInjector) ((ComponentHolder) Casts.cast(this)).generatedComponent()).injectActivity(
                     (BulkActionActivity) Casts.cast(this));
         }
     }
