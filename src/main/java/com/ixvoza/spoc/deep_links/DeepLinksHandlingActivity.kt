@@ -11,7 +11,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
-import o.BaseActivity
+import app.InjectableActivity
 import common.DeepLinkReporter
 import app.DashboardActivity as HomeActivity
 import o.ReportKind as IntegrityCheck
@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
-class DeepLinksHandlingActivity : BaseActivity() {
+class DeepLinksHandlingActivity : InjectableActivity() {
     private val viewModel: DeepLinkViewModel by lazy {
         ViewModelProvider(this).get(DeepLinkViewModel::class.java)
     }
@@ -47,6 +47,11 @@ class DeepLinksHandlingActivity : BaseActivity() {
     override fun toolbarType(): Int = 0
     override fun setupViews() {
     }
+
+    // app.BaseActivity's names for the two above: its Hilt base app.InjectableActivity (as Hilt's plugin makes it) is
+    // one of the app's bases.
+    override val layoutId get() = layoutResId()
+    override fun initialize() = setupViews()
 
     companion object {
         @JvmField
@@ -303,7 +308,7 @@ class DeepLinksHandlingActivity : BaseActivity() {
         observeAppStatus()
     }
 
-    private fun observeAppStatus() {
+    override fun observeAppStatus() {
         if (SessionStore.INSTANCE.ensureSession() != null) {
             // A signed-in user with no selected account goes home only when the profile also has
             // no primary account; if a primary account exists, handling continues.
