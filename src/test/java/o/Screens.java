@@ -4,6 +4,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+
+import com.ixvoza.spoc.R;
 
 import java.util.function.BooleanSupplier;
 
@@ -27,6 +32,16 @@ public final class Screens {
         }
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
+    }
+
+    /**
+     * The Compose root of a screen hosted in the base layout's ComposeView (cv_account_summary), laid out: Robolectric
+     * draws nothing, so the layout Compose runs on its next draw is run here, as Compose's test rule does.
+     */
+    public static ViewRootForTest composeRoot(Activity activity) {
+        ViewRootForTest root = (ViewRootForTest) ((ViewGroup) activity.findViewById(R.id.cv_account_summary)).getChildAt(0);
+        root.measureAndLayoutForTest();
+        return root;
     }
 
     /** Idles the main looper until the condition holds (an answer from a background thread is in), ten seconds at most. */

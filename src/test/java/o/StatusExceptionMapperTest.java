@@ -7,9 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
-import android.view.ViewGroup;
 
-import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
@@ -19,7 +17,6 @@ import androidx.compose.ui.text.AnnotatedString;
 
 import backend.BackendServer;
 import com.google.gson.JsonPrimitive;
-import com.ixvoza.spoc.R;
 import com.ixvoza.spoc.profiles.model.Profile;
 
 import java.util.List;
@@ -57,10 +54,7 @@ public class StatusExceptionMapperTest {
     }
 
     private static SemanticsNode tagged(Activity activity, String tag) {
-        ViewRootForTest root = (ViewRootForTest) ((ViewGroup) activity.findViewById(R.id.cv_account_summary)).getChildAt(0);
-        // Robolectric draws nothing, so the layout Compose runs on its next draw is run here, as Compose's test rule does.
-        root.measureAndLayoutForTest();
-        return find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), tag);
+        return find(Screens.composeRoot(activity).getSemanticsOwner().getUnmergedRootSemanticsNode(), tag);
     }
 
     private static SemanticsNode find(SemanticsNode node, String tag) {

@@ -7,10 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
-import android.view.ViewGroup;
 
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
@@ -20,7 +18,6 @@ import androidx.compose.ui.text.AnnotatedString;
 
 import backend.BackendServer;
 import com.google.gson.JsonObject;
-import com.ixvoza.spoc.R;
 import com.ixvoza.spoc.bulkaction.onbill.presentation.BulkActionOnBillViewModel;
 import com.ixvoza.spoc.common.model.UiState;
 import com.ixvoza.spoc.login.model.LoginInfoModel;
@@ -82,14 +79,7 @@ public class BulkActionActivityTest {
 
     // The node showing this text in the activity's compose content, or null.
     private static SemanticsNode node(Activity activity, String text) {
-        return find(root(activity).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
-    }
-
-    private static ViewRootForTest root(Activity activity) {
-        ViewRootForTest root = (ViewRootForTest) ((ViewGroup) activity.findViewById(R.id.cv_account_summary)).getChildAt(0);
-        // Robolectric draws nothing, so the layout Compose runs on its next draw is run here, as Compose's test rule does.
-        root.measureAndLayoutForTest();
-        return root;
+        return find(Screens.composeRoot(activity).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
     }
 
     // Scrolls the first scrollable list under the node down a little.
@@ -168,7 +158,7 @@ public class BulkActionActivityTest {
         click(activity, "01000000011");
         // Ten lines a page: scrolling down the list brings the second page's lines.
         for (int i = 0; i < 100 && node(activity, "01010000012") == null; i++) {
-            scrollDown(root(activity).getSemanticsOwner().getUnmergedRootSemanticsNode());
+            scrollDown(Screens.composeRoot(activity).getSemanticsOwner().getUnmergedRootSemanticsNode());
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
