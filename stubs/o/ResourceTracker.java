@@ -18,7 +18,8 @@ public final class ResourceTracker {
     public static void record(String name, String type, String packageName, String caller) {
     }
 
-    /** Same hook before a string is read (CreditCardAdapter). */
+    /** CreditCardAdapter's name for track, before a string is read. */
     public static void record(int resId, String caller) {
+        track(resId, caller);
     }
 }

@@ -15,6 +15,6 @@ public class ListHelper {
 
     // TextRepository's name for getOrNull.
     public static <T> T elementOrNull(List<? extends T> list, int index) {
-        return CollectionsKt.getOrNull(list, index);
+        return getOrNull(list, index);
     }
 }

@@ -82,7 +82,7 @@ public final class LoginRepository {
         return body(call.execute());
     }
 
-    private static <T> T body(Response<T> response) {
+    static <T> T body(Response<T> response) {
         if (response.isSuccessful() && response.body() != null) {
             return response.body();
         }

@@ -1,12 +1,7 @@
-// Written from its caller TextSourceImpl (unwrapResponse(api.fetch(text))): the body of a successful response; any
-// other response is thrown as an HttpException.
+// Written from its caller TextSourceImpl (unwrapResponse(api.fetch(text))): the body of a successful response, else
+// the server's error, by the rule of the app's other calls (LoginRepository.body).
 package o
 
-import retrofit2.HttpException
 import retrofit2.Response
 
-fun <T> unwrapResponse(response: Response<T>): T {
-    val body = response.body()
-    if (response.isSuccessful && body != null) return body
-    throw HttpException(response)
-}
+fun <T> unwrapResponse(response: Response<T>): T = LoginRepository.body(response)
