@@ -113,8 +113,6 @@ public final class BackendServer {
         // Request status report (issue 8): the SPOC user's bulk requests (product orders) by date range or number, and
         // the report's filter content (data: "requestStatusReport"): stubs/backend/RequestStatusReport.java.
         RequestStatusReport.addTo(this);
-        // Promotions and onboarding pages (issue 10, job 4): stubs/backend/Promotions.java.
-        Promotions.addTo(this);
         // Bulk actions (issue 8): the on-bill batch over chosen lines of the caller's account ("onBill" in the data),
         // category "onBill" (each line back to the default on-bill limit) or "BillLimit" (each line gets the offered
         // limit its "BillLimit" characteristic names); all lines are checked before any is changed.
