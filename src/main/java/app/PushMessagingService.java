@@ -23,6 +23,7 @@ import android.widget.ExpandableListView;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
+import com.urbanairship.push.fcm.AirshipFirebaseIntegration;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,7 +46,7 @@ public final class PushMessagingService extends FirebaseMessagingService {
         // runs only after the superclass handling returns.
         ParameterChecks.checkNotNull(s, "");
         super.onNewToken(s);
-        Dispatcher.onNewToken((Context) this);
+        AirshipFirebaseIntegration.processNewToken((Context) this);
     }
 
     @Override
@@ -53,7 +54,7 @@ public final class PushMessagingService extends FirebaseMessagingService {
         // A null message is rejected here, so Dispatcher always receives a non-null RemoteMessage.
         ParameterChecks.checkNotNull(message, "");
         super.onMessageReceived(message);
-        Dispatcher.onMessageReceived((Context) this, message);
+        AirshipFirebaseIntegration.processMessageSync((Context) this, message);
     }
 
     // Decodes a string from DATA into out[0].
