@@ -207,10 +207,10 @@ private fun FlexExtrasTabs(tabs: List<String>, onTabClick: (Int) -> Unit) {
     Column(Modifier.fillMaxWidth()) {
         TabRow(
             selectedTabIndex = selectedTab.intValue,
-            contentColor = MaterialTheme.colors.primary,
+            contentColor = MaterialTheme.colors.onPrimary,
             indicator = { positions ->
                 TabRowDefaults.Indicator(
-                    Modifier.tabIndicatorOffset(positions[selectedTab.intValue]), color = MaterialTheme.colors.primary,
+                    Modifier.tabIndicatorOffset(positions[selectedTab.intValue]), color = MaterialTheme.colors.onPrimary,
                 )
             },
         ) {
@@ -225,7 +225,7 @@ private fun FlexExtrasTabs(tabs: List<String>, onTabClick: (Int) -> Unit) {
                     text = {
                         Text(title, fontWeight = if (selectedTab.intValue == index) FontWeight.Bold else null)
                     },
-                    selectedContentColor = MaterialTheme.colors.primary,
+                    selectedContentColor = MaterialTheme.colors.onPrimary,
                 )
             }
         }

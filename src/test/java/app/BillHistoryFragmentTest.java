@@ -82,6 +82,7 @@ public class BillHistoryFragmentTest {
         waitFor(() -> text(host, R.id.tvTotalAmountValue).length() > 0);
         assertEquals("ACC-1001", text(host, R.id.tvAccountNumberValue));
         assertEquals("6156.50 EGP", text(host, R.id.tvTotalAmountValue));
+        assertEquals("Pay bill", ((TextView) host.findViewById(R.id.btnGoPayments).findViewById(R.id.button)).getText().toString());
         assertEquals("1250.50 EGP", text(host, R.id.amountText));
         RecyclerView previous = host.findViewById(R.id.rvPreviousBills);
         assertEquals(5, previous.getAdapter().getItemCount());

@@ -111,6 +111,7 @@ public class PaymentFragmentTest {
         assertEquals(payment.get("pgTrxId").getAsString(), text(R.id.tvTRXIDValue));
         assertEquals("6157 EGP", text(R.id.tvBillAmountValue));
         assertEquals("Card ending 1111", text(R.id.tvCard));
+        assertEquals("Done", ((TextView) host.findViewById(R.id.btnDone).findViewById(R.id.button)).getText().toString());
         assertEquals("615700", payment.get("amount").getAsString());
         assertEquals(1, server.data().getAsJsonArray("paymentReports").size());
     }
@@ -146,6 +147,7 @@ public class PaymentFragmentTest {
         openPaymentWithCvv("12");
         assertFalse(host.findViewById(R.id.btnPayNow).isEnabled());
         assertEquals(View.VISIBLE, host.findViewById(R.id.tvCVVError).getVisibility());
+        assertEquals("The CVV must have at least 3 digits.", text(R.id.tvCVVError));
         ((OnboardingEditText) host.findViewById(R.id.etCVV)).setText("123");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(host.findViewById(R.id.btnPayNow).isEnabled());

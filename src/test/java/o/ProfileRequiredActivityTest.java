@@ -73,6 +73,7 @@ public class ProfileRequiredActivityTest {
     private void search(String number) throws InterruptedException {
         activity.findViewById(R.id.cvSearch).performClick();
         Screens.idleUntil(() -> activity.findViewById(R.id.etPhoneSearch) != null);
+        assertEquals("Find", ((TextView) activity.findViewById(R.id.btnFind).findViewById(R.id.button)).getText().toString());
         ((OnboardingEditText) activity.findViewById(R.id.etPhoneSearch)).setText(number);
         activity.findViewById(R.id.btnFind).findViewById(R.id.button).performClick();
     }

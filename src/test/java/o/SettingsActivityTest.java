@@ -45,6 +45,7 @@ public class SettingsActivityTest {
         assertTrue(activity.findViewById(R.id.tvChangeToArabic).isShown());
         assertTrue(activity.findViewById(R.id.cvPrivacySetting).isShown());
         assertTrue(activity.findViewById(R.id.btnLogout).isShown());
+        assertEquals("Log out", ((TextView) activity.findViewById(R.id.btnLogout).findViewById(R.id.button)).getText().toString());
         assertEquals("This app version is 2024.7.1",
                 ((TextView) activity.findViewById(R.id.tvAppVersionInfo)).getText().toString());
     }
@@ -109,6 +110,7 @@ public class SettingsActivityTest {
 
         PrivacySettingsActivity activity = Screens.started(Robolectric.buildActivity(PrivacySettingsActivity.class, privacy).setup().get());
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Allow access to contacts", ((TextView) activity.findViewById(R.id.switchContactsSettings)).getText().toString());
         activity.findViewById(R.id.cvPrivacyNotice).performClick();
         Intent notice = shadowOf(activity).getNextStartedActivity();
         assertEquals(PrivacyNoticeActivity.class.getName(), notice.getComponent().getClassName());

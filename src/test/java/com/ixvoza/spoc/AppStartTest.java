@@ -72,6 +72,7 @@ public class AppStartTest {
         assertShown(screen.findViewById(R.id.loginUser));
         assertShown(screen.findViewById(R.id.loginPassword));
         assertShown(screen.findViewById(R.id.btnLogin));
+        assertEquals("Register", ((TextView) screen.findViewById(R.id.tvRegister)).getText().toString());
         assertEquals(0, MismatchReport.REPORTS.size());
     }
 
