@@ -105,7 +105,7 @@ public final class BackendServer {
         route("GET", "/portal/external", this::portalPage);
         route("GET", "/portal/content", this::portalContentPage);
         // Dynamic portals (issue 10): the CMS module that lists the portal pages (ModularContentService, v2/{path}), by
-        // module id (data: "dynamicPortals", its "modules"; its "configuration" names the endpoint and the module id).
+        // module id (data: "dynamicPortals", its "modules"; the configuration's "portalSettings" name the endpoint and id).
         route("GET", "/v2/dynamicPortals", this::dynamicPortalsContent);
         // Account management (issue 6): rate plan records, the user's client, the services content, a line's
         // subscriber information (stubs/backend/AccountManagement.java; data: "accountManagement").
@@ -245,11 +245,10 @@ public final class BackendServer {
         json(exchange, 200, answer);
     }
 
-    // The channel configuration the home screen asks for before its content: a text and key/value items.
+    // The app configuration the home screen asks for before its content: its data (default value and key/value entries),
+    // the CMS modules of the entertainment services and the dynamic portals' settings, each an endpoint and its modules.
     private void channelConfiguration(HttpExchange exchange) throws IOException {
-        JsonObject answer = new JsonObject();
-        answer.add("response", data.get("channelConfiguration"));
-        json(exchange, 200, answer);
+        json(exchange, 200, data.get("channelConfiguration"));
     }
 
     // The CMS content of the home screen ("dashboardContent" in the data): its sections, items, force updates and deep links.

@@ -44,6 +44,8 @@ import o.ModuleEntry;
 import o.ModuleType;
 import o.ModulesConfig;
 import o.PortalModel;
+import o.PortalType;
+import o.PortalWebFragment;
 import o.ReportKind;
 import o.SessionStore;
 import o.Strings;
@@ -189,7 +191,7 @@ public final class BrowserActivity extends BaseActivity {
         AppConfiguration config = SessionStore.getConfiguration();
         String str = null;
         if (config != null) {
-            ModulesConfig settings = config.getModulesConfig();
+            ModulesConfig settings = config.getPortalSettings();
             if (settings != null) {
                 str = settings.getContentKey();
             }
@@ -212,7 +214,7 @@ public final class BrowserActivity extends BaseActivity {
         List<ModuleEntry> entries;
         AppConfiguration config = SessionStore.getConfiguration();
         if (config != null) {
-            ModulesConfig settings = config.getModulesConfig();
+            ModulesConfig settings = config.getPortalSettings();
             if (settings != null && (entries = settings.getEntries()) != null) {
                 ModuleEntry match = null;
                 Iterator<ModuleEntry> it = entries.iterator();
@@ -260,8 +262,10 @@ public final class BrowserActivity extends BaseActivity {
     }
 
     private final void showPageFragment(PortalModel page) {
-        // Each call creates a new PortalFragment for the page and puts it into fl_portal_fragment.
-        Fragment fragment = (Fragment) AbstractPortalFragment.Companion.newInstance(page);
+        // Each call creates a new PortalFragment for the page and puts it into fl_portal_fragment: an Internal page is a
+        // content page (the session's token in its cookie), any other an external portal page.
+        Fragment fragment = PortalType.INTERNAL.getLabel().equals(page.getPortalType()) ? PortalWebFragment.FACTORY.createContent(page)
+                : (Fragment) AbstractPortalFragment.Companion.newInstance(page);
         int i = com.ixvoza.spoc.R.id.fl_portal_fragment;
         replaceFragment(fragment, i);
     }

@@ -2,7 +2,7 @@ package app;
 
 import java.util.HashMap;
 import kotlin.coroutines.Continuation;
-import o.SmsCodeBrowserClient;
+import o.AppConfiguration;
 import retrofit2.http.Body;
 import retrofit2.http.Headers;
 import retrofit2.http.POST;
@@ -15,5 +15,5 @@ public interface ChannelConfigurationApi {
     @POST("cc/channelConfiguration/ExampleAppAndroid")
     Object fetchChannelConfiguration(
             @Body HashMap<String, Object> params,
-            Continuation<? super SmsCodeBrowserClient> continuation);
+            Continuation<? super AppConfiguration> continuation);
 }

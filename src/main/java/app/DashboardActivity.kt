@@ -41,6 +41,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.ixvoza.spoc.R
 import com.ixvoza.spoc.configuration.view_model.ConfigurationViewModel
+import com.ixvoza.spoc.data.database.SpocDataBase
 import com.ixvoza.spoc.dashboard.presentation.DashboardViewModel
 import com.ixvoza.spoc.dashboard.presentation.viewmodel.MenuViewModel
 import com.ixvoza.spoc.login.dto.SpocSubAccount
@@ -61,7 +62,7 @@ import o.Refreshable
 import o.SubAccountViewHolder
 import o.AccountAdapter
 import o.ConfigurationRequest
-import o.SmsCodeBrowserClient as AppConfiguration
+import o.AppConfiguration
 import o.LoadState
 import common.IBaseMenuItem as BottomBarItem
 import com.ixvoza.spoc.dynamicdashboard.data.remote.models.Section as DashboardComponent
@@ -481,6 +482,9 @@ class DashboardActivity : ContextHookActivity(), Refreshable {
     }
 
     private fun onConfigurationLoaded(configuration: AppConfiguration) {
+        // Kept where the portal and entertainment screens read it, and in the database that the next start loads it from.
+        SpocDataBase.getInstance().configurationDao.write(StoredConfiguration().apply { configurations = configuration })
+        o.SessionStore.setConfiguration(configuration)
         val token = configurationViewModel.text(configuration)
         // When there is no token, nothing is loaded and the dashboard is not shown.
         if (token != null) {

@@ -338,8 +338,19 @@ public final class EntertainmentActivity extends BaseActivity implements Feature
         // The sign-in fragment replaces the content fragment in the same container. It also
         // reports to this activity, which is why both fragment kinds share one callbacks target.
         EntertainmentDetailsFragment fragment = EntertainmentDetailsFragment.Companion.newInstance(serviceDetail);
-        // (The details fragment, o.EntertainmentDetailsFragment, takes no callbacks: it goes back through the fragment stack.)
+        fragment.setCallbacks(this);
         replaceFragment((Fragment) fragment, R.id.entertainmentFragmentContainer);
+    }
+
+    // Written from its caller onBackPressed: back on a service's details reopens the list (as the details' back arrow
+    // does), on the list it leaves the screen.
+    @Override
+    public void onBackNavigation() {
+        if (getSupportFragmentManager().findFragmentById(R.id.entertainmentFragmentContainer) instanceof EntertainmentDetailsFragment) {
+            initialize();
+        } else {
+            super.onBackNavigation();
+        }
     }
 
     @Override

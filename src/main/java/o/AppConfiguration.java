@@ -1,7 +1,8 @@
 package o;
 
 /**
- * The app's configuration as SessionStore keeps it, written from its caller SessionStore: its data.
+ * The app's configuration as SessionStore keeps it, written from its caller SessionStore: its data. It is what the home
+ * screen's configuration load answers (ConfigurationViewModel names it SmsCodeBrowserClient).
  */
 public final class AppConfiguration {
     private ConfigurationData data;
@@ -11,6 +12,13 @@ public final class AppConfiguration {
 
     public final ModulesConfig getModulesConfig() {
         return this.modulesConfig;
+    }
+
+    // Written from its caller BrowserActivity: the dynamic portals' own content endpoint and module.
+    private ModulesConfig portalSettings;
+
+    public final ModulesConfig getPortalSettings() {
+        return this.portalSettings;
     }
 
     public final ConfigurationData getData() {

@@ -99,6 +99,13 @@ public final class EntertainmentDetailsFragment extends BaseFragment {
         return fragment.serviceDetail;
     }
 
+    // Written from its caller EntertainmentActivity, which hands itself to the details: the host that reopens the list.
+    private FeatureNavigator callbacks;
+
+    public final void setCallbacks(FeatureNavigator callbacks) {
+        this.callbacks = callbacks;
+    }
+
     public final void setViewModelFactory(ViewModelProvider.Factory viewModelFactory2) {
         // A null factory is rejected here with an exception.
         Intrinsics.checkNotNullParameter(viewModelFactory2, "");
@@ -556,7 +563,8 @@ public final class EntertainmentDetailsFragment extends BaseFragment {
 
     /**
      * Nothing happens once the fragment is detached. prepareForExit runs before the back stack is
-     * popped.
+     * popped; the host, which shows the details in place of the list (off the back stack), then
+     * reopens the list of the service's content key.
      */
     private final void navigateBack() {
         FragmentManager fragmentManager;
@@ -565,6 +573,9 @@ public final class EntertainmentDetailsFragment extends BaseFragment {
             FragmentActivity activity = getActivity();
             if (activity != null && (fragmentManager = activity.getSupportFragmentManager()) != null) {
                 fragmentManager.popBackStack();
+            }
+            if (this.callbacks != null) {
+                this.callbacks.openContentFragment(this.serviceDetail != null ? this.serviceDetail.getContentKey() : null);
             }
         }
     }

@@ -1,9 +1,6 @@
-// Written from its caller ConfigurationViewModel (by ALIASES.md the configuration fetch's result, not the SMS library's class):
-// the configuration answer, a text and key/value items.
+// The first commit's name in ConfigurationViewModel (by ALIASES.md the configuration fetch's result, not the SMS library's
+// class) for the app configuration that the home screen loads and o.SessionStore keeps: o.AppConfiguration, its response
+// being the configuration's data (its text the default value, its items the entries).
 package o
 
-data class SmsCodeBrowserClient(val response: Response? = null) {
-    data class Response(val text: String? = null, val items: List<Item>? = null)
-
-    data class Item(val key: String? = null, val value: String? = null)
-}
+typealias SmsCodeBrowserClient = AppConfiguration

@@ -35,12 +35,11 @@ class SmsCodeRetriever(private val source: (suspend (HashMap<String, Any>) -> Sm
     }
 }
 
-private val channelConfigurationApi by lazy {
-    Retrofit.Builder().baseUrl(ApiEnvironment.PRODUCTION.url)
-        .addConverterFactory(GsonConverterFactory.create())
-        .build()
-        .create(ChannelConfigurationApi::class.java)
-}
+// Built for each read, at the base URL of that moment (as addObject's content service is).
+private fun channelConfigurationApi() = Retrofit.Builder().baseUrl(ApiEnvironment.PRODUCTION.url)
+    .addConverterFactory(GsonConverterFactory.create())
+    .build()
+    .create(ChannelConfigurationApi::class.java)
 
 private suspend fun channelConfiguration(params: HashMap<String, Any>): SmsCodeBrowserClient =
-    channelConfigurationApi.fetchChannelConfiguration(params)
+    channelConfigurationApi().fetchChannelConfiguration(params)

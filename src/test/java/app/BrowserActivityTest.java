@@ -6,26 +6,40 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.CookieManager;
 import android.webkit.WebView;
 
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
 
 import backend.BackendServer;
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.ixvoza.spoc.R;
 import com.ixvoza.spoc.content.presentation.viewmodel.ModularContentViewModel;
-import com.ixvoza.spoc.login.model.LoginInfoModel;
-import com.ixvoza.spoc.ui.screens.login.LoginViewModel;
+import com.ixvoza.spoc.deep_links.DeepLinksHandlingActivity;
+import com.ixvoza.spoc.ui.custom.components.onboarding_edittext.OnboardingEditText;
 
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
 
-import o.Screens;
-import o.ActivityRouter;
-import o.AppConfiguration;
+import o.ApiBuilder;
 import o.ModularContentViewModelFactory;
+import o.Screens;
 import o.SessionStore;
 
 import org.junit.After;
@@ -36,9 +50,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Dynamic portals, opened through the router signed in: the portal list's page for the destination loads. */
+/**
+ * Dynamic portals, reached from the launcher signed in, with the configuration that home loads on a sub-account switch:
+ * a home item, a menu item and a deep link open the portal list's page.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BrowserActivityTest {
+    private static final String CONTENT_PAGE = "https://web.carrier.example/portal/content?page=offers";
     private static BackendServer server;
 
     @BeforeClass
@@ -55,28 +73,76 @@ public class BrowserActivityTest {
     public void logOut() {
         o.UserSession.INSTANCE.clear();
         SessionStore.setSubAccount(null);
-        SessionStore.setConfiguration(null);
+        SessionStore.INSTANCE.clearConfiguration();
     }
 
-    // Signs in, stores the configuration that names the portal list module, and opens the destination's portal.
-    private static BrowserActivity open(String portal) throws InterruptedException {
-        new LoginViewModel().saveLoginInfo(new LoginInfoModel("01000000001", "secret123", null, "", false, null, false));
-        Screens.idleUntil(() -> SessionStore.getSession() != null);
-        SessionStore.setConfiguration(new Gson().fromJson(
-                server.data().getAsJsonObject("dynamicPortals").get("configuration"), AppConfiguration.class));
-        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-        ActivityRouter.INSTANCE.navigate(home, new NavigationAction("dynamicPortals", "screen", portal), null);
-        Intent next = shadowOf(home).getNextStartedActivity();
-        return Robolectric.buildActivity(BrowserActivity.class, next).setup().get();
+    // Starts the screen an intent names, once its app-status check has answered.
+    static Activity start(Intent intent) {
+        try {
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            return Screens.started(Robolectric.buildActivity(type, intent).setup().get());
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
     }
 
-    @Test
-    public void portalOpensItsPageWithTheSecureHash() throws Exception {
-        BrowserActivity activity = open("partnerPortal");
+    // The screen that the given one starts next.
+    static Activity next(Activity from) throws InterruptedException {
+        for (int i = 0; i < 500 && shadowOf(from).peekNextStartedActivity() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        return start(shadowOf(from).getNextStartedActivity());
+    }
 
-        Screens.idleUntil(() -> activity.findViewById(R.id.web_webView) != null
+    // From the launcher: signs in on the login screen, then switches home to the first sub-account, which loads the
+    // app configuration and the home content.
+    static DashboardActivity home() throws InterruptedException {
+        Context context = ApplicationProvider.getApplicationContext();
+        Activity login = next(start(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())));
+        ((OnboardingEditText) login.findViewById(R.id.loginUser)).setText("01000000001");
+        ((OnboardingEditText) login.findViewById(R.id.loginPassword)).setText("secret123");
+        login.findViewById(R.id.btnLogin).performClick();
+        DashboardActivity home = (DashboardActivity) next(login);
+        RecyclerView subs = home.findViewById(R.id.rvSubs);
+        subs.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        subs.layout(0, 0, 480, 800);
+        subs.getChildAt(0).performClick();
+        home.findViewById(R.id.btnLoadData).performClick();
+        return home;
+    }
+
+    // The home content's nodes by text, once the given text shows.
+    static Map<String, SemanticsNode> homeContent(DashboardActivity home, String text) throws InterruptedException {
+        Map<String, SemanticsNode> shown = new HashMap<>();
+        for (int i = 0; i < 500 && !shown.containsKey(text); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            shown.clear();
+            ViewGroup content = home.findViewById(R.id.cv_dashboard_screen);
+            if (content.getChildCount() > 0) {
+                DestinationActivityTest.shown(((ViewRootForTest) content.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), shown);
+            }
+        }
+        return shown;
+    }
+
+    // Opens a link as a browser does; it leads to the screen it names.
+    private static Activity openLink(String link) throws InterruptedException {
+        return next(start(new Intent(Intent.ACTION_VIEW, Uri.parse(link))
+                .setClass(ApplicationProvider.getApplicationContext(), DeepLinksHandlingActivity.class)));
+    }
+
+    // The page's web view, once it has loaded a page.
+    private static WebView loaded(Activity activity) throws InterruptedException {
+        Screens.assertEventually(() -> activity.findViewById(R.id.web_webView) != null
                 && shadowOf((WebView) activity.findViewById(R.id.web_webView)).getLastLoadedUrl() != null);
-        String url = shadowOf((WebView) activity.findViewById(R.id.web_webView)).getLastLoadedUrl();
+        return activity.findViewById(R.id.web_webView);
+    }
+
+    private static void assertPartnerPageWithItsHash(Activity activity) throws Exception {
+        String url = shadowOf(loaded(activity)).getLastLoadedUrl();
         String hash = Uri.parse(url).getQueryParameter("h");
         JsonObject issued = server.portalHash(hash);
         assertEquals("offers", issued.get("usecase").getAsString());
@@ -85,13 +151,53 @@ public class BrowserActivityTest {
     }
 
     @Test
+    public void homePortalItemOpensItsPageWithTheSecureHash() throws Exception {
+        DashboardActivity home = home();
+        DestinationActivityTest.click(homeContent(home, "Partner offers").get("Partner offers"));
+
+        assertPartnerPageWithItsHash(next(home));
+    }
+
+    @Test
+    public void portalDeepLinkOpensItsPage() throws Exception {
+        homeContent(home(), "Partner offers");
+
+        assertPartnerPageWithItsHash(openLink("https://portal.example/p?id=partnerPortal"));
+    }
+
+    @Test
+    public void menuItemOpensTheInternalPageWithTheSessionsTokenInItsCookie() throws Exception {
+        DashboardActivity home = home();
+        homeContent(home, "Partner offers");
+        View side = DashboardMenuTest.holding(home, R.id.side_menu_fragment, "partnerContent");
+        side.findViewWithTag("partnerContent").findViewById(R.id.ll_header).performClick();
+        Activity activity = next(home);
+        WebView webView = loaded(activity);
+
+        assertEquals(CONTENT_PAGE, shadowOf(webView).getLastLoadedUrl());
+        String cookie = CookieManager.getInstance().getCookie(CONTENT_PAGE);
+        assertEquals("access_token=" + SessionStore.getSession().getTokenInfo().getAccessToken(), cookie);
+        HttpURLConnection page = (HttpURLConnection) new URL(ApiBuilder.pointAt(CONTENT_PAGE)).openConnection();
+        page.setRequestProperty("Cookie", cookie);
+        String html;
+        try (InputStream in = page.getInputStream()) {
+            html = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        assertTrue(html, html.contains("01000000001"));
+        // The page's link leads back into the app.
+        String link = html.replaceAll("(?s).*href=\"([^\"]+)\".*", "$1");
+        assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, link));
+        assertEquals(DeepLinksHandlingActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void anUnknownPortalLeavesTheScreenWithoutAPageAndBackGoesHome() throws Exception {
-        BrowserActivity activity = open("noSuchPortal");
+        homeContent(home(), "Partner offers");
+        BrowserActivity activity = (BrowserActivity) openLink("https://portal.example/p?id=noSuchPortal");
         ModularContentViewModel<?> content = new ViewModelProvider(activity, new ModularContentViewModelFactory<>())
                 .get(ModularContentViewModel.class);
 
-        Screens.idleUntil(() -> content.getContent().getValue() != null && content.getContent().getValue().getStatus() == Status.SUCCESS);
-        assertEquals(Status.SUCCESS, content.getContent().getValue().getStatus());
+        Screens.assertEventually(() -> content.getContent().getValue() != null && content.getContent().getValue().getStatus() == Status.SUCCESS);
         assertNull(activity.getSupportFragmentManager().findFragmentById(R.id.fl_portal_fragment));
 
         activity.onBackPressed();

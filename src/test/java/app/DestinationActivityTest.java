@@ -18,9 +18,11 @@ import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.lifecycle.ViewModelProvider;
 
 import backend.BackendServer;
 import com.ixvoza.spoc.R;
+import com.ixvoza.spoc.dynamicscreen.presentation.viewmodel.DynamicScreenViewModel;
 import com.ixvoza.spoc.login.model.LoginInfoModel;
 import com.ixvoza.spoc.ui.screens.login.LoginViewModel;
 
@@ -91,7 +93,7 @@ public class DestinationActivityTest {
     }
 
     // Each text and each test tag on the screen, to its node.
-    private static void shown(SemanticsNode node, Map<String, SemanticsNode> out) {
+    static void shown(SemanticsNode node, Map<String, SemanticsNode> out) {
         String tag = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getTestTag());
         List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
         if (tag != null) {
@@ -120,7 +122,7 @@ public class DestinationActivityTest {
     }
 
     @SuppressWarnings("unchecked")
-    private static void click(SemanticsNode node) {
+    static void click(SemanticsNode node) {
         while (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) == null) {
             node = node.getParent();
         }
@@ -146,6 +148,9 @@ public class DestinationActivityTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(RequestsActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("spocRequests", next.getStringExtra("destination_content_key"));
+        // The view model was told of the selection, by the item's click label.
+        assertEquals(List.of("services:requests"),
+                new ViewModelProvider(activity).get(DynamicScreenViewModel.class).getTracker().getEvents());
     }
 
     @Test

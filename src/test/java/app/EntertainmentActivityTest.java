@@ -1,11 +1,10 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -13,16 +12,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import backend.BackendServer;
-import com.google.gson.Gson;
 import com.google.gson.JsonPrimitive;
 import com.ixvoza.spoc.R;
-import com.ixvoza.spoc.login.model.LoginInfoModel;
-import com.ixvoza.spoc.ui.screens.login.LoginViewModel;
 
 import java.util.function.BooleanSupplier;
 
-import o.ActivityRouter;
-import o.AppConfiguration;
 import o.SessionStore;
 import o.SubscriptionSuccessBottomSheet;
 
@@ -31,10 +25,9 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Entertainment, opened through the router signed in: the services list, a service's details, and subscribing to it. */
+/** Entertainment, reached from the launcher signed in (home loads the configuration): the services list, a service's details, and subscribing. */
 @RunWith(RobolectricTestRunner.class)
 public class EntertainmentActivityTest {
     private static BackendServer server;
@@ -52,7 +45,8 @@ public class EntertainmentActivityTest {
     @After
     public void logOut() {
         o.UserSession.INSTANCE.clear();
-        SessionStore.setConfiguration(null);
+        SessionStore.setSubAccount(null);
+        SessionStore.INSTANCE.clearConfiguration();
     }
 
     static void await(BooleanSupplier done) throws InterruptedException {
@@ -63,27 +57,35 @@ public class EntertainmentActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    @Test
-    public void servicesListOpensDetailsAndSubscribes() throws Exception {
-        new LoginViewModel().saveLoginInfo(new LoginInfoModel("01000000001", "secret123", null, "", false, null, false));
-        await(() -> SessionStore.getSession() != null);
-        // The stored configuration names the entertainment module's content endpoint and id.
-        SessionStore.setConfiguration(new Gson().fromJson(server.data().get("appConfiguration"), AppConfiguration.class));
-        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-        ActivityRouter.INSTANCE.navigate(home, new NavigationAction("spocEntertainment", "screen", "entertainment"), null);
-        Intent next = shadowOf(home).getNextStartedActivity();
-        EntertainmentActivity activity = Robolectric.buildActivity(EntertainmentActivity.class, next).setup().get();
-
+    // The services list once it shows both services.
+    private static RecyclerView services(EntertainmentActivity activity) throws InterruptedException {
         await(() -> activity.findViewById(R.id.entertainmentsRV) != null
                 && ((RecyclerView) activity.findViewById(R.id.entertainmentsRV)).getChildCount() == 2);
         RecyclerView list = activity.findViewById(R.id.entertainmentsRV);
+        assertEquals(2, list.getChildCount());
+        return list;
+    }
+
+    // Opens the first service's details.
+    private static void openFirstService(EntertainmentActivity activity) throws InterruptedException {
+        RecyclerView list = services(activity);
         assertEquals("Video streaming", ((TextView) list.getChildAt(0)).getText().toString());
         list.getChildAt(0).performClick();
+        await(() -> activity.findViewById(R.id.tvEntertainmentSubscriptionTitle) != null);
+        assertEquals("Video streaming", ((TextView) activity.findViewById(R.id.tvEntertainmentSubscriptionTitle)).getText().toString());
+    }
+
+    @Test
+    public void menuItemListsTheServicesAndADetailSubscribes() throws Exception {
+        DashboardActivity home = BrowserActivityTest.home();
+        BrowserActivityTest.homeContent(home, "Entertainment");
+        View side = DashboardMenuTest.holding(home, R.id.side_menu_fragment, "spocEntertainment");
+        side.findViewWithTag("spocEntertainment").findViewById(R.id.ll_header).performClick();
+        EntertainmentActivity activity = (EntertainmentActivity) BrowserActivityTest.next(home);
 
         // Not subscribed yet: the details show the service with its subscribe button.
-        await(() -> activity.findViewById(R.id.btnEntertainmentSubscription) != null
-                && activity.findViewById(R.id.btnEntertainmentSubscription).getVisibility() == View.VISIBLE);
-        assertEquals("Video streaming", ((TextView) activity.findViewById(R.id.tvEntertainmentSubscriptionTitle)).getText().toString());
+        openFirstService(activity);
+        await(() -> activity.findViewById(R.id.btnEntertainmentSubscription).getVisibility() == View.VISIBLE);
         assertEquals("Films and series on your line.", ((TextView) activity.findViewById(R.id.tvEntertainmentSubscriptionSubTitle)).getText().toString());
         activity.findViewById(R.id.btnEntertainmentSubscription).performClick();
 
@@ -96,6 +98,24 @@ public class EntertainmentActivityTest {
         assertEquals(View.GONE, activity.findViewById(R.id.btnEntertainmentSubscription).getVisibility());
         assertEquals(activity.getString(R.string.already_subscribed_to_service),
                 ((TextView) activity.findViewById(R.id.tvEntertainmentSubscriptionSubTitle)).getText().toString());
+    }
+
+    @Test
+    public void homeItemListsTheServicesAndBackFromADetailReturnsToTheList() throws Exception {
+        DashboardActivity home = BrowserActivityTest.home();
+        DestinationActivityTest.click(BrowserActivityTest.homeContent(home, "Entertainment").get("Entertainment"));
+        EntertainmentActivity activity = (EntertainmentActivity) BrowserActivityTest.next(home);
+
+        // The details' back arrow, then system back, each return to the list; back on the list leaves the screen.
+        openFirstService(activity);
+        activity.findViewById(R.id.ivBackButton).performClick();
+        services(activity);
+        openFirstService(activity);
+        activity.onBackPressed();
+        services(activity);
+        assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 
     // The success sheet, which the details fragment shows over itself.

@@ -38,12 +38,12 @@ class ConfigurationViewModel(private val retriever: SmsCodeRetriever = SmsCodeRe
         retriever.cancel()
     }
 
-    fun text(obj: SmsCodeBrowserClient) = obj.response?.text
+    fun text(obj: SmsCodeBrowserClient) = obj.data?.defaultValue
 
     /**
      * Returns an empty string when the response, items or matching key is absent.
      */
-    fun find(obj: SmsCodeBrowserClient, key: String) = obj.response?.items?.find { item ->
+    fun find(obj: SmsCodeBrowserClient, key: String) = obj.data?.entries?.find { item ->
         item.key.equals(key)
     }?.value.orEmpty()
 

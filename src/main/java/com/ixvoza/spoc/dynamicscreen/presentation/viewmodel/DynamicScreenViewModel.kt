@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import o.Api.ApiOptions.HasAccountOptions
 import o.Api.ApiOptions.HasOptions
+import o.AnalyticsTracker
 import o.GooglePlayServicesIncorrectManifestValueException
 
 class DynamicScreenViewModel @Inject constructor(
@@ -29,6 +30,12 @@ class DynamicScreenViewModel @Inject constructor(
     private val state: StateFlow<UiState<HasAccountOptions>> by lazy { _state }
 
     fun uiState() = state
+
+    // Written from its caller DestinationClickHandler (app/DynamicScreenActivity.kt): a selected target's click label
+    // ("header:content") is tracked as the user's action.
+    val tracker = AnalyticsTracker()
+
+    fun onTargetSelected(key: String) = tracker.trackAction(key)
 
     /**
      * Emits a loading state, fetches the screen for [id] and emits the error or success result.
