@@ -2,6 +2,8 @@
 // (BackendServer): a billing account's bills from the "bills" of stubs/backend/data.json, newest first, at most the
 // request's limit, and a bill's document: a one-page PDF made here for the bill, sent in Base64 as the app reads it
 // (o.BillDocument). A caller sees the bills of its own account only; an account without bills gets the error code 1001.
+// A bill's "remainingAmount" is what is still open of it (none when settled); each card payment that Payments settles
+// lowers the account's open bills, the oldest first, and a bill paid in full is settled.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -100,6 +102,27 @@ final class Bills {
             }
         }
         return found;
+    }
+
+    // A settled card payment of the account: lowers what remains open of its bills, the oldest first.
+    static void settle(JsonObject data, String account, double paid) {
+        List<JsonObject> open = new ArrayList<>();
+        for (JsonElement bill : data.has("bills") ? data.getAsJsonArray("bills") : new JsonArray()) {
+            JsonObject object = bill.getAsJsonObject();
+            if (account.equals(object.getAsJsonObject("billingAccount").get("id").getAsString()) && object.has("remainingAmount")) {
+                open.add(object);
+            }
+        }
+        open.sort((a, b) -> Long.compare(a.get("billDate").getAsLong(), b.get("billDate").getAsLong()));
+        for (JsonObject bill : open) {
+            JsonObject remaining = bill.getAsJsonObject("remainingAmount");
+            double part = Math.min(paid, remaining.get("amount").getAsDouble());
+            remaining.addProperty("amount", remaining.get("amount").getAsDouble() - part);
+            paid -= part;
+            if (remaining.get("amount").getAsDouble() == 0) {
+                bill.addProperty("state", "settled");
+            }
+        }
     }
 
     private static void noBills(HttpExchange exchange) throws IOException {

@@ -3,10 +3,17 @@
 // (o.CardApi, "pm/secureHash"), the payment reports (o.EventReportApi, "eventmng/event/..."), and the payment
 // provider's page: a plain page that takes the app's payment form (o.PayfortMessages), settles the payment against
 // the saved card (its CVV, or the refusal its data gives) and sends the browser to the form's return URL with the
-// result parameters the app reads ("status", 1 when paid, or the provider's error code, and "pgTrxId").
+// result parameters the app reads ("status", 1 when paid, or the provider's error code, and "pgTrxId"); a settled
+// payment lowers the account's open bills (Bills.settle). The signed-in user's card payments (o.showErrorDialogFragment,
+// "paymentmng/payment?@type=creditCardHistory") and a saved card by its token ("pm/paymentMethod/{token}"). A new card:
+// the provider's card page, a plain stand-in: the app's signed form ("FortAPI/paymentPage", the access code and merchant
+// identifier of "cardGateway") gets a page with the card's fields, which it checks (a 16-digit card number that passes
+// the Luhn check, an expiry MMYY not past, a 3-digit CVV, a name; else the code 605) and keeps as a token of the user,
+// sent to the form's return URL as "token_name"; the token's activation (PGW "PayfortTokenActivation/payorder.xhtml",
+// a hash issued for this token) saves it as one of the user's cards (202 when it is already, 301 for another's token).
 // Data: "savedCards" (each with its owner, account, CVV and the paymentMethod the app sees) and "cardGateway" (the
-// phrase the hashes are made with) in stubs/backend/data.json; payments and reports are kept in "cardPayments" and
-// "paymentReports".
+// phrase the hashes are made with) in stubs/backend/data.json; payments, reports and tokens are kept in "cardPayments",
+// "paymentReports" and "cardTokens".
 package backend;
 
 import com.google.gson.JsonArray;
@@ -18,9 +25,12 @@ import com.sun.net.httpserver.HttpExchange;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.URLDecoder;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.time.Instant;
+import java.time.YearMonth;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.TreeMap;
@@ -32,8 +42,9 @@ final class Payments {
     static final String RESULT = "/payfortBP/result.xhtml";
 
     private final BackendServer server;
-    // Each secure hash issued, with the parameters it was made of.
+    // Each secure hash issued, with the parameters it was made of, and whom for.
     private final Map<String, Map<String, String>> hashes = new ConcurrentHashMap<>();
+    private final Map<String, String> hashUsers = new ConcurrentHashMap<>();
 
     private Payments(BackendServer server) {
         this.server = server;
@@ -46,6 +57,186 @@ final class Payments {
         server.route("POST", "/eventmng/event/v4/topic/1/event", payments::report);
         server.route("POST", PAGE, payments::pay);
         server.route("GET", RESULT, payments::result);
+        server.route("GET", "/paymentmng/payment", payments::history);
+        server.route("POST", "/FortAPI/paymentPage", payments::cardPage);
+        server.route("POST", "/FortAPI/paymentPage/card", payments::tokenize);
+        server.route("POST", "/PayfortTokenActivation/payorder.xhtml", payments::activate);
+        for (JsonElement card : payments.savedCards()) {
+            payments.cardRoute(card.getAsJsonObject().getAsJsonObject("paymentMethod").get("id").getAsString());
+        }
+    }
+
+    // GET pm/paymentMethod/<token>?relatedParty.id=<msisdn>: the caller's saved card of that token.
+    private void cardRoute(String token) {
+        server.route("GET", "/pm/paymentMethod/" + token, exchange -> {
+            String msisdn = server.userOf(exchange);
+            JsonObject card = cardOf(msisdn, token);
+            if (msisdn == null) {
+                BackendServer.error(exchange, 401, "unauthorized", "Sign in first");
+            } else if (card == null || !msisdn.equals(fields(exchange.getRequestURI().getRawQuery()).get("relatedParty.id"))) {
+                BackendServer.error(exchange, 404, "not_found", "No such card");
+            } else {
+                BackendServer.json(exchange, 200, card.get("paymentMethod"));
+            }
+        });
+    }
+
+    // GET paymentmng/payment?@type=creditCardHistory&payer.id=<msisdn>&account.id=<account>: the caller's settled card
+    // payments on that account, newest first.
+    private void history(HttpExchange exchange) throws IOException {
+        String msisdn = server.userOf(exchange);
+        Map<String, String> query = fields(exchange.getRequestURI().getRawQuery());
+        if (msisdn == null) {
+            BackendServer.error(exchange, 401, "unauthorized", "Sign in first");
+            return;
+        }
+        if (!msisdn.equals(query.get("payer.id"))) {
+            BackendServer.error(exchange, 403, "forbidden", "Not your payments");
+            return;
+        }
+        JsonArray answer = new JsonArray();
+        for (JsonElement each : list("cardPayments")) {
+            JsonObject payment = each.getAsJsonObject();
+            if (msisdn.equals(payment.get("msisdn").getAsString()) && "1".equals(payment.get("status").getAsString())
+                    && payment.get("account").getAsString().equals(query.getOrDefault("account.id", payment.get("account").getAsString()))) {
+                JsonObject amount = new JsonObject();
+                amount.addProperty("value", String.valueOf(Long.parseLong(payment.get("amount").getAsString()) / 100));
+                amount.addProperty("unit", "EGP");
+                JsonObject account = new JsonObject();
+                account.addProperty("id", payment.get("account").getAsString());
+                JsonObject method = new JsonObject();
+                method.addProperty("id", payment.get("cardNumber").getAsString());
+                method.add("relatedParty", account);
+                JsonObject record = new JsonObject();
+                record.addProperty("id", payment.get("pgTrxId").getAsString());
+                record.addProperty("paymentDate", payment.get("date").getAsString());
+                record.addProperty("status", "settled");
+                record.add("amount", amount);
+                record.add("paymentMethod", method);
+                answer.add(record);
+            }
+        }
+        JsonArray newestFirst = new JsonArray();
+        for (int i = answer.size() - 1; i >= 0; i--) {
+            newestFirst.add(answer.get(i));
+        }
+        BackendServer.json(exchange, 200, newestFirst);
+    }
+
+    // The card page, posted by the app's form signed with a hash issued for these fields and the merchant's access
+    // code and identifier: a page whose form takes the card's fields.
+    private void cardPage(HttpExchange exchange) throws IOException {
+        Map<String, String> form = fields(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+        JsonObject gateway = server.data().getAsJsonObject("cardGateway");
+        Map<String, String> hashed = hashes.get(form.getOrDefault("signature", ""));
+        if (hashed == null || !gateway.get("accessCode").getAsString().equals(form.get("access_code"))
+                || !gateway.get("merchantIdentifier").getAsString().equals(form.get("merchant_identifier"))
+                || !hashed.keySet().stream().allMatch(name -> same(hashed, form, name))) {
+            page(exchange, 403, "<p>Request refused</p>");
+            return;
+        }
+        page(exchange, 200, "<form method=\"post\" action=\"paymentPage/card\"><input type=\"hidden\" name=\"signature\" value=\""
+                + form.get("signature") + "\"><input name=\"card_holder_name\"><input name=\"card_number\">"
+                + "<input name=\"expiry_date\" placeholder=\"MMYY\"><input name=\"card_security_code\"><button>Save card</button></form>");
+    }
+
+    // The card page's fields: a token for the card, kept for the user the page's hash was issued for, or code 605.
+    private void tokenize(HttpExchange exchange) throws IOException {
+        Map<String, String> form = fields(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+        String signature = form.getOrDefault("signature", "");
+        Map<String, String> hashed = hashes.get(signature);
+        if (hashed == null) {
+            page(exchange, 403, "<p>Request refused</p>");
+            return;
+        }
+        String number = form.getOrDefault("card_number", "");
+        String expiry = form.getOrDefault("expiry_date", "");
+        String name = form.getOrDefault("card_holder_name", "").trim();
+        String back = hashed.get("return_url");
+        if (!number.matches("\\d{16}") || !luhn(number) || !expiry.matches("(0[1-9]|1[0-2])\\d\\d")
+                || YearMonth.of(2000 + Integer.parseInt(expiry.substring(2)), Integer.parseInt(expiry.substring(0, 2))).isBefore(YearMonth.now())
+                || !form.getOrDefault("card_security_code", "").matches("\\d{3}") || name.isEmpty()) {
+            redirect(exchange, back + "?status=605");
+            return;
+        }
+        JsonObject token = new JsonObject();
+        token.addProperty("token", "TKN" + number.substring(12) + UUID.randomUUID().toString().replace("-", "").substring(0, 8).toUpperCase());
+        token.addProperty("msisdn", hashUsers.get(signature));
+        token.addProperty("account", hashed.get("merchant_extra"));
+        token.addProperty("cardNumber", number.substring(0, 6) + "******" + number.substring(12));
+        token.addProperty("cvv", form.get("card_security_code"));
+        token.addProperty("name", name);
+        list("cardTokens").add(token);
+        redirect(exchange, back + "?status=1&token_name=" + token.get("token").getAsString() + "&card_holder_name=" + encode(name));
+    }
+
+    // PGW's token activation, posted by the app's form: the hash issued for this token and name, the token one of the
+    // user's (else 301) and not saved yet (else 202); the card is then one of the user's saved cards.
+    private void activate(HttpExchange exchange) throws IOException {
+        Map<String, String> form = fields(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+        String msisdn = form.getOrDefault("msisdn", "").replaceFirst("^2", "");
+        Map<String, String> hashed = hashes.get(form.getOrDefault("secureHash", ""));
+        String tokenName = form.getOrDefault("tokenName", "");
+        JsonObject token = null;
+        for (JsonElement each : list("cardTokens")) {
+            if (each.getAsJsonObject().get("token").getAsString().equals(tokenName) && each.getAsJsonObject().get("msisdn").getAsString().equals(msisdn)) {
+                token = each.getAsJsonObject();
+            }
+        }
+        String status;
+        if (hashed == null || !same(hashed, form, "tokenName") || !same(hashed, form, "customerName")) {
+            status = "605";
+        } else if (token == null) {
+            status = "301";
+        } else if (cardOf(msisdn, tokenName) != null) {
+            status = "202";
+        } else {
+            JsonObject details = new JsonObject();
+            details.addProperty("cardNumber", token.get("cardNumber").getAsString());
+            details.addProperty("lastFourDigits", token.get("cardNumber").getAsString().substring(12));
+            details.addProperty("nameOnCard", token.get("name").getAsString());
+            JsonObject method = new JsonObject();
+            method.addProperty("id", tokenName);
+            method.addProperty("@type", "bankCard");
+            method.addProperty("@referredType", "creditCardTokens");
+            method.add("details", details);
+            JsonObject card = new JsonObject();
+            card.addProperty("msisdn", msisdn);
+            card.addProperty("account", token.get("account").getAsString());
+            card.addProperty("cvv", token.get("cvv").getAsString());
+            card.add("paymentMethod", method);
+            list("savedCards").add(card);
+            cardRoute(tokenName);
+            status = "1";
+        }
+        redirect(exchange, form.getOrDefault("returnUrl", "") + "?status=" + status + "&tokenName=" + encode(tokenName));
+    }
+
+    private static void redirect(HttpExchange exchange, String location) throws IOException {
+        exchange.getResponseHeaders().set("Location", location);
+        exchange.sendResponseHeaders(303, -1);
+    }
+
+    private static void page(HttpExchange exchange, int status, String body) throws IOException {
+        byte[] bytes = ("<!DOCTYPE html><html><body>" + body + "</body></html>").getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static String encode(String value) {
+        return URLEncoder.encode(value, StandardCharsets.UTF_8).replace("+", "%20");
+    }
+
+    private static boolean luhn(String number) {
+        int sum = 0;
+        for (int i = 0; i < number.length(); i++) {
+            int digit = number.charAt(number.length() - 1 - i) - '0';
+            sum += i % 2 == 1 ? (digit * 2 > 9 ? digit * 2 - 9 : digit * 2) : digit;
+        }
+        return sum % 10 == 0;
     }
 
     // GET pm/paymentMethod?@referredType=creditCardTokens&@type=bankCard&relatedParty.id=<msisdn>&account.id=<account>
@@ -89,6 +280,7 @@ final class Payments {
         parameters.forEach((name, value) -> text.append(name).append('=').append(value));
         String hash = sha256(text.append(phrase).toString());
         hashes.put(hash, parameters);
+        hashUsers.put(hash, server.userOf(exchange));
         JsonObject answer = new JsonObject();
         answer.addProperty("hash", hash);
         BackendServer.json(exchange, 200, answer);
@@ -129,7 +321,15 @@ final class Payments {
         payment.addProperty("amount", form.get("amount"));
         payment.addProperty("status", status);
         payment.addProperty("returnUrl", form.getOrDefault("returnUrl", ""));
+        payment.addProperty("date", Instant.now().toString());
+        if (card != null) {
+            payment.addProperty("account", card.get("account").getAsString());
+            payment.addProperty("cardNumber", card.getAsJsonObject("paymentMethod").getAsJsonObject("details").get("cardNumber").getAsString());
+        }
         list("cardPayments").add(payment);
+        if ("1".equals(status)) {
+            Bills.settle(server.data(), card.get("account").getAsString(), Long.parseLong(form.get("amount")) / 100.0);
+        }
         exchange.getResponseHeaders().set("Location", "result.xhtml?id=" + payment.get("pgTrxId").getAsString());
         exchange.sendResponseHeaders(303, -1);
     }

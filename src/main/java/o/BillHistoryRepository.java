@@ -2,8 +2,9 @@
 // o.BillHistoryUseCase stay out): an account's bills through BillApi for a date range, their total, and a bill's PDF.
 // The calls go on the gateway's client (ServiceRegistry.getClient: CacheInterceptor with TokenProvider's header).
 // The bill endpoints take no dates: the range (yyyy-MM-dd, either end open) keeps the bills whose billDate falls in it,
-// and a change of range fetches again. The total is the sum of the amounts due of the bills shown; an answer with
-// code 1001 (no bills) gives a total of 0, as o.BillHistoryViewModel has it.
+// and a change of range fetches again. The total is the amount to pay, taken from the server as the first commit's
+// o.BillHistoryViewModel.loadAmount takes it (fetchAmount): what remains open of the account's bills (BillApi's Customer
+// bills, their remainingAmount); an answer with code 1001 (no bills) gives a total of 0.
 package o;
 
 import app.Resource;
@@ -102,25 +103,44 @@ public final class BillHistoryRepository {
                     return;
                 }
                 if (response.isSuccessful() && response.body() != null) {
-                    List<BillHistory> shown = inRange(response.body(), fromDate, toDate);
-                    bills.postValue(new Resource<>(Status.SUCCESS, shown, null));
-                    total.postValue(new Resource<>(Status.SUCCESS, totalOf(shown), null));
+                    bills.postValue(new Resource<>(Status.SUCCESS, inRange(response.body(), fromDate, toDate), null));
                 } else {
-                    fail(errorOf(response));
+                    bills.postValue(new Resource<>(Status.ERROR, null, errorOf(response)));
                 }
             }
 
             @Override
             public void onFailure(Call<List<BillHistory>> call, Throwable t) {
                 if (current == request) {
-                    fail(new ErrorInfo(null, t.getMessage()));
+                    bills.postValue(new Resource<>(Status.ERROR, null, new ErrorInfo(null, t.getMessage())));
                 }
             }
         });
     }
 
-    private void fail(ErrorInfo error) {
-        this.bills.postValue(new Resource<>(Status.ERROR, null, error));
+    public final void loadAmount() {
+        if (this.billingAccount == null) {
+            return;
+        }
+        this.total.setValue(new Resource<>(Status.LOADING, null, null));
+        this.api.getCustomerBills(this.billingAccount).enqueue(new Callback<List<BillHistory>>() {
+            @Override
+            public void onResponse(Call<List<BillHistory>> call, Response<List<BillHistory>> response) {
+                if (response.isSuccessful() && response.body() != null) {
+                    total.postValue(new Resource<>(Status.SUCCESS, openOf(response.body()), null));
+                } else {
+                    amountFailed(errorOf(response));
+                }
+            }
+
+            @Override
+            public void onFailure(Call<List<BillHistory>> call, Throwable t) {
+                amountFailed(new ErrorInfo(null, t.getMessage()));
+            }
+        });
+    }
+
+    private void amountFailed(ErrorInfo error) {
         this.total.postValue("1001".equals(error.getCode()) ? new Resource<>(Status.SUCCESS, 0f, null) : new Resource<>(Status.ERROR, null, error));
     }
 
@@ -156,11 +176,11 @@ public final class BillHistoryRepository {
         return shown;
     }
 
-    static float totalOf(List<BillHistory> shown) {
+    static float openOf(List<BillHistory> bills) {
         float sum = 0f;
-        for (BillHistory bill : shown) {
-            if (bill.getAmountDue() != null && bill.getAmountDue().getValue() != null) {
-                sum += bill.getAmountDue().getValue();
+        for (BillHistory bill : bills) {
+            if (bill.getRemainingAmount() != null) {
+                sum += (float) bill.getRemainingAmount().getAmount();
             }
         }
         return sum;

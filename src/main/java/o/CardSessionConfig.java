@@ -19,6 +19,17 @@ public final class CardSessionConfig extends BaseRepository {
         return new RequestChain<>(() -> LoginRepository.execute(this.api.getSecureHash(secureHashRequest)));
     }
 
+    // Written from its caller CardRegistrationViewModel: the signed-in user's name (the e-mail's local part, as
+    // PayfortMessages' token activation form makes it) and msisdn.
+    public final String getEmail() {
+        return getMsisdn();
+    }
+
+    public final String getMsisdn() {
+        app.UserSession session = SessionStore.getSession();
+        return session == null ? null : session.getMsisdn();
+    }
+
     public CardSessionConfig() {
         this(null, 1, null);
     }

@@ -2,18 +2,28 @@
 // such class), and app.BillHistoryFragment, which it hosts, needs a host that is a BillHistoryListener. A plain host:
 // it shows the bills screen, and a bill's PDF (o.BillPdfFragment, reading it from the activity's BillsSharedViewModel)
 // over it with a share icon. "Go to payments" with saved cards opens the pay-bill screen (o.PaymentFragment, its
-// PaymentController), and a payment that went through its receipt (o.ReceiptFragment).
+// PaymentController), and a payment that went through its receipt (o.ReceiptFragment). "Previous payment transactions"
+// opens the card payments (TransactionHistoryFragment), "manage cards" the saved cards (ManageCreditCardFragment), and
+// no saved card a new card (AddCardFragment), after which the cards are fetched again and the pay-bill screen opens.
+// Back takes off the screen on top: the PDF through BillPdfFragment.hideShareIcon, which hides the share icon.
 package o;
 
 import android.view.View;
+
+import androidx.fragment.app.Fragment;
 
 import androidx.lifecycle.ViewModelProvider;
 
 import com.ixvoza.spoc.R;
 import com.ixvoza.spoc.bill.ui.main.BillsSharedViewModel;
+import com.ixvoza.spoc.bill.ui.main.SavedCreditCardsViewModel;
+import com.ixvoza.spoc.bill.ui.manage_credit_card.ManageCreditCardFragment;
+import com.ixvoza.spoc.bill.ui.secure_hash.AddCardFragment;
+import com.ixvoza.spoc.bill.ui.transaction_history.TransactionHistoryFragment;
 
 import app.BillHistoryFragment;
 import app.BillHistoryListener;
+import app.SelectedCard;
 
 public final class CredentialPickerConfig extends app.BaseActivity implements BillHistoryListener, PaymentController {
 
@@ -35,6 +45,33 @@ public final class CredentialPickerConfig extends app.BaseActivity implements Bi
                 ((BillPdfFragment) getSupportFragmentManager().findFragmentById(R.id.billsContent)).shareFile(this);
             }
         });
+        getSupportFragmentManager().setFragmentResultListener("cardAdded", this, (key, result) -> onCardAdded());
+    }
+
+    @Override
+    public void onBackNavigation() {
+        Fragment shown = getSupportFragmentManager().findFragmentById(R.id.billsContent);
+        if (shown instanceof BillPdfFragment) {
+            ((BillPdfFragment) shown).hideShareIcon();
+        } else if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
+            getSupportFragmentManager().popBackStack();
+        } else {
+            super.onBackNavigation();
+        }
+    }
+
+    private void open(Fragment screen) {
+        getSupportFragmentManager().beginTransaction().replace(R.id.billsContent, screen).addToBackStack(null).commit();
+    }
+
+    // Back to the screen before the new card; from the bills screen on to paying with the line's cards, fetched again.
+    private void onCardAdded() {
+        getSupportFragmentManager().popBackStackImmediate();
+        if (getSupportFragmentManager().findFragmentById(R.id.billsContent) instanceof BillHistoryFragment) {
+            SelectedCard line = SessionManager.getSelectedCard();
+            new ViewModelProvider(this).get(SavedCreditCardsViewModel.class).updateFilter(line.getCardId(), SessionStore.getSession().getAccountNumber());
+            onSavedCardsLoaded();
+        }
     }
 
     @Override
@@ -46,10 +83,12 @@ public final class CredentialPickerConfig extends app.BaseActivity implements Bi
 
     @Override
     public void onPaymentHistoryClick() {
+        open(TransactionHistoryFragment.newInstance());
     }
 
     @Override
     public void onNoSavedCards() {
+        open(new AddCardFragment());
     }
 
     @Override
@@ -61,6 +100,7 @@ public final class CredentialPickerConfig extends app.BaseActivity implements Bi
 
     @Override
     public void onEditCardsClicked() {
+        open(new ManageCreditCardFragment());
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class PayfortMessages {
         StringBuilder form = new StringBuilder();
         // The form id form1 must match the id the trailing script looks up, or the page never
         // submits.
-        form.append("<FORM METHOD=\"post\" ACTION=\"https://payments.example:7531/EPG_WEB_CUST/faces/PayfortTokenActivation/payorder.xhtml\" ");
+        form.append("<FORM METHOD=\"post\" ACTION=\"" + ApiBuilder.pointAt("https://payments.example:7531/EPG_WEB_CUST/faces/PayfortTokenActivation/payorder.xhtml") + "\" ");
         form.append("id=form1 name=form1><INPUT type=\"hidden\" NAME=\"channelName\" value=\"PayfortEBU\"><INPUT ");
         form.append("type=\"hidden\" NAME=\"channelCode\" value=\"5678\"><INPUT type=\"hidden\" NAME=\"externalTrxId\" ");
         form.append("value=\"");

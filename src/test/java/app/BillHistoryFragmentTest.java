@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -28,11 +30,12 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.function.BooleanSupplier;
 
+import o.ActivityRouter;
 import o.CredentialPickerConfig;
 import o.LoadState;
 import o.SessionStore;
 
-/** The bills screen (route "payBill"), signed in against the server stand-in: its bills and their total. */
+/** The bills screen (route "payBill"), signed in against the server stand-in: its bills and the amount to pay. */
 @RunWith(RobolectricTestRunner.class)
 public class BillHistoryFragmentTest {
     private BackendServer server;
@@ -65,9 +68,13 @@ public class BillHistoryFragmentTest {
         assertTrue("no answer from the server stand-in", done.getAsBoolean());
     }
 
-    // The host, once its content is in (it comes after the app-status check answers).
+    // The host as the home screen's "payBill" item opens it (the router's intent), once its content is in (it comes after
+    // the app-status check answers).
     public static CredentialPickerConfig openBills() throws InterruptedException {
-        CredentialPickerConfig host = Screens.started(Robolectric.buildActivity(CredentialPickerConfig.class).setup().get());
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        ActivityRouter.INSTANCE.navigate(home, new NavigationAction("payBill", "key", null), null);
+        Intent next = shadowOf(home).getNextStartedActivity();
+        CredentialPickerConfig host = Screens.started(Robolectric.buildActivity(CredentialPickerConfig.class, next).setup().get());
         waitFor(() -> host.findViewById(R.id.cardCurrentBill) != null);
         return host;
     }
@@ -77,11 +84,12 @@ public class BillHistoryFragmentTest {
     }
 
     @Test
-    public void showsTheAccountsBillsAndTotalAndRefetchesForOtherDates() throws Exception {
+    public void showsTheAccountsBillsAndAmountToPayAndRefetchesForOtherDates() throws Exception {
         CredentialPickerConfig host = openBills();
         waitFor(() -> text(host, R.id.tvTotalAmountValue).length() > 0);
         assertEquals("ACC-1001", text(host, R.id.tvAccountNumberValue));
-        assertEquals("6156.50 EGP", text(host, R.id.tvTotalAmountValue));
+        // What remains open of the account's bills, not their sum (6156.50 EGP, settled ones included).
+        assertEquals("1250.50 EGP", text(host, R.id.tvTotalAmountValue));
         assertEquals("1250.50 EGP", text(host, R.id.amountText));
         RecyclerView previous = host.findViewById(R.id.rvPreviousBills);
         assertEquals(5, previous.getAdapter().getItemCount());
@@ -90,8 +98,8 @@ public class BillHistoryFragmentTest {
         BillHistoryViewModel bills = new ViewModelProvider(host.getSupportFragmentManager().findFragmentById(R.id.billsContent)).get(BillHistoryViewModel.class);
         bills.setFromDate("2026-02-01");
         bills.setToDate("2026-04-30");
-        waitFor(() -> text(host, R.id.tvTotalAmountValue).equals("2996.00 EGP"));
-        assertEquals("1100.25 EGP", text(host, R.id.amountText));
+        waitFor(() -> text(host, R.id.amountText).equals("1100.25 EGP"));
+        assertEquals("1250.50 EGP", text(host, R.id.tvTotalAmountValue));
         assertEquals(2, ((RecyclerView) host.findViewById(R.id.rvPreviousBills)).getAdapter().getItemCount());
     }
 
@@ -114,6 +122,6 @@ public class BillHistoryFragmentTest {
         assertEquals("Sign in first", text(host, R.id.tvErrorMesage));
         token.setAccessToken(signedIn);
         host.findViewById(R.id.btnErrorAction).performClick();
-        waitFor(() -> text(host, R.id.tvTotalAmountValue).equals("6156.50 EGP"));
+        waitFor(() -> text(host, R.id.tvTotalAmountValue).equals("1250.50 EGP"));
     }
 }

@@ -59,5 +59,12 @@ public class BillPdfFragmentTest {
         assertTrue(renderer.getPages().hasObservers());
         assertEquals(View.VISIBLE, host.findViewById(R.id.clLoadingOverlay).getVisibility());
         assertEquals(View.VISIBLE, host.findViewById(R.id.shareIcon).getVisibility());
+
+        // Back: the bills screen again, without the share icon.
+        host.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.getSupportFragmentManager().findFragmentById(R.id.billsContent) instanceof app.BillHistoryFragment);
+        assertEquals(View.GONE, host.findViewById(R.id.shareIcon).getVisibility());
+        assertTrue(!host.isFinishing());
     }
 }

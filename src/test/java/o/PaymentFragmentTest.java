@@ -10,10 +10,14 @@ import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+
+import androidx.appcompat.widget.AppCompatRadioButton;
+import androidx.recyclerview.widget.RecyclerView;
 import android.widget.TextView;
 
 import app.BillHistoryFragmentTest;
 import backend.BackendServer;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.ixvoza.spoc.R;
 import com.ixvoza.spoc.ui.custom.components.onboarding_edittext.OnboardingEditText;
@@ -59,7 +63,7 @@ public class PaymentFragmentTest {
         host = BillHistoryFragmentTest.openBills();
         waitFor(() -> text(R.id.tvTotalAmountValue).length() > 0);
         host.findViewById(R.id.btnGoPayments).findViewById(R.id.button).performClick();
-        waitFor(() -> host.findViewById(R.id.btnPayNow) != null && text(R.id.tvTotalAmountValue).equals("6157 EGP"));
+        waitFor(() -> host.findViewById(R.id.btnPayNow) != null && text(R.id.tvTotalAmountValue).equals("1251 EGP"));
         assertEquals("Card ending 1111", text(R.id.tvSelectedCreditCard));
         ((OnboardingEditText) host.findViewById(R.id.etCVV)).setText(cvv);
         shadowOf(Looper.getMainLooper()).idle();
@@ -67,26 +71,12 @@ public class PaymentFragmentTest {
 
     // Pay now: the secure hash comes back and the payment form is loaded in the web view. Robolectric runs no script,
     // so the form is posted here, the provider's page loaded in the web view, and its return URL handed to the client.
-    private String payThroughProviderPage() throws Exception {
+    public static String payThroughProviderPage(CredentialPickerConfig host) throws Exception {
         host.findViewById(R.id.btnPayNow).findViewById(R.id.button).performClick();
         WebView web = host.findViewById(R.id.wvPayment);
         waitFor(() -> shadowOf(web).getLastLoadDataWithBaseURL() != null);
-        String form = shadowOf(web).getLastLoadDataWithBaseURL().data;
-        Matcher action = Pattern.compile("ACTION=\"([^\"]+)\"").matcher(form);
-        assertTrue(action.find());
-        StringBuilder body = new StringBuilder();
-        Matcher input = Pattern.compile("NAME=\"([^\"]+)\" value=(?:\"([^\"]*)\"|([^>]*))>").matcher(form);
-        while (input.find()) {
-            String value = input.group(2) != null ? input.group(2) : input.group(3);
-            body.append(body.length() == 0 ? "" : "&").append(input.group(1)).append('=').append(URLEncoder.encode(value, StandardCharsets.UTF_8));
-        }
-        HttpURLConnection post = (HttpURLConnection) new URL(action.group(1)).openConnection();
-        post.setInstanceFollowRedirects(false);
-        post.setDoOutput(true);
-        try (OutputStream out = post.getOutputStream()) {
-            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-        }
-        String page = new URL(new URL(action.group(1)), post.getHeaderField("Location")).toString();
+        HttpURLConnection post = submit(shadowOf(web).getLastLoadDataWithBaseURL().data);
+        String page = new URL(post.getURL(), post.getHeaderField("Location")).toString();
         web.loadUrl(page);
         Matcher back = Pattern.compile("href=\"([^\"]+)\"").matcher(read(page));
         assertTrue(back.find());
@@ -96,6 +86,36 @@ public class PaymentFragmentTest {
         return back.group(1);
     }
 
+    /** Posts a form the app loaded in a web view (as the page's script does, which Robolectric does not run). */
+    public static HttpURLConnection submit(String form) throws IOException {
+        Matcher action = Pattern.compile("ACTION=\"([^\"]+)\"").matcher(form);
+        assertTrue(action.find());
+        StringBuilder body = new StringBuilder();
+        Matcher input = Pattern.compile("NAME=\"([^\"]+)\" value=(?:\"([^\"]*)\"|([^>]*))>").matcher(form);
+        while (input.find()) {
+            String value = android.text.Html.fromHtml(input.group(2) != null ? input.group(2) : input.group(3), 0).toString();
+            body.append(body.length() == 0 ? "" : "&").append(input.group(1)).append('=').append(URLEncoder.encode(value, StandardCharsets.UTF_8));
+        }
+        return post(new URL(action.group(1)), body.toString());
+    }
+
+    /** Posts fields to a page, as a browser does, without following its redirect. */
+    public static HttpURLConnection post(URL url, String body) throws IOException {
+        HttpURLConnection post = (HttpURLConnection) url.openConnection();
+        post.setInstanceFollowRedirects(false);
+        post.setDoOutput(true);
+        try (OutputStream out = post.getOutputStream()) {
+            out.write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        post.getResponseCode();
+        return post;
+    }
+
+    private JsonObject lastPayment() {
+        JsonArray payments = server.data().getAsJsonArray("cardPayments");
+        return payments.get(payments.size() - 1).getAsJsonObject();
+    }
+
     private static String read(String url) throws IOException {
         return new String(new URL(url).openStream().readAllBytes(), StandardCharsets.UTF_8);
     }
@@ -103,23 +123,54 @@ public class PaymentFragmentTest {
     @Test
     public void payingWithASavedCardShowsTheReceiptAndReportsThePayment() throws Exception {
         openPaymentWithCvv("123");
-        String back = payThroughProviderPage();
-        JsonObject payment = server.data().getAsJsonArray("cardPayments").get(0).getAsJsonObject();
+        String back = payThroughProviderPage(host);
+        JsonObject payment = lastPayment();
         assertEquals("1", payment.get("status").getAsString());
         assertTrue(back.endsWith("pgTrxId=" + payment.get("pgTrxId").getAsString()));
         waitFor(() -> host.findViewById(R.id.tvTRXIDValue) != null);
         assertEquals(payment.get("pgTrxId").getAsString(), text(R.id.tvTRXIDValue));
-        assertEquals("6157 EGP", text(R.id.tvBillAmountValue));
+        assertEquals("1251 EGP", text(R.id.tvBillAmountValue));
         assertEquals("Card ending 1111", text(R.id.tvCard));
-        assertEquals("615700", payment.get("amount").getAsString());
+        assertEquals("125100", payment.get("amount").getAsString());
         assertEquals(1, server.data().getAsJsonArray("paymentReports").size());
+    }
+
+    // Part of the amount paid: the receipt's Done closes the screen, and opened again the amount to pay is lower by it and
+    // the previous transactions list the payment, then the line's earlier one (not another user's).
+    @Test
+    public void aPaymentLowersTheAmountToPayAndIsListedInThePreviousTransactions() throws Exception {
+        openPaymentWithCvv("123");
+        ((AppCompatRadioButton) host.findViewById(R.id.rdBtnPartialAmount)).setChecked(true);
+        ((OnboardingEditText) host.findViewById(R.id.etPartialAmount)).setText("250");
+        shadowOf(Looper.getMainLooper()).idle();
+        payThroughProviderPage(host);
+        waitFor(() -> host.findViewById(R.id.btnDone) != null);
+        String transaction = lastPayment().get("pgTrxId").getAsString();
+        host.findViewById(R.id.btnDone).findViewById(R.id.button).performClick();
+        assertTrue(host.isFinishing());
+
+        host = BillHistoryFragmentTest.openBills();
+        waitFor(() -> text(R.id.tvTotalAmountValue).equals("1000.50 EGP"));
+        host.findViewById(R.id.btnPreviousPaymentTransactions).findViewById(R.id.button).performClick();
+        waitFor(() -> host.findViewById(R.id.rvTransactions) != null
+                && ((RecyclerView) host.findViewById(R.id.rvTransactions)).getChildCount() == 2);
+        RecyclerView payments = host.findViewById(R.id.rvTransactions);
+        View latest = payments.getLayoutManager().findViewByPosition(0);
+        assertEquals("250 EGP", ((TextView) latest.findViewById(R.id.tvBillAmountValue)).getText().toString());
+        assertEquals(transaction, ((TextView) latest.findViewById(R.id.tvTRXIDValue)).getText().toString());
+        assertEquals("Card ending 1111", ((TextView) latest.findViewById(R.id.tvCard)).getText().toString());
+        assertEquals("ACC-1001", ((TextView) latest.findViewById(R.id.tvAccountNumberValue)).getText().toString());
+        View earlier = payments.getLayoutManager().findViewByPosition(1);
+        assertEquals("980 EGP", ((TextView) earlier.findViewById(R.id.tvBillAmountValue)).getText().toString());
+        assertEquals(new java.text.SimpleDateFormat("dd MMMM yy, hh:mmaa", java.util.Locale.ENGLISH).format(java.util.Date.from(java.time.Instant.parse("2026-05-20T09:30:00Z"))),
+                ((TextView) earlier.findViewById(R.id.tvDateValue)).getText().toString());
     }
 
     @Test
     public void aRefusedPaymentShowsTheProvidersErrorOnThePaymentScreen() throws Exception {
         openPaymentWithCvv("999");
-        payThroughProviderPage();
-        assertEquals("605", server.data().getAsJsonArray("cardPayments").get(0).getAsJsonObject().get("status").getAsString());
+        payThroughProviderPage(host);
+        assertEquals("605", lastPayment().get("status").getAsString());
         waitFor(() -> host.findViewById(R.id.clErrorView).isShown());
         assertEquals("The payment service refused the card", text(R.id.tvErrorMesage));
         assertEquals(View.VISIBLE, host.findViewById(R.id.llPaymentContainer).getVisibility());
@@ -137,8 +188,8 @@ public class PaymentFragmentTest {
         cards.getLayoutManager().findViewByPosition(1).findViewById(R.id.llCardContainer).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Card ending 0004", text(R.id.tvSelectedCreditCard));
-        payThroughProviderPage();
-        assertEquals("TKN-5500-0002", server.data().getAsJsonArray("cardPayments").get(0).getAsJsonObject().get("tokenName").getAsString());
+        payThroughProviderPage(host);
+        assertEquals("TKN-5500-0002", lastPayment().get("tokenName").getAsString());
     }
 
     @Test

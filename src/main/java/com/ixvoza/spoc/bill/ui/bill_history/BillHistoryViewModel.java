@@ -70,7 +70,8 @@ public final class BillHistoryViewModel extends BaseViewModel {
         repository.downloadPdf(billingAccount, billNumber);
     }
 
-    // The bills screen's calls (app.BillHistoryFragment): the account whose bills and total it shows, then its bills.
+    // The bills screen's calls (app.BillHistoryFragment): the account whose bills and total it shows, then its bills and
+    // the amount to pay (the pay-bill screen, o.PaymentFragment, reads that amount).
     public final void loadBills(String billingAccount) {
         repository.setBillingAccount(billingAccount);
     }
@@ -78,6 +79,7 @@ public final class BillHistoryViewModel extends BaseViewModel {
     public final void loadBillHistory(String billingAccount) {
         repository.setBillingAccount(billingAccount);
         loadData();
+        repository.loadAmount();
     }
 
     // Overrides

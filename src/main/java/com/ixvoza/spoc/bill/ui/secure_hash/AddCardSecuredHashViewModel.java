@@ -5,7 +5,7 @@ import com.ixvoza.spoc.base.viewmodel.BaseViewModel;
 import o.CardRegistrationMapper;
 import app.Resource;
 import o.SecureHashResponse;
-import o.CardPaymentViewModel;
+import o.CardRegistrationViewModel;
 
 import java.util.Map;
 
@@ -14,13 +14,13 @@ import o.zzcv;
 import o.zzde;
 
 public final class AddCardSecuredHashViewModel extends BaseViewModel {
-    // Its secured-hash repository is o.CardPaymentViewModel (as for PayBillSecureHashViewModel), the hash a SecureHashResponse.
+    // Its secured-hash repository is o.CardRegistrationViewModel (the token activation's hash), the hash a SecureHashResponse.
     private final ThreadBound<Resource<SecureHashResponse>> cardRegistrationState;
     private CardRegistrationMapper cardRegistrationMapper;
     private final ThreadBound<Resource<SecureHashResponse>> secureHashState;
-    private CardPaymentViewModel securedHashRepository;
+    private CardRegistrationViewModel securedHashRepository;
 
-    public AddCardSecuredHashViewModel(CardPaymentViewModel securedHashRepository, CardRegistrationMapper cardRegistrationMapper) {
+    public AddCardSecuredHashViewModel(CardRegistrationViewModel securedHashRepository, CardRegistrationMapper cardRegistrationMapper) {
         zzde.write(securedHashRepository, "");
         zzde.write(cardRegistrationMapper, "");
         this.securedHashRepository = securedHashRepository;
@@ -32,10 +32,10 @@ public final class AddCardSecuredHashViewModel extends BaseViewModel {
     }
 
     // Default-arguments constructor: bits 0 and 1 of the mask select freshly created dependencies.
-    public AddCardSecuredHashViewModel(CardPaymentViewModel securedHashRepository, CardRegistrationMapper cardRegistrationMapper, int mask, zzcv defaultConstructorMarker) {
+    public AddCardSecuredHashViewModel(CardRegistrationViewModel securedHashRepository, CardRegistrationMapper cardRegistrationMapper, int mask, zzcv defaultConstructorMarker) {
         // The bits act independently: mask 1 replaces only the repository, 2 only the mapper, 3
         // both, and 0 keeps both arguments.
-        this((mask & 1) != 0 ? new CardPaymentViewModel(null, null, null, 7, null) : securedHashRepository, (mask & 2) != 0 ? new CardRegistrationMapper(null, 1, null) : cardRegistrationMapper);
+        this((mask & 1) != 0 ? new CardRegistrationViewModel(null, null, null, 7, null) : securedHashRepository, (mask & 2) != 0 ? new CardRegistrationMapper(null, 1, null) : cardRegistrationMapper);
     }
 
     public final ThreadBound<Resource<SecureHashResponse>> getSecureHashState() {

@@ -7,7 +7,7 @@ import java.util.Map;
 
 public final class CardRegistrationViewModel extends RequestViewModel {
     private final CardSessionConfig sessionConfig;
-    private final SignatureHelper signatureHelper;
+    private final BillFactory signatureHelper;
 
     @Override
     public SecureHashRequest buildRequest(Map<String, ?> params) {
@@ -24,7 +24,7 @@ public final class CardRegistrationViewModel extends RequestViewModel {
         if (merchantReference == null) {
             merchantReference = "";
         }
-        String customerIp = this.signatureHelper.getCustomerIp();
+        String customerIp = this.signatureHelper.computeIpAddress();
         if (customerIp == null) {
             customerIp = "";
         }
@@ -33,14 +33,14 @@ public final class CardRegistrationViewModel extends RequestViewModel {
     }
 
     // Bits set in i select the default value for the matching argument.
-    public CardRegistrationViewModel(CardSessionConfig cardSessionConfig, SignatureHelper signatureHelper, Context context, int i, zzcv defaultConstructorMarker) {
-        this((i & 1) != 0 ? new CardSessionConfig(null, 1, null) : cardSessionConfig, (i & 2) != 0 ? new SignatureHelper() : signatureHelper, (i & 4) != 0 ? AppContextProvider.INSTANCE.getContext() : context);
+    public CardRegistrationViewModel(CardSessionConfig cardSessionConfig, BillFactory signatureHelper, Context context, int i, zzcv defaultConstructorMarker) {
+        this((i & 1) != 0 ? new CardSessionConfig(null, 1, null) : cardSessionConfig, (i & 2) != 0 ? new BillFactory() : signatureHelper, (i & 4) != 0 ? MainApplication.Companion.getInstance() : context);
     }
 
-    public CardRegistrationViewModel(CardSessionConfig sessionConfig, SignatureHelper signatureHelper, Context context) {
+    public CardRegistrationViewModel(CardSessionConfig sessionConfig, BillFactory signatureHelper, Context context) {
+        super(sessionConfig, context);
         zzde.write(sessionConfig, "");
         zzde.write(signatureHelper, "");
-        super(sessionConfig, context);
         this.sessionConfig = sessionConfig;
         this.signatureHelper = signatureHelper;
     }
