@@ -5,7 +5,8 @@
 // the saved card (its CVV, or the refusal its data gives) and sends the browser to the form's return URL with the
 // result parameters the app reads ("status", 1 when paid, or the provider's error code, and "pgTrxId"); a settled
 // payment lowers the account's open bills (Bills.settle). The signed-in user's card payments (o.showErrorDialogFragment,
-// "paymentmng/payment?@type=creditCardHistory") and a saved card by its token ("pm/paymentMethod/{token}"). A new card:
+// "paymentmng/payment?@type=creditCardHistory") and a saved card by its token ("pm/paymentMethod/{token}"), which DELETE
+// takes off. A new card:
 // the provider's card page, a plain stand-in: the app's signed form ("FortAPI/paymentPage", the access code and merchant
 // identifier of "cardGateway") gets a page with the card's fields, which it checks (a 16-digit card number that passes
 // the Luhn check, an expiry MMYY not past, a 3-digit CVV, a name; else the code 605) and keeps as a token of the user,
@@ -66,19 +67,25 @@ final class Payments {
         }
     }
 
-    // GET pm/paymentMethod/<token>?relatedParty.id=<msisdn>: the caller's saved card of that token.
+    // GET pm/paymentMethod/<token>?relatedParty.id=<msisdn>: the caller's saved card of that token; DELETE: that card
+    // taken off the caller's saved cards.
     private void cardRoute(String token) {
-        server.route("GET", "/pm/paymentMethod/" + token, exchange -> {
-            String msisdn = server.userOf(exchange);
-            JsonObject card = cardOf(msisdn, token);
-            if (msisdn == null) {
-                BackendServer.error(exchange, 401, "unauthorized", "Sign in first");
-            } else if (card == null || !msisdn.equals(fields(exchange.getRequestURI().getRawQuery()).get("relatedParty.id"))) {
-                BackendServer.error(exchange, 404, "not_found", "No such card");
-            } else {
-                BackendServer.json(exchange, 200, card.get("paymentMethod"));
-            }
-        });
+        for (String method : new String[]{"GET", "DELETE"}) {
+            server.route(method, "/pm/paymentMethod/" + token, exchange -> {
+                String msisdn = server.userOf(exchange);
+                JsonObject card = cardOf(msisdn, token);
+                if (msisdn == null) {
+                    BackendServer.error(exchange, 401, "unauthorized", "Sign in first");
+                } else if (card == null || !msisdn.equals(fields(exchange.getRequestURI().getRawQuery()).get("relatedParty.id"))) {
+                    BackendServer.error(exchange, 404, "not_found", "No such card");
+                } else {
+                    if (method.equals("DELETE")) {
+                        savedCards().remove(card);
+                    }
+                    BackendServer.json(exchange, 200, card.get("paymentMethod"));
+                }
+            });
+        }
     }
 
     // GET paymentmng/payment?@type=creditCardHistory&payer.id=<msisdn>&account.id=<account>: the caller's settled card

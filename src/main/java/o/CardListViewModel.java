@@ -84,6 +84,20 @@ public final class CardListViewModel extends ContextViewModel {
         subscribe(call, (Function1) new SuccessHandler(this), (Function1) new ErrorHandler(this));
     }
 
+    // Written from the saved cards screen's delete (o.CreditCardAdapter's onDelete, through
+    // ManagePaymentMethodViewModel.removeCard): the card of a token taken off the line's cards, posted as loadCards posts.
+    public final void removeCard(String msisdn, String token) {
+        subscribe(this.repository.removeCard(msisdn, token).doOnSubscribe(callEvent -> onLoading(this, callEvent)),
+                card -> {
+                    this.resultLiveData.setValue(new Resource<>(Status.SUCCESS, card, null, 4, null));
+                    return Unit.INSTANCE;
+                },
+                error -> {
+                    this.resultLiveData.setValue(new Resource<>(Status.ERROR, null, error, 2, null));
+                    return Unit.INSTANCE;
+                });
+    }
+
     private static final void onLoading(CardListViewModel cardListViewModel, SubscriptionEvent callEvent) {
         Intrinsics.checkNotNullParameter(cardListViewModel, "");
         cardListViewModel.resultLiveData.postValue(new Resource<>(Status.LOADING, null, null, 6, null));

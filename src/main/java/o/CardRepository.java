@@ -28,6 +28,11 @@ public final class CardRepository extends BaseRepository {
         return this.service.getCard(msisdn, token);
     }
 
+    // Written from its caller CardListViewModel.removeCard: a saved card taken off.
+    public final RequestChain<PaymentMethod> removeCard(String msisdn, String token) {
+        return this.service.removeCard(msisdn, token);
+    }
+
     public CardRepository() {
         this(null, 1, null);
     }

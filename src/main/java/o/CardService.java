@@ -15,6 +15,10 @@ public final class CardService {
         return new RequestChain<>(() -> LoginRepository.execute(this.api.getPaymentMethod(token, msisdn)));
     }
 
+    public final RequestChain<PaymentMethod> removeCard(String msisdn, String token) {
+        return new RequestChain<>(() -> LoginRepository.execute(this.api.removePaymentMethod(token, msisdn)));
+    }
+
     // Written from its caller common.TransactionHistoryRepository: the payer's credit-card payments on an account.
     public final RequestChain<List<app.TransactionHistory>> getHistory(String payerId, String accountId) {
         return new RequestChain<>(() -> LoginRepository.execute(this.api.getCreditCardHistory(payerId, accountId)));

@@ -3,6 +3,7 @@ package o;
 import java.util.List;
 
 import retrofit2.Call;
+import retrofit2.http.DELETE;
 import retrofit2.http.GET;
 import retrofit2.http.Headers;
 import retrofit2.http.Path;
@@ -24,4 +25,9 @@ public interface showErrorDialogFragment {
     @GET("pm/paymentMethod/{token}?@referredType=creditCardTokens&@type=bankCard")
     @Headers({"api-host: PaymentMethodsHost", "useCase: creditCardTokens", "api_id: SPOC"})
     Call<PaymentMethod> getPaymentMethod(@Path("token") String token, @Query("relatedParty.id") String relatedPartyId);
+
+    // Written from the saved cards screen's delete (o.CreditCardAdapter's onDelete): the card of a token taken off.
+    @DELETE("pm/paymentMethod/{token}?@referredType=creditCardTokens&@type=bankCard")
+    @Headers({"api-host: PaymentMethodsHost", "useCase: creditCardTokens", "api_id: SPOC"})
+    Call<PaymentMethod> removePaymentMethod(@Path("token") String token, @Query("relatedParty.id") String relatedPartyId);
 }

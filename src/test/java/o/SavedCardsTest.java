@@ -98,7 +98,7 @@ public class SavedCardsTest {
     }
 
     @Test
-    public void manageCardsListsTheSavedCardsAndAddsOne() throws Exception {
+    public void manageCardsListsTheSavedCardsDeletesOneAndAddsOne() throws Exception {
         goToPayments();
         waitFor(() -> host.findViewById(R.id.btnPayNow) != null && text(host.getWindow().getDecorView(), R.id.tvSelectedCreditCard).length() > 0);
         host.findViewById(R.id.btnEditCreditCards).findViewById(R.id.button).performClick();
@@ -108,10 +108,16 @@ public class SavedCardsTest {
         assertEquals("Card ending 1111", text(cards.getChildAt(0), R.id.tvEndingNumber));
         assertEquals("Mastercard", text(cards.getChildAt(1), R.id.tvCreditCardType));
 
+        // Delete takes the Mastercard off the stand-in, then off the list.
+        cards.getChildAt(1).findViewById(R.id.btnDelete).findViewById(R.id.button).performClick();
+        waitFor(() -> cards.getChildCount() == 1);
+        assertEquals(null, savedCard("550000******0004"));
+        assertEquals("Card ending 1111", text(cards.getChildAt(0), R.id.tvEndingNumber));
+
         host.findViewById(R.id.btnAddCard).findViewById(R.id.button).performClick();
         addCard("4242424242424242", "1230", "321");
-        waitFor(() -> host.findViewById(R.id.rvCreditCards) != null && ((RecyclerView) host.findViewById(R.id.rvCreditCards)).getChildCount() == 3);
-        assertEquals("Card ending 4242", text(((RecyclerView) host.findViewById(R.id.rvCreditCards)).getChildAt(2), R.id.tvEndingNumber));
+        waitFor(() -> host.findViewById(R.id.rvCreditCards) != null && ((RecyclerView) host.findViewById(R.id.rvCreditCards)).getChildCount() == 2);
+        assertEquals("Card ending 4242", text(((RecyclerView) host.findViewById(R.id.rvCreditCards)).getChildAt(1), R.id.tvEndingNumber));
         JsonObject saved = savedCard("424242******4242");
         assertEquals("01000000001", saved.get("msisdn").getAsString());
         assertEquals("ACC-1001", saved.get("account").getAsString());

@@ -2,7 +2,8 @@
 // the signed-in line's saved cards, which the activity's SavedCreditCardsViewModel fetches as the bills screen does
 // (its msisdn and account), and adding a card (com.ixvoza.spoc.bill.ui.secure_hash.AddCardFragment) over it; opened by
 // the pay-bill screen's "manage cards" (o.CredentialPickerConfig.onEditCardsClicked). Back from a card added, its view
-// comes again and fetches the cards again.
+// comes again and fetches the cards again. A row's delete takes its card off (ManagePaymentMethodViewModel.removeCard),
+// and the row goes once the server has done it.
 package com.ixvoza.spoc.bill.ui.manage_credit_card;
 
 import android.os.Bundle;
@@ -35,7 +36,26 @@ public final class ManageCreditCardFragment extends BaseFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        this.adapter = new CreditCardAdapter((token, number) -> Unit.INSTANCE);
+        ManagePaymentMethodViewModel removal = new ViewModelProvider(this).get(ManagePaymentMethodViewModel.class);
+        this.adapter = new CreditCardAdapter((token, number) -> {
+            removal.removeCard(SessionStore.getSession().getMsisdn(), token);
+            return Unit.INSTANCE;
+        });
+        removal.getPaymentMethodState().observe(getViewLifecycleOwner(), resource -> {
+            switch (resource.getStatus()) {
+                case LOADING:
+                    showLoading();
+                    break;
+                case SUCCESS:
+                    hideLoading();
+                    this.adapter.removeSelectedItem();
+                    break;
+                default:
+                    hideLoading();
+                    RetryHelper.Companion.showError$default(this, resource.getError().getMessage(), false, 2, null);
+                    break;
+            }
+        });
         ((RecyclerView) view.findViewById(R.id.rvCreditCards)).setAdapter(this.adapter);
         view.findViewById(R.id.btnAddCard).setOnClickListener(button -> getParentFragmentManager().beginTransaction()
                 .replace(getId(), new AddCardFragment()).addToBackStack(null).commit());

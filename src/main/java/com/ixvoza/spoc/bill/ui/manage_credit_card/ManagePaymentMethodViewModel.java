@@ -40,6 +40,11 @@ public final class ManagePaymentMethodViewModel extends BaseViewModel {
         this.paymentMethodRepository.loadCards(first, second);
     }
 
+    // Written from the saved cards screen's delete (o.CreditCardAdapter's onDelete): a card taken off the line's cards.
+    public final void removeCard(String msisdn, String token) {
+        this.paymentMethodRepository.removeCard(msisdn, token);
+    }
+
     @Override
     public void write() {
         this.paymentMethodRepository.clear();
