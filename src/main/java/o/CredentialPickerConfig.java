@@ -5,7 +5,8 @@
 // PaymentController), and a payment that went through its receipt (o.ReceiptFragment). "Previous payment transactions"
 // opens the card payments (TransactionHistoryFragment), "manage cards" the saved cards (ManageCreditCardFragment), and
 // no saved card a new card (AddCardFragment), after which the cards are fetched again and the pay-bill screen opens.
-// Back takes off the screen on top: the PDF through BillPdfFragment.hideShareIcon, which hides the share icon.
+// Back takes off the screen on top: the PDF through BillPdfFragment.hideShareIcon, which hides the share icon; from the
+// receipt it is the receipt's Done.
 package o;
 
 import android.view.View;
@@ -53,6 +54,8 @@ public final class CredentialPickerConfig extends app.BaseActivity implements Bi
         Fragment shown = getSupportFragmentManager().findFragmentById(R.id.billsContent);
         if (shown instanceof BillPdfFragment) {
             ((BillPdfFragment) shown).hideShareIcon();
+        } else if (shown instanceof ReceiptFragment) {
+            ((ReceiptFragment) shown).onDone();
         } else if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
             getSupportFragmentManager().popBackStack();
         } else {
