@@ -88,13 +88,9 @@ public class BillHistoryFragmentTest {
         CredentialPickerConfig host = openBills();
         waitFor(() -> text(host, R.id.tvTotalAmountValue).length() > 0);
         assertEquals("ACC-1001", text(host, R.id.tvAccountNumberValue));
-<<<<<<< HEAD
-        assertEquals("6156.50 EGP", text(host, R.id.tvTotalAmountValue));
-        assertEquals("Pay bill", ((TextView) host.findViewById(R.id.btnGoPayments).findViewById(R.id.button)).getText().toString());
-=======
         // What remains open of the account's bills, not their sum (6156.50 EGP, settled ones included).
         assertEquals("1250.50 EGP", text(host, R.id.tvTotalAmountValue));
->>>>>>> i21
+        assertEquals("Pay bill", ((TextView) host.findViewById(R.id.btnGoPayments).findViewById(R.id.button)).getText().toString());
         assertEquals("1250.50 EGP", text(host, R.id.amountText));
         RecyclerView previous = host.findViewById(R.id.rvPreviousBills);
         assertEquals(5, previous.getAdapter().getItemCount());
