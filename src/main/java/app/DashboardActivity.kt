@@ -130,7 +130,6 @@ class DashboardActivity : ContextHookActivity(), Refreshable {
         showSubAccounts(dashboardViewModel.accounts?.filterNotNull())
         observeConfiguration()
         observeMenu()
-        loadMenu(ModuleId.SPOC_HOME.value, SessionStore.getUserProfile()?.accountId.orEmpty())
         observeAppStatus()
         observeRequestsCount()
     }
@@ -331,11 +330,13 @@ class DashboardActivity : ContextHookActivity(), Refreshable {
     /**
      * The order is: store the active account, update the login account, then request
      * configuration. The request step shows the loading state.
+     * The account's menu, when it answers, ends the switch (setupBottomBar).
      */
     private fun selectAccount(account: SpocSubAccount) {
         dashboardViewModel.selectAccount(account)
         updateLoginAccount(account)
         requestConfiguration(account)
+        loadMenu(ModuleId.SPOC_HOME.value, account.accountNumber)
     }
 
     private fun restoreSelection() {

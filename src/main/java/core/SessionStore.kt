@@ -11,7 +11,8 @@ object SessionStore {
 
     fun userSession(): SessionData? = o.SessionStore.INSTANCE.ensureSession()?.let { SessionData(it.spocSubAccounts) }
 
-    fun currentSubAccount(): SubAccountData? = subAccount
+    // As the session: read from the stored one (SpocDataBase) while none is in memory.
+    fun currentSubAccount(): SubAccountData? = o.SessionStore.INSTANCE.ensureSubAccount()
 
     // Written from their caller DashboardActivity: the user's profile, the current user and the
     // module values, kept in memory like the fields above.

@@ -132,9 +132,13 @@ public final class LoginActivity extends BaseActivity implements LoginCallbacks,
         openHome();
     }
 
-    // The fragment shows and hides its seamless panel itself; the screen has nothing more to change.
+    // The fragment shows and hides its seamless panel itself. Online, its view model asks whether this connection's line
+    // may sign in without a password; the fragment's panel then offers "Continue as ...".
     @Override
     public void onNetworkConnected() {
+        if (currentFragment() instanceof LoginFragment) {
+            new throwIfNotNull((hasText) currentFragment()).write(com.ixvoza.spoc.ui.screens.login.LoginViewModel.class).checkSeamless();
+        }
     }
 
     @Override

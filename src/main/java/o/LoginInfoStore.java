@@ -1,5 +1,5 @@
 // Written from its caller LoginViewModel, which builds it with defaults: saving the login info signs in with its msisdn
-// and password through AuthProvider, and getLoginInfoResult carries the outcome.
+// and password through AuthProvider; getLoginInfoResult carries the outcome of the seamless sign-in (see pair).
 package o;
 
 import android.content.Context;
@@ -8,6 +8,8 @@ import com.ixvoza.spoc.login.model.LoginInfoModel;
 
 public final class LoginInfoStore {
     private final ThreadBound<DataState<LoginResult>> loginInfoResult = new ThreadBound<>();
+    // Where the password sign-in ends: the paired repository's result, which the login screen watches for it.
+    private ThreadBound<DataState<LoginResult>> passwordResult = loginInfoResult;
     private final AuthDataSource api;
     private LoginInfoModel loginInfo;
 
@@ -19,11 +21,18 @@ public final class LoginInfoStore {
         return this.loginInfoResult;
     }
 
+    // LoginViewModel pairs its store and repository: the password sign-in (save) ends at the repository's result, which
+    // the screen watches as the password sign-in's, and the repository's seamless sign-in at this store's result.
+    public final void pair(LoginRepository repository) {
+        this.passwordResult = repository.getLoginResult();
+        repository.seamlessResult = this.loginInfoResult;
+    }
+
     // On SUCCESS the LoginResult carries the token answer and the login info with its TokenInfo: the session is stored from it.
     public final void save(LoginInfoModel loginInfo) {
         this.loginInfo = loginInfo;
-        this.loginInfoResult.setValue(new DataState<>(LoadState.LOADING, null, null));
-        LoginRepository.enqueue(this.api.passwordLogin(loginInfo.getMsisdn(), loginInfo.getPassword()), loginInfo, this.loginInfoResult);
+        this.passwordResult.setValue(new DataState<>(LoadState.LOADING, null, null));
+        LoginRepository.enqueue(this.api.passwordLogin(loginInfo.getMsisdn(), loginInfo.getPassword()), loginInfo, this.passwordResult);
     }
 
     public final void clear() {

@@ -18,6 +18,8 @@ import retrofit2.Response;
 
 public final class LoginRepository {
     private final ThreadBound<DataState<LoginResult>> loginResult = new ThreadBound<>();
+    // Where the seamless sign-in ends: the paired LoginInfoStore's result (LoginInfoStore.pair).
+    ThreadBound<DataState<LoginResult>> seamlessResult = loginResult;
     private final AuthDataSource api;
 
     public LoginRepository(AuthDataSource api, Context context, int mask, zzcv marker) {
@@ -36,8 +38,8 @@ public final class LoginRepository {
     }
 
     public final void login(String token) {
-        this.loginResult.setValue(new DataState<>(LoadState.LOADING, null, null));
-        enqueue(this.api.loginSeamless(token, true), new LoginInfoModel("", null, null, "", false, token, true), this.loginResult);
+        this.seamlessResult.setValue(new DataState<>(LoadState.LOADING, null, null));
+        enqueue(this.api.loginSeamless(token, true), new LoginInfoModel("", null, null, "", false, token, true), this.seamlessResult);
     }
 
     public final void clear() {

@@ -5,6 +5,7 @@ import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * Room's implementation of SubInfoDao (the generated one is not in the first commit), written in
@@ -39,5 +40,26 @@ public final class SubInfoDao_Impl extends SubInfoDao {
             query.close();
             acquire.release();
         }
+    }
+
+    @Override
+    public void saveSubInfo(SubAccountData subInfo) {
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
+        try {
+            SupportSQLiteDatabase db = this.__db.getOpenHelper().getWritableDatabase();
+            db.execSQL("DELETE FROM SubInfoEntity");
+            db.execSQL("INSERT INTO `SubInfoEntity` (`accountNumber`,`customerId`,`paymentResponsible`,`openAmount`) VALUES (?,?,?,?)",
+                    new Object[] {subInfo.getAccountNumber(), subInfo.getCustomerId(), subInfo.getPaymentResponsible(), subInfo.getOpenAmount()});
+            this.__db.setTransactionSuccessful();
+        } finally {
+            this.__db.endTransaction();
+        }
+    }
+
+    @Override
+    public void clear() {
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.getOpenHelper().getWritableDatabase().execSQL("DELETE FROM SubInfoEntity");
     }
 }

@@ -89,14 +89,13 @@ public final class ViewAnimations {
         return collapse(view, view.getResources().getInteger(android.R.integer.config_shortAnimTime));
     }
 
-    /** The bottom bar's name for expand. */
+    /** The bottom bar's names: its animated child goes in (collapse, restoreButton) and out of it (expand, hideButton). */
     public static final Animation animateIn(final View view, final long duration) {
-        return expand(view, duration);
+        return collapse(view, duration);
     }
 
-    /** The bottom bar's name for collapse. */
     public static final Animation animateOut(final View view, final long duration) {
-        return collapse(view, duration);
+        return expand(view, duration);
     }
 
     public static final Animation fadeIn(final View view, final Context context, final long duration) {

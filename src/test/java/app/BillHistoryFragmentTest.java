@@ -53,7 +53,7 @@ public class BillHistoryFragmentTest {
         BackendServer server = BackendServer.start();
         LoginViewModel login = new LoginViewModel();
         login.saveLoginInfo(new LoginInfoModel("01000000001", "secret123", null, "", false, null, false));
-        waitFor(() -> login.getLoginInfoResult().getValue() != null && login.getLoginInfoResult().getValue().getStatus() != LoadState.LOADING);
+        waitFor(() -> login.getLoginResult().getValue() != null && login.getLoginResult().getValue().getStatus() != LoadState.LOADING);
         return server;
     }
 

@@ -1,9 +1,11 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,14 +14,12 @@ import android.widget.TextView;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
-import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import backend.BackendServer;
 import com.ixvoza.spoc.R;
 import com.ixvoza.spoc.login.dto.UserInfo;
-import com.ixvoza.spoc.login.model.LoginInfoModel;
-import com.ixvoza.spoc.ui.screens.login.LoginViewModel;
+import com.ixvoza.uinavigationcomponent.custombottomappbar.VodafoneFabAnimatedBottomAppBar;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -27,21 +27,22 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import o.Screens;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 import core.SessionData;
+import o.SessionStore;
 import o.UserSession;
-import o.DataState;
-import o.LoadState;
-import o.LoginResult;
 import o.TokenClaimParser;
 
-/** The home screen against the server stand-in: the signed-in user's sub-accounts in the switcher, then the CMS content. */
+/**
+ * The home screen against the server stand-in, from the launcher through login: the signed-in user's sub-accounts in the
+ * switcher, then the CMS content of the chosen one.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardContentTest {
     private static BackendServer server;
@@ -61,15 +62,41 @@ public class DashboardContentTest {
         UserSession.INSTANCE.clear();
     }
 
-    // Signs in as LoginViewModelTest does; sign-in stores the session with the ID token's sub-accounts.
-    private static void signIn(String msisdn, String password) throws InterruptedException {
-        LoginViewModel login = new LoginViewModel();
-        login.saveLoginInfo(new LoginInfoModel(msisdn, password, null, "", false, null, false));
-        LiveData<DataState<LoginResult>> state = login.getLoginInfoResult();
-        for (int i = 0; i < 500 && (state.getValue() == null || state.getValue().getStatus() == LoadState.LOADING); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
+    // The home screen as a user reaches it: from the launcher to login, signed in as the SPOC user.
+    static DashboardActivity home() throws Exception {
+        Activity login = Screens.launch();
+        Screens.signIn(login, "01000000001", "secret123");
+        return (DashboardActivity) Screens.next(login);
+    }
+
+    private static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    // Picks the sub-account at the position in the switcher, opened from the bar's button when it is closed, and switches
+    // to it; returns once the switch has ended (its button gone, the list enabled again).
+    static void switchTo(DashboardActivity home, int position) throws InterruptedException {
+        if (((VodafoneFabAnimatedBottomAppBar) home.findViewById(R.id.bottomAppBarContainer)).isButtonVisible()) {
+            home.findViewById(R.id.fab).performClick();
         }
+        settle();
+        RecyclerView subs = home.findViewById(R.id.rvSubs);
+        subs.getChildAt(position).performClick();
+        home.findViewById(R.id.btnLoadData).performClick();
+        Screens.assertEventually(() -> {
+            settle();
+            return home.findViewById(R.id.btnLoadData).getVisibility() == View.GONE && subs.isEnabled();
+        });
+    }
+
+    // The home content's sections, once shown.
+    static void assertSectionsShown(DashboardActivity home) throws InterruptedException {
+        Screens.idleUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return shownContent(home).contains("SIM Swap");
+        });
+        assertTrue(shownContent(home).toString(), shownContent(home).containsAll(List.of("Account Management", "Account Summary", "SIM Swap")));
+        assertTrue(home.findViewById(R.id.cv_dashboard_screen).isShown());
     }
 
     private static void texts(SemanticsNode node, List<String> out) {
@@ -95,32 +122,36 @@ public class DashboardContentTest {
     }
 
     @Test
-    public void switcherListsTheSubAccountsAndSwitchingShowsTheContent() throws Exception {
-        signIn("01000000001", "secret123");
-        DashboardActivity activity = Screens.started(Robolectric.buildActivity(DashboardActivity.class).setup().get());
-        shadowOf(Looper.getMainLooper()).idle();
-
-        RecyclerView subs = activity.findViewById(R.id.rvSubs);
-        subs.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        subs.layout(0, 0, 480, 800);
+    public void switchingShowsTheContentAndASecondSwitchEndsWithItsOwn() throws Exception {
+        DashboardActivity home = home();
+        RecyclerView subs = home.findViewById(R.id.rvSubs);
         assertEquals(2, subs.getAdapter().getItemCount());
-        TextView first = subs.getChildAt(0).findViewById(R.id.tvName);
-        assertEquals("ACC-1001-SALES", first.getText().toString());
+        assertEquals("ACC-1001-SALES", ((TextView) subs.getChildAt(0).findViewById(R.id.tvName)).getText().toString());
+        // Nothing is picked yet: the switcher is open, no content until a sub-account is chosen and switched to.
+        assertTrue(subs.isShown());
+        assertTrue(shownContent(home).isEmpty());
 
-        // Nothing is picked yet: no content until a sub-account is chosen and switched to.
-        assertTrue(shownContent(activity).isEmpty());
-        subs.getChildAt(0).performClick();
-        View switchButton = activity.findViewById(R.id.btnLoadData);
-        assertEquals(View.VISIBLE, switchButton.getVisibility());
-        switchButton.performClick();
+        switchTo(home, 0);
+        // The switch closes the switcher: the bar shows its tabs under the content.
+        assertFalse(subs.isShown());
+        assertTrue(home.findViewById(R.id.llBottomBarIcons).isShown());
+        assertSectionsShown(home);
 
-        List<String> shown = shownContent(activity);
-        for (int i = 0; i < 500 && !shown.contains("SIM Swap"); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
-            Thread.sleep(10);
-            shown = shownContent(activity);
-        }
-        assertTrue(shown.toString(), shown.containsAll(List.of("Account Management", "Account Summary", "SIM Swap")));
+        switchTo(home, 1);
+        assertFalse(subs.isShown());
+        assertSectionsShown(home);
+    }
+
+    @Test
+    public void theNextStartShowsTheChosenSubAccountsContent() throws Exception {
+        switchTo(home(), 1);
+
+        // The next start, in a new process: nothing in memory, the session and the sub-account read from the database.
+        SessionStore.INSTANCE.clearSession();
+        SessionStore.INSTANCE.clearRatingAndSubAccount();
+        DashboardActivity home = (DashboardActivity) Screens.launch();
+        assertFalse(home.findViewById(R.id.rvSubs).isShown());
+        assertSectionsShown(home);
+        assertEquals("ACC-1001-SUPPORT", SessionStore.getSubAccount().getAccountNumber());
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -15,12 +16,14 @@ import android.widget.TextView;
 
 import com.ixvoza.spoc.R;
 
+import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
 import com.google.gson.JsonObject;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -45,6 +48,18 @@ public class DashboardMenuTest {
         server.stop();
     }
 
+    @After
+    public void signOut() {
+        o.UserSession.INSTANCE.clear();
+    }
+
+    // The home screen reached from the launcher through login, switched to the first sub-account: its menus come with it.
+    static DashboardActivity home() throws Exception {
+        DashboardActivity home = DashboardContentTest.home();
+        DashboardContentTest.switchTo(home, 0);
+        return home;
+    }
+
     static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -61,17 +76,17 @@ public class DashboardMenuTest {
 
     @Test
     public void homeScreenShowsTheServersMenus() throws Exception {
-        DashboardActivity activity = Screens.started(Robolectric.buildActivity(DashboardActivity.class).setup().get());
+        DashboardActivity activity = home();
         View bar = holding(activity, R.id.bottomAppBarContainer, "settings");
 
         // Bottom bar: the items marked for it; the hidden one shows nowhere.
-        for (String key : List.of("spocRequests", "settings", "eSimActivation", "Menu")) {
+        for (String key : List.of("spocHome", "spocRequests", "settings", "eSimActivation", "Menu")) {
             assertNotNull(key, bar.findViewWithTag(key));
         }
         assertNull(bar.findViewWithTag("simSwap"));
         // Side menu: its items and, above them, the popular ones, by key.
         View side = holding(activity, R.id.side_menu_fragment, "logout");
-        for (String key : List.of("spocHome", "privacyPolicy", "logout", "accountSummary")) {
+        for (String key : List.of("privacyPolicy", "logout", "accountSummary")) {
             assertNotNull(key, side.findViewWithTag(key));
         }
         assertNull(side.findViewWithTag("simSwap"));
@@ -80,7 +95,7 @@ public class DashboardMenuTest {
 
     @Test
     public void sideMenuLogoutOpensLogin() throws Exception {
-        DashboardActivity activity = Screens.started(Robolectric.buildActivity(DashboardActivity.class).setup().get());
+        DashboardActivity activity = home();
         View side = holding(activity, R.id.side_menu_fragment, "logout");
 
         side.findViewWithTag("logout").findViewById(R.id.ll_header).performClick();
@@ -91,7 +106,7 @@ public class DashboardMenuTest {
 
     @Test
     public void settingsTabOpensSettingsThroughTheRouter() throws Exception {
-        DashboardActivity activity = Screens.started(Robolectric.buildActivity(DashboardActivity.class).setup().get());
+        DashboardActivity activity = home();
         View bar = holding(activity, R.id.bottomAppBarContainer, "settings");
 
         bar.findViewWithTag("settings").performClick();
@@ -104,7 +119,7 @@ public class DashboardMenuTest {
 
     @Test
     public void tabForAScreenTheRouterLacksShowsTheUpdateMessage() throws Exception {
-        DashboardActivity activity = Screens.started(Robolectric.buildActivity(DashboardActivity.class).setup().get());
+        DashboardActivity activity = home();
         View bar = holding(activity, R.id.bottomAppBarContainer, "eSimActivation");
 
         bar.findViewWithTag("eSimActivation").performClick();
@@ -116,21 +131,40 @@ public class DashboardMenuTest {
     }
 
     @Test
-    public void forceUpdateStatusShowsItsDialogInPlaceOfTheScreen() throws Exception {
-        JsonObject status = server.data().getAsJsonObject("appStatus");
-        status.addProperty("type", 1);
-        status.addProperty("details", "Please update the app to continue.");
-        try {
-            DashboardActivity activity = Screens.started(Robolectric.buildActivity(DashboardActivity.class).setup().get());
-            await(() -> ShadowDialog.getLatestDialog() != null);
+    public void requestsTabOpensTheRequests() throws Exception {
+        DashboardActivity activity = home();
+        View bar = holding(activity, R.id.bottomAppBarContainer, "spocRequests");
 
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            assertEquals("Please update the app to continue.", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
-            assertNull(activity.findViewById(R.id.bottomAppBarContainer));
-            // Closing it closes the screen: nothing else is on its back stack.
-            dialog.dismiss();
-            shadowOf(Looper.getMainLooper()).idle();
-            assertTrue(activity.isFinishing());
+        bar.findViewWithTag("spocRequests").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(o.RequestsActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void eachStatusShowsItsDialogOnce() throws Exception {
+        Activity login = Screens.launch();
+        Screens.signIn(login, "01000000001", "secret123");
+        Screens.idleUntil(() -> shadowOf(login).peekNextStartedActivity() != null);
+        Intent toHome = shadowOf(login).getNextStartedActivity();
+        JsonObject status = server.data().getAsJsonObject("appStatus");
+        try {
+            // Force update, soft update, maintenance, warning.
+            for (int type = 1; type <= 4; type++) {
+                status.addProperty("type", type);
+                status.addProperty("details", "Status " + type);
+                int shown = ShadowDialog.getShownDialogs().size();
+                DashboardActivity activity = Screens.started(Robolectric.buildActivity(DashboardActivity.class, toHome).setup().get());
+                Dialog dialog = ShadowDialog.getLatestDialog();
+                assertEquals("Status " + type, ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+                // Closing it: a soft update and a warning go on to the screen, which shows them no more.
+                dialog.dismiss();
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+                assertEquals(shown + 1, ShadowDialog.getShownDialogs().size());
+                boolean goesOn = type == 2 || type == 4;
+                assertEquals(goesOn, activity.findViewById(R.id.bottomAppBarContainer) != null);
+                assertEquals(!goesOn, activity.isFinishing());
+            }
         } finally {
             status.addProperty("type", 0);
             status.addProperty("details", "");

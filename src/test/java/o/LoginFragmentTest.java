@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -16,18 +18,41 @@ import com.ixvoza.spoc.R;
 import com.ixvoza.spoc.ui.custom.components.onboarding_edittext.OnboardingEditText;
 import com.ixvoza.spoc.ui.screens.login.LoginViewModel;
 
+import backend.BackendServer;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetwork;
 
 /**
- * The login screen as LoginActivity shows it. A result posted into the view model's live data
- * stands in for the server's answer.
+ * The login screen as LoginActivity shows it, against the server stand-in; in some tests a result posted into the view
+ * model's live data stands in for the server's answer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginFragmentTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = BackendServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @After
+    public void signOut() {
+        UserSession.INSTANCE.clear();
+    }
+
     private final LoginActivity activity = Screens.started(Robolectric.buildActivity(LoginActivity.class).setup().get());
 
     private LoginFragment fragment() {
@@ -76,9 +101,33 @@ public class LoginFragmentTest {
     }
 
     @Test
-    public void aRejectedSignInShowsTheServersMessage() {
-        post(new DataState<>(LoadState.ERROR, null, new ErrorInfo("401", "Wrong password")));
-        assertEquals("Wrong password", ((TextView) activity.findViewById(R.id.tvErrorMesage)).getText().toString());
+    public void aWrongPasswordShowsTheServersMessage() throws Exception {
+        Activity login = Screens.launch();
+        Screens.signIn(login, "01000000001", "wrong-password");
+        TextView error = login.findViewById(R.id.tvErrorMesage);
+        Screens.assertEventually(() -> error.isShown());
+        assertEquals("Invalid user credentials", error.getText().toString());
+        assertTrue(login.findViewById(R.id.btnLogin).isEnabled());
+    }
+
+    @Test
+    public void onTheNetworksLineTheSeamlessButtonSignsIn() throws Exception {
+        server.data().addProperty("networkLine", "01000000001");
+        try {
+            Activity login = Screens.launch();
+            // The device's network comes up, as it does at once on a device for the callback of its default network.
+            for (ConnectivityManager.NetworkCallback callback : shadowOf(login.getSystemService(ConnectivityManager.class)).getNetworkCallbacks()) {
+                callback.onAvailable(ShadowNetwork.newInstance(1));
+            }
+            TextView button = login.findViewById(R.id.btnSeamless);
+            Screens.assertEventually(() -> button.getText().toString().equals("Continue as *******0001"));
+            assertTrue(button.isShown());
+
+            button.performClick();
+            assertEquals(app.DashboardActivity.class, Screens.next(login).getClass());
+        } finally {
+            server.data().addProperty("networkLine", "01000000002");
+        }
     }
 
     @Test

@@ -3,14 +3,21 @@ package o;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.test.core.app.ApplicationProvider;
 
 import com.ixvoza.spoc.R;
+import com.ixvoza.spoc.ui.custom.components.onboarding_edittext.OnboardingEditText;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
 
 /**
  * A started screen once its content is in: o.BaseActivity shows its content only when the app-status check (a call on
@@ -59,5 +66,44 @@ public final class Screens {
         if (!done.getAsBoolean()) {
             throw new AssertionError("the condition did not hold within ten seconds");
         }
+    }
+
+    /**
+     * Starts the app as a launcher does: the launcher activity that the manifest names, then each activity that the one
+     * before starts, until none is; gives the last.
+     */
+    public static Activity launch() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        return follow(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+    }
+
+    /** Starts the screen the intent names and each that it starts in turn; gives the last. */
+    public static Activity follow(Intent intent) throws Exception {
+        Activity current = null;
+        while (intent != null) {
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            current = started(Robolectric.buildActivity(type, intent).setup().get());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+            // A screen's content comes once its app-status check has answered, from another thread.
+            for (int i = 0; i < 100 && shadowOf(current).peekNextStartedActivity() == null; i++) {
+                Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            intent = shadowOf(current).getNextStartedActivity();
+        }
+        return current;
+    }
+
+    /** Types the number and password into the login screen and taps its button. */
+    public static void signIn(Activity login, String msisdn, String password) {
+        ((OnboardingEditText) login.findViewById(R.id.loginUser)).setText(msisdn);
+        ((OnboardingEditText) login.findViewById(R.id.loginPassword)).setText(password);
+        login.findViewById(R.id.btnLogin).performClick();
+    }
+
+    /** The screen that the activity starts, and each that one starts in turn, once it has (ten seconds at most). */
+    public static Activity next(Activity activity) throws Exception {
+        idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        return follow(shadowOf(activity).getNextStartedActivity());
     }
 }

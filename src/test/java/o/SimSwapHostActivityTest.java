@@ -42,7 +42,7 @@ public class SimSwapHostActivityTest {
         server = BackendServer.start();
         LoginViewModel login = new LoginViewModel();
         login.saveLoginInfo(new LoginInfoModel(USER, "secret123", null, "", false, null, false));
-        Screens.assertEventually(() -> login.getLoginInfoResult().getValue().getStatus() != LoadState.LOADING);
+        Screens.assertEventually(() -> login.getLoginResult().getValue().getStatus() != LoadState.LOADING);
     }
 
     @After

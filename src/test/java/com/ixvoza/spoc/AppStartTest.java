@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -14,11 +13,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -105,21 +102,7 @@ public class AppStartTest {
     }
 
     private static Activity launch() throws Exception {
-        Context context = ApplicationProvider.getApplicationContext();
-        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Activity current = null;
-        while (intent != null) {
-            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            current = Screens.started(Robolectric.buildActivity(type, intent).setup().get());
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
-            // A screen's content comes once its app-status check has answered, from another thread.
-            for (int i = 0; i < 100 && shadowOf(current).peekNextStartedActivity() == null; i++) {
-                Thread.sleep(10);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
-            intent = shadowOf(current).getNextStartedActivity();
-        }
-        return current;
+        return Screens.launch();
     }
 
     private static List<String> visibleTexts(View view) {

@@ -8,6 +8,8 @@ import javax.inject.Inject;
 
 import androidx.lifecycle.SavedStateHandle;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharedFlow;
 import o.FragmentTransactionType;
 import o.SmsRetriever;
@@ -70,8 +72,9 @@ public final class UpdateViewModel extends com.ixvoza.spoc.dashboard.BaseUpdateV
         return getEvents();
     }
 
-    public final SharedFlow<UpdateInfo> getAppStatus() {
-        return getEvents();
+    // The results from the call on: the one that a screen's content waited for was shown by o.BaseActivity already.
+    public final Flow<UpdateInfo> getAppStatus() {
+        return FlowKt.drop(getEvents(), getEvents().getReplayCache().size());
     }
 
     public final void checkForUpdates() {

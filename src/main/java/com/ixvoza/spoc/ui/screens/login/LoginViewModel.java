@@ -28,6 +28,7 @@ public final class LoginViewModel extends BaseViewModel {
         this.loginInfoStore = loginInfoStore;
         this.accountRepository = accountRepository;
         this.sessionManager = sessionManager;
+        loginInfoStore.pair(loginRepository);
     }
 
     /**
@@ -57,6 +58,12 @@ public final class LoginViewModel extends BaseViewModel {
      */
     public final void signOut() {
         this.seamlessLoginViewModel.reset();
+    }
+
+    // Written from the login screen, which shows "Continue as ..." once getSeamlessToken answers: asks whether this
+    // connection's line may sign in without a password.
+    public final void checkSeamless() {
+        this.seamlessLoginViewModel.requestSeamlessLogin();
     }
 
     public final void setToken(String str) {

@@ -60,7 +60,7 @@ public class LoginViewModelTest {
     public void rightPasswordSignsInAsSpocUserWithTokens() throws Exception {
         LoginViewModel viewModel = new LoginViewModel();
         viewModel.saveLoginInfo(new LoginInfoModel("01000000001", "secret123", null, "", false, null, false));
-        DataState<LoginResult> result = settled(viewModel.getLoginInfoResult());
+        DataState<LoginResult> result = settled(viewModel.getLoginResult());
         assertEquals(LoadState.SUCCESS, result.getStatus());
         assertTrue(result.getData().isSpocUser());
         assertNotNull(result.getData().getLoginInfo().getTokenInfo().getAccessToken());
@@ -77,7 +77,7 @@ public class LoginViewModelTest {
     public void wrongPasswordGivesTheServersMessage() throws Exception {
         LoginViewModel viewModel = new LoginViewModel();
         viewModel.saveLoginInfo(new LoginInfoModel("01000000001", "wrong-password", null, "", false, null, false));
-        DataState<LoginResult> result = settled(viewModel.getLoginInfoResult());
+        DataState<LoginResult> result = settled(viewModel.getLoginResult());
         assertEquals(LoadState.ERROR, result.getStatus());
         assertEquals("Invalid user credentials", result.getError().getMessage());
     }
@@ -90,7 +90,7 @@ public class LoginViewModelTest {
         assertEquals("01000000002", check.getData().getMsisdn());
         LoginViewModel viewModel = new LoginViewModel(seamless, null, null, null, null, 30, null);
         viewModel.setToken(check.getData().getSeamlessToken());
-        DataState<LoginResult> result = settled(viewModel.getLoginResult());
+        DataState<LoginResult> result = settled(viewModel.getLoginInfoResult());
         assertEquals(LoadState.SUCCESS, result.getStatus());
         assertFalse(result.getData().isSpocUser());
     }
