@@ -133,24 +133,15 @@ public final class BackendServer {
         routes.put(method + " " + pathEnding, endpoint);
     }
 
-    /** Loads stubs/backend/data.json, starts on a free port (see listen) and points the app at it. */
+    /** Loads stubs/backend/data.json, starts on a free port and points the app at it. */
     public static BackendServer start() throws IOException {
         BackendServer backend = new BackendServer(Paths.get(System.getProperty("backend.data", DATA)));
         backend.listen();
         return backend;
     }
 
-    // The port of the last stand-in started in this process: the next takes it again while it is free, so that the app's
-    // clients built once a process (the channel configuration's) reach each one.
-    private static int lastPort;
-
     public void listen() throws IOException {
-        try {
-            server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), lastPort), 0);
-        } catch (java.net.BindException e) {
-            server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        }
-        lastPort = server.getAddress().getPort();
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
         server.start();
         System.setProperty("backend.url", url());
