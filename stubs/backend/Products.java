@@ -3,8 +3,9 @@
 // the offerings a line may buy (epo/eligibleProductOffering, "eligibleOfferings"), and product orders
 // (pom/productOrder): an order item "add" gives the line a new active product of the eligible offering it names, an
 // item "delete" takes away the line's product whose id, or whose offering's id, it names; each order is kept, with its
-// id, state and line, in "orders". A caller acts on the lines of its own account only (the line the request names,
-// publicIdentifier or customerAccountId), by default on its own line.
+// id, state and line, in "orders". A caller acts on the lines of its own account only (its sub-accounts' lines and
+// those its end-user profiles list): a list is for the line the request names (publicIdentifier or customerAccountId),
+// by default its own; an order is for the line its items name (the product's related party, "MSISDN"), else refused.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -47,12 +48,37 @@ final class Products {
             return null;
         }
         Map<String, String> query = query(exchange);
-        String line = query.getOrDefault("publicIdentifier", query.getOrDefault("customerAccountId", caller));
-        JsonObject account = server.account(server.user(caller).get("accountNumber").getAsString());
-        for (JsonElement sub : account.getAsJsonArray("subAccounts")) {
+        return accountLine(caller, query.getOrDefault("publicIdentifier", query.getOrDefault("customerAccountId", caller)));
+    }
+
+    // The line when it is one of the caller's account: its sub-accounts' lines or those its end-user profiles list.
+    private String accountLine(String caller, String line) {
+        String accountNumber = server.user(caller).get("accountNumber").getAsString();
+        for (JsonElement sub : server.account(accountNumber).getAsJsonArray("subAccounts")) {
             for (JsonElement each : sub.getAsJsonObject().getAsJsonArray("lines")) {
                 if (each.getAsString().equals(line)) {
                     return line;
+                }
+            }
+        }
+        JsonObject profiles = server.data().getAsJsonObject("endUserProfiles");
+        if (profiles.has(accountNumber)) {
+            for (JsonElement profile : profiles.getAsJsonArray(accountNumber)) {
+                if (profile.getAsJsonObject().get("msisdn").getAsString().equals(line)) {
+                    return line;
+                }
+            }
+        }
+        return null;
+    }
+
+    // The line an order item is for: its product's related party of kind "MSISDN".
+    private static String orderedFor(JsonObject item) {
+        if (item.has("product") && item.getAsJsonObject("product").has("relatedParty")) {
+            for (JsonElement party : item.getAsJsonObject("product").getAsJsonArray("relatedParty")) {
+                JsonObject each = party.getAsJsonObject();
+                if (each.has("id") && each.has("@referredType") && each.get("@referredType").getAsString().equals("MSISDN")) {
+                    return each.get("id").getAsString();
                 }
             }
         }
@@ -95,17 +121,26 @@ final class Products {
         BackendServer.json(exchange, 200, answer);
     }
 
-    // POST pom/productOrder {"orderItem": [{"action": "add"|"delete", "productOffering": {"id": .., "name": ..}}]}
+    // POST pom/productOrder {"orderItem": [{"action": "add"|"delete", "productOffering": {"id": .., "name": ..},
+    // "product": {"relatedParty": [{"id": <line>, "@referredType": "MSISDN", "role": "Subscriber"}]}}]}
     private void order(HttpExchange exchange) throws IOException {
-        String line = lineOf(exchange);
-        if (line == null) {
-            BackendServer.error(exchange, 401, "unauthorized", "Not a line of this account");
+        String caller = server.userOf(exchange);
+        if (caller == null) {
+            BackendServer.error(exchange, 401, "unauthorized", "Not signed in");
             return;
         }
         JsonObject body = JsonParser.parseString(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonArray items = body.getAsJsonArray("orderItem");
+        String line = items.isEmpty() ? null : accountLine(caller, orderedFor(items.get(0).getAsJsonObject()));
+        for (JsonElement element : items) {
+            if (line == null || !line.equals(orderedFor(element.getAsJsonObject()))) {
+                BackendServer.error(exchange, 403, "forbidden", "Not a line of this account");
+                return;
+            }
+        }
         synchronized (server.data()) {
             JsonArray products = productsOf(line);
-            for (JsonElement element : body.getAsJsonArray("orderItem")) {
+            for (JsonElement element : items) {
                 JsonObject item = element.getAsJsonObject();
                 String action = item.get("action").getAsString();
                 String id = item.getAsJsonObject("productOffering").get("id").getAsString();

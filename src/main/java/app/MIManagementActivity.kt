@@ -265,7 +265,7 @@ class MIManagementActivity: BaseActivity(), CategoryResponseListener {
     private fun showRenewConfirm(product: Product) {
         ConfirmDialogFragment().apply {
             iconRes = R.drawable.ic_mi_confirm_new
-            description = "MI:UsersMGMT:Bundle Confirmation"
+            setScreenName("MI:UsersMGMT:Bundle Confirmation")
             title = this@MIManagementActivity.getString(R.string.confirm)
             setMessage(
                 HtmlCompat.fromHtml(
@@ -291,7 +291,7 @@ class MIManagementActivity: BaseActivity(), CategoryResponseListener {
     private fun showDeactivateConfirm(product: Product) {
         ConfirmDialogFragment().apply {
             iconRes = R.drawable.ic_mi_confirm_new
-            description = "MI:UsersMGMT:Bundle Confirmation"
+            setScreenName("MI:UsersMGMT:Bundle Confirmation")
             title = this@MIManagementActivity.getString(R.string.confirm)
             setMessage(
                 HtmlCompat.fromHtml(

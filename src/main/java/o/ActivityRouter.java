@@ -49,9 +49,9 @@ public final class ActivityRouter {
             TuplesKt.to("spocOffers", SpocOffersActivity.class),
             TuplesKt.to("flexExtras", GoogleApiClient.class),
             TuplesKt.to("mobile internet", app.MIManagementActivity.class),
+            TuplesKt.to("mobileInternetBundles", MobileInternetBundlesActivity.class),
             TuplesKt.to("dynamicPage", app.DestinationActivity.class)
             // Not joined yet, each with the first-commit activity it leads to where one was found (outside-build):
-            // "mobileInternetBundles": MobileInternetBundlesActivity (o.EligibilityFilterActivity?);
             // "dynamicOffer": DataBufferUtils.
     );
     /**

@@ -51,9 +51,8 @@ public final class ConfirmDialogFragment extends SettingsBottomSheet {
         this.viewCache = new LinkedHashMap<>();
     }
 
-    // MIManagementActivity sets these as properties (iconRes, description, title).
+    // MIManagementActivity sets these as properties (iconRes, title).
     public final int getIconRes() { return this.iconRes; }
-    public final String getDescription() { return this.description; }
     public final String getTitle() { return this.title; }
     public final void setIconRes(int i) { this.iconRes = i; }
     public final void setTitle(String str) { Intrinsics.write(str, ""); this.title = str; }

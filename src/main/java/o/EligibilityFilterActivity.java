@@ -150,6 +150,11 @@ public final class EligibilityFilterActivity extends BaseActivity implements Err
         } else {
             ((TextView) findViewCached(R.id.tvAddonsText)).setText(getString(R.string.filtered_addons_title, new Object[]{String.valueOf(this.cost)}));
         }
+        // The base activity runs this once the app-status answer is in, after onStart on the first opening: the
+        // lists load now for the line and amount just read.
+        if (getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)) {
+            loadLists();
+        }
     }
 
 
@@ -164,9 +169,16 @@ public final class EligibilityFilterActivity extends BaseActivity implements Err
     public void onStart() {
         super.onStart();
         // The observers are registered on every onStart, while this.profile is set only in
-        // setupViews. With no profile nothing is loaded, so the observers see no new results.
+        // setupViews. With no profile nothing is loaded here: setupViews loads the lists then.
         observeBundles();
         observeOptIn();
+        loadLists();
+        // The mask 2 makes the second argument take its default, so the null passed in that
+        // position is ignored.
+        AnalyticsTracker.trackScreen$default(getTracker(), "MI:UsersMGMT:Overview:Find a Bundle Results", null, 2, null);
+    }
+
+    private void loadLists() {
         com.ixvoza.spoc.profiles.model.Profile profile = this.profile;
         if (profile != null) {
             loadBundles(profile, this.cost);
@@ -177,9 +189,6 @@ public final class EligibilityFilterActivity extends BaseActivity implements Err
                 observeAddons();
             }
         }
-        // The mask 2 makes the second argument take its default, so the null passed in that
-        // position is ignored.
-        AnalyticsTracker.trackScreen$default(getTracker(), "MI:UsersMGMT:Overview:Find a Bundle Results", null, 2, null);
     }
 
 

@@ -9,11 +9,11 @@ import com.ixvoza.spoc.R;
  * labels may be null, so callers of the analytics getters must allow for that.
  */
 public enum ManagementScreen {
-    MI_MANAGEMENT_SCREEN(R.string.mi_numbers_title, "MI:Users MGMT", "MI:UsersMGMT:Find a Mobile Number", "MI Users MGMT Page", null), // MiManagementActivity: not in the build yet (app.MIManagementActivity)
+    MI_MANAGEMENT_SCREEN(R.string.mi_numbers_title, "MI:Users MGMT", "MI:UsersMGMT:Find a Mobile Number", "MI Users MGMT Page", app.MIManagementActivity.class), // MiManagementActivity: app.MIManagementActivity
     /**
      * Mask 14 sets bits 2, 4 and 8, so all three analytics strings end up null.
      */
-    ACCOUNT_MANAGEMENT_SCREEN(R.string.account_management_numbers_title, null, null, null, null, 14, null), // AccountManagementActivity: not in the build yet
+    ACCOUNT_MANAGEMENT_SCREEN(R.string.account_management_numbers_title, null, null, null, AccountManagementActivity.class, 14, null),
     ON_BILL_SCREEN(R.string.onbill_title, null, null, null, StatusExceptionMapper.class, 14, null); // OnBillActivity: o.StatusExceptionMapper
 
     private final Class<? extends Activity> activityClass;

@@ -4,14 +4,21 @@
 // caller MIOptInOptOutViewModel: send$default with DefaultResultEmitter.emitDefault$default's defaults (bit 8: no
 // detector, 16: flag "N", 32: extra "", 64: the stored value) places a product order (o.OrderApi.postProductOrder,
 // pom/productOrder on the authenticated ServiceRegistry) for the action (key: "add" or "delete") on the offering or
-// product (firstValue: its id, secondValue: its name); the result goes LOADING, then SUCCESS or ERROR, as
-// BaseResultEmitter posts it.
+// product (firstValue: its id, secondValue: its name) for a line, the stored value (DefaultResultEmitter's store, in
+// no file: the chosen line, the active profile's number), sent as app/Action.java sends it, the order item's
+// RelatedParty(line, "MSISDN", "Subscriber"); the result goes LOADING, then SUCCESS or ERROR, as BaseResultEmitter
+// posts it.
 package o;
 
 import app.Resource;
 import app.Status;
 
 import com.google.gson.Gson;
+import com.ixvoza.spoc.product.action.data.source.remote.model.ActionProduct;
+import com.ixvoza.spoc.product.action.data.source.remote.model.RelatedParty;
+import com.ixvoza.spoc.profiles.model.Profile;
+
+import java.util.Collections;
 
 import model.ProductOffering;
 import retrofit2.Call;
@@ -36,12 +43,17 @@ public final class ProductOrderEmitter {
         if ((defaults & 32) != 0) {
             extra = "";
         }
-        emitter.send(key, firstValue, secondValue, detector, flag, extra);
+        if ((defaults & 64) != 0) {
+            Profile chosen = Profile.Companion.getActive();
+            storedValue = chosen == null ? null : chosen.getMobileNumber();
+        }
+        emitter.send(key, firstValue, secondValue, detector, flag, extra, storedValue);
     }
 
-    public final void send(String key, Object firstValue, Object secondValue, BackgroundDetector detector, String flag, String extra) {
+    public final void send(String key, Object firstValue, Object secondValue, BackgroundDetector detector, String flag, String extra, String line) {
         lastOrder = new UnsupportedApiCallException("VAS", detector == null ? null : detector.name(),
-                new UnsupportedApiCallException.OrderItem(key, new ProductOffering((String) firstValue, (String) secondValue), flag, extra));
+                new UnsupportedApiCallException.OrderItem(key, new ProductOffering((String) firstValue, (String) secondValue), flag, extra,
+                        new ActionProduct(null, null, null, Collections.singletonList(new RelatedParty(line, "MSISDN", "Subscriber", null, null, null, 56, null)), null, null)));
         submit();
     }
 

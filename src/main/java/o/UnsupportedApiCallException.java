@@ -12,6 +12,8 @@ import com.google.gson.annotations.SerializedName;
 import java.util.Collections;
 import java.util.List;
 
+import com.ixvoza.spoc.product.action.data.source.remote.model.ActionProduct;
+
 import model.ProductOffering;
 
 public final class UnsupportedApiCallException {
@@ -96,12 +98,15 @@ public final class UnsupportedApiCallException {
         // The view model's label and detail of the order (its extra information and its marker, "Repurchase").
         private final String label;
         private final String detail;
+        // The product ordered for: its related party is the line.
+        private final ActionProduct product;
 
-        public OrderItem(String action, ProductOffering productOffering, String label, String detail) {
+        public OrderItem(String action, ProductOffering productOffering, String label, String detail, ActionProduct product) {
             this.action = action;
             this.productOffering = productOffering;
             this.label = label;
             this.detail = detail;
+            this.product = product;
         }
     }
 }

@@ -1,14 +1,9 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,27 +11,24 @@ import androidx.recyclerview.widget.RecyclerView;
 import backend.BackendServer;
 import com.google.gson.JsonElement;
 import com.ixvoza.spoc.R;
-import com.ixvoza.spoc.login.model.LoginInfoModel;
 import com.ixvoza.spoc.profiles.model.Profile;
-import com.ixvoza.spoc.ui.screens.login.LoginViewModel;
 
+import java.util.ArrayList;
+import java.util.List;
 
-import o.ActivityRouter;
 import o.ConfirmDialogFragment;
-import o.EligibilityFilterActivity;
+import o.Journey;
 import o.Screens;
 import o.SessionStore;
-import o.TakeValueDialog;
 import o.UserSession;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The mobile internet screen, opened by its route for the active profile's line while signed in. */
+/** The mobile internet screen, from the home screen's menu through the profile picker, for the line picked there. */
 @RunWith(RobolectricTestRunner.class)
 public class MIManagementActivityTest {
     private static BackendServer server;
@@ -56,68 +48,68 @@ public class MIManagementActivityTest {
     }
 
     private static Activity opened(String line) throws Exception {
-        new LoginViewModel().saveLoginInfo(new LoginInfoModel("01000000001", "secret123", null, "", false, null, false));
-        Screens.idleUntil(() -> SessionStore.getSession() != null);
-        Profile profile = new Profile();
-        profile.setMobileNumber(line);
-        Profile.Companion.store(profile);
-        Class<? extends Activity> destination = ActivityRouter.INSTANCE.getDestination("mobile internet");
-        assertEquals(MIManagementActivity.class, destination);
-        return Screens.started(Robolectric.buildActivity(destination).setup().get());
+        return Journey.mobileInternet(line);
     }
 
     // The rows of the list laid out at full height.
-    private static int laidOut(RecyclerView list) {
+    static int laidOut(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 4000);
         return list.getChildCount();
     }
 
-    private static boolean hasProduct(String line, String id) {
+    // The offering ids of the line's products on the stand-in.
+    static List<String> offerings(String line) {
+        List<String> ids = new ArrayList<>();
         for (JsonElement product : server.data().getAsJsonObject("mobileInternet").getAsJsonObject("products").getAsJsonArray(line)) {
-            if (product.getAsJsonObject().get("id").getAsString().equals(id)) {
-                return true;
-            }
+            ids.add(product.getAsJsonObject().getAsJsonObject("productOffering").get("id").getAsString());
         }
-        return false;
+        return ids;
     }
 
-    // Deactivates the first bundle listed, confirming in the sheet.
-    private static void deactivateFirst(Activity activity) {
+    // Taps a button of the listed bundle and returns the confirmation sheet it shows.
+    private static ConfirmDialogFragment tap(Activity activity, int row, int button) throws Exception {
         RecyclerView list = activity.findViewById(R.id.rvMISubscriptions);
-        list.getChildAt(0).findViewById(R.id.btDeactive).findViewById(R.id.button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        ConfirmDialogFragment sheet = (ConfirmDialogFragment) ((MIManagementActivity) activity).getSupportFragmentManager()
-                .findFragmentByTag(ConfirmDialogFragment.class.getName());
-        sheet.findCachedViewById(R.id.btnConfirm).findViewById(R.id.button).performClick();
+        laidOut(list);
+        list.getChildAt(row).findViewById(button).findViewById(R.id.button).performClick();
+        return Journey.sheet(activity);
     }
 
     @Test
-    public void listsTheLinesBundlesAndDeactivatesOne() throws Exception {
-        Activity activity = opened("01000000001");
+    public void thePickedLinesBundlesShowAtOnceAndRenewingAndDeactivatingChangeThatLine() throws Exception {
+        Activity activity = opened("01000000012");
         RecyclerView list = activity.findViewById(R.id.rvMISubscriptions);
-        Screens.idleUntil(() -> laidOut(list) > 0);
-        assertEquals("Internet 10 GB", ((TextView) list.getChildAt(0).findViewById(R.id.tvTitle)).getText().toString());
+        Screens.assertEventually(() -> laidOut(list) == 1);
+        assertEquals("Internet 5 GB", ((TextView) list.getChildAt(0).findViewById(R.id.tvTitle)).getText().toString());
 
-        deactivateFirst(activity);
-        View noData = activity.findViewById(R.id.subscriptionNoDataView);
-        Screens.idleUntil(() -> noData.getVisibility() == View.VISIBLE);
+        ConfirmDialogFragment renew = tap(activity, 0, R.id.btRepurchase);
+        // The sheet shows its message; its screen name is tracked, not shown.
+        assertEquals("Do you want to renew Internet 5 GB?", Journey.message(renew));
+        Journey.confirm(renew);
+        Screens.assertEventually(() -> offerings("01000000012").size() == 2);
+        assertEquals(List.of("MI-5GB", "MI-5GB"), offerings("01000000012"));
+        assertEquals(List.of("MI-10GB"), offerings("01000000001"));
+        // The list is loaded again after the order; the completion sheet is closed.
+        Screens.assertEventually(() -> laidOut(list) == 2);
+        Journey.confirm(Journey.sheet(activity));
 
-        assertFalse(hasProduct("01000000001", "PRD-0-MI-10GB"));
-        // The list is loaded again after the order: the line has no bundle left.
-        assertEquals(View.GONE, activity.findViewById(R.id.llSubscriptionList).getVisibility());
+        ConfirmDialogFragment deactivate = tap(activity, 0, R.id.btDeactive);
+        assertEquals("Do you want to deactivate Internet 5 GB?", Journey.message(deactivate));
+        Journey.confirm(deactivate);
+        Screens.assertEventually(() -> offerings("01000000012").size() == 1);
+        assertEquals(List.of("MI-10GB"), offerings("01000000001"));
     }
 
     @Test
     public void aFailedDeactivationShowsItsOwnMessageWhateverTheServerSaid() throws Exception {
-        Activity activity = opened("01000000001");
+        Activity activity = opened("01000000012");
         RecyclerView list = activity.findViewById(R.id.rvMISubscriptions);
-        Screens.idleUntil(() -> laidOut(list) > 0);
+        Screens.assertEventually(() -> laidOut(list) > 0);
         // The bundle goes away on the server before the user deactivates it: the order is refused (not_found).
-        server.data().getAsJsonObject("mobileInternet").getAsJsonObject("products").getAsJsonArray("01000000001").remove(0);
+        server.data().getAsJsonObject("mobileInternet").getAsJsonObject("products").getAsJsonArray("01000000012").remove(0);
 
-        deactivateFirst(activity);
-        Screens.idleUntil(() -> ((MIManagementActivity) activity).isErrorVisible());
+        Journey.confirm(tap(activity, 0, R.id.btDeactive));
+        Screens.assertEventually(() -> ((MIManagementActivity) activity).isErrorVisible());
 
         assertEquals(activity.getString(R.string.deactive_error_description),
                 ((TextView) activity.findViewById(R.id.tvErrorMesage)).getText().toString());
@@ -127,25 +119,10 @@ public class MIManagementActivityTest {
     public void aLineWithoutBundlesShowsTheNoDataViewAndTheOnBillCard() throws Exception {
         Activity activity = opened("01000000011");
         View noData = activity.findViewById(R.id.subscriptionNoDataView);
-        Screens.idleUntil(() -> noData.getVisibility() == View.VISIBLE);
+        Screens.assertEventually(() -> noData.getVisibility() == View.VISIBLE);
 
         assertEquals(View.GONE, activity.findViewById(R.id.llSubscriptionList).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.cvMISettingsOnBill).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.rvMiCardsType).getVisibility());
-    }
-
-    @Test
-    public void findABundleOpensTheResultsForTheTypedAmount() throws Exception {
-        Activity activity = opened("01000000001");
-        activity.findViewById(R.id.cardQuickSearch).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        TakeValueDialog sheet = (TakeValueDialog) ((MIManagementActivity) activity).getSupportFragmentManager()
-                .findFragmentByTag(TakeValueDialog.class.getName());
-        ((EditText) sheet.findCachedViewById(R.id.etValue).findViewById(R.id.etOnboarding)).setText("150");
-        sheet.findCachedViewById(R.id.btnConfirm).findViewById(R.id.button).performClick();
-
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(EligibilityFilterActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(150.0, next.getDoubleExtra("cost", 0.0), 0.0);
     }
 }

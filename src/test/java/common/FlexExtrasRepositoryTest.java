@@ -1,6 +1,7 @@
 package common;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,7 +18,10 @@ import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import com.ixvoza.spoc.flex_extras.ui.FlexExtrasViewModel;
+
 import o.FlexExtra;
+import o.Screens;
 import o.SessionStore;
 import o.UserSession;
 
@@ -28,7 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The flex extras load: the extras of the line the key names, and no extras for a line outside the account. */
+/** The flex extras load and order: no extras for a line outside the account, and no order for a line of another account. */
 @RunWith(RobolectricTestRunner.class)
 public class FlexExtrasRepositoryTest {
     private static BackendServer server;
@@ -64,5 +68,18 @@ public class FlexExtrasRepositoryTest {
         assertEquals(Status.ERROR, refused.getStatus());
         assertNull(refused.getData());
         assertEquals("401", refused.getError().getCode());
+    }
+
+    @Test
+    public void anOrderForALineOfAnotherAccountIsRefusedAndLeavesItAsItWas() throws Exception {
+        new LoginViewModel().saveLoginInfo(new LoginInfoModel("01000000001", "secret123", null, "", false, null, false));
+        Screens.idleUntil(() -> SessionStore.getSession() != null);
+        FlexExtrasViewModel viewModel = new FlexExtrasViewModel();
+        viewModel.addExtra("FLEX-EXTRA-1000", "01000000002", "FLEX-EXTRA-1000");
+        Screens.assertEventually(() -> viewModel.getResult().getValue() != null && viewModel.getResult().getValue().getStatus() != Status.LOADING);
+
+        assertEquals(Status.ERROR, viewModel.getResult().getValue().getStatus());
+        assertEquals("403", viewModel.getResult().getValue().getError().getCode());
+        assertFalse(server.data().getAsJsonObject("mobileInternet").getAsJsonObject("products").has("01000000002"));
     }
 }

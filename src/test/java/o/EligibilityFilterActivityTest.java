@@ -4,10 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,10 +30,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
-/** The find-a-bundle results, started signed in for a line and an amount: the bundles and add-ons the line may buy
- * for at most that amount; subscribing to one gives the line the product on the stand-in. */
+/** The find-a-bundle results, from the mobile internet screen of the line picked in the profile picker, for an amount:
+ * the bundles and add-ons the line may buy for at most that amount; subscribing to one gives the line the product on
+ * the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class EligibilityFilterActivityTest {
     private static BackendServer server;
@@ -48,21 +52,7 @@ public class EligibilityFilterActivityTest {
     public void logOut() {
         UserSession.INSTANCE.clear();
         SessionStore.setSubAccount(null);
-    }
-
-    private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-    }
-
-    // The screen reads its line in setupViews, which waits for the app-status answer, and loads in onStart: it lists
-    // what the line may buy from its next start on (as when the user comes back to it).
-    private static ActivityController<EligibilityFilterActivity> opened(Intent intent) {
-        ActivityController<EligibilityFilterActivity> controller = Robolectric.buildActivity(EligibilityFilterActivity.class, intent).setup();
-        Screens.started(controller.get());
-        return controller.pause().stop().start().resume();
+        Profile.Companion.clear();
     }
 
     // The rows of a list laid out at full height.
@@ -77,17 +67,20 @@ public class EligibilityFilterActivityTest {
     }
 
     @Test
-    public void listsWhatTheLineMayBuyForTheAmountAndSubscribes() throws Exception {
-        AccountSummaryActivityTest.signIn();
-        Profile profile = new Profile();
-        profile.setMobileNumber("01000000001");
-        Intent intent = new Intent().putExtra("cost", 100.0).putExtra("Profile", profile);
-        ActivityController<EligibilityFilterActivity> controller = opened(intent);
-        EligibilityFilterActivity activity = controller.get();
+    public void listsWhatThePickedLineMayBuyForTheAmountAndSubscribesIt() throws Exception {
+        // From the mobile internet screen of the line picked in the profile picker, find a bundle for 100.
+        Activity overview = Journey.mobileInternet("01000000012");
+        overview.findViewById(R.id.cardQuickSearch).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        TakeValueDialog find = (TakeValueDialog) ((FragmentActivity) overview).getSupportFragmentManager()
+                .findFragmentByTag(TakeValueDialog.class.getName());
+        ((EditText) find.findCachedViewById(R.id.etValue).findViewById(R.id.etOnboarding)).setText("100");
+        find.findCachedViewById(R.id.btnConfirm).findViewById(R.id.button).performClick();
+        EligibilityFilterActivity activity = (EligibilityFilterActivity) Journey.next(overview);
         RecyclerView bundles = activity.findViewById(R.id.rvFilteredBundles);
         RecyclerView addons = activity.findViewById(R.id.rvFilteredAddons);
-        idleUntil(() -> bundles.getChildCount() > 0 && addons.getChildCount() > 0);
-        shadowOf(Looper.getMainLooper()).idle();
+        // Listed on the first opening.
+        Screens.assertEventually(() -> bundles.getChildCount() > 0 && addons.getChildCount() > 0);
 
         assertEquals("Bundles up to 100.0 EGP", ((TextView) activity.findViewById(R.id.tvBundleText)).getText().toString());
         // The 25 GB bundle costs 200, more than the amount.
@@ -101,14 +94,14 @@ public class EligibilityFilterActivityTest {
         ConfirmDialogFragment sheet = (ConfirmDialogFragment) activity.getSupportFragmentManager().findFragmentByTag(ConfirmDialogFragment.class.getName());
         assertEquals("Subscribe to Internet 5 GB?", ((TextView) sheet.findCachedViewById(R.id.tvConfirmDescription)).getText().toString());
         sheet.findCachedViewById(R.id.btnConfirm).findViewById(R.id.button).performClick();
-        idleUntil(activity::isFinishing);
+        Screens.assertEventually(activity::isFinishing);
 
         assertTrue(activity.isFinishing());
         List<String> offerings = new ArrayList<>();
-        for (JsonElement product : server.data().getAsJsonObject("mobileInternet").getAsJsonObject("products").getAsJsonArray("01000000001")) {
+        for (JsonElement product : server.data().getAsJsonObject("mobileInternet").getAsJsonObject("products").getAsJsonArray("01000000012")) {
             offerings.add(product.getAsJsonObject().getAsJsonObject("productOffering").get("id").getAsString());
         }
-        assertTrue(offerings.contains("MI-5GB"));
+        assertEquals(List.of("MI-5GB", "MI-5GB"), offerings);
     }
 
     @Test
@@ -118,9 +111,9 @@ public class EligibilityFilterActivityTest {
         profile.setMobileNumber("01000000001");
         profile.setContractSubType("Red");
         Intent intent = new Intent().putExtra("cost", 20.0).putExtra("Profile", profile);
-        EligibilityFilterActivity activity = opened(intent).get();
+        EligibilityFilterActivity activity = Screens.started(Robolectric.buildActivity(EligibilityFilterActivity.class, intent).setup().get());
         View noBundles = activity.findViewById(R.id.filteredBundlesNoDataView);
-        idleUntil(() -> noBundles.getVisibility() == View.VISIBLE);
+        Screens.assertEventually(() -> noBundles.getVisibility() == View.VISIBLE);
 
         // Up to 20 the add-ons title carries the amount; a "Red" contract loads no add-ons.
         assertEquals("Add-ons up to 20.0 EGP", ((TextView) activity.findViewById(R.id.tvAddonsText)).getText().toString());

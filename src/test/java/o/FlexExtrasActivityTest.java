@@ -2,7 +2,6 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +20,9 @@ import androidx.compose.ui.text.AnnotatedString;
 
 import backend.BackendServer;
 
+import com.ixvoza.spoc.R;
+import com.ixvoza.spoc.profiles.model.Profile;
+
 import com.google.gson.JsonElement;
 
 import java.time.Duration;
@@ -35,16 +37,14 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
-/** Flex extras through the "flexExtras" route, signed in: the stand-in's extras are listed and adding one gives it to the line. */
+/** Flex extras from the home screen's menu: the stand-in's extras are listed and adding one gives it to the line picked in
+ * the profile picker; with none picked the order is refused and the failure's on-bill button goes on through the picker. */
 @RunWith(RobolectricTestRunner.class)
 public class FlexExtrasActivityTest {
     private static BackendServer server;
-    private ActivityController<? extends Activity> controller;
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -60,11 +60,9 @@ public class FlexExtrasActivityTest {
     public void logOut() {
         UserSession.INSTANCE.clear();
         SessionStore.setSubAccount(null);
+        Profile.Companion.clear();
         // No frame is left waiting on the paused clock for the next test's compose content.
-        if (controller != null) {
-            controller.pause().stop().destroy();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
+        Journey.leaveAll();
         ShadowChoreographer.setPaused(false);
     }
 
@@ -116,8 +114,28 @@ public class FlexExtrasActivityTest {
         onClick.getAction().invoke();
     }
 
-    private static boolean lineHas(String offering) {
-        for (JsonElement product : server.data().getAsJsonObject("mobileInternet").getAsJsonObject("products").getAsJsonArray("01000000001")) {
+    // The clickable node that holds this text (a button and its label).
+    private static SemanticsNode button(SemanticsNode node, String label) {
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = button(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) != null) {
+            for (SemanticsNode child : node.getChildren()) {
+                List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(child.getConfig(), SemanticsProperties.INSTANCE.getText());
+                if (text != null && label.equals(text.get(0).getText())) {
+                    return node;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static boolean lineHas(String line, String offering) {
+        JsonElement products = server.data().getAsJsonObject("mobileInternet").getAsJsonObject("products").get(line);
+        for (JsonElement product : products == null ? new com.google.gson.JsonArray() : products.getAsJsonArray()) {
             if (product.getAsJsonObject().getAsJsonObject("productOffering").get("id").getAsString().equals(offering)) {
                 return true;
             }
@@ -125,29 +143,51 @@ public class FlexExtrasActivityTest {
         return false;
     }
 
-    @Test
-    public void listsTheExtrasAndAddingOneGivesItToTheLine() throws Exception {
-        AccountSummaryActivityTest.signIn();
+    // Opens flex extras from the home screen's menu and asks to add its on-demand extra.
+    private static Activity addTheOnDemandExtra(app.DashboardActivity home) throws Exception {
         // Frames run only as the clock moves: the sheet's loading indicator animates for ever.
         ShadowChoreographer.setPaused(true);
-        Class<? extends Activity> target = ActivityRouter.INSTANCE.getDestination("flexExtras");
-        controller = Robolectric.buildActivity(target).setup();
-        Activity activity = Screens.started(controller.get());
+        Activity activity = Journey.fromMenu(home, "flexExtras");
         await(() -> !tagged(activity, "flex_extras_title").isEmpty());
-
         // The on-demand tab lists the stand-in's on-demand extra only.
         List<SemanticsNode> titles = tagged(activity, "flex_extras_title");
         assertEquals(1, titles.size());
         assertEquals("Flex Extra 1000", text(titles.get(0)));
-        assertFalse(lineHas("FLEX-EXTRA-1000"));
 
         click(tagged(activity, "flex_extras_subscribe_button").get(0));
         await(() -> !tagged(activity, "flex_extras_confirm_button").isEmpty());
         click(tagged(activity, "flex_extras_confirm_button").get(0));
-        await(() -> lineHas("FLEX-EXTRA-1000") && activity.getIntent().getBooleanExtra("DASHBOARD_UPDATE", false));
+        return activity;
+    }
 
-        assertTrue(lineHas("FLEX-EXTRA-1000"));
+    @Test
+    public void theExtraGoesToTheLinePickedForMobileInternet() throws Exception {
+        app.DashboardActivity home = Journey.home();
+        Journey.pick(Journey.fromMenu(home, "mobile internet"), "01000000012");
+
+        Activity activity = addTheOnDemandExtra(home);
+        await(() -> lineHas("01000000012", "FLEX-EXTRA-1000") && activity.getIntent().getBooleanExtra("DASHBOARD_UPDATE", false));
+
+        assertTrue(lineHas("01000000012", "FLEX-EXTRA-1000"));
+        assertFalse(lineHas("01000000001", "FLEX-EXTRA-1000"));
         // The added extra marks the result the dashboard reads on the way back.
         assertTrue(activity.getIntent().getBooleanExtra("DASHBOARD_UPDATE", false));
+    }
+
+    @Test
+    public void withNoLinePickedTheExtraIsRefusedAndOnBillGoesOnThroughThePicker() throws Exception {
+        Activity activity = addTheOnDemandExtra(Journey.home());
+        String onBill = activity.getString(R.string.go_to_on_the_bill_service);
+        await(() -> root(activity.getWindow().getDecorView()) != null
+                && button(root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), onBill) != null);
+        assertFalse(lineHas("01000000001", "FLEX-EXTRA-1000"));
+
+        click(button(root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), onBill));
+        // The frames held back while the clock stood still run before the next screens.
+        ShadowChoreographer.setPaused(false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        Activity next = Journey.pick(Journey.next(activity), "01000000012");
+
+        assertEquals(AccountManagementActivity.class, next.getClass());
     }
 }
