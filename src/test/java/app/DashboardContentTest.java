@@ -63,7 +63,7 @@ public class DashboardContentTest {
     }
 
     // The home screen as a user reaches it: from the launcher to login, signed in as the SPOC user.
-    static DashboardActivity home() throws Exception {
+    public static DashboardActivity home() throws Exception {
         Activity login = Screens.launch();
         Screens.signIn(login, "01000000001", "secret123");
         return (DashboardActivity) Screens.next(login);
@@ -75,7 +75,7 @@ public class DashboardContentTest {
 
     // Picks the sub-account at the position in the switcher, opened from the bar's button when it is closed, and switches
     // to it; returns once the switch has ended (its button gone, the list enabled again).
-    static void switchTo(DashboardActivity home, int position) throws InterruptedException {
+    public static void switchTo(DashboardActivity home, int position) throws InterruptedException {
         if (((VodafoneFabAnimatedBottomAppBar) home.findViewById(R.id.bottomAppBarContainer)).isButtonVisible()) {
             home.findViewById(R.id.fab).performClick();
         }

@@ -31,10 +31,13 @@ import o.Screens;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The home screen with the server stand-in: its menus and the app status come from the server's data. */
 @RunWith(RobolectricTestRunner.class)
+// A screen tall enough for the whole side menu.
+@Config(qualifiers = "h1600dp")
 public class DashboardMenuTest {
     private static BackendServer server;
 

@@ -55,7 +55,7 @@ public final class Journey {
         return Screens.started(controller.get());
     }
 
-    /** The home screen, reached from the launcher by signing in as the stand-in's SPOC user (who lets the app read contacts). */
+    /** The home screen, reached from the launcher by signing in as the stand-in's SPOC user (who lets the app read contacts) and switching to the first sub-account. */
     public static DashboardActivity home() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
@@ -67,7 +67,10 @@ public final class Journey {
         ((OnboardingEditText) login.findViewById(R.id.loginUser)).setText("01000000001");
         ((OnboardingEditText) login.findViewById(R.id.loginPassword)).setText("secret123");
         login.findViewById(R.id.btnLogin).performClick();
-        return (DashboardActivity) next(login);
+        DashboardActivity home = (DashboardActivity) next(login);
+        // Home loads its menus once a sub-account is chosen.
+        app.DashboardContentTest.switchTo(home, 0);
+        return home;
     }
 
     /** The screen the side menu's item for this route opens. */
