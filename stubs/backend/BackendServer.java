@@ -67,6 +67,8 @@ public final class BackendServer {
         // Account summary: the caller's account lines counted by status and by rate plan (data: "lineDetails").
         route("GET", "/account/summary/linesStatus", exchange -> accountSummary(exchange, "status", "linesStatus"));
         route("GET", "/account/summary/ratePlans", exchange -> accountSummary(exchange, "ratePlan", "ratePlans"));
+        // Its details: the same lines, each with its number, status and rate plan.
+        route("GET", "/account/summary/details", this::accountDetails);
         // The SPOC user's requests (issue 8): the lists by state, the pending count, and answering a pending one.
         route("GET", "/changemng/changeRequest/count", this::requestsCount);
         route("GET", "/changemng/changeRequest", this::requestsList);
@@ -411,6 +413,34 @@ public final class BackendServer {
         summary.add(name, counts);
         JsonArray answer = new JsonArray();
         answer.add(summary);
+        json(exchange, 200, answer);
+    }
+
+    // The lines of the signed-in user's account (or of its sub-account whose customerId the query names), each with its
+    // number and its status and rate plan from "lineDetails".
+    private void accountDetails(HttpExchange exchange) throws IOException {
+        JsonObject user = user(userOf(exchange));
+        if (user == null) {
+            error(exchange, 401, "invalid_token", "Not signed in");
+            return;
+        }
+        String query = exchange.getRequestURI().getRawQuery();
+        String customerId = form(query == null ? "" : query).getOrDefault("customerId", "");
+        String accountNumber = user.get("accountNumber").getAsString();
+        JsonArray lines = new JsonArray();
+        for (JsonElement sub : account(accountNumber).getAsJsonArray("subAccounts")) {
+            if (!customerId.isEmpty() && !customerId.equals(sub.getAsJsonObject().get("customerId").getAsString())) {
+                continue;
+            }
+            for (JsonElement msisdn : sub.getAsJsonObject().getAsJsonArray("lines")) {
+                JsonObject line = data.getAsJsonObject("lineDetails").getAsJsonObject(msisdn.getAsString()).deepCopy();
+                line.addProperty("msisdn", msisdn.getAsString());
+                lines.add(line);
+            }
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("accountNumber", accountNumber);
+        answer.add("lines", lines);
         json(exchange, 200, answer);
     }
 

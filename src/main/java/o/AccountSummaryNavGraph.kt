@@ -1,8 +1,8 @@
 // The account summary's navigation graph as a @Composable, following the decompiled body in
 // outside-build/o/AccountSummaryNavGraph.java (its trace strings name AccountSummaryNavGraph.kt; that file stays out as
 // the other copy): a nav host starting at "account/summary", whose content is NavGraphEntryLambda with the caller's
-// callback and the remembered ActionHolder. The "account/summary/details" destination (NavGraphDetailsLambda, whose
-// AccountDetailsScreen is missing) stays out.
+// callback and the remembered ActionHolder, and "account/summary/details", whose content is NavGraphDetailsLambda with
+// the same callback.
 @file:JvmName("AccountSummaryNavGraph")
 
 package o
@@ -27,6 +27,9 @@ fun AccountSummaryNavGraph(navHostController: NavHostController = rememberNavCon
     NavHost(navHostController, "account/summary", Modifier.semantics { testTagsAsResourceId = true }) {
         composable("account/summary") { entry ->
             NavGraphEntryLambda(callback, 0, actionHolder).render(entry, currentComposer, 0)
+        }
+        composable("account/summary/details") { entry ->
+            NavGraphDetailsLambda(callback, 0).render(entry, currentComposer, 0)
         }
     }
 }

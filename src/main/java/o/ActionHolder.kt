@@ -1,7 +1,6 @@
 // Written from its callers (AccountSummaryNavGraph, NavEntryAction): the summary graph's navigation action, held per
 // nav controller. Its action opens "account/summary/details" from an entry that is on screen (resumed), so a
-// repeated click during a transition does not navigate twice; while that destination (NavGraphDetailsLambda, whose
-// AccountDetailsScreen is missing) is not in the graph, the click stays on the summary.
+// repeated click during a transition does not navigate twice.
 package o
 
 import androidx.lifecycle.Lifecycle
@@ -10,9 +9,7 @@ import androidx.navigation.NavHostController
 
 class ActionHolder(private val navHostController: NavHostController) {
     fun action(): (NavBackStackEntry) -> Unit = { entry ->
-        if (entry.lifecycle.currentState == Lifecycle.State.RESUMED &&
-            navHostController.graph.findNode(DETAILS) != null
-        ) {
+        if (entry.lifecycle.currentState == Lifecycle.State.RESUMED) {
             navHostController.navigate(DETAILS)
         }
     }

@@ -7,6 +7,8 @@ import android.os.Looper;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -21,6 +23,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -28,8 +32,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
-/** The account summary, started signed in: its cards show the account's lines by status and by rate plan. */
+/**
+ * The account summary, started signed in: its cards show the account's lines by status and by rate plan, and "Check
+ * details" opens the account's lines.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AccountSummaryActivityTest {
     private static BackendServer server;
@@ -44,8 +52,13 @@ public class AccountSummaryActivityTest {
         server.stop();
     }
 
+    private ActivityController<AccountSummaryActivity> controller;
+
     @After
     public void logOut() {
+        // The screen goes, so that nothing of it runs on into the next test.
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
         UserSession.INSTANCE.clear();
     }
 
@@ -70,19 +83,44 @@ public class AccountSummaryActivityTest {
         }
     }
 
-    @Test
-    public void summaryShowsTheAccountsLinesByStatusAndRatePlan() throws Exception {
-        signIn();
-        AccountSummaryActivity activity = Screens.started(Robolectric.buildActivity(AccountSummaryActivity.class).setup().get());
-        ViewRootForTest root = (ViewRootForTest) ((ViewGroup) activity.findViewById(R.id.cv_account_summary)).getChildAt(0);
+    // The node with this test tag, or null.
+    private static SemanticsNode tagged(SemanticsNode node, String tag) {
+        if (tag.equals(SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getTestTag()))) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = tagged(child, tag);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    // The texts shown by tag once the one with this tag is shown.
+    private static Map<String, String> shownOnce(ViewRootForTest root, String tag) throws InterruptedException {
         Map<String, String> shown = new HashMap<>();
-        for (int i = 0; i < 500 && !shown.containsKey("rate_plans_breakdown_item_1_value"); i++) {
+        for (int i = 0; i < 500 && !shown.containsKey(tag); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
+            root.measureAndLayoutForTest();
             texts(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), shown);
         }
         shown.clear();
         texts(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), shown);
+        return shown;
+    }
+
+    private ViewRootForTest started() throws InterruptedException {
+        signIn();
+        controller = Robolectric.buildActivity(AccountSummaryActivity.class).setup();
+        AccountSummaryActivity activity = Screens.started(controller.get());
+        return (ViewRootForTest) ((ViewGroup) activity.findViewById(R.id.cv_account_summary)).getChildAt(0);
+    }
+
+    @Test
+    public void summaryShowsTheAccountsLinesByStatusAndRatePlan() throws Exception {
+        Map<String, String> shown = shownOnce(started(), "rate_plans_breakdown_item_1_value");
 
         assertEquals("Active", shown.get("lines_status_item_0_label"));
         assertEquals("2", shown.get("lines_status_item_0_value"));
@@ -93,5 +131,23 @@ public class AccountSummaryActivityTest {
         assertEquals("Business Flex 500", shown.get("rate_plans_breakdown_item_0_label"));
         assertEquals("3", shown.get("rate_plans_breakdown_item_0_value"));
         assertEquals("Business Data 20", shown.get("rate_plans_breakdown_item_1_label"));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void checkDetailsShowsTheAccountsLines() throws Exception {
+        ViewRootForTest root = started();
+        shownOnce(root, "rate_plans_breakdown_item_1_value");
+        SemanticsNode button = tagged(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), "button_check_details");
+        ((AccessibilityAction<Function0<Boolean>>) SemanticsConfigurationKt.getOrNull(button.getConfig(), SemanticsActions.INSTANCE.getOnClick()))
+                .getAction().invoke();
+        Map<String, String> shown = shownOnce(root, "account_details_line_3_status");
+
+        assertEquals("01000000001", shown.get("account_details_line_0_msisdn"));
+        assertEquals("Business Flex 500", shown.get("account_details_line_0_rate_plan"));
+        assertEquals("Suspended", shown.get("account_details_line_2_status"));
+        assertEquals("Business Data 20", shown.get("account_details_line_2_rate_plan"));
+        assertEquals("01000000021", shown.get("account_details_line_3_msisdn"));
+        assertEquals("Hotline", shown.get("account_details_line_3_status"));
     }
 }

@@ -11,9 +11,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import o.AccountDetailsSource
 
 class AccountDetailsViewModel @Inject constructor(
-    private val accountDetailsRepository: AccountDetailsRepository
+    private val accountDetailsRepository: AccountDetailsRepository = AccountDetailsSource()
 ) : ViewModel() {
 
     /**

@@ -1,16 +1,20 @@
 package o;
 
+import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Content of "account/summary/details". Unlike the summary destination, it gets no action bound to
  * the entry.
  */
 final class NavGraphDetailsLambda extends LambdaBase implements ComposableLambda3 {
-    final Lambda0<UnitValue> block;
+    final Function0<Unit> block;
     final int flags;
 
-    public final void render(NavBackStackEntry entry, AndroidComposeView androidComposeView, int i) {
+    public final void render(NavBackStackEntry entry, Composer androidComposeView, int i) {
         Preconditions2.checkNotNullParameter(entry, "");
         if (ComposeAnnotation.isTraceInProgress()) {
             // The key -2053606010 equals the composableLambda key for this destination; keep the
@@ -31,11 +35,11 @@ final class NavGraphDetailsLambda extends LambdaBase implements ComposableLambda
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        render((NavBackStackEntry) obj, (AndroidComposeView) obj2, ((Number) obj3).intValue());
-        return UnitValue.INSTANCE;
+        render((NavBackStackEntry) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
     }
 
-    NavGraphDetailsLambda(Lambda0<UnitValue> block, int flags) {
+    NavGraphDetailsLambda(Function0<Unit> block, int flags) {
         super(3);
         this.block = block;
         this.flags = flags;
