@@ -121,6 +121,9 @@ public final class BackendServer {
         // category "onBill" (each line back to the default on-bill limit) or "BillLimit" (each line gets the offered
         // limit its "BillLimit" characteristic names); all lines are checked before any is changed.
         route("POST", "/onbill/bulk", this::onBillBulk);
+        // The bulk on-bill step's content page (ModuleType.BULK_ACTION_ON_BILL): the offered limits, the default limits
+        // and their texts (data: "bulkActionLimits").
+        route("GET", "/content/bulkActionLimits", exchange -> json(exchange, 200, data.get("bulkActionLimits")));
         // Personalised offers (issue 10): the caller's line's offers still available (data: "cvmOffers"); confirming one
         // marks it redeemed there.
         route("GET", "/cvm/offers", this::cvmOffers);

@@ -64,18 +64,19 @@ class BulkActionRepository {
         return action
     }
 
-    private fun errorOf(response: Response<*>): ErrorInfo {
-        val body = try {
-            JsonParser.parseString(response.errorBody()?.string() ?: "").asJsonObject
-        } catch (e: RuntimeException) {
-            null
-        }
-        return ErrorInfo(body?.get("code")?.asString ?: response.code().toString(), body?.get("message")?.asString)
-    }
-
     private fun party(id: String, referredType: String, role: String) = JsonObject().apply {
         addProperty("id", id)
         addProperty("@referredType", referredType)
         addProperty("role", role)
     }
+}
+
+/** A refused call's error: the code and message of the server's error body, else the HTTP status code alone. */
+internal fun errorOf(response: Response<*>): ErrorInfo {
+    val body = try {
+        JsonParser.parseString(response.errorBody()?.string() ?: "").asJsonObject
+    } catch (e: RuntimeException) {
+        null
+    }
+    return ErrorInfo(body?.get("code")?.asString ?: response.code().toString(), body?.get("message")?.asString)
 }

@@ -1,7 +1,5 @@
-// Written from its callers (BulkActionOnBillViewModel's action state, the bulk on-bill screen): the on-bill limits
-// offered for the chosen lines (o.BillLimit, as the gateway's onbill/limits answers them).
+// The name BulkActionOnBillViewModel's action state gives the bulk on-bill content (o.BulkActionOnBillContent: the
+// offered limits, the default limits and their texts), which domain.ActionRepository reads.
 package domain
 
-import o.BillLimit
-
-class OnBillSummary(val limits: List<BillLimit>)
+typealias OnBillSummary = o.BulkActionOnBillContent

@@ -52,6 +52,6 @@ fun BulkActionTitle(
     linesSelectionViewModel: LinesSelectionViewModel
 ) {
     if (route == IdToken.OnBill.INSTANCE.value) {
-        BulkActionOnBillScreen(linesSelectionViewModel.lines, onBack, onFinish)
+        BulkActionOnBillScreen(linesSelectionViewModel.lines, argument, onBack, onFinish)
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import app.BulkLimitsConfigDto;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,14 +11,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BulkLimits {
     public static final int $stable = 8;
     private List<BulkDefaultLimitItem> bulkDefaultLimits;
-    private List<BulkLimitItem> bulkLimits;
-    private List<BulkLimitConfigItem> bulkLimitsConfig;
+    private List<BulkLimitsDto> bulkLimits;
+    private List<BulkLimitsConfigDto> bulkLimitsConfig;
 
-    public final List<BulkLimitConfigItem> getBulkLimitsConfig() {
+    public final List<BulkLimitsConfigDto> getBulkLimitsConfig() {
         return this.bulkLimitsConfig;
     }
 
-    public final List<BulkLimitItem> getBulkLimits() {
+    public final List<BulkLimitsDto> getBulkLimits() {
         return this.bulkLimits;
     }
 

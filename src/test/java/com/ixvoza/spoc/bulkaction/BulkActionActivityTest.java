@@ -2,13 +2,13 @@ package com.ixvoza.spoc.bulkaction;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
 
-import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
@@ -17,16 +17,16 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
 import backend.BackendServer;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.ixvoza.spoc.bulkaction.onbill.presentation.BulkActionOnBillViewModel;
-import com.ixvoza.spoc.common.model.UiState;
 import com.ixvoza.spoc.login.model.LoginInfoModel;
 import com.ixvoza.spoc.ui.screens.login.LoginViewModel;
 
+import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import domain.Line;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import o.ActivityRouter;
@@ -41,9 +41,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
 
-/** A bulk action signed in: lines chosen over two pages get the on-bill limit on the stand-in; no line, no proceeding. */
+/**
+ * A bulk action signed in: lines chosen over two pages get the content's on-bill limit on the stand-in, once confirmed,
+ * and the default resets them; no line, no proceeding; a refused batch shows the server's message.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BulkActionActivityTest {
     private static BackendServer server;
@@ -58,18 +63,27 @@ public class BulkActionActivityTest {
         server.stop();
     }
 
+    private static ActivityController<? extends Activity> controller;
+
     @After
     public void logOut() {
+        // The screen goes, and no frame is left waiting on the paused clock for the next test's compose content.
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        ShadowChoreographer.setPaused(false);
         UserSession.INSTANCE.clear();
         SessionStore.setSubAccount(null);
     }
 
+    // Frames run only as the clock moves, so that the loading overlay's spinner cannot keep the looper from idling.
+    private static final Duration FRAME = Duration.ofMillis(20);
+
     private static void idleUntil(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(FRAME);
             Thread.sleep(20);
         }
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(FRAME);
     }
 
     private static void signIn() throws InterruptedException {
@@ -89,7 +103,7 @@ public class BulkActionActivityTest {
                 SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getScrollBy());
         if (scrollBy != null && node.getConfig().contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())) {
             scrollBy.getAction().invoke(0f, 40f);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(FRAME);
             return true;
         }
         for (SemanticsNode child : node.getChildren()) {
@@ -128,7 +142,7 @@ public class BulkActionActivityTest {
         AccessibilityAction<Function0<Boolean>> onClick = (AccessibilityAction<Function0<Boolean>>) SemanticsConfigurationKt.getOrNull(
                 clickable(activity, text).getConfig(), SemanticsActions.INSTANCE.getOnClick());
         onClick.getAction().invoke();
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(FRAME);
     }
 
     private static Integer limit(String msisdn) {
@@ -136,9 +150,28 @@ public class BulkActionActivityTest {
         return line.has("limit") ? line.get("limit").getAsInt() : null;
     }
 
-    private static Line line(String msisdn) {
-        return new Line(msisdn, msisdn, "", SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy()),
-                SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy()));
+    // The bulk action started as the home screen's menu starts it, signed in, once its lines are shown.
+    private static Activity started() throws InterruptedException {
+        signIn();
+        Class<? extends Activity> destination = ActivityRouter.INSTANCE.getDestination("bulkAction");
+        controller = Robolectric.buildActivity(destination).setup();
+        Activity activity = Screens.started(controller.get());
+        idleUntil(() -> node(activity, "01000000011") != null);
+        ShadowChoreographer.setPaused(true);
+        return activity;
+    }
+
+    // Proceeds with the chosen lines once the content's limits are offered.
+    private static void proceed(Activity activity) throws InterruptedException {
+        click(activity, "Proceed");
+        idleUntil(() -> node(activity, "300 EGP") != null);
+    }
+
+    // Sets what the button gives, confirmed on the sheet that tells it.
+    private static void confirm(Activity activity, String button, String confirmation) throws InterruptedException {
+        click(activity, button);
+        idleUntil(() -> node(activity, confirmation) != null);
+        click(activity, "Confirm");
     }
 
     @Test
@@ -146,10 +179,7 @@ public class BulkActionActivityTest {
     // The base layout's toolbar takes 56dp of the default 470dp screen; a taller screen keeps the list's second line in view.
     @Config(qualifiers = "h640dp")
     public void linesChosenOverPagesGetTheLimitAndNoLineIsRefused() throws Exception {
-        signIn();
-        Class<? extends Activity> destination = ActivityRouter.INSTANCE.getDestination("bulkAction");
-        Activity activity = Screens.started(Robolectric.buildActivity(destination).setup().get());
-        idleUntil(() -> node(activity, "01000000011") != null);
+        Activity activity = started();
 
         // No line chosen: proceeding is disabled.
         SemanticsNode proceed = clickable(activity, "Proceed");
@@ -160,19 +190,20 @@ public class BulkActionActivityTest {
         for (int i = 0; i < 100 && node(activity, "01010000012") == null; i++) {
             scrollDown(Screens.composeRoot(activity).getSemanticsOwner().getUnmergedRootSemanticsNode());
             Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(FRAME);
         }
         // The second line is chosen by its checkbox (the row's first clickable child).
         SemanticsNode checkbox = clickable(activity, "01010000012").getChildren().get(0);
         ((AccessibilityAction<Function0<Boolean>>) SemanticsConfigurationKt.getOrNull(checkbox.getConfig(), SemanticsActions.INSTANCE.getOnClick()))
                 .getAction().invoke();
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(FRAME);
         assertFalse(clickable(activity, "Proceed").getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
-        click(activity, "Proceed");
-
-        idleUntil(() -> node(activity, "300 EGP") != null);
+        // The content's limits are offered, though the first chosen line is an end-user profile's.
+        proceed(activity);
+        assertTrue(node(activity, "Choose an on-bill limit") != null);
+        assertTrue(node(activity, "Business Flex 500: 150 EGP") != null);
         click(activity, "300 EGP");
-        click(activity, "Set limit");
+        confirm(activity, "Set limit", "Set the on-bill limit of the chosen lines to 300?");
         idleUntil(activity::isFinishing);
 
         assertTrue(activity.isFinishing());
@@ -182,14 +213,46 @@ public class BulkActionActivityTest {
     }
 
     @Test
-    public void aLineOutsideTheAccountFailsTheWholeBatch() throws Exception {
-        signIn();
-        BulkActionOnBillViewModel viewModel = new BulkActionOnBillViewModel();
-        viewModel.bulkUpdate(true, List.of(line("01000000012"), line("01000000002")), 0);
-        idleUntil(() -> viewModel.getBulkState().getValue() instanceof UiState.Error);
+    @Config(qualifiers = "h640dp")
+    public void theDefaultResetsTheChosenLinesLimits() throws Exception {
+        Activity activity = started();
+        click(activity, "01000000011");
+        click(activity, "01000000012");
+        proceed(activity);
+        confirm(activity, "Set default on-bill limit", "Set the chosen lines back to their default on-bill limit?");
+        idleUntil(activity::isFinishing);
 
-        assertTrue(viewModel.getBulkState().getValue() instanceof UiState.Error);
+        assertTrue(activity.isFinishing());
+        assertNull(limit("01000000011"));
+        assertNull(limit("01000000012"));
+    }
+
+    @Test
+    // A taller screen keeps the list's fifth line, an end-user profile's, in view.
+    @Config(qualifiers = "h1000dp")
+    public void aLineThatLeftTheAccountFailsTheWholeBatchWithTheServersMessage() throws Exception {
+        Activity activity = started();
+        click(activity, "01000000001");
+        click(activity, "01010000005");
+        proceed(activity);
+        // The end-user profile leaves the account on the server before the batch is sent (and comes back after).
+        JsonArray profiles = server.data().getAsJsonObject("endUserProfiles").getAsJsonArray("ACC-1001");
+        JsonElement profile = profiles.remove(4);
+        try {
+            click(activity, "500 EGP");
+            confirm(activity, "Set limit", "Set the on-bill limit of the chosen lines to 500?");
+            idleUntil(() -> node(activity, "No line of this account has the number 01010000005") != null);
+        } finally {
+            profiles.add(profile);
+            for (int i = profiles.size() - 1; i > 4; i--) {
+                profiles.set(i, profiles.get(i - 1));
+            }
+            profiles.set(4, profile);
+        }
+
+        assertTrue(node(activity, "No line of this account has the number 01010000005") != null);
+        assertFalse(activity.isFinishing());
         // The account's own line keeps its limit.
-        assertEquals(Integer.valueOf(100), limit("01000000012"));
+        assertEquals(Integer.valueOf(200), limit("01000000001"));
     }
 }

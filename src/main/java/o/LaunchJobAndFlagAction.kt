@@ -1,5 +1,7 @@
 package o
 
+import androidx.compose.runtime.MutableState as setMaxElementsWrap
+
 // Launches the job, raises the flag state and then runs the callback.
 internal class LaunchJobAndFlagAction(
     internal val jobAction: zzbs<`zzbv$zzf`>,

@@ -1,6 +1,7 @@
 package o
 
 import android.content.Context
+import androidx.compose.runtime.MutableState as setMaxElementsWrap
 import com.ixvoza.spoc.R
 
 // Fills the confirmation sheet for restoring the default limit and opens it.
@@ -23,11 +24,11 @@ internal class ConfirmDefaultLimitAction(
      * and LimitConfig.Default is stored instead of a parsed limit.
      */
     fun run() {
-        ResourceLookupTracker.beforeGetString(R.string.bulk_action_on_bill_default_limit_bottom_sheet_confirmation_title,
+        ResourceTracker.trackString(R.string.bulk_action_on_bill_default_limit_bottom_sheet_confirmation_title,
                 "o.setEmailAddressIdentifierSupported\$onReceiveResult\$2\$write")
         val title: String = context.getString(R.string.bulk_action_on_bill_default_limit_bottom_sheet_confirmation_title)
         BulkActionOnBillScreen.setConfirmationTitle(titleState, title)
-        ResourceLookupTracker.beforeGetString(R.string.bulk_action_on_bill_set_default_limit_bottom_sheet_confirmation_description,
+        ResourceTracker.trackString(R.string.bulk_action_on_bill_set_default_limit_bottom_sheet_confirmation_description,
                 "o.setEmailAddressIdentifierSupported\$onReceiveResult\$2\$write")
         val description: String = context.getString(R.string.bulk_action_on_bill_set_default_limit_bottom_sheet_confirmation_description)
         BulkActionOnBillScreen.setConfirmationDescription(descriptionState, description)

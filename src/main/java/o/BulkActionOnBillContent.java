@@ -1,21 +1,22 @@
 package o;
 
+import app.BulkLimitsConfig;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BulkActionOnBillContent {
     public static final int $stable = 8;
-    private final CredentialsOptions bulkLimitsConfig;
-    private final List<BulkDefaultLimit> bulkDefaultLimits;
+    private final BulkLimitsConfig bulkLimitsConfig;
+    private final List<TierInfo> bulkDefaultLimits;
     private final List<BulkLimit> bulkLimits;
 
-    public BulkActionOnBillContent(CredentialsOptions credentialsOptions, List<BulkLimit> list, List<BulkDefaultLimit> list2) {
+    public BulkActionOnBillContent(BulkLimitsConfig credentialsOptions, List<BulkLimit> list, List<TierInfo> list2) {
         this.bulkLimitsConfig = credentialsOptions;
         this.bulkLimits = list;
         this.bulkDefaultLimits = list2;
     }
 
-    public final CredentialsOptions getBulkLimitsConfig() {
+    public final BulkLimitsConfig getBulkLimitsConfig() {
         return this.bulkLimitsConfig;
     }
 
@@ -23,7 +24,7 @@ public final class BulkActionOnBillContent {
         return this.bulkLimits;
     }
 
-    public final List<BulkDefaultLimit> getBulkDefaultLimits() {
+    public final List<TierInfo> getBulkDefaultLimits() {
         return this.bulkDefaultLimits;
     }
 

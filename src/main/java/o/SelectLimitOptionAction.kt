@@ -1,5 +1,7 @@
 package o
 
+import androidx.compose.runtime.MutableIntState as setLastHorizontalBias
+
 // Stores the index of the chosen limit option.
 internal class SelectLimitOptionAction(
     internal val selectedIndex: setLastHorizontalBias

@@ -1,11 +1,13 @@
 package o
 
 import android.content.Context
+import androidx.compose.runtime.MutableIntState as setLastHorizontalBias
+import androidx.compose.runtime.MutableState as setMaxElementsWrap
 import com.ixvoza.spoc.R
 
 // Fills the confirmation sheet for the selected limit option and opens it.
 internal class ConfirmCustomLimitAction(
-    internal val limitOptions: LimitOptions,
+    internal val limitOptions: BulkActionOnBillContent,
     internal val context: Context,
     internal val jobAction: zzbs<`zzbv$zzf`>,
     internal val selectedIndex: setLastHorizontalBias,
@@ -23,14 +25,14 @@ internal class ConfirmCustomLimitAction(
     fun run() {
         // The same limit text feeds the formatted description and, through toInt, the stored
         // custom limit, so the shown and saved values match.
-        val limit = limitOptions.options()
+        val limit = limitOptions.bulkLimits
                 ?.get(BulkActionOnBillScreen.getSelectedIndex(selectedIndex))
-                ?.limitValue() ?: ""
-        ResourceLookupTracker.beforeGetString(R.string.bulk_action_on_bill_set_limit_bottom_sheet_confirmation_title,
+                ?.limitValueEn ?: ""
+        ResourceTracker.trackString(R.string.bulk_action_on_bill_set_limit_bottom_sheet_confirmation_title,
                 "o.setEmailAddressIdentifierSupported\$onReceiveResult\$2\$IconCompatParcelizer")
         val title: String = context.getString(R.string.bulk_action_on_bill_set_limit_bottom_sheet_confirmation_title)
         BulkActionOnBillScreen.setConfirmationTitle(titleState, title)
-        ResourceLookupTracker.beforeGetString(R.string.bulk_action_on_bill_set_limit_bottom_sheet_confirmation_description,
+        ResourceTracker.trackString(R.string.bulk_action_on_bill_set_limit_bottom_sheet_confirmation_description,
                 "o.setEmailAddressIdentifierSupported\$onReceiveResult\$2\$IconCompatParcelizer")
         val descriptionTemplate: String = context.getString(R.string.bulk_action_on_bill_set_limit_bottom_sheet_confirmation_description)
         // String.format renders the limit using the device's default locale.
