@@ -130,6 +130,7 @@ public class DashboardContentTest {
         // Nothing is picked yet: the switcher is open, no content until a sub-account is chosen and switched to.
         assertTrue(subs.isShown());
         assertTrue(shownContent(home).isEmpty());
+        assertEquals("Switch", ((TextView) home.findViewById(R.id.btnLoadData)).getText().toString());
 
         switchTo(home, 0);
         // The switch closes the switcher: the bar shows its tabs under the content.

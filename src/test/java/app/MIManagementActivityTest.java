@@ -61,8 +61,11 @@ public class MIManagementActivityTest {
     // The offering ids of the line's products on the stand-in.
     static List<String> offerings(String line) {
         List<String> ids = new ArrayList<>();
-        for (JsonElement product : server.data().getAsJsonObject("mobileInternet").getAsJsonObject("products").getAsJsonArray(line)) {
-            ids.add(product.getAsJsonObject().getAsJsonObject("productOffering").get("id").getAsString());
+        // Under the lock the stand-in changes its data under, while an order may be in.
+        synchronized (server.data()) {
+            for (JsonElement product : server.data().getAsJsonObject("mobileInternet").getAsJsonObject("products").getAsJsonArray(line)) {
+                ids.add(product.getAsJsonObject().getAsJsonObject("productOffering").get("id").getAsString());
+            }
         }
         return ids;
     }
@@ -81,6 +84,7 @@ public class MIManagementActivityTest {
         RecyclerView list = activity.findViewById(R.id.rvMISubscriptions);
         Screens.assertEventually(() -> laidOut(list) == 1);
         assertEquals("Internet 5 GB", ((TextView) list.getChildAt(0).findViewById(R.id.tvTitle)).getText().toString());
+        assertEquals("Renew", ((TextView) list.getChildAt(0).findViewById(R.id.btRepurchase).findViewById(R.id.button)).getText().toString());
 
         ConfirmDialogFragment renew = tap(activity, 0, R.id.btRepurchase);
         // The sheet shows its message; its screen name is tracked, not shown.
