@@ -520,16 +520,8 @@ public final class BackendServer {
         return null;
     }
 
-    private void onBillBulk(HttpExchange exchange) throws IOException {
-        JsonObject user = user(userOf(exchange));
-        if (user == null) {
-            error(exchange, 401, "invalid_token", "Not signed in");
-            return;
-        }
-        JsonObject action = JsonParser.parseString(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-        JsonObject onBillLines = data.getAsJsonObject("onBill").getAsJsonObject("lines");
-        // The account's lines: its sub-accounts' and those its end-user profiles list (the lines the app pages through).
-        String accountNumber = user.get("accountNumber").getAsString();
+    // The account's lines: its sub-accounts' and those its end-user profiles list (the lines the app pages through).
+    List<String> accountLines(String accountNumber) {
         List<String> accountLines = new ArrayList<>();
         for (JsonElement sub : account(accountNumber).getAsJsonArray("subAccounts")) {
             for (JsonElement line : sub.getAsJsonObject().getAsJsonArray("lines")) {
@@ -542,6 +534,18 @@ public final class BackendServer {
                 accountLines.add(profile.getAsJsonObject().get("msisdn").getAsString());
             }
         }
+        return accountLines;
+    }
+
+    private void onBillBulk(HttpExchange exchange) throws IOException {
+        JsonObject user = user(userOf(exchange));
+        if (user == null) {
+            error(exchange, 401, "invalid_token", "Not signed in");
+            return;
+        }
+        JsonObject action = JsonParser.parseString(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonObject onBillLines = data.getAsJsonObject("onBill").getAsJsonObject("lines");
+        List<String> accountLines = accountLines(user.get("accountNumber").getAsString());
         List<String> chosen = new ArrayList<>();
         JsonArray items = action.has("orderItem") ? action.getAsJsonArray("orderItem") : new JsonArray();
         for (JsonElement item : items) {

@@ -53,23 +53,7 @@ final class Products {
 
     // The line when it is one of the caller's account: its sub-accounts' lines or those its end-user profiles list.
     private String accountLine(String caller, String line) {
-        String accountNumber = server.user(caller).get("accountNumber").getAsString();
-        for (JsonElement sub : server.account(accountNumber).getAsJsonArray("subAccounts")) {
-            for (JsonElement each : sub.getAsJsonObject().getAsJsonArray("lines")) {
-                if (each.getAsString().equals(line)) {
-                    return line;
-                }
-            }
-        }
-        JsonObject profiles = server.data().getAsJsonObject("endUserProfiles");
-        if (profiles.has(accountNumber)) {
-            for (JsonElement profile : profiles.getAsJsonArray(accountNumber)) {
-                if (profile.getAsJsonObject().get("msisdn").getAsString().equals(line)) {
-                    return line;
-                }
-            }
-        }
-        return null;
+        return server.accountLines(server.user(caller).get("accountNumber").getAsString()).contains(line) ? line : null;
     }
 
     // The line an order item is for: its product's related party of kind "MSISDN".
