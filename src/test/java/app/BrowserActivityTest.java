@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -18,7 +17,6 @@ import android.webkit.WebView;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import backend.BackendServer;
@@ -26,7 +24,6 @@ import com.google.gson.JsonObject;
 import com.ixvoza.spoc.R;
 import com.ixvoza.spoc.content.presentation.viewmodel.ModularContentViewModel;
 import com.ixvoza.spoc.deep_links.DeepLinksHandlingActivity;
-import com.ixvoza.spoc.ui.custom.components.onboarding_edittext.OnboardingEditText;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -95,24 +92,6 @@ public class BrowserActivityTest {
         return start(shadowOf(from).getNextStartedActivity());
     }
 
-    // From the launcher: signs in on the login screen, then switches home to the first sub-account, which loads the
-    // app configuration and the home content.
-    static DashboardActivity home() throws InterruptedException {
-        Context context = ApplicationProvider.getApplicationContext();
-        Activity login = next(start(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())));
-        ((OnboardingEditText) login.findViewById(R.id.loginUser)).setText("01000000001");
-        ((OnboardingEditText) login.findViewById(R.id.loginPassword)).setText("secret123");
-        login.findViewById(R.id.btnLogin).performClick();
-        DashboardActivity home = (DashboardActivity) next(login);
-        RecyclerView subs = home.findViewById(R.id.rvSubs);
-        subs.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        subs.layout(0, 0, 480, 800);
-        subs.getChildAt(0).performClick();
-        home.findViewById(R.id.btnLoadData).performClick();
-        return home;
-    }
-
     // The home content's nodes by text, once the given text shows.
     static Map<String, SemanticsNode> homeContent(DashboardActivity home, String text) throws InterruptedException {
         Map<String, SemanticsNode> shown = new HashMap<>();
@@ -152,7 +131,7 @@ public class BrowserActivityTest {
 
     @Test
     public void homePortalItemOpensItsPageWithTheSecureHash() throws Exception {
-        DashboardActivity home = home();
+        DashboardActivity home = DashboardMenuTest.home();
         DestinationActivityTest.click(homeContent(home, "Partner offers").get("Partner offers"));
 
         assertPartnerPageWithItsHash(next(home));
@@ -160,14 +139,14 @@ public class BrowserActivityTest {
 
     @Test
     public void portalDeepLinkOpensItsPage() throws Exception {
-        homeContent(home(), "Partner offers");
+        homeContent(DashboardMenuTest.home(), "Partner offers");
 
         assertPartnerPageWithItsHash(openLink("https://portal.example/p?id=partnerPortal"));
     }
 
     @Test
     public void menuItemOpensTheInternalPageWithTheSessionsTokenInItsCookie() throws Exception {
-        DashboardActivity home = home();
+        DashboardActivity home = DashboardMenuTest.home();
         homeContent(home, "Partner offers");
         View side = DashboardMenuTest.holding(home, R.id.side_menu_fragment, "partnerContent");
         side.findViewWithTag("partnerContent").findViewById(R.id.ll_header).performClick();
@@ -192,7 +171,7 @@ public class BrowserActivityTest {
 
     @Test
     public void anUnknownPortalLeavesTheScreenWithoutAPageAndBackGoesHome() throws Exception {
-        homeContent(home(), "Partner offers");
+        homeContent(DashboardMenuTest.home(), "Partner offers");
         BrowserActivity activity = (BrowserActivity) openLink("https://portal.example/p?id=noSuchPortal");
         ModularContentViewModel<?> content = new ViewModelProvider(activity, new ModularContentViewModelFactory<>())
                 .get(ModularContentViewModel.class);

@@ -77,7 +77,7 @@ public class EntertainmentActivityTest {
 
     @Test
     public void menuItemListsTheServicesAndADetailSubscribes() throws Exception {
-        DashboardActivity home = BrowserActivityTest.home();
+        DashboardActivity home = DashboardMenuTest.home();
         BrowserActivityTest.homeContent(home, "Entertainment");
         View side = DashboardMenuTest.holding(home, R.id.side_menu_fragment, "spocEntertainment");
         side.findViewWithTag("spocEntertainment").findViewById(R.id.ll_header).performClick();
@@ -102,7 +102,7 @@ public class EntertainmentActivityTest {
 
     @Test
     public void homeItemListsTheServicesAndBackFromADetailReturnsToTheList() throws Exception {
-        DashboardActivity home = BrowserActivityTest.home();
+        DashboardActivity home = DashboardMenuTest.home();
         DestinationActivityTest.click(BrowserActivityTest.homeContent(home, "Entertainment").get("Entertainment"));
         EntertainmentActivity activity = (EntertainmentActivity) BrowserActivityTest.next(home);
 

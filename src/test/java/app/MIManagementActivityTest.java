@@ -59,7 +59,7 @@ public class MIManagementActivityTest {
     }
 
     // The offering ids of the line's products on the stand-in.
-    static List<String> offerings(String line) {
+    public static List<String> offerings(BackendServer server, String line) {
         List<String> ids = new ArrayList<>();
         // Under the lock the stand-in changes its data under, while an order may be in.
         synchronized (server.data()) {
@@ -90,9 +90,9 @@ public class MIManagementActivityTest {
         // The sheet shows its message; its screen name is tracked, not shown.
         assertEquals("Do you want to renew Internet 5 GB?", Journey.message(renew));
         Journey.confirm(renew);
-        Screens.assertEventually(() -> offerings("01000000012").size() == 2);
-        assertEquals(List.of("MI-5GB", "MI-5GB"), offerings("01000000012"));
-        assertEquals(List.of("MI-10GB"), offerings("01000000001"));
+        Screens.assertEventually(() -> offerings(server, "01000000012").size() == 2);
+        assertEquals(List.of("MI-5GB", "MI-5GB"), offerings(server, "01000000012"));
+        assertEquals(List.of("MI-10GB"), offerings(server, "01000000001"));
         // The list is loaded again after the order; the completion sheet is closed.
         Screens.assertEventually(() -> laidOut(list) == 2);
         Journey.confirm(Journey.sheet(activity));
@@ -100,8 +100,8 @@ public class MIManagementActivityTest {
         ConfirmDialogFragment deactivate = tap(activity, 0, R.id.btDeactive);
         assertEquals("Do you want to deactivate Internet 5 GB?", Journey.message(deactivate));
         Journey.confirm(deactivate);
-        Screens.assertEventually(() -> offerings("01000000012").size() == 1);
-        assertEquals(List.of("MI-10GB"), offerings("01000000001"));
+        Screens.assertEventually(() -> offerings(server, "01000000012").size() == 1);
+        assertEquals(List.of("MI-10GB"), offerings(server, "01000000001"));
     }
 
     @Test

@@ -16,7 +16,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import backend.BackendServer;
-import com.google.gson.JsonElement;
 import com.ixvoza.spoc.R;
 import com.ixvoza.spoc.profiles.model.Profile;
 
@@ -97,11 +96,7 @@ public class EligibilityFilterActivityTest {
         Screens.assertEventually(activity::isFinishing);
 
         assertTrue(activity.isFinishing());
-        List<String> offerings = new ArrayList<>();
-        for (JsonElement product : server.data().getAsJsonObject("mobileInternet").getAsJsonObject("products").getAsJsonArray("01000000012")) {
-            offerings.add(product.getAsJsonObject().getAsJsonObject("productOffering").get("id").getAsString());
-        }
-        assertEquals(List.of("MI-5GB", "MI-5GB"), offerings);
+        assertEquals(List.of("MI-5GB", "MI-5GB"), app.MIManagementActivityTest.offerings(server, "01000000012"));
     }
 
     @Test

@@ -21,7 +21,6 @@ import app.DashboardActivity;
 
 import com.ixvoza.spoc.R;
 import com.ixvoza.spoc.profiles.model.Profile;
-import com.ixvoza.spoc.ui.custom.components.onboarding_edittext.OnboardingEditText;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -64,9 +63,7 @@ public final class Journey {
         // The splash goes on after its delay.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         Activity login = next(splash);
-        ((OnboardingEditText) login.findViewById(R.id.loginUser)).setText("01000000001");
-        ((OnboardingEditText) login.findViewById(R.id.loginPassword)).setText("secret123");
-        login.findViewById(R.id.btnLogin).performClick();
+        Screens.signIn(login, "01000000001", "secret123");
         DashboardActivity home = (DashboardActivity) next(login);
         // Home loads its menus once a sub-account is chosen.
         app.DashboardContentTest.switchTo(home, 0);
