@@ -137,7 +137,9 @@ public class SavedCardsTest {
         // The card page again, for the card with its right CVV: the pay-bill screen then pays with it.
         waitFor(() -> shadowOf(web).getLastLoadDataWithBaseURL() != first);
         addCard("4242424242424242", "1230", "321");
-        waitFor(() -> host.findViewById(R.id.btnPayNow) != null && text(host.getWindow().getDecorView(), R.id.tvSelectedCreditCard).equals("Card ending 4242"));
+        // Once the new card is chosen and the amount to pay is in (a pay tap before it pays nothing).
+        waitFor(() -> host.findViewById(R.id.btnPayNow) != null && text(host.getWindow().getDecorView(), R.id.tvSelectedCreditCard).equals("Card ending 4242")
+                && text(host.getWindow().getDecorView(), R.id.tvTotalAmountValue).equals("1251 EGP"));
         ((OnboardingEditText) host.findViewById(R.id.etCVV)).setText("321");
         shadowOf(Looper.getMainLooper()).idle();
         PaymentFragmentTest.payThroughProviderPage(host);
