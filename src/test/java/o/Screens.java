@@ -30,7 +30,7 @@ public final class Screens {
     public static <T extends Activity> T started(T activity) {
         try {
             for (int i = 0; i < 500 && activity instanceof BaseActivity
-                    && ((BaseActivity) activity).getUpdateViewModel().getUpdateFlow().getReplayCache().isEmpty(); i++) {
+                    && ((BaseActivity) activity).getUpdateViewModel().getEvents().getReplayCache().isEmpty(); i++) {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(20);
             }

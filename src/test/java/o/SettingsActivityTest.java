@@ -2,28 +2,55 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.lifecycle.Lifecycle;
 
 import com.ixvoza.spoc.R;
 
+import java.util.ArrayList;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import app.DashboardActivity;
+import app.DashboardContentTest;
 import app.PrivacySettingsActivity;
+import backend.BackendServer;
 
 /** The settings screen (o.ApiExceptionUtil, route "settings"): its items, language, privacy and logout. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActivityTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = BackendServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @After
+    public void signOut() {
+        UserSession.INSTANCE.clear();
+    }
 
     private static ActivityController<ApiExceptionUtil> startSettings() {
         ActivityController<ApiExceptionUtil> controller = Robolectric.buildActivity(ApiExceptionUtil.class).setup();
@@ -50,10 +77,26 @@ public class SettingsActivityTest {
                 ((TextView) activity.findViewById(R.id.tvAppVersionInfo)).getText().toString());
     }
 
+    // How many views in the screen's window show this view's text: one, unless the screen's content is in twice.
+    private static int shown(Activity activity, TextView view) {
+        ArrayList<View> views = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(views, view.getText(), View.FIND_VIEWS_WITH_TEXT);
+        return views.size();
+    }
+
+    private static TextView logout(ApiExceptionUtil activity) {
+        return activity.findViewById(R.id.btnLogout).findViewById(R.id.button);
+    }
+
     @Test
-    public void choosingArabicRestartsWithArabicTextsAndTheCurrentLanguageChipDoesNothing() {
-        ActivityController<ApiExceptionUtil> controller = startSettings();
-        ApiExceptionUtil english = controller.get();
+    public void choosingArabicRestartsWithArabicTextsOnceAndItsLogoutSignsOut() throws Exception {
+        DashboardActivity home = DashboardContentTest.home();
+        DashboardContentTest.switchTo(home, 0);
+        Screens.assertEventually(() -> home.findViewById(R.id.bottomAppBarContainer).findViewWithTag("settings") != null);
+        home.findViewById(R.id.bottomAppBarContainer).findViewWithTag("settings").performClick();
+        ActivityController<ApiExceptionUtil> controller =
+                Robolectric.buildActivity(ApiExceptionUtil.class, shadowOf(home).getNextStartedActivity()).setup();
+        ApiExceptionUtil english = Screens.started(controller.get());
 
         // The current language's chip is the red one, and tapping it changes nothing.
         english.findViewById(R.id.tvChangeToEnglish).performClick();
@@ -64,15 +107,28 @@ public class SettingsActivityTest {
         english.findViewById(R.id.tvChangeToArabic).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        ApiExceptionUtil arabic = Screens.started(controller.get());
+        // The rebuilt screen shows its content once its own check has answered.
+        ApiExceptionUtil arabic = controller.get();
+        Screens.assertEventually(() -> arabic.findViewById(R.id.btnLogout) != null);
         assertTrue(arabic != english);
         assertFalse(LocaleManager.Companion.isEnglish(arabic.getResources()));
         assertEquals("الإعدادات", title(arabic));
+        // A screen opened from it shows its content once; meanwhile a second check of the rebuilt screen would answer.
+        arabic.findViewById(R.id.cvPrivacySetting).performClick();
+        Activity privacy = Screens.follow(shadowOf(arabic).getNextStartedActivity());
+        assertEquals(1, shown(privacy, privacy.findViewById(R.id.switchContactsSettings)));
+        assertEquals(1, shown(arabic, logout(arabic)));
 
-        // And back: the English chip now switches.
+        // And back: the English chip now switches, and the rebuilt screen's Log out signs out.
         arabic.findViewById(R.id.tvChangeToEnglish).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Settings", title(Screens.started(controller.get())));
+        ApiExceptionUtil again = controller.get();
+        Screens.assertEventually(() -> again.findViewById(R.id.btnLogout) != null);
+        assertEquals("Settings", title(again));
+        logout(again).performClick();
+        assertEquals(LoginActivity.class, Screens.next(again).getClass());
+        assertNull(SessionStore.INSTANCE.ensureSession());
+        assertEquals(1, shown(again, logout(again)));
     }
 
     @Test

@@ -10,7 +10,6 @@ import androidx.lifecycle.SavedStateHandle;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.SharedFlow;
 import o.FragmentTransactionType;
 import o.SmsRetriever;
 import o.UpdateInfo;
@@ -67,9 +66,11 @@ public final class UpdateViewModel extends com.ixvoza.spoc.dashboard.BaseUpdateV
     }
 
     // Written from its callers o.BaseActivity and DashboardActivity, which use these names for the members above: the
-    // app-status results, the check, and the fragment transaction held back until a result arrives.
-    public final SharedFlow<UpdateInfo> getUpdateFlow() {
-        return getEvents();
+    // app-status results, the check, and the fragment transaction held back until a result arrives. Each screen takes
+    // the result of the check it starts, as getAppStatus does: one rebuilt with this view model (a language change
+    // recreates it) does not take the last one again, which would show its content a second time.
+    public final Flow<UpdateInfo> getUpdateFlow() {
+        return getAppStatus();
     }
 
     // The results from the call on: the one that a screen's content waited for was shown by o.BaseActivity already.
