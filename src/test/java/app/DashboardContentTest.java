@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -82,11 +84,23 @@ public class DashboardContentTest {
         settle();
         RecyclerView subs = home.findViewById(R.id.rvSubs);
         subs.getChildAt(position).performClick();
-        home.findViewById(R.id.btnLoadData).performClick();
+        tapMiddle(home.findViewById(R.id.btnLoadData));
         Screens.assertEventually(() -> {
             settle();
             return home.findViewById(R.id.btnLoadData).getVisibility() == View.GONE && subs.isEnabled();
         });
+    }
+
+    // A finger's tap at the middle of the view, given to its window: whatever lies on top there takes it.
+    private static void tapMiddle(View view) {
+        settle();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+        settle();
     }
 
     // The home content's sections, once shown.
@@ -127,9 +141,12 @@ public class DashboardContentTest {
         RecyclerView subs = home.findViewById(R.id.rvSubs);
         assertEquals(2, subs.getAdapter().getItemCount());
         assertEquals("ACC-1001-SALES", ((TextView) subs.getChildAt(0).findViewById(R.id.tvName)).getText().toString());
-        // Nothing is picked yet: the switcher is open, no content until a sub-account is chosen and switched to.
+        // Nothing is picked yet: the switcher is open, no content, no Switch and no round button until a sub-account is
+        // chosen and switched to.
         assertTrue(subs.isShown());
         assertTrue(shownContent(home).isEmpty());
+        assertFalse(home.findViewById(R.id.btnLoadData).isShown());
+        assertFalse(home.findViewById(R.id.fab).isShown());
         assertEquals("Switch", ((TextView) home.findViewById(R.id.btnLoadData)).getText().toString());
 
         switchTo(home, 0);
@@ -137,6 +154,20 @@ public class DashboardContentTest {
         assertFalse(subs.isShown());
         assertTrue(home.findViewById(R.id.llBottomBarIcons).isShown());
         assertSectionsShown(home);
+        // The round button sits over its own tab, left empty; every other tab shows beside it.
+        View fab = home.findViewById(R.id.fab);
+        ViewGroup tabs = home.findViewById(R.id.llBottomBarIcons);
+        assertTrue(fab.isShown());
+        int[] fabAt = new int[2], tabAt = new int[2];
+        fab.getLocationInWindow(fabAt);
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            View tab = tabs.getChildAt(i);
+            tab.getLocationInWindow(tabAt);
+            int middle = fabAt[0] + fab.getWidth() / 2 - tabAt[0];
+            boolean under = middle > 0 && middle < tab.getWidth();
+            assertEquals(tab.getTag().toString(), under, tab.getVisibility() == View.INVISIBLE);
+            assertEquals(under, fab.getTag().equals(tab.getTag()));
+        }
 
         switchTo(home, 1);
         assertFalse(subs.isShown());

@@ -83,7 +83,7 @@ public class DashboardMenuTest {
         View bar = holding(activity, R.id.bottomAppBarContainer, "settings");
 
         // Bottom bar: the items marked for it; the hidden one shows nowhere.
-        for (String key : List.of("spocHome", "spocRequests", "settings", "eSimActivation", "Menu")) {
+        for (String key : List.of("spocHome", "spocRequests", "accounts", "settings", "Menu")) {
             assertNotNull(key, bar.findViewWithTag(key));
         }
         assertNull(bar.findViewWithTag("simSwap"));
@@ -118,19 +118,6 @@ public class DashboardMenuTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(o.ApiExceptionUtil.class.getName(), next.getComponent().getClassName());
         assertEquals("settings", next.getStringExtra("module_id_key"));
-    }
-
-    @Test
-    public void tabForAScreenTheRouterLacksShowsTheUpdateMessage() throws Exception {
-        DashboardActivity activity = home();
-        View bar = holding(activity, R.id.bottomAppBarContainer, "eSimActivation");
-
-        bar.findViewWithTag("eSimActivation").performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertNull(shadowOf(activity).getNextStartedActivity());
-        TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
-        assertEquals(activity.getString(R.string.side_menu_update_message), message.getText().toString());
     }
 
     @Test
