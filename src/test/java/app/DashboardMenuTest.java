@@ -121,6 +121,19 @@ public class DashboardMenuTest {
     }
 
     @Test
+    public void itemForAScreenTheRouterLacksShowsTheUpdateMessage() throws Exception {
+        DashboardActivity activity = home();
+        View side = holding(activity, R.id.side_menu_fragment, "eSimActivation");
+
+        side.findViewWithTag("eSimActivation").findViewById(R.id.ll_header).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        assertEquals(activity.getString(R.string.side_menu_update_message), message.getText().toString());
+    }
+
+    @Test
     public void requestsTabOpensTheRequests() throws Exception {
         DashboardActivity activity = home();
         View bar = holding(activity, R.id.bottomAppBarContainer, "spocRequests");
