@@ -83,7 +83,7 @@ public class DashboardMenuTest {
         View bar = holding(activity, R.id.bottomAppBarContainer, "settings");
 
         // Bottom bar: the items marked for it; the hidden one shows nowhere.
-        for (String key : List.of("spocHome", "spocRequests", "settings", "eSimActivation", "Menu")) {
+        for (String key : List.of("spocHome", "spocRequests", "accounts", "settings", "Menu")) {
             assertNotNull(key, bar.findViewWithTag(key));
         }
         assertNull(bar.findViewWithTag("simSwap"));
@@ -121,11 +121,11 @@ public class DashboardMenuTest {
     }
 
     @Test
-    public void tabForAScreenTheRouterLacksShowsTheUpdateMessage() throws Exception {
+    public void itemForAScreenTheRouterLacksShowsTheUpdateMessage() throws Exception {
         DashboardActivity activity = home();
-        View bar = holding(activity, R.id.bottomAppBarContainer, "eSimActivation");
+        View side = holding(activity, R.id.side_menu_fragment, "eSimActivation");
 
-        bar.findViewWithTag("eSimActivation").performClick();
+        side.findViewWithTag("eSimActivation").findViewById(R.id.ll_header).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertNull(shadowOf(activity).getNextStartedActivity());
