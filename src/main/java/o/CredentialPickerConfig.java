@@ -63,8 +63,10 @@ public final class CredentialPickerConfig extends app.BaseActivity implements Bi
         }
     }
 
+    // Over the screen shown, which is hidden and keeps its view (its fragment keeps the views it finds), shown on Back.
     private void open(Fragment screen) {
-        getSupportFragmentManager().beginTransaction().replace(R.id.billsContent, screen).addToBackStack(null).commit();
+        getSupportFragmentManager().beginTransaction().hide(getSupportFragmentManager().findFragmentById(R.id.billsContent))
+                .add(R.id.billsContent, screen).addToBackStack(null).commit();
     }
 
     // Back to the screen before the new card; from the bills screen on to paying with the line's cards, fetched again.
@@ -98,7 +100,7 @@ public final class CredentialPickerConfig extends app.BaseActivity implements Bi
     public void onSavedCardsLoaded() {
         PaymentFragment payment = PaymentFragment.Companion.newInstance();
         payment.setController(this);
-        getSupportFragmentManager().beginTransaction().replace(R.id.billsContent, payment).addToBackStack(null).commit();
+        open(payment);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,6 +28,7 @@ import o.Screens;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.function.BooleanSupplier;
 
@@ -48,6 +50,7 @@ public class BillHistoryFragmentTest {
     @After
     public void signOut() {
         o.UserSession.INSTANCE.clear();
+        o.Journey.leaveAll();
         server.stop();
     }
 
@@ -79,6 +82,19 @@ public class BillHistoryFragmentTest {
         return host;
     }
 
+    // The host as the side menu's bills item opens it, from the launcher (signed out first: the launcher signs in).
+    public static CredentialPickerConfig fromSideMenu() throws Exception {
+        o.UserSession.INSTANCE.clear();
+        CredentialPickerConfig host = (CredentialPickerConfig) o.Journey.fromMenu(o.Journey.home(), "payBill");
+        waitFor(() -> host.findViewById(R.id.cardCurrentBill) != null);
+        return host;
+    }
+
+    /** A text of the screen on top (the screens beneath it keep their views, hidden). */
+    public static String shown(CredentialPickerConfig host, int id) {
+        return ((TextView) host.getSupportFragmentManager().findFragmentById(R.id.billsContent).requireView().findViewById(id)).getText().toString();
+    }
+
     private static String text(CredentialPickerConfig host, int id) {
         return ((TextView) host.findViewById(id)).getText().toString();
     }
@@ -102,6 +118,24 @@ public class BillHistoryFragmentTest {
         waitFor(() -> text(host, R.id.amountText).equals("1100.25 EGP"));
         assertEquals("1250.50 EGP", text(host, R.id.tvTotalAmountValue));
         assertEquals(2, ((RecyclerView) host.findViewById(R.id.rvPreviousBills)).getAdapter().getItemCount());
+    }
+
+    // Previous transactions, then the pay screen, each over the bills screen: Back shows it again, with its amount, and
+    // its Pay bill opens the pay screen.
+    @Test
+    @Config(qualifiers = "h1600dp")
+    public void backFromPreviousTransactionsOrThePayScreenLeavesTheBillsScreenWorking() throws Exception {
+        CredentialPickerConfig host = fromSideMenu();
+        host.findViewById(R.id.btnPreviousPaymentTransactions).findViewById(R.id.button).performClick();
+        waitFor(() -> host.findViewById(R.id.rvTransactions) != null);
+        for (int i = 0; i < 2; i++) {
+            assertFalse(host.findViewById(R.id.cardCurrentBill).isShown());
+            host.onBackPressed();
+            waitFor(() -> host.findViewById(R.id.cardCurrentBill).isShown());
+            assertEquals("1250.50 EGP", text(host, R.id.tvTotalAmountValue));
+            host.findViewById(R.id.btnGoPayments).findViewById(R.id.button).performClick();
+            waitFor(() -> host.findViewById(R.id.btnPayNow) != null && shown(host, R.id.tvTotalAmountValue).equals("1251 EGP"));
+        }
     }
 
     @Test

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -63,7 +65,7 @@ public class PaymentFragmentTest {
         host = BillHistoryFragmentTest.openBills();
         waitFor(() -> text(R.id.tvTotalAmountValue).length() > 0);
         host.findViewById(R.id.btnGoPayments).findViewById(R.id.button).performClick();
-        waitFor(() -> host.findViewById(R.id.btnPayNow) != null && text(R.id.tvTotalAmountValue).equals("1251 EGP"));
+        waitFor(() -> host.findViewById(R.id.btnPayNow) != null && BillHistoryFragmentTest.shown(host, R.id.tvTotalAmountValue).equals("1251 EGP"));
         assertEquals("Card ending 1111", text(R.id.tvSelectedCreditCard));
         ((OnboardingEditText) host.findViewById(R.id.etCVV)).setText(cvv);
         shadowOf(Looper.getMainLooper()).idle();
@@ -142,6 +144,10 @@ public class PaymentFragmentTest {
     public void aPaymentLowersTheAmountToPayAndIsListedInThePreviousTransactions() throws Exception {
         openPaymentWithCvv("123");
         ((AppCompatRadioButton) host.findViewById(R.id.rdBtnPartialAmount)).setChecked(true);
+        // Typed as a keyboard does: the field takes digits only.
+        EditText typed = host.findViewById(R.id.etPartialAmount).findViewById(R.id.etOnboarding);
+        typed.onCreateInputConnection(new EditorInfo()).commitText("12.5", 1);
+        assertEquals("125", typed.getText().toString());
         ((OnboardingEditText) host.findViewById(R.id.etPartialAmount)).setText("250");
         shadowOf(Looper.getMainLooper()).idle();
         payThroughProviderPage(host);

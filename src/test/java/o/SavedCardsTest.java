@@ -1,6 +1,7 @@
 package o;
 
-import static app.BillHistoryFragmentTest.openBills;
+import static app.BillHistoryFragmentTest.fromSideMenu;
+import static app.BillHistoryFragmentTest.shown;
 import static app.BillHistoryFragmentTest.startSignedIn;
 import static app.BillHistoryFragmentTest.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -26,6 +27,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.net.HttpURLConnection;
@@ -36,6 +38,8 @@ import java.util.regex.Pattern;
 
 /** The saved cards of the pay-bill screen ("manage cards") and a new card through the card page, against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
+// A screen tall enough for the whole side menu.
+@Config(qualifiers = "h1600dp")
 public class SavedCardsTest {
     private BackendServer server;
     private CredentialPickerConfig host;
@@ -48,6 +52,7 @@ public class SavedCardsTest {
     @After
     public void signOut() {
         UserSession.INSTANCE.clear();
+        Journey.leaveAll();
         server.stop();
     }
 
@@ -56,7 +61,7 @@ public class SavedCardsTest {
     }
 
     private void goToPayments() throws Exception {
-        host = openBills();
+        host = fromSideMenu();
         host.findViewById(R.id.btnGoPayments).findViewById(R.id.button).performClick();
     }
 
@@ -97,6 +102,11 @@ public class SavedCardsTest {
         return null;
     }
 
+    private JsonObject lastPayment() {
+        JsonArray payments = server.data().getAsJsonArray("cardPayments");
+        return payments.get(payments.size() - 1).getAsJsonObject();
+    }
+
     @Test
     public void manageCardsListsTheSavedCardsDeletesOneAndAddsOne() throws Exception {
         goToPayments();
@@ -121,6 +131,17 @@ public class SavedCardsTest {
         JsonObject saved = savedCard("424242******4242");
         assertEquals("01000000001", saved.get("msisdn").getAsString());
         assertEquals("ACC-1001", saved.get("account").getAsString());
+
+        // Back: the pay screen beneath, with the account, the amount and the first card, pays.
+        host.onBackPressed();
+        waitFor(() -> host.findViewById(R.id.btnPayNow) != null && host.findViewById(R.id.btnPayNow).isShown() && shown(host, R.id.tvSelectedCreditCard).equals("Card ending 1111"));
+        assertEquals("ACC-1001", shown(host, R.id.tvAccountNumberValue));
+        assertEquals("1251 EGP", shown(host, R.id.tvTotalAmountValue));
+        ((OnboardingEditText) host.findViewById(R.id.etCVV)).setText("123");
+        shadowOf(Looper.getMainLooper()).idle();
+        PaymentFragmentTest.payThroughProviderPage(host);
+        waitFor(() -> host.findViewById(R.id.tvTRXIDValue) != null);
+        assertEquals("1", lastPayment().get("status").getAsString());
     }
 
     @Test
@@ -139,13 +160,12 @@ public class SavedCardsTest {
         addCard("4242424242424242", "1230", "321");
         // Once the new card is chosen and the amount to pay is in (a pay tap before it pays nothing).
         waitFor(() -> host.findViewById(R.id.btnPayNow) != null && text(host.getWindow().getDecorView(), R.id.tvSelectedCreditCard).equals("Card ending 4242")
-                && text(host.getWindow().getDecorView(), R.id.tvTotalAmountValue).equals("1251 EGP"));
+                && shown(host, R.id.tvTotalAmountValue).equals("1251 EGP"));
         ((OnboardingEditText) host.findViewById(R.id.etCVV)).setText("321");
         shadowOf(Looper.getMainLooper()).idle();
         PaymentFragmentTest.payThroughProviderPage(host);
         waitFor(() -> host.findViewById(R.id.tvTRXIDValue) != null);
-        JsonArray payments = server.data().getAsJsonArray("cardPayments");
-        JsonObject payment = payments.get(payments.size() - 1).getAsJsonObject();
+        JsonObject payment = lastPayment();
         assertEquals("1", payment.get("status").getAsString());
         assertEquals(savedCard("424242******4242").getAsJsonObject("paymentMethod").get("id").getAsString(), payment.get("tokenName").getAsString());
     }

@@ -1,9 +1,10 @@
 // Written from what the first commit holds of this screen (the fragment is in no file): o.CreditCardAdapter's rows over
 // the signed-in line's saved cards, which the activity's SavedCreditCardsViewModel fetches as the bills screen does
-// (its msisdn and account), and adding a card (com.ixvoza.spoc.bill.ui.secure_hash.AddCardFragment) over it; opened by
-// the pay-bill screen's "manage cards" (o.CredentialPickerConfig.onEditCardsClicked). Back from a card added, its view
-// comes again and fetches the cards again. A row's delete takes its card off (ManagePaymentMethodViewModel.removeCard),
-// and the row goes once the server has done it.
+// (its msisdn and account), and adding a card (com.ixvoza.spoc.bill.ui.secure_hash.AddCardFragment) in its place (the
+// screens beneath keep their views); opened by the pay-bill screen's "manage cards"
+// (o.CredentialPickerConfig.onEditCardsClicked). Back from a card added, its view comes again and fetches the cards
+// again. A row's delete takes its card off (ManagePaymentMethodViewModel.removeCard), and the row goes once the server
+// has done it.
 package com.ixvoza.spoc.bill.ui.manage_credit_card;
 
 import android.os.Bundle;
@@ -58,7 +59,7 @@ public final class ManageCreditCardFragment extends BaseFragment {
         });
         ((RecyclerView) view.findViewById(R.id.rvCreditCards)).setAdapter(this.adapter);
         view.findViewById(R.id.btnAddCard).setOnClickListener(button -> getParentFragmentManager().beginTransaction()
-                .replace(getId(), new AddCardFragment()).addToBackStack(null).commit());
+                .remove(this).add(getId(), new AddCardFragment()).addToBackStack(null).commit());
         SavedCreditCardsViewModel cards = new ViewModelProvider(requireActivity()).get(SavedCreditCardsViewModel.class);
         cards.getProductsState().observe(getViewLifecycleOwner(), resource -> {
             switch (resource.getStatus()) {
