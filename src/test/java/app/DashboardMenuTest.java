@@ -1,6 +1,7 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -11,6 +12,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 
@@ -142,6 +144,21 @@ public class DashboardMenuTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(o.RequestsActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void roundButtonShowsItsImageAndOpensTheAccountSwitcher() throws Exception {
+        DashboardActivity activity = home();
+        ImageView fab = activity.findViewById(R.id.fab);
+        // Its image comes from the bar item's iconUrl, loaded by Glide.
+        await(() -> fab.getDrawable() != null);
+        assertNotNull(fab.getDrawable());
+        assertTrue(Screens.wordOn(fab, "Accounts"));
+        assertFalse(activity.findViewById(R.id.rvSubs).isShown());
+
+        Screens.tap(fab);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(activity.findViewById(R.id.rvSubs).isShown());
     }
 
     @Test

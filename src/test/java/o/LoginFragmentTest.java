@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -27,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetwork;
 
@@ -53,7 +55,8 @@ public class LoginFragmentTest {
         UserSession.INSTANCE.clear();
     }
 
-    private final LoginActivity activity = Screens.started(Robolectric.buildActivity(LoginActivity.class).setup().get());
+    private final ActivityController<LoginActivity> controller = Robolectric.buildActivity(LoginActivity.class).setup();
+    private final LoginActivity activity = Screens.started(controller.get());
 
     private LoginFragment fragment() {
         shadowOf(Looper.getMainLooper()).idle();
@@ -128,6 +131,22 @@ public class LoginFragmentTest {
         } finally {
             server.data().addProperty("networkLine", "01000000002");
         }
+    }
+
+    @Test
+    public void theLanguageButtonSwitchesTheScreensLanguageAndBack() {
+        fragment();
+        View language = activity.findViewById(R.id.imgLanguage);
+        assertTrue(Screens.wordOn(language, "عربي"));
+        Screens.tap(language);
+
+        LoginActivity arabic = Screens.started(controller.get());
+        assertFalse(LocaleManager.Companion.isEnglish(arabic.getResources()));
+        assertEquals("تسجيل الدخول", ((TextView) arabic.findViewById(R.id.btnLogin)).getText().toString());
+        language = arabic.findViewById(R.id.imgLanguage);
+        assertTrue(Screens.wordOn(language, "EN"));
+        Screens.tap(language);
+        assertTrue(LocaleManager.Companion.isEnglish(Screens.started(controller.get()).getResources()));
     }
 
     @Test

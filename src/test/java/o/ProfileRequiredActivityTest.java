@@ -1,6 +1,8 @@
 package o;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +10,7 @@ import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -105,6 +108,19 @@ public class ProfileRequiredActivityTest {
 
         assertEquals("01010000052", Profile.Companion.getActive().getMobileNumber());
         assertEquals("Youssef", Profile.Companion.getActive().getFirstName());
+    }
+
+    @Test
+    public void theSearchFieldsContactsButtonAsksForTheContactsPermission() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_CONTACTS);
+        activity.findViewById(R.id.cvSearch).performClick();
+        Screens.idleUntil(() -> activity.findViewById(R.id.etPhoneSearch) != null);
+        ImageView contacts = activity.findViewById(R.id.etPhoneSearch).findViewById(R.id.ivEndDrawable);
+        assertNotNull(contacts.getDrawable());
+        assertTrue(Screens.wordOn(contacts, "Contacts"));
+        Screens.tap(contacts);
+
+        assertArrayEquals(new String[] {Manifest.permission.READ_CONTACTS}, shadowOf(activity).getLastRequestedPermission().requestedPermissions);
     }
 
     @Test

@@ -6,6 +6,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ViewRootForTest;
@@ -15,6 +18,7 @@ import com.ixvoza.spoc.R;
 import com.ixvoza.spoc.ui.custom.components.onboarding_edittext.OnboardingEditText;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -99,6 +103,41 @@ public final class Screens {
         ((OnboardingEditText) login.findViewById(R.id.loginUser)).setText(msisdn);
         ((OnboardingEditText) login.findViewById(R.id.loginPassword)).setText(password);
         login.findViewById(R.id.btnLogin).performClick();
+    }
+
+    /**
+     * A finger's tap at the middle of the control, given to its window (whatever lies on top there takes it first); the
+     * control must be shown, at least 48dp on each side.
+     */
+    public static void tap(View control) {
+        int least = Math.round(48 * control.getResources().getDisplayMetrics().density);
+        if (!control.isShown() || control.getWidth() < least || control.getHeight() < least) {
+            throw new AssertionError("not shown at 48dp: " + control.getWidth() + "x" + control.getHeight());
+        }
+        int[] at = new int[2];
+        control.getLocationInWindow(at);
+        float x = at[0] + control.getWidth() / 2f, y = at[1] + control.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        control.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        control.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Whether the window shows the word over the middle of the control. */
+    public static boolean wordOn(View control, String word) {
+        ArrayList<View> found = new ArrayList<>();
+        control.getRootView().findViewsWithText(found, word, View.FIND_VIEWS_WITH_TEXT);
+        int[] at = new int[2];
+        control.getLocationInWindow(at);
+        int x = at[0] + control.getWidth() / 2, y = at[1] + control.getHeight() / 2;
+        for (View each : found) {
+            int[] from = new int[2];
+            each.getLocationInWindow(from);
+            if (each.isShown() && x >= from[0] && x < from[0] + each.getWidth() && y >= from[1] && y < from[1] + each.getHeight()) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The screen that the activity starts, and each that one starts in turn, once it has (ten seconds at most). */

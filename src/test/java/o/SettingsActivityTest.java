@@ -2,6 +2,7 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.lifecycle.Lifecycle;
@@ -75,6 +77,13 @@ public class SettingsActivityTest {
         assertEquals("Log out", ((TextView) activity.findViewById(R.id.btnLogout).findViewById(R.id.button)).getText().toString());
         assertEquals("This app version is 2024.7.1",
                 ((TextView) activity.findViewById(R.id.tvAppVersionInfo)).getText().toString());
+
+        // The toolbar's back button, its word on it, closes the page.
+        ImageView back = activity.findViewById(R.id.ivToolbarBackIcon);
+        assertNotNull(back.getDrawable());
+        assertTrue(Screens.wordOn(back, "Back"));
+        Screens.tap(back);
+        assertTrue(activity.isFinishing());
     }
 
     // How many views in the screen's window show this view's text: one, unless the screen's content is in twice.
