@@ -38,11 +38,14 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 
 /** Flex extras from the home screen's menu: the stand-in's extras are listed and adding one gives it to the line picked in
  * the profile picker; with none picked the order is refused and the failure's on-bill button goes on through the picker. */
 @RunWith(RobolectricTestRunner.class)
+// A screen tall enough for the whole side menu.
+@Config(qualifiers = "h1600dp")
 public class FlexExtrasActivityTest {
     private static BackendServer server;
 
