@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -84,23 +82,12 @@ public class DashboardContentTest {
         settle();
         RecyclerView subs = home.findViewById(R.id.rvSubs);
         subs.getChildAt(position).performClick();
-        tapMiddle(home.findViewById(R.id.btnLoadData));
+        settle();
+        Screens.tap(home.findViewById(R.id.btnLoadData));
         Screens.assertEventually(() -> {
             settle();
             return home.findViewById(R.id.btnLoadData).getVisibility() == View.GONE && subs.isEnabled();
         });
-    }
-
-    // A finger's tap at the middle of the view, given to its window: whatever lies on top there takes it.
-    private static void tapMiddle(View view) {
-        settle();
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
-        settle();
     }
 
     // The home content's sections, once shown.
