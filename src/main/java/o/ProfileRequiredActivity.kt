@@ -30,8 +30,10 @@ class ProfileRequiredActivity : BaseActivity(), hasText {
     override fun setupViews() {
         sharedViewModel.navigation.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED).onEach { event ->
             when (event) {
+                // Over the picker, which keeps its view (its list) for back.
                 is ScreenEvent.Loaded -> supportFragmentManager.beginTransaction()
-                    .replace(R.id.flProfiles, EndUserAccountSearchFragment())
+                    .hide(supportFragmentManager.findFragmentById(R.id.flProfiles)!!)
+                    .add(R.id.flProfiles, EndUserAccountSearchFragment())
                     .addToBackStack(EndUserAccountSearchFragment::class.java.name)
                     .commit()
                 is ScreenEvent.ProfileSelected -> goOn(event)
@@ -40,6 +42,16 @@ class ProfileRequiredActivity : BaseActivity(), hasText {
         sharedViewModel.screenCode.onEach { setToolbarTitleRes(it) }.launchIn(lifecycleScope)
         if (supportFragmentManager.findFragmentById(R.id.flProfiles) == null) {
             supportFragmentManager.beginTransaction().replace(R.id.flProfiles, EndUserAccountPickerFragment()).commit()
+        }
+    }
+
+    // Back (the toolbar's or the system's) on the search returns to the picker, which the search's back stack entry
+    // holds, under the picker's title; on the picker it closes the screen.
+    override fun closeScreen() {
+        if (supportFragmentManager.popBackStackImmediate()) {
+            sharedViewModel.emitMediaItemCount(sharedViewModel.screenTitle)
+        } else {
+            finish()
         }
     }
 

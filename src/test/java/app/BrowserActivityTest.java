@@ -167,6 +167,13 @@ public class BrowserActivityTest {
         String link = html.replaceAll("(?s).*href=\"([^\"]+)\".*", "$1");
         assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, link));
         assertEquals(DeepLinksHandlingActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        // The page's buttons show their words; Close, tapped, leaves the page.
+        assertTrue(Screens.wordOn(activity.findViewById(R.id.btnRefresh), "Refresh"));
+        View close = activity.findViewById(R.id.btnClose);
+        assertTrue(Screens.wordOn(close, "Close"));
+        Screens.tap(close);
+        assertTrue(activity.isFinishing());
     }
 
     @Test

@@ -17,6 +17,7 @@ import com.ixvoza.spoc.R;
 
 import java.util.function.BooleanSupplier;
 
+import o.Screens;
 import o.SessionStore;
 import o.SubscriptionSuccessBottomSheet;
 
@@ -108,7 +109,10 @@ public class EntertainmentActivityTest {
 
         // The details' back arrow, then system back, each return to the list; back on the list leaves the screen.
         openFirstService(activity);
-        activity.findViewById(R.id.ivBackButton).performClick();
+        // The back arrow shows its word on it and takes a finger's tap.
+        View back = activity.findViewById(R.id.ivBackButton);
+        assertTrue(Screens.wordOn(back, "Back"));
+        Screens.tap(back);
         services(activity);
         openFirstService(activity);
         activity.onBackPressed();

@@ -33,6 +33,10 @@ public class PortalActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(View.VISIBLE, portal.findViewById(R.id.backContainer).getVisibility());
+        // The back button shows its word beside its arrow.
+        java.util.ArrayList<View> words = new java.util.ArrayList<>();
+        portal.findViewById(R.id.backContainer).findViewsWithText(words, portal.getString(R.string.back), View.FIND_VIEWS_WITH_TEXT);
+        assertTrue(words.size() == 1 && words.get(0).isShown());
         ConfirmDialogFragment sheet = (ConfirmDialogFragment) portal.getSupportFragmentManager()
                 .findFragmentByTag(ConfirmDialogFragment.class.getName());
         assertEquals(portal.getString(R.string.completed_title),

@@ -2,6 +2,7 @@ package o;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -121,6 +122,22 @@ public class ProfileRequiredActivityTest {
         Screens.tap(contacts);
 
         assertArrayEquals(new String[] {Manifest.permission.READ_CONTACTS}, shadowOf(activity).getLastRequestedPermission().requestedPermissions);
+    }
+
+    @Test
+    public void backOnTheSearchReturnsToTheListAndBackThereClosesThePicker() throws Exception {
+        activity.findViewById(R.id.cvSearch).performClick();
+        Screens.idleUntil(() -> activity.findViewById(R.id.etPhoneSearch) != null);
+
+        Screens.tap(activity.findViewById(R.id.ivToolbarBackIcon));
+        assertFalse(activity.isFinishing());
+        assertEquals(null, activity.findViewById(R.id.etPhoneSearch));
+        assertEquals(activity.getString(R.string.account_management_numbers_title), ((TextView) activity.findViewById(R.id.tvToolbarTitle)).getText().toString());
+        assertTrue(list().isShown());
+        assertEquals(50, rows());
+
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 
     @Test
