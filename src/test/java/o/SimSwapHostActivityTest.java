@@ -1,10 +1,12 @@
 package o;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -117,6 +119,16 @@ public class SimSwapHostActivityTest {
         assertTrue(activity.isErrorVisible());
         assertEquals("Invalid verification code", ((TextView) activity.findViewById(R.id.tvErrorMesage)).getText().toString());
         assertTrue(server.simSwapRequests().isEmpty());
+    }
+
+    @Test
+    public void theNumberFieldsContactsButtonShowsItsWordAndAsksForTheContactsPermission() throws Exception {
+        activity = Screens.started(Robolectric.buildActivity(SimSwapHostActivity.class).setup().get());
+        View contacts = activity.findViewById(R.id.etSimSwapPhoneSearch).findViewById(R.id.ivEndDrawable);
+        assertTrue(Screens.wordOn(contacts, "Contacts"));
+        Screens.tap(contacts);
+
+        assertArrayEquals(new String[] {Manifest.permission.READ_CONTACTS}, shadowOf(activity).getLastRequestedPermission().requestedPermissions);
     }
 
     @Test
