@@ -45,8 +45,10 @@ class ProfileRequiredActivity : BaseActivity(), hasText {
         }
     }
 
-    // Back (the toolbar's or the system's) on the search returns to the picker, which the search's back stack entry
-    // holds, under the picker's title; on the picker it closes the screen.
+    // Back (the toolbar's or the system's, opened from a deep link or not) on the search returns to the picker, which the
+    // search's back stack entry holds, under the picker's title; on the picker it closes the screen.
+    override fun closeDeepLinkScreen() = closeScreen()
+
     override fun closeScreen() {
         if (supportFragmentManager.popBackStackImmediate()) {
             sharedViewModel.emitMediaItemCount(sharedViewModel.screenTitle)
