@@ -197,11 +197,15 @@ private fun FiltrationBar(selectedFilters: List<Int>, onReset: () -> Unit, onFil
                 style = AppTypography.body,
             )
             Spacer(modifier = Modifier.weight(1f))
-            Icon(
-                painter = painterResource(R.drawable.filter),
-                contentDescription = "filter Requests",
-                modifier = Modifier.size(30.dp).clickable { onFilterClick() },
-            )
+            // The filter icon, a 48dp target, with its word on it (taps go through the word to the icon).
+            Box(contentAlignment = Alignment.Center) {
+                Icon(
+                    painter = painterResource(R.drawable.filter),
+                    contentDescription = "filter Requests",
+                    modifier = Modifier.size(48.dp).clickable { onFilterClick() },
+                )
+                Text(text = stringResource(R.string.filter), color = AppTheme.colors.cardBackground, style = AppTypography.body)
+            }
             // Zero marks an unselected slot. Reset appears only while at least one slot is
             // non-zero, so after a reset to [0, 0, 0] it hides again.
             if (selectedFilters.any { it != 0 }) {

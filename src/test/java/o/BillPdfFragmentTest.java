@@ -1,9 +1,11 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
@@ -59,12 +61,18 @@ public class BillPdfFragmentTest {
         assertTrue(renderer.getPages().hasObservers());
         assertEquals(View.VISIBLE, host.findViewById(R.id.clLoadingOverlay).getVisibility());
         assertEquals(View.VISIBLE, host.findViewById(R.id.shareIcon).getVisibility());
+        // The share icon shows its word; a tap on it shares the saved PDF.
+        View share = host.findViewById(R.id.shareIcon);
+        assertTrue(Screens.wordOn(share, "Share"));
+        Screens.tap(share);
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(host).getNextStartedActivity().getAction());
 
         // Back: the bills screen again, without the share icon.
         host.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(host.getSupportFragmentManager().findFragmentById(R.id.billsContent) instanceof app.BillHistoryFragment);
         assertEquals(View.GONE, host.findViewById(R.id.shareIcon).getVisibility());
+        assertFalse(Screens.wordOn(share, "Share"));
         assertTrue(!host.isFinishing());
     }
 }

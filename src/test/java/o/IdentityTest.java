@@ -138,6 +138,12 @@ public class IdentityTest {
         Screens.idleUntil(() -> lists("BR-301", "BR-302", "BR-303"));
         assertTrue(lists("BR-301", "BR-302", "BR-303"));
 
+        // The filter icon, a 48dp target, shows its word over its middle.
+        androidx.compose.ui.geometry.Rect icon = shown(screen(), "filter Requests").get(0).getBoundsInRoot();
+        androidx.compose.ui.geometry.Rect word = shown(screen(), "Filter").get(0).getBoundsInRoot();
+        assertTrue(icon.getWidth() >= 48 * activity.getResources().getDisplayMetrics().density && word.getLeft() >= icon.getLeft()
+                && word.getRight() <= icon.getRight() && word.getTop() >= icon.getTop() && word.getBottom() <= icon.getBottom());
+
         // Category and status: on-bill requests with a failed line.
         filter("On-bill limit", "Failed", "All");
         Screens.idleUntil(() -> lists("BR-303"));

@@ -187,6 +187,13 @@ public class PaymentFragmentTest {
     @Test
     public void anotherSavedCardChosenInTheSheetIsTheOnePaid() throws Exception {
         openPaymentWithCvv("456");
+        // The sheet's close button shows its word and closes it.
+        host.findViewById(R.id.tvSelectedCreditCard).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View close = ((SavedCardsBottomSheet) host.getSupportFragmentManager().findFragmentByTag(SavedCardsBottomSheet.class.getName())).requireView().findViewById(R.id.iv_close);
+        assertTrue(Screens.wordOn(close, "Close"));
+        Screens.tap(close);
+        assertFalse(close.isShown());
         host.findViewById(R.id.tvSelectedCreditCard).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         SavedCardsBottomSheet sheet = (SavedCardsBottomSheet) host.getSupportFragmentManager().findFragmentByTag(SavedCardsBottomSheet.class.getName());
