@@ -184,8 +184,12 @@ private fun ServiceItem(index: Int, service: Service, onClick: () -> Unit, modif
     Card(modifier.height(150.dp).padding(end = if (index % 2 == 0) 16.dp else 0.dp, bottom = 16.dp).clickable(onClick = onClick)
         .testTag("service_item_" + index + "_card")) {
         val image = if (ViewUtils.isEnglish()) service.imageEnUrl else service.imageArUrl
-        if (image != null) {
-            AsyncImage(model = "https://web.example$image", contentDescription = null, modifier = Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
+        // The service's title in the app's language, under its image: the card's word while the image is not in.
+        Box(Modifier.fillMaxSize()) {
+            Text((if (ViewUtils.isEnglish()) service.titleEn else service.titleAr).orEmpty(), Modifier.align(Alignment.Center).testTag("service_item_" + index + "_title"))
+            if (image != null) {
+                AsyncImage(model = "https://web.example$image", contentDescription = null, modifier = Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
+            }
         }
     }
 }

@@ -111,6 +111,11 @@ public class StatusExceptionMapperTest {
         Activity activity = Screens.started(Robolectric.buildActivity(destination).setup().get());
 
         Screens.assertEventually(() -> "200 EGP".equals(text(activity, "line_bill_limit_amount")) && tagged(activity, "service_item_2_card") != null);
+        // Each service's card shows its title (its image is not in); the bills card opens the bills screen.
+        assertEquals("Bills", text(activity, "service_item_0_title"));
+        assertEquals("Offers", text(activity, "service_item_2_title"));
+        click(activity, "service_item_0_card");
+        assertEquals(CredentialPickerConfig.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertEquals("Active", text(activity, "on_bill_limit_bottom_status"));
         // The line's own limit is picked, so Set stays off until another is.
         assertFalse(enabled(activity, "set_limit_button"));
