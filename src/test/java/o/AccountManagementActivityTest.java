@@ -26,11 +26,13 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
-/** Account management, opened by its route for the active profile's line while signed in. */
+/** Account management, opened from the side menu for the line picked in the profile picker. */
 @RunWith(RobolectricTestRunner.class)
+// A screen tall enough for the whole side menu.
+@Config(qualifiers = "h1600dp")
 public class AccountManagementActivityTest {
     private static BackendServer server;
 
@@ -46,6 +48,7 @@ public class AccountManagementActivityTest {
 
     @After
     public void logOut() {
+        Journey.leaveAll();
         UserSession.INSTANCE.clear();
         SessionStore.setSubAccount(null);
         Profile.Companion.clear();
@@ -63,16 +66,9 @@ public class AccountManagementActivityTest {
 
     @Test
     public void showsTheLinesRatePlanAndSubscriberInformation() throws Exception {
-        AccountSummaryActivityTest.signIn();
-        Profile profile = new Profile();
-        profile.setAccountNumber("ACC-1001");
-        profile.setMobileNumber("01000000011");
-        profile.setRatePlanCode(500);
-        Profile.Companion.store(profile);
-
-        Class<? extends Activity> destination = ActivityRouter.INSTANCE.getDestination("accountManagement");
-        assertEquals(AccountManagementActivity.class, destination);
-        Activity activity = Robolectric.buildActivity(destination).setup().get();
+        // From the side menu's item, through the profile picker, for the line picked there.
+        Activity activity = Journey.pick(Journey.fromMenu(Journey.home(), "accountManagement"), "01000000011");
+        assertEquals(AccountManagementActivity.class, activity.getClass());
         ViewGroup content = activity.findViewById(android.R.id.content);
         ViewRootForTest root = (ViewRootForTest) ((ViewGroup) content.getChildAt(0)).getChildAt(0);
         List<String> shown = new ArrayList<>();

@@ -20,8 +20,6 @@ import backend.BackendServer;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.ixvoza.spoc.login.model.LoginInfoModel;
-import com.ixvoza.spoc.ui.screens.login.LoginViewModel;
 
 import java.time.Duration;
 import java.util.List;
@@ -29,7 +27,7 @@ import java.util.function.BooleanSupplier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import o.ActivityRouter;
+import o.Journey;
 import o.Screens;
 import o.SessionStore;
 import o.UserSession;
@@ -39,9 +37,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 
@@ -50,6 +46,8 @@ import org.robolectric.shadows.ShadowChoreographer;
  * and the default resets them; no line, no proceeding; a refused batch shows the server's message.
  */
 @RunWith(RobolectricTestRunner.class)
+// A screen tall enough for the whole side menu, which also keeps the list's lines in view.
+@Config(qualifiers = "h1600dp")
 public class BulkActionActivityTest {
     private static BackendServer server;
 
@@ -63,12 +61,10 @@ public class BulkActionActivityTest {
         server.stop();
     }
 
-    private static ActivityController<? extends Activity> controller;
-
     @After
     public void logOut() {
-        // The screen goes, and no frame is left waiting on the paused clock for the next test's compose content.
-        controller.pause().stop().destroy();
+        // The screens go, and no frame is left waiting on the paused clock for the next test's compose content.
+        Journey.leaveAll();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         ShadowChoreographer.setPaused(false);
         UserSession.INSTANCE.clear();
@@ -84,11 +80,6 @@ public class BulkActionActivityTest {
             Thread.sleep(20);
         }
         shadowOf(Looper.getMainLooper()).idleFor(FRAME);
-    }
-
-    private static void signIn() throws InterruptedException {
-        new LoginViewModel().saveLoginInfo(new LoginInfoModel("01000000001", "secret123", null, "", false, null, false));
-        idleUntil(() -> SessionStore.getSession() != null);
     }
 
     // The node showing this text in the activity's compose content, or null.
@@ -150,12 +141,9 @@ public class BulkActionActivityTest {
         return line.has("limit") ? line.get("limit").getAsInt() : null;
     }
 
-    // The bulk action started as the home screen's menu starts it, signed in, once its lines are shown.
-    private static Activity started() throws InterruptedException {
-        signIn();
-        Class<? extends Activity> destination = ActivityRouter.INSTANCE.getDestination("bulkAction");
-        controller = Robolectric.buildActivity(destination).setup();
-        Activity activity = Screens.started(controller.get());
+    // The bulk action from the side menu's item, once its lines are shown.
+    private static Activity started() throws Exception {
+        Activity activity = Journey.fromMenu(Journey.home(), "bulkAction");
         idleUntil(() -> node(activity, "01000000011") != null);
         ShadowChoreographer.setPaused(true);
         return activity;
@@ -176,8 +164,6 @@ public class BulkActionActivityTest {
 
     @Test
     @SuppressWarnings("unchecked")
-    // The base layout's toolbar takes 56dp of the default 470dp screen; a taller screen keeps the list's second line in view.
-    @Config(qualifiers = "h640dp")
     public void linesChosenOverPagesGetTheLimitAndNoLineIsRefused() throws Exception {
         Activity activity = started();
 
@@ -213,7 +199,6 @@ public class BulkActionActivityTest {
     }
 
     @Test
-    @Config(qualifiers = "h640dp")
     public void theDefaultResetsTheChosenLinesLimits() throws Exception {
         Activity activity = started();
         click(activity, "01000000011");
@@ -228,8 +213,6 @@ public class BulkActionActivityTest {
     }
 
     @Test
-    // A taller screen keeps the list's fifth line, an end-user profile's, in view.
-    @Config(qualifiers = "h1000dp")
     public void aLineThatLeftTheAccountFailsTheWholeBatchWithTheServersMessage() throws Exception {
         Activity activity = started();
         click(activity, "01000000001");
