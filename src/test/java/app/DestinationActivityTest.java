@@ -44,7 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The dynamic page (route dynamicPage), opened signed in: the stand-in's CMS page, or the failure sheet. */
+/** The dynamic page (route dynamicPage): the stand-in's CMS page from home's item, or, opened signed in, the failure sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class DestinationActivityTest {
     private static BackendServer server;
@@ -132,8 +132,11 @@ public class DestinationActivityTest {
     }
 
     @Test
-    public void pageShowsItsSectionsAndAnItemOpensItsDestination() throws Exception {
-        DestinationActivity activity = open("businessOffers");
+    public void homeItemOpensThePageWhoseItemOpensItsDestination() throws Exception {
+        // From the launcher through login: the home content's Business offers item opens its page (route dynamicPage).
+        DashboardActivity home = DashboardMenuTest.home();
+        click(BrowserActivityTest.homeContent(home, "Business offers").get("Business offers"));
+        DestinationActivity activity = (DestinationActivity) BrowserActivityTest.next(home);
         Map<String, SemanticsNode> shown = await(activity, "Your requests");
 
         assertTrue(shown.containsKey("Offers for your business"));
