@@ -1,6 +1,7 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
@@ -95,6 +96,9 @@ public class MIManagementActivityTest {
         assertEquals(List.of("MI-10GB"), offerings(server, "01000000001"));
         // The list is loaded again after the order; the completion sheet is closed.
         Screens.assertEventually(() -> laidOut(list) == 2);
+        // Two bundles: the usage summary shows under its heading.
+        assertTrue(activity.findViewById(R.id.tvSummery).isShown());
+        assertEquals("Usage summary", ((TextView) activity.findViewById(R.id.tvSummery)).getText().toString());
         Journey.confirm(Journey.sheet(activity));
 
         ConfirmDialogFragment deactivate = tap(activity, 0, R.id.btDeactive);
@@ -128,5 +132,8 @@ public class MIManagementActivityTest {
         assertEquals(View.GONE, activity.findViewById(R.id.llSubscriptionList).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.cvMISettingsOnBill).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.rvMiCardsType).getVisibility());
+        // The category cards' heading shows its words.
+        assertTrue(activity.findViewById(R.id.tvHeadersTitle).isShown());
+        assertEquals("Get a bundle or add-on", ((TextView) activity.findViewById(R.id.tvHeadersTitle)).getText().toString());
     }
 }
