@@ -2,8 +2,11 @@ package app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Rect;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -135,5 +138,12 @@ public class MIManagementActivityTest {
         // The category cards' heading shows its words.
         assertTrue(activity.findViewById(R.id.tvHeadersTitle).isShown());
         assertEquals("Get a bundle or add-on", ((TextView) activity.findViewById(R.id.tvHeadersTitle)).getText().toString());
+        // The on-bill card's link takes a finger's tap and opens the on-bill screen for the picked line.
+        View link = activity.findViewById(R.id.tvGoSettingsOnBill);
+        // Scrolled to, as a user does on a short screen.
+        link.requestRectangleOnScreen(new Rect(0, 0, link.getWidth(), link.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        Screens.tap(link);
+        assertEquals(o.StatusExceptionMapper.class, Journey.next(activity).getClass());
     }
 }
