@@ -7,7 +7,7 @@ public final class ButtonColors {
 
     public static final int[][] states = {{android.R.attr.state_enabled}, {-android.R.attr.state_enabled}};
 
-    public static final int[] cardsPrimary = {0xFFFFFFFF, 0xFF999999};
+    public static final int[] cardsPrimary = {0xFFFFFFFF, 0xFF666666};
     public static final int[] cardsSecondary = {0xFF333333, 0xFF999999};
     public static final int[] cardsTertiary = {0xFFE60000, 0xFF999999};
     public static final int[] overlayPrimary = {0xFFFFFFFF, 0xFF999999};

@@ -2,15 +2,21 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
+import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -156,10 +162,39 @@ public class LoginFragmentTest {
         OnboardingEditText password = activity.findViewById(R.id.loginPassword);
         user.setText("01012345678");
         password.setText("ab");
-        assertFalse(activity.findViewById(R.id.btnLogin).isEnabled());
+        TextView button = activity.findViewById(R.id.btnLogin);
+        assertFalse(button.isEnabled());
+        int disabled = colour(button.getBackground());
+        int disabledText = button.getCurrentTextColor();
         password.setText("abc");
-        assertTrue(activity.findViewById(R.id.btnLogin).isEnabled());
+        assertTrue(button.isEnabled());
+        // Its colours tell the states apart.
+        assertNotEquals(disabled, colour(button.getBackground()));
+        assertNotEquals(disabledText, button.getCurrentTextColor());
         user.setText("");
         assertFalse(activity.findViewById(R.id.btnLogin).isEnabled());
+    }
+
+    // The colour of a placeholder shape, as drawn in the view's current state.
+    private static int colour(Drawable drawable) {
+        return ((GradientDrawable) drawable.getCurrent()).getColor().getDefaultColor();
+    }
+
+    @Test
+    public void thePasswordsToggleShowsAndHidesItAndItsColourTellsWhich() throws Exception {
+        Activity login = Screens.launch();
+        OnboardingEditText password = login.findViewById(R.id.loginPassword);
+        password.setText("secret123");
+        ImageView toggle = password.findViewById(R.id.ivPassword);
+        TextView field = password.findViewById(R.id.etOnboarding);
+        assertTrue(Screens.wordOn(toggle, "Show"));
+        int masked = colour(toggle.getDrawable());
+
+        Screens.tap(toggle);
+        assertNull(field.getTransformationMethod());
+        assertNotEquals(masked, colour(toggle.getDrawable()));
+        Screens.tap(toggle);
+        assertTrue(field.getTransformationMethod() instanceof PasswordTransformationMethod);
+        assertEquals(masked, colour(toggle.getDrawable()));
     }
 }
