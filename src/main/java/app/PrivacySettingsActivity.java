@@ -195,7 +195,7 @@ public final class PrivacySettingsActivity extends BaseActivity {
      */
     private final void syncContactsSwitch() {
         if (((SmartSwitch) findCachedViewById(R.id.switchContactsSettings)).isChecked() != PermissionHelper.hasContactsPermission((Context) this)) {
-            ((SmartSwitch) findCachedViewById(R.id.switchContactsSettings)).toggle();
+            ((SmartSwitch) findCachedViewById(R.id.switchContactsSettings)).toggleSilently();
         }
     }
 

@@ -9,9 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.Switch;
 import android.widget.TextView;
 
 import androidx.lifecycle.Lifecycle;
@@ -97,15 +99,22 @@ public class SettingsActivityTest {
         return activity.findViewById(R.id.btnLogout).findViewById(R.id.button);
     }
 
-    @Test
-    public void choosingArabicRestartsWithArabicTextsOnceAndItsLogoutSignsOut() throws Exception {
+    // Settings as a user opens it: from the launcher through login to home, then its Settings tab.
+    private static ActivityController<ApiExceptionUtil> settingsFromHome() throws Exception {
         DashboardActivity home = DashboardContentTest.home();
         DashboardContentTest.switchTo(home, 0);
         Screens.assertEventually(() -> home.findViewById(R.id.bottomAppBarContainer).findViewWithTag("settings") != null);
         home.findViewById(R.id.bottomAppBarContainer).findViewWithTag("settings").performClick();
         ActivityController<ApiExceptionUtil> controller =
                 Robolectric.buildActivity(ApiExceptionUtil.class, shadowOf(home).getNextStartedActivity()).setup();
-        ApiExceptionUtil english = Screens.started(controller.get());
+        Screens.started(controller.get());
+        return controller;
+    }
+
+    @Test
+    public void choosingArabicRestartsWithArabicTextsOnceAndItsLogoutSignsOut() throws Exception {
+        ActivityController<ApiExceptionUtil> controller = settingsFromHome();
+        ApiExceptionUtil english = controller.get();
 
         // The current language's chip is the red one, and tapping it changes nothing.
         english.findViewById(R.id.tvChangeToEnglish).performClick();
@@ -183,5 +192,28 @@ public class SettingsActivityTest {
         PrivacyNoticeActivity noticeActivity = Screens.started(Robolectric.buildActivity(PrivacyNoticeActivity.class, notice).setup().get());
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(noticeActivity.findViewById(R.id.wvPrivacyNotice).isShown());
+    }
+
+    @Test
+    public void deniedContactsTurnTheSwitchBackOffWithoutOpeningTheSystemSettings() throws Exception {
+        ApiExceptionUtil settings = settingsFromHome().get();
+        settings.findViewById(R.id.cvPrivacySetting).performClick();
+        ActivityController<PrivacySettingsActivity> controller =
+                Robolectric.buildActivity(PrivacySettingsActivity.class, shadowOf(settings).getNextStartedActivity()).setup();
+        PrivacySettingsActivity privacy = Screens.started(controller.get());
+        controller.windowFocusChanged(true);
+        Switch contacts = privacy.findViewById(R.id.switchContactsSettings);
+        assertFalse(contacts.isChecked());
+
+        // The switch asks for the permission; its dialog takes the window's focus, and the user denies it.
+        Screens.tap(contacts);
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(privacy).getNextStartedActivity().getAction());
+        controller.windowFocusChanged(false);
+        privacy.onRequestPermissionsResult(1, new String[] {"android.permission.READ_CONTACTS"}, new int[] {PackageManager.PERMISSION_DENIED});
+        controller.windowFocusChanged(true);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(contacts.isChecked());
+        assertNull(shadowOf(privacy).getNextStartedActivity());
     }
 }
