@@ -9,8 +9,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.time.Duration;
@@ -27,8 +34,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * The app as a user goes through it: the launcher, the login screen, the home screen's side menu and the profile
- * picker, each screen started from the intent the one before started.
+ * The app as a user goes through it: the launcher, the login screen, the home screen's side menu and content cards and the
+ * profile picker, each screen started from the intent the one before started.
  */
 public final class Journey {
     private static final List<ActivityController<? extends Activity>> STARTED = new ArrayList<>();
@@ -76,6 +83,31 @@ public final class Journey {
                 && home.findViewById(R.id.side_menu_fragment).findViewWithTag(route) != null);
         home.findViewById(R.id.side_menu_fragment).findViewWithTag(route).findViewById(R.id.ll_header).performClick();
         return next(home);
+    }
+
+    /** Taps the home content's card with this title; gives the intent of the screen it starts. */
+    public static Intent fromContent(DashboardActivity home, String title) throws Exception {
+        ViewGroup content = home.findViewById(R.id.cv_dashboard_screen);
+        SemanticsNode[] card = new SemanticsNode[1];
+        Screens.assertEventually(() -> content.getChildCount() > 0 && (card[0] = titled(
+                ((ViewRootForTest) content.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), title)) != null);
+        card[0].getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        Screens.assertEventually(() -> shadowOf(home).peekNextStartedActivity() != null);
+        return shadowOf(home).getNextStartedActivity();
+    }
+
+    private static SemanticsNode titled(SemanticsNode node, String title) {
+        List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (text != null && title.equals(text.get(0).getText())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = titled(child, title);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The screen that this one starts next, started from its intent. */

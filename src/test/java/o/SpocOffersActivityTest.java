@@ -3,6 +3,7 @@ package o;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 
@@ -33,7 +34,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
-/** The offers screen, started signed in, on the server stand-in's offers for the line. */
+/** The offers screen, opened from the launcher through the home content's card, on the server stand-in's offers for the line. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h1600dp")
 public class SpocOffersActivityTest {
@@ -57,6 +58,7 @@ public class SpocOffersActivityTest {
             controller.pause().stop().destroy();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
+        Journey.leaveAll();
         ShadowChoreographer.setPaused(false);
         UserSession.INSTANCE.clear();
         SessionStore.setSubAccount(null);
@@ -65,10 +67,11 @@ public class SpocOffersActivityTest {
     private ActivityController<SpocOffersActivity> controller;
 
     private void open() throws Exception {
-        AccountSummaryActivityTest.signIn();
+        Intent offers = Journey.fromContent(Journey.home(), "Offers for you");
+        assertEquals(SpocOffersActivity.class.getName(), offers.getComponent().getClassName());
         // Frames run only as the clock moves (await), so the sheet's spinner cannot keep the looper from idling.
         ShadowChoreographer.setPaused(true);
-        controller = Robolectric.buildActivity(SpocOffersActivity.class).setup();
+        controller = Robolectric.buildActivity(SpocOffersActivity.class, offers).setup();
         SpocOffersActivity activity = controller.get();
         ViewGroup compose = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         await(() -> compose.getChildCount() > 0);
