@@ -387,7 +387,7 @@ class DashboardActivity : ContextHookActivity(), Refreshable {
     }
 
     /**
-     * Loading is shown first, and it is hidden on Error in observeConfiguration. The channel,
+     * Loading is shown first, and it is hidden on the answer in observeConfiguration. The channel,
      * segment, payment and line type are fixed. msisdn, customerId and accountId are null when
      * there is no user profile.
      */
@@ -446,6 +446,7 @@ class DashboardActivity : ContextHookActivity(), Refreshable {
                 when {
                     result.isSuccess -> {
                         lifecycleScope.launch {
+                            hideLoading()
                             onConfigurationLoaded(result.getOrThrow())
                         }
                     }

@@ -159,6 +159,9 @@ public class DashboardContentTest {
         switchTo(home, 1);
         assertFalse(subs.isShown());
         assertSectionsShown(home);
+        // The switch's loading went with its answer: one Back leaves home.
+        home.onBackPressed();
+        assertTrue(home.isFinishing());
     }
 
     @Test
