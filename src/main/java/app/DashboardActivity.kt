@@ -68,6 +68,7 @@ import common.IBaseMenuItem as BottomBarItem
 import com.ixvoza.spoc.dynamicdashboard.data.remote.models.Section as DashboardComponent
 import o.hide
 import o.show
+import o.AppTheme
 
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -179,7 +180,9 @@ class DashboardActivity : ContextHookActivity(), Refreshable {
 
     private fun showDynamicDashboard(components: List<DashboardComponent>) {
         composeView.setContent {
-            DynamicDashboardScreen(components) { action -> openDestination(action) }
+            AppTheme(false) {
+                DynamicDashboardScreen(components) { action -> openDestination(action) }
+            }
         }
     }
 
