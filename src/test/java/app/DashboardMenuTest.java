@@ -161,6 +161,39 @@ public class DashboardMenuTest {
         assertTrue(activity.findViewById(R.id.rvSubs).isShown());
     }
 
+    // Idles and draws the window, as the screen's frames do (a drawer slides on each drawing), until the condition holds.
+    private static void drawUntil(Activity activity, BooleanSupplier done) throws InterruptedException {
+        View window = activity.getWindow().getDecorView();
+        android.graphics.Canvas canvas = new android.graphics.Canvas(
+                android.graphics.Bitmap.createBitmap(window.getWidth(), window.getHeight(), android.graphics.Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            window.draw(canvas);
+        }
+    }
+
+    @Test
+    public void menuTabOpensTheSideMenuAcrossTheScreenAndItsCloseClosesIt() throws Exception {
+        DashboardActivity activity = home();
+        View bar = holding(activity, R.id.bottomAppBarContainer, "Menu");
+        androidx.drawerlayout.widget.DrawerLayout drawer = activity.findViewById(R.id.drawer);
+
+        Screens.tap(bar.findViewWithTag("Menu"));
+        drawUntil(activity, () -> drawer.isDrawerOpen(android.view.Gravity.END));
+        // The side menu is as wide as the screen (DashboardActivity sets it so): its close button is on it.
+        View side = activity.findViewById(R.id.side_menu_fragment);
+        int[] at = new int[2];
+        side.getLocationInWindow(at);
+        assertEquals(0, at[0]);
+        assertEquals(drawer.getWidth(), side.getWidth());
+        View close = side.findViewById(R.id.ivClose);
+        assertTrue(Screens.wordOn(close, "Close"));
+
+        Screens.tap(close);
+        drawUntil(activity, () -> !drawer.isDrawerVisible(android.view.Gravity.END));
+        assertFalse(drawer.isDrawerVisible(android.view.Gravity.END));
+    }
+
     @Test
     public void eachStatusShowsItsDialogOnce() throws Exception {
         Activity login = Screens.launch();

@@ -70,10 +70,17 @@ public final class Journey {
         return home;
     }
 
-    /** The screen the side menu's item for this route opens. */
+    /** The screen the side menu's item for this route opens; the menu's list is scrolled down to it, as a user does. */
     public static Activity fromMenu(DashboardActivity home, String route) throws Exception {
-        Screens.assertEventually(() -> home.findViewById(R.id.side_menu_fragment) != null
-                && home.findViewById(R.id.side_menu_fragment).findViewWithTag(route) != null);
+        Screens.assertEventually(() -> {
+            View side = home.findViewById(R.id.side_menu_fragment);
+            if (side == null || side.findViewWithTag(route) != null) {
+                return side != null;
+            }
+            RecyclerView items = side.findViewById(R.id.rv_side_menu_items);
+            items.scrollBy(0, items.getHeight() / 2);
+            return false;
+        });
         home.findViewById(R.id.side_menu_fragment).findViewWithTag(route).findViewById(R.id.ll_header).performClick();
         return next(home);
     }
