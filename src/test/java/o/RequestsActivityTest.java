@@ -2,6 +2,7 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -71,8 +72,11 @@ public class RequestsActivityTest {
         return null;
     }
 
+    // Taps the row's button through its word.
     private static void confirm(RequestsActivity activity, RecyclerView pending, int row, int button) throws InterruptedException {
-        pending.getLayoutManager().findViewByPosition(row).findViewById(button).performClick();
+        View control = pending.getLayoutManager().findViewByPosition(row).findViewById(button);
+        assertTrue(Screens.wordOn(control, button == R.id.btnAccept ? "Accept" : "Reject"));
+        Screens.tap(control);
         Screens.assertEventually(() -> activity.getSupportFragmentManager().findFragmentByTag(ConfirmDialogFragment.class.getName()) != null);
         View sheet = activity.getSupportFragmentManager().findFragmentByTag(ConfirmDialogFragment.class.getName()).getView();
         sheet.findViewById(R.id.btnConfirm).findViewById(R.id.button).performClick();
