@@ -419,6 +419,10 @@ class DashboardActivity : ContextHookActivity(), Refreshable {
     // Refreshable's own callback; the home screen reacts only to the adapter's last-row click.
     override fun refresh() {}
 
+    // The account list's last row ("My account"): the listener's one call, which the home screen answers with the
+    // companion app's promotion.
+    override fun onLastItemClicked() = showPromotionDialog()
+
     private fun refreshRequestsCount() {
         // Without a current user id, no request is made and the badge is left as it is.
         SessionStore.getCurrentUser()?.id?.let {

@@ -195,6 +195,27 @@ public class DashboardMenuTest {
     }
 
     @Test
+    public void myAccountRowOffersTheCompanionApp() throws Exception {
+        DashboardActivity activity = home();
+        Screens.tap(activity.findViewById(R.id.fab));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        View myAccount = ((androidx.recyclerview.widget.RecyclerView) activity.findViewById(R.id.rvAccounts)).getChildAt(0);
+        assertEquals("My account", ((TextView) myAccount.findViewById(R.id.tvAccountName)).getText().toString());
+
+        myAccount.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals(activity.getString(R.string.dashboard_ana_vodafone_message),
+                ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        // The companion app is not installed: its button leads to its store page.
+        TextView button = dialog.findViewById(android.R.id.button1);
+        assertEquals(activity.getString(R.string.download_ana_vodafone), button.getText().toString());
+        button.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("market://details?id=com.example.companion", shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+
+    @Test
     public void eachStatusShowsItsDialogOnce() throws Exception {
         Activity login = Screens.launch();
         Screens.signIn(login, "01000000001", "secret123");
