@@ -161,6 +161,60 @@ public class DashboardMenuTest {
         assertTrue(activity.findViewById(R.id.rvSubs).isShown());
     }
 
+    // Idles and draws the window, as the screen's frames do (a drawer slides on each drawing), until the condition holds.
+    private static void drawUntil(Activity activity, BooleanSupplier done) throws InterruptedException {
+        View window = activity.getWindow().getDecorView();
+        android.graphics.Canvas canvas = new android.graphics.Canvas(
+                android.graphics.Bitmap.createBitmap(window.getWidth(), window.getHeight(), android.graphics.Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            window.draw(canvas);
+        }
+    }
+
+    @Test
+    public void menuTabOpensTheSideMenuAcrossTheScreenAndItsCloseClosesIt() throws Exception {
+        DashboardActivity activity = home();
+        View bar = holding(activity, R.id.bottomAppBarContainer, "Menu");
+        androidx.drawerlayout.widget.DrawerLayout drawer = activity.findViewById(R.id.drawer);
+
+        Screens.tap(bar.findViewWithTag("Menu"));
+        drawUntil(activity, () -> drawer.isDrawerOpen(android.view.Gravity.END));
+        // The side menu is as wide as the screen (DashboardActivity sets it so): its close button is on it.
+        View side = activity.findViewById(R.id.side_menu_fragment);
+        int[] at = new int[2];
+        side.getLocationInWindow(at);
+        assertEquals(0, at[0]);
+        assertEquals(drawer.getWidth(), side.getWidth());
+        View close = side.findViewById(R.id.ivClose);
+        assertTrue(Screens.wordOn(close, "Close"));
+
+        Screens.tap(close);
+        drawUntil(activity, () -> !drawer.isDrawerVisible(android.view.Gravity.END));
+        assertFalse(drawer.isDrawerVisible(android.view.Gravity.END));
+    }
+
+    @Test
+    public void myAccountRowOffersTheCompanionApp() throws Exception {
+        DashboardActivity activity = home();
+        Screens.tap(activity.findViewById(R.id.fab));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        View myAccount = ((androidx.recyclerview.widget.RecyclerView) activity.findViewById(R.id.rvAccounts)).getChildAt(0);
+        assertEquals("My account", ((TextView) myAccount.findViewById(R.id.tvAccountName)).getText().toString());
+
+        myAccount.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals(activity.getString(R.string.dashboard_ana_vodafone_message),
+                ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        // The companion app is not installed: its button leads to its store page.
+        TextView button = dialog.findViewById(android.R.id.button1);
+        assertEquals(activity.getString(R.string.download_ana_vodafone), button.getText().toString());
+        button.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("market://details?id=com.example.companion", shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+
     @Test
     public void eachStatusShowsItsDialogOnce() throws Exception {
         Activity login = Screens.launch();
