@@ -131,6 +131,8 @@ public class SettingsActivityTest {
         assertTrue(arabic != english);
         assertFalse(LocaleManager.Companion.isEnglish(arabic.getResources()));
         assertEquals("الإعدادات", title(arabic));
+        // Arabic lays the screen out right to left.
+        assertEquals(View.LAYOUT_DIRECTION_RTL, arabic.getWindow().getDecorView().getLayoutDirection());
         // A screen opened from it shows its content once; meanwhile a second check of the rebuilt screen would answer.
         arabic.findViewById(R.id.cvPrivacySetting).performClick();
         Activity privacy = Screens.follow(shadowOf(arabic).getNextStartedActivity());
