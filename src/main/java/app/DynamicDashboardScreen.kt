@@ -4,6 +4,7 @@
 package app
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
@@ -22,7 +23,8 @@ import o.LocaleManager
 @Composable
 fun DynamicDashboardScreen(components: List<Section>, onAction: (NavigationAction) -> Unit) {
     val english = LocaleManager.isEnglish(LocalContext.current.resources)
-    LazyColumn(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+    // The bottom bar lies over the content's lower edge (activity_dashboard): the last item scrolls up above it.
+    LazyColumn(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp), contentPadding = PaddingValues(bottom = 96.dp)) {
         components.forEach { section ->
             section.data.firstOrNull()?.title(english)?.let { title ->
                 item(key = section.id) {

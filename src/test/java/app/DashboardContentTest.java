@@ -6,15 +6,23 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
 
 import backend.BackendServer;
 import com.ixvoza.spoc.R;
@@ -27,7 +35,9 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import o.Screens;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -35,7 +45,9 @@ import java.util.List;
 import java.util.Map;
 
 import core.SessionData;
+import o.LoginActivity;
 import o.SessionStore;
+import o.SpocOffersActivity;
 import o.UserSession;
 import o.TokenClaimParser;
 
@@ -175,5 +187,56 @@ public class DashboardContentTest {
         assertFalse(home.findViewById(R.id.rvSubs).isShown());
         assertSectionsShown(home);
         assertEquals("ACC-1001-SUPPORT", SessionStore.getSubAccount().getAccountNumber());
+    }
+
+    // The first node under this one whose config holds the key (and, for a text, that text).
+    private static SemanticsNode find(SemanticsNode node, SemanticsPropertyKey<?> key, String text) {
+        Object value = SemanticsConfigurationKt.getOrNull(node.getConfig(), key);
+        if (value != null && (text == null || ((List<?>) value).get(0).toString().equals(text))) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, key, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void inArabicTheLastCardScrollsUpFromUnderTheBarAndATapOpensIt() throws Exception {
+        // From the launcher to login, whose language button rebuilds it in Arabic (its taller lines put the last card,
+        // Offers for you, under the bottom bar).
+        Context context = ApplicationProvider.getApplicationContext();
+        Activity splash = Screens.started(Robolectric.buildActivity(Class.forName(context.getPackageManager()
+                .getLaunchIntentForPackage(context.getPackageName()).getComponent().getClassName()).asSubclass(Activity.class)).setup().get());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        ActivityController<LoginActivity> login =
+                Robolectric.buildActivity(LoginActivity.class, shadowOf(splash).getNextStartedActivity()).setup();
+        Screens.tap(Screens.started(login.get()).findViewById(R.id.imgLanguage));
+        Screens.signIn(Screens.started(login.get()), "01000000001", "secret123");
+        DashboardActivity home = (DashboardActivity) Screens.next(login.get());
+        switchTo(home, 0);
+        ViewRootForTest root = (ViewRootForTest) ((ViewGroup) home.findViewById(R.id.cv_dashboard_screen)).getChildAt(0);
+        Screens.assertEventually(() -> find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(),
+                SemanticsProperties.INSTANCE.getText(), "عروض لك") != null);
+
+        // Swiped up, as far as the list goes.
+        SemanticsActions actions = SemanticsActions.INSTANCE;
+        find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), actions.getScrollBy(), null)
+                .getConfig().get(actions.getScrollBy()).getAction().invoke(0f, 1000f);
+        shadowOf(Looper.getMainLooper()).idle();
+        root.measureAndLayoutForTest();
+        // A finger's tap at its middle reaches it, not the bar.
+        Rect at = find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(),
+                SemanticsProperties.INSTANCE.getText(), "عروض لك").getBoundsInWindow();
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            home.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now, action,
+                    (at.getLeft() + at.getRight()) / 2, (at.getTop() + at.getBottom()) / 2, 0));
+        }
+        Screens.assertEventually(() -> shadowOf(home).peekNextStartedActivity() != null);
+        assertEquals(SpocOffersActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 }
