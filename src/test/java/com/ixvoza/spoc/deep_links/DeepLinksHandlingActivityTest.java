@@ -18,6 +18,7 @@ import o.SessionStore;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import o.Journey;
 import o.Screens;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,7 +26,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.DashboardActivity;
+import o.AccountSummaryActivity;
+import o.CredentialPickerConfig;
 import o.LoginActivity;
+import o.PrivacyNoticeActivity;
+import o.ProfileRequiredActivity;
+import o.RequestsActivity;
+import o.SimSwapHostActivity;
 
 /** A link to the portal's host, as a browser or the portal web view sends it: login when signed out, else its screen or home. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,6 +46,8 @@ public class DeepLinksHandlingActivityTest {
 
     @After
     public void tearDown() {
+        o.UserSession.INSTANCE.clear();
+        Journey.leaveAll();
         backend.stop();
         SessionStore.INSTANCE.clearAll();
     }
@@ -80,6 +89,29 @@ public class DeepLinksHandlingActivityTest {
         assertEquals(DashboardActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("spocHome", next.getStringExtra("module_id_key"));
         assertTrue(next.getBooleanExtra("deepLink", false));
+    }
+
+    @Test
+    public void signedInFromTheLauncherEachLinkOfTheAppsDocumentOpensItsScreen() throws Exception {
+        Journey.home();
+        // The deep links of the document the app bundles (o.DashboardContentSource), each with the route it names and the
+        // screen the router gives that route; the routes for a line ask for the line first.
+        String[][] links = {
+                {"SimSwap", "simSwap", SimSwapHostActivity.class.getName()},
+                {"Requests", "spocRequests", RequestsActivity.class.getName()},
+                {"PrivacySettings", "privacyPolicy", PrivacyNoticeActivity.class.getName()},
+                {"AcctSummary", "accountSummary", AccountSummaryActivity.class.getName()},
+                {"BillPayment", "payBill", CredentialPickerConfig.class.getName()},
+                {"MngLines", "accountManagement", ProfileRequiredActivity.class.getName()},
+                {"3alFatoora", "billLimit", ProfileRequiredActivity.class.getName()},
+                {"Onbill", "mobile internet", ProfileRequiredActivity.class.getName()},
+                {"plus", "mobile internet", ProfileRequiredActivity.class.getName()},
+        };
+        for (String[] link : links) {
+            Intent next = open("https://portal.example/" + link[0]);
+            assertEquals(link[0], link[2], next.getComponent().getClassName());
+            assertEquals(link[0], link[1], next.getStringExtra("module_id_key"));
+        }
     }
 
     @Test
