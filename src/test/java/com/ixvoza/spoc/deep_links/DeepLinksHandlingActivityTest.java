@@ -12,6 +12,7 @@ import android.os.Bundle;
 import android.os.Looper;
 
 import backend.BackendServer;
+import com.ixvoza.spoc.R;
 import app.UserSession;
 import o.SessionStore;
 
@@ -107,11 +108,20 @@ public class DeepLinksHandlingActivityTest {
                 {"Onbill", "mobile internet", ProfileRequiredActivity.class.getName()},
                 {"plus", "mobile internet", ProfileRequiredActivity.class.getName()},
         };
+        Intent bills = null;
         for (String[] link : links) {
             Intent next = open("https://portal.example/" + link[0]);
             assertEquals(link[0], link[2], next.getComponent().getClassName());
             assertEquals(link[0], link[1], next.getStringExtra("module_id_key"));
+            bills = link[0].equals("BillPayment") ? next : bills;
         }
+
+        // The bills screen (no toolbar of its own) shows its account and amount at the window's top, no empty strip above.
+        CredentialPickerConfig host = (CredentialPickerConfig) Screens.follow(bills);
+        Screens.assertEventually(() -> host.findViewById(R.id.tvAccountNumberValue) != null);
+        int[] at = new int[2];
+        host.findViewById(R.id.billsContent).getLocationInWindow(at);
+        assertEquals(0, at[1]);
     }
 
     @Test
