@@ -74,7 +74,8 @@ public class DashboardContentTest {
     }
 
     // Picks the sub-account at the position in the switcher, opened from the bar's button when it is closed, and switches
-    // to it; returns once the switch has ended (its button gone, the list enabled again).
+    // to it; returns once the switch has ended (its button gone, the list enabled again: the menu's answer) and its
+    // loading has gone (the configuration's answer, which may come after the menu's).
     public static void switchTo(DashboardActivity home, int position) throws InterruptedException {
         if (((VodafoneFabAnimatedBottomAppBar) home.findViewById(R.id.bottomAppBarContainer)).isButtonVisible()) {
             home.findViewById(R.id.fab).performClick();
@@ -86,7 +87,7 @@ public class DashboardContentTest {
         Screens.tap(home.findViewById(R.id.btnLoadData));
         Screens.assertEventually(() -> {
             settle();
-            return home.findViewById(R.id.btnLoadData).getVisibility() == View.GONE && subs.isEnabled();
+            return home.findViewById(R.id.btnLoadData).getVisibility() == View.GONE && subs.isEnabled() && !home.isLoadingShown();
         });
     }
 
