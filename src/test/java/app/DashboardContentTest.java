@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -22,7 +21,6 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
 
 import backend.BackendServer;
 import com.ixvoza.spoc.R;
@@ -35,9 +33,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import o.Screens;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -45,7 +42,6 @@ import java.util.List;
 import java.util.Map;
 
 import core.SessionData;
-import o.LoginActivity;
 import o.SessionStore;
 import o.SpocOffersActivity;
 import o.UserSession;
@@ -206,22 +202,14 @@ public class DashboardContentTest {
     }
 
     @Test
-    public void inArabicTheLastCardScrollsUpFromUnderTheBarAndATapOpensIt() throws Exception {
-        // From the launcher to login, whose language button rebuilds it in Arabic (its taller lines put the last card,
-        // Offers for you, under the bottom bar).
-        Context context = ApplicationProvider.getApplicationContext();
-        Activity splash = Screens.started(Robolectric.buildActivity(Class.forName(context.getPackageManager()
-                .getLaunchIntentForPackage(context.getPackageName()).getComponent().getClassName()).asSubclass(Activity.class)).setup().get());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
-        ActivityController<LoginActivity> login =
-                Robolectric.buildActivity(LoginActivity.class, shadowOf(splash).getNextStartedActivity()).setup();
-        Screens.tap(Screens.started(login.get()).findViewById(R.id.imgLanguage));
-        Screens.signIn(Screens.started(login.get()), "01000000001", "secret123");
-        DashboardActivity home = (DashboardActivity) Screens.next(login.get());
+    @Config(qualifiers = "h360dp")
+    public void onAShortScreenTheLastCardScrollsUpFromUnderTheBarAndATapOpensIt() throws Exception {
+        // A screen too short for the whole content (as Arabic's taller lines make it on others): the last card, Offers
+        // for you, lies under the bottom bar until the list is swiped up.
+        DashboardActivity home = home();
         switchTo(home, 0);
+        assertSectionsShown(home);
         ViewRootForTest root = (ViewRootForTest) ((ViewGroup) home.findViewById(R.id.cv_dashboard_screen)).getChildAt(0);
-        Screens.assertEventually(() -> find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(),
-                SemanticsProperties.INSTANCE.getText(), "عروض لك") != null);
 
         // Swiped up, as far as the list goes.
         SemanticsActions actions = SemanticsActions.INSTANCE;
@@ -231,7 +219,7 @@ public class DashboardContentTest {
         root.measureAndLayoutForTest();
         // A finger's tap at its middle reaches it, not the bar.
         Rect at = find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(),
-                SemanticsProperties.INSTANCE.getText(), "عروض لك").getBoundsInWindow();
+                SemanticsProperties.INSTANCE.getText(), "Offers for you").getBoundsInWindow();
         long now = SystemClock.uptimeMillis();
         for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
             home.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now, action,
