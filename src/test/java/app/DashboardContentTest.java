@@ -81,22 +81,66 @@ public class DashboardContentTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
-    // Picks the sub-account at the position in the switcher, opened from the bar's button when it is closed, and switches
-    // to it; returns once the switch has ended (its button gone, the list enabled again: the menu's answer) and its
-    // loading has gone (the configuration's answer, which may come after the menu's).
+    // Picks the sub-account at the position in the switcher, opened from the bar's round button when it is closed, and
+    // switches to it, each by a finger's tap at the control's middle; returns once the switch has ended (its button gone,
+    // the list enabled again: the menu's answer) and its loading has gone (the configuration's answer, which may come
+    // after the menu's). The round button, shown over the open switcher after the first switch, covers no row and not
+    // Switch.
     public static void switchTo(DashboardActivity home, int position) throws InterruptedException {
         if (((VodafoneFabAnimatedBottomAppBar) home.findViewById(R.id.bottomAppBarContainer)).isButtonVisible()) {
-            home.findViewById(R.id.fab).performClick();
+            Screens.tap(home.findViewById(R.id.fab));
         }
         settle();
         RecyclerView subs = home.findViewById(R.id.rvSubs);
-        subs.getChildAt(position).performClick();
+        for (int i = 0; i < subs.getChildCount(); i++) {
+            assertClearOfTheRoundButton(subs.getChildAt(i));
+        }
+        touchMiddle(subs.getChildAt(position));
         settle();
+        assertClearOfTheRoundButton(home.findViewById(R.id.btnLoadData));
         Screens.tap(home.findViewById(R.id.btnLoadData));
         Screens.assertEventually(() -> {
             settle();
             return home.findViewById(R.id.btnLoadData).getVisibility() == View.GONE && subs.isEnabled() && !home.isLoadingShown();
         });
+    }
+
+    private static void assertClearOfTheRoundButton(View control) {
+        View fab = control.getRootView().findViewById(R.id.fab);
+        int[] fabAt = new int[2], at = new int[2];
+        fab.getLocationInWindow(fabAt);
+        control.getLocationInWindow(at);
+        assertFalse(fab.isShown() && fabAt[0] < at[0] + control.getWidth() && at[0] < fabAt[0] + fab.getWidth()
+                && fabAt[1] < at[1] + control.getHeight() && at[1] < fabAt[1] + fab.getHeight());
+    }
+
+    private static void touchMiddle(View control) {
+        int[] at = new int[2];
+        control.getLocationInWindow(at);
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            control.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, action,
+                    at[0] + control.getWidth() / 2f, at[1] + control.getHeight() / 2f, 0));
+        }
+    }
+
+    // The round button sits over its own tab, left empty, within the tab row; every other tab shows beside it.
+    private static void assertRoundButtonOnItsSlot(DashboardActivity home) {
+        View fab = home.findViewById(R.id.fab);
+        ViewGroup tabs = home.findViewById(R.id.llBottomBarIcons);
+        assertTrue(fab.isShown());
+        int[] fabAt = new int[2], tabAt = new int[2];
+        fab.getLocationInWindow(fabAt);
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            View tab = tabs.getChildAt(i);
+            tab.getLocationInWindow(tabAt);
+            int middle = fabAt[0] + fab.getWidth() / 2 - tabAt[0];
+            boolean under = middle > 0 && middle < tab.getWidth();
+            assertEquals(tab.getTag().toString(), under, tab.getVisibility() == View.INVISIBLE);
+            assertEquals(under, fab.getTag().equals(tab.getTag()));
+        }
+        tabs.getLocationInWindow(tabAt);
+        assertTrue(fabAt[1] >= tabAt[1] && fabAt[1] + fab.getHeight() <= tabAt[1] + tabs.getHeight());
     }
 
     // The home content's sections, once shown.
@@ -150,24 +194,20 @@ public class DashboardContentTest {
         assertFalse(subs.isShown());
         assertTrue(home.findViewById(R.id.llBottomBarIcons).isShown());
         assertSectionsShown(home);
-        // The round button sits over its own tab, left empty; every other tab shows beside it.
-        View fab = home.findViewById(R.id.fab);
-        ViewGroup tabs = home.findViewById(R.id.llBottomBarIcons);
-        assertTrue(fab.isShown());
-        int[] fabAt = new int[2], tabAt = new int[2];
-        fab.getLocationInWindow(fabAt);
-        for (int i = 0; i < tabs.getChildCount(); i++) {
-            View tab = tabs.getChildAt(i);
-            tab.getLocationInWindow(tabAt);
-            int middle = fabAt[0] + fab.getWidth() / 2 - tabAt[0];
-            boolean under = middle > 0 && middle < tab.getWidth();
-            assertEquals(tab.getTag().toString(), under, tab.getVisibility() == View.INVISIBLE);
-            assertEquals(under, fab.getTag().equals(tab.getTag()));
-        }
+        assertRoundButtonOnItsSlot(home);
 
+        // The second, from the round button, which stays over the open switcher.
         switchTo(home, 1);
         assertFalse(subs.isShown());
         assertSectionsShown(home);
+        assertRoundButtonOnItsSlot(home);
+        // A tap on it opens the switcher again, a second closes it.
+        Screens.tap(home.findViewById(R.id.fab));
+        settle();
+        assertTrue(subs.isShown());
+        Screens.tap(home.findViewById(R.id.fab));
+        settle();
+        assertFalse(subs.isShown());
         // The switch's loading went with its answer: one Back leaves home.
         home.onBackPressed();
         assertTrue(home.isFinishing());
@@ -175,7 +215,10 @@ public class DashboardContentTest {
 
     @Test
     public void theNextStartShowsTheChosenSubAccountsContent() throws Exception {
-        switchTo(home(), 1);
+        // The first switch, then the second from the round button.
+        DashboardActivity first = home();
+        switchTo(first, 0);
+        switchTo(first, 1);
 
         // The next start, in a new process: nothing in memory, the session and the sub-account read from the database.
         SessionStore.INSTANCE.clearSession();
