@@ -95,7 +95,7 @@ public class DashboardContentTest {
         for (int i = 0; i < subs.getChildCount(); i++) {
             assertClearOfTheRoundButton(subs.getChildAt(i));
         }
-        touchMiddle(subs.getChildAt(position));
+        Screens.touchMiddle(subs.getChildAt(position));
         settle();
         assertClearOfTheRoundButton(home.findViewById(R.id.btnLoadData));
         Screens.tap(home.findViewById(R.id.btnLoadData));
@@ -112,16 +112,6 @@ public class DashboardContentTest {
         control.getLocationInWindow(at);
         assertFalse(fab.isShown() && fabAt[0] < at[0] + control.getWidth() && at[0] < fabAt[0] + fab.getWidth()
                 && fabAt[1] < at[1] + control.getHeight() && at[1] < fabAt[1] + fab.getHeight());
-    }
-
-    private static void touchMiddle(View control) {
-        int[] at = new int[2];
-        control.getLocationInWindow(at);
-        long now = SystemClock.uptimeMillis();
-        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            control.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, action,
-                    at[0] + control.getWidth() / 2f, at[1] + control.getHeight() / 2f, 0));
-        }
     }
 
     // The round button sits over its own tab, left empty, within the tab row; every other tab shows beside it.

@@ -87,7 +87,7 @@ public class AccountManagementActivityTest {
         assertTrue(shown.toString(), shown.contains("Manage your line"));
 
         // The rate plan card's button (the clickable part of the card titled "Rate plan") opens the plan's details.
-        SemanticsNode card = find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), "Rate plan");
+        SemanticsNode card = Journey.titled(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), "Rate plan");
         List<SemanticsNode> clickable = new ArrayList<>();
         while (clickable.isEmpty()) {
             card = card.getParent();
@@ -101,20 +101,6 @@ public class AccountManagementActivityTest {
             texts(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), shown);
         }
         assertTrue(shown.toString(), shown.containsAll(List.of("My plan", "Business Flex 500", "20 GB", "1000 minutes", "500 SMS")));
-    }
-
-    private static SemanticsNode find(SemanticsNode node, String text) {
-        List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-        if (texts != null && texts.get(0).getText().equals(text)) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     private static void clickables(SemanticsNode node, List<SemanticsNode> out) {

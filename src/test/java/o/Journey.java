@@ -103,9 +103,10 @@ public final class Journey {
         return shadowOf(home).getNextStartedActivity();
     }
 
-    private static SemanticsNode titled(SemanticsNode node, String title) {
+    /** The first node under this one (itself included) whose first text is the title, or null. */
+    public static SemanticsNode titled(SemanticsNode node, String title) {
         List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-        if (text != null && title.equals(text.get(0).getText())) {
+        if (text != null && !text.isEmpty() && title.equals(text.get(0).getText())) {
             return node;
         }
         for (SemanticsNode child : node.getChildren()) {

@@ -114,13 +114,18 @@ public final class Screens {
         if (!control.isShown() || control.getWidth() < least || control.getHeight() < least) {
             throw new AssertionError("not shown at 48dp: " + control.getWidth() + "x" + control.getHeight());
         }
+        touchMiddle(control);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A finger's tap at the middle of the control, whatever its size: the window sends it to whatever lies there. */
+    public static void touchMiddle(View control) {
         int[] at = new int[2];
         control.getLocationInWindow(at);
         float x = at[0] + control.getWidth() / 2f, y = at[1] + control.getHeight() / 2f;
         long now = SystemClock.uptimeMillis();
         control.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         control.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Whether the window shows the word over the middle of the control. */

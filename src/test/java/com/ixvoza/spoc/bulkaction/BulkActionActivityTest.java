@@ -14,7 +14,6 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 
 import backend.BackendServer;
 import com.google.gson.JsonArray;
@@ -22,7 +21,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.time.Duration;
-import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import kotlin.jvm.functions.Function0;
@@ -84,7 +82,7 @@ public class BulkActionActivityTest {
 
     // The node showing this text in the activity's compose content, or null.
     private static SemanticsNode node(Activity activity, String text) {
-        return find(Screens.composeRoot(activity).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+        return Journey.titled(Screens.composeRoot(activity).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
     }
 
     // Scrolls the first scrollable list under the node down a little.
@@ -103,20 +101,6 @@ public class BulkActionActivityTest {
             }
         }
         return false;
-    }
-
-    private static SemanticsNode find(SemanticsNode node, String text) {
-        List<AnnotatedString> shown = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-        if (shown != null && !shown.isEmpty() && shown.get(0).getText().equals(text)) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     // The clickable node around the text (a row or a button).
