@@ -39,16 +39,23 @@ public final class AddonCardAdapter extends BaseListAdapter<AddonModel> {
         // id.
         ResourceUsage.record(R.string.cost_unit, "o.DataHolderNotifier");
         textView.setText(price + " " + context.getString(R.string.cost_unit));
-        // Runs on every bind, so an unsubscribed addon reaches the callback again each time its
-        // row is rebound.
+        // Runs on every bind, so the row's click handler is replaced each time its row is
+        // rebound.
         if (addonModel.isSubscribed()) {
+            view.setOnClickListener(null);
             ImageView imageView = (ImageView) view.findViewById(R.id.ivChevron);
             ViewVisibility.hide(imageView);
             TextView stateView = (TextView) view.findViewById(R.id.tvBundleState);
             ViewVisibility.show(stateView);
         } else {
-            // Addons the user is not subscribed to are handed to the caller
-            this.callback.invoke(addonModel);
+            // Addons the user is not subscribed to are handed to the caller when their row is tapped
+            final AddonModel tappedAddon = addonModel;
+            view.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    callback.invoke(tappedAddon);
+                }
+            });
         }
         TextView validTimeView = (TextView) view.findViewById(R.id.tvValidTime);
         ViewVisibility.hide(validTimeView);
