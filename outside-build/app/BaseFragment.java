@@ -179,4 +179,10 @@ public abstract class BaseFragment extends Fragment implements ErrorDialogHelper
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        views.clear();
+    }
+
 }
