@@ -175,7 +175,7 @@ public abstract class BaseParser implements CommandParser {
                         }
                     }
                 } else if (!("yes".equalsIgnoreCase(value) || "true".equalsIgnoreCase(value) || "1".equalsIgnoreCase(value))) {
-                    break;
+                    continue;
                 }
 
                 commandLine.addOption(opt);
