@@ -29,9 +29,9 @@ class CachingRepository<DTO, DomainModel>(
             // non-empty; otherwise the store is queried.
             var record = cachedRecord?.let { cached ->
                 if (matches(cached, variant, endpoint, query) &&
-                    !cachedRecord?.json.isNullOrEmpty()
+                    !cached.json.isNullOrEmpty()
                 ) {
-                    cachedRecord
+                    cached
                 } else {
                     null
                 }
