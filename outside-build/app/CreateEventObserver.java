@@ -22,7 +22,7 @@ public final class CreateEventObserver implements EventObserver
             n = 0;
         }
         if (n != 0) {
-            owner.getLifecycle().addObserver((ComponentObserver)this);
+            owner.getLifecycle().removeObserver((ComponentObserver)this);
             this.generatedAdapter.handleCreate();
             return;
         }
