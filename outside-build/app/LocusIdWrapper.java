@@ -37,7 +37,7 @@ public final class LocusIdWrapper {
      * Reports only the length of id, never its text.
      */
     private String describeId() {
-        return this.id.length() + "_chars";
+        return this.id == null ? "null" : this.id.length() + "_chars";
     }
 
     public LocusId getLocusId() {
