@@ -68,6 +68,7 @@ public final class VectorPathNode extends VectorNode {
 
     public final void setStrokeWidth(float f) {
         this.strokeWidth = f;
+        this.strokeDirty = true;
         invalidate();
     }
 
