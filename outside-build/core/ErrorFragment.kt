@@ -17,10 +17,10 @@ class ErrorFragment : BaseFragment() {
     override fun bind(eventHandlers: Recorder) {
         val lifecycle = lifecycle
 
-        // Collects while the fragment is at least CREATED and stops when lifecycleScope is
-        // cancelled.
+        // Collects while the fragment is at least STARTED, pauses while it is stopped, and stops
+        // when lifecycleScope is cancelled.
         viewModel.results
-            .flowWithLifecycle(lifecycle, Lifecycle.State.CREATED)
+            .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
             .onEach { postViewModelGlobalLiveDataResultEvent ->
                 when (postViewModelGlobalLiveDataResultEvent) {
                     is Result2.Success -> {
