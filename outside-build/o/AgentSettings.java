@@ -49,7 +49,7 @@ public final class AgentSettings {
             // they were. A repeat call is skipped only when the stored context is the application
             // context of the one passed.
             if (context != null && this.context != context.getApplicationContext()) {
-                this.context = context;
+                this.context = context.getApplicationContext();
                 ApplicationInfo applicationInfo;
                 // Resolves the application info reflectively through decoded names.
                 try {
