@@ -7,19 +7,19 @@ public interface AndroidComposeView {
     public static final Empty EMPTY = Empty.INSTANCE;
 
     default boolean check(boolean value) {
-        return check(value);
+        return check((Object) value);
     }
 
     default boolean check(int value) {
-        return check(value);
+        return check((Object) value);
     }
 
     default boolean check(float value) {
-        return check(value);
+        return check((Object) value);
     }
 
     default boolean check(long value) {
-        return check(value);
+        return check((Object) value);
     }
 
     /**
