@@ -4,9 +4,12 @@ import android.view.View;
 import android.view.animation.Interpolator;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
 
 public class AnimatorSequence {
     final ArrayList<ViewAnimation> animators = new ArrayList<>();
+    private final Map<ViewAnimation, ViewAnimation> chained = new HashMap<>();
     private boolean started;
     private long duration = -1;
     ViewAnimationListener listener;
@@ -48,6 +51,7 @@ public class AnimatorSequence {
     public AnimatorSequence chain(ViewAnimation first, ViewAnimation second) {
         animators.add(first);
         second.setStartDelay(first.getDuration());
+        chained.put(second, first);
         animators.add(second);
         return this;
     }
@@ -56,6 +60,8 @@ public class AnimatorSequence {
         if (started) return;
         for (ViewAnimation animator : animators) {
             if (duration >= 0) animator.setDuration(duration);
+            ViewAnimation previous = chained.get(animator);
+            if (previous != null) animator.setStartDelay(previous.getDuration());
             if (interpolator != null) animator.setInterpolator(interpolator);
             if (listener != null) animator.setListener(itemListener);
             animator.start();
