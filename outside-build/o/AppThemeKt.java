@@ -85,6 +85,7 @@ public final class AppThemeKt {
             if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
                 setLastMatrixRecalculationAnimationTime$ui_release.write(1540042178, dirty, -1, "com.ixvoza.spoc.theme.AppTheme (Theme.kt:40)");
             }
+            final addChildrenForExpandedActionView colors = darkTheme ? darkColors : lightColors;
             // Content block that captures dirty, so body's state bits reach the inner call.
             final class AppThemeContent extends zzdb implements zzby<AndroidComposeView, Integer, checkCallingOrSelfPermission> {
                 final int flags;
@@ -111,7 +112,7 @@ public final class AppThemeKt {
                         }
                         // Shifting by 6 moves body's bits from 16..112 up to 1024..7168. For
                         // example, 32 becomes 2048. They are then merged with the fixed flags 432.
-                        inflateMenu.RemoteActionCompatParcelizer(lightColors, efmt.read(), ThemeDefaults.getDefaults(), body, innerComposer, ((this.flags << 6) & 7168) | 432, 0);
+                        inflateMenu.RemoteActionCompatParcelizer(colors, efmt.read(), ThemeDefaults.getDefaults(), body, innerComposer, ((this.flags << 6) & 7168) | 432, 0);
                         if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
                             setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
                         }
