@@ -37,9 +37,9 @@ public final class BundleAdapter extends showUserChallenge<BundleModel> {
     }
 
     public BundleAdapter(Context context, zzby<? super BundleModel, ? super String, checkCallingOrSelfPermission> onBundleClick) {
+        super(R.layout.mi_bundle_card_row);
         zzde.write(context, "");
         zzde.write(onBundleClick, "");
-        super(R.layout.mi_bundle_card_row);
         this.context = context;
         this.onBundleClick = (zzby<BundleModel, String, checkCallingOrSelfPermission>) onBundleClick;
     }
@@ -54,14 +54,17 @@ public final class BundleAdapter extends showUserChallenge<BundleModel> {
         getEventUptimeMs.read(R.string.cost_unit, "o.onNotifyListenerFailed");
         ((TextView) view.findViewById(R.id.tvBundlePrice)).setText(createByteArrayArray.write.read(bundleModel.getPkgPrice()) + " " + view.getContext().getString(R.string.cost_unit));
         String type = bundleModel.getType();
-        // tvValidTime is written only when the type maps to a known label. A null or unrecognised
-        // type leaves whatever text the view already holds.
+        // tvValidTime gets a label only when the type maps to a known label. A null or unrecognised
+        // type clears the text the view already holds.
         if (type != null && localizeType(type).length() > 0) {
             getEventUptimeMs.read(R.string.mi_validity, "o.onNotifyListenerFailed");
             ((TextView) view.findViewById(R.id.tvValidTime)).setText(view.getContext().getString(R.string.mi_validity) + " " + localizeType(type));
+        } else {
+            ((TextView) view.findViewById(R.id.tvValidTime)).setText("");
         }
         // Subscribed bundles get their chevron and state views handled here. The method then
-        // returns before a listener is attached, so this call gives those rows no click handler.
+        // clears any earlier listener and returns before a new one is attached, so this call gives
+        // those rows no click handler.
         if (bundleModel.isSubscribed()) {
             ImageView imageView = (ImageView) view.findViewById(R.id.ivChevron);
             zzde.MediaBrowserCompat$CustomActionResultReceiver(imageView, "");
@@ -69,6 +72,7 @@ public final class BundleAdapter extends showUserChallenge<BundleModel> {
             TextView textView = (TextView) view.findViewById(R.id.tvBundleState);
             zzde.MediaBrowserCompat$CustomActionResultReceiver(textView, "");
             TelemetryLoggingOptions.MediaBrowserCompat$CustomActionResultReceiver(textView);
+            view.setOnClickListener(null);
             return;
         }
         // The listener captures the bundle itself, not the position, so a click reports the model
