@@ -40,7 +40,7 @@ final class CallRecorder implements onFirstPeerRegistered {
     }
 
     public void read(int i) {
-        record(i, this.arguments.toArray());
+        record(i, null);
         this.delegate.read(i);
     }
 
