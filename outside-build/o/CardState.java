@@ -113,7 +113,7 @@ public abstract class CardState {
         @Override
         public int hashCode() {
             // Agrees with equals, which compares only view.
-            return getView().hashCode();
+            return getView() == null ? 0 : getView().hashCode();
         }
 
         @Override
