@@ -365,19 +365,25 @@ public final class CarouselSlider {
                         break;
                 }
             }
-            // items must not be empty, because currentPage starts at 0 and items.get throws on an
-            // empty list.
+            // currentPage starts at 0 and can be past the last index of an empty or shrunk list,
+            // so it is checked against items.size() before items.get.
             int currentPage = pagerState.getCurrentPage();
-            if (currentSettings != null) {
-                // Fires on every pass through this body, not only when the page changes, so a
-                // listener can get the same page repeatedly.
+            Object lastPage = restarted.rememberedValue();
+            boolean pageChanged = !Intrinsics.areEqual(lastPage, Integer.valueOf(currentPage));
+            if (pageChanged) {
+                restarted.updateRememberedValue(Integer.valueOf(currentPage));
+            }
+            if (currentSettings != null && currentPage < items.size()) {
+                // Fires only when the page differs from the one remembered from the previous pass.
                 Function2 onPageChanged = currentSettings.getOnPageChanged();
-                if (onPageChanged != null) {
+                if (onPageChanged != null && pageChanged) {
                     onPageChanged.invoke(currentPage, items.get(currentPage));
                 }
             }
             // Covers only the current page, once per composition of this body.
-            refreshPage(items.get(currentPage));
+            if (currentPage < items.size()) {
+                refreshPage(items.get(currentPage));
+            }
         }
         // Closes, innermost first, the marker, the content group, the node, the Layout group and
         // the Box group.
