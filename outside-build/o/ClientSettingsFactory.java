@@ -13,7 +13,7 @@ public final class ClientSettingsFactory implements forConcreteTypeArray<ClientS
     private Provider<Context> contextProvider;
 
     @Override
-    public Object get() {
+    public ClientSettingsBuilder get() {
         return createSettings();
     }
 
