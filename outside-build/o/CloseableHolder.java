@@ -37,6 +37,10 @@ public abstract class CloseableHolder {
 
         if (closeables != null) {
             synchronized (closeables) {
+                if (closed) {
+                    closeWithRuntimeException(closeable);
+                    return;
+                }
                 closeables.add(closeable);
             }
         }
@@ -62,8 +66,8 @@ public abstract class CloseableHolder {
                 for (Closeable closeable : closeables) {
                     closeWithRuntimeException(closeable);
                 }
+                closeables.clear();
             }
-            closeables.clear();
         }
 
         onCleared();
