@@ -41,7 +41,8 @@ public abstract class Content {
 
         @Override
         public int hashCode() {
-            return this.view.hashCode();
+            View view = this.view;
+            return view == null ? 0 : view.hashCode();
         }
 
         @Override
