@@ -138,7 +138,7 @@ public abstract class ContentSpec {
 
         @Override
         public int hashCode() {
-            return view.hashCode();
+            return view == null ? 0 : view.hashCode();
         }
 
         @Override
