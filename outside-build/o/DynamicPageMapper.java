@@ -31,9 +31,9 @@ public final class DynamicPageMapper implements Mapper {
                             if (navigationItemList != null) {
                                 for (NavigationItem navigationItem : navigationItemList) {
                                     if (Intrinsics.areEqual(item.getNavigationKey(), navigationItem.getKey())) {
-                                        SectionDetails sectionDetails = new SectionDetails(navigationItem.getId(),
+                                        SectionDetails sectionDetails = new SectionDetails(navigationItem.getTitle(),
                                                 item.getLabel(), item.isFeatured(), item.isEnabled(), item.isHidden(),
-                                                navigationItem.getTitle(), item.getId(), item.getOrder(), item.getImage(),
+                                                navigationItem.getType(), item.getId(), item.getOrder(), item.getImage(),
                                                 item.getUrl(), item.getTitle(), item.getSubtitle(), item.getIcon(),
                                                 item.getLink(), item.getAction(), item.getType());
                                         NavigationDetails navigationDetails = this.toNavigationDetails(navigationItem);
