@@ -216,7 +216,8 @@ public final class ErrorHandlingCall<S> implements getSmallestDisplacement {
     // Falls back to the given code when the body has none, and to -999 when it can't be parsed.
     private final Integer parseStatusCode(String str, Integer num) {
         try {
-            Integer code = new Gson().fromJson(str, ErrorParser.class).getCode();
+            ErrorParser parsed = new Gson().fromJson(str, ErrorParser.class);
+            Integer code = parsed != null ? parsed.getCode() : null;
             if (code != null) {
                 num = code;
             }
