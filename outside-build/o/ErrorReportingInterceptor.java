@@ -79,7 +79,7 @@ public final class ErrorReportingInterceptor implements zznu {
         if (response.fromMediaItem()) {
             zzob body = response.RemoteActionCompatParcelizer();
             if (body == null) {
-                return chain.read(request);
+                return response;
             }
             long contentLength = body.MediaBrowserCompat$CustomActionResultReceiver();
             requestActivityTransitionUpdates source = body.IconCompatParcelizer();
