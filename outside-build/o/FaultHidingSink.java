@@ -27,6 +27,9 @@ public final class FaultHidingSink extends ForwardingSink {
 
     @Override
     public void flush() {
+        if (this.failed) {
+            return;
+        }
         try {
             super.flush();
         } catch (IOException e) {
