@@ -300,8 +300,11 @@ public final class FiltrationOverlayKt {
                                 }
 
                                 public final void setIndex(int index) {
-                                    // Writes only slot 0. The option and service indices keep
-                                    // their values when the group changes.
+                                    // Writes slot 0 and, when the group changes, resets the
+                                    // option index to 0. The service index keeps its value.
+                                    if (((Number) selection.get(0)).intValue() != index) {
+                                        selection.set(1, 0);
+                                    }
                                     selection.set(0, index);
                                 }
                             }
