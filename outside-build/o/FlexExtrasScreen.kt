@@ -199,10 +199,21 @@ fun FlexExtrasScreen(
         restartComposer.`MediaBrowserCompat$ItemReceiver`()
         val uiState = uiStateHolder as StateHolder<UiState>
 
+        restartComposer.write(-492369756)
+        ComposeTracing.read(restartComposer, "CC(remember):Composables.kt#9igjgp")
+        var handledHolder = restartComposer.getExtras()
+        if (handledHolder === AndroidComposeView.write_3.read()) {
+            handledHolder = arrayOfNulls<Resource>(1)
+            restartComposer.`MediaBrowserCompat$CustomActionResultReceiver`(handledHolder)
+        }
+        restartComposer.`MediaBrowserCompat$ItemReceiver`()
+        val handledResource = handledHolder as Array<Resource?>
+
         val resource = resourceState.value as Resource?
-        if (resource != null) {
-            // No guard remembers the last status. Every pass that sees the resource sets the
-            // matching state again and, for SUCCESS or ERROR, sends the report again.
+        if (resource != null && resource !== handledResource[0]) {
+            // The last handled resource is remembered. Only a new resource sets the matching
+            // state and, for SUCCESS or ERROR, sends the report.
+            handledResource[0] = resource
             when (resource.write()) {
                 LifecycleFragment.LOADING -> setUiState(uiState, UiState.LOADING)
                 LifecycleFragment.SUCCESS -> {
