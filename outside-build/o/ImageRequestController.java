@@ -102,9 +102,9 @@ public class ImageRequestController implements ComponentCallbacks2, handlePong {
      */
     public void pauseAllRequests() {
         synchronized (this) {
-            resumeRequests();
+            pauseRequests();
             for (ImageRequestController controller : this.treeNode.write()) {
-                controller.resumeRequests();
+                controller.pauseRequests();
             }
         }
     }
@@ -116,12 +116,12 @@ public class ImageRequestController implements ComponentCallbacks2, handlePong {
     }
 
     /**
-     * Clears requests before forwarding the callback to the target tracker.
+     * Resumes requests before forwarding the callback to the target tracker.
      */
     @Override // o.handlePong
     public void fromMediaItemList() {
         synchronized (this) {
-            clearRequests();
+            resumeRequests();
             this.targetTracker.fromMediaItemList();
         }
     }
