@@ -64,7 +64,11 @@ public final class MIAddonsAdapter extends ItemAdapter<AddonModel> {
 
             TextView tvMiState =  ((TextView) (itemViewHolder.itemView.findViewById(R.id.tvBundleState)));
             ViewExtensions.hide(tvMiState);
+            itemViewHolder.itemView.setOnClickListener(null);
+            itemViewHolder.itemView.setClickable(false);
         } else {
+            ViewExtensions.hide(itemViewHolder.itemView.findViewById(R.id.ivChevron));
+            ViewExtensions.show(itemViewHolder.itemView.findViewById(R.id.tvBundleState));
 
             // The listener reports the adapter position i as it was at bind time, not the holder's
             // current position.
