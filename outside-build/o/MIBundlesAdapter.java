@@ -51,16 +51,20 @@ public final class MIBundlesAdapter extends ItemAdapter<BundleModel> {
                 ));
         String type = bundleModel.getType();
         // getValidityLabel returns "" for unknown types. In that case, as with a null type,
-        // tvValidTime is left untouched.
+        // tvValidTime is cleared.
         if (type != null && !Intrinsics.areEqual(this.getValidityLabel(type), "")) {
             StringResourceLogger.log(R.string.mi_validity, "o.BaseImplementation$ResultHolder");
             String mi_validity = this.context.getString(R.string.mi_validity) + (CharSequence) " " + (CharSequence) this.getValidityLabel(type);
             ((TextView) itemViewHolder.itemView.findViewById(R.id.tvValidTime)).setText((CharSequence) (mi_validity));
             ((TextView) itemViewHolder.itemView.findViewById(R.id.tvValidTime)).setContentDescription((CharSequence) ("MI BUNDLE VALIDTY IS " + mi_validity));
+        } else {
+            ((TextView) itemViewHolder.itemView.findViewById(R.id.tvValidTime)).setText((CharSequence) "");
+            ((TextView) itemViewHolder.itemView.findViewById(R.id.tvValidTime)).setContentDescription((CharSequence) null);
         }
 
-        // Subscribed bundles get no click listener here; only unsubscribed ones report a click.
+        // Subscribed bundles have their click listener cleared; only unsubscribed ones report a click.
         if (bundleModel.isSubscribed()) {
+            itemViewHolder.itemView.setOnClickListener((View.OnClickListener) null);
 
             ImageView chevron = ((ImageView) (itemViewHolder.itemView.findViewById(R.id.ivChevron)));
             ViewExtensions.show(chevron);
