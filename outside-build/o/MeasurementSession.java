@@ -31,8 +31,8 @@ public class MeasurementSession {
             return;
         }
         MeasurementPointProvider provider = new DefaultMeasurementPointProvider(settings);
-        MeasurementPoint firstPoint = provider.createPoint();
-        MeasurementPoint secondPoint = provider.createPoint();
+        MeasurementPoint firstPoint = provider.getMeasurementPoint();
+        MeasurementPoint secondPoint = provider.getMeasurementPoint();
         String str = MeasurementState.currentName;
         // A missing or empty screen name is recorded as the literal text "null".
         if (str == null || str.isEmpty()) {
