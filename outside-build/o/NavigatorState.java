@@ -146,8 +146,14 @@ public abstract class NavigatorState {
 
 	public void replace(NavBackStackEntry entry) {
 		Preconditions2.checkNotNull(entry, "");
-		MutableState<List<NavBackStackEntry>> mutableBackStack = this.mutableBackStack;
-		mutableBackStack.setValue(Lists.plus(Lists.minus(mutableBackStack.getValue(), Lists.last(this.mutableBackStack.getValue())), entry));
+		Lock lock = this.stateLock;
+		lock.lock();
+		try {
+			MutableState<List<NavBackStackEntry>> mutableBackStack = this.mutableBackStack;
+			mutableBackStack.setValue(Lists.plus(Lists.minus(mutableBackStack.getValue(), Lists.last(this.mutableBackStack.getValue())), entry));
+		} finally {
+			lock.unlock();
+		}
 	}
 
 	/**
