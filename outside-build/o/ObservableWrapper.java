@@ -41,6 +41,7 @@ public final class ObservableWrapper<T> extends Observable<T> {
             // within downstream's onSubscribe already reaches it.
             upstream = s;
             downstream.onSubscribe(this);
+            s.request(Long.MAX_VALUE);
         }
 
         @Override
