@@ -10,6 +10,10 @@ import javax.inject.Provider;
 public final class PhoneNumberHintFactory implements forConcreteTypeArray<PhoneNumberHintRequest> {
     private Provider<BeginSignInResult> provider;
 
+    public PhoneNumberHintFactory(Provider<BeginSignInResult> provider) {
+        this.provider = provider;
+    }
+
     @Override
     public Object get() {
         return getPhoneNumberHintRequest();
