@@ -48,23 +48,16 @@ public final class ProductListLoader extends ProductSubscriptionLoader {
    }
 
    public ProductListLoader(ProductCache background, Context context) {
+      super(background, context);
       zzde.write(background, "");
       // background is passed to the superclass and also kept here for filterProducts.
-      super(background, context);
       this.background = background;
    }
 
    // Fills in the defaults for the arguments flagged in mask
    public ProductListLoader(ProductCache background, Context context, int mask, zzcv marker) {
-      if ((mask & 1) != 0) {
-         background = new ProductCache(ResourceType.MI_PRODUCTS);
-      }
-
-      if ((mask & 2) != 0) {
-         context = ContextProvider.Companion.getContext();
-      }
-
-      this(background, context);
+      this((mask & 1) != 0 ? new ProductCache(ResourceType.MI_PRODUCTS) : background,
+         (mask & 2) != 0 ? ContextProvider.Companion.getContext() : context);
    }
 
    public ProductListLoader() {
