@@ -19,10 +19,10 @@ class ProfilesPagingSource(private val service: ProfilesService) : UnexpectedFra
             // the id is empty.
             val query = ProfileQuery.build(SessionManager.current()?.getId() ?: "", page * 100 + 1, end) as Map<String, String>
             val profiles = ProfileMapper.toProfiles(ResponseUtils.getItems(service.getProfiles(query)) as List<Any>)
-            // loadedCount accumulates across sequential loads. After two full pages it is 200, and
+            // loadedCount is the absolute count through the end of this page. After two full pages it is 200, and
             // a third page of 40 gives 240, which is below 300. That makes it the last page and
             // resets the count.
-            loadedCount += profiles.size
+            loadedCount = page * 100 + profiles.size
             val prevKey = if (page == 0) null else page - 1
             var nextKey: Int? = null
             if (loadedCount < end) {
