@@ -79,7 +79,8 @@ public final class RevocationBoundService<T extends Refreshable> implements Sign
             zzde.MediaBrowserCompat$CustomActionResultReceiver(keys, "");
             // An empty object under the key selected from the key set also yields null. The value
             // parsed next comes from key, which may be a different entry.
-            if (asJsonObject.get((String) OnDelegateCreatedListener.IconCompatParcelizer((Iterable) keys)).getAsJsonObject().size() != 0) {
+            if (asJsonObject.get((String) OnDelegateCreatedListener.IconCompatParcelizer((Iterable) keys)).getAsJsonObject().size() != 0
+                    && asJsonObject.has(key)) {
                 Object fromJson = new GsonBuilder().serializeNulls().create().fromJson(jsonElement.getAsJsonObject().get(key), (Class<Object>) (Class) type);
                 zzde.write(fromJson);
                 entry = (Refreshable) fromJson;
