@@ -357,15 +357,15 @@ public final class StatesRendererKt {
             }
             if (uiState instanceof UiState.Loading) {
                 $composer2.startReplaceableGroup(-1651021316);
-                EmptyStateKt.EmptyState(modifier2, (UiState.Loading) uiState, $composer2, i2 & 14, 0);
+                LoadingStateKt.LoadingState(modifier2, (UiState.Loading) uiState, $composer2, i2 & 14, 0);
                 $composer2.endReplaceableGroup();
             } else if (uiState instanceof UiState.Empty) {
                 $composer2.startReplaceableGroup(-1651021262);
-                ErrorStateKt.ErrorState(modifier2, (UiState.Empty) uiState, $composer2, i2 & 14, 0);
+                EmptyStateKt.EmptyState(modifier2, (UiState.Empty) uiState, $composer2, i2 & 14, 0);
                 $composer2.endReplaceableGroup();
             } else if (uiState instanceof UiState.Error) {
                 $composer2.startReplaceableGroup(-1651021206);
-                LoadingStateKt.LoadingState(modifier2, (UiState.Error) uiState, $composer2, i2 & 14, 0);
+                ErrorStateKt.ErrorState(modifier2, (UiState.Error) uiState, $composer2, i2 & 14, 0);
                 $composer2.endReplaceableGroup();
             } else if (uiState instanceof UiState.Content) {
                 $composer2.startReplaceableGroup(-1651021148);
