@@ -53,7 +53,7 @@ public final class TextLayoutInput {
         // Bits 4, 8, 16, 32 and 256 select, in order, unbounded maxLines, one minimum line, soft
         // wrap on, the default overflow and no placeholders; mask 12 gives Integer.MAX_VALUE and
         // 1. Density, resolver, style and locales are always taken as passed.
-        this(density, fontFamilyResolver, (mask & 4) != 0 ? Integer.MAX_VALUE : maxLines, (mask & 8) != 0 ? 1 : minLines, (mask & 16) != 0 ? true : softWrap, (mask & 32) != 0 ? TextOverflowDefaults.Companion.defaultOverflow() : overflow, textStyle, localeList, (mask & 256) != 0 ? EmptyLists.emptyList() : placeholders, null);
+        this(density, fontFamilyResolver, (mask & 4) != 0 ? Integer.MAX_VALUE : maxLines, (mask & 8) != 0 ? 1 : minLines, (mask & 16) != 0 ? true : softWrap, (mask & 32) != 0 ? TextOverflowDefaults.Companion.defaultOverflow() : overflow, textStyle, localeList, (mask & 256) != 0 ? EmptyLists.emptyList() : placeholders);
     }
 
     public final Density getDensity() {
@@ -106,10 +106,10 @@ public final class TextLayoutInput {
     }
 
     /**
-     * Rounds the minimum intrinsic width up, so 10.2 becomes 11.
+     * Rounds the maximum intrinsic width up, so 10.2 becomes 11.
      */
     public final int getIntrinsicWidthCeil() {
-        return MathUtils.ceilToInt(getLayoutIntrinsics().getMinIntrinsicWidth());
+        return MathUtils.ceilToInt(getLayoutIntrinsics().getMaxIntrinsicWidth());
     }
 
     /**
