@@ -29,7 +29,10 @@ public class TimeListenerList implements ForegroundListener{
     public void onForeground(long onTheirTime) {
         // Iterates over a snapshot, so a listener added during dispatch is not called for this
         // event.
-        List<ForegroundListener> listenersCopy = new ArrayList<>(listeners);
+        List<ForegroundListener> listenersCopy;
+        synchronized (listeners) {
+            listenersCopy = new ArrayList<>(listeners);
+        }
         for (ForegroundListener listener : listenersCopy) {
             listener.onForeground(onTheirTime);
         }
@@ -37,7 +40,10 @@ public class TimeListenerList implements ForegroundListener{
 
     @Override
     public void onBackground(long offTheirTime) {
-        List<ForegroundListener> listenersCopy = new ArrayList<>(listeners);
+        List<ForegroundListener> listenersCopy;
+        synchronized (listeners) {
+            listenersCopy = new ArrayList<>(listeners);
+        }
         for (ForegroundListener listener : listenersCopy) {
             listener.onBackground(offTheirTime);
         }
