@@ -266,7 +266,7 @@ public class TimeoutQueue {
                         // absolute expiry.
                         if (i + 1 < segments.size()) {
                             segments.get(i + 1).timeLeft += segments.get(i).timeLeft;
-                        } else if (remaining == 0) {
+                        } else if (remaining == 0 && i == 0) {
                             remaining = segments.get(i).timeLeft;
                         }
                         if (segments.remove(i) != null) {
@@ -310,9 +310,15 @@ public class TimeoutQueue {
     public boolean tick() {
         synchronized (segments) {
             // Segments do not move while remaining runs, and the tick that brings it to 0 returns
-            // true without touching the head.
+            // true after removing only head segments whose delta is already 0.
             if (remaining > 0) {
-                return --remaining == 0;
+                if (--remaining > 0) {
+                    return false;
+                }
+                while (segments.size() > 0 && segments.get(0).timeLeft == 0) {
+                    segments.remove(0);
+                }
+                return true;
             }
 
             if (segments.size() > 0 && Segment.decrementTimeLeft(segments.get(0)) == 0) {
