@@ -12,6 +12,7 @@ final class TrackedListIterator<T> implements ListIterator<T>, zzdu {
     private final TrackedList<T> list;
     private int cursor;
     private int expectedModCount;
+    private boolean lastWasPrevious;
 
     public TrackedListIterator(TrackedList<T> trackedList, int i) {
         zzde.write(trackedList, "");
@@ -40,6 +41,7 @@ final class TrackedListIterator<T> implements ListIterator<T>, zzdu {
         IndexChecks.checkIndex(i, trackedList.size());
         // Stepping back after reading means a following next() returns this same element again.
         this.cursor--;
+        this.lastWasPrevious = true;
         return this.list.get(i);
     }
 
@@ -53,6 +55,7 @@ final class TrackedListIterator<T> implements ListIterator<T>, zzdu {
         checkForComodification();
         this.list.add(this.cursor + 1, obj);
         this.cursor++;
+        this.lastWasPrevious = false;
         // Re-reading modCount after this iterator's own edit keeps the next call from throwing.
         this.expectedModCount = this.list.modCount();
     }
@@ -68,16 +71,19 @@ final class TrackedListIterator<T> implements ListIterator<T>, zzdu {
         int i = this.cursor + 1;
         IndexChecks.checkIndex(i, this.list.size());
         this.cursor = i;
+        this.lastWasPrevious = false;
         return this.list.get(i);
     }
 
     @Override
     public void remove() {
         checkForComodification();
-        this.list.remove(this.cursor);
-        // The element after the removed one slides into its slot, so stepping back keeps
-        // nextIndex() pointing at it.
-        this.cursor--;
+        this.list.remove(this.lastWasPrevious ? this.cursor + 1 : this.cursor);
+        // After next(), the element after the removed one slides into its slot, so stepping back keeps
+        // nextIndex() pointing at it; after previous(), the cursor already sits before it.
+        if (!this.lastWasPrevious) {
+            this.cursor--;
+        }
         this.expectedModCount = this.list.modCount();
     }
 
