@@ -463,7 +463,7 @@ class UnregisterListenerMethod {
                     fun content(composer: AndroidComposeView, it: Int) {
                         // The restart lambda recomposes with the captured arguments and sets bit 0
                         // of the recorded changed flags.
-                        UnregisterListenerMethod.write(limits, selectedLimitMb, onLimitSelected, onSetLimit,
+                        UnregisterListenerMethod.OnBillLimitCard(limits, selectedLimitMb, onLimitSelected, onSetLimit,
                             isLimitActive, onToggleLimit, currentUsageGB, isCurrent, composer, changed or 1)
                     }
                 }
