@@ -163,12 +163,12 @@ public class ValueSource<T> {
 
     // Emits the values of the first source and subscribes to the second once the first completes.
     public static <T> ValueSource<T> zip(final ValueSource<T> maybe1, final ValueSource<T> maybe2) {
-        // Created outside apply, so all subscriptions to the result share it and the returned
-        // handle cancels every one of them.
-        final CompositeCancelHandle composite = new CompositeCancelHandle();
         return of(new Mapper<ValueObserver<T>, CancelHandle>() {
             @Override
             public CancelHandle apply(final ValueObserver<T> observer) {
+                // Created inside apply, so each subscription has its own and the returned
+                // handle cancels only that one.
+                final CompositeCancelHandle composite = new CompositeCancelHandle();
                 composite.add(maybe1.subscribe(new ValueObserver<T>() {
                     @Override
                     public void onValue(T t) {
@@ -208,11 +208,11 @@ public class ValueSource<T> {
         // If this source has been collected by the time someone subscribes, the observer just
         // completes with no values.
         final WeakReference<ValueSource<T>> weakReference = new WeakReference<>(this);
-        // Created outside apply, so it is shared by all subscriptions to the result.
-        final CompositeCancelHandle composite = new CompositeCancelHandle();
         return of(new Mapper<ValueObserver<R>, CancelHandle>() {
             @Override
             public CancelHandle apply(final ValueObserver<R> observer) {
+                // Created inside apply, so each subscription to the result has its own.
+                final CompositeCancelHandle composite = new CompositeCancelHandle();
                 // One joiner per subscription. Its pending count starts at 1, which stands for the
                 // upstream itself.
                 final Joiner<R> joiner = new Joiner<>(observer, composite);
@@ -285,6 +285,7 @@ public class ValueSource<T> {
             // cannot bring the count to zero early.
             this.pending.getAndIncrement();
             final SingleCancelHandle handle = new SingleCancelHandle();
+            this.composite.add(handle);
             handle.set(source.subscribe(new ValueObserver<T>() {
                 @Override
                 public void onValue(T t) {
