@@ -9,6 +9,7 @@ import android.webkit.WebViewClient;
 
 public abstract class shouldShowCancelButton extends WebViewClient {
     private final Context context;
+    private int retryCount;
     public static final Companion Companion = new Companion(null);
     public static final int MAX_RETRY_COUNT = 8;
 
@@ -80,14 +81,15 @@ public abstract class shouldShowCancelButton extends WebViewClient {
         }
     }
 
-    // A timed-out page is loaded again; any other failure is reported.
+    // A timed-out page is loaded again up to MAX_RETRY_COUNT times; any other failure is reported.
     private final void handleError(WebView webView, String url, String description) {
         boolean hasUrl = true;
         // An empty URL cannot be reloaded, so it always ends in a reported failure.
         if (url.length() <= 0) {
             hasUrl = false;
         }
-        if (hasUrl && zzH.MediaBrowserCompat$CustomActionResultReceiver(description, "net::ERR_TIMED_OUT", true) && webView != null) {
+        if (hasUrl && zzH.MediaBrowserCompat$CustomActionResultReceiver(description, "net::ERR_TIMED_OUT", true) && webView != null && retryCount < MAX_RETRY_COUNT) {
+            retryCount++;
             webView.loadUrl(url);
         } else {
             onResult(new checkGoogleAppId(null, "", null, null, 13, null));
