@@ -415,8 +415,9 @@ public final class BillHistoryFragment extends BaseFragment {
             String cardId = selectedCard.getCardId();
             if (cardId != null) {
                 SavedCreditCardsViewModel savedCardsViewModel = billHistoryFragment.getSavedCardsViewModel();
-                if (savedCardsViewModel != null) {
-                    savedCardsViewModel.updateFilter(cardId, SessionStore.getSession().getAccountNumber());
+                UserSession current = SessionStore.getSession();
+                if (savedCardsViewModel != null && current != null) {
+                    savedCardsViewModel.updateFilter(cardId, current.getAccountNumber());
                 }
             }
         }
