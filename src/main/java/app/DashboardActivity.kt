@@ -70,6 +70,7 @@ import o.hide
 import o.show
 import o.AppTheme
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -110,6 +111,7 @@ class DashboardActivity : ContextHookActivity(), Refreshable {
     private lateinit var subsView: TextView
     private lateinit var loadingProgress: ProgressBar
     private lateinit var bottomAppBarButton: VodafoneButton
+    private var dashboardResultJob: Job? = null
     //endregion
 
     //region Initialization
@@ -499,7 +501,8 @@ class DashboardActivity : ContextHookActivity(), Refreshable {
         if (token != null) {
             // The collector is launched before updateConfiguration is called. Only Success results
             // redraw the dashboard.
-            lifecycleScope.launch {
+            dashboardResultJob?.cancel()
+            dashboardResultJob = lifecycleScope.launch {
                 dashboardViewModel.resultFlow.collect { result ->
                     if (result is Resource.Success) showDynamicDashboard(result.data.components)
                 }
@@ -556,7 +559,7 @@ class DashboardActivity : ContextHookActivity(), Refreshable {
         val destination = action.destination
         if (type == null || destination == null) return
         when (type) {
-            // Portals always open PortalActivity with the dynamic-portals module id; the action
+            // Portals always open BrowserActivity with the dynamic-portals module id; the action
             // content is passed along.
             NavigationType.PORTAL.value -> {
                 val bundle = Bundle().apply {
