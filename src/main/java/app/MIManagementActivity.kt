@@ -345,7 +345,9 @@ class MIManagementActivity: BaseActivity(), CategoryResponseListener {
      * When no content URL can be built from the configuration, no content request is made.
      */
     private fun updateModules(configurationModel: ConfigurationKey) {
-        configurationViewModel.getContentUrl(configurationModel)?.let {
+        val contentUrl = configurationViewModel.getContentUrl(configurationModel)
+        if (contentUrl == null) fetchUsage()
+        contentUrl?.let {
             modularContentViewModel.loadContent(it, "modules", ModuleType.MI.getModuleName(),
                 configurationViewModel.getContentQuery(configurationModel, ModuleType.MI.getModuleName()),
                 responseClass = MIModularContentResponse::class.java)
@@ -529,7 +531,7 @@ class MIManagementActivity: BaseActivity(), CategoryResponseListener {
                     // shows up.
                     fetchUsage()
 
-                    if(party == PartyAction.SUBSCRIBE) {
+                    if(::party.isInitialized && party == PartyAction.SUBSCRIBE) {
                         val p = optInOptOutViewModel.getSelectedProduct()
                         // Purchase tracking needs a price. Without one the event is skipped, but
                         // the completion dialog still shows.
@@ -540,7 +542,7 @@ class MIManagementActivity: BaseActivity(), CategoryResponseListener {
                             )
                         }
                         CompletionDialog.show(this, R.drawable.ic_complete, getString(R.string.completed_title))
-                    } else if (party == PartyAction.UNSUBSCRIBE){
+                    } else if (::party.isInitialized && party == PartyAction.UNSUBSCRIBE){
                         getTracker().trackSuccess("MI:UsersMGMT:Bundle Deactivate")
                         CompletionDialog.show(this, R.drawable.ic_complete, getString(R.string.completed_title))
                     }
@@ -548,7 +550,7 @@ class MIManagementActivity: BaseActivity(), CategoryResponseListener {
                 Status.ERROR -> {
                     response.error?.let { error ->
                         hideLoading()
-                        if(party == PartyAction.SUBSCRIBE) {
+                        if(::party.isInitialized && party == PartyAction.SUBSCRIBE) {
                             val p = optInOptOutViewModel.getSelectedProduct()
                             p.priceValue?.let { value ->
                                 getTracker().trackPurchaseError(
@@ -571,7 +573,7 @@ class MIManagementActivity: BaseActivity(), CategoryResponseListener {
                                     showErrorDialog(error.message, { fetchUsage() })
                                 }
                             }
-                        } else if (party == PartyAction.UNSUBSCRIBE){
+                        } else if (::party.isInitialized && party == PartyAction.UNSUBSCRIBE){
                             getTracker().trackFailure("MI:UsersMGMT:Bundle Deactivate", error)
                             // A failed deactivation always shows the same resource message,
                             // whatever the error code; the retry reloads the list.
