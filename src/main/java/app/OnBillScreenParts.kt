@@ -133,26 +133,26 @@ fun OnBillContent(
         onSelectedIndexChange = { selectedIndex.intValue = it },
         isOnBillEnabled = isOnBillLimitON.value,
         onLimitStatusChange = { on, renders, amount, limit, line ->
-            if (on) {
+            if (!renders) isOnBillLimitON.value = on else if (on) {
                 confirm(context.getString(R.string.onbill_activate_service_bottom_sheet_title),
                     context.getString(R.string.onbill_activate_service_bottom_sheet_description), OnBillAction.ActivateService(limit, amount))
             } else {
                 confirm(context.getString(R.string.onbill_deactivate_service_bottom_sheet_title),
                     context.getString(R.string.onbill_deactivate_service_bottom_sheet_description), OnBillAction.DeactivateService(line))
             }
-            if (renders) showSheet() else isOnBillLimitON.value = on
+            if (renders) showSheet()
         },
         onServiceClick = onDataUsage,
         isPayAsYouGoChecked = isPaygON.value,
         onPayAsYouGoChange = { on, renders, limit ->
-            if (on) {
+            if (!renders) isPaygON.value = on else if (on) {
                 confirm(context.getString(R.string.onbill_pay_as_you_go_bottom_sheet_title),
                     context.getString(R.string.onbill_pay_as_you_go_bottom_sheet_description), OnBillAction.PayAsYouGo(limit))
             } else {
                 confirm(context.getString(R.string.onbill_payg_bottom_sheet_deactivate_title),
                     context.getString(R.string.onbill_payg_bottom_sheet_deactivate_description), OnBillAction.PayAsYouGoDeactivate(limit))
             }
-            if (renders) showSheet() else isPaygON.value = on
+            if (renders) showSheet()
         },
         lineBillLimitState = mainServiceDataState.value,
         onBillLimitState = onBillLimitState.value,
