@@ -412,14 +412,14 @@ public final class SimSwapRequestFragment extends BaseFragment {
         super.onViewCreated(view, bundle);
         Tracker.trackScreen$default(getTracker(), "SIMSwap", null, 2, null);
         setupSubmitButton();
-        // Observers are registered on every view creation with this fragment as owner.
+        // Observers are registered on every view creation with the view lifecycle as owner.
         observeViewModels();
     }
 
     private final void observeViewModels() {
         // A reset event from SimSwapViewModel clears both inputs.
         notifyCompletion<Object> resetFieldsEvent = simSwapViewModel().getResetFieldsEvent();
-        LifecycleOwner owner = (LifecycleOwner) this;
+        LifecycleOwner owner = getViewLifecycleOwner();
         resetFieldsEvent.RemoteActionCompatParcelizer(owner, new postAndWait() {
             @Override
             public final void read(Object event) {
@@ -657,6 +657,12 @@ public final class SimSwapRequestFragment extends BaseFragment {
     @Override
     public int getLayoutId() {
         return R.layout.fragment_sim_swap_request;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        this.viewCache.clear();
     }
 
     @Override
