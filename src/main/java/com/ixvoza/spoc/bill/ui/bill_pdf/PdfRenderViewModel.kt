@@ -23,10 +23,19 @@ class PdfRenderViewModel: ViewModel() {
         viewModelScope.launch(Dispatchers.IO) {
             // Runs on the IO dispatcher, so the pages are posted rather than set. The renderer is
             // closed only after every page is rendered.
-            val pdfRenderer = PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)!!)
+            var descriptor: ParcelFileDescriptor? = null
+            var pdfRenderer: PdfRenderer? = null
+            try {
+                descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)!!
+                pdfRenderer = PdfRenderer(descriptor)
 
-            pageBitmaps.postValue(renderPages(pdfRenderer))
-            pdfRenderer.close()
+                pageBitmaps.postValue(renderPages(pdfRenderer))
+            } catch (e: Exception) {
+                // A document that cannot be opened or rendered posts no pages.
+            } finally {
+                pdfRenderer?.close()
+                descriptor?.close()
+            }
         }
     }
 
@@ -35,20 +44,23 @@ class PdfRenderViewModel: ViewModel() {
             // A document with zero pages posts an empty list.
             for (index in 0 until renderer.pageCount) {
                 renderer.openPage(index).apply {
-                    // At 1080x2400 with ARGB_8888 (4 bytes per pixel), each bitmap is about 10.4
-                    // MB, whatever the page's aspect ratio.
-                    val bitmap = createPageBitmap()
-                    render(
-                        bitmap, null, null,
-                        PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY
-                    )
+                    try {
+                        // At 1080x2400 with ARGB_8888 (4 bytes per pixel), each bitmap is about 10.4
+                        // MB, whatever the page's aspect ratio.
+                        val bitmap = createPageBitmap()
+                        render(
+                            bitmap, null, null,
+                            PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY
+                        )
 
-                    // The copy is kept because the rendered bitmap is recycled on the next line.
-                    add(copyBitmap(bitmap))
-                    bitmap.recycle()
-                    // Each page must be closed before the next opens, since PdfRenderer allows
-                    // only one open page.
-                    close()
+                        // The copy is kept because the rendered bitmap is recycled on the next line.
+                        add(copyBitmap(bitmap))
+                        bitmap.recycle()
+                    } finally {
+                        // Each page must be closed before the next opens, since PdfRenderer allows
+                        // only one open page.
+                        close()
+                    }
                 }
             }
         }
