@@ -103,7 +103,9 @@ public final class PinchZoomRecyclerView extends RecyclerView {
             }
 
             case MotionEvent.ACTION_MOVE: {
-                int pointerIndex = (action & MotionEvent.ACTION_POINTER_INDEX_MASK) >> MotionEvent.ACTION_POINTER_INDEX_SHIFT;
+                int pointerIndex = ev.findPointerIndex(activePointerId);
+                if (pointerIndex < 0)
+                    pointerIndex = 0;
                 float x = ev.getX(pointerIndex);
                 float y = ev.getY(pointerIndex);
 
@@ -214,6 +216,8 @@ public final class PinchZoomRecyclerView extends RecyclerView {
             // With width 1000 at scale 2, the content can pan left by up to 1000.
             minTranslateX = viewWidth - (viewWidth * scale);
             minTranslateY = viewHeight - (viewHeight * scale);
+            translateX = Math.max(minTranslateX, Math.min(translateX, 0f));
+            translateY = Math.max(minTranslateY, Math.min(translateY, 0f));
 
             invalidate();
             return true;
