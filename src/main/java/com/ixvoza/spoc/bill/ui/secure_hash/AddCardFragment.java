@@ -69,7 +69,10 @@ public final class AddCardFragment extends BaseFragment {
         observe(this.hashes.getCardRegistrationState(), hash -> load(this.cardPage, hash.getHash()));
         observe(this.hashes.getSecureHashState(), hash -> load(new PayfortMessages().buildTokenActivationForm(this.cardName,
                 hash.getHash(), this.cardPage.get("merchant_reference"), this.tokenName)));
-        observe(this.cards.getPaymentMethodState(), card -> getParentFragmentManager().setFragmentResult("cardAdded", new Bundle()));
+        observe(this.cards.getPaymentMethodState(), card -> {
+            hideLoading();
+            getParentFragmentManager().setFragmentResult("cardAdded", new Bundle());
+        });
         openCardPage();
     }
 
