@@ -188,7 +188,7 @@ class RequestStatusViewModel @Inject constructor(
             val date = if (it.date != null) Date(it.date!!) else null
             (categorySelected.category == "all" || it.category == categorySelected.category) &&
                     (statusSelected.code == "all" || it.scopes.any { s -> s.code == statusSelected.code }) &&
-                    (dateSelected.start.before(date)) && (dateSelected.end.after(date))
+                    date != null && (dateSelected.start.before(date)) && (dateSelected.end.after(date))
         }
         viewModelScope.launch {
             itemsFlow.emit(UiState.Success(newList.toMutableList()))
