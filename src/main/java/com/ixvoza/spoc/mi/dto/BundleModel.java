@@ -217,9 +217,11 @@ public final class BundleModel implements Parcelable {
 
     @Override
     public int hashCode() {
-        // Uses only category, which keeps it consistent with equals. Hashing fails when category
-        // is null.
+        // Uses only category, which keeps it consistent with equals. A null category hashes to 0.
         String str = this.category;
+        if (str == null) {
+            return 0;
+        }
         zzde.write((Object) str);
         return str.hashCode();
     }
