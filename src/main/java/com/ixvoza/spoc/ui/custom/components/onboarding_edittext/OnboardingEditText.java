@@ -118,7 +118,9 @@ public final class OnboardingEditText extends FrameLayout {
                 }
             }
         } else {
-            ( (AppCompatEditText) findCachedView(R.id.etOnboarding) ).setTag( ( (AppCompatEditText) findCachedView(R.id.etOnboarding) ).getKeyListener() );
+            if ( ( (AppCompatEditText) findCachedView(R.id.etOnboarding) ).getKeyListener() != null ) {
+                ( (AppCompatEditText) findCachedView(R.id.etOnboarding) ).setTag( ( (AppCompatEditText) findCachedView(R.id.etOnboarding) ).getKeyListener() );
+            }
             ( (AppCompatEditText) findCachedView(R.id.etOnboarding) ).setKeyListener( null );
         }
     }
