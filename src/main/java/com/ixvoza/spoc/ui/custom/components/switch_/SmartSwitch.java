@@ -29,6 +29,7 @@ public final class SmartSwitch extends Switch {
         // listener while the flag is still on.
         ignoreNextChange = true;
         setChecked(!isChecked());
+        ignoreNextChange = false;
     }
 
     public final void setOnCheckListener(zzbr<? super Boolean, checkCallingOrSelfPermission> listener) {
