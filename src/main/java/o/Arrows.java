@@ -26,9 +26,9 @@ public final class Arrows {
 
     @Override
     public final int hashCode() {
-        // Both arrows must be non-null here, unlike in equals. The result is the left hash times
+        // A null arrow hashes to 0, as equals accepts null arrows. The result is the left hash times
         // 31 plus the right hash.
-        return (this.leftArrow.hashCode() * 31) + this.rightArrow.hashCode();
+        return ((this.leftArrow == null ? 0 : this.leftArrow.hashCode()) * 31) + (this.rightArrow == null ? 0 : this.rightArrow.hashCode());
     }
 
     @Override
