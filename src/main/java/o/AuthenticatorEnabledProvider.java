@@ -11,6 +11,13 @@ import javax.inject.Provider;
 public final class AuthenticatorEnabledProvider implements ProvisionFactory<AccountSummaryRepository> {
     private Provider<AccountSummaryDataSource> dataSourceProvider;
 
+    public AuthenticatorEnabledProvider() {
+    }
+
+    public AuthenticatorEnabledProvider(Provider<AccountSummaryDataSource> dataSourceProvider) {
+        this.dataSourceProvider = dataSourceProvider;
+    }
+
     @Override
     public AccountSummaryRepository get() {
         return provide();
