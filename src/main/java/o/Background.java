@@ -106,10 +106,10 @@ public abstract class Background {
         }
 
         /**
-         * This reads backgroundUrl directly, so hashing requires a non-null URL.
+         * A null backgroundUrl hashes to 0, matching the null-safe comparison in equals.
          */
         public int hashCode() {
-            return this.backgroundUrl.hashCode();
+            return this.backgroundUrl == null ? 0 : this.backgroundUrl.hashCode();
         }
 
         public String toString() {
