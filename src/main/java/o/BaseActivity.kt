@@ -40,6 +40,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.withStarted
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.ixvoza.spoc.R
 import com.ixvoza.spoc.dashboard.UpdateViewModel
@@ -808,19 +809,21 @@ abstract class BaseActivity : AppCompatActivity(), RetryHelper {
     }
 
     protected open fun observeUpdates() {
-        // Collection runs while the lifecycle is at least CREATED, so results are still handled
-        // when the activity is stopped but not destroyed.
+        // Collection runs while the lifecycle is at least CREATED, so a result is taken once; one
+        // that arrives while the activity is stopped is handled when it starts again.
         updateViewModel.updateFlow
             .flowWithLifecycle(lifecycle, Lifecycle.State.CREATED)
             .onEach { updateInfo ->
-                when (updateInfo.type) {
-                    UpdateStatus.Type.FORCE.value -> showForceUpdate(updateInfo)
-                    UpdateStatus.Type.SOFT.value -> showSoftUpdate(updateInfo)
-                    UpdateStatus.Type.MAINTENANCE.value -> showMaintenance(updateInfo)
-                    UpdateStatus.Type.WARNING.value -> showWarning(updateInfo)
-                    // An update type not listed here is ignored, so neither content nor a pending
-                    // fragment is shown for it.
-                    UpdateStatus.Type.NONE.value -> openPendingFragmentOrContent()
+                lifecycle.withStarted {
+                    when (updateInfo.type) {
+                        UpdateStatus.Type.FORCE.value -> showForceUpdate(updateInfo)
+                        UpdateStatus.Type.SOFT.value -> showSoftUpdate(updateInfo)
+                        UpdateStatus.Type.MAINTENANCE.value -> showMaintenance(updateInfo)
+                        UpdateStatus.Type.WARNING.value -> showWarning(updateInfo)
+                        // An update type not listed here is ignored, so neither content nor a
+                        // pending fragment is shown for it.
+                        UpdateStatus.Type.NONE.value -> openPendingFragmentOrContent()
+                    }
                 }
             }
             .launchIn(lifecycleScope)
@@ -1678,8 +1681,9 @@ abstract class BaseActivity : AppCompatActivity(), RetryHelper {
                 }
                 // The tag is the fragment's class name, so this path adds at most one fragment per
                 // class. Later ADDs for that class show instead of adding.
-                if (fragmentManager.findFragmentByTag(fragment.javaClass.name) != null) {
-                    transaction.show(fragment)
+                val existingFragment = fragmentManager.findFragmentByTag(fragment.javaClass.name)
+                if (existingFragment != null) {
+                    transaction.show(existingFragment)
                 } else {
                     // Only newly added fragments go on the back stack. REPLACE transactions never
                     // do.
