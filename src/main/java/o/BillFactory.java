@@ -1,7 +1,6 @@
 package o;
 
 import android.net.UrlQuerySanitizer;
-import android.text.format.Formatter;
 
 import java.math.BigInteger;
 import java.net.InetAddress;
@@ -44,7 +43,7 @@ public final class BillFactory {
                 while (inetAddresses.hasMoreElements()) {
                     InetAddress inetAddressHelper = inetAddresses.nextElement();
                     if (!inetAddressHelper.isLoopbackAddress()) {
-                        return Formatter.formatIpAddress(inetAddressHelper.hashCode());
+                        return inetAddressHelper.getHostAddress();
                     }
                 }
             }
@@ -90,7 +89,7 @@ public final class BillFactory {
             String substringFrom = str != null ? zzH.write(str, 1) : null;
             // For example, an id part "42" with j 7 gives "427", which is "bv" in base 36 (11 × 36
             // + 31).
-            String bigInteger = new BigInteger(substringFrom + j, zzft.read(10)).toString(36);
+            String bigInteger = new BigInteger((substringFrom != null ? substringFrom : "") + j, zzft.read(10)).toString(36);
             zzde.MediaBrowserCompat$CustomActionResultReceiver(bigInteger, "");
             // Locale.ROOT keeps the upper-casing independent of the device language, so the digits
             // stay plain ASCII A to Z.
