@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import android.view.View;
 
 import com.ixvoza.spoc.R;
 import com.ixvoza.spoc.ui.custom.components.cards.BillHistoryCard;
@@ -35,17 +36,19 @@ public final class BillHistoryAdapter extends showUserChallenge<BillHistory> {
         Context context = billHistoryCard.getContext();
         Intrinsics.MediaBrowserCompat$CustomActionResultReceiver(context, "");
         Intrinsics.MediaBrowserCompat$CustomActionResultReceiver(billHistoryCard, "");
-        // A null issue date leaves the year, month and date text unset.
+        // A null issue date clears the year, month and date text.
         setDateInfo(context, billHistoryCard, getItems().get(i).getBillDate());
         AmountDue amountDue = getItems().get(i).getAmountDue();
-        // With no amount due, setAmount is not called for this card.
+        // With no amount due, the amount text is cleared for this card.
         if (amountDue != null) {
             String string = billHistoryCard.getContext().getString(R.string.egp, amountDue.getValue());
             Intrinsics.MediaBrowserCompat$CustomActionResultReceiver(string, "");
             billHistoryCard.setAmount(string);
+        } else {
+            billHistoryCard.setAmount("");
         }
-        // The button text and action are set only when an issue date exists. The date is the value
-        // handed to the click callback.
+        // The button text and action are set when an issue date exists, and the button is hidden
+        // otherwise. The date is the value handed to the click callback.
         Long issueDate = getItems().get(i).getBillDate();
         if (issueDate != null) {
             long longValue = issueDate.longValue();
@@ -67,12 +70,14 @@ public final class BillHistoryAdapter extends showUserChallenge<BillHistory> {
                     BillHistoryAdapter.getOnItemClick(BillHistoryAdapter.this).invoke(longValue);
                 }
             });
+        } else {
+            billHistoryCard.getCachedView(R.id.pdfButton).setVisibility(View.GONE);
         }
     }
 
     /**
      * Year, month and formatted date are all derived from the same millisecond value. A null value
-     * changes nothing.
+     * clears them.
      */
     private final void setDateInfo(Context context, BillHistoryCard billHistoryCard, Long l) {
         if (l != null) {
@@ -82,6 +87,10 @@ public final class BillHistoryAdapter extends showUserChallenge<BillHistory> {
             String string = context.getString(R.string.bill_history_issue_date, TelemetryLogging.INSTANCE.formatDate(longValue));
             Intrinsics.MediaBrowserCompat$CustomActionResultReceiver(string, "");
             billHistoryCard.setDate(string);
+        } else {
+            billHistoryCard.setYear("");
+            billHistoryCard.setMonth("");
+            billHistoryCard.setDate("");
         }
     }
 }
