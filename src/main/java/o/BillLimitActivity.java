@@ -397,8 +397,8 @@ public final class BillLimitActivity extends AppBaseActivity {
     }
 
     /**
-     * With add true, an "add" request is sent with the amount. Otherwise a "delete" request is
-     * sent with the id and name of the given limit.
+     * With add true, an "add" request is sent with the amount, or none if the amount is missing.
+     * With add false, a "delete" request is sent with the id and name of the given limit.
      */
     private final void updateLimit(boolean add, BillLimit billLimit) {
         // A null limit, for example when nothing was picked, sends no request and leaves the
@@ -408,8 +408,10 @@ public final class BillLimitActivity extends AppBaseActivity {
             CharSequence limitId = (CharSequence) billLimit.getId();
             // A null or empty id sends no request.
             if (limitId != null && limitId.length() != 0) {
-                if (add && amount != null) {
-                    getViewModel().updateBillLimit("add", amount, billLimit.getId(), billLimit.getName());
+                if (add) {
+                    if (amount != null) {
+                        getViewModel().updateBillLimit("add", amount, billLimit.getId(), billLimit.getName());
+                    }
                 } else {
                     BillLimitViewModel viewModel = getViewModel();
                     // The delete request needs a non-null amount, so a missing amount is sent as
