@@ -51,6 +51,7 @@ public final class BillLimitRepository {
             @Override
             public void onResponse(@NonNull Call<List<BillLimit>> call, @NonNull Response<List<BillLimit>> response) {
                 if (response.isSuccessful() && response.body() != null) {
+                    current = null;
                     for (BillLimit limit : response.body()) {
                         if (limit.isSubscribed()) {
                             current = limit;
