@@ -41,12 +41,12 @@ public final class Characteristic {
 	}
 
 	/**
-	 * Combines both fields as name.hashCode() * 31 + value.hashCode(), so name and value must both
-	 * be set before hashing.
+	 * Combines both fields as name.hashCode() * 31 + value.hashCode(), with a missing field
+	 * counted as 0.
 	 */
 	public final int hashCode() {
 		String str = this.name;
-		return str.hashCode() * 31 + this.value.hashCode();
+		return (str != null ? str.hashCode() : 0) * 31 + (this.value != null ? this.value.hashCode() : 0);
 	}
 
 	public final String toString() {
