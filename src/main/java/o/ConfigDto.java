@@ -74,11 +74,11 @@ public final class ConfigDto {
 
   @Override
   public int hashCode() {
-    int idHash = this.id.hashCode();
-    int ratioHash = this.heightToWidthRatio.hashCode();
-    int columnHash = this.numberOfColumn.hashCode();
-    int rowsHash = this.numberOfRows.hashCode();
-    int scrollTypeHash = this.scrollType.hashCode();
+    int idHash = this.id == null ? 0 : this.id.hashCode();
+    int ratioHash = this.heightToWidthRatio == null ? 0 : this.heightToWidthRatio.hashCode();
+    int columnHash = this.numberOfColumn == null ? 0 : this.numberOfColumn.hashCode();
+    int rowsHash = this.numberOfRows == null ? 0 : this.numberOfRows.hashCode();
+    int scrollTypeHash = this.scrollType == null ? 0 : this.scrollType.hashCode();
     Integer duration = this.autoScrollDuration;
     int durationHash;
     // A null duration contributes 0 to the hash.
