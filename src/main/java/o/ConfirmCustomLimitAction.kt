@@ -23,11 +23,12 @@ internal class ConfirmCustomLimitAction(
     }
 
     fun run() {
-        // The same limit text feeds the formatted description and, through toInt, the stored
+        // The same limit text feeds the formatted description and, through toIntOrNull, the stored
         // custom limit, so the shown and saved values match.
         val limit = limitOptions.bulkLimits
                 ?.get(BulkActionOnBillScreen.getSelectedIndex(selectedIndex))
                 ?.limitValueEn ?: ""
+        val customLimit = limit.toIntOrNull() ?: return
         ResourceTracker.trackString(R.string.bulk_action_on_bill_set_limit_bottom_sheet_confirmation_title,
                 "o.setEmailAddressIdentifierSupported\$onReceiveResult\$2\$IconCompatParcelizer")
         val title: String = context.getString(R.string.bulk_action_on_bill_set_limit_bottom_sheet_confirmation_title)
@@ -38,7 +39,7 @@ internal class ConfirmCustomLimitAction(
         // String.format renders the limit using the device's default locale.
         val description = String.format(descriptionTemplate, limit)
         BulkActionOnBillScreen.setConfirmationDescription(descriptionState, description)
-        BulkActionOnBillScreen.setLimitConfig(limitConfigState, LimitConfig.Custom(limit.toInt()))
+        BulkActionOnBillScreen.setLimitConfig(limitConfigState, LimitConfig.Custom(customLimit))
         BulkActionOnBillScreen.setSheetType(sheetTypeState, BulkActionSheetType.CONFIRMATION)
         // jobAction runs only after title, description, limit and sheet type are all written, so
         // what it opens sees the new values.
