@@ -2,10 +2,12 @@
 package o;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkInfo;
+import android.os.Bundle;
 
 public final class ConnectivityUtils {
     public interface Listener {
@@ -29,7 +31,7 @@ public final class ConnectivityUtils {
             return;
         }
         ConnectivityManager manager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
-        manager.registerDefaultNetworkCallback(new ConnectivityManager.NetworkCallback() {
+        final ConnectivityManager.NetworkCallback callback = new ConnectivityManager.NetworkCallback() {
             @Override
             public void onAvailable(Network network) {
                 activity.runOnUiThread(() -> listener.onChanged(true));
@@ -38,6 +40,40 @@ public final class ConnectivityUtils {
             @Override
             public void onLost(Network network) {
                 activity.runOnUiThread(() -> listener.onChanged(false));
+            }
+        };
+        manager.registerDefaultNetworkCallback(callback);
+        activity.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityDestroyed(Activity destroyed) {
+                if (destroyed == activity) {
+                    manager.unregisterNetworkCallback(callback);
+                    destroyed.getApplication().unregisterActivityLifecycleCallbacks(this);
+                }
+            }
+
+            @Override
+            public void onActivityCreated(Activity a, Bundle savedInstanceState) {
+            }
+
+            @Override
+            public void onActivityStarted(Activity a) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity a) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity a) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity a) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity a, Bundle outState) {
             }
         });
     }
