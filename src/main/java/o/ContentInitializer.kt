@@ -15,8 +15,12 @@ class ContentInitializer {
         // deletes all cached content rows in content.db.
         GlobalScope.launch {
             val db = Room.databaseBuilder(context, ModularContentDatabase::class.java, "content.db").build()
-            val contentDao = db.contentDao()
-            contentDao.deleteAll()
+            try {
+                val contentDao = db.contentDao()
+                contentDao.deleteAll()
+            } finally {
+                db.close()
+            }
         }
     }
 
