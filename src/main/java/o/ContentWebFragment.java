@@ -99,6 +99,12 @@ public final class ContentWebFragment extends PortalWebFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        this.contentViews.clear();
+    }
+
+    @Override
     public void onDestroy() {
         WebView webView = getWebView();
         if (webView != null) {
