@@ -60,7 +60,7 @@ public final class CreditCardAdapter extends showUserChallenge<PaymentMethod> {
                 ((SpocButton) view.findViewById(R.id.btnDelete)).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public final void onClick(View view2) {
-                        CreditCardAdapter.onDeleteClick(creditCardAdapter, i, id, cardDetails, view2);
+                        CreditCardAdapter.onDeleteClick(creditCardAdapter, viewHolder.getAdapterPosition(), id, cardDetails, view2);
                     }
                 });
             }
