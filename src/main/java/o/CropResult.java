@@ -23,6 +23,8 @@ public class CropResult {
         this.index = index;
         this.count = count;
         this.bitmap = bitmap;
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
         this.bounds = bounds;
         this.circular = circular;
         this.state = state;
