@@ -95,13 +95,13 @@ public final class CustomPopupDialog extends Dialog {
 
     /**
      * imagePath is appended to the base URL with nothing in between, so any separator must be part
-     * of imagePath. The icon view is made visible on every call, whatever loadImage does with the
-     * path.
+     * of imagePath; a null imagePath gives no URL, so only the placeholder is shown. The icon view
+     * is made visible on every call, whatever loadImage does with the path.
      */
     public final void setImage(String imagePath, Integer placeHolder) {
         ImageView imageView = (ImageView) findViewById(R.id.ivTopIcon);
         Intrinsics.checkNotNullExpressionValue(imageView, "");
-        UiUtils.loadImage(imageView, "https://web.example" + imagePath, placeHolder, null);
+        UiUtils.loadImage(imageView, imagePath != null ? "https://web.example" + imagePath : null, placeHolder, null);
         ImageView shownImageView = (ImageView) findViewById(R.id.ivTopIcon);
         Intrinsics.checkNotNullExpressionValue(shownImageView, "");
         UiUtils.show((View) shownImageView);
@@ -530,7 +530,9 @@ public final class CustomPopupDialog extends Dialog {
                 this.analyticsManager.trackState(trackState);
             }
             customPopupDialog.setTitle(this.title);
-            customPopupDialog.setImage(this.imageUrl, this.imagePlaceHolder);
+            if (this.imageUrl != null || this.imagePlaceHolder != null) {
+                customPopupDialog.setImage(this.imageUrl, this.imagePlaceHolder);
+            }
             customPopupDialog.setDescription(this.description);
             // With the builder default of true, the dialog can be dismissed with back or an
             // outside touch.
