@@ -69,9 +69,8 @@ public final class DynamicPageDto {
         int hashCode2 = str2 == null ? 0 : str2.hashCode();
         String str3 = this.titleEn;
         int hashCode3 = str3 == null ? 0 : str3.hashCode();
-        // Unlike the other fields, config is hashed without a null guard. Config must therefore be
-        // set before hashCode is called.
-        int hashCode4 = this.config.hashCode();
+        // Like the other fields, config hashes to 0 when it is null.
+        int hashCode4 = this.config == null ? 0 : this.config.hashCode();
         List<NavigationItem> list = this.navigation;
         int hashCode5 = list == null ? 0 : list.hashCode();
         List<SectionDto> list2 = this.sections;
