@@ -26,8 +26,8 @@ public final class DynamicScreenContentDto {
 
     @Override
     public int hashCode() {
-        // Unlike equals, this dereferences dynamicPageDto directly, so it needs a parsed page.
-        return this.dynamicPageDto.hashCode();
+        // Like equals, this tolerates a missing page.
+        return this.dynamicPageDto == null ? 0 : this.dynamicPageDto.hashCode();
     }
 
     @Override
