@@ -236,7 +236,7 @@ private fun SectionPager(
     var scrollTrigger by remember { mutableStateOf(false) }
     // Auto-advances to the next page, wrapping around; flipping the trigger relaunches the effect.
     LaunchedEffect(scrollTrigger, isDragged) {
-        if (section.layout.autoScrollSeconds <= 0) {
+        if (section.layout.autoScrollSeconds <= 0 || section.items.isEmpty()) {
             return@LaunchedEffect
         }
         delay((section.layout.autoScrollSeconds * 1000).toLong())
