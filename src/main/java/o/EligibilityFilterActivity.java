@@ -100,6 +100,8 @@ public final class EligibilityFilterActivity extends BaseActivity implements Err
     private boolean addonsLoaded;
     private boolean bundlesLoaded;
     private int loadedCount;
+    private boolean observersRegistered;
+    private boolean addonsObserved;
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
     private com.ixvoza.spoc.profiles.model.Profile profile;
 
@@ -168,10 +170,13 @@ public final class EligibilityFilterActivity extends BaseActivity implements Err
     @Override
     public void onStart() {
         super.onStart();
-        // The observers are registered on every onStart, while this.profile is set only in
+        // The observers are registered on the first onStart only, while this.profile is set only in
         // setupViews. With no profile nothing is loaded here: setupViews loads the lists then.
-        observeBundles();
-        observeOptIn();
+        if (!this.observersRegistered) {
+            this.observersRegistered = true;
+            observeBundles();
+            observeOptIn();
+        }
         loadLists();
         // The mask 2 makes the second argument take its default, so the null passed in that
         // position is ignored.
@@ -182,11 +187,16 @@ public final class EligibilityFilterActivity extends BaseActivity implements Err
         com.ixvoza.spoc.profiles.model.Profile profile = this.profile;
         if (profile != null) {
             loadBundles(profile, this.cost);
-            // Addons are loaded and observed only when the contract subtype is not "Red". The
-            // bundles observer is always registered.
+            // Addons are loaded and observed only when the contract subtype is not "Red"; for
+            // "Red" they count as loaded. The bundles observer is always registered.
             if (!zzde.read((Object) profile.getContractSubType(), (Object) "Red")) {
                 loadAddons(profile, this.cost);
-                observeAddons();
+                if (!this.addonsObserved) {
+                    this.addonsObserved = true;
+                    observeAddons();
+                }
+            } else {
+                this.addonsLoaded = true;
             }
         }
     }
@@ -196,15 +206,14 @@ public final class EligibilityFilterActivity extends BaseActivity implements Err
     public void onResume() {
         super.onResume();
         // The find-end event fires only on a resume after both results have arrived. For a "Red"
-        // contract addons are never loaded, so addonsLoaded stays false and this event is not
-        // sent.
+        // contract addons are never loaded, and loadLists marks them as loaded.
         if (this.bundlesLoaded && this.addonsLoaded) {
             // loadedCount is the total number of items in both lists. For example, 3 bundles and 2
             // addons give 5. Zero is reported with the final flag set to true.
             if (this.loadedCount == 0) {
                 getTracker().trackEvent("FindABundlePage:Initiate Find End", String.valueOf(this.cost), "MI User MGMT Overview Page", 0, true);
-                // Only the two flags are cleared. loadedCount keeps its total, and later
-                // successful loads add to it.
+                // The two flags and loadedCount are cleared, so later successful loads count
+                // afresh.
                 resetFlags();
                 return;
             }
@@ -521,8 +530,13 @@ public final class EligibilityFilterActivity extends BaseActivity implements Err
                                 }
 
                                 public final void retryOptIn() {
-                                    // The retry always sends selectedBundle, including when the
-                                    // failed request was for an addon.
+                                    // The retry sends selectedBundle or selectedAddon, whichever
+                                    // bundleSelected points to.
+                                    if (!EligibilityFilterActivity.this.bundleSelected) {
+                                        AddonModel addon = EligibilityFilterActivity.this.selectedAddon;
+                                        MIOptInOptOutViewModel.updateAddon$default(EligibilityFilterActivity.this.getOptInViewModel(), "add", addon.getAddonId(), addon.getEncAddonId(), null, null, 24, null);
+                                        return;
+                                    }
                                     BundleModel bundle = EligibilityFilterActivity.this.selectedBundle;
                                     if (bundle == null) {
                                         zzde.write("");
@@ -701,6 +715,7 @@ public final class EligibilityFilterActivity extends BaseActivity implements Err
     private final void resetFlags() {
         this.addonsLoaded = false;
         this.bundlesLoaded = false;
+        this.loadedCount = 0;
     }
 
     // Rebuilds a string from ENCODED_BYTES and stores it in out[0].
