@@ -322,6 +322,12 @@ public final class EndUserAccountPickerFragment extends BaseFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        this.viewCache.clear();
+    }
+
+    @Override
     public View findCachedViewById(int i) {
         Map viewCache = this.viewCache;
         View view = (View) viewCache.get(Integer.valueOf(i));
