@@ -35,7 +35,7 @@ public final class EntertainmentData extends BaseContent {
     public int hashCode() {
         // Combines the two field hashes with multiplier 31. For example, hashes 2 and 5 give 2 *
         // 31 + 5 = 67.
-        return (this.dynamicServices.hashCode() * 31) + this.id.hashCode();
+        return ((this.dynamicServices == null ? 0 : this.dynamicServices.hashCode()) * 31) + (this.id == null ? 0 : this.id.hashCode());
     }
 
     @Override // java.lang.Object
