@@ -109,9 +109,9 @@ public final class EntertainmentFragment extends BaseFragment {
                 Checks.checkParameterNotNull(dynamicService, "");
                 FeatureNavigator currentFeatures = EntertainmentFragment.this.getFeatures();
                 List<ServiceDetail> serviceDetails = dynamicService.getServiceDetails();
-                // Only the first detail is opened. A null detail list passes null to the
+                // Only the first detail is opened. A null or empty detail list passes null to the
                 // navigator.
-                currentFeatures.openServiceDetail(serviceDetails != null ? serviceDetails.get(0) : null);
+                currentFeatures.openServiceDetail(serviceDetails != null && !serviceDetails.isEmpty() ? serviceDetails.get(0) : null);
                 String reportingKey = dynamicService.getReportingKey();
                 if (reportingKey != null) {
                     EntertainmentFragment.getPresenter(EntertainmentFragment.this).trackEvent(reportingKey);
