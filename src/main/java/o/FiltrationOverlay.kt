@@ -63,7 +63,7 @@ fun FiltrationOverlay(
                 Text(stringResource(R.string.service_name), Modifier.padding(bottom = 16.dp), style = AppTypography.title)
                 Row(Modifier.padding(bottom = 16.dp).horizontalScroll(rememberScrollState())) {
                     filters.forEachIndexed { index, group ->
-                        FilterCell(selection[0] == index, labelOf(group.title), index) { selection[0] = it }
+                        FilterCell(selection[0] == index, labelOf(group.title), index) { if (selection[0] != it) { selection[0] = it; selection[1] = 0 } }
                     }
                 }
                 if (filters[selection[0]].options.size > 1 && selection[0] != 0) {
