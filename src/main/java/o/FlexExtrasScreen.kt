@@ -100,36 +100,38 @@ fun FlexExtrasScreen(
     // NONE until the resource reports a status. Dismiss and retry set it back to NONE.
     val uiState = remember { mutableStateOf(OptInStatus.NONE) }
 
-    val current = resource
-    if (current != null) {
-        // Every pass that sees the resource sets the matching state again and, for SUCCESS or ERROR, reports again.
-        when (current.status) {
-            Status.LOADING -> uiState.value = OptInStatus.LOADING
-            Status.SUCCESS -> {
-                val plan = selectedPlan.value
-                AnalyticsTracker().trackSelection(
-                    "Flex Extras", "Rate Plans", "Flex Extra " + plan?.priceValue + " LE = " + plan?.name,
-                    plan?.priceValue.toString(),
-                )
-                uiState.value = OptInStatus.SUCCESS
-            }
-            Status.ERROR -> {
-                // Reporting and FAILURE need an Activity that is online; a null error still gives FAILURE, unreported.
-                uiState.value = if (activity != null && ViewUtils.isOnline(activity)) {
-                    val error = current.error
-                    if (error != null) {
-                        val plan = selectedPlan.value
-                        AnalyticsTracker().trackError(
-                            "Flex Extras", "Rate Plans", "Flex Extra " + plan?.priceValue + " LE = " + plan?.name,
-                            plan?.priceValue.toString(), error,
-                        )
-                    }
-                    OptInStatus.FAILURE
-                } else {
-                    OptInStatus.NO_INTERNET
+    LaunchedEffect(resource) {
+        val current = resource
+        if (current != null) {
+            // Each new resource sets the matching state once and, for SUCCESS or ERROR, reports once.
+            when (current.status) {
+                Status.LOADING -> uiState.value = OptInStatus.LOADING
+                Status.SUCCESS -> {
+                    val plan = selectedPlan.value
+                    AnalyticsTracker().trackSelection(
+                        "Flex Extras", "Rate Plans", "Flex Extra " + plan?.priceValue + " LE = " + plan?.name,
+                        plan?.priceValue.toString(),
+                    )
+                    uiState.value = OptInStatus.SUCCESS
                 }
+                Status.ERROR -> {
+                    // Reporting and FAILURE need an Activity that is online; a null error still gives FAILURE, unreported.
+                    uiState.value = if (activity != null && ViewUtils.isOnline(activity)) {
+                        val error = current.error
+                        if (error != null) {
+                            val plan = selectedPlan.value
+                            AnalyticsTracker().trackError(
+                                "Flex Extras", "Rate Plans", "Flex Extra " + plan?.priceValue + " LE = " + plan?.name,
+                                plan?.priceValue.toString(), error,
+                            )
+                        }
+                        OptInStatus.FAILURE
+                    } else {
+                        OptInStatus.NO_INTERNET
+                    }
+                }
+                else -> {}
             }
-            else -> {}
         }
     }
 

@@ -186,6 +186,8 @@ public class FlexExtrasActivityTest {
         assertFalse(lineHas("01000000001", "FLEX-EXTRA-1000"));
 
         click(button(root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), onBill));
+        // The closed sheet shows its loading indicator again, which animates for ever: the screens on the way are left.
+        Journey.leaveAll();
         // The frames held back while the clock stood still run before the next screens.
         ShadowChoreographer.setPaused(false);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
