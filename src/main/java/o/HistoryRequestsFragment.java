@@ -91,6 +91,7 @@ public final class HistoryRequestsFragment extends BaseSpocFragment {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
+        this.viewCache.clear();
         super.onViewCreated(view, bundle);
         // The screen view is tracked every time the view is created, not only on the first load.
         AnalyticsTracker.trackScreen$default(getAnalytics(), "SPOCRequests:History", null, 2, null);
@@ -122,7 +123,7 @@ public final class HistoryRequestsFragment extends BaseSpocFragment {
     }
 
     private final void observeViewModel() {
-        getViewModel().getHistoryRequests().observe(this, new Observer() {
+        getViewModel().getHistoryRequests().observe(getViewLifecycleOwner(), new Observer() {
             @Override
             public void onChanged(Object value) {
                 onResourceChanged((DataState) value);
