@@ -57,20 +57,23 @@ public final class KeystoreHelper {
                 // The key pair is generated under the English locale; the previous language is restored afterwards.
                 String language = Locale.getDefault().getLanguage();
                 LocaleManager.Companion.setLocale(context, "en");
-                Calendar instance = Calendar.getInstance();
-                Calendar instance2 = Calendar.getInstance();
-                // Field 1 is Calendar.YEAR, so the certificate is valid from now until one year
-                // later.
-                instance2.add(1, 1);
-                KeyPairGeneratorSpec build = new KeyPairGeneratorSpec.Builder(context).setAlias("KEY_ALIAS").setSubject(new X500Principal("CN=KEY_ALIAS")).setSerialNumber(BigInteger.TEN).setStartDate(instance.getTime()).setEndDate(instance2.getTime()).build();
-                Preconditions2.checkNotNullExpressionValue(build, "");
-                KeyPairGenerator instance3 = KeyPairGenerator.getInstance("RSA", "AndroidKeyStore");
-                instance3.initialize(build);
-                // The pair is stored under the alias. The returned value is unused because the
-                // entry is read back below.
-                instance3.generateKeyPair();
-                Preconditions2.checkNotNullExpressionValue(language, "");
-                LocaleManager.Companion.setLocale(context, language);
+                try {
+                    Calendar instance = Calendar.getInstance();
+                    Calendar instance2 = Calendar.getInstance();
+                    // Field 1 is Calendar.YEAR, so the certificate is valid from now until one year
+                    // later.
+                    instance2.add(1, 1);
+                    KeyPairGeneratorSpec build = new KeyPairGeneratorSpec.Builder(context).setAlias("KEY_ALIAS").setSubject(new X500Principal("CN=KEY_ALIAS")).setSerialNumber(BigInteger.TEN).setStartDate(instance.getTime()).setEndDate(instance2.getTime()).build();
+                    Preconditions2.checkNotNullExpressionValue(build, "");
+                    KeyPairGenerator instance3 = KeyPairGenerator.getInstance("RSA", "AndroidKeyStore");
+                    instance3.initialize(build);
+                    // The pair is stored under the alias. The returned value is unused because the
+                    // entry is read back below.
+                    instance3.generateKeyPair();
+                } finally {
+                    Preconditions2.checkNotNullExpressionValue(language, "");
+                    LocaleManager.Companion.setLocale(context, language);
+                }
             }
             KeyStore.Entry entry = keyStore.getEntry("KEY_ALIAS", null);
             Preconditions2.checkNotNull(entry);
