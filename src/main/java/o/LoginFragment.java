@@ -69,6 +69,7 @@ public final class LoginFragment extends BaseFragment {
 
     @Override
     public void onViewCreated(final View view, final Bundle bundle) {
+        this.viewCache.clear();
         super.onViewCreated(view, bundle);
         Tracker.trackScreen$default(this.getTracker(), "Login", null, 2, null);
         // Must run after super.onViewCreated, because the observers use getViewLifecycleOwner and
@@ -397,8 +398,8 @@ public final class LoginFragment extends BaseFragment {
                             LoginFragment.this.getTracker().trackFailure("Login", error);
                             // Unlike the seamless flow, the server's own message is shown here.
                             RetryHelper.Companion.showError$default((RetryHelper)LoginFragment.this, error.getMessage(), false, 2, null);
-                            LoginFragment.this.hideLoginLoading();
                         }
+                        LoginFragment.this.hideLoginLoading();
                         break;
                     }
                     default:
