@@ -44,7 +44,7 @@ class MiSubscriptionAdapter(
 
             // Accessibility labels use a 1-based index, so position 0 reads as 1.
             val repurchaseLabel =
-                "MI SUBSCRIPTION ON BILL BUTTON +${position + 1}"
+                "MI SUBSCRIPTION ON BILL BUTTON ${position + 1}"
             card.setViewContentDescription(
                 repurchaseLabel,
                 card.findCachedViewById(R.id.btRepurchase) as SpocButton,
