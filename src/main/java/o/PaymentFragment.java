@@ -145,6 +145,7 @@ public final class PaymentFragment extends BaseFragment {
         if (webView != null) {
             webView.stopLoading();
         }
+        viewCache.clear();
     }
 
     public final void commitPendingTransactions() {
@@ -233,7 +234,7 @@ public final class PaymentFragment extends BaseFragment {
         UserSession session = SessionStore.getSession();
         textView.setText(session != null ? session.getAccountNumber() : null);
         // Only SUCCESS is handled; loading and error states for bills change nothing on screen.
-        getBillHistoryViewModel().getTotal().observe(this, new Observer<Resource<Float>>() {
+        getBillHistoryViewModel().getTotal().observe(getViewLifecycleOwner(), new Observer<Resource<Float>>() {
             @Override
             public final void onChanged(Resource<Float> t) {
                 Intrinsics.checkNotNullParameter(t, "");
@@ -243,7 +244,7 @@ public final class PaymentFragment extends BaseFragment {
                         // The bill amount is stored as a whole number rounded upward, e.g. 99.2
                         // becomes 100.
                         totalAmount = parseAmount(t.getData());
-                        String formatAmount = formatAmount();
+                        String formatAmount = String.format("%d %s", totalAmount, getString(R.string.cost_unit));
                         ((TextView) getViewById(R.id.tvTotalAmountValue)).setText(formatAmount);
                         ((AppCompatRadioButton) getViewById(R.id.rdBtnTotalAmount)).setHint(getString(R.string.payment_pay_full_amount, formatAmount));
                         updatePayButtonText();
@@ -322,9 +323,15 @@ public final class PaymentFragment extends BaseFragment {
      * Secure-hash result drives the actual payment submission.
      */
     private final void observeSecureHash() {
-        getSecureHashViewModel().getSecureHash().observe(this, new Observer() {
+        // A success already held when this view is created belongs to an earlier view and is not
+        // submitted again.
+        final Object replayed = getSecureHashViewModel().getSecureHash().getValue();
+        getSecureHashViewModel().getSecureHash().observe(getViewLifecycleOwner(), new Observer() {
             @Override
             public void onChanged(Object o1) {
+                if (o1 != null && o1 == replayed && ((Resource) o1).getStatus() == Status.SUCCESS) {
+                    return;
+                }
                 onSecureHashChanged((Resource) o1);
             }
 
