@@ -24,6 +24,11 @@ public final class PaymentReceiptAdapter extends BaseListAdapter<TransactionHist
         Money itemAmount = item.getAmount();
         float amountValue;
         String text;
+        ((TextView)view.findViewById(com.ixvoza.spoc.R.id.tvBillAmountValue)).setText("");
+        ((TextView)view.findViewById(com.ixvoza.spoc.R.id.tvDateValue)).setText("");
+        ((TextView)view.findViewById(com.ixvoza.spoc.R.id.tvCard)).setText("");
+        ((TextView)view.findViewById(com.ixvoza.spoc.R.id.tvCard)).setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
+        ((TextView)view.findViewById(com.ixvoza.spoc.R.id.tvAccountNumberValue)).setText("");
         if (itemAmount != null) {
             Float boxedAmount = itemAmount.getValue() == null ? null : Float.valueOf(itemAmount.getValue());
             if (boxedAmount != null) {
