@@ -35,8 +35,11 @@ public final class PdfSharer {
                 Intrinsics.checkNotNullParameter(bytes, "");
                 File file = new File(context.getCacheDir(), fileName + ".pdf");
                 FileOutputStream fileOutputStream = new FileOutputStream(file);
-                fileOutputStream.write(bytes);
-                fileOutputStream.close();
+                try {
+                    fileOutputStream.write(bytes);
+                } finally {
+                    fileOutputStream.close();
+                }
                 return file;
             } catch (Throwable throwable) {
                 // sneakyThrow never returns. The throw only satisfies the compiler.
