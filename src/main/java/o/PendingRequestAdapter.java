@@ -57,7 +57,7 @@ public final class PendingRequestAdapter extends BaseListAdapter<SpocRequest> {
     public void onBindViewHolder(ItemViewHolder holder, int position) {
         View view = holder.itemView;
         SpocRequest request = getItems().get(position);
-        // Rows whose status is not exactly "Pending" are not bound at all.
+        // Rows whose status is not exactly "Pending" are cleared and get no click listeners.
         if (StringsCompat.equals$default(request.getStatus(), "Pending", false, 2, null)) {
             CharSequence name = request.getName();
             if (name != null && name.length() != 0) {
@@ -68,6 +68,7 @@ public final class PendingRequestAdapter extends BaseListAdapter<SpocRequest> {
                 TextView textView2 = (TextView) view.findViewById(R.id.tvName);
                 ViewVisibility.hide(textView2);
             }
+            ((TextView) view.findViewById(R.id.tvPhoneNumber)).setText(null);
             Collection<EndUser> collection = request.getEndUsers();
             if (collection != null && !collection.isEmpty()) {
                 String nrMSISDN = request.getEndUsers().get(0).getMsisdn();
@@ -89,6 +90,12 @@ public final class PendingRequestAdapter extends BaseListAdapter<SpocRequest> {
             setAutomationId(imageView2, "REJECT REQUEST " + (position + 1));
             ((ImageView) view.findViewById(R.id.btnAccept)).setOnClickListener(v -> onAcceptClicked(request, this, v));
             ((ImageView) view.findViewById(R.id.btnReject)).setOnClickListener(v -> rejectRequest(request, this, v));
+        } else {
+            ((TextView) view.findViewById(R.id.tvName)).setText(null);
+            ((TextView) view.findViewById(R.id.tvPhoneNumber)).setText(null);
+            ((TextView) view.findViewById(R.id.tvRequestBundleName)).setText(null);
+            ((ImageView) view.findViewById(R.id.btnAccept)).setOnClickListener(null);
+            ((ImageView) view.findViewById(R.id.btnReject)).setOnClickListener(null);
         }
     }
 
