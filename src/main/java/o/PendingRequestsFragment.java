@@ -90,7 +90,7 @@ public final class PendingRequestsFragment extends BaseSpocFragment implements P
     public void onAcceptRequest(final String requestId, final String move) {
         Preconditions2.checkNotNullParameter(requestId, "");
         Preconditions2.checkNotNullParameter(move, "");
-        // Confirming sends "Accepted" for this request and then watches the update result. The
+        // Confirming watches the update result and then sends "Accepted" for this request. The
         // move text is used in the message and in analytics.
         ConfirmDialogFragment confirmDialog = new ConfirmDialogFragment();
         String string = getString(R.string.accept_request_title_confirmation);
@@ -100,8 +100,8 @@ public final class PendingRequestsFragment extends BaseSpocFragment implements P
         confirmDialog.setOnConfirm(new NoArgFunction() {
             @Override
             public Object invoke() {
-                getUpdateViewModel().updateRequest(requestId, "Accepted");
                 processRequestResult("Accepted", move, requestId);
+                getUpdateViewModel().updateRequest(requestId, "Accepted");
                 return Unit.INSTANCE;
             }
         });
@@ -118,7 +118,7 @@ public final class PendingRequestsFragment extends BaseSpocFragment implements P
     public void onRejectRequest(final String requestId, final String move) {
         Preconditions2.checkNotNullParameter(requestId, "");
         Preconditions2.checkNotNullParameter(move, "");
-        // Confirming sends "Rejected" for this request and then watches the update result.
+        // Confirming watches the update result and then sends "Rejected" for this request.
         ConfirmDialogFragment confirmDialog = new ConfirmDialogFragment();
         String string = getString(R.string.reject_request_title_confirmation);
         Preconditions2.checkNotNull(string, "");
@@ -127,8 +127,8 @@ public final class PendingRequestsFragment extends BaseSpocFragment implements P
         confirmDialog.setOnConfirm(new NoArgFunction() {
             @Override
             public Object invoke() {
-                getUpdateViewModel().updateRequest(requestId, "Rejected");
                 processRequestResult("Rejected", move, requestId);
+                getUpdateViewModel().updateRequest(requestId, "Rejected");
                 return Unit.INSTANCE;
             }
         });
@@ -203,11 +203,16 @@ public final class PendingRequestsFragment extends BaseSpocFragment implements P
     }
 
     private final void processRequestResult(final String result, final String move, final String requestId) {
-        // A new observer is attached on every confirmation, after the update has been started.
+        // The observer replaces any earlier one on every confirmation, before the update is
+        // started, and skips the result left from an earlier update.
+        final DataState<Boolean> previous = getUpdateViewModel().getUpdateResult().getValue();
         final Observer<DataState<Boolean>> observer = new Observer<DataState<Boolean>>() {
             @Override
             public void onChanged(DataState<Boolean> initialized) {
                 Preconditions2.checkNotNullParameter(initialized, "");
+                if (initialized == previous) {
+                    return;
+                }
                 switch (initialized.getStatus()) {
                     case LOADING:
                         if (currentPage == 0) {
@@ -294,6 +299,7 @@ public final class PendingRequestsFragment extends BaseSpocFragment implements P
                 }
             }
         };
+        getUpdateViewModel().getUpdateResult().removeObservers((LifecycleOwner)this);
         (getUpdateViewModel().getUpdateResult()).observe((LifecycleOwner)this, observer);
     }
 
