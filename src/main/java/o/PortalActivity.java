@@ -1564,7 +1564,7 @@ public final class PortalActivity extends BaseActivity {
                     super.onReceivedHttpError(view, request, response);
                     if (StringUtils.equalsIgnoreCase(StringUtils.substringBefore(StringUtils.substringAfter(String.valueOf(request
                             != null ? request.getUrl() : null), "://", null, 2, null), "/", null, 2, null),
-                            "https://web.portal.example", true)) {
+                            "web.portal.example", true)) {
                         PortalActivity.showErrorDialogFor(PortalActivity.this);
                     }
                 }
