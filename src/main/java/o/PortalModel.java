@@ -126,7 +126,7 @@ public final class PortalModel implements Serializable {
     @Override
     public int hashCode() {
         int result = contentKey == null ? 0 : contentKey.hashCode();
-        result = result * 31 + portalType.hashCode();
+        result = result * 31 + (portalType == null ? 0 : portalType.hashCode());
         result = result * 31 + (vendor == null ? 0 : vendor.hashCode());
         result = result * 31 + (portalURL == null ? 0 : portalURL.hashCode());
         result = result * 31 + (portalID == null ? 0 : portalID.hashCode());
