@@ -69,10 +69,10 @@ public final class ProductModelMapper {
         String description = items2.get(0).getDescription();
         String frequency = findValue(product, FREQUENCY);
         String label = findValue(product, LABEL);
-        Locale locale = Locale.getDefault();
+        Locale locale = Locale.ROOT;
         zzde.MediaBrowserCompat$CustomActionResultReceiver(locale, "");
         // The key looked up is the uppercased form, e.g. "DURATION", not the constant's own
-        // "Duration". The case mapping follows the default locale.
+        // "Duration". The case mapping uses the root locale, whatever the device default is.
         String upperCase = DURATION.toUpperCase(locale);
         zzde.MediaBrowserCompat$CustomActionResultReceiver(upperCase, "");
         String duration = findValue(product, upperCase);
