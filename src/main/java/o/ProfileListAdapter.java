@@ -45,6 +45,9 @@ public final class ProfileListAdapter extends showUserChallenge<Profile> {
             String formattedNumber = common.MobileNumberFormatter.format(mobileNumber);
             ((TextView) view.findViewById(R.id.tvPhone)).setText(formattedNumber);
             ((TextView) view.findViewById(R.id.tvPhone)).setContentDescription("MI END USER NUMBER IS  " + formattedNumber);
+        } else {
+            ((TextView) view.findViewById(R.id.tvPhone)).setText(null);
+            ((TextView) view.findViewById(R.id.tvPhone)).setContentDescription(null);
         }
         // The listener captures the profile bound at this position, so rebinding a reused view
         // replaces it with the new profile.
