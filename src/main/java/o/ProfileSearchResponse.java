@@ -276,7 +276,7 @@ public final class ProfileSearchResponse {
         if (subscription != null) {
             List<Identifier> ids = subscription.getIds();
             String value2 = null;
-            if (ids != null) {
+            if (ids != null && !ids.isEmpty()) {
                 Identifier identifier = ids.get(0);
                 if (identifier != null) {
                     value2 = identifier.getValue();
@@ -337,7 +337,7 @@ public final class ProfileSearchResponse {
         if (subscription != null) {
             List<Identifier> ids = subscription.getIds();
             String value2 = null;
-            if (ids != null) {
+            if (ids != null && !ids.isEmpty()) {
                 Identifier identifier = ids.get(0);
                 if (identifier != null) {
                     value2 = identifier.getValue();
