@@ -72,7 +72,11 @@ public abstract class ProxyClient {
         }
 
         public int hashCode() {
-            return this.cardId.hashCode();
+            String str = this.cardId;
+            if (str == null) {
+                return 0;
+            }
+            return str.hashCode();
         }
 
         @Override // java.lang.Object
