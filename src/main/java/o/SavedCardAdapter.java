@@ -37,6 +37,8 @@ public final class SavedCardAdapter extends BaseListAdapter<PaymentMethod> {
         LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.llCardContainer);
         Intrinsics.checkNotNullExpressionValue(linearLayout, "");
         setAutomationId(linearLayout, "SAVED CREDIT CARD " + (i + 1));
+        ((AppCompatRadioButton) view.findViewById(R.id.rdCard)).setOnCheckedChangeListener(null);
+        ((LinearLayout) view.findViewById(R.id.llCardContainer)).setOnClickListener(null);
         ((AppCompatRadioButton) view.findViewById(R.id.rdCard)).setChecked(i == selectedIndex);
         CardDetails cardDetails = paymentMethod.getDetails();
         if (cardDetails != null) {
