@@ -41,7 +41,7 @@ public final class TelemetryLogging {
         return formatted;
     }
 
-    // Parses an ISO timestamp, shifts it back by the local raw UTC offset in whole hours and formats it with the given pattern.
+    // Parses an ISO timestamp, shifts it back by the local UTC offset at that instant and formats it with the given pattern.
     public final String convert(String timestamp, String pattern) {
         try {
             Intrinsics.checkNotNullParameter(timestamp, "");
@@ -51,10 +51,9 @@ public final class TelemetryLogging {
             Date parse = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locale.getDefault()).parse(timestamp);
             Calendar instance = Calendar.getInstance();
             instance.setTime(parse);
-            // Field 11 is HOUR_OF_DAY. The raw offset excludes daylight saving and truncates to
-            // whole hours. For example, 19,800,000 ms gives 19,800,000 / 60 / 60 / -1000 = -5, so
-            // the half hour is lost.
-            instance.add(11, (instance.getTimeZone().getRawOffset() / 60) / 60 / -1000);
+            // Field 14 is MILLISECOND. The offset includes daylight saving at that instant and keeps
+            // partial hours. For example, 19,800,000 ms shifts the time back by five and a half hours.
+            instance.add(14, -instance.getTimeZone().getOffset(parse.getTime()));
             return new SimpleDateFormat(pattern, Locale.getDefault()).format(instance.getTime()).toString();
         } catch (Throwable throwable) {
             throw rethrow(throwable);
