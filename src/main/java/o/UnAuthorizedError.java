@@ -38,7 +38,7 @@ public final class UnAuthorizedError {
     }
 
     public int hashCode() {
-        return (this.errorKey.hashCode() * 31) + this.errorDesc.hashCode();
+        return ((this.errorKey == null ? 0 : this.errorKey.hashCode()) * 31) + (this.errorDesc == null ? 0 : this.errorDesc.hashCode());
     }
 
     public String toString() {
