@@ -39,7 +39,9 @@ public final class ViewAnimations {
     }
 
     public static final Animation expandHeight(final View view, final long duration) {
-        view.measure(-1, -2);
+        final int parentWidth = view.getParent() instanceof View ? ((View) view.getParent()).getWidth() : 0;
+        view.measure(View.MeasureSpec.makeMeasureSpec(parentWidth, parentWidth > 0 ? View.MeasureSpec.EXACTLY : View.MeasureSpec.UNSPECIFIED),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         final int measuredHeight = view.getMeasuredHeight();
         // The height is set to 1px before the view becomes VISIBLE, so the view does not appear at
         // its previous height first.
