@@ -5,11 +5,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.graphics.Rect;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import backend.BackendServer;
@@ -24,6 +27,7 @@ import o.ConfirmDialogFragment;
 import o.Journey;
 import o.Screens;
 import o.SessionStore;
+import o.TakeValueDialog;
 import o.UserSession;
 
 import org.junit.After;
@@ -31,6 +35,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The mobile internet screen, from the home screen's menu through the profile picker, for the line picked there. */
 @RunWith(RobolectricTestRunner.class)
@@ -109,6 +114,40 @@ public class MIManagementActivityTest {
         Journey.confirm(deactivate);
         Screens.assertEventually(() -> offerings(server, "01000000012").size() == 1);
         assertEquals(List.of("MI-10GB"), offerings(server, "01000000001"));
+    }
+
+    @Test
+    public void turningThePhoneAfterARenewalShowsTheListAgain() throws Exception {
+        Activity activity = opened("01000000012");
+        Screens.assertEventually(() -> laidOut(activity.findViewById(R.id.rvMISubscriptions)) == 1);
+        Journey.confirm(tap(activity, 0, R.id.btRepurchase));
+        Screens.assertEventually(() -> offerings(server, "01000000012").size() == 2);
+        Journey.confirm(Journey.sheet(activity));
+
+        // The phone turned: the screen is made again and gets the renewal's result once more.
+        Activity[] turned = new Activity[1];
+        activity.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override public void onActivityCreated(Activity created, Bundle state) { turned[0] = created; }
+            @Override public void onActivityStarted(Activity a) { }
+            @Override public void onActivityResumed(Activity a) { }
+            @Override public void onActivityPaused(Activity a) { }
+            @Override public void onActivityStopped(Activity a) { }
+            @Override public void onActivitySaveInstanceState(Activity a, Bundle state) { }
+            @Override public void onActivityDestroyed(Activity a) { }
+        });
+        RuntimeEnvironment.setQualifiers("+land");
+        activity.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(turned[0] instanceof MIManagementActivity);
+        Screens.assertEventually(() -> laidOut(turned[0].findViewById(R.id.rvMISubscriptions)) == 2);
+        // The screen still works: find a bundle, scrolled to, opens its sheet.
+        View find = turned[0].findViewById(R.id.cardQuickSearch);
+        find.requestRectangleOnScreen(new Rect(0, 0, find.getWidth(), find.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        Screens.tap(find);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(((FragmentActivity) turned[0]).getSupportFragmentManager().findFragmentByTag(TakeValueDialog.class.getName()) != null);
     }
 
     @Test
