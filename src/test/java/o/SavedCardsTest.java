@@ -145,6 +145,24 @@ public class SavedCardsTest {
     }
 
     @Test
+    public void deletingTheFirstCardThenTheOtherTakesBothOffTheList() throws Exception {
+        goToPayments();
+        waitFor(() -> host.findViewById(R.id.btnPayNow) != null && text(host.getWindow().getDecorView(), R.id.tvSelectedCreditCard).length() > 0);
+        host.findViewById(R.id.btnEditCreditCards).findViewById(R.id.button).performClick();
+        waitFor(() -> host.findViewById(R.id.rvCreditCards) != null && ((RecyclerView) host.findViewById(R.id.rvCreditCards)).getChildCount() == 2);
+        RecyclerView cards = host.findViewById(R.id.rvCreditCards);
+
+        // The Visa first: the Mastercard moves up to the first row, and its delete takes it off as well.
+        cards.getChildAt(0).findViewById(R.id.btnDelete).findViewById(R.id.button).performClick();
+        waitFor(() -> cards.getChildCount() == 1);
+        assertEquals("Mastercard", text(cards.getChildAt(0), R.id.tvCreditCardType));
+        cards.getChildAt(0).findViewById(R.id.btnDelete).findViewById(R.id.button).performClick();
+        waitFor(() -> cards.getChildCount() == 0);
+        assertEquals(null, savedCard("411111******1111"));
+        assertEquals(null, savedCard("550000******0004"));
+    }
+
+    @Test
     public void withNoSavedCardAWrongFieldIsRefusedThenTheAddedCardPays() throws Exception {
         server.data().add("savedCards", new JsonArray());
         goToPayments();
