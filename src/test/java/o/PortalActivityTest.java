@@ -5,8 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -43,5 +46,31 @@ public class PortalActivityTest {
                 ((TextView) sheet.findCachedViewById(R.id.tvConfirmTitle)).getText().toString());
         sheet.findCachedViewById(R.id.btnConfirm).findViewById(R.id.button).performClick();
         assertTrue(portal.isFinishing());
+    }
+
+    @Test
+    public void anHttpErrorFromThePortalShowsTheErrorSheet() {
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), PortalActivity.class)
+                .putExtra("PortalType", "FORGET_PASSWORD");
+        PortalActivity portal = Screens.started(Robolectric.buildActivity(PortalActivity.class, intent).setup().get());
+        WebView webView = portal.findViewById(R.id.wvPortal);
+        // The portal's page answers 500, as the web view reports it.
+        WebResourceRequest request = new WebResourceRequest() {
+            @Override public Uri getUrl() { return Uri.parse("https://web.portal.example/auth/realms/app-realm/login-actions/reset-credentials"); }
+            @Override public boolean isForMainFrame() { return true; }
+            @Override public boolean isRedirect() { return false; }
+            @Override public boolean hasGesture() { return false; }
+            @Override public String getMethod() { return "GET"; }
+            @Override public java.util.Map<String, String> getRequestHeaders() { return java.util.Collections.emptyMap(); }
+        };
+        shadowOf(webView).getWebViewClient().onReceivedHttpError(webView, request,
+                new WebResourceResponse("text/html", "utf-8", 500, "Internal Server Error", null, null));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ConfirmDialogFragment sheet = (ConfirmDialogFragment) portal.getSupportFragmentManager()
+                .findFragmentByTag(ConfirmDialogFragment.class.getName());
+        assertTrue(sheet != null);
+        assertEquals(portal.getString(R.string.error_title),
+                ((TextView) sheet.findCachedViewById(R.id.tvConfirmTitle)).getText().toString());
     }
 }
