@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -125,6 +128,32 @@ public class RequestsActivityTest {
         assertEquals(activity.getString(R.string.request_message_error), message.getText().toString());
         assertEquals("Rejected", status("REQ-102"));
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void answeringAnotherRequestAfterAnErrorShowsNoErrorAgain() throws Exception {
+        RequestsActivity activity = Screens.started(Robolectric.buildActivity(RequestsActivity.class).setup().get());
+        RecyclerView pending = list(activity, 0);
+        Screens.assertEventually(() -> pending.getAdapter() != null && pending.getAdapter().getItemCount() == 2);
+        for (JsonElement request : server.data().getAsJsonArray("spocRequests")) {
+            JsonObject answered = request.getAsJsonObject();
+            if (answered.get("requestId").getAsString().equals("REQ-102")) {
+                answered.addProperty("status", "Rejected");
+            }
+        }
+        confirm(activity, pending, 1, R.id.btnReject);
+        Screens.assertEventually(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        AlertDialog error = (AlertDialog) ShadowDialog.getLatestDialog();
+        error.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // The other request is accepted, and no error dialog comes up with it.
+        confirm(activity, pending, 0, R.id.btnAccept);
+        Screens.assertEventually(() -> "Submitted".equals(status("REQ-101")));
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            assertFalse(dialog instanceof AlertDialog && dialog != error);
+        }
+        assertFalse(error.isShowing());
     }
 
     @Test
