@@ -48,6 +48,12 @@ public final class ReceiptFragment extends BaseFragment {
         bindViews();
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        this.viewCache.clear();
+    }
+
     /**
      * The refresh broadcast is sent before the activity finishes, while the fragment can still
      * reach its context.
