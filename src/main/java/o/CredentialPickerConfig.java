@@ -25,6 +25,7 @@ import com.ixvoza.spoc.bill.ui.transaction_history.TransactionHistoryFragment;
 import app.BillHistoryFragment;
 import app.BillHistoryListener;
 import app.SelectedCard;
+import app.UserSession;
 
 public final class CredentialPickerConfig extends app.BaseActivity implements BillHistoryListener, PaymentController {
 
@@ -74,7 +75,10 @@ public final class CredentialPickerConfig extends app.BaseActivity implements Bi
         getSupportFragmentManager().popBackStackImmediate();
         if (getSupportFragmentManager().findFragmentById(R.id.billsContent) instanceof BillHistoryFragment) {
             SelectedCard line = SessionManager.getSelectedCard();
-            new ViewModelProvider(this).get(SavedCreditCardsViewModel.class).updateFilter(line.getCardId(), SessionStore.getSession().getAccountNumber());
+            UserSession current = SessionStore.getSession();
+            if (line != null && current != null) {
+                new ViewModelProvider(this).get(SavedCreditCardsViewModel.class).updateFilter(line.getCardId(), current.getAccountNumber());
+            }
             onSavedCardsLoaded();
         }
     }
