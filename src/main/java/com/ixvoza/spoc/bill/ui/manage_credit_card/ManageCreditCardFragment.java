@@ -39,7 +39,10 @@ public final class ManageCreditCardFragment extends BaseFragment {
         super.onViewCreated(view, savedInstanceState);
         ManagePaymentMethodViewModel removal = new ViewModelProvider(this).get(ManagePaymentMethodViewModel.class);
         this.adapter = new CreditCardAdapter((token, number) -> {
-            removal.removeCard(SessionStore.getSession().getMsisdn(), token);
+            UserSession current = SessionStore.getSession();
+            if (current != null) {
+                removal.removeCard(current.getMsisdn(), token);
+            }
             return Unit.INSTANCE;
         });
         removal.getPaymentMethodState().observe(getViewLifecycleOwner(), resource -> {
