@@ -16,6 +16,7 @@ import com.ixvoza.spoc.profiles.ui.EndUserAccountPickerSharedViewModel
 import com.ixvoza.spoc.profiles.ui.search_profile.EndUserAccountSearchViewModel
 import com.ixvoza.spoc.ui.custom.components.button.SpocButton
 import com.ixvoza.spoc.ui.custom.components.onboarding_edittext.OnboardingEditText
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -29,6 +30,8 @@ class EndUserAccountSearchFragment : BaseFragment() {
         // Scoped to the activity, so this state is shared with other fragments of the same picker.
         ViewModelProvider(requireActivity())[EndUserAccountPickerSharedViewModel::class.java]
     }
+
+    private var searchJob: Job? = null
 
     override fun getLayoutId(): Int = R.layout.fragment_end_user_account_search
 
@@ -164,7 +167,8 @@ class EndUserAccountSearchFragment : BaseFragment() {
     private fun searchProfile(query: String, applicationId: String) {
         // Collection pauses below STARTED and resumes on return. collectLatest drops handling of
         // an older emission when a newer one arrives.
-        lifecycleScope.launch {
+        searchJob?.cancel()
+        searchJob = lifecycleScope.launch {
             sharedViewModel.filterProfiles(query)
                 .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
                 .collectLatest { profiles ->
