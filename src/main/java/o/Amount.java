@@ -35,7 +35,7 @@ public final class Amount {
 
     @Override // java.lang.Object
     public int hashCode() {
-        return (Double.hashCode(this.amount) * 31) + this.unitType.hashCode();
+        return (Double.hashCode(this.amount) * 31) + (this.unitType != null ? this.unitType.hashCode() : 0);
     }
 
     @Override // java.lang.Object
