@@ -49,9 +49,8 @@ public final class BucketBalance {
     }
 
     public int hashCode() {
-        // type and bucketRemainingValue are dereferenced directly, so hashing needs both to be
-        // set. validFor may be null and then adds 0.
-        int hashCode = ((this.type.hashCode() * 31) + this.bucketRemainingValue.hashCode()) * 31;
+        // A missing type, bucketRemainingValue or validFor adds 0, as equals accepts nulls.
+        int hashCode = (((this.type != null ? this.type.hashCode() : 0) * 31) + (this.bucketRemainingValue != null ? this.bucketRemainingValue.hashCode() : 0)) * 31;
         ValidFor validFor = this.validFor;
         return hashCode + (validFor == null ? 0 : validFor.hashCode());
     }
