@@ -40,11 +40,10 @@ public final class BucketCounter {
 
     @Override
     public int hashCode() {
-        // type and value are dereferenced without a check, so hashCode throws if either is null;
-        // only level may be null here.
-        int hashCode = this.type.hashCode();
+        // A missing type, level or value adds 0, as equals accepts nulls.
+        int hashCode = this.type == null ? 0 : this.type.hashCode();
         String str = this.level;
-        return (((hashCode * 31) + (str == null ? 0 : str.hashCode())) * 31) + this.value.hashCode();
+        return (((hashCode * 31) + (str == null ? 0 : str.hashCode())) * 31) + (this.value == null ? 0 : this.value.hashCode());
     }
 
     @Override
