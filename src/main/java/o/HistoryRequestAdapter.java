@@ -55,9 +55,10 @@ public final class HistoryRequestAdapter extends BaseListAdapter<SpocRequest> {
             TextView textView2 = (TextView) view.findViewById(R.id.tvName);
             ViewVisibility.hide(textView2);
         }
+        ((TextView) view.findViewById(R.id.tvPhoneNumber)).setText(null);
         Collection<EndUser> collection = request.getEndUsers();
         // Only the first end user's number is shown. With no end users or a null number,
-        // tvPhoneNumber is not touched.
+        // tvPhoneNumber stays empty.
         if (collection != null && !collection.isEmpty()) {
             String nrMSISDN = request.getEndUsers().get(0).getMsisdn();
             if (nrMSISDN != null) {
