@@ -27,7 +27,9 @@ public final class CreditCardAdapter extends showUserChallenge<PaymentMethod> {
         View view = viewHolder.itemView;
         PaymentMethod item = getItems().get(i);
         CardDetails cardDetails = item.getDetails();
-        // Items without card details get no text, icon or delete listener bound at all.
+        // A recycled row drops the delete listener of its previous card. Items without card
+        // details get empty texts, no icon and no delete listener.
+        ((SpocButton) view.findViewById(R.id.btnDelete)).setOnClickListener(null);
         if (cardDetails != null) {
             TextView textView = (TextView) view.findViewById(R.id.tvEndingNumber);
             Context context = view.getContext();
@@ -64,6 +66,10 @@ public final class CreditCardAdapter extends showUserChallenge<PaymentMethod> {
                     }
                 });
             }
+        } else {
+            ((TextView) view.findViewById(R.id.tvEndingNumber)).setText(null);
+            ((TextView) view.findViewById(R.id.tvCreditCardType)).setText(null);
+            ((ImageView) view.findViewById(R.id.ivCreditCardType)).setImageDrawable(null);
         }
     }
 
