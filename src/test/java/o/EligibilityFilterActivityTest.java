@@ -16,6 +16,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import backend.BackendServer;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.ixvoza.spoc.R;
 import com.ixvoza.spoc.profiles.model.Profile;
 
@@ -114,5 +116,35 @@ public class EligibilityFilterActivityTest {
         assertEquals("Add-ons up to 20.0 EGP", ((TextView) activity.findViewById(R.id.tvAddonsText)).getText().toString());
         assertEquals(View.GONE, activity.findViewById(R.id.clFilteredAddonsContainer).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.rvFilteredBundles).getVisibility());
+    }
+
+    @Test
+    public void aFailedAddOnOrderIsRetriedForThatAddOn() throws Exception {
+        Activity overview = Journey.mobileInternet("01000000012");
+        overview.findViewById(R.id.cardQuickSearch).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        TakeValueDialog find = (TakeValueDialog) ((FragmentActivity) overview).getSupportFragmentManager()
+                .findFragmentByTag(TakeValueDialog.class.getName());
+        ((EditText) find.findCachedViewById(R.id.etValue).findViewById(R.id.etOnboarding)).setText("100");
+        find.findCachedViewById(R.id.btnConfirm).findViewById(R.id.button).performClick();
+        EligibilityFilterActivity activity = (EligibilityFilterActivity) Journey.next(overview);
+        RecyclerView addons = activity.findViewById(R.id.rvFilteredAddons);
+        Screens.assertEventually(() -> addons.getChildCount() > 0);
+        assertEquals("Extra 1 GB", names(addons).get(0));
+
+        // The add-on is withdrawn on the server before the user orders it: the order is refused, with a retry.
+        JsonObject mobileInternet = server.data().getAsJsonObject("mobileInternet");
+        JsonArray offered = mobileInternet.getAsJsonArray("eligibleOfferings").deepCopy();
+        assertEquals("MI-ADD-1GB", mobileInternet.getAsJsonArray("eligibleOfferings").remove(3).getAsJsonObject().get("id").getAsString());
+        addons.getChildAt(0).performClick();
+        Journey.confirm(Journey.sheet(activity));
+        Screens.assertEventually(() -> activity.findViewById(R.id.clErrorView).isShown());
+        // Offered again, the retry orders that add-on.
+        mobileInternet.add("eligibleOfferings", offered);
+        activity.findViewById(R.id.btnErrorAction).performClick();
+        Screens.assertEventually(activity::isFinishing);
+        assertEquals(List.of("MI-5GB", "MI-ADD-1GB"), app.MIManagementActivityTest.offerings(server, "01000000012"));
+        // The line as it was, for the other cases.
+        mobileInternet.getAsJsonObject("products").getAsJsonArray("01000000012").remove(1);
     }
 }
