@@ -161,4 +161,21 @@ public class IdentityTest {
         assertEquals(1, shown(screen(), "01000000011").size());
         assertEquals(1, shown(screen(), "Succeeded").size());
     }
+
+    @Test
+    public void everyCategoryAfterAStatusOfAnotherListsAllRequests() throws Exception {
+        Class<? extends Activity> host = ActivityRouter.INSTANCE.getDestination("requestStatusReport");
+        Activity activity = Robolectric.buildActivity(host).setup().get();
+        root = (ViewRootForTest) ((ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+        Screens.idleUntil(() -> lists("BR-301", "BR-302", "BR-303"));
+        filter("On-bill limit", "Failed", "All");
+        Screens.idleUntil(() -> lists("BR-303"));
+
+        // The first category has one status only, and no status row: it lists every request again.
+        click(shown(screen(), "filter Requests").get(0));
+        pick("Mobile internet", "All");
+        pick("Done", "Done");
+        Screens.idleUntil(() -> lists("BR-301", "BR-302", "BR-303"));
+        assertTrue(lists("BR-301", "BR-302", "BR-303"));
+    }
 }
