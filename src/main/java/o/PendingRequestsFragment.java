@@ -75,6 +75,7 @@ public final class PendingRequestsFragment extends BaseSpocFragment implements P
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Preconditions2.checkNotNullParameter(view, "");
+        this.viewCache.clear();
         super.onViewCreated(view, savedInstanceState);
         AnalyticsTracker.trackScreen(getAnalytics(), "SPOCRequests:Pending", null, 2, null);
         // The footer progress layout is inflated into flLowerContainer before the observer or
@@ -147,7 +148,7 @@ public final class PendingRequestsFragment extends BaseSpocFragment implements P
     }
 
     private final void observeRequests() {
-        (getPendingViewModel().getRequests()).observe((LifecycleOwner)this, new Observer<DataState<List<SpocRequest>>>() {
+        (getPendingViewModel().getRequests()).observe(getViewLifecycleOwner(), new Observer<DataState<List<SpocRequest>>>() {
             @Override
             public void onChanged(DataState<List<SpocRequest>> initialized) {
                 Preconditions2.checkNotNullParameter(initialized, "");
