@@ -669,7 +669,7 @@ public final class EligibilityFilterActivity extends BaseActivity implements Err
         if (this.bundleSelected) {
             BundleModel bundle = this.selectedBundle;
             if (bundle == null) {
-                zzde.write("");
+                return;
             }
             // Addons are tracked under the same "MI Bundle_" label and "Internet Bundles" category
             // as bundles.
@@ -677,7 +677,7 @@ public final class EligibilityFilterActivity extends BaseActivity implements Err
         } else {
             AddonModel addonModel = this.selectedAddon;
             if (addonModel == null) {
-                zzde.write("");
+                return;
             }
             getTracker().trackSelection("Find a Bundle Page", "Internet Bundles", "MI Bundle_" + addonModel.getAddonNameReporting(), String.valueOf(addonModel.getAddonPrice()));
         }
@@ -687,7 +687,7 @@ public final class EligibilityFilterActivity extends BaseActivity implements Err
         if (this.bundleSelected) {
             BundleModel bundle = this.selectedBundle;
             if (bundle == null) {
-                zzde.write("");
+                return;
             }
             // Mirrors trackBundleSelection but reports an error. It reads whichever selection
             // bundleSelected points to.
@@ -695,7 +695,7 @@ public final class EligibilityFilterActivity extends BaseActivity implements Err
         } else {
             AddonModel addonModel = this.selectedAddon;
             if (addonModel == null) {
-                zzde.write("");
+                return;
             }
             getTracker().trackError("Find a Bundle Page", "Internet Bundles", "MI Bundle_" + addonModel.getAddonNameReporting(), String.valueOf(addonModel.getAddonPrice()), error);
         }
