@@ -27,7 +27,9 @@ public final class CreditCardAdapter extends showUserChallenge<PaymentMethod> {
         View view = viewHolder.itemView;
         PaymentMethod item = getItems().get(i);
         CardDetails cardDetails = item.getDetails();
-        // Items without card details get no text, icon or delete listener bound at all.
+        // A recycled row drops the delete listener of its previous card. Items without card
+        // details get empty texts, no icon and no delete listener.
+        ((SpocButton) view.findViewById(R.id.btnDelete)).setOnClickListener(null);
         if (cardDetails != null) {
             TextView textView = (TextView) view.findViewById(R.id.tvEndingNumber);
             Context context = view.getContext();
@@ -60,10 +62,14 @@ public final class CreditCardAdapter extends showUserChallenge<PaymentMethod> {
                 ((SpocButton) view.findViewById(R.id.btnDelete)).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public final void onClick(View view2) {
-                        CreditCardAdapter.onDeleteClick(creditCardAdapter, i, id, cardDetails, view2);
+                        CreditCardAdapter.onDeleteClick(creditCardAdapter, viewHolder.getAdapterPosition(), id, cardDetails, view2);
                     }
                 });
             }
+        } else {
+            ((TextView) view.findViewById(R.id.tvEndingNumber)).setText(null);
+            ((TextView) view.findViewById(R.id.tvCreditCardType)).setText(null);
+            ((ImageView) view.findViewById(R.id.ivCreditCardType)).setImageDrawable(null);
         }
     }
 

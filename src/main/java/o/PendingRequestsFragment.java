@@ -75,6 +75,7 @@ public final class PendingRequestsFragment extends BaseSpocFragment implements P
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Preconditions2.checkNotNullParameter(view, "");
+        this.viewCache.clear();
         super.onViewCreated(view, savedInstanceState);
         AnalyticsTracker.trackScreen(getAnalytics(), "SPOCRequests:Pending", null, 2, null);
         // The footer progress layout is inflated into flLowerContainer before the observer or
@@ -90,7 +91,7 @@ public final class PendingRequestsFragment extends BaseSpocFragment implements P
     public void onAcceptRequest(final String requestId, final String move) {
         Preconditions2.checkNotNullParameter(requestId, "");
         Preconditions2.checkNotNullParameter(move, "");
-        // Confirming sends "Accepted" for this request and then watches the update result. The
+        // Confirming watches the update result and then sends "Accepted" for this request. The
         // move text is used in the message and in analytics.
         ConfirmDialogFragment confirmDialog = new ConfirmDialogFragment();
         String string = getString(R.string.accept_request_title_confirmation);
@@ -100,8 +101,8 @@ public final class PendingRequestsFragment extends BaseSpocFragment implements P
         confirmDialog.setOnConfirm(new NoArgFunction() {
             @Override
             public Object invoke() {
-                getUpdateViewModel().updateRequest(requestId, "Accepted");
                 processRequestResult("Accepted", move, requestId);
+                getUpdateViewModel().updateRequest(requestId, "Accepted");
                 return Unit.INSTANCE;
             }
         });
@@ -118,7 +119,7 @@ public final class PendingRequestsFragment extends BaseSpocFragment implements P
     public void onRejectRequest(final String requestId, final String move) {
         Preconditions2.checkNotNullParameter(requestId, "");
         Preconditions2.checkNotNullParameter(move, "");
-        // Confirming sends "Rejected" for this request and then watches the update result.
+        // Confirming watches the update result and then sends "Rejected" for this request.
         ConfirmDialogFragment confirmDialog = new ConfirmDialogFragment();
         String string = getString(R.string.reject_request_title_confirmation);
         Preconditions2.checkNotNull(string, "");
@@ -127,8 +128,8 @@ public final class PendingRequestsFragment extends BaseSpocFragment implements P
         confirmDialog.setOnConfirm(new NoArgFunction() {
             @Override
             public Object invoke() {
-                getUpdateViewModel().updateRequest(requestId, "Rejected");
                 processRequestResult("Rejected", move, requestId);
+                getUpdateViewModel().updateRequest(requestId, "Rejected");
                 return Unit.INSTANCE;
             }
         });
@@ -147,7 +148,7 @@ public final class PendingRequestsFragment extends BaseSpocFragment implements P
     }
 
     private final void observeRequests() {
-        (getPendingViewModel().getRequests()).observe((LifecycleOwner)this, new Observer<DataState<List<SpocRequest>>>() {
+        (getPendingViewModel().getRequests()).observe(getViewLifecycleOwner(), new Observer<DataState<List<SpocRequest>>>() {
             @Override
             public void onChanged(DataState<List<SpocRequest>> initialized) {
                 Preconditions2.checkNotNullParameter(initialized, "");
@@ -203,11 +204,16 @@ public final class PendingRequestsFragment extends BaseSpocFragment implements P
     }
 
     private final void processRequestResult(final String result, final String move, final String requestId) {
-        // A new observer is attached on every confirmation, after the update has been started.
+        // The observer replaces any earlier one on every confirmation, before the update is
+        // started, and skips the result left from an earlier update.
+        final DataState<Boolean> previous = getUpdateViewModel().getUpdateResult().getValue();
         final Observer<DataState<Boolean>> observer = new Observer<DataState<Boolean>>() {
             @Override
             public void onChanged(DataState<Boolean> initialized) {
                 Preconditions2.checkNotNullParameter(initialized, "");
+                if (initialized == previous) {
+                    return;
+                }
                 switch (initialized.getStatus()) {
                     case LOADING:
                         if (currentPage == 0) {
@@ -294,6 +300,7 @@ public final class PendingRequestsFragment extends BaseSpocFragment implements P
                 }
             }
         };
+        getUpdateViewModel().getUpdateResult().removeObservers((LifecycleOwner)this);
         (getUpdateViewModel().getUpdateResult()).observe((LifecycleOwner)this, observer);
     }
 
