@@ -4,8 +4,7 @@
 // Sign-in (the OpenID token endpoint and the seamless check) is a plain stand-in that checks the user's password and
 // issues tokens; the ID token's payload carries the user's "userInfo" claim, and it is not signed.
 // start() sets the system property "backend.url" (o.ApiBuilder.BACKEND_URL), which points the app's base URLs here.
-// Later parts add their endpoints in the same way: a route in the constructor to a handler that reads the data (and
-// the caller's msisdn, userOf).
+// Each endpoint is a route in the constructor to a handler that reads the data (and the caller's msisdn, userOf).
 package backend;
 
 import com.google.gson.Gson;
@@ -59,7 +58,7 @@ public final class BackendServer {
         }
         route("POST", "/protocol/openid-connect/token", this::token);
         route("GET", "/protocol/openid-connect/auth", this::seamlessCheck);
-        // The home screen (issue 5): the channel configuration and the CMS dashboard content.
+        // The home screen: the channel configuration and the CMS dashboard content.
         route("POST", "/cc/channelConfiguration/ExampleAppAndroid", this::channelConfiguration);
         route("GET", "/v2/spocHome", this::dashboardContent);
         // Deep links: the same home content, whose "deeplinks" map a link's path to a module.
@@ -69,7 +68,7 @@ public final class BackendServer {
         route("GET", "/account/summary/ratePlans", exchange -> accountSummary(exchange, "ratePlan", "ratePlans"));
         // Its details: the same lines, each with its number, status and rate plan.
         route("GET", "/account/summary/details", this::accountDetails);
-        // The SPOC user's requests (issue 8): the lists by state, the pending count, and answering a pending one.
+        // The SPOC user's requests: the lists by state, the pending count, and answering a pending one.
         route("GET", "/changemng/changeRequest/count", this::requestsCount);
         route("GET", "/changemng/changeRequest", this::requestsList);
         route("POST", "/changemng/changeRequest", this::answerRequest);
@@ -85,51 +84,51 @@ public final class BackendServer {
         // App status (o.AppStatusApi): the update status in "appStatus" (type 0 none, 1 force update, 2 soft update,
         // 3 maintenance, 4 warning, with the text to show).
         route("GET", "/appStatus", exchange -> json(exchange, 200, data.get("appStatus")));
-        // On-bill limit (issue 9): a line's limit options with the one it has marked, and setting ("add") or removing
+        // On-bill limit: a line's limit options with the one it has marked, and setting ("add") or removing
         // ("delete") it (data: "onBill", its "options" and each line's "limit").
         route("GET", "/onbill/limits", this::onBillLimits);
         route("POST", "/onbill/limit", this::onBillLimitUpdate);
 
-        // Entertainment (issue 10): the services' CMS content (ModularContentService, v2/{path}), whether the caller's
+        // Entertainment: the services' CMS content (ModularContentService, v2/{path}), whether the caller's
         // line is subscribed to a service's bundle and tier, and subscribing it (data: "entertainment", its "modules"
         // by module id and each line's "subscriptions", "bundleId:tierId").
         route("GET", "/v2/entertainment", this::entertainmentContent);
         route("GET", "/entertainment/subscription", this::entertainmentSubscription);
         route("POST", "/entertainment/subscription", this::entertainmentSubscribe);
-        // End-user profiles (issue 6): the service accounts of the caller's account ("endUserProfiles" in the data), a page
+        // End-user profiles: the service accounts of the caller's account ("endUserProfiles" in the data), a page
         // of them (@type=SPOCProfile, offset..limit, 1-based and inclusive) or those whose number is the one searched (@type=Search).
         route("GET", "/sam/serviceAccountManagement/v1/serviceAccount", this::serviceAccounts);
-        // Card payments (issue 7): saved cards, secure hashes, payment reports and the payment provider's stand-in page:
+        // Card payments: saved cards, secure hashes, payment reports and the payment provider's stand-in page:
         // stubs/backend/Payments.java.
         Payments.addTo(this);
         // Portal pages: the secure hash of a page's request, and the portal's pages that take it.
         route("POST", "/portal/secureHash", this::portalSecureHash);
         route("GET", "/portal/external", this::portalPage);
         route("GET", "/portal/content", this::portalContentPage);
-        // Dynamic portals (issue 10): the CMS module that lists the portal pages (ModularContentService, v2/{path}), by
+        // Dynamic portals: the CMS module that lists the portal pages (ModularContentService, v2/{path}), by
         // module id (data: "dynamicPortals", its "modules"; the configuration's "portalSettings" name the endpoint and id).
         route("GET", "/v2/dynamicPortals", this::dynamicPortalsContent);
-        // Account management (issue 6): rate plan records, the user's client, the services content, a line's
+        // Account management: rate plan records, the user's client, the services content, a line's
         // subscriber information (stubs/backend/AccountManagement.java; data: "accountManagement").
         AccountManagement.addTo(this);
-        // Request status report (issue 8): the SPOC user's bulk requests (product orders) by date range or number, and
+        // Request status report: the SPOC user's bulk requests (product orders) by date range or number, and
         // the report's filter content (data: "requestStatusReport"): stubs/backend/RequestStatusReport.java.
         RequestStatusReport.addTo(this);
-        // Bulk actions (issue 8): the on-bill batch over chosen lines of the caller's account ("onBill" in the data),
+        // Bulk actions: the on-bill batch over chosen lines of the caller's account ("onBill" in the data),
         // category "onBill" (each line back to the default on-bill limit) or "BillLimit" (each line gets the offered
         // limit its "BillLimit" characteristic names); all lines are checked before any is changed.
         route("POST", "/onbill/bulk", this::onBillBulk);
         // The bulk on-bill step's content page (ModuleType.BULK_ACTION_ON_BILL): the offered limits, the default limits
         // and their texts (data: "bulkActionLimits").
         route("GET", "/content/bulkActionLimits", exchange -> json(exchange, 200, data.get("bulkActionLimits")));
-        // Personalised offers (issue 10): the caller's line's offers still available (data: "cvmOffers"); confirming one
+        // Personalised offers: the caller's line's offers still available (data: "cvmOffers"); confirming one
         // marks it redeemed there.
         route("GET", "/cvm/offers", this::cvmOffers);
         route("POST", "/cvm/offers/confirm", this::confirmCvmOffer);
-        // The on-bill screen (issue 9): a line's default limit and pay as you go, turning pay as you go on or off, and
+        // The on-bill screen: a line's default limit and pay as you go, turning pay as you go on or off, and
         // the on-bill services (data: "onBillScreen"): stubs/backend/OnBillScreen.java.
         OnBillScreen.addTo(this);
-        // Dynamic pages (issue 10, job 2): a dynamic page's CMS module (ModularContentService, v2/{path}) by its id, the
+        // Dynamic pages: a dynamic page's CMS module (ModularContentService, v2/{path}) by its id, the
         // page's key (data: "dynamicPage", its "modules").
         route("GET", "/v2/dynamicPage", this::dynamicPageContent);
     }
@@ -161,7 +160,7 @@ public final class BackendServer {
         System.clearProperty("backend.url");
     }
 
-    /** The msisdn an access token was issued for, or null: for the endpoints that later parts add. */
+    /** The msisdn an access token was issued for, or null: for the endpoints that answer the signed-in caller. */
     public String userOf(HttpExchange exchange) {
         String auth = exchange.getRequestHeaders().getFirst("Authorization");
         return auth != null && auth.startsWith("Bearer ") ? accessTokens.get(auth.substring(7)) : null;
