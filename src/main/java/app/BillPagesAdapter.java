@@ -24,7 +24,7 @@ import com.ixvoza.spoc.R;
 
 import java.util.List;
 
-import o.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for the bill pages.
@@ -37,7 +37,7 @@ public final class BillPagesAdapter extends RecyclerView.Adapter<BillPagesAdapte
     private final List<Bitmap> pages;
 
     public BillPagesAdapter(List<Bitmap> pages) {
-        Preconditions2.checkParameterNotNull(pages, "");
+        Intrinsics.checkNotNullParameter(pages, "");
         this.pages = pages;
     }
 
@@ -47,14 +47,14 @@ public final class BillPagesAdapter extends RecyclerView.Adapter<BillPagesAdapte
 
         public PageViewHolder(View view) {
             super(view);
-            Preconditions2.checkParameterNotNull(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             View pageView = view.findViewById(R.id.iv_bill_pdf_page);
-            Preconditions2.checkNotNull(pageView);
+            Intrinsics.checkNotNull(pageView);
             pageImage = (ImageView) pageView;
         }
 
         public final void setBitmap(Bitmap bitmap) {
-            Preconditions2.checkParameterNotNull(bitmap, "");
+            Intrinsics.checkNotNullParameter(bitmap, "");
             pageImage.setImageBitmap(bitmap);
         }
     }
@@ -72,16 +72,16 @@ public final class BillPagesAdapter extends RecyclerView.Adapter<BillPagesAdapte
     }
 
     public PageViewHolder createPageHolder(ViewGroup parent, int viewType) {
-        Preconditions2.checkParameterNotNull(parent, "");
+        Intrinsics.checkNotNullParameter(parent, "");
         // attachToRoot is false because RecyclerView attaches holders itself. The parent is still
         // passed so the item gets its layout params.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_bill_pdf, parent, false);
-        Preconditions2.checkValueNotNull(view, "");
+        Intrinsics.checkNotNullExpressionValue(view, "");
         return new PageViewHolder(view);
     }
 
     public void bindPage(PageViewHolder pageViewHolder, int position) {
-        Preconditions2.checkParameterNotNull(pageViewHolder, "");
+        Intrinsics.checkNotNullParameter(pageViewHolder, "");
         // Throws IndexOutOfBoundsException if position is not below pages.size().
         pageViewHolder.setBitmap((Bitmap) pages.get(position));
     }

@@ -54,7 +54,7 @@ import o.postAndWait;
 import o.throwIfNotNull;
 import o.zzbs;
 import o.zzdb;
-import o.zzde;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Activity that shows the portal modules and, when started with a destination key, opens the
@@ -162,7 +162,7 @@ public final class BrowserActivity extends BaseActivity {
                             // The data is cast to ContentItem, so a SUCCESS that carries another
                             // ContentData type fails with ClassCastException.
                             Object data = result.getData();
-                            zzde.write(data);
+                            Intrinsics.checkNotNull(data);
                             contentItem = (DynamicPortal) data;
                             BrowserActivity browserActivity = BrowserActivity.this;
                             // The destination is looked up in the content just delivered. A null
@@ -221,7 +221,7 @@ public final class BrowserActivity extends BaseActivity {
                 while (true) {
                     if (it.hasNext()) {
                         ModuleEntry next = it.next();
-                        if (zzde.read((Object) next.getKey(), (Object) ModuleType.DYNAMIC_PORTALS.getValue())) {
+                        if (Intrinsics.areEqual((Object) next.getKey(), (Object) ModuleType.DYNAMIC_PORTALS.getValue())) {
                             match = next;
                             break;
                         }

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.ixvoza.spoc.R;
 
 import o.getEventUptimeMs;
-import o.zzde;
+import kotlin.jvm.internal.Intrinsics;
 
 // Maps a backend error code to a localized message, falling back to the generic error text.
 public final class ErrorMessageResolver {
@@ -33,74 +33,74 @@ public final class ErrorMessageResolver {
                     // after the switch follows the same pattern.
                     getEventUptimeMs.read(R.string.connect_throw_vodafone_network, "o.getChimeraLifecycleFragmentImpl");
                     String networkMessage = context.getString(R.string.connect_throw_vodafone_network);
-                    zzde.MediaBrowserCompat$CustomActionResultReceiver(networkMessage, "");
+                    Intrinsics.checkNotNullExpressionValue(networkMessage, "");
                     return networkMessage;
                 case "-9001":
                     getEventUptimeMs.read(R.string.weak_password_message, "o.getChimeraLifecycleFragmentImpl");
                     String weakPasswordMessage = context.getString(R.string.weak_password_message);
-                    zzde.MediaBrowserCompat$CustomActionResultReceiver(weakPasswordMessage, "");
+                    Intrinsics.checkNotNullExpressionValue(weakPasswordMessage, "");
                     return weakPasswordMessage;
                 case "-100":
                     getEventUptimeMs.read(R.string.NO_DATA_FOUND_MESSAGE, "o.getChimeraLifecycleFragmentImpl");
                     String noDataMessage = context.getString(R.string.NO_DATA_FOUND_MESSAGE);
-                    zzde.MediaBrowserCompat$CustomActionResultReceiver(noDataMessage, "");
+                    Intrinsics.checkNotNullExpressionValue(noDataMessage, "");
                     return noDataMessage;
                 case "-101":
                     getEventUptimeMs.read(R.string.MSISDN_ISNOT_EXIST_MESSAGE, "o.getChimeraLifecycleFragmentImpl");
                     String notExistMessage = context.getString(R.string.MSISDN_ISNOT_EXIST_MESSAGE);
-                    zzde.MediaBrowserCompat$CustomActionResultReceiver(notExistMessage, "");
+                    Intrinsics.checkNotNullExpressionValue(notExistMessage, "");
                     return notExistMessage;
                 case "-10":
                     getEventUptimeMs.read(R.string.MSISDN_ALREADY_REGISTERD_MESSAGE, "o.getChimeraLifecycleFragmentImpl");
                     String alreadyRegisteredMessage = context.getString(R.string.MSISDN_ALREADY_REGISTERD_MESSAGE);
-                    zzde.MediaBrowserCompat$CustomActionResultReceiver(alreadyRegisteredMessage, "");
+                    Intrinsics.checkNotNullExpressionValue(alreadyRegisteredMessage, "");
                     return alreadyRegisteredMessage;
                 case "-11":
                     getEventUptimeMs.read(R.string.NEED_VERIFICATION_MESSAGE, "o.getChimeraLifecycleFragmentImpl");
                     String verificationMessage = context.getString(R.string.NEED_VERIFICATION_MESSAGE);
-                    zzde.MediaBrowserCompat$CustomActionResultReceiver(verificationMessage, "");
+                    Intrinsics.checkNotNullExpressionValue(verificationMessage, "");
                     return verificationMessage;
                 case "-13":
                     getEventUptimeMs.read(R.string.MSISDN_CONNET_ORDER_REGISTER_MESSAGE, "o.getChimeraLifecycleFragmentImpl");
                     String connectOrderMessage = context.getString(R.string.MSISDN_CONNET_ORDER_REGISTER_MESSAGE);
-                    zzde.MediaBrowserCompat$CustomActionResultReceiver(connectOrderMessage, "");
+                    Intrinsics.checkNotNullExpressionValue(connectOrderMessage, "");
                     return connectOrderMessage;
                 case "-14":
                     getEventUptimeMs.read(R.string.STILL_NOT_REGISTERED_MESSAGE, "o.getChimeraLifecycleFragmentImpl");
                     String notRegisteredMessage = context.getString(R.string.STILL_NOT_REGISTERED_MESSAGE);
-                    zzde.MediaBrowserCompat$CustomActionResultReceiver(notRegisteredMessage, "");
+                    Intrinsics.checkNotNullExpressionValue(notRegisteredMessage, "");
                     return notRegisteredMessage;
                 case "-20":
                     getEventUptimeMs.read(R.string.PENDING_REGISTRATION_REQUEST_MESSAGE, "o.getChimeraLifecycleFragmentImpl");
                     String pendingMessage = context.getString(R.string.PENDING_REGISTRATION_REQUEST_MESSAGE);
-                    zzde.MediaBrowserCompat$CustomActionResultReceiver(pendingMessage, "");
+                    Intrinsics.checkNotNullExpressionValue(pendingMessage, "");
                     return pendingMessage;
                 case "-30":
                     getEventUptimeMs.read(R.string.NOT_VODAFONE_ONE, "o.getChimeraLifecycleFragmentImpl");
                     String notOnePlanMessage = context.getString(R.string.NOT_VODAFONE_ONE);
-                    zzde.MediaBrowserCompat$CustomActionResultReceiver(notOnePlanMessage, "");
+                    Intrinsics.checkNotNullExpressionValue(notOnePlanMessage, "");
                     return notOnePlanMessage;
                 case "-119":
                     getEventUptimeMs.read(R.string.SCRATCH_CARD_WRONG_OR_USED, "o.getChimeraLifecycleFragmentImpl");
                     String scratchCardMessage = context.getString(R.string.SCRATCH_CARD_WRONG_OR_USED);
-                    zzde.MediaBrowserCompat$CustomActionResultReceiver(scratchCardMessage, "");
+                    Intrinsics.checkNotNullExpressionValue(scratchCardMessage, "");
                     return scratchCardMessage;
                 case "401":
                     getEventUptimeMs.read(R.string.INVALID_USERNAME_PASSWORD_MESSAGE, "o.getChimeraLifecycleFragmentImpl");
                     String credentialsMessage = context.getString(R.string.INVALID_USERNAME_PASSWORD_MESSAGE);
-                    zzde.MediaBrowserCompat$CustomActionResultReceiver(credentialsMessage, "");
+                    Intrinsics.checkNotNullExpressionValue(credentialsMessage, "");
                     return credentialsMessage;
                 case "300":
                     getEventUptimeMs.read(R.string.TIME_OUT_MESSAGE, "o.getChimeraLifecycleFragmentImpl");
                     String timeoutMessage = context.getString(R.string.TIME_OUT_MESSAGE);
-                    zzde.MediaBrowserCompat$CustomActionResultReceiver(timeoutMessage, "");
+                    Intrinsics.checkNotNullExpressionValue(timeoutMessage, "");
                     return timeoutMessage;
                 // "1001" uses the same no-data resource as "-100", so editing that string changes
                 // the message for both codes.
                 case "1001":
                     getEventUptimeMs.read(R.string.NO_DATA_FOUND_MESSAGE, "o.getChimeraLifecycleFragmentImpl");
                     String notFoundMessage = context.getString(R.string.NO_DATA_FOUND_MESSAGE);
-                    zzde.MediaBrowserCompat$CustomActionResultReceiver(notFoundMessage, "");
+                    Intrinsics.checkNotNullExpressionValue(notFoundMessage, "");
                     return notFoundMessage;
                 default:
                     break;

@@ -1,6 +1,6 @@
 package app;
 
-import o.zzde;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equality and hash code depend on both name and value.
@@ -14,8 +14,8 @@ public final class LinesStatusCharacteristic {
      * hashCode calls methods on both fields, so a null name or value would throw there.
      */
     public LinesStatusCharacteristic(String name, String value) {
-        zzde.write(name, "");
-        zzde.write(value, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(value, "");
         this.name = name;
         this.value = value;
     }
@@ -36,10 +36,10 @@ public final class LinesStatusCharacteristic {
             return false;
         }
         LinesStatusCharacteristic other = (LinesStatusCharacteristic) obj;
-        if (!zzde.read((Object) this.name, (Object) other.name)) {
+        if (!Intrinsics.areEqual((Object) this.name, (Object) other.name)) {
             return false;
         }
-        if (!zzde.read((Object) this.value, (Object) other.value)) {
+        if (!Intrinsics.areEqual((Object) this.value, (Object) other.value)) {
             return false;
         }
         return true;

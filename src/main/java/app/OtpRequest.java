@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 import o.ConstructorMarker;
 import o.RelatedParty;
-import o.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson body for an OTP request. Either field may be null.
@@ -41,10 +41,10 @@ public final class OtpRequest {
             return false;
         }
         OtpRequest other = (OtpRequest) obj;
-        if (!Preconditions2.areEqual((Object) this.type, (Object) other.type)) {
+        if (!Intrinsics.areEqual((Object) this.type, (Object) other.type)) {
             return false;
         }
-        return Preconditions2.areEqual(this.relatedParty, other.relatedParty);
+        return Intrinsics.areEqual(this.relatedParty, other.relatedParty);
     }
 
     public int hashCode() {

@@ -35,7 +35,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.LambdaBase;
-import o.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import o.ApiExceptionUtil;
 import o.MismatchReport;
 import o.Navigator;
@@ -105,7 +105,7 @@ public final class PrivacySettingsActivity extends BaseActivity {
     public String toolbarTitle() {
         String string = getString(R.string.privacy_screen_title);
         // The string is checked for null before it is returned as the title.
-        Preconditions2.checkNotNullValue(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         return string;
     }
 
@@ -220,7 +220,7 @@ public final class PrivacySettingsActivity extends BaseActivity {
      * This throws if the activity is null before the notice screen is started.
      */
     private static final void onPrivacyNoticeClicked(PrivacySettingsActivity activity, View view) {
-        Preconditions2.checkNotNullArgument((Object) activity, "");
+        Intrinsics.checkNotNullParameter((Object) activity, "");
         Navigator.navigate(activity, PrivacyNoticeActivity.class, (Bundle) null, 2, (Object) null);
     }
 

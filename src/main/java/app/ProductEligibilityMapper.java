@@ -12,7 +12,7 @@ import com.ixvoza.spoc.product.eligibility.data.source.remote.model.dto.ProductO
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import o.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import o.ProductEligibilityConverter;
 
 /**
@@ -23,7 +23,7 @@ public final class ProductEligibilityMapper implements ProductEligibilityConvert
     public List<EligibleProduct> convert(List<ProductEligibilityDto> dtos) {
         ID id;
         // A null list fails this check, and an empty list gives an empty result.
-        Preconditions2.checkNotNull(dtos, "");
+        Intrinsics.checkNotNull(dtos, "");
         ArrayList arrayList = new ArrayList();
         for (ProductEligibilityDto dto : dtos) {
             Parts parts = dto.getParts();
@@ -44,7 +44,7 @@ public final class ProductEligibilityMapper implements ProductEligibilityConvert
                                     break;
                                 }
                                 id = (ID) it.next();
-                                if (Preconditions2.areEqual((Object) id.getSchemeName(), (Object) "EncProductID")) {
+                                if (Intrinsics.areEqual((Object) id.getSchemeName(), (Object) "EncProductID")) {
                                     break;
                                 }
                             }

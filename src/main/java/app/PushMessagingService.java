@@ -27,7 +27,7 @@ import com.urbanairship.push.fcm.AirshipFirebaseIntegration;
 
 import java.util.ArrayList;
 import java.util.List;
-import o.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Firebase messaging service. Token and message callbacks are forwarded to Dispatcher.
@@ -44,7 +44,7 @@ public final class PushMessagingService extends FirebaseMessagingService {
     public void onNewToken(String s) {
         // A null token is rejected before either the superclass or Dispatcher sees it. Dispatcher
         // runs only after the superclass handling returns.
-        ParameterChecks.checkNotNull(s, "");
+        Intrinsics.checkNotNull(s, "");
         super.onNewToken(s);
         AirshipFirebaseIntegration.processNewToken((Context) this);
     }
@@ -52,7 +52,7 @@ public final class PushMessagingService extends FirebaseMessagingService {
     @Override
     public void onMessageReceived(RemoteMessage message) {
         // A null message is rejected here, so Dispatcher always receives a non-null RemoteMessage.
-        ParameterChecks.checkNotNull(message, "");
+        Intrinsics.checkNotNull(message, "");
         super.onMessageReceived(message);
         AirshipFirebaseIntegration.processMessageSync((Context) this, message);
     }

@@ -17,7 +17,7 @@ import android.view.ViewConfiguration;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.zzde;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder of the twelve string values of one SIM swap action. Only getCATEGORY_NAME does
@@ -57,18 +57,18 @@ public final class SimSwapAction {
     private final String characteristicName;
 
     public SimSwapAction(String phoneNumber, String msisdn, String nationalID, String otpCode, String impact, String type, String baseType, String role, String relatedPartyReferredType, String categoryName, String categoryReferredType, String characteristicName) {
-        zzde.write(phoneNumber, "");
-        zzde.write(msisdn, "");
-        zzde.write(nationalID, "");
-        zzde.write(otpCode, "");
-        zzde.write(impact, "");
-        zzde.write(type, "");
-        zzde.write(baseType, "");
-        zzde.write(role, "");
-        zzde.write(relatedPartyReferredType, "");
-        zzde.write(categoryName, "");
-        zzde.write(categoryReferredType, "");
-        zzde.write(characteristicName, "");
+        Intrinsics.checkNotNullParameter(phoneNumber, "");
+        Intrinsics.checkNotNullParameter(msisdn, "");
+        Intrinsics.checkNotNullParameter(nationalID, "");
+        Intrinsics.checkNotNullParameter(otpCode, "");
+        Intrinsics.checkNotNullParameter(impact, "");
+        Intrinsics.checkNotNullParameter(type, "");
+        Intrinsics.checkNotNullParameter(baseType, "");
+        Intrinsics.checkNotNullParameter(role, "");
+        Intrinsics.checkNotNullParameter(relatedPartyReferredType, "");
+        Intrinsics.checkNotNullParameter(categoryName, "");
+        Intrinsics.checkNotNullParameter(categoryReferredType, "");
+        Intrinsics.checkNotNullParameter(characteristicName, "");
         this.phoneNumber = phoneNumber;
         this.msisdn = msisdn;
         this.nationalID = nationalID;
@@ -368,8 +368,8 @@ public final class SimSwapAction {
             return false;
         }
         SimSwapAction that = (SimSwapAction) other;
-        // Two actions are equal when all twelve fields match pairwise through zzde.read.
-        return zzde.read((Object) this.phoneNumber, (Object) that.phoneNumber) && zzde.read((Object) this.msisdn, (Object) that.msisdn) && zzde.read((Object) this.nationalID, (Object) that.nationalID) && zzde.read((Object) this.otpCode, (Object) that.otpCode) && zzde.read((Object) this.impact, (Object) that.impact) && zzde.read((Object) this.type, (Object) that.type) && zzde.read((Object) this.baseType, (Object) that.baseType) && zzde.read((Object) this.role, (Object) that.role) && zzde.read((Object) this.relatedPartyReferredType, (Object) that.relatedPartyReferredType) && zzde.read((Object) this.categoryName, (Object) that.categoryName) && zzde.read((Object) this.categoryReferredType, (Object) that.categoryReferredType) && zzde.read((Object) this.characteristicName, (Object) that.characteristicName);
+        // Two actions are equal when all twelve fields match pairwise through Intrinsics.areEqual.
+        return Intrinsics.areEqual((Object) this.phoneNumber, (Object) that.phoneNumber) && Intrinsics.areEqual((Object) this.msisdn, (Object) that.msisdn) && Intrinsics.areEqual((Object) this.nationalID, (Object) that.nationalID) && Intrinsics.areEqual((Object) this.otpCode, (Object) that.otpCode) && Intrinsics.areEqual((Object) this.impact, (Object) that.impact) && Intrinsics.areEqual((Object) this.type, (Object) that.type) && Intrinsics.areEqual((Object) this.baseType, (Object) that.baseType) && Intrinsics.areEqual((Object) this.role, (Object) that.role) && Intrinsics.areEqual((Object) this.relatedPartyReferredType, (Object) that.relatedPartyReferredType) && Intrinsics.areEqual((Object) this.categoryName, (Object) that.categoryName) && Intrinsics.areEqual((Object) this.categoryReferredType, (Object) that.categoryReferredType) && Intrinsics.areEqual((Object) this.characteristicName, (Object) that.characteristicName);
     }
 
     @Override

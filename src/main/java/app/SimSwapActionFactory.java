@@ -1,6 +1,6 @@
 package app;
 
-import o.zzde;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared factory for SimSwapAction; the private constructor keeps INSTANCE the only instance.
@@ -27,20 +27,20 @@ public final class SimSwapActionFactory {
             String categoryReferredType,
             String characteristicName) {
 
-        // The SimSwapAction constructor runs the same zzde.write calls again, so each argument
+        // The SimSwapAction constructor runs the same Intrinsics.checkNotNullParameter calls again, so each argument
         // passes through them twice.
-        zzde.write(phoneNumber, "");
-        zzde.write(msisdn, "");
-        zzde.write(nationalID, "");
-        zzde.write(otpCode, "");
-        zzde.write(impact, "");
-        zzde.write(type, "");
-        zzde.write(baseType, "");
-        zzde.write(role, "");
-        zzde.write(relatedPartyReferredType, "");
-        zzde.write(categoryName, "");
-        zzde.write(categoryReferredType, "");
-        zzde.write(characteristicName, "");
+        Intrinsics.checkNotNullParameter(phoneNumber, "");
+        Intrinsics.checkNotNullParameter(msisdn, "");
+        Intrinsics.checkNotNullParameter(nationalID, "");
+        Intrinsics.checkNotNullParameter(otpCode, "");
+        Intrinsics.checkNotNullParameter(impact, "");
+        Intrinsics.checkNotNullParameter(type, "");
+        Intrinsics.checkNotNullParameter(baseType, "");
+        Intrinsics.checkNotNullParameter(role, "");
+        Intrinsics.checkNotNullParameter(relatedPartyReferredType, "");
+        Intrinsics.checkNotNullParameter(categoryName, "");
+        Intrinsics.checkNotNullParameter(categoryReferredType, "");
+        Intrinsics.checkNotNullParameter(characteristicName, "");
 
         return new SimSwapAction(
                 phoneNumber, msisdn, nationalID, otpCode, impact,

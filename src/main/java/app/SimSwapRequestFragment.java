@@ -58,7 +58,7 @@ import o.zzbr;
 import o.zzbs;
 import o.zzcv;
 import o.zzdb;
-import o.zzde;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Form for a SIM swap request: the user enters an ID number and a phone number. The submit button
@@ -290,7 +290,7 @@ public final class SimSwapRequestFragment extends BaseFragment {
              */
             public final SimSwapViewModel createSimSwapViewModel() {
                 FragmentActivity requireActivity = SimSwapRequestFragment.this.requireActivity();
-                zzde.MediaBrowserCompat$CustomActionResultReceiver(requireActivity, "");
+                Intrinsics.checkNotNullExpressionValue(requireActivity, "");
                 return (SimSwapViewModel) new ViewModelProvider(requireActivity).get(SimSwapViewModel.class);
             }
 
@@ -408,7 +408,7 @@ public final class SimSwapRequestFragment extends BaseFragment {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        zzde.write(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         Tracker.trackScreen$default(getTracker(), "SIMSwap", null, 2, null);
         setupSubmitButton();
@@ -423,7 +423,7 @@ public final class SimSwapRequestFragment extends BaseFragment {
         resetFieldsEvent.RemoteActionCompatParcelizer(owner, new postAndWait() {
             @Override
             public final void read(Object event) {
-                zzde.write(event, "");
+                Intrinsics.checkNotNullParameter(event, "");
                 SimSwapRequestFragment.this.resetFields();
             }
         });
@@ -436,7 +436,7 @@ public final class SimSwapRequestFragment extends BaseFragment {
             // LOADING shows the spinner. SUCCESS hides it and advances to the OTP step. ERROR
             // hides it and shows the error. Any other status is ignored.
             public final void onStateChanged(DataState<EventStoreModule_DbNameFactory> resource) {
-                zzde.write(resource, "");
+                Intrinsics.checkNotNullParameter(resource, "");
                 LoadState status = resource.getStatus();
                 switch (status) {
                     case LOADING:
@@ -466,10 +466,10 @@ public final class SimSwapRequestFragment extends BaseFragment {
             // Error code "2125" replaces the server message with the
             // sim_swap_send_otp_max_attempts string. Every other code shows the message from the
             // error itself.
-            if (zzde.read((Object) error.getCode(), (Object) "2125")) {
+            if (Intrinsics.areEqual((Object) error.getCode(), (Object) "2125")) {
                 RetryHelper errorDialogHelper = (RetryHelper) this;
                 String string = getString(R.string.sim_swap_send_otp_max_attempts);
-                zzde.MediaBrowserCompat$CustomActionResultReceiver(string, "");
+                Intrinsics.checkNotNullExpressionValue(string, "");
                 RetryHelper.Companion.showError$default(errorDialogHelper, string, false, 2, (Object) null);
                 return;
             }
@@ -496,15 +496,15 @@ public final class SimSwapRequestFragment extends BaseFragment {
         // Cancelled or empty results are ignored.
         if (requestCode == 0 && resultCode == -1 && intent != null && (data = intent.getData()) != null) {
             Context requireContext = requireContext();
-            zzde.MediaBrowserCompat$CustomActionResultReceiver(requireContext, "");
+            Intrinsics.checkNotNullExpressionValue(requireContext, "");
             handleContacts(new ContactReader(requireContext).readContact(data));
         }
     }
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        zzde.write(permissions, "");
-        zzde.write(grantResults, "");
+        Intrinsics.checkNotNullParameter(permissions, "");
+        Intrinsics.checkNotNullParameter(grantResults, "");
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // grantResults can be empty when the permission request is interrupted, so its length is
         // checked before index 0 is read.
@@ -529,7 +529,7 @@ public final class SimSwapRequestFragment extends BaseFragment {
     }
 
     private static final void onSubmitClicked(SimSwapRequestFragment simSwapRequestFragment, View view) {
-        zzde.write(simSwapRequestFragment, "");
+        Intrinsics.checkNotNullParameter(simSwapRequestFragment, "");
         // The keyboard is hidden before the send so it does not cover the loading state or an
         // error dialog.
         KeyboardUtils.hideKeyboard((Fragment) simSwapRequestFragment);
@@ -538,13 +538,13 @@ public final class SimSwapRequestFragment extends BaseFragment {
 
     private final void pickContact() {
         FragmentActivity requireActivity = requireActivity();
-        zzde.MediaBrowserCompat$CustomActionResultReceiver(requireActivity, "");
+        Intrinsics.checkNotNullExpressionValue(requireActivity, "");
         // Without the contacts permission the picker is not opened. The permission is requested
         // and the method returns, and the picker opens from onRequestPermissionsResult once access
         // is granted.
         if (!PermissionHelper.hasContactsPermission((Context) requireActivity)) {
             FragmentActivity requireActivity2 = requireActivity();
-            zzde.MediaBrowserCompat$CustomActionResultReceiver(requireActivity2, "");
+            Intrinsics.checkNotNullExpressionValue(requireActivity2, "");
             PermissionHelper.requestContactsPermission((Activity) requireActivity2);
             return;
         }
@@ -570,12 +570,12 @@ public final class SimSwapRequestFragment extends BaseFragment {
         }
         ((OnboardingEditText) findViewById(R.id.etSimSwapPhoneSearch)).setDrawableEndAction((Invokable) new ContactIconAction());
         OnboardingEditText onboardingEditText = (OnboardingEditText) findViewById(R.id.etSimSwapPhoneSearch);
-        zzde.MediaBrowserCompat$CustomActionResultReceiver(onboardingEditText, "");
+        Intrinsics.checkNotNullExpressionValue(onboardingEditText, "");
         TextChangeBinder.bind(onboardingEditText, new TextChangeListener() {
             @Override
             public void onTextChanged(String oldText, String newText) {
-                zzde.write(oldText, "");
-                zzde.write(newText, "");
+                Intrinsics.checkNotNullParameter(oldText, "");
+                Intrinsics.checkNotNullParameter(newText, "");
                 // Each change revalidates this field and recomputes the button from both flags, so
                 // either field can disable it again.
                 SimSwapRequestFragment.this.isPhoneNumberValid = Validators.msisdn.isValid(newText);
@@ -583,12 +583,12 @@ public final class SimSwapRequestFragment extends BaseFragment {
             }
         });
         OnboardingEditText onboardingEditText2 = (OnboardingEditText) findViewById(R.id.etIdNumber);
-        zzde.MediaBrowserCompat$CustomActionResultReceiver(onboardingEditText2, "");
+        Intrinsics.checkNotNullExpressionValue(onboardingEditText2, "");
         TextChangeBinder.bind(onboardingEditText2, new TextChangeListener() {
             @Override
             public void onTextChanged(String oldText, String newText) {
-                zzde.write(oldText, "");
-                zzde.write(newText, "");
+                Intrinsics.checkNotNullParameter(oldText, "");
+                Intrinsics.checkNotNullParameter(newText, "");
                 // The ID is valid at exactly 14 characters. Only the length is checked here, not
                 // the character types.
                 SimSwapRequestFragment.this.isIdNumberValid = newText.length() == 14;
@@ -627,7 +627,7 @@ public final class SimSwapRequestFragment extends BaseFragment {
              * Choosing a number fills the phone field and closes the dialog.
              */
             public final void onPhoneSelected(String phoneNumber) {
-                zzde.write(phoneNumber, "");
+                Intrinsics.checkNotNullParameter(phoneNumber, "");
                 ((OnboardingEditText) SimSwapRequestFragment.this.findViewById(R.id.etSimSwapPhoneSearch)).setText(phoneNumber);
                 dialog.dismiss();
             }

@@ -1,7 +1,7 @@
 package app;
 
 import o.AppConfiguration;
-import o.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * The id starts as "1" and cannot be set to null. The configurations may be null.
  */
@@ -19,7 +19,7 @@ public final class StoredConfiguration {
     }
 
     public final void setId(String id) {
-        Preconditions2.checkNotNull(id, "");
+        Intrinsics.checkNotNull(id, "");
         this.id = id;
     }
 

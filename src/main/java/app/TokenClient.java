@@ -3,7 +3,7 @@ package app;
 import java.util.List;
 
 import javax.inject.Inject;
-import o.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TokenClient {
     private final TokenRepository tokenRepository;
@@ -12,7 +12,7 @@ public final class TokenClient {
     public TokenClient(TokenRepository repository) {
         // Rejects the repository before storing it, so the field is set only after the check
         // passes.
-        ObjectChecks.checkNotNullParameter(repository, "");
+        Intrinsics.checkNotNullParameter(repository, "");
         this.tokenRepository = repository;
     }
 

@@ -6,7 +6,7 @@ import java.util.List;
 import com.ixvoza.spoc.product.action.data.source.remote.model.Money;
 
 import o.AccountRef;
-import o.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import o.Payer;
 import o.PaymentMethodSummary;
 
@@ -84,64 +84,64 @@ public final class TransactionHistory {
         TransactionHistory transactionHistory = (TransactionHistory) obj;
         // All twenty serialized fields take part. A field added to the class must also be added
         // here and to hashCode, or equal records could hash differently.
-        if (!Checks.valuesEqual((Object) this.id, (Object) transactionHistory.id)) {
+        if (!Intrinsics.areEqual((Object) this.id, (Object) transactionHistory.id)) {
             return false;
         }
-        if (!Checks.valuesEqual((Object) this.href, (Object) transactionHistory.href)) {
+        if (!Intrinsics.areEqual((Object) this.href, (Object) transactionHistory.href)) {
             return false;
         }
-        if (!Checks.valuesEqual((Object) this.authorizationCode, (Object) transactionHistory.authorizationCode)) {
+        if (!Intrinsics.areEqual((Object) this.authorizationCode, (Object) transactionHistory.authorizationCode)) {
             return false;
         }
-        if (!Checks.valuesEqual((Object) this.correlatorId, (Object) transactionHistory.correlatorId)) {
+        if (!Intrinsics.areEqual((Object) this.correlatorId, (Object) transactionHistory.correlatorId)) {
             return false;
         }
-        if (!Checks.valuesEqual((Object) this.description, (Object) transactionHistory.description)) {
+        if (!Intrinsics.areEqual((Object) this.description, (Object) transactionHistory.description)) {
             return false;
         }
-        if (!Checks.valuesEqual((Object) this.name, (Object) transactionHistory.name)) {
+        if (!Intrinsics.areEqual((Object) this.name, (Object) transactionHistory.name)) {
             return false;
         }
-        if (!Checks.valuesEqual((Object) this.paymentDate, (Object) transactionHistory.paymentDate)) {
+        if (!Intrinsics.areEqual((Object) this.paymentDate, (Object) transactionHistory.paymentDate)) {
             return false;
         }
-        if (!Checks.valuesEqual((Object) this.status, (Object) transactionHistory.status)) {
+        if (!Intrinsics.areEqual((Object) this.status, (Object) transactionHistory.status)) {
             return false;
         }
-        if (!Checks.valuesEqual((Object) this.statusDate, (Object) transactionHistory.statusDate)) {
+        if (!Intrinsics.areEqual((Object) this.statusDate, (Object) transactionHistory.statusDate)) {
             return false;
         }
-        if (!Checks.valuesEqual(this.account, transactionHistory.account)) {
+        if (!Intrinsics.areEqual(this.account, transactionHistory.account)) {
             return false;
         }
-        if (!Checks.valuesEqual(this.amount, transactionHistory.amount)) {
+        if (!Intrinsics.areEqual(this.amount, transactionHistory.amount)) {
             return false;
         }
-        if (!Checks.valuesEqual(this.channel, transactionHistory.channel)) {
+        if (!Intrinsics.areEqual(this.channel, transactionHistory.channel)) {
             return false;
         }
-        if (!Checks.valuesEqual(this.payer, transactionHistory.payer)) {
+        if (!Intrinsics.areEqual(this.payer, transactionHistory.payer)) {
             return false;
         }
-        if (!Checks.valuesEqual(this.paymentItem, transactionHistory.paymentItem)) {
+        if (!Intrinsics.areEqual(this.paymentItem, transactionHistory.paymentItem)) {
             return false;
         }
-        if (!Checks.valuesEqual(this.paymentMethod, transactionHistory.paymentMethod)) {
+        if (!Intrinsics.areEqual(this.paymentMethod, transactionHistory.paymentMethod)) {
             return false;
         }
-        if (!Checks.valuesEqual(this.taxAmount, transactionHistory.taxAmount)) {
+        if (!Intrinsics.areEqual(this.taxAmount, transactionHistory.taxAmount)) {
             return false;
         }
-        if (!Checks.valuesEqual(this.totalAmount, transactionHistory.totalAmount)) {
+        if (!Intrinsics.areEqual(this.totalAmount, transactionHistory.totalAmount)) {
             return false;
         }
-        if (!Checks.valuesEqual((Object) this.baseType, (Object) transactionHistory.baseType)) {
+        if (!Intrinsics.areEqual((Object) this.baseType, (Object) transactionHistory.baseType)) {
             return false;
         }
-        if (!Checks.valuesEqual((Object) this.schemaLocation, (Object) transactionHistory.schemaLocation)) {
+        if (!Intrinsics.areEqual((Object) this.schemaLocation, (Object) transactionHistory.schemaLocation)) {
             return false;
         }
-        if (!Checks.valuesEqual((Object) this.type, (Object) transactionHistory.type)) {
+        if (!Intrinsics.areEqual((Object) this.type, (Object) transactionHistory.type)) {
             return false;
         }
         return true;

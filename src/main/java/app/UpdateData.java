@@ -1,7 +1,7 @@
 package app;
 import o.ClassResolver;
 import o.MismatchReport;
-import o.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import o.ReportKind;
 
 import android.content.Context;
@@ -314,46 +314,46 @@ public final class UpdateData {
             }
             // Fields are compared in declaration order and the first difference returns false.
             UpdateData result = (UpdateData) other;
-            if (!Equality.areEqual((Object) descriptionEn, (Object) result.descriptionEn)) {
+            if (!Intrinsics.areEqual((Object) descriptionEn, (Object) result.descriptionEn)) {
                 return false;
             }
-            if (!Equality.areEqual((Object) descriptionAr, (Object) result.descriptionAr)) {
+            if (!Intrinsics.areEqual((Object) descriptionAr, (Object) result.descriptionAr)) {
                 return false;
             }
-            if (!Equality.areEqual((Object) titleEn, (Object) result.titleEn)) {
+            if (!Intrinsics.areEqual((Object) titleEn, (Object) result.titleEn)) {
                 return false;
             }
-            if (!Equality.areEqual((Object) titleAr, (Object) result.titleAr)) {
+            if (!Intrinsics.areEqual((Object) titleAr, (Object) result.titleAr)) {
                 return false;
             }
-            if (!Equality.areEqual((Object) btnRightRedirectionEn, (Object) result.btnRightRedirectionEn)) {
+            if (!Intrinsics.areEqual((Object) btnRightRedirectionEn, (Object) result.btnRightRedirectionEn)) {
                 return false;
             }
-            if (!Equality.areEqual((Object) btnRightRedirectionAr, (Object) result.btnRightRedirectionAr)) {
+            if (!Intrinsics.areEqual((Object) btnRightRedirectionAr, (Object) result.btnRightRedirectionAr)) {
                 return false;
             }
-            if (!Equality.areEqual((Object) contentKey, (Object) result.contentKey)) {
+            if (!Intrinsics.areEqual((Object) contentKey, (Object) result.contentKey)) {
                 return false;
             }
-            if (!Equality.areEqual((Object) sideMenuKey, (Object) result.sideMenuKey)) {
+            if (!Intrinsics.areEqual((Object) sideMenuKey, (Object) result.sideMenuKey)) {
                 return false;
             }
-            if (!Equality.areEqual((Object) hasEligibility, (Object) result.hasEligibility)) {
+            if (!Intrinsics.areEqual((Object) hasEligibility, (Object) result.hasEligibility)) {
                 return false;
             }
-            if (!Equality.areEqual((Object) id, (Object) result.id)) {
+            if (!Intrinsics.areEqual((Object) id, (Object) result.id)) {
                 return false;
             }
-            if (!Equality.areEqual((Object) imageUrlEn, (Object) result.imageUrlEn)) {
+            if (!Intrinsics.areEqual((Object) imageUrlEn, (Object) result.imageUrlEn)) {
                 return false;
             }
-            if (!Equality.areEqual((Object) imageUrlAr, (Object) result.imageUrlAr)) {
+            if (!Intrinsics.areEqual((Object) imageUrlAr, (Object) result.imageUrlAr)) {
                 return false;
             }
-            if (!Equality.areEqual((Object) order, (Object) result.order)) {
+            if (!Intrinsics.areEqual((Object) order, (Object) result.order)) {
                 return false;
             }
-            if (!Equality.areEqual((Object) reportingKey, (Object) result.reportingKey)) {
+            if (!Intrinsics.areEqual((Object) reportingKey, (Object) result.reportingKey)) {
                 return false;
             }
             return true;

@@ -10,7 +10,7 @@ import java.util.List;
 import o.CustomerType;
 import o.OnDelegateCreatedListener;
 import o.RatePlanType;
-import o.zzde;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable holder of login and account state. It has no validation beyond the setters, and getters
@@ -74,12 +74,12 @@ public final class UserSession {
     }
 
     public final void setMsisdn(String msisdn) {
-        zzde.write(msisdn, "");
+        Intrinsics.checkNotNullParameter(msisdn, "");
         this.msisdn = msisdn;
     }
 
     public final void setPassword(String password) {
-        zzde.write(password, "");
+        Intrinsics.checkNotNullParameter(password, "");
         this.password = password;
     }
 
@@ -403,7 +403,7 @@ public final class UserSession {
         // isUserCurrentlyLoggedIn becomes false. The copy shares no list or nested object with the
         // original, and it carries the password and tokenInfo too.
         Object fromJson = new Gson().fromJson(new Gson().toJson(this), UserSession.class);
-        zzde.MediaBrowserCompat$CustomActionResultReceiver(fromJson, "");
+        Intrinsics.checkNotNullExpressionValue(fromJson, "");
         // fromJson was given UserSession.class, so the cast matches the type Gson built.
         return (UserSession) fromJson;
     }

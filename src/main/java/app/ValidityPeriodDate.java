@@ -2,7 +2,7 @@ package app;
 
 import com.google.gson.annotations.SerializedName;
 import o.ConstructorMarker;
-import o.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValidityPeriodDate {
     public static final int $stable = 8;
@@ -31,10 +31,10 @@ public final class ValidityPeriodDate {
         ValidityPeriodDate validityPeriodDate = (ValidityPeriodDate) obj;
         // Equality uses value and dateStringformat; hashCode must keep using exactly these two
         // fields.
-        if (!Preconditions2.areEqual((Object) this.value, (Object) validityPeriodDate.value)) {
+        if (!Intrinsics.areEqual((Object) this.value, (Object) validityPeriodDate.value)) {
             return false;
         }
-        return Preconditions2.areEqual((Object) this.dateStringformat, (Object) validityPeriodDate.dateStringformat);
+        return Intrinsics.areEqual((Object) this.dateStringformat, (Object) validityPeriodDate.dateStringformat);
     }
 
     @Override

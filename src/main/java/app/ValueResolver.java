@@ -1,12 +1,12 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 public interface ValueResolver {
     /**
      * The key is only null-checked; the given value is returned unchanged.
      */
     default <T> T resolve(ValueKey<T> key, T value) {
-        NullChecks.write(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         return value;
     }
 }

@@ -6,7 +6,7 @@ import javax.inject.Singleton;
 
 import o.DefaultItemMapper;
 import o.ProductOrderEmitter;
-import o.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import o.Item;
 import o.ItemConfig;
 import o.ItemMapper;

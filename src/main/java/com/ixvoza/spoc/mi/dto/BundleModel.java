@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import o.zzcv;
-import o.zzde;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A bundle entry that can be parcelled. No field values survive parcelling: writeToParcel stores
@@ -48,7 +48,7 @@ public final class BundleModel implements Parcelable {
      * "Renewable".
      */
     public final boolean isRenewable() {
-        return zzde.read((Object) this.frequency, (Object) "Renewable");
+        return Intrinsics.areEqual((Object) this.frequency, (Object) "Renewable");
     }
 
     public final String getPkgId() {
@@ -211,8 +211,8 @@ public final class BundleModel implements Parcelable {
     @Override
     public boolean equals(Object obj) {
         String str = this.category;
-        zzde.write(obj);
-        return zzde.read((Object) str, (Object) ((BundleModel) obj).category);
+        Intrinsics.checkNotNull(obj);
+        return Intrinsics.areEqual((Object) str, (Object) ((BundleModel) obj).category);
     }
 
     @Override
@@ -222,7 +222,7 @@ public final class BundleModel implements Parcelable {
         if (str == null) {
             return 0;
         }
-        zzde.write((Object) str);
+        Intrinsics.checkNotNull(str);
         return str.hashCode();
     }
 
@@ -233,7 +233,7 @@ public final class BundleModel implements Parcelable {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel parcel, int i) {
-        zzde.write(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // The int written here is the one readInt consumes in createBundleModel, so the two must
         // change together.
         parcel.writeInt(1);
@@ -241,7 +241,7 @@ public final class BundleModel implements Parcelable {
 
     public static final class BundleModelCreator implements Parcelable.Creator {
         public final BundleModel createBundleModel(Parcel parcel) {
-            zzde.write(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Consumes the single int written by writeToParcel and ignores its value.
             parcel.readInt();
             return new BundleModel();

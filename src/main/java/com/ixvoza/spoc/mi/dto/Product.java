@@ -16,7 +16,7 @@ import model.ProductPrice;
 import model.ProductSpecification;
 import model.ProductTerm;
 import model.RelatedParty;
-import o.zzde;
+import kotlin.jvm.internal.Intrinsics;
 
 public class Product implements Parcelable {
     public static final Parcelable.Creator<Product> CREATOR = (Parcelable.Creator) new ProductCreator();
@@ -341,7 +341,7 @@ public class Product implements Parcelable {
             // returns the value found there unless the field changed in between, in which case
             // null can come back.
             List<ProductPrice> prices = this.productPrice;
-            zzde.write(prices);
+            Intrinsics.checkNotNull(prices);
             Price firstPriceDetails = prices.get(0).getPrice();
             if (firstPriceDetails != null) {
                 Amount firstAmount = firstPriceDetails.getAmount();
@@ -362,14 +362,14 @@ public class Product implements Parcelable {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel parcel, int i) {
-        zzde.write(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // The int written here is the one readInt consumes in createProduct.
         parcel.writeInt(1);
     }
 
     public static final class ProductCreator implements Parcelable.Creator {
         public final Product createProduct(Parcel parcel) {
-            zzde.write(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Consumes the single int written by writeToParcel and ignores its value.
             parcel.readInt();
             return new Product();

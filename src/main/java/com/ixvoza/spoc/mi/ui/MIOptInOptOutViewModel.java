@@ -8,7 +8,7 @@ import app.Resource;
 
 import o.BackgroundDetector;
 import o.ProductOrderEmitter;
-import o.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import o.notifyCompletion;
 
 /**
@@ -21,7 +21,7 @@ public final class MIOptInOptOutViewModel extends BaseViewModel {
     private final notifyCompletion<Resource<Boolean>> resultFlow;
 
     public MIOptInOptOutViewModel(ProductOrderEmitter emitter) {
-        Intrinsics.write(emitter, "");
+        Intrinsics.checkNotNullParameter(emitter, "");
         this.emitter = emitter;
         // The stream is read once here, so getResult returns this same object for the view model's
         // whole lifetime.
@@ -49,12 +49,12 @@ public final class MIOptInOptOutViewModel extends BaseViewModel {
         }
         // Reached only when setProduct has not been called yet; null comes back only if this call
         // returns.
-        Intrinsics.write("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
     public final void setProduct(Product product) {
-        Intrinsics.write(product, "");
+        Intrinsics.checkNotNullParameter(product, "");
         this.product = product;
     }
 
@@ -78,7 +78,7 @@ public final class MIOptInOptOutViewModel extends BaseViewModel {
     }
 
     public final void send(String name, Object value, Object extra, String label, String detail) {
-        Intrinsics.write(name, "");
+        Intrinsics.checkNotNullParameter(name, "");
         // Every event is tagged MI_PRODUCTS; mask 64 marks the seventh argument, passed as null,
         // for its default.
         ProductOrderEmitter.send$default(this.emitter, name, value, extra, BackgroundDetector.MI_PRODUCTS, label, detail, null, 64, null);

@@ -3,7 +3,7 @@ package com.ixvoza.spoc.mi.ui;
 import com.ixvoza.spoc.base.viewmodel.BaseViewModel;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import o.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import o.MiRepository;
 import app.Resource;
 import o.notifyCompletion;
@@ -21,7 +21,7 @@ public final class MIViewModel extends BaseViewModel {
     private final MiRepository repository;
 
     public MIViewModel(MiRepository miRepository) {
-        Intrinsics.write(miRepository, "");
+        Intrinsics.checkNotNullParameter(miRepository, "");
         this.repository = miRepository;
         // Read once, so getItems always returns the same stream object.
         this.items = miRepository.getItems();
@@ -50,7 +50,7 @@ public final class MIViewModel extends BaseViewModel {
     }
 
     public final void setFilter(String filter) {
-        Intrinsics.write(filter, "");
+        Intrinsics.checkNotNullParameter(filter, "");
         this.repository.setFilter(filter);
     }
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData;
 
 import o.ThreadBound;
 import o.hasNonActionableSpeakingDescendants;
-import o.zzde;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BillsSharedViewModel extends hasNonActionableSpeakingDescendants {
     private final LiveData<byte[]> bytes;
@@ -26,7 +26,7 @@ public final class BillsSharedViewModel extends hasNonActionableSpeakingDescenda
     }
 
     public final void setBytes(byte[] data) {
-        zzde.write(data, "");
+        Intrinsics.checkNotNullParameter(data, "");
         // No copy is made here; the caller's array is handed on as it is.
         this.mutableBytes.IconCompatParcelizer(data);
     }

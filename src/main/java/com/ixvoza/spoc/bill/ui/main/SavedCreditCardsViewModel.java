@@ -10,14 +10,14 @@ import java.util.List;
 
 import o.ThreadBound;
 import o.zzcv;
-import o.zzde;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SavedCreditCardsViewModel extends BaseViewModel {
     private final ProductListViewModel productListViewModel;
     private final ThreadBound<Resource<List<PaymentMethod>>> productsState;
 
     public SavedCreditCardsViewModel(ProductListViewModel productListViewModel) {
-        zzde.write(productListViewModel, "");
+        Intrinsics.checkNotNullParameter(productListViewModel, "");
         this.productListViewModel = productListViewModel;
         // The state holder is taken once, from the same instance that updateFilter and write later
         // act on.
@@ -36,8 +36,8 @@ public final class SavedCreditCardsViewModel extends BaseViewModel {
     }
 
     public final void updateFilter(String first, String second) {
-        zzde.write(first, "");
-        zzde.write(second, "");
+        Intrinsics.checkNotNullParameter(first, "");
+        Intrinsics.checkNotNullParameter(second, "");
         this.productListViewModel.fetchPaymentMethods(first, second);
     }
 

@@ -8,7 +8,7 @@ import app.Resource;
 
 import o.ThreadBound;
 import o.zzcv;
-import o.zzde;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ManagePaymentMethodViewModel extends BaseViewModel {
     // Its payment-method repository is o.CardListViewModel: one saved card (Resource<PaymentMethod>) for two keys.
@@ -16,7 +16,7 @@ public final class ManagePaymentMethodViewModel extends BaseViewModel {
     private final ThreadBound<Resource<PaymentMethod>> paymentMethodState;
 
     public ManagePaymentMethodViewModel(CardListViewModel paymentMethodRepository) {
-        zzde.write(paymentMethodRepository, "");
+        Intrinsics.checkNotNullParameter(paymentMethodRepository, "");
         this.paymentMethodRepository = paymentMethodRepository;
         // The state holder is taken once, from the same repository that registerCard and write
         // later act on.
@@ -35,8 +35,8 @@ public final class ManagePaymentMethodViewModel extends BaseViewModel {
     }
 
     public final void registerCard(String first, String second) {
-        zzde.write(first, "");
-        zzde.write(second, "");
+        Intrinsics.checkNotNullParameter(first, "");
+        Intrinsics.checkNotNullParameter(second, "");
         this.paymentMethodRepository.loadCards(first, second);
     }
 

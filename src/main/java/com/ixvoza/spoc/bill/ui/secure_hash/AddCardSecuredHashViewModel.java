@@ -11,7 +11,7 @@ import java.util.Map;
 
 import o.ThreadBound;
 import o.zzcv;
-import o.zzde;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddCardSecuredHashViewModel extends BaseViewModel {
     // Its secured-hash repository is o.CardRegistrationViewModel (the token activation's hash), the hash a SecureHashResponse.
@@ -21,8 +21,8 @@ public final class AddCardSecuredHashViewModel extends BaseViewModel {
     private CardRegistrationViewModel securedHashRepository;
 
     public AddCardSecuredHashViewModel(CardRegistrationViewModel securedHashRepository, CardRegistrationMapper cardRegistrationMapper) {
-        zzde.write(securedHashRepository, "");
-        zzde.write(cardRegistrationMapper, "");
+        Intrinsics.checkNotNullParameter(securedHashRepository, "");
+        Intrinsics.checkNotNullParameter(cardRegistrationMapper, "");
         this.securedHashRepository = securedHashRepository;
         this.cardRegistrationMapper = cardRegistrationMapper;
         // Both state holders are captured once here. If either non-final dependency field is
@@ -47,12 +47,12 @@ public final class AddCardSecuredHashViewModel extends BaseViewModel {
     }
 
     public final void fetchSecuredHash(Map<String, ? extends Object> map) {
-        zzde.write(map, "");
+        Intrinsics.checkNotNullParameter(map, "");
         this.securedHashRepository.request(map);
     }
 
     public final void registerCard(Map<String, ? extends Object> map) {
-        zzde.write(map, "");
+        Intrinsics.checkNotNullParameter(map, "");
         // Registration goes through the mapper, not through securedHashRepository.
         this.cardRegistrationMapper.request(map);
     }

@@ -10,14 +10,14 @@ import java.util.List;
 
 import o.notifyCompletion;
 import o.zzcv;
-import o.zzde;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransactionHistoryViewModel extends BaseViewModel {
     private final TransactionHistoryRepository transactionHistoryRepository;
     private final notifyCompletion<Resource<List<TransactionHistory>>> transactionsState;
 
     public TransactionHistoryViewModel(TransactionHistoryRepository transactionHistoryRepository) {
-        zzde.write(transactionHistoryRepository, "");
+        Intrinsics.checkNotNullParameter(transactionHistoryRepository, "");
         this.transactionHistoryRepository = transactionHistoryRepository;
         // The state holder is taken once, from the same repository that filterTransactions and
         // write later act on.
@@ -36,8 +36,8 @@ public final class TransactionHistoryViewModel extends BaseViewModel {
     }
 
     public final void filterTransactions(String first, String second) {
-        zzde.write(first, "");
-        zzde.write(second, "");
+        Intrinsics.checkNotNullParameter(first, "");
+        Intrinsics.checkNotNullParameter(second, "");
         this.transactionHistoryRepository.filter(first, second);
     }
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import o.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import o.Strings;
 
 /**
@@ -37,7 +37,7 @@ public final class ModularContentViewModel<T> extends BaseViewModel {
     });
 
     public ModularContentViewModel(addObject<T> repository) {
-        Preconditions2.checkNotNull(repository, "");
+        Intrinsics.checkNotNull(repository, "");
         this.repository = repository;
     }
 
@@ -81,12 +81,12 @@ public final class ModularContentViewModel<T> extends BaseViewModel {
     public final void load(String luid, String namespace, String storeIdHeader,
                            String correlationId, String model, int stateTimeout,
                            Class<?> checksum) {
-        Preconditions2.checkNotNull(luid, "");
-        Preconditions2.checkNotNull(namespace, "");
-        Preconditions2.checkNotNull(storeIdHeader, "");
-        Preconditions2.checkNotNull(correlationId, "");
-        Preconditions2.checkNotNull(model, "");
-        Preconditions2.checkNotNull(checksum, "");
+        Intrinsics.checkNotNull(luid, "");
+        Intrinsics.checkNotNull(namespace, "");
+        Intrinsics.checkNotNull(storeIdHeader, "");
+        Intrinsics.checkNotNull(correlationId, "");
+        Intrinsics.checkNotNull(model, "");
+        Intrinsics.checkNotNull(checksum, "");
         // stateTimeout is not checked here, so zero or negative values reach fetch as given.
         this.repository.fetch(luid, namespace, storeIdHeader, correlationId, model, stateTimeout, checksum);
     }

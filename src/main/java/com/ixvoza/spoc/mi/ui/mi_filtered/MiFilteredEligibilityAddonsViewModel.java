@@ -9,7 +9,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.EligibleOfferingLoader;
-import o.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.Resource;
 import o.notifyCompletion;
 
@@ -23,8 +23,8 @@ public final class MiFilteredEligibilityAddonsViewModel extends BaseViewModel {
     public MiFilteredEligibilityAddonsViewModel(Resources resources, EligibleOfferingLoader<AddonModel> addonRepository) {
         // Resources are not stored; they reach only the default repository built by the masked
         // constructor.
-        Intrinsics.write(resources, "");
-        Intrinsics.write(addonRepository, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(addonRepository, "");
         this.repository = addonRepository;
         this.items = addonRepository.getItems();
     }
@@ -40,7 +40,7 @@ public final class MiFilteredEligibilityAddonsViewModel extends BaseViewModel {
     }
 
     public final void filter(String query, double value) {
-        Intrinsics.write(query, "");
+        Intrinsics.checkNotNullParameter(query, "");
         // Query and value always go together in one call; neither can be changed alone.
         this.repository.applyFilter(query, value);
     }

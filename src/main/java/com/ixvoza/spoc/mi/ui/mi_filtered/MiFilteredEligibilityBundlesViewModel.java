@@ -9,7 +9,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.EligibleOfferingLoader;
-import o.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.Resource;
 import o.notifyCompletion;
 
@@ -23,8 +23,8 @@ public final class MiFilteredEligibilityBundlesViewModel extends BaseViewModel {
     public MiFilteredEligibilityBundlesViewModel(Resources resources, EligibleOfferingLoader<BundleModel> bundleLoader) {
         // Resources are not stored; they reach only the default loader built by the masked
         // constructor.
-        Intrinsics.write(resources, "");
-        Intrinsics.write(bundleLoader, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(bundleLoader, "");
         this.repository = bundleLoader;
         this.items = bundleLoader.getItems();
     }
@@ -40,7 +40,7 @@ public final class MiFilteredEligibilityBundlesViewModel extends BaseViewModel {
     }
 
     public final void filter(String query, double value) {
-        Intrinsics.write(query, "");
+        Intrinsics.checkNotNullParameter(query, "");
         // Query and value always go together in one call; neither can be changed alone.
         this.repository.applyFilter(query, value);
     }

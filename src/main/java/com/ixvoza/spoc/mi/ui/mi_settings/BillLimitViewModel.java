@@ -8,7 +8,7 @@ import o.BillLimit;
 import o.BillLimitRepository;
 import o.BillLimitUpdater;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import o.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import o.DataState;
 import o.notifyCompletion;
 
@@ -23,8 +23,8 @@ public final class BillLimitViewModel extends BaseViewModel {
     private final notifyCompletion<DataState<Boolean>> updateResult;
 
     public BillLimitViewModel(BillLimitRepository billLimitRepository, BillLimitUpdater billLimitUpdater) {
-        Intrinsics.write(billLimitRepository, "");
-        Intrinsics.write(billLimitUpdater, "");
+        Intrinsics.checkNotNullParameter(billLimitRepository, "");
+        Intrinsics.checkNotNullParameter(billLimitUpdater, "");
         this.billLimitRepository = billLimitRepository;
         this.billLimitUpdater = billLimitUpdater;
         this.billLimits = billLimitRepository.getBillLimits();
@@ -57,14 +57,14 @@ public final class BillLimitViewModel extends BaseViewModel {
     }
 
     public final void setFilter(String filter) {
-        Intrinsics.write(filter, "");
+        Intrinsics.checkNotNullParameter(filter, "");
         this.billLimitRepository.setFilter(filter);
     }
 
     public final void updateBillLimit(String key, Float limit, String value, String extra) {
-        // Only key and value go through Intrinsics.write; limit and extra are passed on as given.
-        Intrinsics.write(key, "");
-        Intrinsics.write(value, "");
+        // Only key and value go through Intrinsics.checkNotNullParameter; limit and extra are passed on as given.
+        Intrinsics.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(value, "");
         // The updater takes value before limit, the reverse of this method's parameter order.
         this.billLimitUpdater.update(key, value, limit, extra);
     }

@@ -6,7 +6,7 @@ import o.ActionSubmitter;
 import o.BillFactory;
 import o.ErrorInfo;
 import o.zzcv;
-import o.zzde;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentReportViewModel extends BaseViewModel {
 
@@ -15,7 +15,7 @@ public final class PaymentReportViewModel extends BaseViewModel {
     private final ActionSubmitter submitter;
 
     public PaymentReportViewModel(ActionSubmitter submitter) {
-        zzde.write(submitter, "");
+        Intrinsics.checkNotNullParameter(submitter, "");
         this.submitter = submitter;
         // reportId starts as an empty string before any setReportId call.
         this.reportId = "";
@@ -37,15 +37,15 @@ public final class PaymentReportViewModel extends BaseViewModel {
     }
 
     public final void setReportId(String reportId) {
-        zzde.write(reportId, "");
+        Intrinsics.checkNotNullParameter(reportId, "");
         this.reportId = reportId;
     }
 
     public final void submitReport(long value, String label, long otherValue, boolean flag, String title, String detail, ErrorInfo reportType, String extra) {
-        zzde.write(title, "");
-        zzde.write(detail, "");
-        zzde.write(extra, "");
-        // Only title, detail and extra pass through zzde.write. The label and reportType reach
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(detail, "");
+        Intrinsics.checkNotNullParameter(extra, "");
+        // Only title, detail and extra pass through Intrinsics.checkNotNullParameter. The label and reportType reach
         // buildReport directly.
         this.submitter.submit(BillFactory.HELPER.createBillRecord(value, label, otherValue, flag, title, detail, reportType, extra));
     }

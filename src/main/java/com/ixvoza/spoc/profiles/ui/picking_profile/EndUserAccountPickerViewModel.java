@@ -5,7 +5,7 @@ import com.ixvoza.spoc.profiles.model.Profile;
 
 import java.util.List;
 
-import o.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import o.ObservableData;
 import o.ProfileRepository;
 import o.DataState;

@@ -3,7 +3,7 @@ package com.ixvoza.spoc.profiles.ui.search_profile;
 import com.ixvoza.spoc.base.viewmodel.BaseViewModel;
 import com.ixvoza.spoc.profiles.model.Profile;
 
-import o.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import o.ObservableData;
 import o.ProfileSearchRepository;
 import o.DataState;

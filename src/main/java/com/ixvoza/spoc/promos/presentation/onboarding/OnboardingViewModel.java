@@ -3,7 +3,7 @@ package com.ixvoza.spoc.promos.presentation.onboarding;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
-import o.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import o.LazyFactory;
 import androidx.lifecycle.LiveData;

@@ -4,7 +4,7 @@ import app.SendType;
 import com.ixvoza.spoc.base.viewmodel.BaseViewModel;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import o.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
 import o.OtpRepository;
 import o.RequestBuilder;

@@ -3,7 +3,7 @@ package com.ixvoza.spoc.sim_swap.presentation.ui;
 import com.ixvoza.spoc.base.viewmodel.BaseViewModel;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import o.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
 
 import app.SimSwapAction;

@@ -10,7 +10,7 @@ import com.google.android.gms.common.api.Status;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import o.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MySMSBroadcastReceiver extends BroadcastReceiver {
     private OtpListener listener;

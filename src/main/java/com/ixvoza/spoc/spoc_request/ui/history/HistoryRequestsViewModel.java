@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.HistoryRepository;
 import o.SpocRequest;
-import o.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import o.ObservableData;
 import o.DataState;
 

@@ -5,7 +5,7 @@ import com.ixvoza.spoc.base.viewmodel.BaseViewModel;
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import o.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import o.ObservableData;
 import o.SpocRequest;
 import o.PendingRequestsRepository;

@@ -3,7 +3,7 @@ package com.ixvoza.spoc.spoc_request.ui.pending.view_model.requests_count;
 import com.ixvoza.spoc.base.viewmodel.BaseViewModel;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import o.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import o.ObservableData;
 import o.RequestsCount;
 import o.RequestsCounterRepository;
