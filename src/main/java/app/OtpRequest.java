@@ -3,7 +3,7 @@ package app;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
-import o.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.RelatedParty;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,7 +28,7 @@ public final class OtpRequest {
     }
 
     // Each set bit of i replaces the matching argument with null.
-    public OtpRequest(String str, List list, int i, ConstructorMarker constructorMarker) {
+    public OtpRequest(String str, List list, int i, DefaultConstructorMarker constructorMarker) {
         // Example: i = 2 keeps str and nulls list.
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : list);
     }

@@ -1,6 +1,6 @@
 package app;
 
-import o.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 public abstract class SealedModel {
     /**
      * Private, so outside subclasses must go through the marker constructor.
@@ -9,7 +9,7 @@ public abstract class SealedModel {
     }
 
     // The marker only sets this constructor apart from the private one.
-    public SealedModel(ConstructorMarker constructorMarker) {
+    public SealedModel(DefaultConstructorMarker constructorMarker) {
         this();
     }
 }

@@ -56,7 +56,7 @@ import o.postAndWait;
 import o.throwIfNotNull;
 import o.zzbr;
 import o.zzbs;
-import o.zzcv;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.zzdb;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -84,7 +84,7 @@ public final class SimSwapRequestFragment extends BaseFragment {
         private Companion() {
         }
 
-        public Companion(zzcv marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,7 +1,7 @@
 package app;
 
 import com.google.gson.annotations.SerializedName;
-import o.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ValidityPeriodDate {
@@ -16,7 +16,7 @@ public final class ValidityPeriodDate {
      * Gson a no-argument constructor.
      */
     public ValidityPeriodDate() {
-        this((String) null, (String) null, 3, (ConstructorMarker) null);
+        this((String) null, (String) null, 3, (DefaultConstructorMarker) null);
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class ValidityPeriodDate {
     }
 
     // Bit 1 and bit 2 of the mask select the default (null) for value and dateStringformat.
-    public ValidityPeriodDate(String str, String str2, int i, ConstructorMarker constructorMarker) {
+    public ValidityPeriodDate(String str, String str2, int i, DefaultConstructorMarker constructorMarker) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2);
     }
 }

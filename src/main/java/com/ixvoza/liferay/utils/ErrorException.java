@@ -1,6 +1,6 @@
 package com.ixvoza.liferay.utils;
 
-import o.zzcv;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Stateless cases are shared singletons, so their stack trace is captured once at class
@@ -13,7 +13,7 @@ public abstract class ErrorException extends Exception {
     /**
      * Every nested subclass passes null here.
      */
-    public ErrorException(zzcv defaultConstructorMarker) {
+    public ErrorException(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

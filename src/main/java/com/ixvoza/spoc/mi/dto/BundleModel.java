@@ -3,7 +3,7 @@ package com.ixvoza.spoc.mi.dto;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import o.zzcv;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -199,7 +199,7 @@ public final class BundleModel implements Parcelable {
     }
 
     // Default-arguments constructor: bit 0x1000 of the mask makes isService false.
-    public BundleModel(String pkgId, String encPkgId, double pkgPrice, String name, String pkgDescription, String frequency, String category, String type, String quota, String unit, String migrationType, String migrationFlag, boolean isService, int i, zzcv defaultConstructorMarker) {
+    public BundleModel(String pkgId, String encPkgId, double pkgPrice, String name, String pkgDescription, String frequency, String category, String type, String quota, String unit, String migrationType, String migrationFlag, boolean isService, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this(pkgId, encPkgId, pkgPrice, name, pkgDescription, frequency, category, type, quota, unit, migrationType, migrationFlag, (i & 4096) != 0 ? false : isService);
     }
 

@@ -9,7 +9,7 @@ import app.Resource;
 import java.util.List;
 
 import o.ThreadBound;
-import o.zzcv;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SavedCreditCardsViewModel extends BaseViewModel {
@@ -25,7 +25,7 @@ public final class SavedCreditCardsViewModel extends BaseViewModel {
     }
 
     // Default-arguments constructor: bit 0 of the mask selects a freshly created repository.
-    public SavedCreditCardsViewModel(ProductListViewModel productListViewModel, int mask, zzcv defaultConstructorMarker) {
+    public SavedCreditCardsViewModel(ProductListViewModel productListViewModel, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Mask bit 0 set discards the argument: mask 1 builds a new ProductListViewModel, mask 0
         // keeps the one passed in.
         this((mask & 1) != 0 ? new ProductListViewModel(null, null, 3, null) : productListViewModel);

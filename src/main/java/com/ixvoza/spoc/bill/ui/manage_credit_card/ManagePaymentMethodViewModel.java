@@ -7,7 +7,7 @@ import o.CardListViewModel;
 import app.Resource;
 
 import o.ThreadBound;
-import o.zzcv;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ManagePaymentMethodViewModel extends BaseViewModel {
@@ -24,7 +24,7 @@ public final class ManagePaymentMethodViewModel extends BaseViewModel {
     }
 
     // Default-arguments constructor: bit 0 of the mask selects a freshly created repository.
-    public ManagePaymentMethodViewModel(CardListViewModel paymentMethodRepository, int mask, zzcv defaultConstructorMarker) {
+    public ManagePaymentMethodViewModel(CardListViewModel paymentMethodRepository, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Mask bit 0 set discards the argument: mask 1 builds a new PaymentMethodRepository, mask
         // 0 keeps the one passed in.
         this((mask & 1) != 0 ? new CardListViewModel(null, null, 3, null) : paymentMethodRepository);

@@ -10,7 +10,7 @@ import o.CardRegistrationViewModel;
 import java.util.Map;
 
 import o.ThreadBound;
-import o.zzcv;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AddCardSecuredHashViewModel extends BaseViewModel {
@@ -32,7 +32,7 @@ public final class AddCardSecuredHashViewModel extends BaseViewModel {
     }
 
     // Default-arguments constructor: bits 0 and 1 of the mask select freshly created dependencies.
-    public AddCardSecuredHashViewModel(CardRegistrationViewModel securedHashRepository, CardRegistrationMapper cardRegistrationMapper, int mask, zzcv defaultConstructorMarker) {
+    public AddCardSecuredHashViewModel(CardRegistrationViewModel securedHashRepository, CardRegistrationMapper cardRegistrationMapper, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // The bits act independently: mask 1 replaces only the repository, 2 only the mapper, 3
         // both, and 0 keeps both arguments.
         this((mask & 1) != 0 ? new CardRegistrationViewModel(null, null, null, 7, null) : securedHashRepository, (mask & 2) != 0 ? new CardRegistrationMapper(null, 1, null) : cardRegistrationMapper);

@@ -9,7 +9,7 @@ import common.TransactionHistoryRepository;
 import java.util.List;
 
 import o.notifyCompletion;
-import o.zzcv;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TransactionHistoryViewModel extends BaseViewModel {
@@ -25,7 +25,7 @@ public final class TransactionHistoryViewModel extends BaseViewModel {
     }
 
     // Default-arguments constructor: bit 0 of the mask selects a freshly created repository.
-    public TransactionHistoryViewModel(TransactionHistoryRepository transactionHistoryRepository, int mask, zzcv defaultConstructorMarker) {
+    public TransactionHistoryViewModel(TransactionHistoryRepository transactionHistoryRepository, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Mask bit 0 set discards the argument: mask 1 builds a new TransactionHistoryRepository,
         // mask 0 keeps the one passed in.
         this((mask & 1) != 0 ? new TransactionHistoryRepository(null, null, 3, null) : transactionHistoryRepository);

@@ -5,7 +5,7 @@ import com.ixvoza.spoc.base.viewmodel.BaseViewModel;
 import o.ActionSubmitter;
 import o.BillFactory;
 import o.ErrorInfo;
-import o.zzcv;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentReportViewModel extends BaseViewModel {
@@ -27,7 +27,7 @@ public final class PaymentReportViewModel extends BaseViewModel {
     }
 
     // Bit 0 of the mask selects a default submitter.
-    public PaymentReportViewModel(ActionSubmitter actionSubmitter, int mask, zzcv marker) {
+    public PaymentReportViewModel(ActionSubmitter actionSubmitter, int mask, DefaultConstructorMarker marker) {
         // When bit 0 is clear, the given submitter is used as is. The marker is never read.
         this(((mask & 1) != 0 ? new ActionSubmitter(null, 1, null) : actionSubmitter));
     }
