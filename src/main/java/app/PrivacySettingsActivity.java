@@ -43,7 +43,7 @@ import o.PermissionHelper;
 import o.PermissionPreferences;
 import o.PrivacyNoticeActivity;
 import o.ReportKind;
-import o.checkCallingOrSelfPermission;
+import kotlin.Unit;
 import o.zzbr;
 
 public final class PrivacySettingsActivity extends BaseActivity {
@@ -160,9 +160,9 @@ public final class PrivacySettingsActivity extends BaseActivity {
         @Override
         public Object invoke(Object obj) {
             // The listener argument must be a non-null Boolean; anything else throws on the cast
-            // or on unboxing. UnitValue.INSTANCE is returned only to satisfy Function1.
+            // or on unboxing. Unit.INSTANCE is returned only to satisfy Function1.
             onCheckedChanged(((Boolean) obj).booleanValue());
-            return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+            return Unit.INSTANCE;
         }
 
         public final void onCheckedChanged(boolean z) {

@@ -48,7 +48,7 @@ import o.Strings;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
-import o.checkCallingOrSelfPermission;
+import kotlin.Unit;
 import o.emptyToNull;
 import o.hasText;
 import o.notifyCompletion;
@@ -560,7 +560,7 @@ public final class SimSwapRequestFragment extends BaseFragment {
             @Override
             public Object invoke() {
                 onDrawableEndClick();
-                return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                return Unit.INSTANCE;
             }
 
             public final void onDrawableEndClick() {
@@ -620,7 +620,7 @@ public final class SimSwapRequestFragment extends BaseFragment {
             @Override
             public Object invoke(Object obj) {
                 onPhoneSelected((String) obj);
-                return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                return Unit.INSTANCE;
             }
 
             /**
