@@ -1,7 +1,9 @@
 package app;
 
+import kotlin.jvm.internal.Lambda;
+
 // Zero-argument factory used to create the AuthProxy lazily.
-final class AnalyticsReporter$AuthProxyFactory extends FunctionBase implements Producer {
+final class AnalyticsReporter$AuthProxyFactory extends Lambda implements Producer {
     /**
      * A single shared instance is enough because the factory holds no state.
      */

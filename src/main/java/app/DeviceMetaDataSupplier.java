@@ -1,9 +1,9 @@
 package app;
 
 import o.DeviceMetaData;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 // creates the fragment's DeviceMetaData on first use
-final class DeviceMetaDataSupplier extends LambdaBase implements ValueSupplier {
+final class DeviceMetaDataSupplier extends Lambda implements ValueSupplier {
     /**
      * Shared instance. Each invoke returns a new DeviceMetaData, so caching is left to the lazy
      * holder.

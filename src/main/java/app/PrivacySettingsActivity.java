@@ -34,7 +34,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import o.ApiExceptionUtil;
 import o.MismatchReport;
@@ -152,7 +152,7 @@ public final class PrivacySettingsActivity extends BaseActivity {
         ((SmartSwitch) findCachedViewById(R.id.switchContactsSettings)).setOnCheckListener(new ContactsSwitchListener());
     }
 
-    private final class ContactsSwitchListener extends LambdaBase implements zzbr {
+    private final class ContactsSwitchListener extends Lambda implements zzbr {
         ContactsSwitchListener() {
             super(1);
         }

@@ -1,12 +1,12 @@
 package app;
 
 import o.zzbs;
-import o.zzdb;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplier handed to ProfileProvider; invoke simply delegates to create.
  */
-final class ProfileDefault extends zzdb implements zzbs {
+final class ProfileDefault extends Lambda implements zzbs {
     public static final ProfileDefault INSTANCE = new ProfileDefault();
 
     @Override

@@ -1,12 +1,12 @@
 package app;
 
 import o.zzbs;
-import o.zzdb;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplier handed to SessionProvider; invoke simply delegates to create.
  */
-final class SessionDefault extends zzdb implements zzbs {
+final class SessionDefault extends Lambda implements zzbs {
     public static final SessionDefault INSTANCE = new SessionDefault();
 
     @Override

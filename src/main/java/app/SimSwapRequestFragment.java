@@ -57,7 +57,7 @@ import o.throwIfNotNull;
 import o.zzbr;
 import o.zzbs;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import o.zzdb;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -95,7 +95,7 @@ public final class SimSwapRequestFragment extends BaseFragment {
      */
     public SimSwapRequestFragment() {
         this.viewCache = new LinkedHashMap();
-        final class SimSwapViewModelProvider extends zzdb implements zzbs {
+        final class SimSwapViewModelProvider extends Lambda implements zzbs {
             public static final byte[] KEY_NAME_BYTES = {60, -99, -66, 72, 7, 1, -7, -4, 13, -9, -3, 51, -23, -16,
                     13, 39, -42, 13, 1, 11, -19, 23, 53, -60, 13, -11, 9, 59, -35, -36, 8, 1, 17, -6};
             public static final int KEY_NAME_TABLE_ID = 138;
@@ -381,7 +381,7 @@ public final class SimSwapRequestFragment extends BaseFragment {
             }
         }
         this.simSwapViewModelLazy = Strings.RemoteActionCompatParcelizer((zzbs) new SimSwapViewModelProvider());
-        final class OtpViewModelProvider extends zzdb implements zzbs {
+        final class OtpViewModelProvider extends Lambda implements zzbs {
             OtpViewModelProvider() {
                 super(0);
             }
@@ -552,7 +552,7 @@ public final class SimSwapRequestFragment extends BaseFragment {
     }
 
     private final void setupTextWatchers() {
-        final class ContactIconAction extends zzdb implements Invokable {
+        final class ContactIconAction extends Lambda implements Invokable {
             ContactIconAction() {
                 super(0);
             }
@@ -612,7 +612,7 @@ public final class SimSwapRequestFragment extends BaseFragment {
         final PhoneNumberPickerDialog dialog = new PhoneNumberPickerDialog();
         dialog.setPhoneNumbers((List) arrayList);
         dialog.setContactName(str);
-        final class PhoneSelectedAction extends zzdb implements zzbr {
+        final class PhoneSelectedAction extends Lambda implements zzbr {
             PhoneSelectedAction() {
                 super(1);
             }
