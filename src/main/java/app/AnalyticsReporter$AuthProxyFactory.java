@@ -1,9 +1,10 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Zero-argument factory used to create the AuthProxy lazily.
-final class AnalyticsReporter$AuthProxyFactory extends Lambda implements Producer {
+final class AnalyticsReporter$AuthProxyFactory extends Lambda implements Function0 {
     /**
      * A single shared instance is enough because the factory holds no state.
      */

@@ -52,7 +52,7 @@ import o.Strings;
 import o.emptyToNull;
 import o.postAndWait;
 import o.throwIfNotNull;
-import o.zzbs;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -85,7 +85,7 @@ public final class BrowserActivity extends BaseActivity {
      * Builds the portal view model from this activity alone. Unlike the content provider, it
      * passes no factory.
      */
-    private final class PortalViewModelProvider extends Lambda implements zzbs {
+    private final class PortalViewModelProvider extends Lambda implements Function0 {
         @Override
         public Object invoke() {
             return viewModel();
@@ -103,7 +103,7 @@ public final class BrowserActivity extends BaseActivity {
     /**
      * Builds the content view model through a ViewModelFactory, with this activity as owner.
      */
-    private final class ContentViewModelProvider extends Lambda implements zzbs {
+    private final class ContentViewModelProvider extends Lambda implements Function0 {
         @Override
         public Object invoke() {
             return viewModel();

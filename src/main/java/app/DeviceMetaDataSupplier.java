@@ -1,9 +1,10 @@
 package app;
 
 import o.DeviceMetaData;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 // creates the fragment's DeviceMetaData on first use
-final class DeviceMetaDataSupplier extends Lambda implements ValueSupplier {
+final class DeviceMetaDataSupplier extends Lambda implements Function0 {
     /**
      * Shared instance. Each invoke returns a new DeviceMetaData, so caching is left to the lazy
      * holder.

@@ -1,12 +1,12 @@
 package app;
 
-import o.zzbs;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplier handed to ProfileProvider; invoke simply delegates to create.
  */
-final class ProfileDefault extends Lambda implements zzbs {
+final class ProfileDefault extends Lambda implements Function0 {
     public static final ProfileDefault INSTANCE = new ProfileDefault();
 
     @Override

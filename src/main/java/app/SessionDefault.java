@@ -1,12 +1,12 @@
 package app;
 
-import o.zzbs;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplier handed to SessionProvider; invoke simply delegates to create.
  */
-final class SessionDefault extends Lambda implements zzbs {
+final class SessionDefault extends Lambda implements Function0 {
     public static final SessionDefault INSTANCE = new SessionDefault();
 
     @Override

@@ -54,8 +54,8 @@ import o.hasText;
 import o.notifyCompletion;
 import o.postAndWait;
 import o.throwIfNotNull;
-import o.zzbr;
-import o.zzbs;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -95,7 +95,7 @@ public final class SimSwapRequestFragment extends BaseFragment {
      */
     public SimSwapRequestFragment() {
         this.viewCache = new LinkedHashMap();
-        final class SimSwapViewModelProvider extends Lambda implements zzbs {
+        final class SimSwapViewModelProvider extends Lambda implements Function0 {
             public static final byte[] KEY_NAME_BYTES = {60, -99, -66, 72, 7, 1, -7, -4, 13, -9, -3, 51, -23, -16,
                     13, 39, -42, 13, 1, 11, -19, 23, 53, -60, 13, -11, 9, 59, -35, -36, 8, 1, 17, -6};
             public static final int KEY_NAME_TABLE_ID = 138;
@@ -380,8 +380,8 @@ public final class SimSwapRequestFragment extends BaseFragment {
                 throw (T) thrown;
             }
         }
-        this.simSwapViewModelLazy = Strings.RemoteActionCompatParcelizer((zzbs) new SimSwapViewModelProvider());
-        final class OtpViewModelProvider extends Lambda implements zzbs {
+        this.simSwapViewModelLazy = Strings.RemoteActionCompatParcelizer((Function0) new SimSwapViewModelProvider());
+        final class OtpViewModelProvider extends Lambda implements Function0 {
             OtpViewModelProvider() {
                 super(0);
             }
@@ -395,7 +395,7 @@ public final class SimSwapRequestFragment extends BaseFragment {
                 return (OtpViewModel) new throwIfNotNull((hasText) SimSwapRequestFragment.this).write(OtpViewModel.class);
             }
         }
-        this.otpViewModelLazy = Strings.RemoteActionCompatParcelizer((zzbs) new OtpViewModelProvider());
+        this.otpViewModelLazy = Strings.RemoteActionCompatParcelizer((Function0) new OtpViewModelProvider());
     }
 
     private final SimSwapViewModel simSwapViewModel() {
@@ -612,7 +612,7 @@ public final class SimSwapRequestFragment extends BaseFragment {
         final PhoneNumberPickerDialog dialog = new PhoneNumberPickerDialog();
         dialog.setPhoneNumbers((List) arrayList);
         dialog.setContactName(str);
-        final class PhoneSelectedAction extends Lambda implements zzbr {
+        final class PhoneSelectedAction extends Lambda implements Function1 {
             PhoneSelectedAction() {
                 super(1);
             }
@@ -632,7 +632,7 @@ public final class SimSwapRequestFragment extends BaseFragment {
                 dialog.dismiss();
             }
         }
-        dialog.setOnPhoneSelected((zzbr) new PhoneSelectedAction());
+        dialog.setOnPhoneSelected((Function1) new PhoneSelectedAction());
         FragmentActivity activity = getActivity();
         // The dialog is shown only while the fragment is attached to an activity. Otherwise it is
         // dropped and the field stays unchanged.
