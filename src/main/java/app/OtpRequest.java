@@ -3,9 +3,9 @@ package app;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
-import o.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.RelatedParty;
-import o.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson body for an OTP request. Either field may be null.
@@ -28,7 +28,7 @@ public final class OtpRequest {
     }
 
     // Each set bit of i replaces the matching argument with null.
-    public OtpRequest(String str, List list, int i, ConstructorMarker constructorMarker) {
+    public OtpRequest(String str, List list, int i, DefaultConstructorMarker constructorMarker) {
         // Example: i = 2 keeps str and nulls list.
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : list);
     }
@@ -41,10 +41,10 @@ public final class OtpRequest {
             return false;
         }
         OtpRequest other = (OtpRequest) obj;
-        if (!Preconditions2.areEqual((Object) this.type, (Object) other.type)) {
+        if (!Intrinsics.areEqual((Object) this.type, (Object) other.type)) {
             return false;
         }
-        return Preconditions2.areEqual(this.relatedParty, other.relatedParty);
+        return Intrinsics.areEqual(this.relatedParty, other.relatedParty);
     }
 
     public int hashCode() {

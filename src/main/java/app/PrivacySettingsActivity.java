@@ -34,8 +34,8 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import o.LambdaBase;
-import o.Preconditions2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import o.ApiExceptionUtil;
 import o.MismatchReport;
 import o.Navigator;
@@ -43,7 +43,7 @@ import o.PermissionHelper;
 import o.PermissionPreferences;
 import o.PrivacyNoticeActivity;
 import o.ReportKind;
-import o.checkCallingOrSelfPermission;
+import kotlin.Unit;
 import o.zzbr;
 
 public final class PrivacySettingsActivity extends BaseActivity {
@@ -105,7 +105,7 @@ public final class PrivacySettingsActivity extends BaseActivity {
     public String toolbarTitle() {
         String string = getString(R.string.privacy_screen_title);
         // The string is checked for null before it is returned as the title.
-        Preconditions2.checkNotNullValue(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         return string;
     }
 
@@ -152,7 +152,7 @@ public final class PrivacySettingsActivity extends BaseActivity {
         ((SmartSwitch) findCachedViewById(R.id.switchContactsSettings)).setOnCheckListener(new ContactsSwitchListener());
     }
 
-    private final class ContactsSwitchListener extends LambdaBase implements zzbr {
+    private final class ContactsSwitchListener extends Lambda implements zzbr {
         ContactsSwitchListener() {
             super(1);
         }
@@ -160,9 +160,9 @@ public final class PrivacySettingsActivity extends BaseActivity {
         @Override
         public Object invoke(Object obj) {
             // The listener argument must be a non-null Boolean; anything else throws on the cast
-            // or on unboxing. UnitValue.INSTANCE is returned only to satisfy Function1.
+            // or on unboxing. Unit.INSTANCE is returned only to satisfy Function1.
             onCheckedChanged(((Boolean) obj).booleanValue());
-            return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+            return Unit.INSTANCE;
         }
 
         public final void onCheckedChanged(boolean z) {
@@ -220,7 +220,7 @@ public final class PrivacySettingsActivity extends BaseActivity {
      * This throws if the activity is null before the notice screen is started.
      */
     private static final void onPrivacyNoticeClicked(PrivacySettingsActivity activity, View view) {
-        Preconditions2.checkNotNullArgument((Object) activity, "");
+        Intrinsics.checkNotNullParameter((Object) activity, "");
         Navigator.navigate(activity, PrivacyNoticeActivity.class, (Bundle) null, 2, (Object) null);
     }
 

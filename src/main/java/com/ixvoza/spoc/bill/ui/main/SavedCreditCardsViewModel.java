@@ -9,15 +9,15 @@ import app.Resource;
 import java.util.List;
 
 import o.ThreadBound;
-import o.zzcv;
-import o.zzde;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SavedCreditCardsViewModel extends BaseViewModel {
     private final ProductListViewModel productListViewModel;
     private final ThreadBound<Resource<List<PaymentMethod>>> productsState;
 
     public SavedCreditCardsViewModel(ProductListViewModel productListViewModel) {
-        zzde.write(productListViewModel, "");
+        Intrinsics.checkNotNullParameter(productListViewModel, "");
         this.productListViewModel = productListViewModel;
         // The state holder is taken once, from the same instance that updateFilter and write later
         // act on.
@@ -25,7 +25,7 @@ public final class SavedCreditCardsViewModel extends BaseViewModel {
     }
 
     // Default-arguments constructor: bit 0 of the mask selects a freshly created repository.
-    public SavedCreditCardsViewModel(ProductListViewModel productListViewModel, int mask, zzcv defaultConstructorMarker) {
+    public SavedCreditCardsViewModel(ProductListViewModel productListViewModel, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Mask bit 0 set discards the argument: mask 1 builds a new ProductListViewModel, mask 0
         // keeps the one passed in.
         this((mask & 1) != 0 ? new ProductListViewModel(null, null, 3, null) : productListViewModel);
@@ -36,8 +36,8 @@ public final class SavedCreditCardsViewModel extends BaseViewModel {
     }
 
     public final void updateFilter(String first, String second) {
-        zzde.write(first, "");
-        zzde.write(second, "");
+        Intrinsics.checkNotNullParameter(first, "");
+        Intrinsics.checkNotNullParameter(second, "");
         this.productListViewModel.fetchPaymentMethods(first, second);
     }
 

@@ -7,8 +7,8 @@ import o.CardListViewModel;
 import app.Resource;
 
 import o.ThreadBound;
-import o.zzcv;
-import o.zzde;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ManagePaymentMethodViewModel extends BaseViewModel {
     // Its payment-method repository is o.CardListViewModel: one saved card (Resource<PaymentMethod>) for two keys.
@@ -16,7 +16,7 @@ public final class ManagePaymentMethodViewModel extends BaseViewModel {
     private final ThreadBound<Resource<PaymentMethod>> paymentMethodState;
 
     public ManagePaymentMethodViewModel(CardListViewModel paymentMethodRepository) {
-        zzde.write(paymentMethodRepository, "");
+        Intrinsics.checkNotNullParameter(paymentMethodRepository, "");
         this.paymentMethodRepository = paymentMethodRepository;
         // The state holder is taken once, from the same repository that registerCard and write
         // later act on.
@@ -24,7 +24,7 @@ public final class ManagePaymentMethodViewModel extends BaseViewModel {
     }
 
     // Default-arguments constructor: bit 0 of the mask selects a freshly created repository.
-    public ManagePaymentMethodViewModel(CardListViewModel paymentMethodRepository, int mask, zzcv defaultConstructorMarker) {
+    public ManagePaymentMethodViewModel(CardListViewModel paymentMethodRepository, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Mask bit 0 set discards the argument: mask 1 builds a new PaymentMethodRepository, mask
         // 0 keeps the one passed in.
         this((mask & 1) != 0 ? new CardListViewModel(null, null, 3, null) : paymentMethodRepository);
@@ -35,8 +35,8 @@ public final class ManagePaymentMethodViewModel extends BaseViewModel {
     }
 
     public final void registerCard(String first, String second) {
-        zzde.write(first, "");
-        zzde.write(second, "");
+        Intrinsics.checkNotNullParameter(first, "");
+        Intrinsics.checkNotNullParameter(second, "");
         this.paymentMethodRepository.loadCards(first, second);
     }
 

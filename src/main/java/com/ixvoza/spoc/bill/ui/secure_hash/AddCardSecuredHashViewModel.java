@@ -10,8 +10,8 @@ import o.CardRegistrationViewModel;
 import java.util.Map;
 
 import o.ThreadBound;
-import o.zzcv;
-import o.zzde;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddCardSecuredHashViewModel extends BaseViewModel {
     // Its secured-hash repository is o.CardRegistrationViewModel (the token activation's hash), the hash a SecureHashResponse.
@@ -21,8 +21,8 @@ public final class AddCardSecuredHashViewModel extends BaseViewModel {
     private CardRegistrationViewModel securedHashRepository;
 
     public AddCardSecuredHashViewModel(CardRegistrationViewModel securedHashRepository, CardRegistrationMapper cardRegistrationMapper) {
-        zzde.write(securedHashRepository, "");
-        zzde.write(cardRegistrationMapper, "");
+        Intrinsics.checkNotNullParameter(securedHashRepository, "");
+        Intrinsics.checkNotNullParameter(cardRegistrationMapper, "");
         this.securedHashRepository = securedHashRepository;
         this.cardRegistrationMapper = cardRegistrationMapper;
         // Both state holders are captured once here. If either non-final dependency field is
@@ -32,7 +32,7 @@ public final class AddCardSecuredHashViewModel extends BaseViewModel {
     }
 
     // Default-arguments constructor: bits 0 and 1 of the mask select freshly created dependencies.
-    public AddCardSecuredHashViewModel(CardRegistrationViewModel securedHashRepository, CardRegistrationMapper cardRegistrationMapper, int mask, zzcv defaultConstructorMarker) {
+    public AddCardSecuredHashViewModel(CardRegistrationViewModel securedHashRepository, CardRegistrationMapper cardRegistrationMapper, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // The bits act independently: mask 1 replaces only the repository, 2 only the mapper, 3
         // both, and 0 keeps both arguments.
         this((mask & 1) != 0 ? new CardRegistrationViewModel(null, null, null, 7, null) : securedHashRepository, (mask & 2) != 0 ? new CardRegistrationMapper(null, 1, null) : cardRegistrationMapper);
@@ -47,12 +47,12 @@ public final class AddCardSecuredHashViewModel extends BaseViewModel {
     }
 
     public final void fetchSecuredHash(Map<String, ? extends Object> map) {
-        zzde.write(map, "");
+        Intrinsics.checkNotNullParameter(map, "");
         this.securedHashRepository.request(map);
     }
 
     public final void registerCard(Map<String, ? extends Object> map) {
-        zzde.write(map, "");
+        Intrinsics.checkNotNullParameter(map, "");
         // Registration goes through the mapper, not through securedHashRepository.
         this.cardRegistrationMapper.request(map);
     }

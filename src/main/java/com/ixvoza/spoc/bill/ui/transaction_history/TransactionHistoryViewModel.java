@@ -9,15 +9,15 @@ import common.TransactionHistoryRepository;
 import java.util.List;
 
 import o.notifyCompletion;
-import o.zzcv;
-import o.zzde;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransactionHistoryViewModel extends BaseViewModel {
     private final TransactionHistoryRepository transactionHistoryRepository;
     private final notifyCompletion<Resource<List<TransactionHistory>>> transactionsState;
 
     public TransactionHistoryViewModel(TransactionHistoryRepository transactionHistoryRepository) {
-        zzde.write(transactionHistoryRepository, "");
+        Intrinsics.checkNotNullParameter(transactionHistoryRepository, "");
         this.transactionHistoryRepository = transactionHistoryRepository;
         // The state holder is taken once, from the same repository that filterTransactions and
         // write later act on.
@@ -25,7 +25,7 @@ public final class TransactionHistoryViewModel extends BaseViewModel {
     }
 
     // Default-arguments constructor: bit 0 of the mask selects a freshly created repository.
-    public TransactionHistoryViewModel(TransactionHistoryRepository transactionHistoryRepository, int mask, zzcv defaultConstructorMarker) {
+    public TransactionHistoryViewModel(TransactionHistoryRepository transactionHistoryRepository, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Mask bit 0 set discards the argument: mask 1 builds a new TransactionHistoryRepository,
         // mask 0 keeps the one passed in.
         this((mask & 1) != 0 ? new TransactionHistoryRepository(null, null, 3, null) : transactionHistoryRepository);
@@ -36,8 +36,8 @@ public final class TransactionHistoryViewModel extends BaseViewModel {
     }
 
     public final void filterTransactions(String first, String second) {
-        zzde.write(first, "");
-        zzde.write(second, "");
+        Intrinsics.checkNotNullParameter(first, "");
+        Intrinsics.checkNotNullParameter(second, "");
         this.transactionHistoryRepository.filter(first, second);
     }
 

@@ -5,8 +5,8 @@ import com.ixvoza.spoc.base.viewmodel.BaseViewModel;
 import o.ActionSubmitter;
 import o.BillFactory;
 import o.ErrorInfo;
-import o.zzcv;
-import o.zzde;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentReportViewModel extends BaseViewModel {
 
@@ -15,7 +15,7 @@ public final class PaymentReportViewModel extends BaseViewModel {
     private final ActionSubmitter submitter;
 
     public PaymentReportViewModel(ActionSubmitter submitter) {
-        zzde.write(submitter, "");
+        Intrinsics.checkNotNullParameter(submitter, "");
         this.submitter = submitter;
         // reportId starts as an empty string before any setReportId call.
         this.reportId = "";
@@ -27,7 +27,7 @@ public final class PaymentReportViewModel extends BaseViewModel {
     }
 
     // Bit 0 of the mask selects a default submitter.
-    public PaymentReportViewModel(ActionSubmitter actionSubmitter, int mask, zzcv marker) {
+    public PaymentReportViewModel(ActionSubmitter actionSubmitter, int mask, DefaultConstructorMarker marker) {
         // When bit 0 is clear, the given submitter is used as is. The marker is never read.
         this(((mask & 1) != 0 ? new ActionSubmitter(null, 1, null) : actionSubmitter));
     }
@@ -37,15 +37,15 @@ public final class PaymentReportViewModel extends BaseViewModel {
     }
 
     public final void setReportId(String reportId) {
-        zzde.write(reportId, "");
+        Intrinsics.checkNotNullParameter(reportId, "");
         this.reportId = reportId;
     }
 
     public final void submitReport(long value, String label, long otherValue, boolean flag, String title, String detail, ErrorInfo reportType, String extra) {
-        zzde.write(title, "");
-        zzde.write(detail, "");
-        zzde.write(extra, "");
-        // Only title, detail and extra pass through zzde.write. The label and reportType reach
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(detail, "");
+        Intrinsics.checkNotNullParameter(extra, "");
+        // Only title, detail and extra pass through Intrinsics.checkNotNullParameter. The label and reportType reach
         // buildReport directly.
         this.submitter.submit(BillFactory.HELPER.createBillRecord(value, label, otherValue, flag, title, detail, reportType, extra));
     }
