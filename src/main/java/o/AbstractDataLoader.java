@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AbstractDataLoader<T> extends ContextViewModel {
    /**
@@ -17,19 +18,19 @@ public abstract class AbstractDataLoader<T> extends ContextViewModel {
 
    public AbstractDataLoader(ProductRemoteSource source, Context context) {
       super(context);
-      Intrinsics.write(source, "");
+      Intrinsics.checkNotNullParameter(source, "");
       this.source = source;
       this.completion = new ResultEmitter();
    }
 
    private static final void emitLoading(AbstractDataLoader loader, SubscriptionEvent event) {
-      Intrinsics.write(loader, "");
+      Intrinsics.checkNotNullParameter(loader, "");
       loader.completion.emit(new DataState(LoadState.LOADING, (Object)null, (ErrorInfo)null, 6, (DefaultConstructorMarker)null));
    }
 
    private static final Object mapList(final AbstractDataLoader loader, List<ProductSummary> list) {
-      Intrinsics.write(loader, "");
-      Intrinsics.write(list, "");
+      Intrinsics.checkNotNullParameter(loader, "");
+      Intrinsics.checkNotNullParameter(list, "");
       return loader.mapResult(list);
    }
 
@@ -49,7 +50,7 @@ public abstract class AbstractDataLoader<T> extends ContextViewModel {
    public abstract T mapResult(List<ProductSummary> list);
 
    public final void load(final String key) {
-      Intrinsics.write(key, "");
+      Intrinsics.checkNotNullParameter(key, "");
       final AbstractDataLoader<T> loader = this;
       // LOADING is emitted on subscribe. The fetched list is converted by mapResult before it
       // reaches the success callback.
@@ -57,7 +58,7 @@ public abstract class AbstractDataLoader<T> extends ContextViewModel {
          .fetch(this.buildParams(key))
          .doOnSubscribe(event -> emitLoading(loader, event))
          .map(list -> mapList(loader, list));
-      Intrinsics.MediaBrowserCompat$CustomActionResultReceiver(chain, "");
+      Intrinsics.checkNotNullExpressionValue(chain, "");
       this.subscribe(chain, (Function1)(new Function1<T, Unit>() {
          public Unit invoke(T value) {
             // Loading goes through emit and results through post. A success carries the mapped
@@ -67,7 +68,7 @@ public abstract class AbstractDataLoader<T> extends ContextViewModel {
          }
       }), (Function1)(new Function1<ErrorInfo, Unit>() {
          public Unit invoke(ErrorInfo error) {
-            Intrinsics.write(error, "");
+            Intrinsics.checkNotNullParameter(error, "");
             AbstractDataLoader.this.getCompletion().post(new DataState(LoadState.ERROR, (Object)null, error, 2, (DefaultConstructorMarker)null));
             return Unit.INSTANCE;
          }

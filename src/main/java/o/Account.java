@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Account {
     public static final int $stable = 8;
     private final AccountDetails account;
@@ -30,10 +32,10 @@ public final class Account {
             return false;
         }
         Account account = (Account) obj;
-        if (!zzde.read(this.account, account.account)) {
+        if (!Intrinsics.areEqual(this.account, account.account)) {
             return false;
         }
-        if (!zzde.read(this.imageResource, account.imageResource)) {
+        if (!Intrinsics.areEqual(this.imageResource, account.imageResource)) {
             return false;
         }
         return true;

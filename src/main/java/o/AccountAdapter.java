@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountAdapter extends showUserChallenge<AccountItem> {
    private final Refreshable listener;
@@ -18,8 +19,8 @@ public final class AccountAdapter extends showUserChallenge<AccountItem> {
     */
    public AccountAdapter(Context context, Refreshable listener) {
       super(com.ixvoza.spoc.R.layout.item_account);
-      zzde.write(context, "");
-      zzde.write(listener, "");
+      Intrinsics.checkNotNullParameter(context, "");
+      Intrinsics.checkNotNullParameter(listener, "");
       this.listener = listener;
       List items = (List)this.getItems();
       ResourceTracker.trackString(com.ixvoza.spoc.R.string.dashboard_my_account, "o.zzz");
@@ -31,7 +32,7 @@ public final class AccountAdapter extends showUserChallenge<AccountItem> {
 
    @Override
    public void bindItem(AuthenticatorTransferCompletionStatus holder, int position) {
-      zzde.write(holder, "");
+      Intrinsics.checkNotNullParameter(holder, "");
       View itemView = holder.itemView;
       itemView.setBackgroundResource(com.ixvoza.spoc.R.drawable.rounded_grey_background);
       TextView nameView = (TextView)itemView.findViewById(com.ixvoza.spoc.R.id.tvAccountName);
@@ -79,7 +80,7 @@ public final class AccountAdapter extends showUserChallenge<AccountItem> {
       }
 
       LinearLayout accountLayout = (LinearLayout)itemView.findViewById(com.ixvoza.spoc.R.id.llAccount);
-      zzde.MediaBrowserCompat$CustomActionResultReceiver(accountLayout, "");
+      Intrinsics.checkNotNullExpressionValue(accountLayout, "");
       // Labels are 1-based, so position 0 reads "USER ACCOUNT 1".
       setContentDescription((View)accountLayout, "USER ACCOUNT " + (position + 1));
       // The lambda captures the position passed to this bind call.
@@ -87,8 +88,8 @@ public final class AccountAdapter extends showUserChallenge<AccountItem> {
    }
 
    private static final void handleItemClick(AccountAdapter adapter, int position, View itemView, View clickedView) {
-      zzde.write(adapter, "");
-      zzde.write(itemView, "");
+      Intrinsics.checkNotNullParameter(adapter, "");
+      Intrinsics.checkNotNullParameter(itemView, "");
       // The previous selection goes back to grey first. The item at the index given by
       // OnDelegateCreatedListener.write calls the listener and is never highlighted, and
       // selectedView keeps its old reference in that case.

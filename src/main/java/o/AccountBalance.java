@@ -1,6 +1,7 @@
 package o;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountBalance {
     public static final int $stable = 8;
@@ -46,25 +47,25 @@ public final class AccountBalance {
         if (!(other instanceof AccountBalance)) {
             return false;
         }
-        // Each field is compared through zzde.read in declaration order; the first mismatch
+        // Each field is compared through Intrinsics.areEqual in declaration order; the first mismatch
         // returns false.
         AccountBalance accountBalance = (AccountBalance) other;
-        if (!zzde.read((Object) this.baseType, (Object) accountBalance.baseType)) {
+        if (!Intrinsics.areEqual((Object) this.baseType, (Object) accountBalance.baseType)) {
             return false;
         }
-        if (!zzde.read((Object) this.schemaLocation, (Object) accountBalance.schemaLocation)) {
+        if (!Intrinsics.areEqual((Object) this.schemaLocation, (Object) accountBalance.schemaLocation)) {
             return false;
         }
-        if (!zzde.read((Object) this.atType, (Object) accountBalance.atType)) {
+        if (!Intrinsics.areEqual((Object) this.atType, (Object) accountBalance.atType)) {
             return false;
         }
-        if (!zzde.read(this.amount, accountBalance.amount)) {
+        if (!Intrinsics.areEqual(this.amount, accountBalance.amount)) {
             return false;
         }
-        if (!zzde.read((Object) this.type, (Object) accountBalance.type)) {
+        if (!Intrinsics.areEqual((Object) this.type, (Object) accountBalance.type)) {
             return false;
         }
-        if (!zzde.read(this.validFor, accountBalance.validFor)) {
+        if (!Intrinsics.areEqual(this.validFor, accountBalance.validFor)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package o;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountChangeEventsRequest {
     /**
@@ -10,7 +11,7 @@ public final class AccountChangeEventsRequest {
      * they are; an empty list gives an empty list.
      */
     public static final List<TokenData> toAccountAttributes(List<AccountAttributesDto> list) {
-        zzde.write(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         List<TokenData> list2 = new ArrayList<>();
         for (AccountAttributesDto dto : list) {
             Iterable<AttributeDto> attributes = (Iterable) dto.getAttributes();

@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one account row. Equality and hashing cover all seven fields, including the
@@ -54,13 +55,13 @@ public final class AccountDetails {
      * checks.
      */
     public AccountDetails(String msisdn, String encryptedMsisdn, String ratePlanName, String dueDate, String status, MutableState<Boolean> selected, MutableState<Boolean> hidden) {
-        zzde.write(msisdn, "");
-        zzde.write(encryptedMsisdn, "");
-        zzde.write(ratePlanName, "");
-        zzde.write(dueDate, "");
-        zzde.write(status, "");
-        zzde.write(selected, "");
-        zzde.write(hidden, "");
+        Intrinsics.checkNotNullParameter(msisdn, "");
+        Intrinsics.checkNotNullParameter(encryptedMsisdn, "");
+        Intrinsics.checkNotNullParameter(ratePlanName, "");
+        Intrinsics.checkNotNullParameter(dueDate, "");
+        Intrinsics.checkNotNullParameter(status, "");
+        Intrinsics.checkNotNullParameter(selected, "");
+        Intrinsics.checkNotNullParameter(hidden, "");
         this.msisdn = msisdn;
         this.ratePlanName = ratePlanName;
         this.encryptedMsisdn = encryptedMsisdn;
@@ -85,7 +86,7 @@ public final class AccountDetails {
     }
 
     /**
-     * selected and hidden are compared as holder objects by zzde.read, in the same field order
+     * selected and hidden are compared as holder objects by Intrinsics.areEqual, in the same field order
      * hashCode uses.
      */
     @Override
@@ -98,25 +99,25 @@ public final class AccountDetails {
         }
         else {
             AccountDetails other = (AccountDetails) object;
-            if (!zzde.read((Object) msisdn, (Object) other.msisdn)) {
+            if (!Intrinsics.areEqual((Object) msisdn, (Object) other.msisdn)) {
                 return false;
             }
-            if (!zzde.read((Object) encryptedMsisdn, (Object) other.encryptedMsisdn)) {
+            if (!Intrinsics.areEqual((Object) encryptedMsisdn, (Object) other.encryptedMsisdn)) {
                 return false;
             }
-            if (!zzde.read((Object) ratePlanName, (Object) other.ratePlanName)) {
+            if (!Intrinsics.areEqual((Object) ratePlanName, (Object) other.ratePlanName)) {
                 return false;
             }
-            if (!zzde.read((Object) dueDate, (Object) other.dueDate)) {
+            if (!Intrinsics.areEqual((Object) dueDate, (Object) other.dueDate)) {
                 return false;
             }
-            if (!zzde.read((Object) status, (Object) other.status)) {
+            if (!Intrinsics.areEqual((Object) status, (Object) other.status)) {
                 return false;
             }
-            if (!zzde.read(selected, other.selected)) {
+            if (!Intrinsics.areEqual(selected, other.selected)) {
                 return false;
             }
-            if (!zzde.read(hidden, other.hidden)) {
+            if (!Intrinsics.areEqual(hidden, other.hidden)) {
                 return false;
             }
         }

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountManagementServices {
     public static final int $stable = 8;
@@ -33,7 +34,7 @@ public final class AccountManagementServices {
         if (!(obj instanceof AccountManagementServices)) {
             return false;
         }
-        return Equality.areEqual(this.sections, ((AccountManagementServices) obj).sections);
+        return Intrinsics.areEqual(this.sections, ((AccountManagementServices) obj).sections);
     }
 
     @Override

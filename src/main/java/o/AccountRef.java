@@ -1,6 +1,7 @@
 package o;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * No constructor is declared, so all five fields start null. This class appears as list elements
@@ -75,19 +76,19 @@ public final class AccountRef {
             return false;
         }
         AccountRef accountRef = (AccountRef) obj;
-        if (!Preconditions2.areEqual((Object) this.id, (Object) accountRef.id)) {
+        if (!Intrinsics.areEqual((Object) this.id, (Object) accountRef.id)) {
             return false;
         }
-        if (!Preconditions2.areEqual((Object) this.href, (Object) accountRef.href)) {
+        if (!Intrinsics.areEqual((Object) this.href, (Object) accountRef.href)) {
             return false;
         }
-        if (!Preconditions2.areEqual((Object) this.name, (Object) accountRef.name)) {
+        if (!Intrinsics.areEqual((Object) this.name, (Object) accountRef.name)) {
             return false;
         }
-        if (!Preconditions2.areEqual((Object) this.description, (Object) accountRef.description)) {
+        if (!Intrinsics.areEqual((Object) this.description, (Object) accountRef.description)) {
             return false;
         }
-        if (!Preconditions2.areEqual((Object) this.referredType, (Object) accountRef.referredType)) {
+        if (!Intrinsics.areEqual((Object) this.referredType, (Object) accountRef.referredType)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package o;
 import android.app.Activity;
 
 import com.ixvoza.spoc.profiles.model.Profile;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcome of account selection: either Selected, with a profile and a target screen, or the shared
@@ -45,7 +46,7 @@ public abstract class AccountSelectionResult {
                 return false;
             }
             Selected selected = (Selected) obj;
-            return zzde.read(this.profile, selected.profile) && zzde.read(this.navigationScreen, selected.navigationScreen);
+            return Intrinsics.areEqual(this.profile, selected.profile) && Intrinsics.areEqual(this.navigationScreen, selected.navigationScreen);
         }
 
         @Override

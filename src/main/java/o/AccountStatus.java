@@ -5,6 +5,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -66,7 +67,7 @@ public enum AccountStatus {
                 // Locale.ROOT makes the match case-insensitive and independent of the device
                 // locale: "hotlined" finds HOT_LINED.
                 str = status.toUpperCase(Locale.ROOT);
-                Preconditions2.checkNotNull(str, "");
+                Intrinsics.checkNotNull(str, "");
             } else {
                 str = null;
             }

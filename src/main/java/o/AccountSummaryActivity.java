@@ -30,6 +30,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountSummaryActivity extends AccountSummaryNavGraphBuilder {
     // Encoded table from which decodeName builds class and method names.
@@ -93,9 +94,9 @@ public final class AccountSummaryActivity extends AccountSummaryNavGraphBuilder 
 
     @Override
     public void attachBaseContext(Context context) {
-        zzde.write(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // The wrapped context, not the one passed in, becomes this activity's base context.
-        // zzde.write runs first and is given the unwrapped context.
+        // Intrinsics.checkNotNullParameter runs first and is given the unwrapped context.
         super.attachBaseContext(ContextWrapperProvider.Companion.getInstance().wrap(context));
     }
 

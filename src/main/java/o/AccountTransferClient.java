@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AccountTransferClient {
     public static final AccountTransferClient INSTANCE = new AccountTransferClient();
 
@@ -11,7 +13,7 @@ public final class AccountTransferClient {
      * returns null, which callers must handle.
      */
     public final String toCategoryLabel(String type) {
-        zzde.write(type, "");
+        Intrinsics.checkNotNullParameter(type, "");
         String str = null;
         switch (type) {
             case "TIME_BASED":

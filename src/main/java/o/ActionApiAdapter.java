@@ -2,6 +2,7 @@ package o;
 
 import com.ixvoza.spoc.product.action.data.source.remote.model.Action;
 import com.ixvoza.spoc.product.action.data.source.remote.model.ActionState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pure pass-through: msisdn, action and continuation go to ActionApi unchanged, and its result is
@@ -11,7 +12,7 @@ public final class ActionApiAdapter implements RemoteActionDataSource {
     private final ActionApi api;
 
     public ActionApiAdapter(ActionApi api) {
-        zzde.write(api, "");
+        Intrinsics.checkNotNullParameter(api, "");
         this.api = api;
     }
 

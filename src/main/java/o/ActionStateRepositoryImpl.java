@@ -5,13 +5,14 @@ import com.ixvoza.spoc.product.action.data.source.remote.model.ActionState;
 import core.Resource;
 import javax.inject.Inject;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionStateRepositoryImpl {
     private final ActionRemoteDataSource remote;
 
     @Inject
     public ActionStateRepositoryImpl(ActionRemoteDataSource remote) {
-        Preconditions2.checkNotNull(remote, "");
+        Intrinsics.checkNotNull(remote, "");
         this.remote = remote;
     }
 

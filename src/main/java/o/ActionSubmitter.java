@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ActionSubmitter extends ContextViewModel {
     private final EventReportService task;
 
     public final void submit(CreditCardPaymentReport billRecord) {
-        zzde.write(billRecord, "");
+        Intrinsics.checkNotNullParameter(billRecord, "");
         // Failures go to NoOpErrorHandler, so a failed submit changes no state and reports nothing
         // back.
         subscribe(this.task.sendReport(billRecord), result -> checkCallingOrSelfPermission.RemoteActionCompatParcelizer, NoOpErrorHandler.INSTANCE);
@@ -17,7 +19,7 @@ public final class ActionSubmitter extends ContextViewModel {
 
     public ActionSubmitter(EventReportService task) {
         super(null);
-        zzde.write(task, "");
+        Intrinsics.checkNotNullParameter(task, "");
         this.task = task;
     }
 

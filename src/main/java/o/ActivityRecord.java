@@ -2,9 +2,10 @@ package o;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Fields are final except the contents of items; activity and label go through zzde.write before
+ * Fields are final except the contents of items; activity and label go through Intrinsics.checkNotNullParameter before
  * being stored.
  */
 public final class ActivityRecord {
@@ -21,8 +22,8 @@ public final class ActivityRecord {
 
     public ActivityRecord(DetectedActivity activity, boolean flagged, String label, long startTime, long endTime, long duration, int count, Long extra, long timestamp) {
         super();
-        zzde.write(activity, "");
-        zzde.write(label, "");
+        Intrinsics.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(label, "");
         this.activity = activity;
         this.flagged = flagged;
         this.label = label;

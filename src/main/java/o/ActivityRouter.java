@@ -18,6 +18,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-instance router that turns a destination description into an activity launch, gated on
@@ -86,7 +87,7 @@ public final class ActivityRouter {
      */
     public final Class<? extends Activity> getDestination(String str) {
         Object obj;
-        Preconditions2.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         // Linear scan of a three-item list; obj stays null when the key is not in it.
         Iterator<String> it = LIMITED_ROUTES.iterator();
         while (true) {
@@ -95,7 +96,7 @@ public final class ActivityRouter {
                 break;
             }
             obj = it.next();
-            if (Preconditions2.areEqual((String) obj, str)) {
+            if (Intrinsics.areEqual((String) obj, str)) {
                 break;
             }
         }
@@ -104,8 +105,8 @@ public final class ActivityRouter {
     }
 
     public final void navigate(Activity activity, NavigationAction api$ApiOptions$Optional, Function0<Unit> function0) {
-        Preconditions2.checkNotNullParameter(activity, "");
-        Preconditions2.checkNotNullParameter(api$ApiOptions$Optional, "");
+        Intrinsics.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(api$ApiOptions$Optional, "");
         // Nothing happens when the type or the destination id is null, and the callback is not
         // invoked either.
         String type = api$ApiOptions$Optional.getType();
@@ -114,12 +115,12 @@ public final class ActivityRouter {
             if (destinationId != null) {
                 // Portal opens always use the fixed portal module id; the destination id only has
                 // to be non-null here.
-                if (Preconditions2.areEqual(type, AccountChooserOptions.PORTAL.getValue())) {
+                if (Intrinsics.areEqual(type, AccountChooserOptions.PORTAL.getValue())) {
                     Bundle bundle = new Bundle();
                     bundle.putString("module_id_key", ModuleType.DYNAMIC_PORTALS.getValue());
                     bundle.putString("destination_content_key", api$ApiOptions$Optional.getContent());
                     startActivity(activity, new Intent(activity, app.BrowserActivity.class), bundle);
-                } else if (Preconditions2.areEqual(type, AccountChooserOptions.SCREEN.getValue()) || Preconditions2.areEqual(type, AccountChooserOptions.KEY.getValue())) {
+                } else if (Intrinsics.areEqual(type, AccountChooserOptions.SCREEN.getValue()) || Intrinsics.areEqual(type, AccountChooserOptions.KEY.getValue())) {
                     // An unknown key launches nothing and is dropped without calling the callback.
                     Class<? extends Activity> destination = INSTANCE.getDestination(destinationId);
                     if (destination != null) {
@@ -128,7 +129,7 @@ public final class ActivityRouter {
                         bundle2.putString("destination_content_key", api$ApiOptions$Optional.getContent());
                         startActivity(activity, new Intent(activity, destination), bundle2);
                     }
-                } else if (Preconditions2.areEqual(type, AccountChooserOptions.BROWSER.getValue())) {
+                } else if (Intrinsics.areEqual(type, AccountChooserOptions.BROWSER.getValue())) {
                     // Here the destination id is parsed as a URI and handed to whichever app
                     // handles VIEW.
                     activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(destinationId)));

@@ -1,6 +1,7 @@
 package o;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Amount {
     public static final int $stable = 0;
@@ -30,7 +31,7 @@ public final class Amount {
         }
         Amount amount = (Amount) obj;
         // Amounts compare as boxed Doubles, and hashCode uses Double.hashCode to agree with that.
-        return Preconditions2.areEqual(Double.valueOf(this.amount), Double.valueOf(amount.amount)) && Preconditions2.areEqual((Object) this.unitType, (Object) amount.unitType);
+        return Intrinsics.areEqual((Object) Double.valueOf(this.amount), (Object) Double.valueOf(amount.amount)) && Intrinsics.areEqual((Object) this.unitType, (Object) amount.unitType);
     }
 
     @Override // java.lang.Object

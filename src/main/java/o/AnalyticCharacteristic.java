@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object whose equality and hash use name and value. Either may be null.
  */
@@ -22,10 +24,10 @@ public final class AnalyticCharacteristic {
             return false;
         }
         AnalyticCharacteristic analyticCharacteristic = (AnalyticCharacteristic) other;
-        if (!Checks.equal(this.name, analyticCharacteristic.name)) {
+        if (!Intrinsics.areEqual(this.name, analyticCharacteristic.name)) {
             return false;
         }
-        if (!Checks.equal(this.value, analyticCharacteristic.value)) {
+        if (!Intrinsics.areEqual(this.value, analyticCharacteristic.value)) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@ package o;
 
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
@@ -16,7 +17,7 @@ public final class ApiBuilder {
     private final EventStoreModule module;
 
     public ApiBuilder(EventStoreModule module) {
-        zzde.write(module, "");
+        Intrinsics.checkNotNullParameter(module, "");
         this.module = module;
     }
 

@@ -36,6 +36,7 @@ import java.util.Map;
 
 import app.DashboardActivity;
 import app.PrivacySettingsActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings screen: language switch, privacy settings entry, logout and the app version line. It
@@ -134,7 +135,7 @@ public final class ApiExceptionUtil extends BaseActivity {
         this.fromPrivacy = privacy;
         getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.gray_bg));
         String title = getString(R.string.settings);
-        Preconditions2.checkExpressionValue(title, "");
+        Intrinsics.checkNotNullExpressionValue(title, "");
         setToolbarTitle(title);
     }
 
@@ -150,7 +151,7 @@ public final class ApiExceptionUtil extends BaseActivity {
         ((CardView) this.findView(R.id.cvPrivacySetting)).setOnClickListener(
                 (View.OnClickListener)(new View.OnClickListener() {
                     public final void onClick(View given0) {
-                        Preconditions2.checkParameter(activity, "");
+                        Intrinsics.checkNotNullParameter(activity, "");
                         Navigator.navigate(
                                 activity,
                                 PrivacySettingsActivity.class,
@@ -170,7 +171,7 @@ public final class ApiExceptionUtil extends BaseActivity {
     private void setupPrivacyClickLanguageState() {
         LocaleManager.Companion helper = LocaleManager.Companion;
         Resources resources = getResources();
-        Preconditions2.checkExpressionValue(resources, "");
+        Intrinsics.checkNotNullExpressionValue(resources, "");
         // A true result paints the English chip red, and in setupLanguageClicks a tap on the
         // English chip then does nothing. The red chip is always the one whose tap is ignored, so
         // this branch and the two click conditions must change together.
@@ -206,7 +207,7 @@ public final class ApiExceptionUtil extends BaseActivity {
         ((SpocButton)this.findView(R.id.btnLogout)).setOnClickListener(
                 (View.OnClickListener)(new View.OnClickListener() {
                     public final void onClick(View given0) {
-                        Preconditions2.checkParameter(activity, "");
+                        Intrinsics.checkNotNullParameter(activity, "");
                         activity.getAnalyticsTracker().trackAction(" Logout");
                         Navigator.sendAction(activity, "com.ixvoza.spoc.LOGOUT", null, 4, null);
                     }
@@ -223,10 +224,10 @@ public final class ApiExceptionUtil extends BaseActivity {
         ((TextView)this.findView(R.id.tvChangeToEnglish)).setOnClickListener(
                 (View.OnClickListener)(new View.OnClickListener() {
                     public final void onClick(View given0) {
-                        Preconditions2.checkParameter(activity, "");
+                        Intrinsics.checkNotNullParameter(activity, "");
                         LocaleManager.Companion helper = LocaleManager.Companion;
                         Resources resources = activity.getResources();
-                        Preconditions2.checkExpressionValue(resources, "");
+                        Intrinsics.checkNotNullExpressionValue(resources, "");
                         // Only a false result switches to "en"; a true result leaves the locale
                         // unchanged.
                         if (!helper.isEnglish(resources)) {
@@ -242,10 +243,10 @@ public final class ApiExceptionUtil extends BaseActivity {
         ((TextView)this.findView(R.id.tvChangeToArabic)).setOnClickListener(
                 (View.OnClickListener)(new View.OnClickListener() {
                     public final void onClick(View given0) {
-                        Preconditions2.checkParameter(activity, "");
+                        Intrinsics.checkNotNullParameter(activity, "");
                         LocaleManager.Companion helper = LocaleManager.Companion;
                         Resources resources = activity.getResources();
-                        Preconditions2.checkExpressionValue(resources, "");
+                        Intrinsics.checkNotNullExpressionValue(resources, "");
                         // Only a true result switches to "ar", the mirror of the English chip's
                         // condition.
                         if (helper.isEnglish(resources)) {

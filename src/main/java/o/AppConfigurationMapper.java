@@ -1,12 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.zzcv;
-import o.zzde;
 
 public final class AppConfigurationMapper {
 
    public AppConfiguration toAppConfiguration(AppConfigurationDto dto) {
-      zzde.write(dto, "");
+      Intrinsics.checkNotNullParameter(dto, "");
       AppConfiguration configuration;
       (configuration = new AppConfiguration()).setData(dto.getData());
       configuration.setTimestamp(dto.getTimestamp());

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Arrows {
 
     private Arrow leftArrow;
@@ -15,10 +17,10 @@ public final class Arrows {
             return false;
         }
         Arrows arrows = (Arrows) obj;
-        if (!Equality.areEqual(this.leftArrow, arrows.leftArrow)) {
+        if (!Intrinsics.areEqual(this.leftArrow, arrows.leftArrow)) {
             return false;
         }
-        if (!Equality.areEqual(this.rightArrow, arrows.rightArrow)) {
+        if (!Intrinsics.areEqual(this.rightArrow, arrows.rightArrow)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package o;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped data holder; equals and hashCode both cover all six fields, so instances work as map
@@ -43,7 +44,7 @@ public final class AvailabilityException {
         AvailabilityException availabilityException = (AvailabilityException) obj;
         // Compares the same six fields that hashCode uses; a field added to one must be added to
         // the other.
-        return zzde.read((Object) this.baseType, (Object) availabilityException.baseType) && zzde.read((Object) this.schemaLocation, (Object) availabilityException.schemaLocation) && zzde.read((Object) this.type, (Object) availabilityException.type) && zzde.read(this.presentationMedia, availabilityException.presentationMedia) && zzde.read(this.format, availabilityException.format) && zzde.read(this.cycleSpecification, availabilityException.cycleSpecification);
+        return Intrinsics.areEqual((Object) this.baseType, (Object) availabilityException.baseType) && Intrinsics.areEqual((Object) this.schemaLocation, (Object) availabilityException.schemaLocation) && Intrinsics.areEqual((Object) this.type, (Object) availabilityException.type) && Intrinsics.areEqual(this.presentationMedia, availabilityException.presentationMedia) && Intrinsics.areEqual(this.format, availabilityException.format) && Intrinsics.areEqual(this.cycleSpecification, availabilityException.cycleSpecification);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The marker argument is never read; the nested classes pass null, and construction always ends in
  * the private constructor.
@@ -102,7 +104,7 @@ public abstract class Background {
             if (!(obj instanceof Url)) {
                 return false;
             }
-            return zzde.read((Object) this.backgroundUrl, (Object) ((Url) obj).backgroundUrl);
+            return Intrinsics.areEqual((Object) this.backgroundUrl, (Object) ((Url) obj).backgroundUrl);
         }
 
         /**

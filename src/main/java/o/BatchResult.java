@@ -1,6 +1,7 @@
 package o;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped data holder. All six fields may be null, and equals and hashCode both cover every
@@ -58,22 +59,22 @@ public final class BatchResult {
             return false;
         }
         BatchResult batchResult = (BatchResult) obj;
-        if (!zzde.read(this.referredType, batchResult.referredType)) {
+        if (!Intrinsics.areEqual(this.referredType, batchResult.referredType)) {
             return false;
         }
-        if (!zzde.read(this.dateShift, batchResult.dateShift)) {
+        if (!Intrinsics.areEqual(this.dateShift, batchResult.dateShift)) {
             return false;
         }
-        if (!zzde.read(this.frequency, batchResult.frequency)) {
+        if (!Intrinsics.areEqual(this.frequency, batchResult.frequency)) {
             return false;
         }
-        if (!zzde.read(this.href, batchResult.href)) {
+        if (!Intrinsics.areEqual(this.href, batchResult.href)) {
             return false;
         }
-        if (!zzde.read(this.id, batchResult.id)) {
+        if (!Intrinsics.areEqual(this.id, batchResult.id)) {
             return false;
         }
-        return zzde.read(this.name, batchResult.name);
+        return Intrinsics.areEqual(this.name, batchResult.name);
     }
 
     /**

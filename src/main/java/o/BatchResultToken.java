@@ -5,6 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped account record with 21 fields. Only relatedParty gets a non-null default, and equals
@@ -71,7 +72,7 @@ public final class BatchResultToken {
      * order. The mask bits in the defaults constructor follow this parameter order.
      */
     public BatchResultToken(String paymentStatus, String baseType, String schemaLocation, String atType, BooleanResult creditLimit, String description, String href, String id, Date lastModified, String name, String state, String type, AvailabilityException billStructure, List<Object> paymentPlan, FinancialAccount financialAccount, DataBufferResponse defaultPaymentMethod, List<Object> relatedParty, List<Object> taxExemption, List<Object> contact, List<AccountBalance> accountBalance, List<Batch> accountRelationship) {
-        zzde.write(relatedParty, "");
+        Intrinsics.checkNotNullParameter(relatedParty, "");
         this.paymentStatus = paymentStatus;
         this.baseType = baseType;
         this.schemaLocation = schemaLocation;
@@ -141,67 +142,67 @@ public final class BatchResultToken {
             return false;
         }
         BatchResultToken batchResultToken = (BatchResultToken) obj;
-        if (!zzde.read(this.paymentStatus, batchResultToken.paymentStatus)) {
+        if (!Intrinsics.areEqual(this.paymentStatus, batchResultToken.paymentStatus)) {
             return false;
         }
-        if (!zzde.read(this.baseType, batchResultToken.baseType)) {
+        if (!Intrinsics.areEqual(this.baseType, batchResultToken.baseType)) {
             return false;
         }
-        if (!zzde.read(this.schemaLocation, batchResultToken.schemaLocation)) {
+        if (!Intrinsics.areEqual(this.schemaLocation, batchResultToken.schemaLocation)) {
             return false;
         }
-        if (!zzde.read(this.atType, batchResultToken.atType)) {
+        if (!Intrinsics.areEqual(this.atType, batchResultToken.atType)) {
             return false;
         }
-        if (!zzde.read(this.creditLimit, batchResultToken.creditLimit)) {
+        if (!Intrinsics.areEqual(this.creditLimit, batchResultToken.creditLimit)) {
             return false;
         }
-        if (!zzde.read(this.description, batchResultToken.description)) {
+        if (!Intrinsics.areEqual(this.description, batchResultToken.description)) {
             return false;
         }
-        if (!zzde.read(this.href, batchResultToken.href)) {
+        if (!Intrinsics.areEqual(this.href, batchResultToken.href)) {
             return false;
         }
-        if (!zzde.read(this.id, batchResultToken.id)) {
+        if (!Intrinsics.areEqual(this.id, batchResultToken.id)) {
             return false;
         }
-        if (!zzde.read(this.lastModified, batchResultToken.lastModified)) {
+        if (!Intrinsics.areEqual(this.lastModified, batchResultToken.lastModified)) {
             return false;
         }
-        if (!zzde.read(this.name, batchResultToken.name)) {
+        if (!Intrinsics.areEqual(this.name, batchResultToken.name)) {
             return false;
         }
-        if (!zzde.read(this.state, batchResultToken.state)) {
+        if (!Intrinsics.areEqual(this.state, batchResultToken.state)) {
             return false;
         }
-        if (!zzde.read(this.type, batchResultToken.type)) {
+        if (!Intrinsics.areEqual(this.type, batchResultToken.type)) {
             return false;
         }
-        if (!zzde.read(this.billStructure, batchResultToken.billStructure)) {
+        if (!Intrinsics.areEqual(this.billStructure, batchResultToken.billStructure)) {
             return false;
         }
-        if (!zzde.read(this.paymentPlan, batchResultToken.paymentPlan)) {
+        if (!Intrinsics.areEqual(this.paymentPlan, batchResultToken.paymentPlan)) {
             return false;
         }
-        if (!zzde.read(this.financialAccount, batchResultToken.financialAccount)) {
+        if (!Intrinsics.areEqual(this.financialAccount, batchResultToken.financialAccount)) {
             return false;
         }
-        if (!zzde.read(this.defaultPaymentMethod, batchResultToken.defaultPaymentMethod)) {
+        if (!Intrinsics.areEqual(this.defaultPaymentMethod, batchResultToken.defaultPaymentMethod)) {
             return false;
         }
-        if (!zzde.read(this.relatedParty, batchResultToken.relatedParty)) {
+        if (!Intrinsics.areEqual(this.relatedParty, batchResultToken.relatedParty)) {
             return false;
         }
-        if (!zzde.read(this.taxExemption, batchResultToken.taxExemption)) {
+        if (!Intrinsics.areEqual(this.taxExemption, batchResultToken.taxExemption)) {
             return false;
         }
-        if (!zzde.read(this.contact, batchResultToken.contact)) {
+        if (!Intrinsics.areEqual(this.contact, batchResultToken.contact)) {
             return false;
         }
-        if (!zzde.read(this.accountBalance, batchResultToken.accountBalance)) {
+        if (!Intrinsics.areEqual(this.accountBalance, batchResultToken.accountBalance)) {
             return false;
         }
-        return zzde.read(this.accountRelationship, batchResultToken.accountRelationship);
+        return Intrinsics.areEqual(this.accountRelationship, batchResultToken.accountRelationship);
     }
 
     /**

@@ -1,6 +1,7 @@
 package o;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped bill cycle. Either field stays null when its key is missing from the JSON, and
@@ -22,10 +23,10 @@ public final class BillCycle {
             return false;
         }
         BillCycle billCycle = (BillCycle) obj;
-        if (!ObjectChecks.areEqual((Object) this.billcycleCode, (Object) billCycle.billcycleCode)) {
+        if (!Intrinsics.areEqual((Object) this.billcycleCode, (Object) billCycle.billcycleCode)) {
             return false;
         }
-        if (!ObjectChecks.areEqual((Object) this.billcycleDate, (Object) billCycle.billcycleDate)) {
+        if (!Intrinsics.areEqual((Object) this.billcycleDate, (Object) billCycle.billcycleDate)) {
             return false;
         }
         return true;

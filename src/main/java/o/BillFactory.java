@@ -9,6 +9,7 @@ import java.net.SocketException;
 import java.util.Enumeration;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card-related helpers for bills: the current network address, a nonce, the card icon, and the
@@ -56,7 +57,7 @@ public final class BillFactory {
 
     // Card numbers starting with 4 are Visa, with 5 Mastercard.
     public final int getCardIcon(String str) {
-        zzde.write(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         if (zzH.MediaBrowserCompat$CustomActionResultReceiver(str, "4", false, 2, null)) {
             return com.ixvoza.spoc.R.drawable.ic_visa;
         }
@@ -73,8 +74,8 @@ public final class BillFactory {
         }
 
         public final String getQueryValue(String str, String str2) {
-            zzde.write(str, "");
-            zzde.write(str2, "");
+            Intrinsics.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(str2, "");
             // getValue returns null when the parameter is absent from the URL's query.
             return new UrlQuerySanitizer(str).getValue(str2);
         }
@@ -90,11 +91,11 @@ public final class BillFactory {
             // For example, an id part "42" with j 7 gives "427", which is "bv" in base 36 (11 × 36
             // + 31).
             String bigInteger = new BigInteger((substringFrom != null ? substringFrom : "") + j, zzft.read(10)).toString(36);
-            zzde.MediaBrowserCompat$CustomActionResultReceiver(bigInteger, "");
+            Intrinsics.checkNotNullExpressionValue(bigInteger, "");
             // Locale.ROOT keeps the upper-casing independent of the device language, so the digits
             // stay plain ASCII A to Z.
             String upperCase = bigInteger.toUpperCase(Locale.ROOT);
-            zzde.MediaBrowserCompat$CustomActionResultReceiver(upperCase, "");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "");
             return upperCase;
         }
 
@@ -104,9 +105,9 @@ public final class BillFactory {
          */
         public final CreditCardPaymentReport createBillRecord(long j, String str, long j2, boolean z, String str2, String str3, ErrorInfo errorInfo, String str4) {
             String id;
-            zzde.write(str2, "");
-            zzde.write(str3, "");
-            zzde.write(str4, "");
+            Intrinsics.checkNotNullParameter(str2, "");
+            Intrinsics.checkNotNullParameter(str3, "");
+            Intrinsics.checkNotNullParameter(str4, "");
             AnalyticCharacteristic[] queryParamArr = new AnalyticCharacteristic[9];
             queryParamArr[0] = new AnalyticCharacteristic("otherPartyTransactionId", str);
             queryParamArr[1] = new AnalyticCharacteristic("transactionValue", String.valueOf(j2));

@@ -8,6 +8,7 @@ import com.ixvoza.spoc.ui.custom.components.cards.BillHistoryCard;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds BillHistory items into BillHistoryCard views. The click callback receives the bill's issue
@@ -25,24 +26,24 @@ public final class BillHistoryAdapter extends showUserChallenge<BillHistory> {
 
     public BillHistoryAdapter(Function1<? super Long, Unit> function1) {
         super(R.layout.item_bill_history);
-        Intrinsics.write(function1, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         this.onItemClick = function1;
     }
 
     @Override
     public void bindItem(AuthenticatorTransferCompletionStatus viewHolder, int i) {
-        Intrinsics.write(viewHolder, "");
+        Intrinsics.checkNotNullParameter(viewHolder, "");
         BillHistoryCard billHistoryCard = (BillHistoryCard) viewHolder.itemView.findViewById(R.id.cardBillHistory);
         Context context = billHistoryCard.getContext();
-        Intrinsics.MediaBrowserCompat$CustomActionResultReceiver(context, "");
-        Intrinsics.MediaBrowserCompat$CustomActionResultReceiver(billHistoryCard, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
+        Intrinsics.checkNotNullExpressionValue(billHistoryCard, "");
         // A null issue date clears the year, month and date text.
         setDateInfo(context, billHistoryCard, getItems().get(i).getBillDate());
         AmountDue amountDue = getItems().get(i).getAmountDue();
         // With no amount due, the amount text is cleared for this card.
         if (amountDue != null) {
             String string = billHistoryCard.getContext().getString(R.string.egp, amountDue.getValue());
-            Intrinsics.MediaBrowserCompat$CustomActionResultReceiver(string, "");
+            Intrinsics.checkNotNullExpressionValue(string, "");
             billHistoryCard.setAmount(string);
         } else {
             billHistoryCard.setAmount("");
@@ -55,7 +56,7 @@ public final class BillHistoryAdapter extends showUserChallenge<BillHistory> {
             Context context2 = billHistoryCard.getContext();
             StringResourceTracker.read(R.string.bill_history_viewpdf, "o.getIdTokens");
             String string2 = context2.getString(R.string.bill_history_viewpdf);
-            Intrinsics.MediaBrowserCompat$CustomActionResultReceiver(string2, "");
+            Intrinsics.checkNotNullExpressionValue(string2, "");
             billHistoryCard.setButtontext(string2);
             billHistoryCard.setButtonAction(new zzbs() {
                 @Override
@@ -85,7 +86,7 @@ public final class BillHistoryAdapter extends showUserChallenge<BillHistory> {
             billHistoryCard.setYear(TelemetryLogging.INSTANCE.formatYear(longValue));
             billHistoryCard.setMonth(TelemetryLogging.INSTANCE.formatMonth(longValue));
             String string = context.getString(R.string.bill_history_issue_date, TelemetryLogging.INSTANCE.formatDate(longValue));
-            Intrinsics.MediaBrowserCompat$CustomActionResultReceiver(string, "");
+            Intrinsics.checkNotNullExpressionValue(string, "");
             billHistoryCard.setDate(string);
         } else {
             billHistoryCard.setYear("");

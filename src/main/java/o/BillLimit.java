@@ -10,6 +10,7 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable holder: limit, unit and isSubscribed can change after construction, while id and
@@ -110,7 +111,7 @@ public final class BillLimit {
    }
 
    /**
-    * The four reference fields are compared through zzde.read, and the flag is compared with ==.
+    * The four reference fields are compared through Intrinsics.areEqual, and the flag is compared with ==.
     * All five must match.
     */
    public boolean equals(Object other) {
@@ -120,13 +121,13 @@ public final class BillLimit {
          return false;
       } else {
          BillLimit that = (BillLimit)other;
-         if (!zzde.read((Object)this.id, (Object)that.id)) {
+         if (!Intrinsics.areEqual((Object)this.id, (Object)that.id)) {
             return false;
-         } else if (!zzde.read((Object)this.encProductId, (Object)that.encProductId)) {
+         } else if (!Intrinsics.areEqual((Object)this.encProductId, (Object)that.encProductId)) {
             return false;
-         } else if (!zzde.read(this.limit, that.limit)) {
+         } else if (!Intrinsics.areEqual((Object)this.limit, (Object)that.limit)) {
             return false;
-         } else if (!zzde.read((Object)this.unit, (Object)that.unit)) {
+         } else if (!Intrinsics.areEqual((Object)this.unit, (Object)that.unit)) {
             return false;
          } else {
             return this.isSubscribed == that.isSubscribed;

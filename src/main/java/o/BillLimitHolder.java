@@ -2,6 +2,7 @@ package o;
 
 import com.ixvoza.spoc.onbill.domain.model.LineBillLimit;
 import com.ixvoza.spoc.onbill.domain.model.OnBillLimit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every case below passes null to the zzcv constructor, which ignores it and runs the private
@@ -29,7 +30,7 @@ abstract class BillLimitHolder {
 
         public Limit(OnBillLimit onBillLimit) {
             super(null);
-            zzde.write(onBillLimit, "");
+            Intrinsics.checkNotNullParameter(onBillLimit, "");
             this.limit = onBillLimit;
         }
 
@@ -43,7 +44,7 @@ abstract class BillLimitHolder {
 
         public LineLimit(LineBillLimit lineBillLimit) {
             super(null);
-            zzde.write(lineBillLimit, "");
+            Intrinsics.checkNotNullParameter(lineBillLimit, "");
             this.lineLimit = lineBillLimit;
         }
 
@@ -57,7 +58,7 @@ abstract class BillLimitHolder {
 
         public Plain(OnBillLimit onBillLimit) {
             super(null);
-            zzde.write(onBillLimit, "");
+            Intrinsics.checkNotNullParameter(onBillLimit, "");
             this.limit = onBillLimit;
         }
 
@@ -76,7 +77,7 @@ abstract class BillLimitHolder {
          */
         public WithAmount(OnBillLimit onBillLimit, double d) {
             super(null);
-            zzde.write(onBillLimit, "");
+            Intrinsics.checkNotNullParameter(onBillLimit, "");
             this.limit = onBillLimit;
             this.amount = d;
         }
@@ -99,7 +100,7 @@ abstract class BillLimitHolder {
          */
         public AmountLimit(double d, OnBillLimit onBillLimit) {
             super(null);
-            zzde.write(onBillLimit, "");
+            Intrinsics.checkNotNullParameter(onBillLimit, "");
             this.amount = d;
             this.limit = onBillLimit;
         }
@@ -118,7 +119,7 @@ abstract class BillLimitHolder {
 
         public Result(OnBillLimit onBillLimit) {
             super(null);
-            zzde.write(onBillLimit, "");
+            Intrinsics.checkNotNullParameter(onBillLimit, "");
             this.limit = onBillLimit;
         }
 

@@ -2,12 +2,13 @@ package o;
 
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BillRepositoryImpl implements BillRepository {
     private final BillDataSource repository;
 
     public BillRepositoryImpl(BillDataSource dataSource) {
-        Intrinsics.write(dataSource, "");
+        Intrinsics.checkNotNullParameter(dataSource, "");
         this.repository = dataSource;
     }
 

@@ -3,6 +3,7 @@ package o;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped billing account. Every field is null when its key is missing from the JSON.
@@ -37,13 +38,13 @@ public final class BillingAccount {
             return false;
         }
         BillingAccount billingAccount = (BillingAccount) obj;
-        if (!ObjectChecks.areEqual((Object) this.iDs, (Object) billingAccount.iDs)) {
+        if (!Intrinsics.areEqual((Object) this.iDs, (Object) billingAccount.iDs)) {
             return false;
         }
-        if (!ObjectChecks.areEqual((Object) this.billCycle, (Object) billingAccount.billCycle)) {
+        if (!Intrinsics.areEqual((Object) this.billCycle, (Object) billingAccount.billCycle)) {
             return false;
         }
-        if (!ObjectChecks.areEqual((Object) this.state, (Object) billingAccount.state)) {
+        if (!Intrinsics.areEqual((Object) this.state, (Object) billingAccount.state)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package o;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BillingAccountRef implements Serializable {
     public static final int $stable = 8;
@@ -66,15 +67,15 @@ public final class BillingAccountRef implements Serializable {
             return false;
         }
         BillingAccountRef billingAccountRef = (BillingAccountRef) obj;
-        if (!zzde.read((Object) this.id, (Object) billingAccountRef.id)) {
+        if (!Intrinsics.areEqual((Object) this.id, (Object) billingAccountRef.id)) {
             return false;
         }
-        if (!zzde.read((Object) this.href, (Object) billingAccountRef.href)) {
+        if (!Intrinsics.areEqual((Object) this.href, (Object) billingAccountRef.href)) {
             return false;
         }
-        if (!zzde.read((Object) this.name, (Object) billingAccountRef.name)) {
+        if (!Intrinsics.areEqual((Object) this.name, (Object) billingAccountRef.name)) {
             return false;
         }
-        return zzde.read((Object) this.referredType, (Object) billingAccountRef.referredType);
+        return Intrinsics.areEqual((Object) this.referredType, (Object) billingAccountRef.referredType);
     }
 }

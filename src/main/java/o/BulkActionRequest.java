@@ -2,6 +2,7 @@ package o;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The list is stored as passed, not copied.
@@ -40,7 +41,7 @@ public final class BulkActionRequest {
         if (!(obj instanceof BulkActionRequest)) {
             return false;
         }
-        return Intrinsics.read(this.bulkActionServices, ((BulkActionRequest) obj).bulkActionServices);
+        return Intrinsics.areEqual(this.bulkActionServices, ((BulkActionRequest) obj).bulkActionServices);
     }
 
     @Override

@@ -3,6 +3,7 @@ package o;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson model. Gson can set fields without running a constructor, so the defaults below apply only
@@ -22,11 +23,11 @@ public final class BulkActionServices {
     private ArrayList<BulkActionServicesTypes> bulkActionServicesTypes;
 
     /**
-     * The list goes through zzde.write before any field is assigned. The string fields are stored
+     * The list goes through Intrinsics.checkNotNullParameter before any field is assigned. The string fields are stored
      * as given, null included.
      */
     public BulkActionServices(String typeKey, String nameAr, String id, String nameEn, ArrayList<BulkActionServicesTypes> bulkActionServicesTypes) {
-        zzde.write(bulkActionServicesTypes, "");
+        Intrinsics.checkNotNullParameter(bulkActionServicesTypes, "");
         this.typeKey = typeKey;
         this.nameAr = nameAr;
         this.id = id;
@@ -66,7 +67,7 @@ public final class BulkActionServices {
 
     /**
      * Compares the same five fields that hashCode uses, in field order. The first pair for which
-     * zzde.read is false ends it with false.
+     * Intrinsics.areEqual is false ends it with false.
      */
     @Override
     public final boolean equals(Object obj) {
@@ -77,19 +78,19 @@ public final class BulkActionServices {
             return false;
         }
         BulkActionServices options = (BulkActionServices) obj;
-        if (!zzde.read((Object) this.typeKey, (Object) options.typeKey)) {
+        if (!Intrinsics.areEqual((Object) this.typeKey, (Object) options.typeKey)) {
             return false;
         }
-        if (!zzde.read((Object) this.nameAr, (Object) options.nameAr)) {
+        if (!Intrinsics.areEqual((Object) this.nameAr, (Object) options.nameAr)) {
             return false;
         }
-        if (!zzde.read((Object) this.id, (Object) options.id)) {
+        if (!Intrinsics.areEqual((Object) this.id, (Object) options.id)) {
             return false;
         }
-        if (!zzde.read((Object) this.nameEn, (Object) options.nameEn)) {
+        if (!Intrinsics.areEqual((Object) this.nameEn, (Object) options.nameEn)) {
             return false;
         }
-        if (!zzde.read(this.bulkActionServicesTypes, options.bulkActionServicesTypes)) {
+        if (!Intrinsics.areEqual(this.bulkActionServicesTypes, options.bulkActionServicesTypes)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BulkLimit {
    public static final int $stable = 0;
    private final String currencyAr;
@@ -68,14 +70,14 @@ public final class BulkLimit {
          return false;
       } else {
          BulkLimit limit = (BulkLimit)other;
-         if (!Preconditions2.areEqual(this.currencyEn, limit.currencyEn)) {
+         if (!Intrinsics.areEqual(this.currencyEn, limit.currencyEn)) {
             return false;
-         } else if (!Preconditions2.areEqual(this.currencyAr, limit.currencyAr)) {
+         } else if (!Intrinsics.areEqual(this.currencyAr, limit.currencyAr)) {
             return false;
-         } else if (!Preconditions2.areEqual(this.limitValueEn, limit.limitValueEn)) {
+         } else if (!Intrinsics.areEqual(this.limitValueEn, limit.limitValueEn)) {
             return false;
          } else {
-            return Preconditions2.areEqual(this.limitValueAr, limit.limitValueAr);
+            return Intrinsics.areEqual(this.limitValueAr, limit.limitValueAr);
          }
       }
    }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Currency and limit values in English and Arabic forms; any field may be null.
  */
@@ -42,16 +44,16 @@ public final class BulkLimitsDto {
             return false;
         }
         BulkLimitsDto bulkLimitsDto = (BulkLimitsDto) other;
-        if (!Checks.areEqual((Object) this.currencyEn, (Object) bulkLimitsDto.currencyEn)) {
+        if (!Intrinsics.areEqual((Object) this.currencyEn, (Object) bulkLimitsDto.currencyEn)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.currencyAr, (Object) bulkLimitsDto.currencyAr)) {
+        if (!Intrinsics.areEqual((Object) this.currencyAr, (Object) bulkLimitsDto.currencyAr)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.limitValueEn, (Object) bulkLimitsDto.limitValueEn)) {
+        if (!Intrinsics.areEqual((Object) this.limitValueEn, (Object) bulkLimitsDto.limitValueEn)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.limitValueAr, (Object) bulkLimitsDto.limitValueAr)) {
+        if (!Intrinsics.areEqual((Object) this.limitValueAr, (Object) bulkLimitsDto.limitValueAr)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.zzcv;
-import o.zzde;
 
 public final class Bullets {
    /**
@@ -26,10 +26,10 @@ public final class Bullets {
 
    public Bullets(AnchorPosition position, BulletType type, ThemeColor activeColor, ThemeColor inactiveColor) {
       super();
-      zzde.write(position, "");
-      zzde.write(type, "");
-      zzde.write(activeColor, "");
-      zzde.write(inactiveColor, "");
+      Intrinsics.checkNotNullParameter(position, "");
+      Intrinsics.checkNotNullParameter(type, "");
+      Intrinsics.checkNotNullParameter(activeColor, "");
+      Intrinsics.checkNotNullParameter(inactiveColor, "");
       this.position = position;
       this.type = type;
       this.activeColor = activeColor;
@@ -76,9 +76,9 @@ public final class Bullets {
             return false;
          } else if (this.type != bullets.type) {
             return false;
-         } else if (!zzde.read(this.activeColor, bullets.activeColor)) {
+         } else if (!Intrinsics.areEqual(this.activeColor, bullets.activeColor)) {
             return false;
-         } else if (!zzde.read(this.inactiveColor, bullets.inactiveColor)) {
+         } else if (!Intrinsics.areEqual(this.inactiveColor, bullets.inactiveColor)) {
             return false;
          } else {
             return true;

@@ -2,6 +2,7 @@ package o;
 
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields are declared alphabetically. The constructor, hashCode, equals and toString instead use
@@ -128,28 +129,28 @@ public final class CardDetails {
             return false;
         }
         CardDetails cardDetails = (CardDetails) obj;
-        if (!Preconditions2.areEqual((Object) this.brand, (Object) cardDetails.brand)) {
+        if (!Intrinsics.areEqual((Object) this.brand, (Object) cardDetails.brand)) {
             return false;
         }
-        if (!Preconditions2.areEqual((Object) this.type, (Object) cardDetails.type)) {
+        if (!Intrinsics.areEqual((Object) this.type, (Object) cardDetails.type)) {
             return false;
         }
-        if (!Preconditions2.areEqual((Object) this.cardNumber, (Object) cardDetails.cardNumber)) {
+        if (!Intrinsics.areEqual((Object) this.cardNumber, (Object) cardDetails.cardNumber)) {
             return false;
         }
-        if (!Preconditions2.areEqual((Object) this.expirationDate, (Object) cardDetails.expirationDate)) {
+        if (!Intrinsics.areEqual((Object) this.expirationDate, (Object) cardDetails.expirationDate)) {
             return false;
         }
-        if (!Preconditions2.areEqual((Object) this.cvv, (Object) cardDetails.cvv)) {
+        if (!Intrinsics.areEqual((Object) this.cvv, (Object) cardDetails.cvv)) {
             return false;
         }
-        if (!Preconditions2.areEqual((Object) this.lastFourDigits, (Object) cardDetails.lastFourDigits)) {
+        if (!Intrinsics.areEqual((Object) this.lastFourDigits, (Object) cardDetails.lastFourDigits)) {
             return false;
         }
-        if (!Preconditions2.areEqual((Object) this.nameOnCard, (Object) cardDetails.nameOnCard)) {
+        if (!Intrinsics.areEqual((Object) this.nameOnCard, (Object) cardDetails.nameOnCard)) {
             return false;
         }
-        if (!Preconditions2.areEqual((Object) this.bank, (Object) cardDetails.bank)) {
+        if (!Intrinsics.areEqual((Object) this.bank, (Object) cardDetails.bank)) {
             return false;
         }
         return true;

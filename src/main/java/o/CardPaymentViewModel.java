@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardPaymentViewModel extends RequestViewModel {
     private final CardSessionConfig sessionConfig;
@@ -13,7 +14,7 @@ public final class CardPaymentViewModel extends RequestViewModel {
     public SecureHashRequest buildRequest(Map<String, ?> params) {
         // amount must be a Long, because an Integer value throws ClassCastException. A missing
         // amount is sent as 0.
-        zzde.write(params, "");
+        Intrinsics.checkNotNullParameter(params, "");
         Long amount = (Long) params.get("amount");
         long longValue = amount != null ? amount.longValue() : 0L;
         String cvv = (String) params.get("cvv");
@@ -60,8 +61,8 @@ public final class CardPaymentViewModel extends RequestViewModel {
 
     public CardPaymentViewModel(CardSessionConfig sessionConfig, BillFactory signatureHelper, Context context) {
         super(sessionConfig, context);
-        zzde.write(sessionConfig, "");
-        zzde.write(signatureHelper, "");
+        Intrinsics.checkNotNullParameter(sessionConfig, "");
+        Intrinsics.checkNotNullParameter(signatureHelper, "");
         this.sessionConfig = sessionConfig;
         this.signatureHelper = signatureHelper;
     }

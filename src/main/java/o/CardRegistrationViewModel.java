@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardRegistrationViewModel extends RequestViewModel {
     private final CardSessionConfig sessionConfig;
@@ -11,7 +12,7 @@ public final class CardRegistrationViewModel extends RequestViewModel {
 
     @Override
     public SecureHashRequest buildRequest(Map<String, ?> params) {
-        zzde.write(params, "");
+        Intrinsics.checkNotNullParameter(params, "");
         String cardName = (String) params.get("cardName");
         if (cardName == null) {
             cardName = "";
@@ -39,8 +40,8 @@ public final class CardRegistrationViewModel extends RequestViewModel {
 
     public CardRegistrationViewModel(CardSessionConfig sessionConfig, BillFactory signatureHelper, Context context) {
         super(sessionConfig, context);
-        zzde.write(sessionConfig, "");
-        zzde.write(signatureHelper, "");
+        Intrinsics.checkNotNullParameter(sessionConfig, "");
+        Intrinsics.checkNotNullParameter(signatureHelper, "");
         this.sessionConfig = sessionConfig;
         this.signatureHelper = signatureHelper;
     }

@@ -1,6 +1,7 @@
 package o;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped category. The JSON key is spelled listHirarchyId, so renaming the serialized name
@@ -30,10 +31,10 @@ public final class Categories {
             return false;
         }
         Categories categories = (Categories) obj;
-        if (!ObjectChecks.areEqual((Object) this.listHirarchyId, (Object) categories.listHirarchyId)) {
+        if (!Intrinsics.areEqual((Object) this.listHirarchyId, (Object) categories.listHirarchyId)) {
             return false;
         }
-        if (!ObjectChecks.areEqual((Object) this.value, (Object) categories.value)) {
+        if (!Intrinsics.areEqual((Object) this.value, (Object) categories.value)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package o;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Characteristic {
 	@SerializedName("name")
@@ -18,7 +19,7 @@ public final class Characteristic {
 	}
 
 	public final void setValue(String value) {
-		Preconditions2.checkNotNull(value, "");
+		Intrinsics.checkNotNull(value, "");
 		this.value = value;
 	}
 
@@ -34,10 +35,10 @@ public final class Characteristic {
 			return false;
 		}
 		Characteristic characteristic = (Characteristic) other;
-		if (!Preconditions2.areEqual((Object) this.name, (Object) characteristic.name)) {
+		if (!Intrinsics.areEqual((Object) this.name, (Object) characteristic.name)) {
 			return false;
 		}
-		return Preconditions2.areEqual((Object) this.value, (Object) characteristic.value);
+		return Intrinsics.areEqual((Object) this.value, (Object) characteristic.value);
 	}
 
 	/**

@@ -16,7 +16,7 @@ import com.ixvoza.spoc.R;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import o.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BottomBarIcon extends FrameLayout {
     public Map<Integer, View> viewCache;

@@ -10,7 +10,7 @@ import androidx.viewpager.widget.ViewPager;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import o.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // A ViewPager that ignores all touch input, so pages change only programmatically.
 public final class NonSwipeViewPager extends ViewPager {

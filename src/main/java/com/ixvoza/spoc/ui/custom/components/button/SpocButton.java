@@ -16,10 +16,10 @@ import com.ixvoza.spoc.R;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.ColorResources;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.FontLoader;
-import o.Intrinsics;
 
 public final class SpocButton extends FrameLayout {
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);

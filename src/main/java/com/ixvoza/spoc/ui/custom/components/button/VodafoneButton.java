@@ -15,10 +15,10 @@ import com.ixvoza.spoc.R;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.ButtonColors;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.core.content.res.ResourcesCompat;
-import o.Intrinsics;
 import o.ResourceChecker;
 
 public final class VodafoneButton extends AppCompatButton {

@@ -13,7 +13,7 @@ import com.ixvoza.spoc.R;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import o.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card for the no-data state. Its layout is inflated straight into this frame, so its child ids
@@ -23,8 +23,8 @@ public final class NoDataView extends FrameLayout {
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
     public NoDataView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        Preconditions2.checkNotNullParameter(context,  "");
-        Preconditions2.checkNotNullParameter(attrs,  "");
+        Intrinsics.checkNotNullParameter(context,  "");
+        Intrinsics.checkNotNullParameter(attrs,  "");
 
         // Passing true attaches the inflated layout as a child of this frame, which is where
         // findCachedView searches.
@@ -33,7 +33,7 @@ public final class NoDataView extends FrameLayout {
 
     public NoDataView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        Preconditions2.checkNotNullParameter(context,  "");
+        Intrinsics.checkNotNullParameter(context,  "");
 
         LayoutInflater.from(getContext()).inflate(R.layout.mi_non_eligible_bundle_card, this, true);
     }
@@ -46,12 +46,12 @@ public final class NoDataView extends FrameLayout {
     }
 
     public final void setTitle(String title) {
-        Preconditions2.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(title, "");
         ((TextView) findCachedView(R.id.tvCardTitle)).setText(title);
     }
 
     public final void setDescription(String description) {
-        Preconditions2.checkNotNullParameter(description, "");
+        Intrinsics.checkNotNullParameter(description, "");
         ((TextView) findCachedView(R.id.tvCardDescription)).setText(description);
     }
 

@@ -27,13 +27,13 @@ import com.ixvoza.spoc.ui.custom.components.button.VodafoneButton;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.ActionListener;
 import o.ActionResult;
 import o.ColorResolver;
 import o.ConstructorTag;
 import o.InputListener;
 import o.Invokable;
-import o.Preconditions2;
 import o.TextChangeBinder;
 import o.TextChangeListener;
 import o.ViewUtils;
@@ -96,7 +96,7 @@ public final class OnboardingEditText extends FrameLayout {
     public OnboardingEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
 
-        Preconditions2.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
 
         // The context must be stored before readAttributes, which reads attributes through
         // this.context. init must run after readAttributes because it applies the fields that
@@ -126,8 +126,8 @@ public final class OnboardingEditText extends FrameLayout {
     }
 
     public final void setTextAction(ActionListener invocation, String text) {
-        Preconditions2.checkNotNullParameter( invocation, "" );
-        Preconditions2.checkNotNullParameter( text, "" );
+        Intrinsics.checkNotNullParameter( invocation, "" );
+        Intrinsics.checkNotNullParameter( text, "" );
 
         ((TextView) findCachedView(R.id.tvAction)).setVisibility(View.VISIBLE);
 
@@ -149,7 +149,7 @@ public final class OnboardingEditText extends FrameLayout {
     }
 
     private static final void onActionClick(ActionListener invocation, View view) {
-        Preconditions2.checkNotNullParameter(invocation, "");
+        Intrinsics.checkNotNullParameter(invocation, "");
         invocation.onAction();
     }
 
@@ -161,7 +161,7 @@ public final class OnboardingEditText extends FrameLayout {
      * without touching the message label.
      */
     public final void showError(String text) {
-        Preconditions2.checkNotNullParameter( text, "" );
+        Intrinsics.checkNotNullParameter( text, "" );
 
         ( (TextView) findCachedView(R.id.tvError) ).setText( (CharSequence) text );
 
@@ -212,7 +212,7 @@ public final class OnboardingEditText extends FrameLayout {
      * time.
      */
     public final void setError( String text ) {
-        Preconditions2.checkNotNullParameter( text, "" );
+        Intrinsics.checkNotNullParameter( text, "" );
         ((TextView) findCachedView(R.id.tvError)).setError( (CharSequence) text );
 
         ((TextView) findCachedView(R.id.tvError)).setVisibility(View.VISIBLE);
@@ -223,14 +223,14 @@ public final class OnboardingEditText extends FrameLayout {
 
         InputListener bonusHistoryRowListener = this.listener;
         if (bonusHistoryRowListener == null) {
-            Preconditions2.throwNullParameter( "" );
+            Intrinsics.throwUninitializedPropertyAccessException( "" );
             bonusHistoryRowListener = null;
         }
         bonusHistoryRowListener.onIncomplete();
     }
 
     public final void setLocalErrorListener(InputListener listener) {
-        Preconditions2.checkNotNullParameter( listener , "" );
+        Intrinsics.checkNotNullParameter( listener , "" );
         this.listener = listener;
     }
 
@@ -280,7 +280,7 @@ public final class OnboardingEditText extends FrameLayout {
     }
 
     public final void setOnActionDone(VodafoneButton button) {
-        Preconditions2.checkNotNullParameter(button, "");
+        Intrinsics.checkNotNullParameter(button, "");
 
         AppCompatEditText appCompatEditText = (AppCompatEditText) findCachedView(R.id.etOnboarding) ;
         appCompatEditText.setImeOptions(EditorInfo.IME_ACTION_DONE);
@@ -312,7 +312,7 @@ public final class OnboardingEditText extends FrameLayout {
     }
 
     public final void setDrawableEndAction(Invokable<ActionResult> action) {
-        Preconditions2.checkNotNullParameter( action, "" );
+        Intrinsics.checkNotNullParameter( action, "" );
 
         ((ImageView) findCachedView(R.id.ivEndDrawable)).setOnClickListener( (View view) -> {
             invokeOnClick( action, view );
@@ -320,7 +320,7 @@ public final class OnboardingEditText extends FrameLayout {
     }
 
     private static final void invokeOnClick(Invokable action, View view) {
-        Preconditions2.checkNotNullParameter( action, "" );
+        Intrinsics.checkNotNullParameter( action, "" );
         action.invoke();
     }
 
@@ -329,7 +329,7 @@ public final class OnboardingEditText extends FrameLayout {
                 attrs, R.styleable.OnboardingEditText,
                 0, 0);
 
-        Preconditions2.checkNotNullExpressionValue( a, "" );
+        Intrinsics.checkNotNullExpressionValue( a, "" );
         try {
             // The indices are positions within R.styleable.OnboardingEditText and must follow that
             // array's order.
@@ -382,7 +382,7 @@ public final class OnboardingEditText extends FrameLayout {
         AppCompatEditText appCompatEditText = (AppCompatEditText) findCachedView( R.id.etOnboarding );
         String str = this.hint;
         if (str == null) {
-            Preconditions2.throwNullParameter( "" );
+            Intrinsics.throwUninitializedPropertyAccessException( "" );
             str = null;
         }
         appCompatEditText.setHint((CharSequence) str);
@@ -400,7 +400,7 @@ public final class OnboardingEditText extends FrameLayout {
         if (str2 != null) {
             AppCompatEditText appCompatEditText2 = (AppCompatEditText) findCachedView(R.id.etOnboarding);
             if (str2 == null) {
-                Preconditions2.throwNullParameter( "" );
+                Intrinsics.throwUninitializedPropertyAccessException( "" );
                 str2 = null;
             }
             appCompatEditText2.setContentDescription((CharSequence) str2);
@@ -413,7 +413,7 @@ public final class OnboardingEditText extends FrameLayout {
     private final void setEndDrawable(int i) {
         ((ImageView) findCachedView(R.id.ivEndDrawable)).setImageResource(i);
         ImageView ivEndDrawable = (ImageView) findCachedView(R.id.ivEndDrawable);
-        Preconditions2.checkNotNullExpressionValue( ivEndDrawable, "" );
+        Intrinsics.checkNotNullExpressionValue( ivEndDrawable, "" );
         ViewUtils.refresh( (View) ivEndDrawable );
     }
 
@@ -453,7 +453,7 @@ public final class OnboardingEditText extends FrameLayout {
      * transformation hides it again. The cursor is then placed after the last character.
      */
     private static final void togglePassword(OnboardingEditText text, View view) {
-        Preconditions2.checkNotNullParameter( text, "" );
+        Intrinsics.checkNotNullParameter( text, "" );
         text.passwordVisible = !text.passwordVisible;
         if ( text.passwordVisible ) {
             ( (ImageView) text.findCachedView( R.id.ivPassword ) )
@@ -481,8 +481,8 @@ public final class OnboardingEditText extends FrameLayout {
         TextChangeBinder.bind( this, (TextChangeListener) new TextChangeListener() {
             @Override
             public void onTextChanged(String previousText, String newText) {
-                Preconditions2.checkNotNullParameter( previousText, "" );
-                Preconditions2.checkNotNullParameter( newText, "" );
+                Intrinsics.checkNotNullParameter( previousText, "" );
+                Intrinsics.checkNotNullParameter( newText, "" );
 
                 // The type comes from the inputType attribute only. Later calls to setInputType on
                 // the inner edit text do not change this check.
@@ -494,7 +494,7 @@ public final class OnboardingEditText extends FrameLayout {
                         clearError();
                         InputListener objects1 = getListener(OnboardingEditText.this);
                         if (objects1 == null) {
-                            Preconditions2.throwNullParameter( "" );
+                            Intrinsics.throwUninitializedPropertyAccessException( "" );
                         } else {
                             objects = objects1;
                         }
@@ -505,13 +505,13 @@ public final class OnboardingEditText extends FrameLayout {
                         // "", so the error label appears empty.
                         String s2 = OnboardingEditText.getErrorText(text);
                         if ( s2 == null ) {
-                            Preconditions2.throwNullParameter( "" );
+                            Intrinsics.throwUninitializedPropertyAccessException( "" );
                             s2 = null;
                         }
                         text.showError( s2 );
                         InputListener objects1 = getListener(OnboardingEditText.this);
                         if (objects1 == null) {
-                            Preconditions2.throwNullParameter( "" );
+                            Intrinsics.throwUninitializedPropertyAccessException( "" );
                         } else {
                             objects = objects1;
                         }
@@ -520,7 +520,7 @@ public final class OnboardingEditText extends FrameLayout {
                         clearError();
                         InputListener objects1 = getListener(OnboardingEditText.this);
                         if (objects1 == null) {
-                            Preconditions2.throwNullParameter( "" );
+                            Intrinsics.throwUninitializedPropertyAccessException( "" );
                         } else {
                             objects = objects1;
                         }
@@ -541,7 +541,7 @@ public final class OnboardingEditText extends FrameLayout {
     }
 
     public final void setHint(String text) {
-        Preconditions2.checkNotNullParameter( text, "" );
+        Intrinsics.checkNotNullParameter( text, "" );
         ( (AppCompatEditText) findCachedView( R.id.etOnboarding ) ).setHint( (CharSequence) text );
     }
 
@@ -570,7 +570,7 @@ public final class OnboardingEditText extends FrameLayout {
     public OnboardingEditText(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
 
-        Preconditions2.checkNotNullParameter( context, "" );
+        Intrinsics.checkNotNullParameter( context, "" );
 
         // The steps run in the same order as the two-argument constructor: store the context, read
         // the attributes, then init.
