@@ -14,7 +14,7 @@ import o.CardService;
 import o.ContextViewModel;
 import o.MainApplication;
 import o.notifyCompletion;
-import o.zzcv;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TransactionHistoryRepository extends ContextViewModel {
     private final CardService service;
@@ -26,7 +26,7 @@ public final class TransactionHistoryRepository extends ContextViewModel {
     }
 
     // Bits set in mask select the default value for the matching argument.
-    public TransactionHistoryRepository(CardService service, Context context, int mask, zzcv marker) {
+    public TransactionHistoryRepository(CardService service, Context context, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? new CardService() : service,
                 (mask & 2) != 0 ? MainApplication.Companion.getInstance() : context);
     }

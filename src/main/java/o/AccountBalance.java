@@ -1,6 +1,7 @@
 package o;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountBalance {
@@ -29,7 +30,7 @@ public final class AccountBalance {
         this.validFor = validFor;
     }
     // Each set bit in mask replaces the matching argument with null.
-    public AccountBalance(String baseType, String schemaLocation, String atType, BooleanResult amount, String type, GoogleApi validFor, int mask, zzcv marker) {
+    public AccountBalance(String baseType, String schemaLocation, String atType, BooleanResult amount, String type, GoogleApi validFor, int mask, DefaultConstructorMarker marker) {
         // Bits: 1 baseType, 2 schemaLocation, 4 atType, 8 amount, 0x10 type, 0x20 validFor; mask
         // 0x11 nulls baseType and type.
         this((mask & 1) != 0 ? null : baseType, (mask & 2) != 0 ? null : schemaLocation, (mask & 4) != 0 ? null : atType,

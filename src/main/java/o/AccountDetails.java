@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -75,7 +76,7 @@ public final class AccountDetails {
      * Bits 0x20 and 0x40 of defaults replace selected and hidden with new holders starting at
      * false. Each instance then gets its own holders. The marker is ignored.
      */
-    public AccountDetails(String msisdn, String encryptedMsisdn, String ratePlanName, String dueDate, String status, MutableState selected, MutableState hidden, int defaults, zzcv marker) {
+    public AccountDetails(String msisdn, String encryptedMsisdn, String ratePlanName, String dueDate, String status, MutableState selected, MutableState hidden, int defaults, DefaultConstructorMarker marker) {
         this(msisdn, encryptedMsisdn, ratePlanName, dueDate, status,
                 (defaults & 0x20) != 0x0 ? SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy()) : selected,
                 (defaults & 0x40) != 0x0 ? SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy()) : hidden);

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountManagementServices {
@@ -14,7 +15,7 @@ public final class AccountManagementServices {
     /**
      * Bit 1 of mask set means the list argument is ignored and null is used.
      */
-    public AccountManagementServices(List list, int mask, ConstructorMarker marker) {
+    public AccountManagementServices(List list, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : list);
     }
 
@@ -23,7 +24,7 @@ public final class AccountManagementServices {
     }
 
     public AccountManagementServices() {
-        this((List) null, 1, (ConstructorMarker) null);
+        this((List) null, 1, (DefaultConstructorMarker) null);
     }
 
     @Override

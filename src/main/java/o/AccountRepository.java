@@ -3,11 +3,12 @@ package o;
 
 import com.ixvoza.spoc.data.database.SpocDataBase;
 import com.ixvoza.spoc.login.dto.SpocSubAccount;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AccountRepository {
     private SpocSubAccount selected;
 
-    public AccountRepository(Object context, int mask, zzcv marker) {
+    public AccountRepository(Object context, int mask, DefaultConstructorMarker marker) {
     }
 
     // The choice is the session's: SessionStore holds it for its readers (the account summary, the deep links) and

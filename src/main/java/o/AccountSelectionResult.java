@@ -3,11 +3,12 @@ package o;
 import android.app.Activity;
 
 import com.ixvoza.spoc.profiles.model.Profile;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcome of account selection: either Selected, with a profile and a target screen, or the shared
- * Cancelled instance. The no-argument constructor is private, so subclasses go through the zzcv
+ * Cancelled instance. The no-argument constructor is private, so subclasses go through the DefaultConstructorMarker
  * constructor and pass null.
  */
 public abstract class AccountSelectionResult {
@@ -15,7 +16,7 @@ public abstract class AccountSelectionResult {
     private AccountSelectionResult() {
     }
 
-    public AccountSelectionResult(zzcv defaultConstructorMarker) {
+    public AccountSelectionResult(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

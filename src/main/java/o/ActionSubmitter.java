@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionSubmitter extends ContextViewModel {
@@ -13,7 +14,7 @@ public final class ActionSubmitter extends ContextViewModel {
     }
 
     // Bit 1 of i selects the default task.
-    public ActionSubmitter(EventReportService actionTask, int i, zzcv defaultConstructorMarker) {
+    public ActionSubmitter(EventReportService actionTask, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? (EventReportService) new EventReportClient() : actionTask);
     }
 

@@ -2,6 +2,7 @@ package o;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -39,7 +40,7 @@ public final class ActivityRecord {
 
     // Default-argument constructor: each set bit in defaultsMask replaces the matching argument with its default.
     public ActivityRecord(DetectedActivity activity, boolean flagged, String label, long startTime, long endTime,
-            long duration, int count, Long extra, long timestamp, int defaultsMask, zzcv marker) {
+            long duration, int count, Long extra, long timestamp, int defaultsMask, DefaultConstructorMarker marker) {
         // Bits 0x2 through 0x100 cover flagged through timestamp, and activity has no bit. For
         // example, mask 0x18 gives startTime and endTime of -1, and the other values pass through.
         this(activity, (defaultsMask & 2) != 0 ? false : flagged, (defaultsMask & 4) != 0 ? "" : label,

@@ -1,7 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
-import o.zzcv;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AppConfigurationMapper {
 
@@ -14,8 +14,8 @@ public final class AppConfigurationMapper {
    }
 
    static {
-      // The constructor ignores the zzcv argument.
-      AppConfigurationMapper.Companion companion = new AppConfigurationMapper.Companion((zzcv)null);
+      // The constructor ignores the DefaultConstructorMarker argument.
+      AppConfigurationMapper.Companion companion = new AppConfigurationMapper.Companion((DefaultConstructorMarker)null);
       Companion = companion;
    }
 
@@ -38,7 +38,7 @@ public final class AppConfigurationMapper {
       private Companion() {
       }
 
-      public Companion(zzcv marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

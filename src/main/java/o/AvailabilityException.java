@@ -3,6 +3,7 @@ package o;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,7 +31,7 @@ public final class AvailabilityException {
 
     public AvailabilityException() {
         // Mask 63 is binary 111111, setting all six bits, so every field starts as null.
-        this((String) null, (String) null, (String) null, (List) null, (Batch$Builder) null, (BatchResult) null, 63, (ConstructorMarker) null);
+        this((String) null, (String) null, (String) null, (List) null, (Batch$Builder) null, (BatchResult) null, 63, (DefaultConstructorMarker) null);
     }
 
     @Override
@@ -85,7 +86,7 @@ public final class AvailabilityException {
     }
 
     // Each set bit in the mask leaves the matching argument at its default of null.
-    public AvailabilityException(String str, String str2, String str3, List list, Batch$Builder batch$Builder, BatchResult batchResult, int i, ConstructorMarker constructorMarker) {
+    public AvailabilityException(String str, String str2, String str3, List list, Batch$Builder batch$Builder, BatchResult batchResult, int i, DefaultConstructorMarker constructorMarker) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : list, (i & 16) != 0 ? null : batch$Builder, (i & 32) != 0 ? null : batchResult);
     }
 }

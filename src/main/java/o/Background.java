@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,7 +11,7 @@ public abstract class Background {
     private Background() {
     }
 
-    public Background(zzcv marker) {
+    public Background(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -20,11 +21,11 @@ public abstract class Background {
          * This is the public entry point. The marker is ignored, and the private constructor
          * stores the colour.
          */
-        public Color(long backgroundColor, zzcv marker) {
+        public Color(long backgroundColor, DefaultConstructorMarker marker) {
             this(backgroundColor);
         }
         private Color(long backgroundColor) {
-            super((zzcv) null);
+            super((DefaultConstructorMarker) null);
             this.backgroundColor = backgroundColor;
         }
 
@@ -60,7 +61,7 @@ public abstract class Background {
         private int drawableRes;
 
         protected Drawable() {
-            super((zzcv) null);
+            super((DefaultConstructorMarker) null);
         }
 
         public final int getDrawableRes() {
@@ -90,7 +91,7 @@ public abstract class Background {
         private String backgroundUrl;
 
         protected Url() {
-            super((zzcv) null);
+            super((DefaultConstructorMarker) null);
         }
 
         public final String getBackgroundUrl() {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class BaseLabel {
 
     private BaseLabel() {
@@ -8,7 +10,7 @@ public abstract class BaseLabel {
     /**
      * Subclasses outside this class must use this constructor, and marker is ignored.
      */
-    public BaseLabel(zzcv marker) {
+    public BaseLabel(DefaultConstructorMarker marker) {
         this();
     }
 }

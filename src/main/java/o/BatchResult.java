@@ -1,6 +1,7 @@
 package o;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,7 +37,7 @@ public final class BatchResult {
     }
 
     // Each bit of the mask marks an argument that falls back to its default value.
-    public /* synthetic */ BatchResult(String referredType, Integer dateShift, String frequency, String href, String id, String name, int mask, zzcv marker) {
+    public /* synthetic */ BatchResult(String referredType, Integer dateShift, String frequency, String href, String id, String name, int mask, DefaultConstructorMarker marker) {
         // Bits 1, 2, 4, 8, 16 and 32 map to the six parameters in order. A set bit replaces that
         // argument with null.
         this((mask & 1) != 0 ? null : referredType, (mask & 2) != 0 ? null : dateShift, (mask & 4) != 0 ? null : frequency, (mask & 8) != 0 ? null : href, (mask & 16) != 0 ? null : id, (mask & 32) != 0 ? null : name);

@@ -5,6 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -100,13 +101,13 @@ public final class BatchResultToken {
         private Companion() {
         }
 
-        public /* synthetic */ Companion(zzcv marker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
 
     // Each bit of the mask marks an argument that falls back to its default value.
-    public /* synthetic */ BatchResultToken(String paymentStatus, String baseType, String schemaLocation, String atType, BooleanResult creditLimit, String description, String href, String id, Date lastModified, String name, String state, String type, AvailabilityException billStructure, List paymentPlan, FinancialAccount financialAccount, DataBufferResponse defaultPaymentMethod, List relatedParty, List taxExemption, List contact, List accountBalance, List accountRelationship, int mask, zzcv marker) {
+    public /* synthetic */ BatchResultToken(String paymentStatus, String baseType, String schemaLocation, String atType, BooleanResult creditLimit, String description, String href, String id, Date lastModified, String name, String state, String type, AvailabilityException billStructure, List paymentPlan, FinancialAccount financialAccount, DataBufferResponse defaultPaymentMethod, List relatedParty, List taxExemption, List contact, List accountBalance, List accountRelationship, int mask, DefaultConstructorMarker marker) {
         // relatedParty is the seventeenth parameter (bit 65536 = 1 << 16). It is the only one
         // whose default is a new empty ArrayList instead of null.
         this((mask & 1) != 0 ? null : paymentStatus, (mask & 2) != 0 ? null : baseType, (mask & 4) != 0 ? null : schemaLocation, (mask & 8) != 0 ? null : atType, (mask & 16) != 0 ? null : creditLimit, (mask & 32) != 0 ? null : description, (mask & 64) != 0 ? null : href, (mask & 128) != 0 ? null : id, (mask & 256) != 0 ? null : lastModified, (mask & 512) != 0 ? null : name, (mask & 1024) != 0 ? null : state, (mask & 2048) != 0 ? null : type, (mask & 4096) != 0 ? null : billStructure, (mask & 8192) != 0 ? null : paymentPlan, (mask & 16384) != 0 ? null : financialAccount, (mask & 32768) != 0 ? null : defaultPaymentMethod, (mask & 65536) != 0 ? new ArrayList() : relatedParty, (mask & 131072) != 0 ? null : taxExemption, (mask & 262144) != 0 ? null : contact, (mask & 524288) != 0 ? null : accountBalance, (mask & 1048576) != 0 ? null : accountRelationship);

@@ -9,6 +9,7 @@ import java.net.SocketException;
 import java.util.Enumeration;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -125,10 +126,10 @@ public final class BillFactory {
             List params = OnDelegateCreatedListener.IconCompatParcelizer(queryParamArr);
             app.UserSession currentUser = SessionStore.getSession();
             String token = encodeToken(currentUser != null ? currentUser.getMsisdn() : null, j);
-            return new CreditCardPaymentReport("VodafoneBill", params, token, (String) null, OnDelegateCreatedListener.write(new RelatedParty2(str3, (String) null, 2, (zzcv) null)), 8, (zzcv) null);
+            return new CreditCardPaymentReport("VodafoneBill", params, token, (String) null, OnDelegateCreatedListener.write(new RelatedParty2(str3, (String) null, 2, (DefaultConstructorMarker) null)), 8, (DefaultConstructorMarker) null);
         }
 
-        public Helper(zzcv defaultConstructorMarker) {
+        public Helper(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

@@ -16,6 +16,7 @@ import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -39,7 +40,7 @@ public final class BillHistoryRepository {
     }
 
     // Bit 1: the API against the configured back-end; bit 2: the signed-in session's account.
-    public BillHistoryRepository(BillApi api, String billingAccount, int mask, zzcv marker) {
+    public BillHistoryRepository(BillApi api, String billingAccount, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? createApi() : api, (mask & 2) != 0 ? sessionAccount() : billingAccount);
     }
 

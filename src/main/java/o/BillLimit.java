@@ -10,6 +10,7 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -40,7 +41,7 @@ public final class BillLimit {
    }
 
    // Each set bit in mask replaces the matching argument with its default value.
-   public BillLimit(String id, String encProductId, Float limit, String unit, boolean isSubscribed, int mask, zzcv marker) {
+   public BillLimit(String id, String encProductId, Float limit, String unit, boolean isSubscribed, int mask, DefaultConstructorMarker marker) {
       this(
          (mask & 1) != 0 ? null : id,
          (mask & 2) != 0 ? null : encProductId,

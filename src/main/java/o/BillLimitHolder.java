@@ -2,10 +2,11 @@ package o;
 
 import com.ixvoza.spoc.onbill.domain.model.LineBillLimit;
 import com.ixvoza.spoc.onbill.domain.model.OnBillLimit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Every case below passes null to the zzcv constructor, which ignores it and runs the private
+ * Every case below passes null to the DefaultConstructorMarker constructor, which ignores it and runs the private
  * no-arg one.
  */
 abstract class BillLimitHolder {
@@ -134,7 +135,7 @@ abstract class BillLimitHolder {
     /**
      * The marker argument is never read; callers pass null.
      */
-    public BillLimitHolder(zzcv marker) {
+    public BillLimitHolder(DefaultConstructorMarker marker) {
         this();
     }
 }

@@ -3,6 +3,7 @@ package o;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BillingAccountRef implements Serializable {
@@ -36,7 +37,7 @@ public final class BillingAccountRef implements Serializable {
      * Each set mask bit nulls one argument: 1 id, 2 href, 4 name, 8 referredType; marker is
      * ignored. Example: mask 6 keeps only id and referredType.
      */
-    public BillingAccountRef(String id, String href, String name, String referredType, int mask, zzcv marker) {
+    public BillingAccountRef(String id, String href, String name, String referredType, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : id, (mask & 2) != 0 ? null : href, (mask & 4) != 0 ? null : name, (mask & 8) != 0 ? null : referredType);
     }
 

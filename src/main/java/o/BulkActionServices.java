@@ -3,6 +3,7 @@ package o;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,7 +37,7 @@ public final class BulkActionServices {
     }
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public BulkActionServices(String typeKey, String nameAr, String id, String nameEn, ArrayList bulkActionServicesTypes, int mask, zzcv marker) {
+    public BulkActionServices(String typeKey, String nameAr, String id, String nameEn, ArrayList bulkActionServicesTypes, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : typeKey, (mask & 2) != 0 ? null : nameAr, (mask & 4) != 0 ? null : id, (mask & 8) != 0 ? null : nameEn, (mask & 16) != 0 ? new ArrayList() : bulkActionServicesTypes);
     }
 

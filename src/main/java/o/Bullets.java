@@ -1,7 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
-import o.zzcv;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Bullets {
    /**
@@ -37,7 +37,7 @@ public final class Bullets {
    }
 
    // Fills in the defaults for the arguments flagged in mask
-   public Bullets(AnchorPosition position, BulletType type, ThemeColor activeColor, ThemeColor inactiveColor, int mask, zzcv marker) {
+   public Bullets(AnchorPosition position, BulletType type, ThemeColor activeColor, ThemeColor inactiveColor, int mask, DefaultConstructorMarker marker) {
       this((mask & 1) != 0 ? AnchorPosition.TOP_RIGHT : position,
          (mask & 2) != 0 ? BulletType.SCALED : type,
          (mask & 4) != 0 ? new ThemeColor(4293263360L, 4294088610L) : activeColor,
@@ -46,7 +46,7 @@ public final class Bullets {
 
    public Bullets() {
       // 15 = 1 + 2 + 4 + 8, so all four arguments get their defaults.
-      this((AnchorPosition)null, (BulletType)null, (ThemeColor)null, (ThemeColor)null, 15, (zzcv)null);
+      this((AnchorPosition)null, (BulletType)null, (ThemeColor)null, (ThemeColor)null, 15, (DefaultConstructorMarker)null);
    }
 
    @Override

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CardPaymentViewModel extends RequestViewModel {
@@ -55,7 +56,7 @@ public final class CardPaymentViewModel extends RequestViewModel {
     }
 
     // Bits set in i select the default value for the matching argument.
-    public CardPaymentViewModel(CardSessionConfig cardSessionConfig, BillFactory signatureHelper, Context context, int i, zzcv defaultConstructorMarker) {
+    public CardPaymentViewModel(CardSessionConfig cardSessionConfig, BillFactory signatureHelper, Context context, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? new CardSessionConfig(null, 1, null) : cardSessionConfig, (i & 2) != 0 ? new BillFactory() : signatureHelper, (i & 4) != 0 ? MainApplication.Companion.getInstance() : context);
     }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CardRegistrationViewModel extends RequestViewModel {
@@ -34,7 +35,7 @@ public final class CardRegistrationViewModel extends RequestViewModel {
     }
 
     // Bits set in i select the default value for the matching argument.
-    public CardRegistrationViewModel(CardSessionConfig cardSessionConfig, BillFactory signatureHelper, Context context, int i, zzcv defaultConstructorMarker) {
+    public CardRegistrationViewModel(CardSessionConfig cardSessionConfig, BillFactory signatureHelper, Context context, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? new CardSessionConfig(null, 1, null) : cardSessionConfig, (i & 2) != 0 ? new BillFactory() : signatureHelper, (i & 4) != 0 ? MainApplication.Companion.getInstance() : context);
     }
 

@@ -13,7 +13,7 @@ import o.DataState;
 import o.SeamlessLoginViewModel;
 import o.SessionManager;
 import o.ThreadBound;
-import o.zzcv;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class LoginViewModel extends BaseViewModel {
     private final SeamlessLoginViewModel seamlessLoginViewModel;
@@ -36,7 +36,7 @@ public final class LoginViewModel extends BaseViewModel {
      * model, 2 login repository, 4 login info store, 8 account repository, 16 session manager. For
      * example, i = 5 rebuilds only the first and third.
      */
-    public LoginViewModel(SeamlessLoginViewModel seamlessLoginViewModel, LoginRepository loginRepository, LoginInfoStore loginInfoStore, AccountRepository accountRepository, SessionManager sessionManager, int i, zzcv marker) {
+    public LoginViewModel(SeamlessLoginViewModel seamlessLoginViewModel, LoginRepository loginRepository, LoginInfoStore loginInfoStore, AccountRepository accountRepository, SessionManager sessionManager, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? new SeamlessLoginViewModel(null, null, 3, null) : seamlessLoginViewModel, (i & 2) != 0 ? new LoginRepository(null, null, 3, null) : loginRepository, (i & 4) != 0 ? new LoginInfoStore(null, null, 3, null) : loginInfoStore, (i & 8) != 0 ? new AccountRepository(null, 1, null) : accountRepository, (i & 16) != 0 ? new SessionManager(null, 1, null) : sessionManager);
     }
 

@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 import o.ActionListener;
 import o.ActionResult;
 import o.ColorResolver;
-import o.ConstructorTag;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.InputListener;
 import o.Invokable;
 import o.TextChangeBinder;
@@ -583,7 +583,7 @@ public final class OnboardingEditText extends FrameLayout {
         private ConstructorMarker() {
         }
 
-        public ConstructorMarker(ConstructorTag tag) {
+        public ConstructorMarker(DefaultConstructorMarker tag) {
             this();
         }
     }

@@ -8,7 +8,7 @@ import o.Strings;
 import o.ThreadBound;
 import o.emptyToNull;
 import o.zzbs;
-import o.zzcv;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.zzdb;
 
 public final class PortalAuthenticationViewModel extends PortalBaseViewModel {
@@ -26,7 +26,7 @@ public final class PortalAuthenticationViewModel extends PortalBaseViewModel {
     /**
      * Bit 1 of i replaces the argument with a new AuthStateStore.
      */
-    public PortalAuthenticationViewModel(AuthStateStore authStateStore, int i, zzcv marker) {
+    public PortalAuthenticationViewModel(AuthStateStore authStateStore, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? new AuthStateStore(null, null, 3, null) : authStateStore);
     }
 

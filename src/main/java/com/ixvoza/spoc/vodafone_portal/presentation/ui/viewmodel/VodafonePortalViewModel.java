@@ -7,7 +7,7 @@ import o.PortalRepository;
 import o.PortalRepositoryImpl;
 import o.PortalRequest;
 import o.PortalResult;
-import o.zzcv;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class VodafonePortalViewModel extends PortalBaseViewModel {
     private final PortalRepository portalRepository;
@@ -16,7 +16,7 @@ public final class VodafonePortalViewModel extends PortalBaseViewModel {
         this.portalRepository = portalRepository;
     }
 
-    public VodafonePortalViewModel(PortalRepository portalRepository, int i, zzcv marker) {
+    public VodafonePortalViewModel(PortalRepository portalRepository, int i, DefaultConstructorMarker marker) {
         // Bit 1 of i replaces the argument with a new PortalRepository. The no-arg constructor
         // passes 1.
         this((i & 1) != 0 ? new PortalRepositoryImpl() : portalRepository);
