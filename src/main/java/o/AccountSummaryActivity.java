@@ -29,6 +29,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -107,7 +108,7 @@ public final class AccountSummaryActivity extends AccountSummaryNavGraphBuilder 
             @Override
             public Object invoke() {
                 MediaBrowserCompat$CustomActionResultReceiver();
-                return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                return Unit.INSTANCE;
             }
 
             public final void MediaBrowserCompat$CustomActionResultReceiver() {
@@ -125,7 +126,7 @@ public final class AccountSummaryActivity extends AccountSummaryNavGraphBuilder 
             @Override
             public Object invoke(Object obj, Object obj2) {
                 RemoteActionCompatParcelizer((Composer) obj, ((Number) obj2).intValue());
-                return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                return Unit.INSTANCE;
             }
 
             public final void RemoteActionCompatParcelizer(Composer androidComposeView, int i) {
@@ -160,7 +161,7 @@ public final class AccountSummaryActivity extends AccountSummaryNavGraphBuilder 
             @Override
             public Object invoke(Object obj, Object obj2) {
                 content((Composer) obj, ((Number) obj2).intValue());
-                return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                return Unit.INSTANCE;
             }
 
             public final void content(Composer androidComposeView, int i) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,7 +11,7 @@ public final class ActionSubmitter extends ContextViewModel {
         Intrinsics.checkNotNullParameter(billRecord, "");
         // Failures go to NoOpErrorHandler, so a failed submit changes no state and reports nothing
         // back.
-        subscribe(this.task.sendReport(billRecord), result -> checkCallingOrSelfPermission.RemoteActionCompatParcelizer, NoOpErrorHandler.INSTANCE);
+        subscribe(this.task.sendReport(billRecord), result -> Unit.INSTANCE, NoOpErrorHandler.INSTANCE);
     }
 
     // Bit 1 of i selects the default task.

@@ -13,7 +13,7 @@ import com.ixvoza.spoc.ui.custom.components.button.SpocButton;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import o.checkCallingOrSelfPermission;
+import kotlin.Unit;
 import o.zzbs;
 
 /**
@@ -93,7 +93,7 @@ public final class BillHistoryCard extends FrameLayout {
      * Shows the button even if no label was set. A click calls function0's invoke, and the clicked
      * view is not passed on.
      */
-    public final void setButtonAction(zzbs<checkCallingOrSelfPermission> function0) {
+    public final void setButtonAction(zzbs<Unit> function0) {
         SpocButton buttonView = (SpocButton) getCachedView(R.id.pdfButton);
         buttonView.setVisibility(VISIBLE);
         SpocButton buttonView1 = (SpocButton) getCachedView(R.id.pdfButton);

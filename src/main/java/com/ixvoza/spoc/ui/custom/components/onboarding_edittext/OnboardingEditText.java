@@ -29,7 +29,7 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 import o.ActionListener;
-import o.ActionResult;
+import kotlin.Unit;
 import o.ColorResolver;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.InputListener;
@@ -311,7 +311,7 @@ public final class OnboardingEditText extends FrameLayout {
         }
     }
 
-    public final void setDrawableEndAction(Invokable<ActionResult> action) {
+    public final void setDrawableEndAction(Invokable<Unit> action) {
         Intrinsics.checkNotNullParameter( action, "" );
 
         ((ImageView) findCachedView(R.id.ivEndDrawable)).setOnClickListener( (View view) -> {

@@ -9,7 +9,7 @@ import android.widget.Switch;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import o.checkCallingOrSelfPermission;
+import kotlin.Unit;
 import o.zzbr;
 
 public final class SmartSwitch extends Switch {
@@ -32,12 +32,12 @@ public final class SmartSwitch extends Switch {
         ignoreNextChange = false;
     }
 
-    public final void setOnCheckListener(zzbr<? super Boolean, checkCallingOrSelfPermission> listener) {
+    public final void setOnCheckListener(zzbr<? super Boolean, Unit> listener) {
         // Replaces any change listener that was set earlier on this switch.
         setOnCheckedChangeListener((compoundButton, isChecked) -> notifyListener(this, listener, compoundButton, isChecked));
     }
 
-    private static final void notifyListener(SmartSwitch smartSwitch, zzbr<? super Boolean, checkCallingOrSelfPermission> function1, CompoundButton compoundButton, boolean z) {
+    private static final void notifyListener(SmartSwitch smartSwitch, zzbr<? super Boolean, Unit> function1, CompoundButton compoundButton, boolean z) {
         if (!smartSwitch.ignoreNextChange) {
             function1.invoke(Boolean.valueOf(z));
         }
