@@ -32,6 +32,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class AccountSummaryActivity extends AccountSummaryNavGraphBuilder {
     // Encoded table from which decodeName builds class and method names.
@@ -104,7 +105,7 @@ public final class AccountSummaryActivity extends AccountSummaryNavGraphBuilder 
     private final void initViews() {
         // This back action goes through onBackPressed, so a back press from the screen takes the
         // same dispatcher path as the system back key.
-        final class BackLambda extends zzdb implements zzbs {
+        final class BackLambda extends Lambda implements zzbs {
             @Override
             public Object invoke() {
                 MediaBrowserCompat$CustomActionResultReceiver();
@@ -122,7 +123,7 @@ public final class AccountSummaryActivity extends AccountSummaryNavGraphBuilder 
 
         // Screen body. Its key 1888342309 must match the key given to setFilterRedundantCalls.read
         // in ContentLambda and the key in the trace marker below.
-        final class ScreenLambda extends zzdb implements zzby {
+        final class ScreenLambda extends Lambda implements zzby {
             @Override
             public Object invoke(Object obj, Object obj2) {
                 RemoteActionCompatParcelizer((Composer) obj, ((Number) obj2).intValue());
@@ -157,7 +158,7 @@ public final class AccountSummaryActivity extends AccountSummaryNavGraphBuilder 
 
         // Outer content, handed to setContent below with key -1436400337; the trace marker in this
         // body uses the same key.
-        final class ContentLambda extends zzdb implements zzby {
+        final class ContentLambda extends Lambda implements zzby {
             @Override
             public Object invoke(Object obj, Object obj2) {
                 content((Composer) obj, ((Number) obj2).intValue());

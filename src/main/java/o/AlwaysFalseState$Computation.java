@@ -1,6 +1,8 @@
 package o;
 
-final class AlwaysFalseState$Computation extends zzdb implements zzbs {
+import kotlin.jvm.internal.Lambda;
+
+final class AlwaysFalseState$Computation extends Lambda implements zzbs {
     public static final AlwaysFalseState$Computation INSTANCE = new AlwaysFalseState$Computation();
 
     AlwaysFalseState$Computation() {

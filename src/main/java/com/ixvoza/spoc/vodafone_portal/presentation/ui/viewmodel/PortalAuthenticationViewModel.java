@@ -9,7 +9,7 @@ import o.ThreadBound;
 import o.emptyToNull;
 import o.zzbs;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import o.zzdb;
+import kotlin.jvm.internal.Lambda;
 
 public final class PortalAuthenticationViewModel extends PortalBaseViewModel {
     private final AuthStateStore authStateStore;
@@ -59,7 +59,7 @@ public final class PortalAuthenticationViewModel extends PortalBaseViewModel {
     /**
      * Lazily supplies the authentication result held by the store.
      */
-    final class TokenProvider extends zzdb implements zzbs {
+    final class TokenProvider extends Lambda implements zzbs {
         TokenProvider() {
             super(0);
         }
