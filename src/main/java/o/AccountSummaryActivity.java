@@ -30,6 +30,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -105,7 +106,7 @@ public final class AccountSummaryActivity extends AccountSummaryNavGraphBuilder 
     private final void initViews() {
         // This back action goes through onBackPressed, so a back press from the screen takes the
         // same dispatcher path as the system back key.
-        final class BackLambda extends Lambda implements zzbs {
+        final class BackLambda extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 MediaBrowserCompat$CustomActionResultReceiver();
@@ -123,7 +124,7 @@ public final class AccountSummaryActivity extends AccountSummaryNavGraphBuilder 
 
         // Screen body. Its key 1888342309 must match the key given to setFilterRedundantCalls.read
         // in ContentLambda and the key in the trace marker below.
-        final class ScreenLambda extends Lambda implements zzby {
+        final class ScreenLambda extends Lambda implements Function2 {
             @Override
             public Object invoke(Object obj, Object obj2) {
                 RemoteActionCompatParcelizer((Composer) obj, ((Number) obj2).intValue());
@@ -141,7 +142,7 @@ public final class AccountSummaryActivity extends AccountSummaryNavGraphBuilder 
                         // here is closed by describeContents after the body.
                         setLastMatrixRecalculationAnimationTime$ui_release.write(1888342309, i, -1, "com.example.app.account.summary.ui.AccountSummaryActivity.initViews.<anonymous>.<anonymous>.<anonymous> (AccountSummaryActivity.kt:29)");
                     }
-                    AccountSummaryNavGraph.Content(null, (zzbs) new BackLambda(), androidComposeView, 0, 0x1);
+                    AccountSummaryNavGraph.Content(null, (Function0) new BackLambda(), androidComposeView, 0, 0x1);
                     boolean flags2 = setLastMatrixRecalculationAnimationTime$ui_release.getFlags();
                     if (flags2) {
                         setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
@@ -158,7 +159,7 @@ public final class AccountSummaryActivity extends AccountSummaryNavGraphBuilder 
 
         // Outer content, handed to setContent below with key -1436400337; the trace marker in this
         // body uses the same key.
-        final class ContentLambda extends Lambda implements zzby {
+        final class ContentLambda extends Lambda implements Function2 {
             @Override
             public Object invoke(Object obj, Object obj2) {
                 content((Composer) obj, ((Number) obj2).intValue());

@@ -15,13 +15,14 @@ import com.ixvoza.spoc.mi.dto.AddonModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class AddonsAdapter extends RecyclerView.Adapter<AddonsAdapter.Row> {
     private final Context context;
-    private final zzbr<AddonModel, ?> listener;
+    private final Function1<AddonModel, ?> listener;
     private final List<AddonModel> items = new ArrayList<>();
 
-    public AddonsAdapter(Context context, zzbr<AddonModel, ?> listener) {
+    public AddonsAdapter(Context context, Function1<AddonModel, ?> listener) {
         this.context = context;
         this.listener = listener;
     }

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class AlwaysFalseState$Computation extends Lambda implements zzbs {
+final class AlwaysFalseState$Computation extends Lambda implements Function0 {
     public static final AlwaysFalseState$Computation INSTANCE = new AlwaysFalseState$Computation();
 
     AlwaysFalseState$Computation() {

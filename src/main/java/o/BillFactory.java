@@ -9,6 +9,7 @@ import java.net.SocketException;
 import java.util.Enumeration;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +28,7 @@ public final class BillFactory {
     /**
      * Holds the value produced by NonceSupplier.INSTANCE; getNonce reads it back.
      */
-    private final emptyToNull nonce = Strings.RemoteActionCompatParcelizer((zzbs) NonceSupplier.INSTANCE);
+    private final emptyToNull nonce = Strings.RemoteActionCompatParcelizer((Function0) NonceSupplier.INSTANCE);
 
     public final String getNonce() {
         return (String) nonce.RemoteActionCompatParcelizer();

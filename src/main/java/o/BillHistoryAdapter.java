@@ -58,7 +58,7 @@ public final class BillHistoryAdapter extends showUserChallenge<BillHistory> {
             String string2 = context2.getString(R.string.bill_history_viewpdf);
             Intrinsics.checkNotNullExpressionValue(string2, "");
             billHistoryCard.setButtontext(string2);
-            billHistoryCard.setButtonAction(new zzbs() {
+            billHistoryCard.setButtonAction(new Function0() {
                 @Override
                 public Object invoke() {
                     onClick();

@@ -192,7 +192,7 @@ public final class BillLimitActivity extends AppBaseActivity {
      * request is sent until a dialog is confirmed.
      */
     private void setupListeners() {
-        final class BillLimitActivitySetUpListeners extends Lambda implements zzbr {
+        final class BillLimitActivitySetUpListeners extends Lambda implements Function1 {
             final BillLimitActivity activity;
 
             BillLimitActivitySetUpListeners(BillLimitActivity activity) {
@@ -227,7 +227,7 @@ public final class BillLimitActivity extends AppBaseActivity {
                 }
             }
         }
-        ((SmartSwitch) findViewCached(R.id.switchBillLimitState)).setOnCheckListener((zzbr) new BillLimitActivitySetUpListeners(this));
+        ((SmartSwitch) findViewCached(R.id.switchBillLimitState)).setOnCheckListener((Function1) new BillLimitActivitySetUpListeners(this));
         ((SpocButton) findViewCached(R.id.btnSetBillLimit)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {

@@ -2,12 +2,13 @@ package o;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Initial-value factory. Each call creates a new state holder that starts at false.
  */
-final class BrowsableStateInitializer extends Lambda implements Fn0 {
+final class BrowsableStateInitializer extends Lambda implements Function0 {
     public static final BrowsableStateInitializer INSTANCE = new BrowsableStateInitializer();
 
     public final MutableState<Boolean> create() {

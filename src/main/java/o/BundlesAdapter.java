@@ -15,13 +15,14 @@ import com.ixvoza.spoc.mi.dto.BundleModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class BundlesAdapter extends RecyclerView.Adapter<BundlesAdapter.Row> {
     private final Context context;
-    private final zzby<BundleModel, String, ?> listener;
+    private final Function2<BundleModel, String, ?> listener;
     private final List<BundleModel> items = new ArrayList<>();
 
-    public BundlesAdapter(Context context, zzby<BundleModel, String, ?> listener) {
+    public BundlesAdapter(Context context, Function2<BundleModel, String, ?> listener) {
         this.context = context;
         this.listener = listener;
     }

@@ -14,7 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.Unit;
-import o.zzbs;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Card for one bill entry: year, month, full date, amount and an optional PDF button.
@@ -93,7 +93,7 @@ public final class BillHistoryCard extends FrameLayout {
      * Shows the button even if no label was set. A click calls function0's invoke, and the clicked
      * view is not passed on.
      */
-    public final void setButtonAction(zzbs<Unit> function0) {
+    public final void setButtonAction(Function0<Unit> function0) {
         SpocButton buttonView = (SpocButton) getCachedView(R.id.pdfButton);
         buttonView.setVisibility(VISIBLE);
         SpocButton buttonView1 = (SpocButton) getCachedView(R.id.pdfButton);
@@ -103,7 +103,7 @@ public final class BillHistoryCard extends FrameLayout {
     /**
      * The view argument exists only to match the click listener's shape and is ignored.
      */
-    private static final void invokeAction(final zzbs function0, final View view) {
+    private static final void invokeAction(final Function0 function0, final View view) {
         function0.invoke();
     }
 

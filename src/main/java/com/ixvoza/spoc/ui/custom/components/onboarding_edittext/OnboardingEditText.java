@@ -33,7 +33,7 @@ import kotlin.Unit;
 import o.ColorResolver;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.InputListener;
-import o.Invokable;
+import kotlin.jvm.functions.Function0;
 import o.TextChangeBinder;
 import o.TextChangeListener;
 import o.ViewUtils;
@@ -311,7 +311,7 @@ public final class OnboardingEditText extends FrameLayout {
         }
     }
 
-    public final void setDrawableEndAction(Invokable<Unit> action) {
+    public final void setDrawableEndAction(Function0<Unit> action) {
         Intrinsics.checkNotNullParameter( action, "" );
 
         ((ImageView) findCachedView(R.id.ivEndDrawable)).setOnClickListener( (View view) -> {
@@ -319,7 +319,7 @@ public final class OnboardingEditText extends FrameLayout {
         });
     }
 
-    private static final void invokeOnClick(Invokable action, View view) {
+    private static final void invokeOnClick(Function0 action, View view) {
         Intrinsics.checkNotNullParameter( action, "" );
         action.invoke();
     }

@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.Unit;
-import o.zzbr;
+import kotlin.jvm.functions.Function1;
 
 public final class SmartSwitch extends Switch {
     public Map<Integer, View> viewCache;
@@ -32,12 +32,12 @@ public final class SmartSwitch extends Switch {
         ignoreNextChange = false;
     }
 
-    public final void setOnCheckListener(zzbr<? super Boolean, Unit> listener) {
+    public final void setOnCheckListener(Function1<? super Boolean, Unit> listener) {
         // Replaces any change listener that was set earlier on this switch.
         setOnCheckedChangeListener((compoundButton, isChecked) -> notifyListener(this, listener, compoundButton, isChecked));
     }
 
-    private static final void notifyListener(SmartSwitch smartSwitch, zzbr<? super Boolean, Unit> function1, CompoundButton compoundButton, boolean z) {
+    private static final void notifyListener(SmartSwitch smartSwitch, Function1<? super Boolean, Unit> function1, CompoundButton compoundButton, boolean z) {
         if (!smartSwitch.ignoreNextChange) {
             function1.invoke(Boolean.valueOf(z));
         }

@@ -7,7 +7,7 @@ import app.Resource;
 import o.Strings;
 import o.ThreadBound;
 import o.emptyToNull;
-import o.zzbs;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 
@@ -59,7 +59,7 @@ public final class PortalAuthenticationViewModel extends PortalBaseViewModel {
     /**
      * Lazily supplies the authentication result held by the store.
      */
-    final class TokenProvider extends Lambda implements zzbs {
+    final class TokenProvider extends Lambda implements Function0 {
         TokenProvider() {
             super(0);
         }
