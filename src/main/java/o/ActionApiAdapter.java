@@ -2,6 +2,7 @@ package o;
 
 import com.ixvoza.spoc.product.action.data.source.remote.model.Action;
 import com.ixvoza.spoc.product.action.data.source.remote.model.ActionState;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,7 +18,7 @@ public final class ActionApiAdapter implements RemoteActionDataSource {
     }
 
     @Override
-    public Object submitAction(String msisdn, Action action, zbbc<? super ApiResult<ActionState>> continuation) {
+    public Object submitAction(String msisdn, Action action, Continuation<? super ApiResult<ActionState>> continuation) {
         return this.api.submitAction(msisdn, action, continuation);
     }
 }

@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import javax.inject.Inject;
+import kotlin.coroutines.Continuation;
 
 /**
  * Builds the batch inquiry query for a date range and the current customer and passes it to the
@@ -23,7 +24,7 @@ public final class BatchInquiryRequest {
      * requestedCompletionDate.
      */
     public final Object fetchInquiry(kotlin.Pair<String, String>
-                                             dateRange, zbbc<? super Result2<? extends
+                                             dateRange, Continuation<? super Result2<? extends
             List<UnsupportedApiCallException>>> continuation) {
         BeginSignInRequest requestStatusProvider = this.request;
         Map params = zbaa.RemoteActionCompatParcelizer();
