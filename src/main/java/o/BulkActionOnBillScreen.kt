@@ -128,7 +128,7 @@ fun BulkActionOnBillScreen(
     val apply = zzbs {
         val config = limitConfig.value
         viewModel.bulkUpdate(config is LimitConfig.Default, lines, (config as? LimitConfig.Custom)?.limit ?: 0)
-        checkCallingOrSelfPermission.RemoteActionCompatParcelizer
+        Unit
     }
     ModalBottomSheetLayout(sheetContent = {
         if (sheetType.value == BulkActionSheetType.CONFIRMATION) {
