@@ -116,8 +116,8 @@ fun BulkActionOnBillScreen(
     val limitConfig = remember { mutableStateOf<LimitConfig>(LimitConfig.Default) }
     val sheetType = remember { mutableStateOf(BulkActionSheetType.CONFIRMATION) }
     val overlayVisible = remember { mutableStateOf(false) }
-    val showSheet = zzbs { scope.launch { sheetState.show() } }
-    val hideSheet = zzbs { scope.launch { sheetState.hide() } }
+    val showSheet = { scope.launch { sheetState.show() } }
+    val hideSheet = { scope.launch { sheetState.hide() } }
     LaunchedEffect(bulkState) {
         if (bulkState is UiState.Success) {
             onFinish()
@@ -125,7 +125,7 @@ fun BulkActionOnBillScreen(
             overlayVisible.value = false
         }
     }
-    val apply = zzbs {
+    val apply = {
         val config = limitConfig.value
         viewModel.bulkUpdate(config is LimitConfig.Default, lines, (config as? LimitConfig.Custom)?.limit ?: 0)
         Unit
