@@ -1,6 +1,8 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountManagementServices {
     public static final int $stable = 8;
@@ -13,7 +15,7 @@ public final class AccountManagementServices {
     /**
      * Bit 1 of mask set means the list argument is ignored and null is used.
      */
-    public AccountManagementServices(List list, int mask, ConstructorMarker marker) {
+    public AccountManagementServices(List list, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : list);
     }
 
@@ -22,7 +24,7 @@ public final class AccountManagementServices {
     }
 
     public AccountManagementServices() {
-        this((List) null, 1, (ConstructorMarker) null);
+        this((List) null, 1, (DefaultConstructorMarker) null);
     }
 
     @Override
@@ -33,7 +35,7 @@ public final class AccountManagementServices {
         if (!(obj instanceof AccountManagementServices)) {
             return false;
         }
-        return Equality.areEqual(this.sections, ((AccountManagementServices) obj).sections);
+        return Intrinsics.areEqual(this.sections, ((AccountManagementServices) obj).sections);
     }
 
     @Override

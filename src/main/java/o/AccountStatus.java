@@ -5,6 +5,8 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -54,7 +56,7 @@ public enum AccountStatus {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -66,7 +68,7 @@ public enum AccountStatus {
                 // Locale.ROOT makes the match case-insensitive and independent of the device
                 // locale: "hotlined" finds HOT_LINED.
                 str = status.toUpperCase(Locale.ROOT);
-                Preconditions2.checkNotNull(str, "");
+                Intrinsics.checkNotNull(str, "");
             } else {
                 str = null;
             }

@@ -29,7 +29,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class AccountSummaryActivity extends AccountSummaryNavGraphBuilder {
     // Encoded table from which decodeName builds class and method names.
@@ -93,20 +97,20 @@ public final class AccountSummaryActivity extends AccountSummaryNavGraphBuilder 
 
     @Override
     public void attachBaseContext(Context context) {
-        zzde.write(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // The wrapped context, not the one passed in, becomes this activity's base context.
-        // zzde.write runs first and is given the unwrapped context.
+        // Intrinsics.checkNotNullParameter runs first and is given the unwrapped context.
         super.attachBaseContext(ContextWrapperProvider.Companion.getInstance().wrap(context));
     }
 
     private final void initViews() {
         // This back action goes through onBackPressed, so a back press from the screen takes the
         // same dispatcher path as the system back key.
-        final class BackLambda extends zzdb implements zzbs {
+        final class BackLambda extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 MediaBrowserCompat$CustomActionResultReceiver();
-                return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                return Unit.INSTANCE;
             }
 
             public final void MediaBrowserCompat$CustomActionResultReceiver() {
@@ -120,11 +124,11 @@ public final class AccountSummaryActivity extends AccountSummaryNavGraphBuilder 
 
         // Screen body. Its key 1888342309 must match the key given to setFilterRedundantCalls.read
         // in ContentLambda and the key in the trace marker below.
-        final class ScreenLambda extends zzdb implements zzby {
+        final class ScreenLambda extends Lambda implements Function2 {
             @Override
             public Object invoke(Object obj, Object obj2) {
                 RemoteActionCompatParcelizer((Composer) obj, ((Number) obj2).intValue());
-                return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                return Unit.INSTANCE;
             }
 
             public final void RemoteActionCompatParcelizer(Composer androidComposeView, int i) {
@@ -138,7 +142,7 @@ public final class AccountSummaryActivity extends AccountSummaryNavGraphBuilder 
                         // here is closed by describeContents after the body.
                         setLastMatrixRecalculationAnimationTime$ui_release.write(1888342309, i, -1, "com.example.app.account.summary.ui.AccountSummaryActivity.initViews.<anonymous>.<anonymous>.<anonymous> (AccountSummaryActivity.kt:29)");
                     }
-                    AccountSummaryNavGraph.Content(null, (zzbs) new BackLambda(), androidComposeView, 0, 0x1);
+                    AccountSummaryNavGraph.Content(null, (Function0) new BackLambda(), androidComposeView, 0, 0x1);
                     boolean flags2 = setLastMatrixRecalculationAnimationTime$ui_release.getFlags();
                     if (flags2) {
                         setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
@@ -155,11 +159,11 @@ public final class AccountSummaryActivity extends AccountSummaryNavGraphBuilder 
 
         // Outer content, handed to setContent below with key -1436400337; the trace marker in this
         // body uses the same key.
-        final class ContentLambda extends zzdb implements zzby {
+        final class ContentLambda extends Lambda implements Function2 {
             @Override
             public Object invoke(Object obj, Object obj2) {
                 content((Composer) obj, ((Number) obj2).intValue());
-                return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                return Unit.INSTANCE;
             }
 
             public final void content(Composer androidComposeView, int i) {

@@ -1,23 +1,27 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ActionSubmitter extends ContextViewModel {
     private final EventReportService task;
 
     public final void submit(CreditCardPaymentReport billRecord) {
-        zzde.write(billRecord, "");
+        Intrinsics.checkNotNullParameter(billRecord, "");
         // Failures go to NoOpErrorHandler, so a failed submit changes no state and reports nothing
         // back.
-        subscribe(this.task.sendReport(billRecord), result -> checkCallingOrSelfPermission.RemoteActionCompatParcelizer, NoOpErrorHandler.INSTANCE);
+        subscribe(this.task.sendReport(billRecord), result -> Unit.INSTANCE, NoOpErrorHandler.INSTANCE);
     }
 
     // Bit 1 of i selects the default task.
-    public ActionSubmitter(EventReportService actionTask, int i, zzcv defaultConstructorMarker) {
+    public ActionSubmitter(EventReportService actionTask, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? (EventReportService) new EventReportClient() : actionTask);
     }
 
     public ActionSubmitter(EventReportService task) {
         super(null);
-        zzde.write(task, "");
+        Intrinsics.checkNotNullParameter(task, "");
         this.task = task;
     }
 

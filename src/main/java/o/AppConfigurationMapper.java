@@ -1,12 +1,12 @@
 package o;
 
-import o.zzcv;
-import o.zzde;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AppConfigurationMapper {
 
    public AppConfiguration toAppConfiguration(AppConfigurationDto dto) {
-      zzde.write(dto, "");
+      Intrinsics.checkNotNullParameter(dto, "");
       AppConfiguration configuration;
       (configuration = new AppConfiguration()).setData(dto.getData());
       configuration.setTimestamp(dto.getTimestamp());
@@ -14,8 +14,8 @@ public final class AppConfigurationMapper {
    }
 
    static {
-      // The constructor ignores the zzcv argument.
-      AppConfigurationMapper.Companion companion = new AppConfigurationMapper.Companion((zzcv)null);
+      // The constructor ignores the DefaultConstructorMarker argument.
+      AppConfigurationMapper.Companion companion = new AppConfigurationMapper.Companion((DefaultConstructorMarker)null);
       Companion = companion;
    }
 
@@ -38,7 +38,7 @@ public final class AppConfigurationMapper {
       private Companion() {
       }
 
-      public Companion(zzcv marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The marker argument is never read; the nested classes pass null, and construction always ends in
  * the private constructor.
@@ -8,7 +11,7 @@ public abstract class Background {
     private Background() {
     }
 
-    public Background(zzcv marker) {
+    public Background(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -18,11 +21,11 @@ public abstract class Background {
          * This is the public entry point. The marker is ignored, and the private constructor
          * stores the colour.
          */
-        public Color(long backgroundColor, zzcv marker) {
+        public Color(long backgroundColor, DefaultConstructorMarker marker) {
             this(backgroundColor);
         }
         private Color(long backgroundColor) {
-            super((zzcv) null);
+            super((DefaultConstructorMarker) null);
             this.backgroundColor = backgroundColor;
         }
 
@@ -58,7 +61,7 @@ public abstract class Background {
         private int drawableRes;
 
         protected Drawable() {
-            super((zzcv) null);
+            super((DefaultConstructorMarker) null);
         }
 
         public final int getDrawableRes() {
@@ -88,7 +91,7 @@ public abstract class Background {
         private String backgroundUrl;
 
         protected Url() {
-            super((zzcv) null);
+            super((DefaultConstructorMarker) null);
         }
 
         public final String getBackgroundUrl() {
@@ -102,7 +105,7 @@ public abstract class Background {
             if (!(obj instanceof Url)) {
                 return false;
             }
-            return zzde.read((Object) this.backgroundUrl, (Object) ((Url) obj).backgroundUrl);
+            return Intrinsics.areEqual((Object) this.backgroundUrl, (Object) ((Url) obj).backgroundUrl);
         }
 
         /**

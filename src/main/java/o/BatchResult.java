@@ -1,6 +1,8 @@
 package o;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped data holder. All six fields may be null, and equals and hashCode both cover every
@@ -35,7 +37,7 @@ public final class BatchResult {
     }
 
     // Each bit of the mask marks an argument that falls back to its default value.
-    public /* synthetic */ BatchResult(String referredType, Integer dateShift, String frequency, String href, String id, String name, int mask, zzcv marker) {
+    public /* synthetic */ BatchResult(String referredType, Integer dateShift, String frequency, String href, String id, String name, int mask, DefaultConstructorMarker marker) {
         // Bits 1, 2, 4, 8, 16 and 32 map to the six parameters in order. A set bit replaces that
         // argument with null.
         this((mask & 1) != 0 ? null : referredType, (mask & 2) != 0 ? null : dateShift, (mask & 4) != 0 ? null : frequency, (mask & 8) != 0 ? null : href, (mask & 16) != 0 ? null : id, (mask & 32) != 0 ? null : name);
@@ -58,22 +60,22 @@ public final class BatchResult {
             return false;
         }
         BatchResult batchResult = (BatchResult) obj;
-        if (!zzde.read(this.referredType, batchResult.referredType)) {
+        if (!Intrinsics.areEqual(this.referredType, batchResult.referredType)) {
             return false;
         }
-        if (!zzde.read(this.dateShift, batchResult.dateShift)) {
+        if (!Intrinsics.areEqual(this.dateShift, batchResult.dateShift)) {
             return false;
         }
-        if (!zzde.read(this.frequency, batchResult.frequency)) {
+        if (!Intrinsics.areEqual(this.frequency, batchResult.frequency)) {
             return false;
         }
-        if (!zzde.read(this.href, batchResult.href)) {
+        if (!Intrinsics.areEqual(this.href, batchResult.href)) {
             return false;
         }
-        if (!zzde.read(this.id, batchResult.id)) {
+        if (!Intrinsics.areEqual(this.id, batchResult.id)) {
             return false;
         }
-        return zzde.read(this.name, batchResult.name);
+        return Intrinsics.areEqual(this.name, batchResult.name);
     }
 
     /**

@@ -5,6 +5,8 @@ import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped account record with 21 fields. Only relatedParty gets a non-null default, and equals
@@ -71,7 +73,7 @@ public final class BatchResultToken {
      * order. The mask bits in the defaults constructor follow this parameter order.
      */
     public BatchResultToken(String paymentStatus, String baseType, String schemaLocation, String atType, BooleanResult creditLimit, String description, String href, String id, Date lastModified, String name, String state, String type, AvailabilityException billStructure, List<Object> paymentPlan, FinancialAccount financialAccount, DataBufferResponse defaultPaymentMethod, List<Object> relatedParty, List<Object> taxExemption, List<Object> contact, List<AccountBalance> accountBalance, List<Batch> accountRelationship) {
-        zzde.write(relatedParty, "");
+        Intrinsics.checkNotNullParameter(relatedParty, "");
         this.paymentStatus = paymentStatus;
         this.baseType = baseType;
         this.schemaLocation = schemaLocation;
@@ -99,13 +101,13 @@ public final class BatchResultToken {
         private Companion() {
         }
 
-        public /* synthetic */ Companion(zzcv marker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
 
     // Each bit of the mask marks an argument that falls back to its default value.
-    public /* synthetic */ BatchResultToken(String paymentStatus, String baseType, String schemaLocation, String atType, BooleanResult creditLimit, String description, String href, String id, Date lastModified, String name, String state, String type, AvailabilityException billStructure, List paymentPlan, FinancialAccount financialAccount, DataBufferResponse defaultPaymentMethod, List relatedParty, List taxExemption, List contact, List accountBalance, List accountRelationship, int mask, zzcv marker) {
+    public /* synthetic */ BatchResultToken(String paymentStatus, String baseType, String schemaLocation, String atType, BooleanResult creditLimit, String description, String href, String id, Date lastModified, String name, String state, String type, AvailabilityException billStructure, List paymentPlan, FinancialAccount financialAccount, DataBufferResponse defaultPaymentMethod, List relatedParty, List taxExemption, List contact, List accountBalance, List accountRelationship, int mask, DefaultConstructorMarker marker) {
         // relatedParty is the seventeenth parameter (bit 65536 = 1 << 16). It is the only one
         // whose default is a new empty ArrayList instead of null.
         this((mask & 1) != 0 ? null : paymentStatus, (mask & 2) != 0 ? null : baseType, (mask & 4) != 0 ? null : schemaLocation, (mask & 8) != 0 ? null : atType, (mask & 16) != 0 ? null : creditLimit, (mask & 32) != 0 ? null : description, (mask & 64) != 0 ? null : href, (mask & 128) != 0 ? null : id, (mask & 256) != 0 ? null : lastModified, (mask & 512) != 0 ? null : name, (mask & 1024) != 0 ? null : state, (mask & 2048) != 0 ? null : type, (mask & 4096) != 0 ? null : billStructure, (mask & 8192) != 0 ? null : paymentPlan, (mask & 16384) != 0 ? null : financialAccount, (mask & 32768) != 0 ? null : defaultPaymentMethod, (mask & 65536) != 0 ? new ArrayList() : relatedParty, (mask & 131072) != 0 ? null : taxExemption, (mask & 262144) != 0 ? null : contact, (mask & 524288) != 0 ? null : accountBalance, (mask & 1048576) != 0 ? null : accountRelationship);
@@ -141,67 +143,67 @@ public final class BatchResultToken {
             return false;
         }
         BatchResultToken batchResultToken = (BatchResultToken) obj;
-        if (!zzde.read(this.paymentStatus, batchResultToken.paymentStatus)) {
+        if (!Intrinsics.areEqual(this.paymentStatus, batchResultToken.paymentStatus)) {
             return false;
         }
-        if (!zzde.read(this.baseType, batchResultToken.baseType)) {
+        if (!Intrinsics.areEqual(this.baseType, batchResultToken.baseType)) {
             return false;
         }
-        if (!zzde.read(this.schemaLocation, batchResultToken.schemaLocation)) {
+        if (!Intrinsics.areEqual(this.schemaLocation, batchResultToken.schemaLocation)) {
             return false;
         }
-        if (!zzde.read(this.atType, batchResultToken.atType)) {
+        if (!Intrinsics.areEqual(this.atType, batchResultToken.atType)) {
             return false;
         }
-        if (!zzde.read(this.creditLimit, batchResultToken.creditLimit)) {
+        if (!Intrinsics.areEqual(this.creditLimit, batchResultToken.creditLimit)) {
             return false;
         }
-        if (!zzde.read(this.description, batchResultToken.description)) {
+        if (!Intrinsics.areEqual(this.description, batchResultToken.description)) {
             return false;
         }
-        if (!zzde.read(this.href, batchResultToken.href)) {
+        if (!Intrinsics.areEqual(this.href, batchResultToken.href)) {
             return false;
         }
-        if (!zzde.read(this.id, batchResultToken.id)) {
+        if (!Intrinsics.areEqual(this.id, batchResultToken.id)) {
             return false;
         }
-        if (!zzde.read(this.lastModified, batchResultToken.lastModified)) {
+        if (!Intrinsics.areEqual(this.lastModified, batchResultToken.lastModified)) {
             return false;
         }
-        if (!zzde.read(this.name, batchResultToken.name)) {
+        if (!Intrinsics.areEqual(this.name, batchResultToken.name)) {
             return false;
         }
-        if (!zzde.read(this.state, batchResultToken.state)) {
+        if (!Intrinsics.areEqual(this.state, batchResultToken.state)) {
             return false;
         }
-        if (!zzde.read(this.type, batchResultToken.type)) {
+        if (!Intrinsics.areEqual(this.type, batchResultToken.type)) {
             return false;
         }
-        if (!zzde.read(this.billStructure, batchResultToken.billStructure)) {
+        if (!Intrinsics.areEqual(this.billStructure, batchResultToken.billStructure)) {
             return false;
         }
-        if (!zzde.read(this.paymentPlan, batchResultToken.paymentPlan)) {
+        if (!Intrinsics.areEqual(this.paymentPlan, batchResultToken.paymentPlan)) {
             return false;
         }
-        if (!zzde.read(this.financialAccount, batchResultToken.financialAccount)) {
+        if (!Intrinsics.areEqual(this.financialAccount, batchResultToken.financialAccount)) {
             return false;
         }
-        if (!zzde.read(this.defaultPaymentMethod, batchResultToken.defaultPaymentMethod)) {
+        if (!Intrinsics.areEqual(this.defaultPaymentMethod, batchResultToken.defaultPaymentMethod)) {
             return false;
         }
-        if (!zzde.read(this.relatedParty, batchResultToken.relatedParty)) {
+        if (!Intrinsics.areEqual(this.relatedParty, batchResultToken.relatedParty)) {
             return false;
         }
-        if (!zzde.read(this.taxExemption, batchResultToken.taxExemption)) {
+        if (!Intrinsics.areEqual(this.taxExemption, batchResultToken.taxExemption)) {
             return false;
         }
-        if (!zzde.read(this.contact, batchResultToken.contact)) {
+        if (!Intrinsics.areEqual(this.contact, batchResultToken.contact)) {
             return false;
         }
-        if (!zzde.read(this.accountBalance, batchResultToken.accountBalance)) {
+        if (!Intrinsics.areEqual(this.accountBalance, batchResultToken.accountBalance)) {
             return false;
         }
-        return zzde.read(this.accountRelationship, batchResultToken.accountRelationship);
+        return Intrinsics.areEqual(this.accountRelationship, batchResultToken.accountRelationship);
     }
 
     /**

@@ -10,6 +10,8 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable holder: limit, unit and isSubscribed can change after construction, while id and
@@ -39,7 +41,7 @@ public final class BillLimit {
    }
 
    // Each set bit in mask replaces the matching argument with its default value.
-   public BillLimit(String id, String encProductId, Float limit, String unit, boolean isSubscribed, int mask, zzcv marker) {
+   public BillLimit(String id, String encProductId, Float limit, String unit, boolean isSubscribed, int mask, DefaultConstructorMarker marker) {
       this(
          (mask & 1) != 0 ? null : id,
          (mask & 2) != 0 ? null : encProductId,
@@ -110,7 +112,7 @@ public final class BillLimit {
    }
 
    /**
-    * The four reference fields are compared through zzde.read, and the flag is compared with ==.
+    * The four reference fields are compared through Intrinsics.areEqual, and the flag is compared with ==.
     * All five must match.
     */
    public boolean equals(Object other) {
@@ -120,13 +122,13 @@ public final class BillLimit {
          return false;
       } else {
          BillLimit that = (BillLimit)other;
-         if (!zzde.read((Object)this.id, (Object)that.id)) {
+         if (!Intrinsics.areEqual((Object)this.id, (Object)that.id)) {
             return false;
-         } else if (!zzde.read((Object)this.encProductId, (Object)that.encProductId)) {
+         } else if (!Intrinsics.areEqual((Object)this.encProductId, (Object)that.encProductId)) {
             return false;
-         } else if (!zzde.read(this.limit, that.limit)) {
+         } else if (!Intrinsics.areEqual((Object)this.limit, (Object)that.limit)) {
             return false;
-         } else if (!zzde.read((Object)this.unit, (Object)that.unit)) {
+         } else if (!Intrinsics.areEqual((Object)this.unit, (Object)that.unit)) {
             return false;
          } else {
             return this.isSubscribed == that.isSubscribed;

@@ -2,9 +2,11 @@ package o;
 
 import com.ixvoza.spoc.onbill.domain.model.LineBillLimit;
 import com.ixvoza.spoc.onbill.domain.model.OnBillLimit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Every case below passes null to the zzcv constructor, which ignores it and runs the private
+ * Every case below passes null to the DefaultConstructorMarker constructor, which ignores it and runs the private
  * no-arg one.
  */
 abstract class BillLimitHolder {
@@ -29,7 +31,7 @@ abstract class BillLimitHolder {
 
         public Limit(OnBillLimit onBillLimit) {
             super(null);
-            zzde.write(onBillLimit, "");
+            Intrinsics.checkNotNullParameter(onBillLimit, "");
             this.limit = onBillLimit;
         }
 
@@ -43,7 +45,7 @@ abstract class BillLimitHolder {
 
         public LineLimit(LineBillLimit lineBillLimit) {
             super(null);
-            zzde.write(lineBillLimit, "");
+            Intrinsics.checkNotNullParameter(lineBillLimit, "");
             this.lineLimit = lineBillLimit;
         }
 
@@ -57,7 +59,7 @@ abstract class BillLimitHolder {
 
         public Plain(OnBillLimit onBillLimit) {
             super(null);
-            zzde.write(onBillLimit, "");
+            Intrinsics.checkNotNullParameter(onBillLimit, "");
             this.limit = onBillLimit;
         }
 
@@ -76,7 +78,7 @@ abstract class BillLimitHolder {
          */
         public WithAmount(OnBillLimit onBillLimit, double d) {
             super(null);
-            zzde.write(onBillLimit, "");
+            Intrinsics.checkNotNullParameter(onBillLimit, "");
             this.limit = onBillLimit;
             this.amount = d;
         }
@@ -99,7 +101,7 @@ abstract class BillLimitHolder {
          */
         public AmountLimit(double d, OnBillLimit onBillLimit) {
             super(null);
-            zzde.write(onBillLimit, "");
+            Intrinsics.checkNotNullParameter(onBillLimit, "");
             this.amount = d;
             this.limit = onBillLimit;
         }
@@ -118,7 +120,7 @@ abstract class BillLimitHolder {
 
         public Result(OnBillLimit onBillLimit) {
             super(null);
-            zzde.write(onBillLimit, "");
+            Intrinsics.checkNotNullParameter(onBillLimit, "");
             this.limit = onBillLimit;
         }
 
@@ -133,7 +135,7 @@ abstract class BillLimitHolder {
     /**
      * The marker argument is never read; callers pass null.
      */
-    public BillLimitHolder(zzcv marker) {
+    public BillLimitHolder(DefaultConstructorMarker marker) {
         this();
     }
 }

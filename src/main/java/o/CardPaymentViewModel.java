@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardPaymentViewModel extends RequestViewModel {
     private final CardSessionConfig sessionConfig;
@@ -13,7 +15,7 @@ public final class CardPaymentViewModel extends RequestViewModel {
     public SecureHashRequest buildRequest(Map<String, ?> params) {
         // amount must be a Long, because an Integer value throws ClassCastException. A missing
         // amount is sent as 0.
-        zzde.write(params, "");
+        Intrinsics.checkNotNullParameter(params, "");
         Long amount = (Long) params.get("amount");
         long longValue = amount != null ? amount.longValue() : 0L;
         String cvv = (String) params.get("cvv");
@@ -54,14 +56,14 @@ public final class CardPaymentViewModel extends RequestViewModel {
     }
 
     // Bits set in i select the default value for the matching argument.
-    public CardPaymentViewModel(CardSessionConfig cardSessionConfig, BillFactory signatureHelper, Context context, int i, zzcv defaultConstructorMarker) {
+    public CardPaymentViewModel(CardSessionConfig cardSessionConfig, BillFactory signatureHelper, Context context, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? new CardSessionConfig(null, 1, null) : cardSessionConfig, (i & 2) != 0 ? new BillFactory() : signatureHelper, (i & 4) != 0 ? MainApplication.Companion.getInstance() : context);
     }
 
     public CardPaymentViewModel(CardSessionConfig sessionConfig, BillFactory signatureHelper, Context context) {
         super(sessionConfig, context);
-        zzde.write(sessionConfig, "");
-        zzde.write(signatureHelper, "");
+        Intrinsics.checkNotNullParameter(sessionConfig, "");
+        Intrinsics.checkNotNullParameter(signatureHelper, "");
         this.sessionConfig = sessionConfig;
         this.signatureHelper = signatureHelper;
     }

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardRegistrationViewModel extends RequestViewModel {
     private final CardSessionConfig sessionConfig;
@@ -11,7 +13,7 @@ public final class CardRegistrationViewModel extends RequestViewModel {
 
     @Override
     public SecureHashRequest buildRequest(Map<String, ?> params) {
-        zzde.write(params, "");
+        Intrinsics.checkNotNullParameter(params, "");
         String cardName = (String) params.get("cardName");
         if (cardName == null) {
             cardName = "";
@@ -33,14 +35,14 @@ public final class CardRegistrationViewModel extends RequestViewModel {
     }
 
     // Bits set in i select the default value for the matching argument.
-    public CardRegistrationViewModel(CardSessionConfig cardSessionConfig, BillFactory signatureHelper, Context context, int i, zzcv defaultConstructorMarker) {
+    public CardRegistrationViewModel(CardSessionConfig cardSessionConfig, BillFactory signatureHelper, Context context, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? new CardSessionConfig(null, 1, null) : cardSessionConfig, (i & 2) != 0 ? new BillFactory() : signatureHelper, (i & 4) != 0 ? MainApplication.Companion.getInstance() : context);
     }
 
     public CardRegistrationViewModel(CardSessionConfig sessionConfig, BillFactory signatureHelper, Context context) {
         super(sessionConfig, context);
-        zzde.write(sessionConfig, "");
-        zzde.write(signatureHelper, "");
+        Intrinsics.checkNotNullParameter(sessionConfig, "");
+        Intrinsics.checkNotNullParameter(signatureHelper, "");
         this.sessionConfig = sessionConfig;
         this.signatureHelper = signatureHelper;
     }

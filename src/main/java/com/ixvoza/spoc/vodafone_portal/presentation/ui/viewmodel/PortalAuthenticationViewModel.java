@@ -7,9 +7,9 @@ import app.Resource;
 import o.Strings;
 import o.ThreadBound;
 import o.emptyToNull;
-import o.zzbs;
-import o.zzcv;
-import o.zzdb;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
 
 public final class PortalAuthenticationViewModel extends PortalBaseViewModel {
     private final AuthStateStore authStateStore;
@@ -26,7 +26,7 @@ public final class PortalAuthenticationViewModel extends PortalBaseViewModel {
     /**
      * Bit 1 of i replaces the argument with a new AuthStateStore.
      */
-    public PortalAuthenticationViewModel(AuthStateStore authStateStore, int i, zzcv marker) {
+    public PortalAuthenticationViewModel(AuthStateStore authStateStore, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? new AuthStateStore(null, null, 3, null) : authStateStore);
     }
 
@@ -59,7 +59,7 @@ public final class PortalAuthenticationViewModel extends PortalBaseViewModel {
     /**
      * Lazily supplies the authentication result held by the store.
      */
-    final class TokenProvider extends zzdb implements zzbs {
+    final class TokenProvider extends Lambda implements Function0 {
         TokenProvider() {
             super(0);
         }
