@@ -8,6 +8,7 @@ import com.ixvoza.spoc.data.database.SpocDataBase;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores and reads entries through the database companion. read() loads fixed entries from a raw
@@ -17,7 +18,7 @@ public final class CloudMessage$MessagePriority implements getTo {
     private final Context context;
 
     public CloudMessage$MessagePriority(Context context) {
-        zzde.write(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
     }
 
@@ -54,7 +55,7 @@ public final class CloudMessage$MessagePriority implements getTo {
     public Object read(Continuation<? super getTtl> continuation) {
         // Parses the raw menu-items resource into a getTtl.
         Resources resources = this.context.getResources();
-        zzde.MediaBrowserCompat$CustomActionResultReceiver(resources, "");
+        Intrinsics.checkNotNullExpressionValue(resources, "");
         return new forceFailureUnlessReady(resources, com.ixvoza.spoc.R.raw.spoc_non_payment_menu_items).read(getTtl.class);
     }
 

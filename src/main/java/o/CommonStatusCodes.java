@@ -5,6 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.Date;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson maps this class by the SerializedName keys, and toString labels the output FinancialAccount
@@ -99,52 +100,52 @@ public final class CommonStatusCodes {
         CommonStatusCodes commonStatusCodes = (CommonStatusCodes) object;
         // All sixteen fields must match in declaration order and the first difference returns
         // false; hashCode must cover the same fields so equal objects hash alike.
-        if (!Preconditions2.areEqual((Object) this.baseType, (Object) commonStatusCodes.baseType)) {
+        if (!Intrinsics.areEqual((Object) this.baseType, (Object) commonStatusCodes.baseType)) {
             return false;
         }
-        if (!Preconditions2.areEqual((Object) this.schemaLocation, (Object) commonStatusCodes.schemaLocation)) {
+        if (!Intrinsics.areEqual((Object) this.schemaLocation, (Object) commonStatusCodes.schemaLocation)) {
             return false;
         }
-        if (!Preconditions2.areEqual((Object) this.atType, (Object) commonStatusCodes.atType)) {
+        if (!Intrinsics.areEqual((Object) this.atType, (Object) commonStatusCodes.atType)) {
             return false;
         }
-        if (!Preconditions2.areEqual((Object) this.creditLimit, (Object) commonStatusCodes.creditLimit)) {
+        if (!Intrinsics.areEqual((Object) this.creditLimit, (Object) commonStatusCodes.creditLimit)) {
             return false;
         }
-        if (!Preconditions2.areEqual((Object) this.description, (Object) commonStatusCodes.description)) {
+        if (!Intrinsics.areEqual((Object) this.description, (Object) commonStatusCodes.description)) {
             return false;
         }
-        if (!Preconditions2.areEqual((Object) this.href, (Object) commonStatusCodes.href)) {
+        if (!Intrinsics.areEqual((Object) this.href, (Object) commonStatusCodes.href)) {
             return false;
         }
-        if (!Preconditions2.areEqual((Object) this.id, (Object) commonStatusCodes.id)) {
+        if (!Intrinsics.areEqual((Object) this.id, (Object) commonStatusCodes.id)) {
             return false;
         }
-        if (!Preconditions2.areEqual((Object) this.lastModified, (Object) commonStatusCodes.lastModified)) {
+        if (!Intrinsics.areEqual((Object) this.lastModified, (Object) commonStatusCodes.lastModified)) {
             return false;
         }
-        if (!Preconditions2.areEqual((Object) this.name, (Object) commonStatusCodes.name)) {
+        if (!Intrinsics.areEqual((Object) this.name, (Object) commonStatusCodes.name)) {
             return false;
         }
-        if (!Preconditions2.areEqual((Object) this.state, (Object) commonStatusCodes.state)) {
+        if (!Intrinsics.areEqual((Object) this.state, (Object) commonStatusCodes.state)) {
             return false;
         }
-        if (!Preconditions2.areEqual((Object) this.type, (Object) commonStatusCodes.type)) {
+        if (!Intrinsics.areEqual((Object) this.type, (Object) commonStatusCodes.type)) {
             return false;
         }
-        if (!Preconditions2.areEqual((Object) this.relatedParty, (Object) commonStatusCodes.relatedParty)) {
+        if (!Intrinsics.areEqual((Object) this.relatedParty, (Object) commonStatusCodes.relatedParty)) {
             return false;
         }
-        if (!Preconditions2.areEqual((Object) this.taxExemption, (Object) commonStatusCodes.taxExemption)) {
+        if (!Intrinsics.areEqual((Object) this.taxExemption, (Object) commonStatusCodes.taxExemption)) {
             return false;
         }
-        if (!Preconditions2.areEqual((Object) this.contact, (Object) commonStatusCodes.contact)) {
+        if (!Intrinsics.areEqual((Object) this.contact, (Object) commonStatusCodes.contact)) {
             return false;
         }
-        if (!Preconditions2.areEqual((Object) this.accountBalance, (Object) commonStatusCodes.accountBalance)) {
+        if (!Intrinsics.areEqual((Object) this.accountBalance, (Object) commonStatusCodes.accountBalance)) {
             return false;
         }
-        if (!Preconditions2.areEqual((Object) this.accountRelationship, (Object) commonStatusCodes.accountRelationship)) {
+        if (!Intrinsics.areEqual((Object) this.accountRelationship, (Object) commonStatusCodes.accountRelationship)) {
             return false;
         }
         return true;

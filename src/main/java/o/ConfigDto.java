@@ -1,6 +1,7 @@
 package o;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-bound configuration. Gson leaves a field null when its key is missing from the JSON.
@@ -54,17 +55,17 @@ public final class ConfigDto {
       return false;
     } else {
       ConfigDto dto = (ConfigDto)other;
-      if(!Preconditions2.areEqual(id, dto.id)) {
+      if(!Intrinsics.areEqual(id, dto.id)) {
         return false;
-      } else if(!Preconditions2.areEqual(heightToWidthRatio, dto.heightToWidthRatio)) {
+      } else if(!Intrinsics.areEqual(heightToWidthRatio, dto.heightToWidthRatio)) {
         return false;
-      } else if(!Preconditions2.areEqual(numberOfColumn, dto.numberOfColumn)) {
+      } else if(!Intrinsics.areEqual(numberOfColumn, dto.numberOfColumn)) {
         return false;
-      } else if(!Preconditions2.areEqual(numberOfRows, dto.numberOfRows)) {
+      } else if(!Intrinsics.areEqual(numberOfRows, dto.numberOfRows)) {
         return false;
-      } else if(!Preconditions2.areEqual(scrollType, dto.scrollType)) {
+      } else if(!Intrinsics.areEqual(scrollType, dto.scrollType)) {
         return false;
-      } else if(!Preconditions2.areEqual(autoScrollDuration, dto.autoScrollDuration)) {
+      } else if(!Intrinsics.areEqual(autoScrollDuration, dto.autoScrollDuration)) {
         return false;
       } else {
         return true;

@@ -20,6 +20,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom sheet that asks the user to confirm. The setters must be called before the view is
@@ -55,7 +56,7 @@ public final class ConfirmDialogFragment extends SettingsBottomSheet {
     public final int getIconRes() { return this.iconRes; }
     public final String getTitle() { return this.title; }
     public final void setIconRes(int i) { this.iconRes = i; }
-    public final void setTitle(String str) { Intrinsics.write(str, ""); this.title = str; }
+    public final void setTitle(String str) { Intrinsics.checkNotNullParameter(str, ""); this.title = str; }
     public final void setDescription(String str) { this.description = str; }
     public final void setSpannedDescription(Spanned spanned) { this.spannedDescription = spanned; }
     public final void setShowCancelButton(boolean z) { this.showCancelButton = z; }
@@ -88,7 +89,7 @@ public final class ConfirmDialogFragment extends SettingsBottomSheet {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.write(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
 
         String msg = message;
@@ -109,18 +110,18 @@ public final class ConfirmDialogFragment extends SettingsBottomSheet {
         tvDesc.setText(spanned);
         SpocButton btnConfirm = (SpocButton) findCachedViewById(R.id.btnConfirm);
         String confirmText = getString(confirmTextRes);
-        Intrinsics.MediaBrowserCompat$CustomActionResultReceiver(confirmText, "");
+        Intrinsics.checkNotNullExpressionValue(confirmText, "");
         btnConfirm.setText(confirmText);
         // A hidden cancel button keeps its default label, but it still gets a click listener
         // below.
         if (!showCancelButton) {
             SpocButton btnCancel = (SpocButton) findCachedViewById(R.id.btnCancel);
-            Intrinsics.MediaBrowserCompat$CustomActionResultReceiver(btnCancel, "");
+            Intrinsics.checkNotNullExpressionValue(btnCancel, "");
             ViewExtensions.hide((View) btnCancel);
         } else {
             SpocButton btnCancel = (SpocButton) findCachedViewById(R.id.btnCancel);
             String cancelText = getString(cancelTextRes);
-            Intrinsics.MediaBrowserCompat$CustomActionResultReceiver(cancelText, "");
+            Intrinsics.checkNotNullExpressionValue(cancelText, "");
             btnCancel.setText(cancelText);
         }
         final ConfirmDialogFragment fragment = this;
@@ -129,7 +130,7 @@ public final class ConfirmDialogFragment extends SettingsBottomSheet {
     }
 
     private static final void onConfirmClicked(ConfirmDialogFragment fragment, View view) {
-        Intrinsics.write(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         // The flag is set before dismiss() so that onDismiss sees it and skips the dismiss
         // callback. The confirm callback runs before the sheet closes.
         fragment.confirmed = true;
@@ -139,7 +140,7 @@ public final class ConfirmDialogFragment extends SettingsBottomSheet {
     }
 
     private static final void onCancelClicked(ConfirmDialogFragment fragment, View view) {
-        Intrinsics.write(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         // Cancel leaves the confirmed flag false, so onCancel runs first and then the dismiss
         // callback runs as well.
         Function0<Unit> onCancel = fragment.onCancel;
@@ -149,7 +150,7 @@ public final class ConfirmDialogFragment extends SettingsBottomSheet {
 
     @Override
     public void onDismiss(DialogInterface dialogInterface) {
-        Intrinsics.write(dialogInterface, "");
+        Intrinsics.checkNotNullParameter(dialogInterface, "");
         super.onDismiss(dialogInterface);
         // The dismiss callback runs only when the dialog closes without confirming.
         if (!confirmed) {
@@ -159,19 +160,19 @@ public final class ConfirmDialogFragment extends SettingsBottomSheet {
     }
 
     public final void setFormattedDescription(Context context, int i, String str) {
-        Intrinsics.write(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // The string resource i is formatted with str and then parsed as HTML.
         this.spannedDescription = HtmlCompat.fromHtml(context.getString(i, str), 63);
     }
 
     @Override
     public void show(FragmentManager fragmentManager, String str) {
-        Intrinsics.write(fragmentManager, "");
+        Intrinsics.checkNotNullParameter(fragmentManager, "");
         // The sheet is added through its own transaction. An IllegalStateException from that
         // transaction is only logged, so the sheet silently fails to appear.
         try {
             FragmentTransaction beginTransaction = fragmentManager.beginTransaction();
-            Intrinsics.MediaBrowserCompat$CustomActionResultReceiver(beginTransaction, "");
+            Intrinsics.checkNotNullExpressionValue(beginTransaction, "");
             beginTransaction.add(this, str);
             beginTransaction.commit();
         } catch (IllegalStateException e) {

@@ -6,6 +6,7 @@ import com.ixvoza.networklayer.base.networkconnection.NoConnectivityException;
 
 import java.io.IOException;
 
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.Interceptor;
 import okhttp3.Response;
 
@@ -14,13 +15,13 @@ implements Interceptor {
     private final Context context;
 
     public ConnectivityInterceptor(Context context) {
-        zzde.write((Object)context, "");
+        Intrinsics.checkNotNullParameter((Object)context, "");
         this.context = context;
     }
 
     @Override
     public Response intercept(Interceptor.Chain chain) throws IOException {
-        zzde.write(chain, "");
+        Intrinsics.checkNotNullParameter(chain, "");
         // Connectivity is checked on every request. When offline, the chain never proceeds and the
         // caller gets NoConnectivityException.
         if (!ViewUtils.isOnline(this.context)) {

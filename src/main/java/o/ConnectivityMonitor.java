@@ -10,6 +10,7 @@ import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 import android.net.NetworkRequest;
 import android.os.Build;
+import kotlin.jvm.internal.Intrinsics;
 
 // Publishes the connection state: 0 for Wi-Fi or Bluetooth, 1 for mobile, 2 for no connection.
 public final class ConnectivityMonitor extends ObservableValue<Integer> {
@@ -19,7 +20,7 @@ public final class ConnectivityMonitor extends ObservableValue<Integer> {
 
     public ConnectivityMonitor(Context context){
         super();
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
     }
 
@@ -70,7 +71,7 @@ public final class ConnectivityMonitor extends ObservableValue<Integer> {
                 @Override
                 public void onReceive(Context ctx, Intent intent) {
                     Object service = ctx != null ? ctx.getSystemService("connectivity") : null;
-                    NullChecks.checkNotNull(service);
+                    Intrinsics.checkNotNull(service);
                     NetworkInfo networkInfo = ((ConnectivityManager)service).getActiveNetworkInfo();
                     Integer state;
                     if (networkInfo != null && networkInfo.isConnected()) {
@@ -106,14 +107,14 @@ public final class ConnectivityMonitor extends ObservableValue<Integer> {
 
     private final void registerCallback() {
         Object service = this.context.getSystemService("connectivity");
-        NullChecks.checkNotNull(service);
+        Intrinsics.checkNotNull(service);
         final ConnectivityManager manager = (ConnectivityManager)service;
         // Every call builds a fresh callback and overwrites the field. Unregistering only releases
         // the most recent one.
         this.networkCallback = new ConnectivityManager.NetworkCallback() {
             @Override
             public void onAvailable(Network network) {
-                NullChecks.checkParameter(network, "");
+                Intrinsics.checkNotNullParameter(network, "");
                 super.onAvailable(network);
                 NetworkCapabilities capabilities = manager.getNetworkCapabilities(network);
                 // Cellular is checked first, so a network that also has Wi-Fi reports 1. Null
@@ -128,7 +129,7 @@ public final class ConnectivityMonitor extends ObservableValue<Integer> {
 
             @Override
             public void onLost(Network network) {
-                NullChecks.checkParameter(network, "");
+                Intrinsics.checkNotNullParameter(network, "");
                 super.onLost(network);
                 // State 2 is posted on loss only when ViewUtils.isOnline returns false.
                 if (!ViewUtils.isOnline(ConnectivityMonitor.this.getContext())) {
@@ -147,7 +148,7 @@ public final class ConnectivityMonitor extends ObservableValue<Integer> {
         // The request uses the builder defaults. Transport is sorted out later in onAvailable.
         NetworkRequest request = (new NetworkRequest.Builder()).build();
         ConnectivityManager.NetworkCallback callback = this.networkCallback;
-        NullChecks.checkNotNull(callback);
+        Intrinsics.checkNotNull(callback);
         manager.registerNetworkCallback(request, callback);
     }
 
@@ -167,10 +168,10 @@ public final class ConnectivityMonitor extends ObservableValue<Integer> {
         // active call is harmless.
         if (this.networkCallback != null) {
             Object service = this.context.getSystemService("connectivity");
-            NullChecks.checkNotNull(service);
+            Intrinsics.checkNotNull(service);
             ConnectivityManager manager = (ConnectivityManager)service;
             ConnectivityManager.NetworkCallback callback = this.networkCallback;
-            NullChecks.checkNotNull(callback);
+            Intrinsics.checkNotNull(callback);
             manager.unregisterNetworkCallback(callback);
             this.networkCallback = (ConnectivityManager.NetworkCallback)null;
         }

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only quotaItems, remainingDays and state can change after construction, and changing them alters
@@ -16,8 +17,8 @@ public final class ConsumptionItem
     private final String type;
     
     public ConsumptionItem(final String type, final List<QuotaItem> quotaItems, final Long remainingDays, final ConsumptionState state, final String navigationScreenKey) {
-        zzde.write(type, "");
-        zzde.write(state, "");
+        Intrinsics.checkNotNullParameter(type, "");
+        Intrinsics.checkNotNullParameter(state, "");
         this.type = type;
         this.quotaItems = quotaItems;
         this.remainingDays = remainingDays;
@@ -54,7 +55,7 @@ public final class ConsumptionItem
     }
     
     public final void setState(final ConsumptionState state) {
-        zzde.write(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         this.state = state;
     }
     
@@ -75,7 +76,7 @@ public final class ConsumptionItem
             return false;
         }
         final ConsumptionItem other = (ConsumptionItem)o;
-        return zzde.read((Object)this.type, (Object)other.type) && zzde.read((Object)this.quotaItems, (Object)other.quotaItems) && zzde.read((Object)this.remainingDays, (Object)other.remainingDays) && zzde.read((Object)this.state, (Object)other.state) && zzde.read((Object)this.navigationScreenKey, (Object)other.navigationScreenKey);
+        return Intrinsics.areEqual((Object)this.type, (Object)other.type) && Intrinsics.areEqual((Object)this.quotaItems, (Object)other.quotaItems) && Intrinsics.areEqual((Object)this.remainingDays, (Object)other.remainingDays) && Intrinsics.areEqual((Object)this.state, (Object)other.state) && Intrinsics.areEqual((Object)this.navigationScreenKey, (Object)other.navigationScreenKey);
     }
     
     @Override

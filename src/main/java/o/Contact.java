@@ -3,6 +3,7 @@ package o;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped contact entry. No constructor or setter assigns the fields, so they hold only what
@@ -41,7 +42,7 @@ public final class Contact {
             return false;
         }
         Contact contact = (Contact) obj;
-        if (!zzde.read(this.ids, contact.ids) || !zzde.read(this.contactFirstName, contact.contactFirstName) || !zzde.read(this.contactLastName, contact.contactLastName)) {
+        if (!Intrinsics.areEqual(this.ids, contact.ids) || !Intrinsics.areEqual(this.contactFirstName, contact.contactFirstName) || !Intrinsics.areEqual(this.contactLastName, contact.contactLastName)) {
             return false;
         }
         return true;

@@ -1,17 +1,19 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContentEntity {
     private String moduleId;
     private String ratePlan;
     private String content;
     private String lastRefreshDate;
     /**
-     * lastRefreshDate is the only argument not passed to zzde.write.
+     * lastRefreshDate is the only argument not passed to Intrinsics.checkNotNullParameter.
      */
     public ContentEntity(String moduleId, String ratePlan, String content, String lastRefreshDate) {
-        zzde.write(moduleId, "");
-        zzde.write(ratePlan, "");
-        zzde.write(content, "");
+        Intrinsics.checkNotNullParameter(moduleId, "");
+        Intrinsics.checkNotNullParameter(ratePlan, "");
+        Intrinsics.checkNotNullParameter(content, "");
         this.moduleId = moduleId;
         this.ratePlan = ratePlan;
         this.content = content;
@@ -51,16 +53,16 @@ public final class ContentEntity {
             return false;
         }
         ContentEntity contentEntity = (ContentEntity) other;
-        if (!zzde.read((Object) this.moduleId, (Object) contentEntity.moduleId)) {
+        if (!Intrinsics.areEqual((Object) this.moduleId, (Object) contentEntity.moduleId)) {
             return false;
         }
-        if (!zzde.read((Object) this.ratePlan, (Object) contentEntity.ratePlan)) {
+        if (!Intrinsics.areEqual((Object) this.ratePlan, (Object) contentEntity.ratePlan)) {
             return false;
         }
-        if (!zzde.read((Object) this.content, (Object) contentEntity.content)) {
+        if (!Intrinsics.areEqual((Object) this.content, (Object) contentEntity.content)) {
             return false;
         }
-        if (!zzde.read((Object) this.lastRefreshDate, (Object) contentEntity.lastRefreshDate)) {
+        if (!Intrinsics.areEqual((Object) this.lastRefreshDate, (Object) contentEntity.lastRefreshDate)) {
             return false;
         }
         return true;

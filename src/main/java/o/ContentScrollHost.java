@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public interface ContentScrollHost extends ScrollHost {
 
     /**
@@ -9,7 +11,7 @@ public interface ContentScrollHost extends ScrollHost {
         private final Holder holder;
 
         public Wrapper(Holder holder) {
-            zzde.write(holder, "");
+            Intrinsics.checkNotNullParameter(holder, "");
             this.holder = holder;
         }
 

@@ -10,6 +10,7 @@ import android.webkit.WebViewClient;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content page that keeps its WebView registered in WebViewRegistry between onViewCreated and
@@ -23,7 +24,7 @@ public final class ContentWebFragment extends PortalWebFragment {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        zzde.write(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         // super.onViewCreated has already registered the observer and called loadPortal. The
         // WebView is initialised and registered only after that.
@@ -53,7 +54,7 @@ public final class ContentWebFragment extends PortalWebFragment {
 
         @Override
         public void onPageStarted(WebView webView, String str, Bitmap bitmap) {
-            zzde.write(webView, "");
+            Intrinsics.checkNotNullParameter(webView, "");
             super.onPageStarted(webView, str, bitmap);
 
             var m = WebViewRegistry.INSTANCE;
@@ -67,17 +68,17 @@ public final class ContentWebFragment extends PortalWebFragment {
         @Override
         public boolean shouldOverrideUrlLoading(WebView webView, String str) {
 
-            zzde.write(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             return ContentWebFragment.overrideUrl(ContentWebFragment.this, str);
         }
 
         @Override
         public boolean shouldOverrideUrlLoading(WebView webView, android.webkit.WebResourceRequest params) {
-            zzde.write(webView, "");
-            zzde.write(params, "");
+            Intrinsics.checkNotNullParameter(webView, "");
+            Intrinsics.checkNotNullParameter(params, "");
             ContentWebFragment delegate = ContentWebFragment.this;
             var uri = params.getUrl().toString();
-            zzde.MediaBrowserCompat$CustomActionResultReceiver(uri, "");
+            Intrinsics.checkNotNullExpressionValue(uri, "");
             return ContentWebFragment.overrideUrl(delegate, uri);
         }
     }

@@ -5,6 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Payment event payload. Equality and hash cover all five fields.
@@ -43,19 +44,19 @@ public final class CreditCardPaymentReport {
             return false;
         }
         CreditCardPaymentReport creditCardPaymentReport = (CreditCardPaymentReport) other;
-        if (!Checks.equal(this.type, creditCardPaymentReport.type)) {
+        if (!Intrinsics.areEqual(this.type, creditCardPaymentReport.type)) {
             return false;
         }
-        if (!Checks.equal(this.analyticCharacteristic, creditCardPaymentReport.analyticCharacteristic)) {
+        if (!Intrinsics.areEqual(this.analyticCharacteristic, creditCardPaymentReport.analyticCharacteristic)) {
             return false;
         }
-        if (!Checks.equal(this.correlationId, creditCardPaymentReport.correlationId)) {
+        if (!Intrinsics.areEqual(this.correlationId, creditCardPaymentReport.correlationId)) {
             return false;
         }
-        if (!Checks.equal(this.eventType, creditCardPaymentReport.eventType)) {
+        if (!Intrinsics.areEqual(this.eventType, creditCardPaymentReport.eventType)) {
             return false;
         }
-        if (!Checks.equal(this.relatedParty, creditCardPaymentReport.relatedParty)) {
+        if (!Intrinsics.areEqual(this.relatedParty, creditCardPaymentReport.relatedParty)) {
             return false;
         }
         return true;

@@ -18,6 +18,7 @@ import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CryptoHelper {
     public static final Companion Companion = new Companion(null);
@@ -38,25 +39,25 @@ public final class CryptoHelper {
 
     public CryptoHelper(SecretKey secretKey) {
         this();
-        zzde.write(secretKey, "");
+        Intrinsics.checkNotNullParameter(secretKey, "");
         this.secretKey = secretKey;
     }
 
     public CryptoHelper(KeyPair keyPair) {
         this();
-        zzde.write(keyPair, "");
+        Intrinsics.checkNotNullParameter(keyPair, "");
         this.keyPair = keyPair;
     }
 
     // Below API 23 a random AES key is wrapped with the RSA key pair and stored under "SYMMETRIC_KEY".
     public final EncryptedPayload encrypt(String str) {
-        zzde.write(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         EncryptedPayload bool = null;
         // From API 23 on, the text is sealed directly with AES-GCM under secretKey, and no stored
         // key is involved.
         if (Build.VERSION.SDK_INT >= 23) {
             byte[] bytes = str.getBytes(zzI.fromMediaItem);
-            zzde.MediaBrowserCompat$CustomActionResultReceiver(bytes, "");
+            Intrinsics.checkNotNullExpressionValue(bytes, "");
             return encryptGcm(bytes);
         }
         // The stored key is reused when it can be unwrapped; if that or the encryption fails, a
@@ -64,7 +65,7 @@ public final class CryptoHelper {
         byte[] symmetric = loadSymmetricKey();
         if (symmetric != null) {
             byte[] bytes2 = str.getBytes(zzI.fromMediaItem);
-            zzde.MediaBrowserCompat$CustomActionResultReceiver(bytes2, "");
+            Intrinsics.checkNotNullExpressionValue(bytes2, "");
             EncryptedPayload payload = encryptWithKey(bytes2, symmetric);
             if (payload != null) {
                 return payload;
@@ -75,7 +76,7 @@ public final class CryptoHelper {
         byte[] random = randomBytes(16);
         if (encryptAndStore(random) != null) {
             byte[] bytes3 = str.getBytes(zzI.fromMediaItem);
-            zzde.MediaBrowserCompat$CustomActionResultReceiver(bytes3, "");
+            Intrinsics.checkNotNullExpressionValue(bytes3, "");
             EncryptedPayload payload2 = encryptWithKey(bytes3, random);
             // Null when storing the key or encrypting fails.
             return payload2 == null ? bool : payload2;
@@ -88,7 +89,7 @@ public final class CryptoHelper {
      * API 23 they carry Base64 text.
      */
     public final String decrypt(EncryptedPayload encryptedPayload) {
-        zzde.write(encryptedPayload, "");
+        Intrinsics.checkNotNullParameter(encryptedPayload, "");
         if (Build.VERSION.SDK_INT >= 23) {
             byte[] decryptGcm = decryptGcm(encryptedPayload);
             if (decryptGcm != null) {
@@ -141,7 +142,7 @@ public final class CryptoHelper {
             // the AES key in encryptAndStore.
             byte[] bArr = randomBytes(12);
             byte[] finish = createCipher(1, bArr).doFinal(bytes);
-            zzde.MediaBrowserCompat$CustomActionResultReceiver(finish, "");
+            Intrinsics.checkNotNullExpressionValue(finish, "");
             return new EncryptedPayload(finish, bArr);
         } catch (GeneralSecurityException e) {
             e.printStackTrace();
@@ -163,10 +164,10 @@ public final class CryptoHelper {
         Cipher cipher;
         if (Build.VERSION.SDK_INT >= 23) {
             cipher = Cipher.getInstance("AES/GCM/NoPadding");
-            zzde.MediaBrowserCompat$CustomActionResultReceiver(cipher, "");
+            Intrinsics.checkNotNullExpressionValue(cipher, "");
             SecretKey secretKey2 = this.secretKey;
             if (secretKey2 == null) {
-                zzde.write("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 secretKey2 = null;
             }
             // A 128-bit tag: doFinal throws AEADBadTagException if the data or IV was altered, and
@@ -175,11 +176,11 @@ public final class CryptoHelper {
         } else {
             // Below API 23 this branch only wraps and unwraps the stored AES key.
             cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
-            zzde.MediaBrowserCompat$CustomActionResultReceiver(cipher, "");
+            Intrinsics.checkNotNullExpressionValue(cipher, "");
             if (i == 2) {
                 KeyPair keyPair3 = this.keyPair;
                 if (keyPair3 == null) {
-                    zzde.write("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     keyPair2 = null;
                 } else {
                     keyPair2 = keyPair3;
@@ -188,7 +189,7 @@ public final class CryptoHelper {
             } else {
                 KeyPair keyPair4 = this.keyPair;
                 if (keyPair4 == null) {
-                    zzde.write("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     keyPair2 = null;
                 } else {
                     keyPair2 = keyPair4;
@@ -206,7 +207,7 @@ public final class CryptoHelper {
         SecretKeySpec secretKeySpec = new SecretKeySpec(bArr2, "AES");
         IvParameterSpec ivParameterSpec = new IvParameterSpec(bArr);
         instance.init(i, secretKeySpec, ivParameterSpec);
-        zzde.MediaBrowserCompat$CustomActionResultReceiver(instance, "");
+        Intrinsics.checkNotNullExpressionValue(instance, "");
         return instance;
     }
 

@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reset callback for the custom view card. It checks its argument and changes nothing on the view.
@@ -19,6 +20,6 @@ final class CustomViewCardReset extends zzdb implements zzbr {
     }
 
     public final void onReset(View view) {
-        zzde.write(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
     }
 }

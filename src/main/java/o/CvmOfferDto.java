@@ -7,6 +7,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CvmOfferDto {
     @SerializedName("ConfirmationQuesAr")
@@ -187,40 +188,40 @@ public final class CvmOfferDto {
             return false;
         }
         CvmOfferDto cvmOfferDto = (CvmOfferDto) obj;
-        if (!ObjectChecks.areEqual(this.confirmationQuesAr, cvmOfferDto.confirmationQuesAr)) {
+        if (!Intrinsics.areEqual(this.confirmationQuesAr, cvmOfferDto.confirmationQuesAr)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.confirmationQuesEn, cvmOfferDto.confirmationQuesEn)) {
+        if (!Intrinsics.areEqual(this.confirmationQuesEn, cvmOfferDto.confirmationQuesEn)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.buttonEn, cvmOfferDto.buttonEn)) {
+        if (!Intrinsics.areEqual(this.buttonEn, cvmOfferDto.buttonEn)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.buttonAr, cvmOfferDto.buttonAr)) {
+        if (!Intrinsics.areEqual(this.buttonAr, cvmOfferDto.buttonAr)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.confirmationMessageEn, cvmOfferDto.confirmationMessageEn)) {
+        if (!Intrinsics.areEqual(this.confirmationMessageEn, cvmOfferDto.confirmationMessageEn)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.confirmationMessageAr, cvmOfferDto.confirmationMessageAr)) {
+        if (!Intrinsics.areEqual(this.confirmationMessageAr, cvmOfferDto.confirmationMessageAr)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.id, cvmOfferDto.id)) {
+        if (!Intrinsics.areEqual(this.id, cvmOfferDto.id)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.imgAr, cvmOfferDto.imgAr)) {
+        if (!Intrinsics.areEqual(this.imgAr, cvmOfferDto.imgAr)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.imgEn, cvmOfferDto.imgEn)) {
+        if (!Intrinsics.areEqual(this.imgEn, cvmOfferDto.imgEn)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.reportingKey, cvmOfferDto.reportingKey)) {
+        if (!Intrinsics.areEqual(this.reportingKey, cvmOfferDto.reportingKey)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.titleAr, cvmOfferDto.titleAr)) {
+        if (!Intrinsics.areEqual(this.titleAr, cvmOfferDto.titleAr)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.titleEn, cvmOfferDto.titleEn)) {
+        if (!Intrinsics.areEqual(this.titleEn, cvmOfferDto.titleEn)) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@ import com.ixvoza.spoc.dynamicdashboard.data.remote.models.DashboardContentRespo
 import javax.inject.Named;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dashboard content source that sends every fetch to the injected dashboardContent store, along
@@ -18,7 +19,7 @@ public final class DashboardContentSource implements ContentDataSource {
     private final AutoValue_PersistedEvent<DashboardContentResponse, ProGuardCanary> dashboardContent;
 
     public DashboardContentSource(@Named("dashboardContent") AutoValue_PersistedEvent<DashboardContentResponse, ProGuardCanary> autoValue_PersistedEvent) {
-        zzde.write(autoValue_PersistedEvent, "");
+        Intrinsics.checkNotNullParameter(autoValue_PersistedEvent, "");
         // The field is final and set only here, so every fetch on this instance uses the same
         // store.
         this.dashboardContent = autoValue_PersistedEvent;

@@ -1,6 +1,7 @@
 package o;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Date-time string paired with its format string, read by Gson under the keys value and format.
@@ -39,10 +40,10 @@ public final class DateTimeValue {
             return false;
         }
         DateTimeValue dateTimeValue = (DateTimeValue) other;
-        if (!zzde.read((Object) this.value, (Object) dateTimeValue.value)) {
+        if (!Intrinsics.areEqual((Object) this.value, (Object) dateTimeValue.value)) {
             return false;
         }
-        if (!zzde.read((Object) this.format, (Object) dateTimeValue.format)) {
+        if (!Intrinsics.areEqual((Object) this.format, (Object) dateTimeValue.format)) {
             return false;
         }
         return true;

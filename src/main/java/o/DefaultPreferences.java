@@ -1,6 +1,7 @@
 package o;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DefaultPreferences extends PreferenceStore
 {
@@ -18,7 +19,7 @@ public final class DefaultPreferences extends PreferenceStore
         // Opens the private (mode 0) "MyPreferences" file on every call. The platform caches the
         // instance per name.
         final SharedPreferences sharedPreferences = ApplicationContextHolder.INSTANCE.getContext().getSharedPreferences("MyPreferences", 0);
-        NullChecks.checkValue((Object)sharedPreferences, "");
+        Intrinsics.checkNotNullExpressionValue((Object)sharedPreferences, "");
         return sharedPreferences;
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality covers both fields. hashCode gives a null field a hash of 0, so a default instance
@@ -43,7 +44,7 @@ public final class DetailItem {
             return false;
         }
         DetailItem detailItem = (DetailItem) obj;
-        return zzde.read((Object) this.detailDescription, (Object) detailItem.detailDescription) && zzde.read((Object) this.detailName, (Object) detailItem.detailName);
+        return Intrinsics.areEqual((Object) this.detailDescription, (Object) detailItem.detailDescription) && Intrinsics.areEqual((Object) this.detailName, (Object) detailItem.detailName);
     }
 
     public int hashCode() {

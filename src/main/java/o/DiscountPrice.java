@@ -4,6 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.math.BigDecimal;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DiscountPrice {
     public static final int $stable = 8;
@@ -41,10 +42,10 @@ public final class DiscountPrice {
             return false;
         }
         DiscountPrice valueDiscountPrice = (DiscountPrice)object;
-        if (!Preconditions2.areEqual(this.value, valueDiscountPrice.value)) {
+        if (!Intrinsics.areEqual(this.value, valueDiscountPrice.value)) {
             return false;
         }
-        return Preconditions2.areEqual((Object)this.currencyId, (Object)valueDiscountPrice.currencyId);
+        return Intrinsics.areEqual((Object)this.currencyId, (Object)valueDiscountPrice.currencyId);
     }
 
     /**

@@ -1,7 +1,7 @@
 package o;
 
 import o.zzcv;
-import o.zzde;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Divider {
    private final ThemeColor color;
@@ -17,7 +17,7 @@ public final class Divider {
 
    public Divider(ThemeColor color, double thickness) {
       super();
-      zzde.write(color, "");
+      Intrinsics.checkNotNullParameter(color, "");
       this.color = color;
       this.thickness = thickness;
    }
@@ -53,9 +53,9 @@ public final class Divider {
          return false;
       } else {
          Divider divider = (Divider)other;
-         if (!zzde.read(this.color, divider.color)) {
+         if (!Intrinsics.areEqual(this.color, divider.color)) {
             return false;
-         } else if (!zzde.read(Double.valueOf(this.thickness), Double.valueOf(divider.thickness))) {
+         } else if (!Intrinsics.areEqual((Object)Double.valueOf(this.thickness), (Object)Double.valueOf(divider.thickness))) {
             return false;
          } else {
             return true;

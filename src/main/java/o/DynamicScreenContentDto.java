@@ -1,6 +1,7 @@
 package o;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DynamicScreenContentDto {
     /**
@@ -21,7 +22,7 @@ public final class DynamicScreenContentDto {
         if (!(obj instanceof DynamicScreenContentDto)) {
             return false;
         }
-        return Checks.areEqual(this.dynamicPageDto, ((DynamicScreenContentDto) obj).dynamicPageDto);
+        return Intrinsics.areEqual(this.dynamicPageDto, ((DynamicScreenContentDto) obj).dynamicPageDto);
     }
 
     @Override

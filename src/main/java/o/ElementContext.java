@@ -1,6 +1,7 @@
 package o;
 
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ElementContext
 {
@@ -22,7 +23,7 @@ public final class ElementContext
     
     @Override
     public boolean equals(final Object o) {
-        return this == o || (o instanceof ElementContext && zzde.read(this.drawable, ((ElementContext)o).drawable) && this.visible == ((ElementContext)o).visible);
+        return this == o || (o instanceof ElementContext && Intrinsics.areEqual(this.drawable, ((ElementContext)o).drawable) && this.visible == ((ElementContext)o).visible);
     }
     
     /**

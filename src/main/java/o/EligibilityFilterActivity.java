@@ -46,6 +46,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EligibilityFilterActivity extends BaseActivity implements ErrorDialogHelper, hasText {
     public static final byte[] ENCODED_BYTES = {5, -28, -75, -19, -7, -1, 7, 4, -13, 9, 3, -51, 23, 16, -13,
@@ -189,7 +190,7 @@ public final class EligibilityFilterActivity extends BaseActivity implements Err
             loadBundles(profile, this.cost);
             // Addons are loaded and observed only when the contract subtype is not "Red"; for
             // "Red" they count as loaded. The bundles observer is always registered.
-            if (!zzde.read((Object) profile.getContractSubType(), (Object) "Red")) {
+            if (!Intrinsics.areEqual((Object) profile.getContractSubType(), (Object) "Red")) {
                 loadAddons(profile, this.cost);
                 if (!this.addonsObserved) {
                     this.addonsObserved = true;
@@ -235,9 +236,9 @@ public final class EligibilityFilterActivity extends BaseActivity implements Err
         confirmDialog.setTitle(string);
         // type is checked against UPGRADE's value and then DOWNGRADE's. Any other value, including
         // null, gets the subscribe text.
-        if (zzde.read((Object) type, (Object) SubscriptionAction.UPGRADE.getValue())) {
+        if (Intrinsics.areEqual((Object) type, (Object) SubscriptionAction.UPGRADE.getValue())) {
             confirmDialog.setDescriptionWithArg(this, R.string.confirmation_upgrade_description, model.getName());
-        } else if (zzde.read((Object) type, (Object) SubscriptionAction.DOWNGRADE.getValue())) {
+        } else if (Intrinsics.areEqual((Object) type, (Object) SubscriptionAction.DOWNGRADE.getValue())) {
             confirmDialog.setDescriptionWithArg(this, R.string.confirmation_downgrade_description, model.getName());
         } else {
             confirmDialog.setDescriptionWithArg(this, R.string.confirmation_subscribe_description, model.getName());
@@ -340,7 +341,7 @@ public final class EligibilityFilterActivity extends BaseActivity implements Err
                             activity.trackCheckError(error, "Eligibility API");
                             // Error code "1001" is shown as an empty result and gets no retry
                             // dialog. Any other code gets a generic message and a retry.
-                            if (zzde.read((Object) error.getCode(), (Object) "1001")) {
+                            if (Intrinsics.areEqual((Object) error.getCode(), (Object) "1001")) {
                                 activity.showNoBundles();
                                 return;
                             }
@@ -416,7 +417,7 @@ public final class EligibilityFilterActivity extends BaseActivity implements Err
                             activity.trackCheckError(error, "Addons API");
                             // As for bundles, "1001" means "no addons". Other errors show the
                             // server's message here rather than the generic text.
-                            if (zzde.read((Object) error.getCode(), (Object) "1001")) {
+                            if (Intrinsics.areEqual((Object) error.getCode(), (Object) "1001")) {
                                 activity.showNoAddons();
                                 return;
                             } else {
@@ -539,7 +540,7 @@ public final class EligibilityFilterActivity extends BaseActivity implements Err
                                     }
                                     BundleModel bundle = EligibilityFilterActivity.this.selectedBundle;
                                     if (bundle == null) {
-                                        zzde.write("");
+                                        Intrinsics.throwUninitializedPropertyAccessException("");
                                     }
                                     EligibilityFilterActivity.this.getOptInViewModel().updateBundle("add", bundle.getPkgId(), bundle.getEncPkgId(), bundle.getMigrationFlag(), bundle.getMigrationType());
                                 }

@@ -3,6 +3,7 @@ package o;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EligibleProductOfferingVBOCustomerAccount {
     public static final int $stable = 8;
@@ -38,7 +39,7 @@ public final class EligibleProductOfferingVBOCustomerAccount {
         if (!(obj instanceof EligibleProductOfferingVBOCustomerAccount)) {
             return false;
         }
-        if (zzde.read(this.links, ((EligibleProductOfferingVBOCustomerAccount) obj).links)) {
+        if (Intrinsics.areEqual(this.links, ((EligibleProductOfferingVBOCustomerAccount) obj).links)) {
             return true;
         }
         return false;

@@ -3,6 +3,7 @@ package o;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EligibleProductOfferingVBORequestor extends BaseModel {
     public static final int $stable = 8;
@@ -29,7 +30,7 @@ public final class EligibleProductOfferingVBORequestor extends BaseModel {
             return false;
         }
         EligibleProductOfferingVBORequestor eligibleProductOfferingVBORequestor = (EligibleProductOfferingVBORequestor) obj;
-        if (!zzde.read(this.links, eligibleProductOfferingVBORequestor.links)) {
+        if (!Intrinsics.areEqual(this.links, eligibleProductOfferingVBORequestor.links)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package o;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class EncryptedData {
     public static final int $stable = 8;
@@ -13,8 +14,8 @@ public class EncryptedData {
     }
 
     public EncryptedData(byte[] bArr, byte[] bArr2) {
-        Preconditions2.checkNotNullParameter(bArr, "");
-        Preconditions2.checkNotNullParameter(bArr2, "");
+        Intrinsics.checkNotNullParameter(bArr, "");
+        Intrinsics.checkNotNullParameter(bArr2, "");
         this.encryptedData = bArr;
         this.iv = bArr2;
     }
@@ -51,10 +52,10 @@ public class EncryptedData {
         }
         Class<?> cls = getClass();
         Class<?> cls2 = obj != null ? obj.getClass() : null;
-        if (!Preconditions2.areEqual(cls, cls2)) {
+        if (!Intrinsics.areEqual(cls, cls2)) {
             return false;
         }
-        Preconditions2.checkNotNull(obj);
+        Intrinsics.checkNotNull(obj);
         EncryptedData encryptedData = (EncryptedData) obj;
         if (!Arrays.equals(this.encryptedData, encryptedData.encryptedData)) {
             return false;

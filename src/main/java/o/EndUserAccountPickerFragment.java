@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists the user's profiles in pages of 50 and passes the chosen one to a view model owned by the
@@ -82,7 +83,7 @@ public final class EndUserAccountPickerFragment extends BaseFragment {
                 // requireActivity throws when the fragment is not attached, so the shared model
                 // must not be first used before attachment.
                 FragmentActivity activity = EndUserAccountPickerFragment.this.requireActivity();
-                zzde.MediaBrowserCompat$CustomActionResultReceiver(activity, "");
+                Intrinsics.checkNotNullExpressionValue(activity, "");
                 return (EndUserAccountPickerSharedViewModel) new throwIfNotNull((hasText) activity).write(EndUserAccountPickerSharedViewModel.class);
             }
 
@@ -104,7 +105,7 @@ public final class EndUserAccountPickerFragment extends BaseFragment {
                 onPermissionResult((Boolean) obj);
             }
         });
-        zzde.MediaBrowserCompat$CustomActionResultReceiver(launcher, "");
+        Intrinsics.checkNotNullExpressionValue(launcher, "");
         this.permissionLauncher = launcher;
     }
 
@@ -158,7 +159,7 @@ public final class EndUserAccountPickerFragment extends BaseFragment {
      */
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        zzde.write(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         setupSearch();
         setupPagination();
@@ -171,7 +172,7 @@ public final class EndUserAccountPickerFragment extends BaseFragment {
         // Bound to the view's lifecycle rather than the fragment's, so results stop arriving once
         // the view is gone.
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-        zzde.MediaBrowserCompat$CustomActionResultReceiver(viewLifecycleOwner, "");
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "");
         profilesData.observe(viewLifecycleOwner, new postAndWait() {
             @Override
             public void read(Object obj) {
@@ -179,7 +180,7 @@ public final class EndUserAccountPickerFragment extends BaseFragment {
             }
 
             public final void handleResult(DataState<List<Profile>> resource) {
-                zzde.write(resource, "");
+                Intrinsics.checkNotNullParameter(resource, "");
                 switch (resource.getStatus()) {
                     case LOADING:
                         // The first page uses the full loader. Later pages show only the
@@ -189,7 +190,7 @@ public final class EndUserAccountPickerFragment extends BaseFragment {
                             return;
                         } else {
                             ProgressBar progressBar = (ProgressBar) EndUserAccountPickerFragment.this.findCachedViewById(R.id.progressProfiles);
-                            zzde.MediaBrowserCompat$CustomActionResultReceiver(progressBar, "");
+                            Intrinsics.checkNotNullExpressionValue(progressBar, "");
                             UiUtils.show((View) progressBar);
                             return;
                         }
@@ -212,7 +213,7 @@ public final class EndUserAccountPickerFragment extends BaseFragment {
                         ErrorInfo error = resource.getError();
                         // A missing error, or code "1001", only stops the loading indicator and
                         // shows no dialog.
-                        if (error == null || zzde.read((Object) error.getCode(), (Object) "1001")) {
+                        if (error == null || Intrinsics.areEqual((Object) error.getCode(), (Object) "1001")) {
                             return;
                         }
                         // Retry re-requests whichever page currentPage points at.
@@ -231,11 +232,11 @@ public final class EndUserAccountPickerFragment extends BaseFragment {
      */
     private final void showProfiles(List<Profile> list) {
         ConstraintLayout container = (ConstraintLayout) findCachedViewById(R.id.flContainer);
-        zzde.MediaBrowserCompat$CustomActionResultReceiver(container, "");
+        Intrinsics.checkNotNullExpressionValue(container, "");
         UiUtils.show((View) container);
         this.profileCount = list.size();
         if (this.currentPage == 0) {
-            zzde.write(list);
+            Intrinsics.checkNotNull(list);
             // The cast needs an ArrayList; any other List type would throw ClassCastException
             // here.
             this.profileAdapter.setItems((ArrayList<Profile>) list);
@@ -250,7 +251,7 @@ public final class EndUserAccountPickerFragment extends BaseFragment {
     }
 
     private static final void onSearchClick(EndUserAccountPickerFragment fragment, View view) {
-        zzde.write(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         // Search is given only the profiles already loaded into the adapter, not pages that have
         // not been fetched yet.
         fragment.getSharedViewModel().setProfiles(fragment.profileAdapter.getProfiles());
@@ -269,7 +270,7 @@ public final class EndUserAccountPickerFragment extends BaseFragment {
             hideLoading();
         } else {
             ProgressBar progressBar = (ProgressBar) findCachedViewById(R.id.progressProfiles);
-            zzde.MediaBrowserCompat$CustomActionResultReceiver(progressBar, "");
+            Intrinsics.checkNotNullExpressionValue(progressBar, "");
             UiUtils.hide((View) progressBar);
         }
     }
@@ -277,7 +278,7 @@ public final class EndUserAccountPickerFragment extends BaseFragment {
     private final void showPickUpLineDialog() {
         CustomPopupDialog.Builder dialog = CustomPopupDialog.Builder.primaryButton$default(new CustomPopupDialog.Builder(false, null, null, null, null, null, null, null, null, null, null, 2047, null).cancelable(false).title(getString(R.string.profile_pick_up_line_pop_up_header)).description(getString(R.string.profile_pick_up_line_pop_up_description)), getString(R.string.profile_pick_up_line_pop_up_primary_button_Text), null, 2, null);
         Context context = requireContext();
-        zzde.MediaBrowserCompat$CustomActionResultReceiver(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         CustomPopupDialog.Builder.show$default(dialog, context, null, null, 6, null);
     }
 
@@ -308,7 +309,7 @@ public final class EndUserAccountPickerFragment extends BaseFragment {
      */
     private final void checkContactsPermission() {
         Context requireContext = requireContext();
-        zzde.MediaBrowserCompat$CustomActionResultReceiver(requireContext, "");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "");
         if (!PermissionHelper.hasContactsPermission(requireContext)) {
             this.permissionLauncher.launch("android.permission.READ_CONTACTS");
         } else {

@@ -3,6 +3,7 @@ package o;
 import com.ixvoza.spoc.content.data.remote.dto.DynamicService;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use the same two fields, dynamicServices and id, keeping them consistent.
@@ -25,10 +26,10 @@ public final class EntertainmentData extends BaseContent {
             return false;
         }
         EntertainmentData entertainmentData = (EntertainmentData) obj;
-        if (!Intrinsics.read(this.dynamicServices, entertainmentData.dynamicServices)) {
+        if (!Intrinsics.areEqual(this.dynamicServices, entertainmentData.dynamicServices)) {
             return false;
         }
-        return Intrinsics.read((Object) this.id, (Object) entertainmentData.id);
+        return Intrinsics.areEqual((Object) this.id, (Object) entertainmentData.id);
     }
 
     @Override // java.lang.Object

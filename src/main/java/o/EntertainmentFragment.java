@@ -28,6 +28,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists the services for the content key passed in the arguments. Tapping a service opens its
@@ -42,7 +43,7 @@ public final class EntertainmentFragment extends BaseFragment {
     // The view model is scoped to the hosting activity and created on first use
     private final kotlin.Lazy<ModularContentViewModel<?>> viewModel = kotlin.LazyKt.lazy(() -> {
         FragmentActivity activity = requireActivity();
-        Checks.checkExpressionNotNull(activity, "");
+        Intrinsics.checkNotNullExpressionValue(activity, "");
         // The hosting activity must be a ViewModelStoreHolder, or this cast throws.
         ViewModelStoreOwner owner = (ViewModelStoreOwner) activity;
         ViewModelProvider.Factory factory = (ViewModelProvider.Factory) new ModularContentViewModelFactory<>();
@@ -70,19 +71,19 @@ public final class EntertainmentFragment extends BaseFragment {
         }
         // setFeatures must run before the first access. Otherwise this reports the field as
         // uninitialized.
-        Checks.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
     public final void setFeatures(FeatureNavigator featureNavigator) {
-        Checks.checkParameterNotNull(featureNavigator, "");
+        Intrinsics.checkNotNullParameter(featureNavigator, "");
         this.features = featureNavigator;
     }
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         String key;
-        Checks.checkParameterNotNull(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         Bundle arguments = getArguments();
         // Null when the arguments are missing or lack the key. In that case no content is
@@ -106,7 +107,7 @@ public final class EntertainmentFragment extends BaseFragment {
             }
 
             public final void onService(DynamicService dynamicService) {
-                Checks.checkParameterNotNull(dynamicService, "");
+                Intrinsics.checkNotNullParameter(dynamicService, "");
                 FeatureNavigator currentFeatures = EntertainmentFragment.this.getFeatures();
                 List<ServiceDetail> serviceDetails = dynamicService.getServiceDetails();
                 // Only the first detail is opened. A null or empty detail list passes null to the
@@ -124,12 +125,12 @@ public final class EntertainmentFragment extends BaseFragment {
         this.adapter = serviceAdapter;
         RecyclerView list = this.recyclerView;
         if (list == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             list = null;
         }
         ServiceAdapter currentAdapter = this.adapter;
         if (currentAdapter == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             currentAdapter = null;
         }
         list.setAdapter((RecyclerView.Adapter) currentAdapter);
@@ -169,7 +170,7 @@ public final class EntertainmentFragment extends BaseFragment {
         setupAdapter();
         ServiceAdapter currentAdapter = this.adapter;
         if (currentAdapter == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             currentAdapter = null;
         }
         currentAdapter.submitItems(CollectionsKt.toList((Collection) response.getDynamicServices()));
@@ -190,7 +191,7 @@ public final class EntertainmentFragment extends BaseFragment {
                         // are ignored.
                         while (iterator.hasNext()) {
                             ModuleEntry candidate = iterator.next();
-                            if (Checks.areEqual((Object) contentKey, (Object) candidate.getKey())) {
+                            if (Intrinsics.areEqual((Object) contentKey, (Object) candidate.getKey())) {
                                 match = candidate;
                                 break;
                             }
@@ -214,7 +215,7 @@ public final class EntertainmentFragment extends BaseFragment {
 
     private final void initViews(View view) {
         View findViewById = view.findViewById(R.id.entertainmentsRV);
-        Checks.checkExpressionNotNull(findViewById, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "");
         this.recyclerView = (RecyclerView) findViewById;
         EntertainmentFragment fragment = this;
         ((ImageView) view.findViewById(R.id.ivBackButton)).setOnClickListener(clicked -> onBackClicked(fragment, clicked));
@@ -224,7 +225,7 @@ public final class EntertainmentFragment extends BaseFragment {
      * Finishes the whole hosting activity rather than popping this fragment.
      */
     private static final void onBackClicked(EntertainmentFragment entertainmentFragment, View view) {
-        Checks.checkParameterNotNull(entertainmentFragment, "");
+        Intrinsics.checkNotNullParameter(entertainmentFragment, "");
         entertainmentFragment.requireActivity().finish();
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EntryDiffCallback extends ItemDiffing.Callback {
     @Override // o.ItemDiffing.Callback
     public boolean sameContents(Object oldItem, Object newItem) {
@@ -14,16 +16,16 @@ public final class EntryDiffCallback extends ItemDiffing.Callback {
     }
 
     public boolean contentsEqual(SafeParcelable$Reserved reserved, SafeParcelable$Reserved reserved2) {
-        zzde.write(reserved, "");
-        zzde.write(reserved2, "");
-        return zzde.read(reserved, reserved2);
+        Intrinsics.checkNotNullParameter(reserved, "");
+        Intrinsics.checkNotNullParameter(reserved2, "");
+        return Intrinsics.areEqual(reserved, reserved2);
     }
 
     public boolean keysEqual(SafeParcelable$Reserved reserved, SafeParcelable$Reserved reserved2) {
-        zzde.write(reserved, "");
-        zzde.write(reserved2, "");
+        Intrinsics.checkNotNullParameter(reserved, "");
+        Intrinsics.checkNotNullParameter(reserved2, "");
         // Items count as the same entry when their IconCompatParcelizer() values match, even if
         // other contents differ.
-        return zzde.read((Object) reserved.IconCompatParcelizer(), (Object) reserved2.IconCompatParcelizer());
+        return Intrinsics.areEqual((Object) reserved.IconCompatParcelizer(), (Object) reserved2.IconCompatParcelizer());
     }
 }

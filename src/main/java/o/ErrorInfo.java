@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * code must be non-null, since hashCode calls code.hashCode() directly. message may be null and
  * then counts as 0. Equality and hashing both use the two fields.
@@ -9,7 +11,7 @@ public final class ErrorInfo {
     private final String message;
 
     public ErrorInfo(String code, String message) {
-        zzde.write(code, "");
+        Intrinsics.checkNotNullParameter(code, "");
         this.code = code;
         this.message = message;
     }
@@ -31,7 +33,7 @@ public final class ErrorInfo {
             return false;
         }
         ErrorInfo errorInfo = (ErrorInfo) obj;
-        return zzde.read((Object) this.code, (Object) errorInfo.code) && zzde.read((Object) this.message, (Object) errorInfo.message);
+        return Intrinsics.areEqual((Object) this.code, (Object) errorInfo.code) && Intrinsics.areEqual((Object) this.message, (Object) errorInfo.message);
     }
 
     @Override

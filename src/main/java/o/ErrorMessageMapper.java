@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 
 import com.ixvoza.spoc.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps error codes from responses to localized messages. Matching is exact, case-sensitive string
@@ -12,7 +13,7 @@ public class ErrorMessageMapper implements ErrorTranslator {
     private final Context context;
 
     public ErrorMessageMapper(Context context) {
-        zzde.write(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
     }
 
@@ -31,42 +32,42 @@ public class ErrorMessageMapper implements ErrorTranslator {
                     // string before reading the resource. Keep the pair when adding a code.
                     getEventUptimeMs.read(R.string.MSISDN_ALREADY_REGISTERD_MESSAGE, "o.doUnregisterEventListener");
                     string = context.getString(R.string.MSISDN_ALREADY_REGISTERD_MESSAGE);
-                    zzde.MediaBrowserCompat$CustomActionResultReceiver(string, "");
+                    Intrinsics.checkNotNullExpressionValue(string, "");
                     return string;
                 }
                 case "-11": {
                     Context context = this.context;
                     getEventUptimeMs.read(R.string.NEED_VERIFICATION_MESSAGE, "o.doUnregisterEventListener");
                     string = context.getString(R.string.NEED_VERIFICATION_MESSAGE);
-                    zzde.MediaBrowserCompat$CustomActionResultReceiver(string, "");
+                    Intrinsics.checkNotNullExpressionValue(string, "");
                     return string;
                 }
                 case "-13": {
                     Context context = this.context;
                     getEventUptimeMs.read(R.string.MSISDN_CONNET_ORDER_REGISTER_MESSAGE, "o.doUnregisterEventListener");
                     string = context.getString(R.string.MSISDN_CONNET_ORDER_REGISTER_MESSAGE);
-                    zzde.MediaBrowserCompat$CustomActionResultReceiver(string, "");
+                    Intrinsics.checkNotNullExpressionValue(string, "");
                     return string;
                 }
                 case "-14": {
                     Context context = this.context;
                     getEventUptimeMs.read(R.string.STILL_NOT_REGISTERED_MESSAGE, "o.doUnregisterEventListener");
                     string = context.getString(R.string.STILL_NOT_REGISTERED_MESSAGE);
-                    zzde.MediaBrowserCompat$CustomActionResultReceiver(string, "");
+                    Intrinsics.checkNotNullExpressionValue(string, "");
                     return string;
                 }
                 case "-20": {
                     Context context = this.context;
                     getEventUptimeMs.read(R.string.PENDING_REGISTRATION_REQUEST_MESSAGE, "o.doUnregisterEventListener");
                     string = context.getString(R.string.PENDING_REGISTRATION_REQUEST_MESSAGE);
-                    zzde.MediaBrowserCompat$CustomActionResultReceiver(string, "");
+                    Intrinsics.checkNotNullExpressionValue(string, "");
                     return string;
                 }
                 case "-30": {
                     Context context = this.context;
                     getEventUptimeMs.read(R.string.NOT_VODAFONE_ONE, "o.doUnregisterEventListener");
                     string = context.getString(R.string.NOT_VODAFONE_ONE);
-                    zzde.MediaBrowserCompat$CustomActionResultReceiver(string, "");
+                    Intrinsics.checkNotNullExpressionValue(string, "");
                     return string;
                 }
                 // Codes 401 and 300 are matched as plain strings, like the negative ones. Their
@@ -75,14 +76,14 @@ public class ErrorMessageMapper implements ErrorTranslator {
                     Context context = this.context;
                     getEventUptimeMs.read(R.string.INVALID_USERNAME_PASSWORD_MESSAGE, "o.doUnregisterEventListener");
                     string = context.getString(R.string.INVALID_USERNAME_PASSWORD_MESSAGE);
-                    zzde.MediaBrowserCompat$CustomActionResultReceiver(string, "");
+                    Intrinsics.checkNotNullExpressionValue(string, "");
                     return string;
                 }
                 case "300": {
                     Context context = this.context;
                     getEventUptimeMs.read(R.string.TIME_OUT_MESSAGE, "o.doUnregisterEventListener");
                     string = context.getString(R.string.TIME_OUT_MESSAGE);
-                    zzde.MediaBrowserCompat$CustomActionResultReceiver(string, "");
+                    Intrinsics.checkNotNullExpressionValue(string, "");
                     return string;
                 }
                 // Codes -100 and 1001 share the no-data message.
@@ -90,21 +91,21 @@ public class ErrorMessageMapper implements ErrorTranslator {
                     Context context = this.context;
                     getEventUptimeMs.read(R.string.NO_DATA_FOUND_MESSAGE, "o.doUnregisterEventListener");
                     string = context.getString(R.string.NO_DATA_FOUND_MESSAGE);
-                    zzde.MediaBrowserCompat$CustomActionResultReceiver(string, "");
+                    Intrinsics.checkNotNullExpressionValue(string, "");
                     return string;
                 }
                 case "-101": {
                     Context context = this.context;
                     getEventUptimeMs.read(R.string.MSISDN_ISNOT_EXIST_MESSAGE, "o.doUnregisterEventListener");
                     string = context.getString(R.string.MSISDN_ISNOT_EXIST_MESSAGE);
-                    zzde.MediaBrowserCompat$CustomActionResultReceiver(string, "");
+                    Intrinsics.checkNotNullExpressionValue(string, "");
                     return string;
                 }
                 case "-119": {
                     Context context = this.context;
                     getEventUptimeMs.read(R.string.SCRATCH_CARD_WRONG_OR_USED, "o.doUnregisterEventListener");
                     string = context.getString(R.string.SCRATCH_CARD_WRONG_OR_USED);
-                    zzde.MediaBrowserCompat$CustomActionResultReceiver(string, "");
+                    Intrinsics.checkNotNullExpressionValue(string, "");
                     return string;
                 }
                 // Codes -500 and -999 give the same message as the default path. Removing either
@@ -113,28 +114,28 @@ public class ErrorMessageMapper implements ErrorTranslator {
                     Context context = this.context;
                     getEventUptimeMs.read(R.string.genaric_error_desc, "o.doUnregisterEventListener");
                     string = context.getString(R.string.genaric_error_desc);
-                    zzde.MediaBrowserCompat$CustomActionResultReceiver(string, "");
+                    Intrinsics.checkNotNullExpressionValue(string, "");
                     return string;
                 }
                 case "-955": {
                     Context context = this.context;
                     getEventUptimeMs.read(R.string.connect_throw_vodafone_network, "o.doUnregisterEventListener");
                     string = context.getString(R.string.connect_throw_vodafone_network);
-                    zzde.MediaBrowserCompat$CustomActionResultReceiver(string, "");
+                    Intrinsics.checkNotNullExpressionValue(string, "");
                     return string;
                 }
                 case "-999": {
                     Context context = this.context;
                     getEventUptimeMs.read(R.string.genaric_error_desc, "o.doUnregisterEventListener");
                     string = context.getString(R.string.genaric_error_desc);
-                    zzde.MediaBrowserCompat$CustomActionResultReceiver(string, "");
+                    Intrinsics.checkNotNullExpressionValue(string, "");
                     return string;
                 }
                 case "1001": {
                     Context context = this.context;
                     getEventUptimeMs.read(R.string.NO_DATA_FOUND_MESSAGE, "o.doUnregisterEventListener");
                     string = context.getString(R.string.NO_DATA_FOUND_MESSAGE);
-                    zzde.MediaBrowserCompat$CustomActionResultReceiver(string, "");
+                    Intrinsics.checkNotNullExpressionValue(string, "");
                     return string;
                 }
                 // Text codes must match exactly; "Invalid_Grant" or "INVALID_GRANT" falls to the
@@ -143,28 +144,28 @@ public class ErrorMessageMapper implements ErrorTranslator {
                     Context context = this.context;
                     getEventUptimeMs.read(R.string.login_user_blocked, "o.doUnregisterEventListener");
                     string = context.getString(R.string.login_user_blocked);
-                    zzde.MediaBrowserCompat$CustomActionResultReceiver(string, "");
+                    Intrinsics.checkNotNullExpressionValue(string, "");
                     return string;
                 }
                 case "-9001": {
                     Context context = this.context;
                     getEventUptimeMs.read(R.string.weak_password_message, "o.doUnregisterEventListener");
                     string = context.getString(R.string.weak_password_message);
-                    zzde.MediaBrowserCompat$CustomActionResultReceiver(string, "");
+                    Intrinsics.checkNotNullExpressionValue(string, "");
                     return string;
                 }
                 case "invalid_grant": {
                     Context context = this.context;
                     getEventUptimeMs.read(R.string.login_invalid_credentials, "o.doUnregisterEventListener");
                     string = context.getString(R.string.login_invalid_credentials);
-                    zzde.MediaBrowserCompat$CustomActionResultReceiver(string, "");
+                    Intrinsics.checkNotNullExpressionValue(string, "");
                     return string;
                 }
                 case "no_internet_connection": {
                     Context context = this.context;
                     getEventUptimeMs.read(R.string.common_inline_internet_error, "o.doUnregisterEventListener");
                     string = context.getString(R.string.common_inline_internet_error);
-                    zzde.MediaBrowserCompat$CustomActionResultReceiver(string, "");
+                    Intrinsics.checkNotNullExpressionValue(string, "");
                     return string;
                 }
                 default:
@@ -175,7 +176,7 @@ public class ErrorMessageMapper implements ErrorTranslator {
         Context context = this.context;
         getEventUptimeMs.read(R.string.genaric_error_desc, "o.doUnregisterEventListener");
         string = context.getString(R.string.genaric_error_desc);
-        zzde.MediaBrowserCompat$CustomActionResultReceiver(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         return string;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Gson target for error bodies. Fields absent from the JSON stay null, and the handlers read only
  * code.
@@ -29,13 +31,13 @@ public final class ErrorParser {
             return false;
         }
         ErrorParser errorParser = (ErrorParser) obj;
-        if (!zzde.read(this.code, errorParser.code)) {
+        if (!Intrinsics.areEqual(this.code, errorParser.code)) {
             return false;
         }
-        if (!zzde.read(this.reason, errorParser.reason)) {
+        if (!Intrinsics.areEqual(this.reason, errorParser.reason)) {
             return false;
         }
-        return zzde.read(this.message, errorParser.message);
+        return Intrinsics.areEqual(this.message, errorParser.message);
     }
 
     @Override

@@ -2,6 +2,7 @@ package o;
 
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorResponse {
     public static final int $stable = 8;
@@ -54,7 +55,7 @@ public final class ErrorResponse {
             return false;
         }
         ErrorResponse errorResponse = (ErrorResponse) obj;
-        return Intrinsics.read((Object) this.message, (Object) errorResponse.message) && Intrinsics.read((Object) this.code, (Object) errorResponse.code) && Intrinsics.read((Object) this.errorCode, (Object) errorResponse.errorCode) && Intrinsics.read((Object) this.errorMessage, (Object) errorResponse.errorMessage);
+        return Intrinsics.areEqual((Object) this.message, (Object) errorResponse.message) && Intrinsics.areEqual((Object) this.code, (Object) errorResponse.code) && Intrinsics.areEqual((Object) this.errorCode, (Object) errorResponse.errorCode) && Intrinsics.areEqual((Object) this.errorMessage, (Object) errorResponse.errorMessage);
     }
 
     /**

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Tipos algebraicos sellados (Sealed Types)
  *
@@ -26,7 +28,7 @@ public abstract class EventStore<T> {
          */
         public Error(Throwable throwable) {
             super(null);
-            Preconditions2.checkNotNullParameter(throwable, "");
+            Intrinsics.checkNotNullParameter(throwable, "");
             this.throwable = throwable;
         }
 
@@ -54,7 +56,7 @@ public abstract class EventStore<T> {
                 return false;
             } else {
                 Error error = (Error)other;
-                if (!Preconditions2.areEqual(this.throwable, error.throwable)) {
+                if (!Intrinsics.areEqual(this.throwable, error.throwable)) {
                     return false;
                 } else {
                     return true;
@@ -80,7 +82,7 @@ public abstract class EventStore<T> {
          */
         public Success(T value) {
             super(null);
-            Preconditions2.checkNotNullParameter(value, "");
+            Intrinsics.checkNotNullParameter(value, "");
             this.value = value;
         }
 
@@ -103,7 +105,7 @@ public abstract class EventStore<T> {
                 return false;
             } else {
                 Success success = (Success)other;
-                if (!Preconditions2.areEqual(this.value, success.value)) {
+                if (!Intrinsics.areEqual(this.value, success.value)) {
                     return false;
                 } else {
                     return true;

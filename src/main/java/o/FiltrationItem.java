@@ -1,6 +1,7 @@
 package o;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FiltrationItem {
    private final Object serviceName;
@@ -12,7 +13,7 @@ public final class FiltrationItem {
     * later changes equals and hashCode.
     */
    public FiltrationItem(Object serviceName, String typeKey, ArrayList<ServiceType> serviceType) {
-      zzde.write(serviceType, "");
+      Intrinsics.checkNotNullParameter(serviceType, "");
       this.serviceName = serviceName;
       this.typeKey = typeKey;
       this.serviceType = serviceType;
@@ -50,12 +51,12 @@ public final class FiltrationItem {
          return false;
       } else {
          FiltrationItem item = (FiltrationItem)other;
-         if (!zzde.read(this.serviceName, item.serviceName)) {
+         if (!Intrinsics.areEqual(this.serviceName, item.serviceName)) {
             return false;
-         } else if (!zzde.read((Object)this.typeKey, (Object)item.typeKey)) {
+         } else if (!Intrinsics.areEqual((Object)this.typeKey, (Object)item.typeKey)) {
             return false;
          } else {
-            return zzde.read(this.serviceType, item.serviceType);
+            return Intrinsics.areEqual(this.serviceType, item.serviceType);
          }
       }
    }

@@ -1,6 +1,7 @@
 package o;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FinancialAccountRef {
     public static final int $stable = 8;
@@ -51,19 +52,19 @@ public final class FinancialAccountRef {
             return false;
         }
         object = (FinancialAccountRef)object;
-        if (!zzde.read((Object)this.referredType, (Object)((FinancialAccountRef)object).referredType)) {
+        if (!Intrinsics.areEqual((Object)this.referredType, (Object)((FinancialAccountRef)object).referredType)) {
             return false;
         }
-        if (!zzde.read((Object)this.href, (Object)((FinancialAccountRef)object).href)) {
+        if (!Intrinsics.areEqual((Object)this.href, (Object)((FinancialAccountRef)object).href)) {
             return false;
         }
-        if (!zzde.read((Object)this.id, (Object)((FinancialAccountRef)object).id)) {
+        if (!Intrinsics.areEqual((Object)this.id, (Object)((FinancialAccountRef)object).id)) {
             return false;
         }
-        if (!zzde.read((Object)this.name, (Object)((FinancialAccountRef)object).name)) {
+        if (!Intrinsics.areEqual((Object)this.name, (Object)((FinancialAccountRef)object).name)) {
             return false;
         }
-        return zzde.read(this.accountBalance, ((FinancialAccountRef)object).accountBalance);
+        return Intrinsics.areEqual(this.accountBalance, ((FinancialAccountRef)object).accountBalance);
     }
 
     public int hashCode() {

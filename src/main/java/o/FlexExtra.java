@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value holder; equals, hashCode and toString cover all nine fields, including those
  * without a getter.
@@ -18,14 +20,14 @@ public final class FlexExtra {
     public FlexExtra(String id, String encProductID, String name, String description, String category, double priceValue, String priceUnit, String durationValue, String durationUnitCode) {
         // Every reference field must be non-null, which lets hashCode call hashCode() on each
         // field without null checks; priceValue is primitive and needs no check.
-        Checks.checkNotNull(id, "");
-        Checks.checkNotNull(encProductID, "");
-        Checks.checkNotNull(name, "");
-        Checks.checkNotNull(description, "");
-        Checks.checkNotNull(category, "");
-        Checks.checkNotNull(priceUnit, "");
-        Checks.checkNotNull(durationValue, "");
-        Checks.checkNotNull(durationUnitCode, "");
+        Intrinsics.checkNotNull(id, "");
+        Intrinsics.checkNotNull(encProductID, "");
+        Intrinsics.checkNotNull(name, "");
+        Intrinsics.checkNotNull(description, "");
+        Intrinsics.checkNotNull(category, "");
+        Intrinsics.checkNotNull(priceUnit, "");
+        Intrinsics.checkNotNull(durationValue, "");
+        Intrinsics.checkNotNull(durationUnitCode, "");
         this.id = id;
         this.encProductID = encProductID;
         this.name = name;
@@ -69,24 +71,24 @@ public final class FlexExtra {
             return false;
         } else {
             FlexExtra other = (FlexExtra)o;
-            if (!Checks.areEqual(this.id, other.id)) {
+            if (!Intrinsics.areEqual(this.id, other.id)) {
                 return false;
-            } else if (!Checks.areEqual(this.encProductID, other.encProductID)) {
+            } else if (!Intrinsics.areEqual(this.encProductID, other.encProductID)) {
                 return false;
-            } else if (!Checks.areEqual(this.name, other.name)) {
+            } else if (!Intrinsics.areEqual(this.name, other.name)) {
                 return false;
-            } else if (!Checks.areEqual(this.description, other.description)) {
+            } else if (!Intrinsics.areEqual(this.description, other.description)) {
                 return false;
-            } else if (!Checks.areEqual(this.category, other.category)) {
+            } else if (!Intrinsics.areEqual(this.category, other.category)) {
                 return false;
-            } else if (!Checks.areEqual(Double.valueOf(this.priceValue), Double.valueOf(other.priceValue))) {
+            } else if (!Intrinsics.areEqual((Object) Double.valueOf(this.priceValue), (Object) Double.valueOf(other.priceValue))) {
                 return false;
-            } else if (!Checks.areEqual(this.priceUnit, other.priceUnit)) {
+            } else if (!Intrinsics.areEqual(this.priceUnit, other.priceUnit)) {
                 return false;
-            } else if (!Checks.areEqual(this.durationValue, other.durationValue)) {
+            } else if (!Intrinsics.areEqual(this.durationValue, other.durationValue)) {
                 return false;
             } else {
-                return Checks.areEqual(this.durationUnitCode, other.durationUnitCode);
+                return Intrinsics.areEqual(this.durationUnitCode, other.durationUnitCode);
             }
         }
     }

@@ -3,6 +3,7 @@ package o;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson data holder. Every field may be null after parsing, so callers must check each value.
@@ -104,31 +105,31 @@ public final class Freezable {
             return false;
         }
         Freezable freezable = (Freezable) obj;
-        if (!Preconditions2.areEqual(this.id, freezable.id)) {
+        if (!Intrinsics.areEqual(this.id, freezable.id)) {
             return false;
         }
-        if (!Preconditions2.areEqual(this.description, freezable.description)) {
+        if (!Intrinsics.areEqual(this.description, freezable.description)) {
             return false;
         }
-        if (!Preconditions2.areEqual(this.type, freezable.type)) {
+        if (!Intrinsics.areEqual(this.type, freezable.type)) {
             return false;
         }
-        if (!Preconditions2.areEqual(this.category, freezable.category)) {
+        if (!Intrinsics.areEqual(this.category, freezable.category)) {
             return false;
         }
-        if (!Preconditions2.areEqual(this.channel, freezable.channel)) {
+        if (!Intrinsics.areEqual(this.channel, freezable.channel)) {
             return false;
         }
-        if (!Preconditions2.areEqual(this.characteristics, freezable.characteristics)) {
+        if (!Intrinsics.areEqual(this.characteristics, freezable.characteristics)) {
             return false;
         }
-        if (!Preconditions2.areEqual(this.lifecycleStatus, freezable.lifecycleStatus)) {
+        if (!Intrinsics.areEqual(this.lifecycleStatus, freezable.lifecycleStatus)) {
             return false;
         }
-        if (!Preconditions2.areEqual(this.pattern, freezable.pattern)) {
+        if (!Intrinsics.areEqual(this.pattern, freezable.pattern)) {
             return false;
         }
-        return Preconditions2.areEqual(this.validFor, freezable.validFor);
+        return Intrinsics.areEqual(this.validFor, freezable.validFor);
     }
 
     @Override

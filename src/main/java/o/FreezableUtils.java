@@ -1,6 +1,7 @@
 package o;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson name/value pair. Either part may be null.
@@ -48,10 +49,10 @@ public final class FreezableUtils {
             return false;
         }
         FreezableUtils freezableUtils = (FreezableUtils) obj;
-        if (!Preconditions2.areEqual(this.name, freezableUtils.name)) {
+        if (!Intrinsics.areEqual(this.name, freezableUtils.name)) {
             return false;
         }
-        return Preconditions2.areEqual(this.value, freezableUtils.value);
+        return Intrinsics.areEqual(this.value, freezableUtils.value);
     }
 
     @Override

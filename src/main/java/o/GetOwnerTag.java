@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 final class GetOwnerTag extends zzdb implements zzbr {
     public static final GetOwnerTag INSTANCE = new GetOwnerTag();
@@ -11,7 +12,7 @@ final class GetOwnerTag extends zzdb implements zzbr {
     }
 
     public final hasText getOwnerTag(View view) {
-        zzde.write(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         Object tag = view.getTag(androidx.lifecycle.viewmodel.R.id.view_tree_view_model_store_owner);
         // Anything else under this id, including no tag, yields null rather than a
         // ClassCastException.

@@ -2,6 +2,7 @@ package o;
 
 import android.view.View;
 import android.view.ViewParent;
+import kotlin.jvm.internal.Intrinsics;
 
 final class GetParentView extends zzdb implements zzbr {
     public static final GetParentView INSTANCE = new GetParentView();
@@ -12,7 +13,7 @@ final class GetParentView extends zzdb implements zzbr {
     }
 
     public final View getParentView(View view) {
-        zzde.write(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         ViewParent parent = view.getParent();
         // A parent that is not a View, such as the view root, or no parent returns null.
         if (parent instanceof View) {

@@ -3,6 +3,7 @@ package o;
 import com.google.gson.annotations.SerializedName;
 
 import app.ValidityPeriodDate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * JSON model. Each field maps to the key named in its SerializedName annotation.
@@ -37,7 +38,7 @@ public final class GoogleApiClient$Builder {
         }
         if (obj instanceof GoogleApiClient$Builder) {
             GoogleApiClient$Builder other = (GoogleApiClient$Builder) obj;
-            return Checks.isEqual(this.dateString, other.dateString) && Checks.isEqual(this.date, other.date);
+            return Intrinsics.areEqual(this.dateString, other.dateString) && Intrinsics.areEqual(this.date, other.date);
         }
         return false;
     }

@@ -1,6 +1,7 @@
 package o;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * JSON model with an amount and a currency id. Both fields are final and nullable.
@@ -44,7 +45,7 @@ public final class GoogleApiClient$ConnectionCallbacks {
                 return false;
             }
             GoogleApiClient$ConnectionCallbacks other = (GoogleApiClient$ConnectionCallbacks) obj;
-            return Checks.isEqual(this.value, other.value) && Checks.isEqual(this.currencyId, other.currencyId);
+            return Intrinsics.areEqual((Object) this.value, (Object) other.value) && Intrinsics.areEqual(this.currencyId, other.currencyId);
         }
         return true;
     }

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Node with a fixed index, optional weight and cost, and from/to endpoints. Everything except
@@ -24,7 +25,7 @@ public final class GraphNode implements Keyed {
 
 
     public GraphNode(int index, List<GraphNode> nodes, Float weight, Float cost, NodeEndpoint from, NodeEndpoint to) {
-        zzde.write(nodes, "");
+        Intrinsics.checkNotNullParameter(nodes, "");
         this.index = index;
         this.nodes = nodes;
         this.weight = weight;

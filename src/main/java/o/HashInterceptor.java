@@ -8,6 +8,7 @@ import java.security.Key;
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import okhttp3.Interceptor;
 import okhttp3.Request;
@@ -25,7 +26,7 @@ public final class HashInterceptor implements Interceptor {
 
     @Override
     public Response intercept(Interceptor.Chain chain) throws IOException {
-        Preconditions2.checkNotNullParameter(chain, "");
+        Intrinsics.checkNotNullParameter(chain, "");
         // Requests whose URL lacks "mobile-app" go through rebuilt but otherwise unchanged.
         return chain.proceed(signRequest(chain));
     }
@@ -45,7 +46,7 @@ public final class HashInterceptor implements Interceptor {
                 2,
                 null)) {
             // A GET is signed only when its query is non-empty. Otherwise no hash header is added.
-            if (Preconditions2.areEqual((Object) request.method(), (Object) "GET")) {
+            if (Intrinsics.areEqual((Object) request.method(), (Object) "GET")) {
                 String hash = requestToEncoded(request);
                 if (!(hash == null || hash.length() == 0)) {
                     builder.header("hash", hash);
@@ -94,7 +95,7 @@ public final class HashInterceptor implements Interceptor {
             }
 
             geps = stripped.toString();
-            Preconditions2.checkNotNullExpressionValue(geps, "");
+            Intrinsics.checkNotNullExpressionValue(geps, "");
             return hmacSha256(geps);
         }
     }
@@ -137,16 +138,16 @@ public final class HashInterceptor implements Interceptor {
         try {
             Mac mac = Mac.getInstance("HmacSHA256");
             byte[] byts = key.getBytes(Charsets.UTF_8);
-            Preconditions2.checkNotNullExpressionValue(byts, "");
+            Intrinsics.checkNotNullExpressionValue(byts, "");
             SecretKeySpec secretKey = new SecretKeySpec(byts, "HmacSHA256");
             mac.init((Key) secretKey);
             byts = data.getBytes(Charsets.UTF_8);
-            Preconditions2.checkNotNullExpressionValue(byts, "");
+            Intrinsics.checkNotNullExpressionValue(byts, "");
             byts = mac.doFinal(byts);
             // Flag 2 is NO_WRAP, which keeps the Base64 output on a single line with no trailing
             // newline, as a header value needs.
             String hash = Base64.encodeToString(byts, 2);
-            Preconditions2.checkNotNullExpressionValue(hash, "");
+            Intrinsics.checkNotNullExpressionValue(hash, "");
             return hash;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
