@@ -8,6 +8,7 @@ import com.ixvoza.spoc.data.database.SpocDataBase;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,7 +26,7 @@ public final class CloudMessage$MessagePriority implements getTo {
     /**
      * When bit 1 of mask is set, the given context is replaced by the one from the static holder.
      */
-    public CloudMessage$MessagePriority(Context context, int mask, zzcv marker) {
+    public CloudMessage$MessagePriority(Context context, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? MainApplication.Companion.getInstance() : context);
     }
 
@@ -63,6 +64,6 @@ public final class CloudMessage$MessagePriority implements getTo {
      * Sets bit 1 of mask, so the context always comes from the static holder.
      */
     public CloudMessage$MessagePriority() {
-        this((Context) null, 1, (zzcv) null);
+        this((Context) null, 1, (DefaultConstructorMarker) null);
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,7 +28,7 @@ public final class ConsumptionItem
     }
     
     // Arguments whose bit is set in the mask take their default value.
-    public ConsumptionItem(final String type, final List quotaItems, final Long remainingDays, final ConsumptionState state, final String navigationScreenKey, final int defaultsMask, final zzcv marker) {
+    public ConsumptionItem(final String type, final List quotaItems, final Long remainingDays, final ConsumptionState state, final String navigationScreenKey, final int defaultsMask, final DefaultConstructorMarker marker) {
         // Bit 1 is never tested, so type is always taken as given. Example: mask 0x0C yields null
         // remainingDays and ConsumptionState.Default.INSTANCE. The marker is not read.
         this(type, (defaultsMask & 2) != 0 ? null : quotaItems, (defaultsMask & 4) != 0 ? null : remainingDays,

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentEntity {
@@ -20,7 +21,7 @@ public final class ContentEntity {
         this.lastRefreshDate = lastRefreshDate;
     }
     // Each set bit in mask replaces the matching argument with an empty string.
-    public ContentEntity(String moduleId, String ratePlan, String content, String lastRefreshDate, int mask, zzcv marker) {
+    public ContentEntity(String moduleId, String ratePlan, String content, String lastRefreshDate, int mask, DefaultConstructorMarker marker) {
         // Example: mask 5 sets bits 1 and 4, so moduleId and content become "" while ratePlan and
         // lastRefreshDate keep their arguments.
         this((mask & 1) != 0 ? "" : moduleId, (mask & 2) != 0 ? "" : ratePlan, (mask & 4) != 0 ? "" : content,

@@ -5,6 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,7 +29,7 @@ public final class CreditCardPaymentReport {
     }
 
     // Each set bit in i replaces the matching argument with its default.
-    public CreditCardPaymentReport(String type, List analyticCharacteristic, String correlationId, String eventType, List relatedParty, int i, zzcv marker) {
+    public CreditCardPaymentReport(String type, List analyticCharacteristic, String correlationId, String eventType, List relatedParty, int i, DefaultConstructorMarker marker) {
         // Bit 4 is never checked, so correlationId has no default. The defaults are type "", an
         // empty characteristic list, eventType "Payment", and one RelatedParty2 with id "" and
         // role "receiver".

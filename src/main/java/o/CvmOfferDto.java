@@ -7,6 +7,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CvmOfferDto {
@@ -60,7 +61,7 @@ public final class CvmOfferDto {
      * and 2) nulls confirmationQuesAr and buttonEn and keeps the rest. Bits above 2047 are
      * ignored, and marker is never read.
      */
-    public CvmOfferDto(String confirmationQuesAr, String confirmationQuesEn, String buttonEn, String buttonAr, String confirmationMessageEn, String confirmationMessageAr, String id, String imgAr, String imgEn, String reportingKey, String titleAr, String titleEn, int mask, ConstructorMarker marker) {
+    public CvmOfferDto(String confirmationQuesAr, String confirmationQuesEn, String buttonEn, String buttonAr, String confirmationMessageEn, String confirmationMessageAr, String id, String imgAr, String imgEn, String reportingKey, String titleAr, String titleEn, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : confirmationQuesAr, (mask & 2) != 0 ? null : confirmationQuesEn, (mask & 4) != 0 ? null : buttonEn, (mask & 8) != 0 ? null : buttonAr, (mask & 16) != 0 ? null : confirmationMessageEn, (mask & 32) != 0 ? null : confirmationMessageAr, (mask & 64) != 0 ? null : id, (mask & 128) != 0 ? null : imgAr, (mask & 256) != 0 ? null : imgEn, (mask & 512) != 0 ? null : reportingKey, (mask & 1024) != 0 ? null : titleAr, (mask & 2048) != 0 ? null : titleEn);
     }
 

@@ -1,6 +1,7 @@
 package o;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,7 +17,7 @@ public final class DateTimeValue {
 
     public DateTimeValue() {
         // Mask 3 sets both bits, so value and format start as null.
-        this((String) null, (String) null, 3, (zzcv) null);
+        this((String) null, (String) null, 3, (DefaultConstructorMarker) null);
     }
 
     public DateTimeValue(String value2, String format2) {
@@ -25,7 +26,7 @@ public final class DateTimeValue {
     }
 
     // Bit i of mask set means argument i falls back to null
-    public DateTimeValue(String str, String str2, int i, zzcv marker) {
+    public DateTimeValue(String str, String str2, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2);
     }
 

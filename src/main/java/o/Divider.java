@@ -1,6 +1,6 @@
 package o;
 
-import o.zzcv;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Divider {
@@ -23,14 +23,14 @@ public final class Divider {
    }
 
    // Fills in the defaults for the arguments flagged in mask
-   public Divider(ThemeColor color, double thickness, int mask, zzcv marker) {
+   public Divider(ThemeColor color, double thickness, int mask, DefaultConstructorMarker marker) {
       this((mask & 1) != 0 ? new ThemeColor(4294243572L) : color,
          (mask & 2) != 0 ? (double)1.0F : thickness);
    }
 
    public Divider() {
       // Mask 3 applies both defaults, so the null and 0.0 here never reach the fields.
-      this((ThemeColor)null, 0.0D, 3, (zzcv)null);
+      this((ThemeColor)null, 0.0D, 3, (DefaultConstructorMarker)null);
    }
 
    @Override

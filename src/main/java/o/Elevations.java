@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class Elevations {
     private final float card;
 
@@ -10,7 +12,7 @@ public final class Elevations {
     /**
      * markerVar is not kept, so both constructors give equal objects for the same card.
      */
-    public Elevations(float card, zzcv markerVar) {
+    public Elevations(float card, DefaultConstructorMarker markerVar) {
         this(card);
     }
 

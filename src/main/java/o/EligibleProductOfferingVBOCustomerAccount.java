@@ -3,6 +3,7 @@ package o;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class EligibleProductOfferingVBOCustomerAccount {
@@ -27,7 +28,7 @@ public final class EligibleProductOfferingVBOCustomerAccount {
      * When bit 0 of i is set, the list argument is ignored and links becomes null. For example,
      * i=1 always yields null.
      */
-    public EligibleProductOfferingVBOCustomerAccount(List list, int i, zzcv defaultConstructorMarker) {
+    public EligibleProductOfferingVBOCustomerAccount(List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : list);
     }
 

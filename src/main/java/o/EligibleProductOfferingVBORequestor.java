@@ -3,6 +3,7 @@ package o;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class EligibleProductOfferingVBORequestor extends BaseModel {
@@ -17,7 +18,7 @@ public final class EligibleProductOfferingVBORequestor extends BaseModel {
      * If bit 1 of mask is set, the list argument is ignored and links is null. The no-arg
      * constructor uses this path.
      */
-    public EligibleProductOfferingVBORequestor(List list, int mask, zzcv marker) {
+    public EligibleProductOfferingVBORequestor(List list, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : list);
     }
 

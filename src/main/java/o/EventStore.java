@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,7 +14,7 @@ public abstract class EventStore<T> {
     /**
      * The nested cases pass null here. The marker value is never read.
      */
-    public EventStore(ConstructorMarker marker) {
+    public EventStore(DefaultConstructorMarker marker) {
         this();
     }
 

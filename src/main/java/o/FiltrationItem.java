@@ -1,6 +1,7 @@
 package o;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FiltrationItem {
@@ -20,7 +21,7 @@ public final class FiltrationItem {
    }
 
    // Each bit set in mask replaces the matching argument with its default value.
-   public FiltrationItem(Object serviceName, String typeKey, ArrayList serviceType, int mask, zzcv marker) {
+   public FiltrationItem(Object serviceName, String typeKey, ArrayList serviceType, int mask, DefaultConstructorMarker marker) {
       // For example, mask 5 keeps only typeKey, nulls serviceName and gives an empty serviceType
       // list.
       this((mask & 1) != 0 ? null : serviceName, (mask & 2) != 0 ? null : typeKey, (mask & 4) != 0 ? new ArrayList() : serviceType);

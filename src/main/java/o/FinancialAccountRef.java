@@ -1,6 +1,7 @@
 package o;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FinancialAccountRef {
@@ -34,7 +35,7 @@ public final class FinancialAccountRef {
     }
 
     // Each set bit in mask replaces the matching argument with null
-    public FinancialAccountRef(String referredType, String href, String id, String name, AccountBalance accountBalance, int mask, zzcv marker) {
+    public FinancialAccountRef(String referredType, String href, String id, String name, AccountBalance accountBalance, int mask, DefaultConstructorMarker marker) {
         // Bit order is 1 for referredType, 2 for href, 4 for id, 8 for name and 16 for
         // accountBalance. For example, mask 5 nulls referredType and id.
         this((mask & 1) != 0 ? null : referredType, (mask & 2) != 0 ? null : href, (mask & 4) != 0 ? null : id, (mask & 8) != 0 ? null : name, (mask & 16) != 0 ? null : accountBalance);

@@ -3,6 +3,7 @@ package o;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -83,7 +84,7 @@ public final class Freezable {
      * Bit n of i nulls parameter n. The order is 1 id, 2 description, 4 type, 8 category, 16
      * channel, 32 characteristics, 64 lifecycleStatus, 128 pattern, 256 validFor.
      */
-    public Freezable(String str, String str2, String str3, String str4, getPrimaryDataMarkerColumn getprimarydatamarkercolumn, List list, String str5, List list2, loadImage loadimage, int i, DefaultArgsMarker defaultArgsMarker) {
+    public Freezable(String str, String str2, String str3, String str4, getPrimaryDataMarkerColumn getprimarydatamarkercolumn, List list, String str5, List list2, loadImage loadimage, int i, DefaultConstructorMarker defaultArgsMarker) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : str4, (i & 16) != 0 ? null : getprimarydatamarkercolumn, (i & 32) != 0 ? null : list, (i & 64) != 0 ? null : str5, (i & 128) != 0 ? null : list2, (i & 256) != 0 ? null : loadimage);
     }
 

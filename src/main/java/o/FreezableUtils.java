@@ -1,6 +1,7 @@
 package o;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -29,7 +30,7 @@ public final class FreezableUtils {
      * Bit 1 nulls name and bit 2 nulls value. The no-argument constructor passes 3, so both start
      * null.
      */
-    public FreezableUtils(String str, String str2, int i, DefaultArgsMarker defaultArgsMarker) {
+    public FreezableUtils(String str, String str2, int i, DefaultConstructorMarker defaultArgsMarker) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2);
     }
 

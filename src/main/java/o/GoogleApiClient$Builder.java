@@ -3,6 +3,7 @@ package o;
 import com.google.gson.annotations.SerializedName;
 
 import app.ValidityPeriodDate;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -48,7 +49,7 @@ public final class GoogleApiClient$Builder {
         this.date = date;
     }
 
-    public GoogleApiClient$Builder(ValidityPeriodDate dateString, String date, int i, DefaultArgsMarker marker) {
+    public GoogleApiClient$Builder(ValidityPeriodDate dateString, String date, int i, DefaultConstructorMarker marker) {
         // Bit 0 nulls dateString and bit 1 nulls date, whatever values are passed for them.
         this((i & 1) != 0 ? null : dateString, (i & 2) != 0 ? null : date);
     }

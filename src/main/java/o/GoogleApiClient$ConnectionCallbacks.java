@@ -1,6 +1,7 @@
 package o;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -55,7 +56,7 @@ public final class GoogleApiClient$ConnectionCallbacks {
         this.currencyId = currencyId;
     }
 
-    public GoogleApiClient$ConnectionCallbacks(Float value, String currencyId, int i, DefaultArgsMarker marker) {
+    public GoogleApiClient$ConnectionCallbacks(Float value, String currencyId, int i, DefaultConstructorMarker marker) {
         // Bit 0 nulls value and bit 1 nulls currencyId.
         this((i & 1) != 0 ? null : value, (i & 2) != 0 ? null : currencyId);
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Unknown and Empty are shared singletons, so identity comparison works. Only Sized carries an int
  * value.
@@ -8,7 +10,7 @@ abstract class HintPickerConfig {
     private HintPickerConfig() {
     }
 
-    public HintPickerConfig(zzcv skywalksanner) {
+    public HintPickerConfig(DefaultConstructorMarker skywalksanner) {
         this();
     }
 
