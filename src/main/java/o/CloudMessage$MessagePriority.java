@@ -7,6 +7,7 @@ import com.ixvoza.spoc.data.database.SpocDataBase;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,9 +32,9 @@ public final class CloudMessage$MessagePriority implements getTo {
     }
 
     @Override // o.getTo
-    public Object write(List<LogEvent> items, String key, String value, Continuation<? super checkCallingOrSelfPermission> continuation) {
+    public Object write(List<LogEvent> items, String key, String value, Continuation<? super Unit> continuation) {
         SpocDataBase.Companion.getDatabase().getMenuItemDao().write(new getTtl(key, items, value));
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     @Override // o.getTo

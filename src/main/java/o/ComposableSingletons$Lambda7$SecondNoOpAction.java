@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument callback with an empty body, used for the 60 EGP entry.
  */
@@ -9,7 +11,7 @@ final class ComposableSingletons$Lambda7$SecondNoOpAction extends zzdb implement
     @Override
     public Object invoke() {
         noOp();
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     ComposableSingletons$Lambda7$SecondNoOpAction() {

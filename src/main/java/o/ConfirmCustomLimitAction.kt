@@ -15,11 +15,11 @@ internal class ConfirmCustomLimitAction(
     internal val descriptionState: setMaxElementsWrap<String>,
     internal val limitConfigState: setMaxElementsWrap<LimitConfig>,
     internal val sheetTypeState: setMaxElementsWrap<BulkActionSheetType>
-) : zzdb(0), zzbs<checkCallingOrSelfPermission> {
+) : zzdb(0), zzbs<Unit> {
 
-    override fun invoke(): checkCallingOrSelfPermission {
+    override fun invoke(): Unit {
         run()
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer
+        return Unit
     }
 
     fun run() {

@@ -12,11 +12,11 @@ internal class ConfirmDefaultLimitAction(
     internal val descriptionState: setMaxElementsWrap<String>,
     internal val limitConfigState: setMaxElementsWrap<LimitConfig>,
     internal val sheetTypeState: setMaxElementsWrap<BulkActionSheetType>
-) : zzdb(0), zzbs<checkCallingOrSelfPermission> {
+) : zzdb(0), zzbs<Unit> {
 
-    override fun invoke(): checkCallingOrSelfPermission {
+    override fun invoke(): Unit {
         run()
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer
+        return Unit
     }
 
     /**

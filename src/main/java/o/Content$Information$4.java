@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 // Default no-op handler for the action element of an information content.
 final class Content$Information$4 extends LambdaBase implements NoArgFunction {
     /**
@@ -15,7 +17,7 @@ final class Content$Information$4 extends LambdaBase implements NoArgFunction {
     @Override
     public Object invoke() {
         invokeBody();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invokeBody() {

@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,7 +13,7 @@ final class CustomViewCardReset extends zzdb implements zzbr {
     @Override
     public Object invoke(Object view) {
         onReset((View) view);
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     CustomViewCardReset() {

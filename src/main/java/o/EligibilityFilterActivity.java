@@ -46,6 +46,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class EligibilityFilterActivity extends BaseActivity implements ErrorDialogHelper, hasText {
@@ -247,7 +248,7 @@ public final class EligibilityFilterActivity extends BaseActivity implements Err
             @Override
             public Object invoke() {
                 addBundle();
-                return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                return Unit.INSTANCE;
             }
 
             public final void addBundle() {
@@ -279,7 +280,7 @@ public final class EligibilityFilterActivity extends BaseActivity implements Err
             @Override
             public Object invoke() {
                 addAddon();
-                return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                return Unit.INSTANCE;
             }
 
             public final void addAddon() {
@@ -353,7 +354,7 @@ public final class EligibilityFilterActivity extends BaseActivity implements Err
                                 @Override
                                 public Object invoke() {
                                     retryBundles();
-                                    return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                                    return Unit.INSTANCE;
                                 }
 
                                 // A retry reloads only when a profile is present, and it uses the
@@ -425,7 +426,7 @@ public final class EligibilityFilterActivity extends BaseActivity implements Err
                                     @Override
                                     public Object invoke() {
                                         retryAddons();
-                                        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                                        return Unit.INSTANCE;
                                     }
 
                                     public final void retryAddons() {
@@ -527,7 +528,7 @@ public final class EligibilityFilterActivity extends BaseActivity implements Err
                                 @Override
                                 public Object invoke() {
                                     retryOptIn();
-                                    return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                                    return Unit.INSTANCE;
                                 }
 
                                 public final void retryOptIn() {
@@ -572,7 +573,7 @@ public final class EligibilityFilterActivity extends BaseActivity implements Err
             @Override
             public Object invoke() {
                 openBillLimit();
-                return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                return Unit.INSTANCE;
             }
 
             public final void openBillLimit() {
@@ -624,7 +625,7 @@ public final class EligibilityFilterActivity extends BaseActivity implements Err
             @Override
             public Object invoke(Object p1) {
                 onSelect((AddonModel) p1);
-                return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                return Unit.INSTANCE;
             }
         });
         // A new adapter is built on each successful result, so a reload replaces the list instead
@@ -644,7 +645,7 @@ public final class EligibilityFilterActivity extends BaseActivity implements Err
             @Override
             public Object invoke(Object p1, Object p2) {
                 onSelect((BundleModel) p1, (String) p2);
-                return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                return Unit.INSTANCE;
             }
         });
         // The 1 passed to LinearLayoutManager is RecyclerView.VERTICAL, and false means the list

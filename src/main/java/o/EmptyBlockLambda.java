@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.Unit;
+
 /* compiled from: RatePlanDetailsScreen.kt */
 final class EmptyBlockLambda extends LambdaBase implements ZeroArgFunction {
     /**
-     * Shared no-op zero-argument callback; invoking it always yields VoidResult.INSTANCE.
+     * Shared no-op zero-argument callback; invoking it always yields Unit.INSTANCE.
      */
     public static final EmptyBlockLambda INSTANCE = new EmptyBlockLambda();
 
@@ -17,6 +19,6 @@ final class EmptyBlockLambda extends LambdaBase implements ZeroArgFunction {
     @Override
     public final Object invoke() {
         doNothing();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

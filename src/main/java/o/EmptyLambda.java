@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Default callback for AccountSummaryNavGraph.Content when none is given. One shared instance
  * suffices because it holds no state.
@@ -13,7 +15,7 @@ final class EmptyLambda extends LambdaBase implements Lambda0 {
     @Override
     public Object invoke() {
         noop();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     EmptyLambda() {

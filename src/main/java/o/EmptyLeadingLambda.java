@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.Unit;
+
 /**
- * Shared stateless no-op used when leading is defaulted. It always returns UnitValue.
+ * Shared stateless no-op used when leading is defaulted. It always returns Unit.
  */
 final class EmptyLeadingLambda extends ArityLambda implements NoArgFunction
 {
@@ -21,6 +23,6 @@ final class EmptyLeadingLambda extends ArityLambda implements NoArgFunction
     @Override
     public Object invoke() {
         this.run();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class FailureSheetDismiss extends zzdb implements zzbs {
    public static final FailureSheetDismiss INSTANCE = new FailureSheetDismiss();
 
@@ -8,7 +10,7 @@ final class FailureSheetDismiss extends zzdb implements zzbs {
    }
 
    /**
-    * The body is empty, so invoke only returns the shared RemoteActionCompatParcelizer value.
+    * The body is empty, so invoke only returns the shared Unit.INSTANCE value.
     */
    public final void invokeAction() {
    }
@@ -16,6 +18,6 @@ final class FailureSheetDismiss extends zzdb implements zzbs {
    @Override
    public Object invoke() {
       this.invokeAction();
-      return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+      return Unit.INSTANCE;
    }
 }

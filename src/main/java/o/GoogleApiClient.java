@@ -23,6 +23,7 @@ import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
@@ -63,7 +64,7 @@ public final class GoogleApiClient extends BaseActivity {
                 // The generic entry point unboxes the flags and delegates. It always returns the
                 // unit value.
                 invoke((Composer) view, ((Number) flags).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(Composer androidComposeView, int i) {
