@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action that hands the captured offer to the captured callback.
  */
-final class CloudMessage$MediaBrowserCompat$CustomActionResultReceiver$RemoteActionCompatParcelizer extends zzdb implements zzbs {
+final class CloudMessage$MediaBrowserCompat$CustomActionResultReceiver$RemoteActionCompatParcelizer extends Lambda implements zzbs {
     final zzbr<OfferActionData, Unit> callback;
     final OfferActionData offer;
 

@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback with an empty body, used for the 60 EGP entry.
  */
-final class ComposableSingletons$Lambda7$SecondNoOpAction extends zzdb implements zzbs {
+final class ComposableSingletons$Lambda7$SecondNoOpAction extends Lambda implements zzbs {
     public static final ComposableSingletons$Lambda7$SecondNoOpAction INSTANCE = new ComposableSingletons$Lambda7$SecondNoOpAction();
 
     @Override

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableIntState as setLastHorizontalBias
 import androidx.compose.runtime.MutableState as setMaxElementsWrap
 import com.ixvoza.spoc.R
+import kotlin.jvm.internal.Lambda
 
 // Fills the confirmation sheet for the selected limit option and opens it.
 internal class ConfirmCustomLimitAction(
@@ -15,7 +16,7 @@ internal class ConfirmCustomLimitAction(
     internal val descriptionState: setMaxElementsWrap<String>,
     internal val limitConfigState: setMaxElementsWrap<LimitConfig>,
     internal val sheetTypeState: setMaxElementsWrap<BulkActionSheetType>
-) : zzdb(0), zzbs<Unit> {
+) : Lambda<Unit>(0), zzbs<Unit> {
 
     override fun invoke(): Unit {
         run()

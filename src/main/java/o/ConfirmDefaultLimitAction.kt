@@ -3,6 +3,7 @@ package o
 import android.content.Context
 import androidx.compose.runtime.MutableState as setMaxElementsWrap
 import com.ixvoza.spoc.R
+import kotlin.jvm.internal.Lambda
 
 // Fills the confirmation sheet for restoring the default limit and opens it.
 internal class ConfirmDefaultLimitAction(
@@ -12,7 +13,7 @@ internal class ConfirmDefaultLimitAction(
     internal val descriptionState: setMaxElementsWrap<String>,
     internal val limitConfigState: setMaxElementsWrap<LimitConfig>,
     internal val sheetTypeState: setMaxElementsWrap<BulkActionSheetType>
-) : zzdb(0), zzbs<Unit> {
+) : Lambda<Unit>(0), zzbs<Unit> {
 
     override fun invoke(): Unit {
         run()

@@ -1,9 +1,10 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 // Default no-op handler for the action element of an information content.
-final class Content$Information$4 extends LambdaBase implements NoArgFunction {
+final class Content$Information$4 extends Lambda implements NoArgFunction {
     /**
      * One shared instance, so every Information built with the default handler holds the same
      * handler object.

@@ -1,9 +1,10 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: RatePlanDetailsScreen.kt */
-final class EmptyBlockLambda extends LambdaBase implements ZeroArgFunction {
+final class EmptyBlockLambda extends Lambda implements ZeroArgFunction {
     /**
      * Shared no-op zero-argument callback; invoking it always yields Unit.INSTANCE.
      */

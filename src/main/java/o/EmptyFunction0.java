@@ -2,8 +2,9 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 // No-op click handler for the loading overlay.
-final class EmptyFunction0 extends LambdaBase implements Function0 {
+final class EmptyFunction0 extends Lambda implements Function0 {
     /**
      * One shared instance, so the clickable modifier receives an identical handler on every
      * recomposition.

@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default callback for AccountSummaryNavGraph.Content when none is given. One shared instance
  * suffices because it holds no state.
  */
-final class EmptyLambda extends LambdaBase implements Lambda0 {
+final class EmptyLambda extends Lambda implements Lambda0 {
     public static final EmptyLambda INSTANCE = new EmptyLambda();
 
     public final void noop() {

@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless no-op used when leading is defaulted. It always returns Unit.
  */
-final class EmptyLeadingLambda extends ArityLambda implements NoArgFunction
+final class EmptyLeadingLambda extends Lambda implements NoArgFunction
 {
     public static final EmptyLeadingLambda INSTANCE;
     

@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless no-op used when trailing is defaulted. It always returns Unit.
  */
-final class EmptyTrailingLambda extends ArityLambda implements NoArgFunction
+final class EmptyTrailingLambda extends Lambda implements NoArgFunction
 {
     public static final EmptyTrailingLambda INSTANCE;
     

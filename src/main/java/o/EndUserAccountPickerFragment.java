@@ -24,6 +24,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lists the user's profiles in pages of 50 and passes the chosen one to a view model owned by the
@@ -56,7 +57,7 @@ public final class EndUserAccountPickerFragment extends BaseFragment {
     public EndUserAccountPickerFragment() {
         // Created on first use with this fragment as owner, unlike the shared model below, which
         // takes the activity.
-        final class ProfileViewModelProvider extends zzdb implements zzbs {
+        final class ProfileViewModelProvider extends Lambda implements zzbs {
             @Override
             public Object invoke() {
                 return create();
@@ -73,7 +74,7 @@ public final class EndUserAccountPickerFragment extends BaseFragment {
 
         this.viewModel = (emptyToNull) Strings.RemoteActionCompatParcelizer((zzbs) new ProfileViewModelProvider());
 
-        final class SharedViewModelProvider extends zzdb implements zzbs {
+        final class SharedViewModelProvider extends Lambda implements zzbs {
             @Override
             public Object invoke() {
                 return create();

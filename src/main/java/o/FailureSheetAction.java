@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class FailureSheetAction extends zzdb implements zzbs {
+final class FailureSheetAction extends Lambda implements zzbs {
    public static final FailureSheetAction INSTANCE = new FailureSheetAction();
 
    FailureSheetAction() {

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class FailureSheetDismiss extends zzdb implements zzbs {
+final class FailureSheetDismiss extends Lambda implements zzbs {
    public static final FailureSheetDismiss INSTANCE = new FailureSheetDismiss();
 
    FailureSheetDismiss() {

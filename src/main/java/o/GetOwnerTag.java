@@ -2,8 +2,9 @@ package o;
 
 import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class GetOwnerTag extends zzdb implements zzbr {
+final class GetOwnerTag extends Lambda implements zzbr {
     public static final GetOwnerTag INSTANCE = new GetOwnerTag();
 
     @Override

@@ -3,8 +3,9 @@ package o;
 import android.view.View;
 import android.view.ViewParent;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class GetParentView extends zzdb implements zzbr {
+final class GetParentView extends Lambda implements zzbr {
     public static final GetParentView INSTANCE = new GetParentView();
 
     @Override

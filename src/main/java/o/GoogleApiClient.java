@@ -30,6 +30,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Activity that shows the number card and action button through composable lambdas. Its context
@@ -58,7 +59,7 @@ public final class GoogleApiClient extends BaseActivity {
         setMainBackground(com.ixvoza.spoc.R.color.gray_bg);
         // Root composable body. Its group key -1998711106 must stay equal to the key passed to
         // composableLambdaInstance at the end of this method.
-        final class ContentLambda extends LambdaBase implements Function2 {
+        final class ContentLambda extends Lambda implements Function2 {
             @Override
             public Object invoke(Object view, Object flags) {
                 // The generic entry point unboxes the flags and delegates. It always returns the
