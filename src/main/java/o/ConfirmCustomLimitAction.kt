@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Lambda
 internal class ConfirmCustomLimitAction(
     internal val limitOptions: BulkActionOnBillContent,
     internal val context: Context,
-    internal val jobAction: zzbs<`zzbv$zzf`>,
+    internal val jobAction: Function0<`zzbv$zzf`>,
     internal val selectedIndex: setLastHorizontalBias,
     internal val titleState: setMaxElementsWrap<String>,
     internal val descriptionState: setMaxElementsWrap<String>,
     internal val limitConfigState: setMaxElementsWrap<LimitConfig>,
     internal val sheetTypeState: setMaxElementsWrap<BulkActionSheetType>
-) : Lambda<Unit>(0), zzbs<Unit> {
+) : Lambda<Unit>(0), Function0<Unit> {
 
     override fun invoke(): Unit {
         run()

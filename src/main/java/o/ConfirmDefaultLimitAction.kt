@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Lambda
 // Fills the confirmation sheet for restoring the default limit and opens it.
 internal class ConfirmDefaultLimitAction(
     internal val context: Context,
-    internal val jobAction: zzbs<`zzbv$zzf`>,
+    internal val jobAction: Function0<`zzbv$zzf`>,
     internal val titleState: setMaxElementsWrap<String>,
     internal val descriptionState: setMaxElementsWrap<String>,
     internal val limitConfigState: setMaxElementsWrap<LimitConfig>,
     internal val sheetTypeState: setMaxElementsWrap<BulkActionSheetType>
-) : Lambda<Unit>(0), zzbs<Unit> {
+) : Lambda<Unit>(0), Function0<Unit> {
 
     override fun invoke(): Unit {
         run()

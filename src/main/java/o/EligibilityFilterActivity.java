@@ -47,6 +47,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class EligibilityFilterActivity extends BaseActivity implements ErrorDialogHelper, hasText {
@@ -70,14 +73,14 @@ public final class EligibilityFilterActivity extends BaseActivity implements Err
      * default mask: the second constructor argument takes its default, so the null passed for it
      * is ignored.
      */
-    private final emptyToNull bundlesViewModel = Strings.RemoteActionCompatParcelizer(new zzbs() {
+    private final emptyToNull bundlesViewModel = Strings.RemoteActionCompatParcelizer(new Function0() {
         @Override
         public MiFilteredEligibilityBundlesViewModel invoke() {
             Resources resources = EligibilityFilterActivity.this.getResources();
             return new MiFilteredEligibilityBundlesViewModel(resources, null, 2, null);
         }
     });
-    private final emptyToNull addonsViewModel = Strings.RemoteActionCompatParcelizer(new zzbs() {
+    private final emptyToNull addonsViewModel = Strings.RemoteActionCompatParcelizer(new Function0() {
         @Override
         public MiFilteredEligibilityAddonsViewModel invoke() {
             Resources resources = EligibilityFilterActivity.this.getResources();
@@ -92,7 +95,7 @@ public final class EligibilityFilterActivity extends BaseActivity implements Err
      * Unlike the two list view models, this one is obtained through a provider keyed on this
      * activity and MIOptInOptOutViewModel.class.
      */
-    private final emptyToNull optInViewModel = Strings.RemoteActionCompatParcelizer(new zzbs() {
+    private final emptyToNull optInViewModel = Strings.RemoteActionCompatParcelizer(new Function0() {
         @Override
         public MIOptInOptOutViewModel invoke() {
             return new throwIfNotNull((hasText) EligibilityFilterActivity.this).write(MIOptInOptOutViewModel.class);
@@ -244,7 +247,7 @@ public final class EligibilityFilterActivity extends BaseActivity implements Err
         } else {
             confirmDialog.setDescriptionWithArg(this, R.string.confirmation_subscribe_description, model.getName());
         }
-        confirmDialog.setConfirmAction(new zzbs() {
+        confirmDialog.setConfirmAction(new Function0() {
             @Override
             public Object invoke() {
                 addBundle();
@@ -276,7 +279,7 @@ public final class EligibilityFilterActivity extends BaseActivity implements Err
         String string = getString(R.string.confirm);
         confirmDialog.setTitle(string);
         confirmDialog.setDescriptionWithArg(this, R.string.confirmation_subscribe_description, addon.getName());
-        confirmDialog.setConfirmAction(new zzbs() {
+        confirmDialog.setConfirmAction(new Function0() {
             @Override
             public Object invoke() {
                 addAddon();
@@ -350,7 +353,7 @@ public final class EligibilityFilterActivity extends BaseActivity implements Err
                             String string = activity.getString(R.string.genaric_error_desc);
                             // Mask 28 (4 + 8 + 16) makes the three arguments after the retry
                             // action take their defaults.
-                            ErrorDialogHelper.Companion.show$default(errorDialogHelper, string, new zzbs() {
+                            ErrorDialogHelper.Companion.show$default(errorDialogHelper, string, new Function0() {
                                 @Override
                                 public Object invoke() {
                                     retryBundles();
@@ -422,7 +425,7 @@ public final class EligibilityFilterActivity extends BaseActivity implements Err
                                 activity.showNoAddons();
                                 return;
                             } else {
-                                ErrorDialogHelper.Companion.show$default((ErrorDialogHelper) activity, error.getMessage(), new zzbs() {
+                                ErrorDialogHelper.Companion.show$default((ErrorDialogHelper) activity, error.getMessage(), new Function0() {
                                     @Override
                                     public Object invoke() {
                                         retryAddons();
@@ -524,7 +527,7 @@ public final class EligibilityFilterActivity extends BaseActivity implements Err
                                 default:
                                     break;
                             }
-                            ErrorDialogHelper.Companion.show$default((ErrorDialogHelper) activity, error.getMessage(), new zzbs() {
+                            ErrorDialogHelper.Companion.show$default((ErrorDialogHelper) activity, error.getMessage(), new Function0() {
                                 @Override
                                 public Object invoke() {
                                     retryOptIn();
@@ -569,7 +572,7 @@ public final class EligibilityFilterActivity extends BaseActivity implements Err
         // before display.
         confirmDialog.setDescription(TextFormatter.format(getString(R.string.confirmation_grace_description), 63));
         confirmDialog.setNoteText(R.string.mi_on_bill);
-        confirmDialog.setConfirmAction(new zzbs() {
+        confirmDialog.setConfirmAction(new Function0() {
             @Override
             public Object invoke() {
                 openBillLimit();
@@ -617,7 +620,7 @@ public final class EligibilityFilterActivity extends BaseActivity implements Err
 
     private final void setupAddonsList(List<AddonModel> list) {
         Context it = this;
-        AddonsAdapter adapter = new AddonsAdapter(it, new zzbr() {
+        AddonsAdapter adapter = new AddonsAdapter(it, new Function1() {
             public void onSelect(AddonModel it) {
                 EligibilityFilterActivity.this.showAddonConfirmation(it);
             }
@@ -637,7 +640,7 @@ public final class EligibilityFilterActivity extends BaseActivity implements Err
 
     private final void setupBundlesList(List<BundleModel> list) {
         Context it = this;
-        BundlesAdapter adapter = new BundlesAdapter(it, new zzby() {
+        BundlesAdapter adapter = new BundlesAdapter(it, new Function2() {
             public void onSelect(BundleModel it, String type) {
                 EligibilityFilterActivity.this.showBundleConfirmation(it, type);
             }

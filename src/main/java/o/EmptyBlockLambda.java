@@ -1,10 +1,11 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /* compiled from: RatePlanDetailsScreen.kt */
-final class EmptyBlockLambda extends Lambda implements ZeroArgFunction {
+final class EmptyBlockLambda extends Lambda implements Function0 {
     /**
      * Shared no-op zero-argument callback; invoking it always yields Unit.INSTANCE.
      */

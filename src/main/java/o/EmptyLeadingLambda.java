@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless no-op used when leading is defaulted. It always returns Unit.
  */
-final class EmptyLeadingLambda extends Lambda implements NoArgFunction
+final class EmptyLeadingLambda extends Lambda implements Function0
 {
     public static final EmptyLeadingLambda INSTANCE;
     

@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless no-op used when trailing is defaulted. It always returns Unit.
  */
-final class EmptyTrailingLambda extends Lambda implements NoArgFunction
+final class EmptyTrailingLambda extends Lambda implements Function0
 {
     public static final EmptyTrailingLambda INSTANCE;
     

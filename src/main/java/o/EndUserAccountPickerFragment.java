@@ -23,6 +23,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -36,7 +38,7 @@ public final class EndUserAccountPickerFragment extends BaseFragment {
     /**
      * Row clicks come back through ProfileClickReference to onProfileSelected.
      */
-    private ProfileListAdapter profileAdapter = new ProfileListAdapter((zzbr) new ProfileClickReference(this));
+    private ProfileListAdapter profileAdapter = new ProfileListAdapter((Function1) new ProfileClickReference(this));
 
     /**
      * Size of the last batch received, not the running total. The pagination listener reads it to
@@ -57,7 +59,7 @@ public final class EndUserAccountPickerFragment extends BaseFragment {
     public EndUserAccountPickerFragment() {
         // Created on first use with this fragment as owner, unlike the shared model below, which
         // takes the activity.
-        final class ProfileViewModelProvider extends Lambda implements zzbs {
+        final class ProfileViewModelProvider extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 return create();
@@ -72,9 +74,9 @@ public final class EndUserAccountPickerFragment extends BaseFragment {
             }
         }
 
-        this.viewModel = (emptyToNull) Strings.RemoteActionCompatParcelizer((zzbs) new ProfileViewModelProvider());
+        this.viewModel = (emptyToNull) Strings.RemoteActionCompatParcelizer((Function0) new ProfileViewModelProvider());
 
-        final class SharedViewModelProvider extends Lambda implements zzbs {
+        final class SharedViewModelProvider extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 return create();
@@ -93,7 +95,7 @@ public final class EndUserAccountPickerFragment extends BaseFragment {
             }
         }
 
-        this.sharedViewModel = (emptyToNull) Strings.RemoteActionCompatParcelizer((zzbs) new SharedViewModelProvider());
+        this.sharedViewModel = (emptyToNull) Strings.RemoteActionCompatParcelizer((Function0) new SharedViewModelProvider());
         // The launcher is registered during construction, as registerForActivityResult requires.
         // The granted flag is ignored: profiles load whether or not access was given.
         ActivityResultLauncher<String> launcher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new ActivityResultCallback() {
@@ -218,7 +220,7 @@ public final class EndUserAccountPickerFragment extends BaseFragment {
                             return;
                         }
                         // Retry re-requests whichever page currentPage points at.
-                        RetryHelper.Companion.showDialog$default((RetryHelper) EndUserAccountPickerFragment.this, error.getMessage(), (zzbs) new RetryLoadProfiles(EndUserAccountPickerFragment.this), null, false, null, 28, null);
+                        RetryHelper.Companion.showDialog$default((RetryHelper) EndUserAccountPickerFragment.this, error.getMessage(), (Function0) new RetryLoadProfiles(EndUserAccountPickerFragment.this), null, false, null, 28, null);
                         return;
                     default:
                         return;

@@ -1,9 +1,10 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class FailureSheetAction extends Lambda implements zzbs {
+final class FailureSheetAction extends Lambda implements Function0 {
    public static final FailureSheetAction INSTANCE = new FailureSheetAction();
 
    FailureSheetAction() {

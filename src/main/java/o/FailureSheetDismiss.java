@@ -1,9 +1,10 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class FailureSheetDismiss extends Lambda implements zzbs {
+final class FailureSheetDismiss extends Lambda implements Function0 {
    public static final FailureSheetDismiss INSTANCE = new FailureSheetDismiss();
 
    FailureSheetDismiss() {

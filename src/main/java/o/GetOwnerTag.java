@@ -1,10 +1,11 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-final class GetOwnerTag extends Lambda implements zzbr {
+final class GetOwnerTag extends Lambda implements Function1 {
     public static final GetOwnerTag INSTANCE = new GetOwnerTag();
 
     @Override

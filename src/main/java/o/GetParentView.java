@@ -2,10 +2,11 @@ package o;
 
 import android.view.View;
 import android.view.ViewParent;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-final class GetParentView extends Lambda implements zzbr {
+final class GetParentView extends Lambda implements Function1 {
     public static final GetParentView INSTANCE = new GetParentView();
 
     @Override
