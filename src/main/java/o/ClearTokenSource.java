@@ -1,11 +1,12 @@
 package o;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public interface ClearTokenSource {
 
     /**
      * Kotlin suspend signature: the token list is delivered through $completion.
      */
-    Object fetch(String tokenType, String hashedMsisdn, CoroutineContinuation<? super List<ClearToken>> $completion);
+    Object fetch(String tokenType, String hashedMsisdn, Continuation<? super List<ClearToken>> $completion);
 }

@@ -1,13 +1,14 @@
 package o;
 
 import com.google.gson.JsonElement;
+import kotlin.coroutines.Continuation;
 
 public interface DataSource {
-    Object getData(String first, String second, String third, String content, String modules, zbbc<? super JsonElement> continuation);
+    Object getData(String first, String second, String third, String content, String modules, Continuation<? super JsonElement> continuation);
 
     final class DefaultImpls {
         // Bits 8 and 16 of the mask select the defaults for content and modules
-        public static Object getData$default(DataSource dataSource, String first, String second, String third, String content, String modules, zbbc continuation, int mask, Object handler) {
+        public static Object getData$default(DataSource dataSource, String first, String second, String third, String content, String modules, Continuation continuation, int mask, Object handler) {
             // A non-null handler marks a super call, which cannot take defaults, so this throws
             // instead of dispatching.
             if (handler != null) {

@@ -1,6 +1,7 @@
 package o;
 
 import core.Resource;
+import kotlin.coroutines.Continuation;
 
 /**
  * Interface to implement eligibility request
@@ -11,5 +12,5 @@ public interface EligibilityService {
     /**
      * The result is delivered through the continuation; the declared return type is Object.
      */
-    Object getEligibility(String productType, zbbc<? super Resource<EligibilityModel>> continuation);
+    Object getEligibility(String productType, Continuation<? super Resource<EligibilityModel>> continuation);
 }
