@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import retrofit2.Call;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
@@ -9,5 +10,5 @@ import retrofit2.http.POST;
  */
 public interface EventReportApi {
     @POST("eventmng/event/v4/topic/1/event")
-    Call<UnitValue> sendEvent(@Body CreditCardPaymentReport creditCardPaymentReport);
+    Call<Unit> sendEvent(@Body CreditCardPaymentReport creditCardPaymentReport);
 }

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.Unit;
+
 public final class EventReportClient implements ReportClient {
     @Override
-    public RequestChain<UnitValue> sendReport(CreditCardPaymentReport creditCardPaymentReport) {
+    public RequestChain<Unit> sendReport(CreditCardPaymentReport creditCardPaymentReport) {
         // Creates the API from the shared Retrofit instance on every call.
         return new RequestChain<>(() -> LoginRepository.execute(ServiceRegistry.INSTANCE.getRetrofit().create(EventReportApi.class).sendEvent(creditCardPaymentReport)));
     }
