@@ -7,7 +7,10 @@ import com.ixvoza.spoc.data.database.SpocDataBase;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores and reads entries through the database companion. read() loads fixed entries from a raw
@@ -17,21 +20,21 @@ public final class CloudMessage$MessagePriority implements getTo {
     private final Context context;
 
     public CloudMessage$MessagePriority(Context context) {
-        zzde.write(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
     }
 
     /**
      * When bit 1 of mask is set, the given context is replaced by the one from the static holder.
      */
-    public CloudMessage$MessagePriority(Context context, int mask, zzcv marker) {
+    public CloudMessage$MessagePriority(Context context, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? MainApplication.Companion.getInstance() : context);
     }
 
     @Override // o.getTo
-    public Object write(List<LogEvent> items, String key, String value, Continuation<? super checkCallingOrSelfPermission> continuation) {
+    public Object write(List<LogEvent> items, String key, String value, Continuation<? super Unit> continuation) {
         SpocDataBase.Companion.getDatabase().getMenuItemDao().write(new getTtl(key, items, value));
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     @Override // o.getTo
@@ -54,7 +57,7 @@ public final class CloudMessage$MessagePriority implements getTo {
     public Object read(Continuation<? super getTtl> continuation) {
         // Parses the raw menu-items resource into a getTtl.
         Resources resources = this.context.getResources();
-        zzde.MediaBrowserCompat$CustomActionResultReceiver(resources, "");
+        Intrinsics.checkNotNullExpressionValue(resources, "");
         return new forceFailureUnlessReady(resources, com.ixvoza.spoc.R.raw.spoc_non_payment_menu_items).read(getTtl.class);
     }
 
@@ -62,6 +65,6 @@ public final class CloudMessage$MessagePriority implements getTo {
      * Sets bit 1 of mask, so the context always comes from the static holder.
      */
     public CloudMessage$MessagePriority() {
-        this((Context) null, 1, (zzcv) null);
+        this((Context) null, 1, (DefaultConstructorMarker) null);
     }
 }

@@ -4,22 +4,23 @@ import android.content.Context
 import androidx.compose.runtime.MutableIntState as setLastHorizontalBias
 import androidx.compose.runtime.MutableState as setMaxElementsWrap
 import com.ixvoza.spoc.R
+import kotlin.jvm.internal.Lambda
 
 // Fills the confirmation sheet for the selected limit option and opens it.
 internal class ConfirmCustomLimitAction(
     internal val limitOptions: BulkActionOnBillContent,
     internal val context: Context,
-    internal val jobAction: zzbs<`zzbv$zzf`>,
+    internal val jobAction: Function0<`zzbv$zzf`>,
     internal val selectedIndex: setLastHorizontalBias,
     internal val titleState: setMaxElementsWrap<String>,
     internal val descriptionState: setMaxElementsWrap<String>,
     internal val limitConfigState: setMaxElementsWrap<LimitConfig>,
     internal val sheetTypeState: setMaxElementsWrap<BulkActionSheetType>
-) : zzdb(0), zzbs<checkCallingOrSelfPermission> {
+) : Lambda<Unit>(0), Function0<Unit> {
 
-    override fun invoke(): checkCallingOrSelfPermission {
+    override fun invoke(): Unit {
         run()
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer
+        return Unit
     }
 
     fun run() {

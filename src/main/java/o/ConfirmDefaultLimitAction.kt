@@ -3,20 +3,21 @@ package o
 import android.content.Context
 import androidx.compose.runtime.MutableState as setMaxElementsWrap
 import com.ixvoza.spoc.R
+import kotlin.jvm.internal.Lambda
 
 // Fills the confirmation sheet for restoring the default limit and opens it.
 internal class ConfirmDefaultLimitAction(
     internal val context: Context,
-    internal val jobAction: zzbs<`zzbv$zzf`>,
+    internal val jobAction: Function0<`zzbv$zzf`>,
     internal val titleState: setMaxElementsWrap<String>,
     internal val descriptionState: setMaxElementsWrap<String>,
     internal val limitConfigState: setMaxElementsWrap<LimitConfig>,
     internal val sheetTypeState: setMaxElementsWrap<BulkActionSheetType>
-) : zzdb(0), zzbs<checkCallingOrSelfPermission> {
+) : Lambda<Unit>(0), Function0<Unit> {
 
-    override fun invoke(): checkCallingOrSelfPermission {
+    override fun invoke(): Unit {
         run()
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer
+        return Unit
     }
 
     /**

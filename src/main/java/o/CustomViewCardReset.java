@@ -1,17 +1,21 @@
 package o;
 
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reset callback for the custom view card. It checks its argument and changes nothing on the view.
  */
-final class CustomViewCardReset extends zzdb implements zzbr {
+final class CustomViewCardReset extends Lambda implements Function1 {
     public static final CustomViewCardReset INSTANCE = new CustomViewCardReset();
 
     @Override
     public Object invoke(Object view) {
         onReset((View) view);
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     CustomViewCardReset() {
@@ -19,6 +23,6 @@ final class CustomViewCardReset extends zzdb implements zzbr {
     }
 
     public final void onReset(View view) {
-        zzde.write(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
     }
 }

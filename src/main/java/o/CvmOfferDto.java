@@ -7,6 +7,8 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CvmOfferDto {
     @SerializedName("ConfirmationQuesAr")
@@ -59,7 +61,7 @@ public final class CvmOfferDto {
      * and 2) nulls confirmationQuesAr and buttonEn and keeps the rest. Bits above 2047 are
      * ignored, and marker is never read.
      */
-    public CvmOfferDto(String confirmationQuesAr, String confirmationQuesEn, String buttonEn, String buttonAr, String confirmationMessageEn, String confirmationMessageAr, String id, String imgAr, String imgEn, String reportingKey, String titleAr, String titleEn, int mask, ConstructorMarker marker) {
+    public CvmOfferDto(String confirmationQuesAr, String confirmationQuesEn, String buttonEn, String buttonAr, String confirmationMessageEn, String confirmationMessageAr, String id, String imgAr, String imgEn, String reportingKey, String titleAr, String titleEn, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : confirmationQuesAr, (mask & 2) != 0 ? null : confirmationQuesEn, (mask & 4) != 0 ? null : buttonEn, (mask & 8) != 0 ? null : buttonAr, (mask & 16) != 0 ? null : confirmationMessageEn, (mask & 32) != 0 ? null : confirmationMessageAr, (mask & 64) != 0 ? null : id, (mask & 128) != 0 ? null : imgAr, (mask & 256) != 0 ? null : imgEn, (mask & 512) != 0 ? null : reportingKey, (mask & 1024) != 0 ? null : titleAr, (mask & 2048) != 0 ? null : titleEn);
     }
 
@@ -187,40 +189,40 @@ public final class CvmOfferDto {
             return false;
         }
         CvmOfferDto cvmOfferDto = (CvmOfferDto) obj;
-        if (!ObjectChecks.areEqual(this.confirmationQuesAr, cvmOfferDto.confirmationQuesAr)) {
+        if (!Intrinsics.areEqual(this.confirmationQuesAr, cvmOfferDto.confirmationQuesAr)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.confirmationQuesEn, cvmOfferDto.confirmationQuesEn)) {
+        if (!Intrinsics.areEqual(this.confirmationQuesEn, cvmOfferDto.confirmationQuesEn)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.buttonEn, cvmOfferDto.buttonEn)) {
+        if (!Intrinsics.areEqual(this.buttonEn, cvmOfferDto.buttonEn)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.buttonAr, cvmOfferDto.buttonAr)) {
+        if (!Intrinsics.areEqual(this.buttonAr, cvmOfferDto.buttonAr)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.confirmationMessageEn, cvmOfferDto.confirmationMessageEn)) {
+        if (!Intrinsics.areEqual(this.confirmationMessageEn, cvmOfferDto.confirmationMessageEn)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.confirmationMessageAr, cvmOfferDto.confirmationMessageAr)) {
+        if (!Intrinsics.areEqual(this.confirmationMessageAr, cvmOfferDto.confirmationMessageAr)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.id, cvmOfferDto.id)) {
+        if (!Intrinsics.areEqual(this.id, cvmOfferDto.id)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.imgAr, cvmOfferDto.imgAr)) {
+        if (!Intrinsics.areEqual(this.imgAr, cvmOfferDto.imgAr)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.imgEn, cvmOfferDto.imgEn)) {
+        if (!Intrinsics.areEqual(this.imgEn, cvmOfferDto.imgEn)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.reportingKey, cvmOfferDto.reportingKey)) {
+        if (!Intrinsics.areEqual(this.reportingKey, cvmOfferDto.reportingKey)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.titleAr, cvmOfferDto.titleAr)) {
+        if (!Intrinsics.areEqual(this.titleAr, cvmOfferDto.titleAr)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.titleEn, cvmOfferDto.titleEn)) {
+        if (!Intrinsics.areEqual(this.titleEn, cvmOfferDto.titleEn)) {
             return false;
         }
         return true;

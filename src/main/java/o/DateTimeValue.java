@@ -1,6 +1,8 @@
 package o;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Date-time string paired with its format string, read by Gson under the keys value and format.
@@ -15,7 +17,7 @@ public final class DateTimeValue {
 
     public DateTimeValue() {
         // Mask 3 sets both bits, so value and format start as null.
-        this((String) null, (String) null, 3, (zzcv) null);
+        this((String) null, (String) null, 3, (DefaultConstructorMarker) null);
     }
 
     public DateTimeValue(String value2, String format2) {
@@ -24,7 +26,7 @@ public final class DateTimeValue {
     }
 
     // Bit i of mask set means argument i falls back to null
-    public DateTimeValue(String str, String str2, int i, zzcv marker) {
+    public DateTimeValue(String str, String str2, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2);
     }
 
@@ -39,10 +41,10 @@ public final class DateTimeValue {
             return false;
         }
         DateTimeValue dateTimeValue = (DateTimeValue) other;
-        if (!zzde.read((Object) this.value, (Object) dateTimeValue.value)) {
+        if (!Intrinsics.areEqual((Object) this.value, (Object) dateTimeValue.value)) {
             return false;
         }
-        if (!zzde.read((Object) this.format, (Object) dateTimeValue.format)) {
+        if (!Intrinsics.areEqual((Object) this.format, (Object) dateTimeValue.format)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package o;
 
-import o.zzcv;
-import o.zzde;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Divider {
    private final ThemeColor color;
@@ -17,20 +17,20 @@ public final class Divider {
 
    public Divider(ThemeColor color, double thickness) {
       super();
-      zzde.write(color, "");
+      Intrinsics.checkNotNullParameter(color, "");
       this.color = color;
       this.thickness = thickness;
    }
 
    // Fills in the defaults for the arguments flagged in mask
-   public Divider(ThemeColor color, double thickness, int mask, zzcv marker) {
+   public Divider(ThemeColor color, double thickness, int mask, DefaultConstructorMarker marker) {
       this((mask & 1) != 0 ? new ThemeColor(4294243572L) : color,
          (mask & 2) != 0 ? (double)1.0F : thickness);
    }
 
    public Divider() {
       // Mask 3 applies both defaults, so the null and 0.0 here never reach the fields.
-      this((ThemeColor)null, 0.0D, 3, (zzcv)null);
+      this((ThemeColor)null, 0.0D, 3, (DefaultConstructorMarker)null);
    }
 
    @Override
@@ -53,9 +53,9 @@ public final class Divider {
          return false;
       } else {
          Divider divider = (Divider)other;
-         if (!zzde.read(this.color, divider.color)) {
+         if (!Intrinsics.areEqual(this.color, divider.color)) {
             return false;
-         } else if (!zzde.read(Double.valueOf(this.thickness), Double.valueOf(divider.thickness))) {
+         } else if (!Intrinsics.areEqual((Object)Double.valueOf(this.thickness), (Object)Double.valueOf(divider.thickness))) {
             return false;
          } else {
             return true;

@@ -46,6 +46,11 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EligibilityFilterActivity extends BaseActivity implements ErrorDialogHelper, hasText {
     public static final byte[] ENCODED_BYTES = {5, -28, -75, -19, -7, -1, 7, 4, -13, 9, 3, -51, 23, 16, -13,
@@ -68,14 +73,14 @@ public final class EligibilityFilterActivity extends BaseActivity implements Err
      * default mask: the second constructor argument takes its default, so the null passed for it
      * is ignored.
      */
-    private final emptyToNull bundlesViewModel = Strings.RemoteActionCompatParcelizer(new zzbs() {
+    private final emptyToNull bundlesViewModel = Strings.RemoteActionCompatParcelizer(new Function0() {
         @Override
         public MiFilteredEligibilityBundlesViewModel invoke() {
             Resources resources = EligibilityFilterActivity.this.getResources();
             return new MiFilteredEligibilityBundlesViewModel(resources, null, 2, null);
         }
     });
-    private final emptyToNull addonsViewModel = Strings.RemoteActionCompatParcelizer(new zzbs() {
+    private final emptyToNull addonsViewModel = Strings.RemoteActionCompatParcelizer(new Function0() {
         @Override
         public MiFilteredEligibilityAddonsViewModel invoke() {
             Resources resources = EligibilityFilterActivity.this.getResources();
@@ -90,7 +95,7 @@ public final class EligibilityFilterActivity extends BaseActivity implements Err
      * Unlike the two list view models, this one is obtained through a provider keyed on this
      * activity and MIOptInOptOutViewModel.class.
      */
-    private final emptyToNull optInViewModel = Strings.RemoteActionCompatParcelizer(new zzbs() {
+    private final emptyToNull optInViewModel = Strings.RemoteActionCompatParcelizer(new Function0() {
         @Override
         public MIOptInOptOutViewModel invoke() {
             return new throwIfNotNull((hasText) EligibilityFilterActivity.this).write(MIOptInOptOutViewModel.class);
@@ -189,7 +194,7 @@ public final class EligibilityFilterActivity extends BaseActivity implements Err
             loadBundles(profile, this.cost);
             // Addons are loaded and observed only when the contract subtype is not "Red"; for
             // "Red" they count as loaded. The bundles observer is always registered.
-            if (!zzde.read((Object) profile.getContractSubType(), (Object) "Red")) {
+            if (!Intrinsics.areEqual((Object) profile.getContractSubType(), (Object) "Red")) {
                 loadAddons(profile, this.cost);
                 if (!this.addonsObserved) {
                     this.addonsObserved = true;
@@ -235,18 +240,18 @@ public final class EligibilityFilterActivity extends BaseActivity implements Err
         confirmDialog.setTitle(string);
         // type is checked against UPGRADE's value and then DOWNGRADE's. Any other value, including
         // null, gets the subscribe text.
-        if (zzde.read((Object) type, (Object) SubscriptionAction.UPGRADE.getValue())) {
+        if (Intrinsics.areEqual((Object) type, (Object) SubscriptionAction.UPGRADE.getValue())) {
             confirmDialog.setDescriptionWithArg(this, R.string.confirmation_upgrade_description, model.getName());
-        } else if (zzde.read((Object) type, (Object) SubscriptionAction.DOWNGRADE.getValue())) {
+        } else if (Intrinsics.areEqual((Object) type, (Object) SubscriptionAction.DOWNGRADE.getValue())) {
             confirmDialog.setDescriptionWithArg(this, R.string.confirmation_downgrade_description, model.getName());
         } else {
             confirmDialog.setDescriptionWithArg(this, R.string.confirmation_subscribe_description, model.getName());
         }
-        confirmDialog.setConfirmAction(new zzbs() {
+        confirmDialog.setConfirmAction(new Function0() {
             @Override
             public Object invoke() {
                 addBundle();
-                return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                return Unit.INSTANCE;
             }
 
             public final void addBundle() {
@@ -274,11 +279,11 @@ public final class EligibilityFilterActivity extends BaseActivity implements Err
         String string = getString(R.string.confirm);
         confirmDialog.setTitle(string);
         confirmDialog.setDescriptionWithArg(this, R.string.confirmation_subscribe_description, addon.getName());
-        confirmDialog.setConfirmAction(new zzbs() {
+        confirmDialog.setConfirmAction(new Function0() {
             @Override
             public Object invoke() {
                 addAddon();
-                return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                return Unit.INSTANCE;
             }
 
             public final void addAddon() {
@@ -340,7 +345,7 @@ public final class EligibilityFilterActivity extends BaseActivity implements Err
                             activity.trackCheckError(error, "Eligibility API");
                             // Error code "1001" is shown as an empty result and gets no retry
                             // dialog. Any other code gets a generic message and a retry.
-                            if (zzde.read((Object) error.getCode(), (Object) "1001")) {
+                            if (Intrinsics.areEqual((Object) error.getCode(), (Object) "1001")) {
                                 activity.showNoBundles();
                                 return;
                             }
@@ -348,11 +353,11 @@ public final class EligibilityFilterActivity extends BaseActivity implements Err
                             String string = activity.getString(R.string.genaric_error_desc);
                             // Mask 28 (4 + 8 + 16) makes the three arguments after the retry
                             // action take their defaults.
-                            ErrorDialogHelper.Companion.show$default(errorDialogHelper, string, new zzbs() {
+                            ErrorDialogHelper.Companion.show$default(errorDialogHelper, string, new Function0() {
                                 @Override
                                 public Object invoke() {
                                     retryBundles();
-                                    return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                                    return Unit.INSTANCE;
                                 }
 
                                 // A retry reloads only when a profile is present, and it uses the
@@ -416,15 +421,15 @@ public final class EligibilityFilterActivity extends BaseActivity implements Err
                             activity.trackCheckError(error, "Addons API");
                             // As for bundles, "1001" means "no addons". Other errors show the
                             // server's message here rather than the generic text.
-                            if (zzde.read((Object) error.getCode(), (Object) "1001")) {
+                            if (Intrinsics.areEqual((Object) error.getCode(), (Object) "1001")) {
                                 activity.showNoAddons();
                                 return;
                             } else {
-                                ErrorDialogHelper.Companion.show$default((ErrorDialogHelper) activity, error.getMessage(), new zzbs() {
+                                ErrorDialogHelper.Companion.show$default((ErrorDialogHelper) activity, error.getMessage(), new Function0() {
                                     @Override
                                     public Object invoke() {
                                         retryAddons();
-                                        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                                        return Unit.INSTANCE;
                                     }
 
                                     public final void retryAddons() {
@@ -522,11 +527,11 @@ public final class EligibilityFilterActivity extends BaseActivity implements Err
                                 default:
                                     break;
                             }
-                            ErrorDialogHelper.Companion.show$default((ErrorDialogHelper) activity, error.getMessage(), new zzbs() {
+                            ErrorDialogHelper.Companion.show$default((ErrorDialogHelper) activity, error.getMessage(), new Function0() {
                                 @Override
                                 public Object invoke() {
                                     retryOptIn();
-                                    return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                                    return Unit.INSTANCE;
                                 }
 
                                 public final void retryOptIn() {
@@ -539,7 +544,7 @@ public final class EligibilityFilterActivity extends BaseActivity implements Err
                                     }
                                     BundleModel bundle = EligibilityFilterActivity.this.selectedBundle;
                                     if (bundle == null) {
-                                        zzde.write("");
+                                        Intrinsics.throwUninitializedPropertyAccessException("");
                                     }
                                     EligibilityFilterActivity.this.getOptInViewModel().updateBundle("add", bundle.getPkgId(), bundle.getEncPkgId(), bundle.getMigrationFlag(), bundle.getMigrationType());
                                 }
@@ -567,11 +572,11 @@ public final class EligibilityFilterActivity extends BaseActivity implements Err
         // before display.
         confirmDialog.setDescription(TextFormatter.format(getString(R.string.confirmation_grace_description), 63));
         confirmDialog.setNoteText(R.string.mi_on_bill);
-        confirmDialog.setConfirmAction(new zzbs() {
+        confirmDialog.setConfirmAction(new Function0() {
             @Override
             public Object invoke() {
                 openBillLimit();
-                return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                return Unit.INSTANCE;
             }
 
             public final void openBillLimit() {
@@ -615,7 +620,7 @@ public final class EligibilityFilterActivity extends BaseActivity implements Err
 
     private final void setupAddonsList(List<AddonModel> list) {
         Context it = this;
-        AddonsAdapter adapter = new AddonsAdapter(it, new zzbr() {
+        AddonsAdapter adapter = new AddonsAdapter(it, new Function1() {
             public void onSelect(AddonModel it) {
                 EligibilityFilterActivity.this.showAddonConfirmation(it);
             }
@@ -623,7 +628,7 @@ public final class EligibilityFilterActivity extends BaseActivity implements Err
             @Override
             public Object invoke(Object p1) {
                 onSelect((AddonModel) p1);
-                return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                return Unit.INSTANCE;
             }
         });
         // A new adapter is built on each successful result, so a reload replaces the list instead
@@ -635,7 +640,7 @@ public final class EligibilityFilterActivity extends BaseActivity implements Err
 
     private final void setupBundlesList(List<BundleModel> list) {
         Context it = this;
-        BundlesAdapter adapter = new BundlesAdapter(it, new zzby() {
+        BundlesAdapter adapter = new BundlesAdapter(it, new Function2() {
             public void onSelect(BundleModel it, String type) {
                 EligibilityFilterActivity.this.showBundleConfirmation(it, type);
             }
@@ -643,7 +648,7 @@ public final class EligibilityFilterActivity extends BaseActivity implements Err
             @Override
             public Object invoke(Object p1, Object p2) {
                 onSelect((BundleModel) p1, (String) p2);
-                return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                return Unit.INSTANCE;
             }
         });
         // The 1 passed to LinearLayoutManager is RecyclerView.VERTICAL, and false means the list

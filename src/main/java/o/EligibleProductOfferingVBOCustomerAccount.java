@@ -3,6 +3,8 @@ package o;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EligibleProductOfferingVBOCustomerAccount {
     public static final int $stable = 8;
@@ -26,7 +28,7 @@ public final class EligibleProductOfferingVBOCustomerAccount {
      * When bit 0 of i is set, the list argument is ignored and links becomes null. For example,
      * i=1 always yields null.
      */
-    public EligibleProductOfferingVBOCustomerAccount(List list, int i, zzcv defaultConstructorMarker) {
+    public EligibleProductOfferingVBOCustomerAccount(List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : list);
     }
 
@@ -38,7 +40,7 @@ public final class EligibleProductOfferingVBOCustomerAccount {
         if (!(obj instanceof EligibleProductOfferingVBOCustomerAccount)) {
             return false;
         }
-        if (zzde.read(this.links, ((EligibleProductOfferingVBOCustomerAccount) obj).links)) {
+        if (Intrinsics.areEqual(this.links, ((EligibleProductOfferingVBOCustomerAccount) obj).links)) {
             return true;
         }
         return false;

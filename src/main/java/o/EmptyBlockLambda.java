@@ -1,9 +1,13 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /* compiled from: RatePlanDetailsScreen.kt */
-final class EmptyBlockLambda extends LambdaBase implements ZeroArgFunction {
+final class EmptyBlockLambda extends Lambda implements Function0 {
     /**
-     * Shared no-op zero-argument callback; invoking it always yields VoidResult.INSTANCE.
+     * Shared no-op zero-argument callback; invoking it always yields Unit.INSTANCE.
      */
     public static final EmptyBlockLambda INSTANCE = new EmptyBlockLambda();
 
@@ -17,6 +21,6 @@ final class EmptyBlockLambda extends LambdaBase implements ZeroArgFunction {
     @Override
     public final Object invoke() {
         doNothing();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * Shared stateless no-op used when trailing is defaulted. It always returns UnitValue.
+ * Shared stateless no-op used when trailing is defaulted. It always returns Unit.
  */
-final class EmptyTrailingLambda extends ArityLambda implements NoArgFunction
+final class EmptyTrailingLambda extends Lambda implements Function0
 {
     public static final EmptyTrailingLambda INSTANCE;
     
@@ -21,6 +25,6 @@ final class EmptyTrailingLambda extends ArityLambda implements NoArgFunction
     @Override
     public Object invoke() {
         this.run();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Tipos algebraicos sellados (Sealed Types)
  *
@@ -11,7 +14,7 @@ public abstract class EventStore<T> {
     /**
      * The nested cases pass null here. The marker value is never read.
      */
-    public EventStore(ConstructorMarker marker) {
+    public EventStore(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -26,7 +29,7 @@ public abstract class EventStore<T> {
          */
         public Error(Throwable throwable) {
             super(null);
-            Preconditions2.checkNotNullParameter(throwable, "");
+            Intrinsics.checkNotNullParameter(throwable, "");
             this.throwable = throwable;
         }
 
@@ -54,7 +57,7 @@ public abstract class EventStore<T> {
                 return false;
             } else {
                 Error error = (Error)other;
-                if (!Preconditions2.areEqual(this.throwable, error.throwable)) {
+                if (!Intrinsics.areEqual(this.throwable, error.throwable)) {
                     return false;
                 } else {
                     return true;
@@ -80,7 +83,7 @@ public abstract class EventStore<T> {
          */
         public Success(T value) {
             super(null);
-            Preconditions2.checkNotNullParameter(value, "");
+            Intrinsics.checkNotNullParameter(value, "");
             this.value = value;
         }
 
@@ -103,7 +106,7 @@ public abstract class EventStore<T> {
                 return false;
             } else {
                 Success success = (Success)other;
-                if (!Preconditions2.areEqual(this.value, success.value)) {
+                if (!Intrinsics.areEqual(this.value, success.value)) {
                     return false;
                 } else {
                     return true;

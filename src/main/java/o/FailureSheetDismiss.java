@@ -1,6 +1,10 @@
 package o;
 
-final class FailureSheetDismiss extends zzdb implements zzbs {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class FailureSheetDismiss extends Lambda implements Function0 {
    public static final FailureSheetDismiss INSTANCE = new FailureSheetDismiss();
 
    FailureSheetDismiss() {
@@ -8,7 +12,7 @@ final class FailureSheetDismiss extends zzdb implements zzbs {
    }
 
    /**
-    * The body is empty, so invoke only returns the shared RemoteActionCompatParcelizer value.
+    * The body is empty, so invoke only returns the shared Unit.INSTANCE value.
     */
    public final void invokeAction() {
    }
@@ -16,6 +20,6 @@ final class FailureSheetDismiss extends zzdb implements zzbs {
    @Override
    public Object invoke() {
       this.invokeAction();
-      return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+      return Unit.INSTANCE;
    }
 }

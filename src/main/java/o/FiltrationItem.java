@@ -1,6 +1,8 @@
 package o;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FiltrationItem {
    private final Object serviceName;
@@ -12,14 +14,14 @@ public final class FiltrationItem {
     * later changes equals and hashCode.
     */
    public FiltrationItem(Object serviceName, String typeKey, ArrayList<ServiceType> serviceType) {
-      zzde.write(serviceType, "");
+      Intrinsics.checkNotNullParameter(serviceType, "");
       this.serviceName = serviceName;
       this.typeKey = typeKey;
       this.serviceType = serviceType;
    }
 
    // Each bit set in mask replaces the matching argument with its default value.
-   public FiltrationItem(Object serviceName, String typeKey, ArrayList serviceType, int mask, zzcv marker) {
+   public FiltrationItem(Object serviceName, String typeKey, ArrayList serviceType, int mask, DefaultConstructorMarker marker) {
       // For example, mask 5 keeps only typeKey, nulls serviceName and gives an empty serviceType
       // list.
       this((mask & 1) != 0 ? null : serviceName, (mask & 2) != 0 ? null : typeKey, (mask & 4) != 0 ? new ArrayList() : serviceType);
@@ -50,12 +52,12 @@ public final class FiltrationItem {
          return false;
       } else {
          FiltrationItem item = (FiltrationItem)other;
-         if (!zzde.read(this.serviceName, item.serviceName)) {
+         if (!Intrinsics.areEqual(this.serviceName, item.serviceName)) {
             return false;
-         } else if (!zzde.read((Object)this.typeKey, (Object)item.typeKey)) {
+         } else if (!Intrinsics.areEqual((Object)this.typeKey, (Object)item.typeKey)) {
             return false;
          } else {
-            return zzde.read(this.serviceType, item.serviceType);
+            return Intrinsics.areEqual(this.serviceType, item.serviceType);
          }
       }
    }

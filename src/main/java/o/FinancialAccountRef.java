@@ -1,6 +1,8 @@
 package o;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FinancialAccountRef {
     public static final int $stable = 8;
@@ -33,7 +35,7 @@ public final class FinancialAccountRef {
     }
 
     // Each set bit in mask replaces the matching argument with null
-    public FinancialAccountRef(String referredType, String href, String id, String name, AccountBalance accountBalance, int mask, zzcv marker) {
+    public FinancialAccountRef(String referredType, String href, String id, String name, AccountBalance accountBalance, int mask, DefaultConstructorMarker marker) {
         // Bit order is 1 for referredType, 2 for href, 4 for id, 8 for name and 16 for
         // accountBalance. For example, mask 5 nulls referredType and id.
         this((mask & 1) != 0 ? null : referredType, (mask & 2) != 0 ? null : href, (mask & 4) != 0 ? null : id, (mask & 8) != 0 ? null : name, (mask & 16) != 0 ? null : accountBalance);
@@ -51,19 +53,19 @@ public final class FinancialAccountRef {
             return false;
         }
         object = (FinancialAccountRef)object;
-        if (!zzde.read((Object)this.referredType, (Object)((FinancialAccountRef)object).referredType)) {
+        if (!Intrinsics.areEqual((Object)this.referredType, (Object)((FinancialAccountRef)object).referredType)) {
             return false;
         }
-        if (!zzde.read((Object)this.href, (Object)((FinancialAccountRef)object).href)) {
+        if (!Intrinsics.areEqual((Object)this.href, (Object)((FinancialAccountRef)object).href)) {
             return false;
         }
-        if (!zzde.read((Object)this.id, (Object)((FinancialAccountRef)object).id)) {
+        if (!Intrinsics.areEqual((Object)this.id, (Object)((FinancialAccountRef)object).id)) {
             return false;
         }
-        if (!zzde.read((Object)this.name, (Object)((FinancialAccountRef)object).name)) {
+        if (!Intrinsics.areEqual((Object)this.name, (Object)((FinancialAccountRef)object).name)) {
             return false;
         }
-        return zzde.read(this.accountBalance, ((FinancialAccountRef)object).accountBalance);
+        return Intrinsics.areEqual(this.accountBalance, ((FinancialAccountRef)object).accountBalance);
     }
 
     public int hashCode() {

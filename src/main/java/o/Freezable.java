@@ -3,6 +3,8 @@ package o;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson data holder. Every field may be null after parsing, so callers must check each value.
@@ -82,7 +84,7 @@ public final class Freezable {
      * Bit n of i nulls parameter n. The order is 1 id, 2 description, 4 type, 8 category, 16
      * channel, 32 characteristics, 64 lifecycleStatus, 128 pattern, 256 validFor.
      */
-    public Freezable(String str, String str2, String str3, String str4, getPrimaryDataMarkerColumn getprimarydatamarkercolumn, List list, String str5, List list2, loadImage loadimage, int i, DefaultArgsMarker defaultArgsMarker) {
+    public Freezable(String str, String str2, String str3, String str4, getPrimaryDataMarkerColumn getprimarydatamarkercolumn, List list, String str5, List list2, loadImage loadimage, int i, DefaultConstructorMarker defaultArgsMarker) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : str4, (i & 16) != 0 ? null : getprimarydatamarkercolumn, (i & 32) != 0 ? null : list, (i & 64) != 0 ? null : str5, (i & 128) != 0 ? null : list2, (i & 256) != 0 ? null : loadimage);
     }
 
@@ -104,31 +106,31 @@ public final class Freezable {
             return false;
         }
         Freezable freezable = (Freezable) obj;
-        if (!Preconditions2.areEqual(this.id, freezable.id)) {
+        if (!Intrinsics.areEqual(this.id, freezable.id)) {
             return false;
         }
-        if (!Preconditions2.areEqual(this.description, freezable.description)) {
+        if (!Intrinsics.areEqual(this.description, freezable.description)) {
             return false;
         }
-        if (!Preconditions2.areEqual(this.type, freezable.type)) {
+        if (!Intrinsics.areEqual(this.type, freezable.type)) {
             return false;
         }
-        if (!Preconditions2.areEqual(this.category, freezable.category)) {
+        if (!Intrinsics.areEqual(this.category, freezable.category)) {
             return false;
         }
-        if (!Preconditions2.areEqual(this.channel, freezable.channel)) {
+        if (!Intrinsics.areEqual(this.channel, freezable.channel)) {
             return false;
         }
-        if (!Preconditions2.areEqual(this.characteristics, freezable.characteristics)) {
+        if (!Intrinsics.areEqual(this.characteristics, freezable.characteristics)) {
             return false;
         }
-        if (!Preconditions2.areEqual(this.lifecycleStatus, freezable.lifecycleStatus)) {
+        if (!Intrinsics.areEqual(this.lifecycleStatus, freezable.lifecycleStatus)) {
             return false;
         }
-        if (!Preconditions2.areEqual(this.pattern, freezable.pattern)) {
+        if (!Intrinsics.areEqual(this.pattern, freezable.pattern)) {
             return false;
         }
-        return Preconditions2.areEqual(this.validFor, freezable.validFor);
+        return Intrinsics.areEqual(this.validFor, freezable.validFor);
     }
 
     @Override

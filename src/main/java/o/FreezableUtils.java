@@ -1,6 +1,8 @@
 package o;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson name/value pair. Either part may be null.
@@ -28,7 +30,7 @@ public final class FreezableUtils {
      * Bit 1 nulls name and bit 2 nulls value. The no-argument constructor passes 3, so both start
      * null.
      */
-    public FreezableUtils(String str, String str2, int i, DefaultArgsMarker defaultArgsMarker) {
+    public FreezableUtils(String str, String str2, int i, DefaultConstructorMarker defaultArgsMarker) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2);
     }
 
@@ -48,10 +50,10 @@ public final class FreezableUtils {
             return false;
         }
         FreezableUtils freezableUtils = (FreezableUtils) obj;
-        if (!Preconditions2.areEqual(this.name, freezableUtils.name)) {
+        if (!Intrinsics.areEqual(this.name, freezableUtils.name)) {
             return false;
         }
-        return Preconditions2.areEqual(this.value, freezableUtils.value);
+        return Intrinsics.areEqual(this.value, freezableUtils.value);
     }
 
     @Override

@@ -1,8 +1,11 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class GetOwnerTag extends zzdb implements zzbr {
+final class GetOwnerTag extends Lambda implements Function1 {
     public static final GetOwnerTag INSTANCE = new GetOwnerTag();
 
     @Override
@@ -11,7 +14,7 @@ final class GetOwnerTag extends zzdb implements zzbr {
     }
 
     public final hasText getOwnerTag(View view) {
-        zzde.write(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         Object tag = view.getTag(androidx.lifecycle.viewmodel.R.id.view_tree_view_model_store_owner);
         // Anything else under this id, including no tag, yields null rather than a
         // ClassCastException.

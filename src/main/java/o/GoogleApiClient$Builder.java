@@ -3,6 +3,8 @@ package o;
 import com.google.gson.annotations.SerializedName;
 
 import app.ValidityPeriodDate;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * JSON model. Each field maps to the key named in its SerializedName annotation.
@@ -37,7 +39,7 @@ public final class GoogleApiClient$Builder {
         }
         if (obj instanceof GoogleApiClient$Builder) {
             GoogleApiClient$Builder other = (GoogleApiClient$Builder) obj;
-            return Checks.isEqual(this.dateString, other.dateString) && Checks.isEqual(this.date, other.date);
+            return Intrinsics.areEqual(this.dateString, other.dateString) && Intrinsics.areEqual(this.date, other.date);
         }
         return false;
     }
@@ -47,7 +49,7 @@ public final class GoogleApiClient$Builder {
         this.date = date;
     }
 
-    public GoogleApiClient$Builder(ValidityPeriodDate dateString, String date, int i, DefaultArgsMarker marker) {
+    public GoogleApiClient$Builder(ValidityPeriodDate dateString, String date, int i, DefaultConstructorMarker marker) {
         // Bit 0 nulls dateString and bit 1 nulls date, whatever values are passed for them.
         this((i & 1) != 0 ? null : dateString, (i & 2) != 0 ? null : date);
     }

@@ -1,6 +1,8 @@
 package o;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * JSON model with an amount and a currency id. Both fields are final and nullable.
@@ -44,7 +46,7 @@ public final class GoogleApiClient$ConnectionCallbacks {
                 return false;
             }
             GoogleApiClient$ConnectionCallbacks other = (GoogleApiClient$ConnectionCallbacks) obj;
-            return Checks.isEqual(this.value, other.value) && Checks.isEqual(this.currencyId, other.currencyId);
+            return Intrinsics.areEqual((Object) this.value, (Object) other.value) && Intrinsics.areEqual(this.currencyId, other.currencyId);
         }
         return true;
     }
@@ -54,7 +56,7 @@ public final class GoogleApiClient$ConnectionCallbacks {
         this.currencyId = currencyId;
     }
 
-    public GoogleApiClient$ConnectionCallbacks(Float value, String currencyId, int i, DefaultArgsMarker marker) {
+    public GoogleApiClient$ConnectionCallbacks(Float value, String currencyId, int i, DefaultConstructorMarker marker) {
         // Bit 0 nulls value and bit 1 nulls currencyId.
         this((i & 1) != 0 ? null : value, (i & 2) != 0 ? null : currencyId);
     }

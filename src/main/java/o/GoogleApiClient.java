@@ -23,12 +23,14 @@ import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Activity that shows the number card and action button through composable lambdas. Its context
@@ -57,13 +59,13 @@ public final class GoogleApiClient extends BaseActivity {
         setMainBackground(com.ixvoza.spoc.R.color.gray_bg);
         // Root composable body. Its group key -1998711106 must stay equal to the key passed to
         // composableLambdaInstance at the end of this method.
-        final class ContentLambda extends LambdaBase implements Function2 {
+        final class ContentLambda extends Lambda implements Function2 {
             @Override
             public Object invoke(Object view, Object flags) {
                 // The generic entry point unboxes the flags and delegates. It always returns the
                 // unit value.
                 invoke((Composer) view, ((Number) flags).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(Composer androidComposeView, int i) {
