@@ -1,6 +1,7 @@
 package o;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped identifier. Its toString prints the label "IDs(", the JSON key of the enclosing
@@ -37,10 +38,10 @@ public final class Identifier {
             return false;
         }
         Identifier identifier = (Identifier) obj;
-        if (!ObjectChecks.areEqual((Object) this.value, (Object) identifier.value)) {
+        if (!Intrinsics.areEqual((Object) this.value, (Object) identifier.value)) {
             return false;
         }
-        if (!ObjectChecks.areEqual((Object) this.schemaName, (Object) identifier.schemaName)) {
+        if (!Intrinsics.areEqual((Object) this.schemaName, (Object) identifier.schemaName)) {
             return false;
         }
         return true;

@@ -10,6 +10,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.io.StringWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JsonResourceReader {
     public static final Companion Companion;
@@ -21,10 +22,10 @@ public final class JsonResourceReader {
      * was read, possibly empty.
      */
     public JsonResourceReader(final Resources resources, final int resourceId) {
-        zzde.write(resources, "");
+        Intrinsics.checkNotNullParameter(resources, "");
         StringResourceTracker.read(resourceId, "o.forceFailureUnlessReady");
         final InputStream openRawResource = resources.openRawResource(resourceId);
-        zzde.MediaBrowserCompat$CustomActionResultReceiver(openRawResource, "");
+        Intrinsics.checkNotNullExpressionValue(openRawResource, "");
         final StringWriter stringWriter = new StringWriter();
         try {
             final BufferedReader bufferedReader = new BufferedReader((Reader)new InputStreamReader(openRawResource, "UTF-8"));
@@ -44,7 +45,7 @@ public final class JsonResourceReader {
             }
         }
         String s = stringWriter.toString();
-        zzde.MediaBrowserCompat$CustomActionResultReceiver(s, "");
+        Intrinsics.checkNotNullExpressionValue(s, "");
         json = s;
     }
 
@@ -54,7 +55,7 @@ public final class JsonResourceReader {
     }
 
     public final <T> T fromJson(Class<T> klass) {
-        zzde.write(klass, "");
+        Intrinsics.checkNotNullParameter(klass, "");
         // A new Gson is built on every call. If json is empty after a failed read, Gson returns
         // null rather than throwing.
         return new GsonBuilder().create().fromJson(json, klass);

@@ -9,12 +9,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JsonUtils {
     // Returns null unless the first child object holds at least one non-empty array.
     public static final JsonElement prepareJson(JsonElement jsonElement, List<KeyRule> list, int i) {
-        zzde.write(jsonElement, "");
-        zzde.write(list, "");
+        Intrinsics.checkNotNullParameter(jsonElement, "");
+        Intrinsics.checkNotNullParameter(list, "");
         try {
             // Only the child picked from the root's key set is examined. An empty root or an empty
             // child gives null. A non-object child makes getAsJsonObject throw, which the catch
@@ -31,7 +32,7 @@ public final class JsonUtils {
                         break;
                     }
                     Map.Entry<String, JsonElement> entry = it.next();
-                    zzde.MediaBrowserCompat$CustomActionResultReceiver(entry, "");
+                    Intrinsics.checkNotNullExpressionValue(entry, "");
                     JsonElement jsonElement2 = entry.getValue();
                     if (jsonElement2.isJsonArray() && jsonElement2.getAsJsonArray().size() > 0) {
                         z = true;
@@ -75,7 +76,7 @@ public final class JsonUtils {
         if (jsonElement instanceof JsonObject) {
             JsonObject jsonObject = new JsonObject();
             for (Map.Entry<String, JsonElement> entry : ((JsonObject) jsonElement).entrySet()) {
-                zzde.MediaBrowserCompat$CustomActionResultReceiver(entry, "");
+                Intrinsics.checkNotNullExpressionValue(entry, "");
                 String key = entry.getKey();
                 JsonElement value = entry.getValue();
                 Iterator<KeyRule> it = list.iterator();
@@ -87,7 +88,7 @@ public final class JsonUtils {
                     // Only rules for the current level apply. The first one whose zzH check passes
                     // renames the key, and later rules are skipped.
                     if (keyRule.getLevel() == i) {
-                        zzde.MediaBrowserCompat$CustomActionResultReceiver(key, "");
+                        Intrinsics.checkNotNullExpressionValue(key, "");
                         if (zzH.RemoteActionCompatParcelizer((CharSequence) key, (CharSequence) keyRule.getReplacement(), false, 2, (Object) null)) {
                             key = keyRule.getReplacement();
                             break;
@@ -101,10 +102,10 @@ public final class JsonUtils {
             // Re-adding an existing key replaces its value and keeps the key's position, so this
             // pass only swaps values.
             for (Map.Entry<String, JsonElement> entry2 : jsonObject.entrySet()) {
-                zzde.MediaBrowserCompat$CustomActionResultReceiver(entry2, "");
+                Intrinsics.checkNotNullExpressionValue(entry2, "");
                 String key2 = entry2.getKey();
                 JsonElement value2 = entry2.getValue();
-                zzde.MediaBrowserCompat$CustomActionResultReceiver(value2, "");
+                Intrinsics.checkNotNullExpressionValue(value2, "");
                 // Bit 8 resets the max level to 3 for every nested call. For example, a top-level
                 // max of 5 still stops children after level 3.
                 jsonObject.add(key2, transform$default(value2, list, i + 1, 0, 8, null));
@@ -118,7 +119,7 @@ public final class JsonUtils {
         Iterator<JsonElement> it2 = ((JsonArray) jsonElement).iterator();
         while (it2.hasNext()) {
             JsonElement next = it2.next();
-            zzde.MediaBrowserCompat$CustomActionResultReceiver(next, "");
+            Intrinsics.checkNotNullExpressionValue(next, "");
             // Array elements stay on the array's own level, so arrays do not count toward depth.
             jsonArray.add(transform$default(next, list, i, 0, 8, null));
         }

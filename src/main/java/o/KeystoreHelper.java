@@ -14,6 +14,7 @@ import java.util.Locale;
 import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 import javax.security.auth.x500.X500Principal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both methods use the one alias "KEY_ALIAS", so only one kind of key lives under it. Asking for
@@ -27,21 +28,21 @@ public final class KeystoreHelper {
 
     public final KeyHolder getOrCreateSecretKey(KeyStore keyStore) {
         try {
-            Preconditions2.checkNotNullParameter(keyStore, "");
+            Intrinsics.checkNotNullParameter(keyStore, "");
             if (!keyStore.containsAlias("KEY_ALIAS")) {
                 KeyGenerator instance = KeyGenerator.getInstance("AES", "AndroidKeyStore");
                 // Purpose 3 is encrypt plus decrypt. Turning off randomized encryption lets
                 // callers pass their own GCM IV instead of one the keystore picks.
                 instance.init(new KeyGenParameterSpec.Builder("KEY_ALIAS", 3).setBlockModes("GCM").setEncryptionPaddings("NoPadding").setRandomizedEncryptionRequired(false).build());
                 SecretKey generateKey = instance.generateKey();
-                Preconditions2.checkNotNullExpressionValue(generateKey, "");
+                Intrinsics.checkNotNullExpressionValue(generateKey, "");
                 return new KeyHolder(generateKey);
             }
             // Android keystore entries take no password, so the protection parameter is null.
             KeyStore.Entry entry = keyStore.getEntry("KEY_ALIAS", null);
-            Preconditions2.checkNotNull(entry);
+            Intrinsics.checkNotNull(entry);
             SecretKey secretKey = ((KeyStore.SecretKeyEntry) entry).getSecretKey();
-            Preconditions2.checkNotNullExpressionValue(secretKey, "");
+            Intrinsics.checkNotNullExpressionValue(secretKey, "");
             return new KeyHolder(secretKey);
         } catch (Throwable throwable) {
             // Checked keystore exceptions propagate unchanged and unwrapped.
@@ -51,8 +52,8 @@ public final class KeystoreHelper {
 
     public final KeyHolder getOrCreateKeyPair(Context context, KeyStore keyStore) {
         try {
-            Preconditions2.checkNotNullParameter(context, "");
-            Preconditions2.checkNotNullParameter(keyStore, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(keyStore, "");
             if (!keyStore.containsAlias("KEY_ALIAS")) {
                 // The key pair is generated under the English locale; the previous language is restored afterwards.
                 String language = Locale.getDefault().getLanguage();
@@ -64,19 +65,19 @@ public final class KeystoreHelper {
                     // later.
                     instance2.add(1, 1);
                     KeyPairGeneratorSpec build = new KeyPairGeneratorSpec.Builder(context).setAlias("KEY_ALIAS").setSubject(new X500Principal("CN=KEY_ALIAS")).setSerialNumber(BigInteger.TEN).setStartDate(instance.getTime()).setEndDate(instance2.getTime()).build();
-                    Preconditions2.checkNotNullExpressionValue(build, "");
+                    Intrinsics.checkNotNullExpressionValue(build, "");
                     KeyPairGenerator instance3 = KeyPairGenerator.getInstance("RSA", "AndroidKeyStore");
                     instance3.initialize(build);
                     // The pair is stored under the alias. The returned value is unused because the
                     // entry is read back below.
                     instance3.generateKeyPair();
                 } finally {
-                    Preconditions2.checkNotNullExpressionValue(language, "");
+                    Intrinsics.checkNotNullExpressionValue(language, "");
                     LocaleManager.Companion.setLocale(context, language);
                 }
             }
             KeyStore.Entry entry = keyStore.getEntry("KEY_ALIAS", null);
-            Preconditions2.checkNotNull(entry);
+            Intrinsics.checkNotNull(entry);
             KeyStore.PrivateKeyEntry privateKeyEntry = (KeyStore.PrivateKeyEntry) entry;
             // The public key is taken from the self-signed certificate stored with the private
             // key.

@@ -3,6 +3,7 @@ package o;
 import java.util.List;
 
 import app.LinesStatusCharacteristic;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LinesStatus
 {
@@ -14,7 +15,7 @@ public final class LinesStatus
      * equals, hashCode and toString.
      */
     public LinesStatus(final List<LinesStatusCharacteristic> characteristics) {
-        zzde.write(characteristics, "");
+        Intrinsics.checkNotNullParameter(characteristics, "");
         this.characteristics = characteristics;
     }
     
@@ -24,7 +25,7 @@ public final class LinesStatus
     
     @Override
     public boolean equals(final Object o) {
-        return this == o || (o instanceof LinesStatus && zzde.read((Object)this.characteristics, (Object)((LinesStatus)o).characteristics));
+        return this == o || (o instanceof LinesStatus && Intrinsics.areEqual((Object)this.characteristics, (Object)((LinesStatus)o).characteristics));
     }
     
     @Override

@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a divider after every visible child except one. Orientation 1 means a vertical list with
@@ -29,7 +30,7 @@ public final class ListDividerDecoration extends RecyclerView.ItemDecoration {
     }
 
     public ListDividerDecoration(Drawable drawable, int i) {
-        Preconditions2.checkNotNullParameter(drawable, "");
+        Intrinsics.checkNotNullParameter(drawable, "");
         this.divider = drawable;
         this.orientation = i;
         this.bounds = new Rect();
@@ -42,9 +43,9 @@ public final class ListDividerDecoration extends RecyclerView.ItemDecoration {
     }
 
     public void onDraw(Canvas canvas, RecyclerView recyclerView, RecyclerView.State state) {
-        Preconditions2.checkNotNullParameter(canvas, "");
-        Preconditions2.checkNotNullParameter(recyclerView, "");
-        Preconditions2.checkNotNullParameter(state, "");
+        Intrinsics.checkNotNullParameter(canvas, "");
+        Intrinsics.checkNotNullParameter(recyclerView, "");
+        Intrinsics.checkNotNullParameter(state, "");
         // Nothing is drawn until a layout manager is attached.
         if (recyclerView.getLayoutManager() != null) {
             if (this.orientation == 1) {
@@ -111,7 +112,7 @@ public final class ListDividerDecoration extends RecyclerView.ItemDecoration {
         height = recyclerView.getChildCount();
         int i = 0;
         // For Arabic the first child gets no divider, otherwise the last one gets none.
-        if (Preconditions2.areEqual(ViewUtils.INSTANCE.getLanguage(), (Object) "ar")) {
+        if (Intrinsics.areEqual(ViewUtils.INSTANCE.getLanguage(), (Object) "ar")) {
             i = 1;
         } else {
             height--;
@@ -139,10 +140,10 @@ public final class ListDividerDecoration extends RecyclerView.ItemDecoration {
      * below it or to its right.
      */
     public void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
-        Preconditions2.checkNotNullParameter(rect, "");
-        Preconditions2.checkNotNullParameter(view, "");
-        Preconditions2.checkNotNullParameter(recyclerView, "");
-        Preconditions2.checkNotNullParameter(state, "");
+        Intrinsics.checkNotNullParameter(rect, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(recyclerView, "");
+        Intrinsics.checkNotNullParameter(state, "");
         if (this.orientation == 1) {
             rect.set(0, 0, 0, this.divider.getIntrinsicHeight());
             return;

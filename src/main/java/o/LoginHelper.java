@@ -4,7 +4,7 @@ import app.UserSession;
 import com.ixvoza.spoc.login.dto.UserInfo;
 import com.ixvoza.spoc.login.model.UserConfig;
 
-import o.zzde;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginHelper {
 
@@ -13,8 +13,8 @@ public final class LoginHelper {
     * UserConfig of true and rememberMe are attached before mapping.
     */
    public final UserSession createLoginSession(DxlTokenResponse response, boolean rememberMe, String password) {
-      zzde.write(response, "");
-      zzde.write(password, "");
+      Intrinsics.checkNotNullParameter(response, "");
+      Intrinsics.checkNotNullParameter(password, "");
       UserInfo info;
       UserSession session;
       if ((info = this.parseUserInfo(response.getIdToken())) != null) {

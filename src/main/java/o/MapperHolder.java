@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MapperHolder {
     private Mapper<? super InputItem, OutputItem> function;
 
     public MapperHolder(Mapper<? super InputItem, OutputItem> function1) {
-        Preconditions2.checkNotNull(function1, "");
+        Intrinsics.checkNotNull(function1, "");
         this.function = function1;
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash cover the same six fields, so equal items always hash the same.
  */
@@ -12,10 +14,10 @@ public final class MenuItem {
     private final String label;
 
     public MenuItem(String label, String imageURL, String actionType, String actionValue, boolean hasBadge, int badgeCounter) {
-        zzde.write(label, "");
-        zzde.write(imageURL, "");
-        zzde.write(actionType, "");
-        zzde.write(actionValue, "");
+        Intrinsics.checkNotNullParameter(label, "");
+        Intrinsics.checkNotNullParameter(imageURL, "");
+        Intrinsics.checkNotNullParameter(actionType, "");
+        Intrinsics.checkNotNullParameter(actionValue, "");
         this.label = label;
         this.imageURL = imageURL;
         this.actionType = actionType;
@@ -64,7 +66,7 @@ public final class MenuItem {
             return false;
         }
         MenuItem menuItem = (MenuItem) obj;
-        if (!zzde.read((Object) this.label, (Object) menuItem.label) || !zzde.read((Object) this.imageURL, (Object) menuItem.imageURL) || !zzde.read((Object) this.actionType, (Object) menuItem.actionType) || !zzde.read((Object) this.actionValue, (Object) menuItem.actionValue) || this.hasBadge != menuItem.hasBadge || this.badgeCounter != menuItem.badgeCounter) {
+        if (!Intrinsics.areEqual((Object) this.label, (Object) menuItem.label) || !Intrinsics.areEqual((Object) this.imageURL, (Object) menuItem.imageURL) || !Intrinsics.areEqual((Object) this.actionType, (Object) menuItem.actionType) || !Intrinsics.areEqual((Object) this.actionValue, (Object) menuItem.actionValue) || this.hasBadge != menuItem.hasBadge || this.badgeCounter != menuItem.badgeCounter) {
             return false;
         }
         return true;

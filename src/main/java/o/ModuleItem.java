@@ -3,6 +3,7 @@ package o;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson model. Every field may be null when the JSON lacks that key.
@@ -147,18 +148,18 @@ public final class ModuleItem {
             return false;
         } else {
             ModuleItem item = (ModuleItem)other;
-            if(!zzde.read(this.feature, item.feature)) {
+            if(!Intrinsics.areEqual(this.feature, item.feature)) {
                 return false;
-            } else if(!zzde.read(this.minimumSupportVersion, item.minimumSupportVersion)) {
+            } else if(!Intrinsics.areEqual(this.minimumSupportVersion, item.minimumSupportVersion)) {
                 return false;
-            } else if(!zzde.read((Object)this.lastRefreshedDate, (Object)item.lastRefreshedDate)) {
+            } else if(!Intrinsics.areEqual((Object)this.lastRefreshedDate, (Object)item.lastRefreshedDate)) {
                 return false;
-            } else if(!zzde.read((Object)this.id, (Object)item.id)) {
+            } else if(!Intrinsics.areEqual((Object)this.id, (Object)item.id)) {
                 return false;
-            } else if(!zzde.read((Object)this.updateType, (Object)item.updateType)) {
+            } else if(!Intrinsics.areEqual((Object)this.updateType, (Object)item.updateType)) {
                 return false;
             } else {
-                return zzde.read((Object)this.type, (Object)item.type);
+                return Intrinsics.areEqual((Object)this.type, (Object)item.type);
             }
         }
     }

@@ -5,6 +5,7 @@ import androidx.navigation.NavBackStackEntry;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of "account/summary/details". Unlike the summary destination, it gets no action bound to
@@ -15,7 +16,7 @@ final class NavGraphDetailsLambda extends LambdaBase implements ComposableLambda
     final int flags;
 
     public final void render(NavBackStackEntry entry, Composer androidComposeView, int i) {
-        Preconditions2.checkNotNullParameter(entry, "");
+        Intrinsics.checkNotNullParameter(entry, "");
         if (ComposeAnnotation.isTraceInProgress()) {
             // The key -2053606010 equals the composableLambda key for this destination; keep the
             // two identical.

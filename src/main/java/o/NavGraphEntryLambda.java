@@ -5,6 +5,7 @@ import androidx.navigation.NavBackStackEntry;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the "account/summary" destination. It renders AccountSummaryScreen with the shared
@@ -16,7 +17,7 @@ final class NavGraphEntryLambda extends LambdaBase implements ComposableLambda3 
     final ActionHolder holder;
 
     public final void render(NavBackStackEntry entry, Composer androidComposeView, int i) {
-        Preconditions2.checkNotNullParameter(entry, "");
+        Intrinsics.checkNotNullParameter(entry, "");
         if (ComposeAnnotation.isTraceInProgress()) {
             // The key 899689949 equals the key given to composableLambda for this destination;
             // keep the two identical.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for a navigation request. Any of the three fields may be null, and equals and
  * hashCode both accept nulls.
@@ -37,13 +39,13 @@ public final class NavigationTarget {
             return false;
         }
         NavigationTarget navigationTarget = (NavigationTarget) obj;
-        if (!zzde.read((Object) this.destination, (Object) navigationTarget.destination)) {
+        if (!Intrinsics.areEqual((Object) this.destination, (Object) navigationTarget.destination)) {
             return false;
         }
-        if (!zzde.read((Object) this.type, (Object) navigationTarget.type)) {
+        if (!Intrinsics.areEqual((Object) this.type, (Object) navigationTarget.type)) {
             return false;
         }
-        return zzde.read((Object) this.contentKey, (Object) navigationTarget.contentKey);
+        return Intrinsics.areEqual((Object) this.contentKey, (Object) navigationTarget.contentKey);
     }
 
     @Override

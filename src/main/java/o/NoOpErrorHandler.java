@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class NoOpErrorHandler extends zzdb implements zzbr {
     public static final NoOpErrorHandler INSTANCE = new NoOpErrorHandler();
 
@@ -11,7 +13,7 @@ final class NoOpErrorHandler extends zzdb implements zzbr {
      * Only checks the argument. The error is otherwise dropped.
      */
     public final void handle(ErrorInfo error) {
-        zzde.write(error, "");
+        Intrinsics.checkNotNullParameter(error, "");
     }
 
     @Override

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Node {
     private final int depthLevel;
     private final String value;
 
     public Node(String value, int depthLevel) {
         // value must be non-null: hashCode calls value.hashCode() without a guard.
-        zzde.write(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         this.value = value;
         this.depthLevel = depthLevel;
     }
@@ -38,7 +40,7 @@ public final class Node {
             return false;
         }
         Node node = (Node) obj;
-        if (!zzde.read((Object) this.value, (Object) node.value)) {
+        if (!Intrinsics.areEqual((Object) this.value, (Object) node.value)) {
             return false;
         }
         return this.depthLevel == node.depthLevel;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OTP {
     public static final int $stable = 0;
     private final String otpRelatedPartyType;
@@ -10,9 +12,9 @@ public final class OTP {
      * The three values are stored as given. hashCode dereferences each one, so none may be null.
      */
     public OTP(String phoneNumber, String type, String otpRelatedPartyType) {
-        zzde.write(phoneNumber, "");
-        zzde.write(type, "");
-        zzde.write(otpRelatedPartyType, "");
+        Intrinsics.checkNotNullParameter(phoneNumber, "");
+        Intrinsics.checkNotNullParameter(type, "");
+        Intrinsics.checkNotNullParameter(otpRelatedPartyType, "");
         this.phoneNumber = phoneNumber;
         this.type = type;
         this.otpRelatedPartyType = otpRelatedPartyType;
@@ -39,15 +41,15 @@ public final class OTP {
             return false;
         }
         OTP otp = (OTP) other;
-        if (!zzde.read(this.phoneNumber, otp.phoneNumber))
+        if (!Intrinsics.areEqual(this.phoneNumber, otp.phoneNumber))
         {
             return false;
         }
-        if (!zzde.read(this.type, otp.type))
+        if (!Intrinsics.areEqual(this.type, otp.type))
         {
             return false;
         }
-        if (!zzde.read(this.otpRelatedPartyType, otp.otpRelatedPartyType))
+        if (!Intrinsics.areEqual(this.otpRelatedPartyType, otp.otpRelatedPartyType))
         {
             return false;
         }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable holder of an offer's texts and image references, one field per language (Ar and En).
  * Every field may be null. All twelve fields take part in equals, hashCode and toString, so a new
@@ -96,40 +98,40 @@ public final class OfferDetailsContentModel {
             return false;
         }
         OfferDetailsContentModel offerDetailsContentModel = (OfferDetailsContentModel) obj;
-        if (!zzde.read(this.id, offerDetailsContentModel.id)) {
+        if (!Intrinsics.areEqual(this.id, offerDetailsContentModel.id)) {
             return false;
         }
-        if (!zzde.read(this.reportingKey, offerDetailsContentModel.reportingKey)) {
+        if (!Intrinsics.areEqual(this.reportingKey, offerDetailsContentModel.reportingKey)) {
             return false;
         }
-        if (!zzde.read(this.titleAr, offerDetailsContentModel.titleAr)) {
+        if (!Intrinsics.areEqual(this.titleAr, offerDetailsContentModel.titleAr)) {
             return false;
         }
-        if (!zzde.read(this.titleEn, offerDetailsContentModel.titleEn)) {
+        if (!Intrinsics.areEqual(this.titleEn, offerDetailsContentModel.titleEn)) {
             return false;
         }
-        if (!zzde.read(this.imgAr, offerDetailsContentModel.imgAr)) {
+        if (!Intrinsics.areEqual(this.imgAr, offerDetailsContentModel.imgAr)) {
             return false;
         }
-        if (!zzde.read(this.imgEn, offerDetailsContentModel.imgEn)) {
+        if (!Intrinsics.areEqual(this.imgEn, offerDetailsContentModel.imgEn)) {
             return false;
         }
-        if (!zzde.read(this.confirmationQuesAr, offerDetailsContentModel.confirmationQuesAr)) {
+        if (!Intrinsics.areEqual(this.confirmationQuesAr, offerDetailsContentModel.confirmationQuesAr)) {
             return false;
         }
-        if (!zzde.read(this.confirmationQuesEn, offerDetailsContentModel.confirmationQuesEn)) {
+        if (!Intrinsics.areEqual(this.confirmationQuesEn, offerDetailsContentModel.confirmationQuesEn)) {
             return false;
         }
-        if (!zzde.read(this.buttonEn, offerDetailsContentModel.buttonEn)) {
+        if (!Intrinsics.areEqual(this.buttonEn, offerDetailsContentModel.buttonEn)) {
             return false;
         }
-        if (!zzde.read(this.buttonAr, offerDetailsContentModel.buttonAr)) {
+        if (!Intrinsics.areEqual(this.buttonAr, offerDetailsContentModel.buttonAr)) {
             return false;
         }
-        if (!zzde.read(this.confirmationMessageEn, offerDetailsContentModel.confirmationMessageEn)) {
+        if (!Intrinsics.areEqual(this.confirmationMessageEn, offerDetailsContentModel.confirmationMessageEn)) {
             return false;
         }
-        if (!zzde.read(this.confirmationMessageAr, offerDetailsContentModel.confirmationMessageAr)) {
+        if (!Intrinsics.areEqual(this.confirmationMessageAr, offerDetailsContentModel.confirmationMessageAr)) {
             return false;
         }
         return true;

@@ -13,6 +13,7 @@ import com.ixvoza.spoc.product.eligibility.data.source.remote.model.dto.Specific
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnBillLimitConverter implements ProductEligibilityConverter {
 
@@ -31,7 +32,7 @@ public final class OnBillLimitConverter implements ProductEligibilityConverter {
       Parts defaultBilllimit=null;
       Parts payAsYouGo=null;
 
-      Preconditions2.checkNotNull((Object) eligibility, (Object) "");
+      Intrinsics.checkNotNullParameter((Object) eligibility, "");
       Parts onBillLimit = null;
       // An empty list matches neither branch, so every part stays null and the limit comes back as
       // constructed.
@@ -70,7 +71,7 @@ public final class OnBillLimitConverter implements ProductEligibilityConverter {
                            break;
                         }
                         found = iterator.next();
-                        if ( Preconditions2.equal( ((CharacteristicValue) found).getCharacteristicName(), "LABEL")) {
+                        if ( Intrinsics.areEqual( ((CharacteristicValue) found).getCharacteristicName(), "LABEL")) {
                            break;
                         }
                      }
@@ -117,7 +118,7 @@ public final class OnBillLimitConverter implements ProductEligibilityConverter {
                   found = iterator.next();
                   // The first ID with scheme TechnicalID is used. If there is none, the id stays
                   // null.
-                  if (Preconditions2.equal(((ID) found).getSchemeName(), "TechnicalID")) {
+                  if (Intrinsics.areEqual(((ID) found).getSchemeName(), "TechnicalID")) {
                      break;
                   }
                }
@@ -139,7 +140,7 @@ public final class OnBillLimitConverter implements ProductEligibilityConverter {
                      break;
                   }
                   found = iterator.next();
-                  if (Preconditions2.equal(((ID) found).getSchemeName(), "EncProductID")) {
+                  if (Intrinsics.areEqual(((ID) found).getSchemeName(), "EncProductID")) {
                      break;
                   }
                }
@@ -205,7 +206,7 @@ public final class OnBillLimitConverter implements ProductEligibilityConverter {
                      break;
                   }
                   found = iterator.next();
-                  if (Preconditions2.equal(((ID) found).getSchemeName(), "TechnicalID")) {
+                  if (Intrinsics.areEqual(((ID) found).getSchemeName(), "TechnicalID")) {
                      break;
                   }
                }
@@ -226,7 +227,7 @@ public final class OnBillLimitConverter implements ProductEligibilityConverter {
                      break;
                   }
                   found = iterator.next();
-                  if (Preconditions2.equal(((ID) found).getSchemeName(), "EncProductID")) {
+                  if (Intrinsics.areEqual(((ID) found).getSchemeName(), "EncProductID")) {
                      break;
                   }
                }

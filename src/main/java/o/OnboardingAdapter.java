@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvoza.spoc.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for onboarding pages; list changes are diffed with OnboardingDiffCallback.
@@ -22,19 +23,19 @@ public final class OnboardingAdapter extends androidx.recyclerview.widget.ListAd
 
         public OnboardingViewHolder(View view) {
             super(view);
-            Preconditions2.checkParameterIsNotNull(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             this.adapter = OnboardingAdapter.this;
         }
 
         public final void bind(Onboarding item) {
-            Preconditions2.checkParameterIsNotNull(item, "");
+            Intrinsics.checkNotNullParameter(item, "");
             View itemView = this.itemView;
             View backgroundView = itemView.findViewById(R.id.iv_onboarding_background);
-            Preconditions2.checkExpressionValueIsNotNull(backgroundView, "");
+            Intrinsics.checkNotNullExpressionValue(backgroundView, "");
             ImageView imageView = (ImageView) backgroundView;
             this.backgroundImage = imageView;
             if (imageView == null) {
-                Preconditions2.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 imageView = null;
             }
             // Each image path and text goes through the same two-argument write, with the item
@@ -42,7 +43,7 @@ public final class OnboardingAdapter extends androidx.recyclerview.widget.ListAd
             // prefix to form the image address.
             String url = "https://web.operator.example" + ViewUtils.MediaBrowserCompat$CustomActionResultReceiver.write(item.getOnboardingDetailsImageUrlEn(), item.getOnboardingDetailsImageUrlAr());
             Context context = itemView.getContext();
-            Preconditions2.checkExpressionValueIsNotNull(context, "");
+            Intrinsics.checkNotNullExpressionValue(context, "");
             // Loads the image into the background view, using options built from the item view's
             // context.
             ViewUtils.loadImage(imageView, url);
@@ -57,20 +58,20 @@ public final class OnboardingAdapter extends androidx.recyclerview.widget.ListAd
 
     @Override
     public OnboardingViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        Preconditions2.checkParameterIsNotNull(viewGroup, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         // attachToRoot is false because RecyclerView attaches the item itself. Passing the parent
         // still applies its layout params.
         View itemView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_onboarding, viewGroup, false);
-        Preconditions2.checkExpressionValueIsNotNull(itemView, "");
+        Intrinsics.checkNotNullExpressionValue(itemView, "");
         return new OnboardingViewHolder(itemView);
     }
 
     @Override
     public void onBindViewHolder(OnboardingViewHolder viewHolder, int position) {
-        Preconditions2.checkParameterIsNotNull(viewHolder, "");
+        Intrinsics.checkNotNullParameter(viewHolder, "");
         // The position must be valid for the list currently shown.
         Onboarding item = (Onboarding) getItem(position);
-        Preconditions2.checkExpressionValueIsNotNull(item, "");
+        Intrinsics.checkNotNullExpressionValue(item, "");
         viewHolder.bind(item);
     }
 

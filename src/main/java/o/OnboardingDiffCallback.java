@@ -3,6 +3,7 @@
 package o;
 
 import androidx.recyclerview.widget.DiffUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnboardingDiffCallback extends DiffUtil.ItemCallback<Onboarding> {
     @Override

@@ -11,6 +11,7 @@ import com.ixvoza.spoc.promos.presentation.onboarding.OnboardingViewModel;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import me.relex.circleindicator.CircleIndicator3;
 
 /**
@@ -23,7 +24,7 @@ public final class OnboardingFragment extends BaseFragment {
 
     public OnboardingFragment(zzbs<checkCallingOrSelfPermission> onFinished) {
         super();
-        zzde.write(onFinished, "");
+        Intrinsics.checkNotNullParameter(onFinished, "");
         this.viewCache = new LinkedHashMap<>();
         this.onFinished = onFinished;
         // The loader calls requireActivity() only when invoked, so it must not run before the
@@ -46,7 +47,7 @@ public final class OnboardingFragment extends BaseFragment {
              */
             public final OnboardingViewModel createViewModel() {
                 androidx.fragment.app.FragmentActivity requireActivity = this.fragment.requireActivity();
-                zzde.MediaBrowserCompat$CustomActionResultReceiver(requireActivity, "");
+                Intrinsics.checkNotNullExpressionValue(requireActivity, "");
                 return new throwIfNotNull((hasText) requireActivity).write(OnboardingViewModel.class);
             }
         }
@@ -64,15 +65,15 @@ public final class OnboardingFragment extends BaseFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        zzde.write(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         Button button = (Button) view.findViewById(com.ixvoza.spoc.R.id.btn_onboarding_next);
         Button skipButton = (Button) view.findViewById(com.ixvoza.spoc.R.id.btn_onboarding_skip);
         ViewPager2 viewPager2 = (ViewPager2) view.findViewById(com.ixvoza.spoc.R.id.vp_onboarding);
         CircleIndicator3 circleIndicator3 = (CircleIndicator3) view.findViewById(com.ixvoza.spoc.R.id.ci_onboarding_page);
         OnboardingAdapter onboardingAdapter = new OnboardingAdapter();
-        zzde.MediaBrowserCompat$CustomActionResultReceiver(viewPager2, "");
-        zzde.MediaBrowserCompat$CustomActionResultReceiver(circleIndicator3, "");
+        Intrinsics.checkNotNullExpressionValue(viewPager2, "");
+        Intrinsics.checkNotNullExpressionValue(circleIndicator3, "");
         // The pager gets its adapter and indicator before pages are observed, so the first page
         // list reaches an adapter the indicator already follows.
         setupPager(viewPager2, circleIndicator3, onboardingAdapter);
@@ -83,14 +84,14 @@ public final class OnboardingFragment extends BaseFragment {
     }
 
     private static final void handleSkipClick(OnboardingFragment fragment, View view) {
-        zzde.write(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         fragment.onFinished.invoke();
     }
 
     private static final void handleNextClick(ViewPager2 viewPager2, OnboardingAdapter onboardingAdapter,
             OnboardingFragment fragment, View view) {
-        zzde.write(onboardingAdapter, "");
-        zzde.write(fragment, "");
+        Intrinsics.checkNotNullParameter(onboardingAdapter, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         // On the last page nextItem equals getItemCount(), so onFinished runs. setCurrentItem is
         // still called afterwards with that index.
         int nextItem = viewPager2.getCurrentItem() + 1;

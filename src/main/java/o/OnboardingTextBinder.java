@@ -7,6 +7,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 import com.ixvoza.spoc.R;
 import com.ixvoza.spoc.ui.custom.components.onboarding_edittext.OnboardingEditText;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnboardingTextBinder {
     /**
@@ -14,8 +15,8 @@ public final class OnboardingTextBinder {
      * reports each change twice.
      */
     public static final void bind(OnboardingEditText onboardingEditText, TextChangeCallback callback) {
-        Preconditions2.checkNotNullParameter(onboardingEditText, "");
-        Preconditions2.checkNotNullParameter(callback, "");
+        Intrinsics.checkNotNullParameter(onboardingEditText, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         // A holder is used because the anonymous watcher can only capture effectively final
         // locals. beforeTextChanged refreshes it before every edit.
         final ref.ValueHolder<String> previousText = new ref.ValueHolder<>();
@@ -30,7 +31,7 @@ public final class OnboardingTextBinder {
 
             // Reports only edits that actually changed the text.
             public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-                if (!Preconditions2.areEqual(previousText.value, String.valueOf(charSequence))) {
+                if (!Intrinsics.areEqual(previousText.value, String.valueOf(charSequence))) {
                     callback.onChanged(previousText.value, String.valueOf(charSequence));
                 }
             }

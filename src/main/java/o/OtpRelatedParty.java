@@ -1,6 +1,7 @@
 package o;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend on both type and id.
@@ -13,8 +14,8 @@ public final class OtpRelatedParty {
     private final String id;
 
     public OtpRelatedParty(String str, String str2) {
-        zzde.write(str, "");
-        zzde.write(str2, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
         this.type = str;
         this.id = str2;
     }
@@ -28,7 +29,7 @@ public final class OtpRelatedParty {
             return false;
         }
         OtpRelatedParty otpRelatedParty = (OtpRelatedParty) obj;
-        if (!zzde.read(this.type, otpRelatedParty.type) || !zzde.read(this.id, otpRelatedParty.id)) {
+        if (!Intrinsics.areEqual(this.type, otpRelatedParty.type) || !Intrinsics.areEqual(this.id, otpRelatedParty.id)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One overlay button: its label, its style and the action to run.
  */
@@ -11,7 +13,7 @@ public final class OverlayButton {
    public OverlayButton(String text, ButtonType buttonType, zzbs<checkCallingOrSelfPermission> action) {
       // text must be non-null, because hashCode calls text.hashCode() directly. buttonType and
       // action may be null.
-      zzde.write(text, "");
+      Intrinsics.checkNotNullParameter(text, "");
       this.text = text;
       this.buttonType = buttonType;
       this.action = action;
@@ -37,12 +39,12 @@ public final class OverlayButton {
          return false;
       } else {
          OverlayButton button = (OverlayButton) other;
-         if (!zzde.read((Object) this.text, (Object) button.text)) {
+         if (!Intrinsics.areEqual((Object) this.text, (Object) button.text)) {
             return false;
          } else if (this.buttonType != button.buttonType) {
             return false;
          } else {
-            return zzde.read(this.action, button.action);
+            return Intrinsics.areEqual(this.action, button.action);
          }
       }
    }

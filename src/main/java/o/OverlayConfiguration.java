@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Window behaviour of an overlay. size must be non-null, because hashCode dereferences it.
  */
@@ -11,7 +13,7 @@ public final class OverlayConfiguration {
    private final float backgroundAlpha;
 
    public OverlayConfiguration(boolean isDraggable, boolean isBackClickable, boolean stopTouchOutside, OverlaySize size, float backgroundAlpha) {
-      zzde.write(size, "");
+      Intrinsics.checkNotNullParameter(size, "");
       this.isDraggable = isDraggable;
       this.isBackClickable = isBackClickable;
       this.stopTouchOutside = stopTouchOutside;
@@ -73,7 +75,7 @@ public final class OverlayConfiguration {
          } else if (this.size != configuration.size) {
             return false;
          } else {
-            return zzde.read(Float.valueOf(this.backgroundAlpha), Float.valueOf(configuration.backgroundAlpha));
+            return Intrinsics.areEqual((Object) Float.valueOf(this.backgroundAlpha), (Object) Float.valueOf(configuration.backgroundAlpha));
          }
       }
    }

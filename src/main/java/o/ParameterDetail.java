@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 public final class ParameterDetail {
     public static final int $stable = 0;
     private final String name;
@@ -38,13 +39,13 @@ public final class ParameterDetail {
             return false;
         }
         ParameterDetail parameterDetail = (ParameterDetail) obj;
-        if (!Preconditions2.areEqual((Object) this.name, (Object) parameterDetail.name)) {
+        if (!Intrinsics.areEqual((Object) this.name, (Object) parameterDetail.name)) {
             return false;
         }
-        if (!Preconditions2.areEqual((Object) this.value, (Object) parameterDetail.value)) {
+        if (!Intrinsics.areEqual((Object) this.value, (Object) parameterDetail.value)) {
             return false;
         }
-        if (!Preconditions2.areEqual((Object) this.weight, (Object) parameterDetail.weight)) {
+        if (!Intrinsics.areEqual((Object) this.weight, (Object) parameterDetail.weight)) {
             return false;
         }
         return true;
@@ -55,9 +56,9 @@ public final class ParameterDetail {
      * string as the parameter label.
      */
     public ParameterDetail(String name, String value, String weight) {
-        Preconditions2.checkNotNullParameter(name, "");
-        Preconditions2.checkNotNullParameter(value, "");
-        Preconditions2.checkNotNullParameter(weight, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(weight, "");
         this.name = name;
         this.value = value;
         this.weight = weight;

@@ -1,6 +1,7 @@
 package o;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson fills each field from the JSON key named in its SerializedName, including the "@"-prefixed
@@ -96,28 +97,28 @@ public final class Payer {
             return false;
         }
         Payer payer = (Payer) obj;
-        if (!Preconditions2.areEqual((Object) this.id, (Object) payer.id)) {
+        if (!Intrinsics.areEqual((Object) this.id, (Object) payer.id)) {
             return false;
         }
-        if (!Preconditions2.areEqual((Object) this.href, (Object) payer.href)) {
+        if (!Intrinsics.areEqual((Object) this.href, (Object) payer.href)) {
             return false;
         }
-        if (!Preconditions2.areEqual((Object) this.name, (Object) payer.name)) {
+        if (!Intrinsics.areEqual((Object) this.name, (Object) payer.name)) {
             return false;
         }
-        if (!Preconditions2.areEqual((Object) this.role, (Object) payer.role)) {
+        if (!Intrinsics.areEqual((Object) this.role, (Object) payer.role)) {
             return false;
         }
-        if (!Preconditions2.areEqual((Object) this.baseType, (Object) payer.baseType)) {
+        if (!Intrinsics.areEqual((Object) this.baseType, (Object) payer.baseType)) {
             return false;
         }
-        if (!Preconditions2.areEqual((Object) this.schemaLocation, (Object) payer.schemaLocation)) {
+        if (!Intrinsics.areEqual((Object) this.schemaLocation, (Object) payer.schemaLocation)) {
             return false;
         }
-        if (!Preconditions2.areEqual((Object) this.type, (Object) payer.type)) {
+        if (!Intrinsics.areEqual((Object) this.type, (Object) payer.type)) {
             return false;
         }
-        if (!Preconditions2.areEqual((Object) this.referredType, (Object) payer.referredType)) {
+        if (!Intrinsics.areEqual((Object) this.referredType, (Object) payer.referredType)) {
             return false;
         }
         return true;

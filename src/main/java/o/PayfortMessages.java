@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.ixvoza.spoc.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds self-submitting HTML payment forms and maps gateway status codes to localized messages.
@@ -26,10 +27,10 @@ public final class PayfortMessages {
      * appended as they are.
      */
     public final String buildTokenActivationForm(String customerName, String secureHash, String externalTrxId, String tokenName) {
-        zzde.write(customerName, "");
-        zzde.write(secureHash, "");
-        zzde.write(externalTrxId, "");
-        zzde.write(tokenName, "");
+        Intrinsics.checkNotNullParameter(customerName, "");
+        Intrinsics.checkNotNullParameter(secureHash, "");
+        Intrinsics.checkNotNullParameter(externalTrxId, "");
+        Intrinsics.checkNotNullParameter(tokenName, "");
         StringBuilder form = new StringBuilder();
         // The form id form1 must match the id the trailing script looks up, or the page never
         // submits.
@@ -89,10 +90,10 @@ public final class PayfortMessages {
      * is empty when called through the default bridge.
      */
     public final String buildPaymentForm(String secureHash, String tokenName, long amount, String cvv, long reference, String customerCode) {
-        zzde.write(secureHash, "");
-        zzde.write(tokenName, "");
-        zzde.write(cvv, "");
-        zzde.write(customerCode, "");
+        Intrinsics.checkNotNullParameter(secureHash, "");
+        Intrinsics.checkNotNullParameter(tokenName, "");
+        Intrinsics.checkNotNullParameter(cvv, "");
+        Intrinsics.checkNotNullParameter(customerCode, "");
         StringBuilder form = new StringBuilder();
         form.append("<!DOCTYPE html><html> <body><FORM METHOD=\"post\" ACTION=\"");
         form.append(ApiBuilder.pointAt("https://payments.example:7531/EPG_WEB_CUST/faces/payfortBP/payorder.xhtml")).append("\" id=form1 ");
@@ -161,8 +162,8 @@ public final class PayfortMessages {
     }
 
     public final String getErrorMessage(String response, Context context) {
-        zzde.write(response, "");
-        zzde.write(context, "");
+        Intrinsics.checkNotNullParameter(response, "");
+        Intrinsics.checkNotNullParameter(context, "");
         String status = BillFactory.HELPER.getQueryValue(response, "status");
         // Resource ids are never 0, so 0 means no status code matched.
         int messageId = 0;
@@ -249,7 +250,7 @@ public final class PayfortMessages {
             if (messageId != 0) {
                 ResourceTracker.trackString(messageId, "o.createIntegerList");
                 String message = context.getString(messageId);
-                zzde.MediaBrowserCompat$CustomActionResultReceiver(message, "");
+                Intrinsics.checkNotNullExpressionValue(message, "");
                 return message;
             }
         }
@@ -264,7 +265,7 @@ public final class PayfortMessages {
 
         ResourceTracker.trackString(messageId, "o.createIntegerList");
         String message = context.getString(messageId);
-        zzde.MediaBrowserCompat$CustomActionResultReceiver(message, "");
+        Intrinsics.checkNotNullExpressionValue(message, "");
         return message;
     }
 }

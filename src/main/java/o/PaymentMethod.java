@@ -4,6 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All fields are final and only id and details have getters. Lists are stored as passed, so later
@@ -168,49 +169,49 @@ public final class PaymentMethod {
             return false;
         }
         PaymentMethod paymentMethod = (PaymentMethod) obj;
-        if (!Preconditions2.areEqual((Object) this.id, (Object) paymentMethod.id)) {
+        if (!Intrinsics.areEqual((Object) this.id, (Object) paymentMethod.id)) {
             return false;
         }
-        if (!Preconditions2.areEqual((Object) this.href, (Object) paymentMethod.href)) {
+        if (!Intrinsics.areEqual((Object) this.href, (Object) paymentMethod.href)) {
             return false;
         }
-        if (!Preconditions2.areEqual((Object) this.name, (Object) paymentMethod.name)) {
+        if (!Intrinsics.areEqual((Object) this.name, (Object) paymentMethod.name)) {
             return false;
         }
-        if (!Preconditions2.areEqual((Object) this.description, (Object) paymentMethod.description)) {
+        if (!Intrinsics.areEqual((Object) this.description, (Object) paymentMethod.description)) {
             return false;
         }
-        if (!Preconditions2.areEqual((Object) this.validFor, (Object) paymentMethod.validFor)) {
+        if (!Intrinsics.areEqual((Object) this.validFor, (Object) paymentMethod.validFor)) {
             return false;
         }
-        if (!Preconditions2.areEqual((Object) this.account, (Object) paymentMethod.account)) {
+        if (!Intrinsics.areEqual((Object) this.account, (Object) paymentMethod.account)) {
             return false;
         }
-        if (!Preconditions2.areEqual((Object) this.preferred, (Object) paymentMethod.preferred)) {
+        if (!Intrinsics.areEqual((Object) this.preferred, (Object) paymentMethod.preferred)) {
             return false;
         }
-        if (!Preconditions2.areEqual((Object) this.relatedParty, (Object) paymentMethod.relatedParty)) {
+        if (!Intrinsics.areEqual((Object) this.relatedParty, (Object) paymentMethod.relatedParty)) {
             return false;
         }
-        if (!Preconditions2.areEqual((Object) this.type, (Object) paymentMethod.type)) {
+        if (!Intrinsics.areEqual((Object) this.type, (Object) paymentMethod.type)) {
             return false;
         }
-        if (!Preconditions2.areEqual((Object) this.referredType, (Object) paymentMethod.referredType)) {
+        if (!Intrinsics.areEqual((Object) this.referredType, (Object) paymentMethod.referredType)) {
             return false;
         }
-        if (!Preconditions2.areEqual((Object) this.authorizationCode, (Object) paymentMethod.authorizationCode)) {
+        if (!Intrinsics.areEqual((Object) this.authorizationCode, (Object) paymentMethod.authorizationCode)) {
             return false;
         }
-        if (!Preconditions2.areEqual((Object) this.characteristics, (Object) paymentMethod.characteristics)) {
+        if (!Intrinsics.areEqual((Object) this.characteristics, (Object) paymentMethod.characteristics)) {
             return false;
         }
-        if (!Preconditions2.areEqual((Object) this.status, (Object) paymentMethod.status)) {
+        if (!Intrinsics.areEqual((Object) this.status, (Object) paymentMethod.status)) {
             return false;
         }
-        if (!Preconditions2.areEqual((Object) this.statusDate, (Object) paymentMethod.statusDate)) {
+        if (!Intrinsics.areEqual((Object) this.statusDate, (Object) paymentMethod.statusDate)) {
             return false;
         }
-        if (!Preconditions2.areEqual((Object) this.details, (Object) paymentMethod.details)) {
+        if (!Intrinsics.areEqual((Object) this.details, (Object) paymentMethod.details)) {
             return false;
         }
         return true;

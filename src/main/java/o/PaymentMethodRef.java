@@ -16,6 +16,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentMethodRef {
     public static final int $stable = 8;
@@ -69,16 +70,16 @@ public final class PaymentMethodRef {
             return false;
         }
         PaymentMethodRef paymentMethodRef = (PaymentMethodRef) obj;
-        if (!zzde.read((Object) this.referredType, (Object) paymentMethodRef.referredType)) {
+        if (!Intrinsics.areEqual((Object) this.referredType, (Object) paymentMethodRef.referredType)) {
             return false;
         }
-        if (!zzde.read((Object) this.href, (Object) paymentMethodRef.href)) {
+        if (!Intrinsics.areEqual((Object) this.href, (Object) paymentMethodRef.href)) {
             return false;
         }
-        if (!zzde.read((Object) this.id, (Object) paymentMethodRef.id)) {
+        if (!Intrinsics.areEqual((Object) this.id, (Object) paymentMethodRef.id)) {
             return false;
         }
-        return zzde.read((Object) this.name, (Object) paymentMethodRef.name);
+        return Intrinsics.areEqual((Object) this.name, (Object) paymentMethodRef.name);
     }
 
     /**

@@ -3,6 +3,7 @@ package o;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * No constructor is declared, so every field starts null. Unlike PaymentMethod, relatedParty is a
@@ -165,46 +166,46 @@ public final class PaymentMethodSummary {
             return false;
         }
         PaymentMethodSummary paymentMethodSummary = (PaymentMethodSummary) obj;
-        if (!Preconditions2.areEqual((Object) this.id, (Object) paymentMethodSummary.id)) {
+        if (!Intrinsics.areEqual((Object) this.id, (Object) paymentMethodSummary.id)) {
             return false;
         }
-        if (!Preconditions2.areEqual((Object) this.href, (Object) paymentMethodSummary.href)) {
+        if (!Intrinsics.areEqual((Object) this.href, (Object) paymentMethodSummary.href)) {
             return false;
         }
-        if (!Preconditions2.areEqual((Object) this.description, (Object) paymentMethodSummary.description)) {
+        if (!Intrinsics.areEqual((Object) this.description, (Object) paymentMethodSummary.description)) {
             return false;
         }
-        if (!Preconditions2.areEqual((Object) this.isPreferred, (Object) paymentMethodSummary.isPreferred)) {
+        if (!Intrinsics.areEqual((Object) this.isPreferred, (Object) paymentMethodSummary.isPreferred)) {
             return false;
         }
-        if (!Preconditions2.areEqual((Object) this.name, (Object) paymentMethodSummary.name)) {
+        if (!Intrinsics.areEqual((Object) this.name, (Object) paymentMethodSummary.name)) {
             return false;
         }
-        if (!Preconditions2.areEqual((Object) this.status, (Object) paymentMethodSummary.status)) {
+        if (!Intrinsics.areEqual((Object) this.status, (Object) paymentMethodSummary.status)) {
             return false;
         }
-        if (!Preconditions2.areEqual((Object) this.statusDate, (Object) paymentMethodSummary.statusDate)) {
+        if (!Intrinsics.areEqual((Object) this.statusDate, (Object) paymentMethodSummary.statusDate)) {
             return false;
         }
-        if (!Preconditions2.areEqual((Object) this.account, (Object) paymentMethodSummary.account)) {
+        if (!Intrinsics.areEqual((Object) this.account, (Object) paymentMethodSummary.account)) {
             return false;
         }
-        if (!Preconditions2.areEqual((Object) this.relatedParty, (Object) paymentMethodSummary.relatedParty)) {
+        if (!Intrinsics.areEqual((Object) this.relatedParty, (Object) paymentMethodSummary.relatedParty)) {
             return false;
         }
-        if (!Preconditions2.areEqual((Object) this.validFor, (Object) paymentMethodSummary.validFor)) {
+        if (!Intrinsics.areEqual((Object) this.validFor, (Object) paymentMethodSummary.validFor)) {
             return false;
         }
-        if (!Preconditions2.areEqual((Object) this.baseType, (Object) paymentMethodSummary.baseType)) {
+        if (!Intrinsics.areEqual((Object) this.baseType, (Object) paymentMethodSummary.baseType)) {
             return false;
         }
-        if (!Preconditions2.areEqual((Object) this.schemaLocation, (Object) paymentMethodSummary.schemaLocation)) {
+        if (!Intrinsics.areEqual((Object) this.schemaLocation, (Object) paymentMethodSummary.schemaLocation)) {
             return false;
         }
-        if (!Preconditions2.areEqual((Object) this.type, (Object) paymentMethodSummary.type)) {
+        if (!Intrinsics.areEqual((Object) this.type, (Object) paymentMethodSummary.type)) {
             return false;
         }
-        if (!Preconditions2.areEqual((Object) this.referredType, (Object) paymentMethodSummary.referredType)) {
+        if (!Intrinsics.areEqual((Object) this.referredType, (Object) paymentMethodSummary.referredType)) {
             return false;
         }
         return true;

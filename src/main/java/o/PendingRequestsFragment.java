@@ -33,6 +33,7 @@ import app.UserSession;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PendingRequestsFragment extends BaseSpocFragment implements PendingRequestListener {
 
@@ -74,7 +75,7 @@ public final class PendingRequestsFragment extends BaseSpocFragment implements P
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Preconditions2.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         this.viewCache.clear();
         super.onViewCreated(view, savedInstanceState);
         AnalyticsTracker.trackScreen(getAnalytics(), "SPOCRequests:Pending", null, 2, null);
@@ -89,13 +90,13 @@ public final class PendingRequestsFragment extends BaseSpocFragment implements P
 
     @Override
     public void onAcceptRequest(final String requestId, final String move) {
-        Preconditions2.checkNotNullParameter(requestId, "");
-        Preconditions2.checkNotNullParameter(move, "");
+        Intrinsics.checkNotNullParameter(requestId, "");
+        Intrinsics.checkNotNullParameter(move, "");
         // Confirming watches the update result and then sends "Accepted" for this request. The
         // move text is used in the message and in analytics.
         ConfirmDialogFragment confirmDialog = new ConfirmDialogFragment();
         String string = getString(R.string.accept_request_title_confirmation);
-        Preconditions2.checkNotNull(string, "");
+        Intrinsics.checkNotNull(string, "");
         confirmDialog.setTitle(string);
         confirmDialog.setSpannedDescription(HtmlCompat.fromHtml(getString(R.string.accept_request_message_confirmation, move), 63));
         confirmDialog.setOnConfirm(new NoArgFunction() {
@@ -110,19 +111,19 @@ public final class PendingRequestsFragment extends BaseSpocFragment implements P
         FragmentActivity activity = getActivity();
         if (activity != null) {
             FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-            Preconditions2.checkNotNull(supportFragmentManager, "");
+            Intrinsics.checkNotNull(supportFragmentManager, "");
             confirmDialog.show(supportFragmentManager, ConfirmDialogFragment.class.getName());
         }
     }
 
     @Override
     public void onRejectRequest(final String requestId, final String move) {
-        Preconditions2.checkNotNullParameter(requestId, "");
-        Preconditions2.checkNotNullParameter(move, "");
+        Intrinsics.checkNotNullParameter(requestId, "");
+        Intrinsics.checkNotNullParameter(move, "");
         // Confirming watches the update result and then sends "Rejected" for this request.
         ConfirmDialogFragment confirmDialog = new ConfirmDialogFragment();
         String string = getString(R.string.reject_request_title_confirmation);
-        Preconditions2.checkNotNull(string, "");
+        Intrinsics.checkNotNull(string, "");
         confirmDialog.setTitle(string);
         confirmDialog.setSpannedDescription(HtmlCompat.fromHtml(getString(R.string.reject_request_message_confirmation, move), 63));
         confirmDialog.setOnConfirm(new NoArgFunction() {
@@ -136,7 +137,7 @@ public final class PendingRequestsFragment extends BaseSpocFragment implements P
         FragmentActivity activity = getActivity();
         if (activity != null) {
             FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-            Preconditions2.checkNotNull(supportFragmentManager,"");
+            Intrinsics.checkNotNull(supportFragmentManager,"");
             confirmDialog.show(supportFragmentManager, ConfirmDialogFragment.class.getName());
         }
     }
@@ -151,7 +152,7 @@ public final class PendingRequestsFragment extends BaseSpocFragment implements P
         (getPendingViewModel().getRequests()).observe(getViewLifecycleOwner(), new Observer<DataState<List<SpocRequest>>>() {
             @Override
             public void onChanged(DataState<List<SpocRequest>> initialized) {
-                Preconditions2.checkNotNullParameter(initialized, "");
+                Intrinsics.checkNotNullParameter(initialized, "");
                 switch (initialized.getStatus()) {
                     case LOADING:
                         // Page 0 uses the full-screen loader and later pages use the footer
@@ -161,7 +162,7 @@ public final class PendingRequestsFragment extends BaseSpocFragment implements P
                             break;
                         }
                         ProgressBar progressBar = (ProgressBar)findCachedViewById(R.id.progressRequests);
-                        Preconditions2.checkNotNull(progressBar, "");
+                        Intrinsics.checkNotNull(progressBar, "");
                         ViewVisibility.show((View)progressBar);
                         break;
                     case SUCCESS:
@@ -183,7 +184,7 @@ public final class PendingRequestsFragment extends BaseSpocFragment implements P
                         if (error != null) {
                             // Code 1001 means there is nothing to list, so it shows the empty view
                             // instead of an error dialog and is not tracked as an error.
-                            if (Preconditions2.areEqual(error.getCode(), "1001")) {
+                            if (Intrinsics.areEqual(error.getCode(), "1001")) {
                                 showEmptyState();
                                 break;
                             }
@@ -210,7 +211,7 @@ public final class PendingRequestsFragment extends BaseSpocFragment implements P
         final Observer<DataState<Boolean>> observer = new Observer<DataState<Boolean>>() {
             @Override
             public void onChanged(DataState<Boolean> initialized) {
-                Preconditions2.checkNotNullParameter(initialized, "");
+                Intrinsics.checkNotNullParameter(initialized, "");
                 if (initialized == previous) {
                     return;
                 }
@@ -221,21 +222,21 @@ public final class PendingRequestsFragment extends BaseSpocFragment implements P
                             break;
                         }
                         ProgressBar progressBar = (ProgressBar)findCachedViewById(R.id.progressRequests);
-                        Preconditions2.checkNotNull(progressBar, "");
+                        Intrinsics.checkNotNull(progressBar, "");
                         ViewVisibility.show((View)progressBar);
                         break;
                     case SUCCESS:
                         showLoadingState(currentPage);
                         // The home screen's requests badge counts again.
                         RequestsBroadcast.Companion.sendRefresh(requireContext());
-                        if (Preconditions2.areEqual(result, "Accepted")) {
+                        if (Intrinsics.areEqual(result, "Accepted")) {
                             String string = getString(R.string.accept_request_message_success);
-                            Preconditions2.checkNotNull(string, "");
+                            Intrinsics.checkNotNull(string, "");
                             showSuccessToast(string);
                             getAnalytics().trackAccept("SPOC:Requests", move);
-                        } else if (Preconditions2.areEqual(result, "Rejected")) {
+                        } else if (Intrinsics.areEqual(result, "Rejected")) {
                             String string = getString(R.string.reject_request_message_success);
-                            Preconditions2.checkNotNull(string, "");
+                            Intrinsics.checkNotNull(string, "");
                             showSuccessToast(string);
                             getAnalytics().trackReject("SPOC:Requests", move);
                         }
@@ -253,9 +254,9 @@ public final class PendingRequestsFragment extends BaseSpocFragment implements P
                         if (error != null) {
                             // Code 1001 shows the empty view, and -999 offers a retry of the same
                             // update. Neither is tracked as an accept or reject error.
-                            if (Preconditions2.areEqual(error.getCode(), "1001")) {
+                            if (Intrinsics.areEqual(error.getCode(), "1001")) {
                                 showEmptyState();
-                            } else if (Preconditions2.areEqual(error.getCode(), "-999")) {
+                            } else if (Intrinsics.areEqual(error.getCode(), "-999")) {
                                 RetryHelper.Companion.showDialog$default((RetryHelper) PendingRequestsFragment.this, error.getMessage(), new NoArgFunction() {
                                     @Override
                                     public Object invoke() {
@@ -264,9 +265,9 @@ public final class PendingRequestsFragment extends BaseSpocFragment implements P
                                     }
                                 }, null, false, null, 28, null);
                             } else {
-                                if (Preconditions2.areEqual(result, "Accepted")) {
+                                if (Intrinsics.areEqual(result, "Accepted")) {
                                     getAnalytics().trackAcceptError("SPOC:Requests", error, move);
-                                } else if (Preconditions2.areEqual(result, "Rejected")) {
+                                } else if (Intrinsics.areEqual(result, "Rejected")) {
                                     getAnalytics().trackRejectError("SPOC:Requests", error, move);
                                 }
                                 // A non-numeric value in the last details gets the generic error without retry
@@ -283,7 +284,7 @@ public final class PendingRequestsFragment extends BaseSpocFragment implements P
                                 if (showGenericError) {
                                     RetryHelper dialogHelper = (RetryHelper) PendingRequestsFragment.this;
                                     String string2 = getString(R.string.request_message_error);
-                                    Preconditions2.checkNotNull(string2, "");
+                                    Intrinsics.checkNotNull(string2, "");
                                     RetryHelper.Companion.showDialog$default(dialogHelper, string2, null, getString(R.string.mi_close), false, null, 24, null);
                                 } else {
                                     RetryHelper.Companion.showDialog$default((RetryHelper) PendingRequestsFragment.this, error.getMessage(), new NoArgFunction() {
@@ -309,7 +310,7 @@ public final class PendingRequestsFragment extends BaseSpocFragment implements P
      * one is attached.
      */
     private static final void finishScreen(PendingRequestsFragment pendingRequestsFragment) {
-        Preconditions2.checkNotNullParameter(pendingRequestsFragment, "");
+        Intrinsics.checkNotNullParameter(pendingRequestsFragment, "");
         Context context = pendingRequestsFragment.getContext();
         if (context != null) {
             FeedbackHelper.INSTANCE.dismiss(context);
@@ -325,7 +326,7 @@ public final class PendingRequestsFragment extends BaseSpocFragment implements P
         if (activity != null) {
             Context context = (Context)activity;
             String string = getString(R.string.request_title_success);
-            Preconditions2.checkNotNull(string, "");
+            Intrinsics.checkNotNull(string, "");
             ToastHelper.INSTANCE.showSuccess(context, R.drawable.ic_complete, string, str);
         }
     }
@@ -367,7 +368,7 @@ public final class PendingRequestsFragment extends BaseSpocFragment implements P
             recyclerView.setAdapter((RecyclerView.Adapter)adapter);
         } else {
             RecyclerView.Adapter adapter = ((RecyclerView)findCachedViewById(R.id.rvSpocRequests)).getAdapter();
-            Preconditions2.checkNotNull(adapter);
+            Intrinsics.checkNotNull(adapter);
             ((PendingRequestAdapter)adapter).addItems(CollectionsKt.toList((Collection)list));
         }
     }
@@ -381,16 +382,16 @@ public final class PendingRequestsFragment extends BaseSpocFragment implements P
             hideFullScreenLoading();
         } else {
             ProgressBar progressBar = ((ProgressBar)findCachedViewById(R.id.progressRequests));
-            Preconditions2.checkNotNull(progressBar, "");
+            Intrinsics.checkNotNull(progressBar, "");
             ViewVisibility.hide((View)progressBar);
         }
     }
 
     private final void showEmptyState() {
         String string = getString(R.string.inbox);
-        Preconditions2.checkNotNull(string, "");
+        Intrinsics.checkNotNull(string, "");
         String string2 = getString(R.string.mi_no_pending_spoc_requests_dscription);
-        Preconditions2.checkNotNull(string2, "");
+        Intrinsics.checkNotNull(string2, "");
         showEmptyView(string, string2);
     }
 

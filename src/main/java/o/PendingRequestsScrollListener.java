@@ -2,6 +2,7 @@ package o;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PendingRequestsScrollListener extends EndlessScrollListener {
     final PendingRequestsFragment fragment;
@@ -11,12 +12,12 @@ public final class PendingRequestsScrollListener extends EndlessScrollListener {
         // one fails the check below.
         super((LinearLayoutManager)layoutManager);
         this.fragment = pendingRequestsFragment;
-        Preconditions2.checkNotNull(layoutManager);
+        Intrinsics.checkNotNull(layoutManager);
     }
 
     @Override
     public void onLoadMore(int page, int totalItemsCount, RecyclerView view) {
-        Preconditions2.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         // Only load more if we haven't reached the end of the list
         if (fragment.totalCount % 50 == 0) {
             fragment.currentPage = page;

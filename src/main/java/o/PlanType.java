@@ -5,6 +5,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -54,7 +55,7 @@ public enum PlanType {
             Map access$getMap$cp = PlanType.getMap();
             if (str != null) {
                 str = str.toLowerCase(Locale.ROOT);
-                Preconditions2.checkNotNullValue(str, "");
+                Intrinsics.checkNotNullExpressionValue(str, "");
             } else {
                 str = null;
             }

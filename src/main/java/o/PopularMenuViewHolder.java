@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PopularMenuViewHolder extends RecyclerView.ViewHolder {
     public static final Companion Companion = new Companion(null);
@@ -32,13 +33,13 @@ public final class PopularMenuViewHolder extends RecyclerView.ViewHolder {
 
     // Null check has to run before the super constructor reads the layout.
     private static MenuItemViews requireViews(MenuItemViews views) {
-        NullChecks.checkNotNullParameter(views, "");
+        Intrinsics.checkNotNullParameter(views, "");
         return views;
     }
 
     public final void bind(PopularMenuItem item, Function2<? super String, ? super String, Unit> function) {
-        NullChecks.checkNotNullParameter(item, "");
-        NullChecks.checkNotNullParameter(function, "");
+        Intrinsics.checkNotNullParameter(item, "");
+        Intrinsics.checkNotNullParameter(function, "");
         Glide.with(this.views.getLayout()).asDrawable().load(item.getIconUrl()).into(this.views.icon);
         // Descriptions are numbered from 1, so adapter position 0 gets "POPULAR MENU BUTTON 1".
         setContentDescriptions(this.views, getAdapterPosition() + 1);
@@ -49,21 +50,21 @@ public final class PopularMenuViewHolder extends RecyclerView.ViewHolder {
     }
 
     private static final void dispatchClick(Function2 function, PopularMenuItem item, View view) {
-        NullChecks.checkNotNullParameter(function, "");
-        NullChecks.checkNotNullParameter(item, "");
+        Intrinsics.checkNotNullParameter(function, "");
+        Intrinsics.checkNotNullParameter(item, "");
         // The callback receives the item's id and name, not the title shown in the text view.
         function.invoke(item.getId(), item.getName());
     }
 
     private final void setContentDescriptions(MenuItemViews $this$setContentDescriptions, int position) {
         LinearLayout layout = $this$setContentDescriptions.getLayout();
-        NullChecks.checkNotNullExpressionValue(layout, "");
+        Intrinsics.checkNotNullExpressionValue(layout, "");
         applyDescription(layout, "POPULAR MENU BUTTON ", position);
         TextView textView = $this$setContentDescriptions.text;
-        NullChecks.checkNotNullExpressionValue(textView, "");
+        Intrinsics.checkNotNullExpressionValue(textView, "");
         applyDescription(textView, "POPULAR MENU TEXT ", position);
         ImageView imageView = $this$setContentDescriptions.icon;
-        NullChecks.checkNotNullExpressionValue(imageView, "");
+        Intrinsics.checkNotNullExpressionValue(imageView, "");
         applyDescription(imageView, "POPULAR MENU ICON ", position);
     }
 

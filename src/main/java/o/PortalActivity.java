@@ -39,6 +39,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * PortalActivity shows one WebView, R.id.wvPortal, with either the password-reset page or the
@@ -1519,7 +1520,7 @@ public final class PortalActivity extends BaseActivity {
                 portalType = intent.getStringExtra("PortalType");
             }
             // Any value other than the two known types leaves url as "".
-            if (RuntimeChecks.areEqual(portalType, "FORGET_PASSWORD")) {
+            if (Intrinsics.areEqual(portalType, "FORGET_PASSWORD")) {
                 String forgotPasswordUrl = FORGOT_PASSWORD_URL;
                 ViewUtils.Resolver resolver = ViewUtils.INSTANCE;
                 // getResources is the override, so building the URL runs its check first.
@@ -1527,7 +1528,7 @@ public final class PortalActivity extends BaseActivity {
                 // For example, a locale tag of "de" and a clock of 1234 give a URL ending in
                 // "kc_locale=de&tab_id=1234". The time gives each launch a different URL.
                 url = forgotPasswordUrl + resolver.tag(resources) + "&tab_id=" + System.currentTimeMillis();
-            } else if (RuntimeChecks.areEqual(portalType, "REGISTER_KEY")) {
+            } else if (Intrinsics.areEqual(portalType, "REGISTER_KEY")) {
                 String registerUrl = REGISTER_URL;
                 ViewUtils.Resolver resolver = ViewUtils.INSTANCE;
                 Resources resources = getResources();
@@ -1722,7 +1723,7 @@ public final class PortalActivity extends BaseActivity {
     private final void setupBackButton(String str) {
         // Only the two known portal types get a back button. null or any other value leaves the
         // container untouched.
-        if (str != null && (RuntimeChecks.areEqual(str, "FORGET_PASSWORD") || RuntimeChecks.areEqual(str, "REGISTER_KEY"))) {
+        if (str != null && (Intrinsics.areEqual(str, "FORGET_PASSWORD") || Intrinsics.areEqual(str, "REGISTER_KEY"))) {
             LinearLayout linearLayout = (LinearLayout) getViewById(R.id.backContainer);
             TelemetryOptions.enable(linearLayout);
             PortalActivity portalActivity = this;

@@ -12,6 +12,7 @@ import com.ixvoza.spoc.vodafone_portal.presentation.ui.viewmodel.PortalAuthentic
 import java.io.Serializable;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for portal web screens. It reads a PortalModel stored under "portal_model", registers an
@@ -57,7 +58,7 @@ public abstract class PortalWebFragment extends PortalWebViewFragment {
         // createWriter(PortalModel), which built a PortalPageFragment the same way, is left out: that fragment is
         // nowhere in the tree and nothing calls it.
         public final ContentWebFragment createContent(PortalModel param) {
-            zzde.write(param, "");
+            Intrinsics.checkNotNullParameter(param, "");
             ContentWebFragment fragmentContent = new ContentWebFragment();
 
             Bundle bundle = new Bundle();
@@ -85,7 +86,7 @@ public abstract class PortalWebFragment extends PortalWebViewFragment {
 
     @Override
     public void onViewCreated(View view, final Bundle bundle) {
-        zzde.write(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         // With no arguments or no model, nothing is set up, no observer is registered and no page
         // ever loads.
@@ -139,7 +140,7 @@ public abstract class PortalWebFragment extends PortalWebViewFragment {
 
             @Override
             public void onProgressChanged(WebView webView, int progress) {
-                zzde.write(webView, "");
+                Intrinsics.checkNotNullParameter(webView, "");
                 super.onProgressChanged(webView, progress);
                 PortalWebFragment.this.updateProgress(progress);
             }
@@ -152,7 +153,7 @@ public abstract class PortalWebFragment extends PortalWebViewFragment {
             ) {
                 // Returning false tells WebView the request is not handled, so no file chooser
                 // opens and filePathCallback is never used.
-                zzde.write(fileChooserParams, "");
+                Intrinsics.checkNotNullParameter(fileChooserParams, "");
                 return false;
             }
         });

@@ -18,6 +18,7 @@ import com.ixvoza.spoc.deep_links.DeepLinksHandlingActivity;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PortalWebViewFragment extends BaseFragment {
     public static final Companion Companion = new Companion(null);
@@ -211,7 +212,7 @@ public abstract class PortalWebViewFragment extends BaseFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        zzde.write(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, savedInstanceState);
         ImageButton btnClose = getBtnClose();
         if (btnClose != null) {
@@ -230,12 +231,12 @@ public abstract class PortalWebViewFragment extends BaseFragment {
     }
 
     private static final void closeFragment(PortalWebViewFragment fragment, View view) {
-        zzde.write(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         fragment.requireActivity().finish();
     }
 
     private static final void reloadWebView(PortalWebViewFragment fragment, View view) {
-        zzde.write(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         WebView webView = fragment.getWebView();
         if (webView != null) {
             webView.reload();
@@ -243,7 +244,7 @@ public abstract class PortalWebViewFragment extends BaseFragment {
     }
 
     private static final void handleBackClick(PortalWebViewFragment fragment, View view) {
-        zzde.write(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         if (fragment.canGoBackInWebView()) {
             fragment.goBackInWebView();
         }
@@ -299,7 +300,7 @@ public abstract class PortalWebViewFragment extends BaseFragment {
     }
 
     protected final void loadUrl(String url) {
-        zzde.write(url, "");
+        Intrinsics.checkNotNullParameter(url, "");
         WebView webView = getWebView();
         if (webView != null) {
             webView.loadUrl(url);
@@ -353,7 +354,7 @@ public abstract class PortalWebViewFragment extends BaseFragment {
     }
 
     private static final void updateBackButton(PortalWebViewFragment fragment) {
-        zzde.write(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         ImageButton btnBack = fragment.getBtnBack();
         if (btnBack != null) {
             btnBack.setVisibility(fragment.canGoBackInWebView() ? 0 : 8);
@@ -368,7 +369,7 @@ public abstract class PortalWebViewFragment extends BaseFragment {
     }
 
     public final boolean handleUrl(String url) {
-        zzde.write(url, "");
+        Intrinsics.checkNotNullParameter(url, "");
         if (isPortalHost(url)) {
             Intent intent = new Intent(requireActivity(), DeepLinksHandlingActivity.class);
             intent.setData(Uri.parse(url));

@@ -1,6 +1,7 @@
 package o;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable Gson-mapped price group. Gson may still fill the final fields when it deserializes.
@@ -42,10 +43,10 @@ public final class PriceGroup {
             return false;
         }
         PriceGroup priceGroup = (PriceGroup) obj;
-        if (!ObjectChecks.areEqual((Object) this.priceGroupCode, (Object) priceGroup.priceGroupCode)) {
+        if (!Intrinsics.areEqual((Object) this.priceGroupCode, (Object) priceGroup.priceGroupCode)) {
             return false;
         }
-        if (!ObjectChecks.areEqual((Object) this.priceGroupType, (Object) priceGroup.priceGroupType)) {
+        if (!Intrinsics.areEqual((Object) this.priceGroupType, (Object) priceGroup.priceGroupType)) {
             return false;
         }
         return true;

@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * attachBaseContext, getApplicationContext, getResources and getBaseContext each run the same
@@ -70,7 +71,7 @@ public final class PrivacyNoticeActivity extends app.BaseActivity {
     @Override
     public String toolbarTitle() {
         String title = getString(R.string.settings_privacy_notice);
-        zzde.MediaBrowserCompat$CustomActionResultReceiver(title, "");
+        Intrinsics.checkNotNullExpressionValue(title, "");
         return title;
     }
 
@@ -117,7 +118,7 @@ public final class PrivacyNoticeActivity extends app.BaseActivity {
         // This call goes through the overridden getResources, so it runs the check before the URL
         // is chosen.
         Resources resources = getResources();
-        zzde.MediaBrowserCompat$CustomActionResultReceiver(resources, "");
+        Intrinsics.checkNotNullExpressionValue(resources, "");
         // Any locale for which isEnglish is false gets the Arabic page, not only Arabic itself.
         String url = viewUtils.isEnglish(resources) ? "https://www.example/en/privacy-policy"
                 : "https://www.example/ar/privacy-policy";

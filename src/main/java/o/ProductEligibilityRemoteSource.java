@@ -5,6 +5,7 @@ import com.ixvoza.spoc.product.eligibility.data.source.remote.model.dto.ProductE
 import java.util.List;
 import java.util.Map;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards getEligibility to ProductApi.fetchEligibility unchanged, returning whatever that
@@ -15,7 +16,7 @@ public final class ProductEligibilityRemoteSource implements EligibilityApi {
 
     public ProductEligibilityRemoteSource(ProductApi api) {
         super();
-        Intrinsics.write(api, "");
+        Intrinsics.checkNotNullParameter(api, "");
         this.api = api;
     }
 

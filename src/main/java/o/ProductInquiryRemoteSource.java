@@ -5,6 +5,7 @@ import com.ixvoza.spoc.product.inquiry.data.source.remote.model.dto.ProductInqui
 import java.util.List;
 import java.util.Map;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards getInquiries to ProductApi.fetchInquiry with the same path, params and continuation,
@@ -15,7 +16,7 @@ public final class ProductInquiryRemoteSource implements InquiryApi {
 
     public ProductInquiryRemoteSource(ProductApi api) {
         super();
-        Intrinsics.write(api, "");
+        Intrinsics.checkNotNullParameter(api, "");
         this.api = api;
     }
 

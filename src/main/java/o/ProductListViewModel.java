@@ -8,6 +8,7 @@ import java.util.List;
 
 import app.Resource;
 import app.Status;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductListViewModel extends ContextViewModel {
     private final ThreadBound<Resource<List<PaymentMethod>>> liveData;
@@ -22,10 +23,10 @@ public final class ProductListViewModel extends ContextViewModel {
      * LOADING.
      */
     public final void fetchPaymentMethods(String subscriberNumber, String subscriberType) {
-        zzde.write(subscriberNumber, "");
-        zzde.write(subscriberType, "");
+        Intrinsics.checkNotNullParameter(subscriberNumber, "");
+        Intrinsics.checkNotNullParameter(subscriberType, "");
         RequestChain<List<PaymentMethod>> source = this.repository.getCards(subscriberNumber, subscriberType).doOnSubscribe(event -> setLoading(this, event));
-        zzde.MediaBrowserCompat$CustomActionResultReceiver(source, "");
+        Intrinsics.checkNotNullExpressionValue(source, "");
         final class SuccessCallback extends zzdb implements zzbr {
             SuccessCallback() {
                 super(1);
@@ -35,7 +36,7 @@ public final class ProductListViewModel extends ContextViewModel {
                 // Only the success path resets the saved-card selection to index 0. The "1001"
                 // path below leaves the selection as it was.
                 SavedCardAdapter.Companion.setSelectedIndex(0);
-                zzde.MediaBrowserCompat$CustomActionResultReceiver(methods, "");
+                Intrinsics.checkNotNullExpressionValue(methods, "");
                 ProductListViewModel.this.getResultLiveData().postValue(new Resource<>(Status.SUCCESS, OnDelegateCreatedListener.IconCompatParcelizer((Collection) OnDelegateCreatedListener.read((Iterable) methods)), null, 4, null));
             }
 
@@ -51,9 +52,9 @@ public final class ProductListViewModel extends ContextViewModel {
             }
 
             public final void onError(ErrorInfo error) {
-                zzde.write(error, "");
+                Intrinsics.checkNotNullParameter(error, "");
                 // Error code "1001" is reported as an empty list.
-                if (zzde.read(error.getCode(), "1001")) {
+                if (Intrinsics.areEqual(error.getCode(), "1001")) {
                     ProductListViewModel.this.getResultLiveData().postValue(new Resource<>(Status.SUCCESS, new ArrayList(), null, 4, null));
                 } else {
                     // Any other code posts ERROR with null data and the error attached.
@@ -71,7 +72,7 @@ public final class ProductListViewModel extends ContextViewModel {
     }
 
     private static final void setLoading(ProductListViewModel productListViewModel, SubscriptionEvent event) {
-        zzde.write(productListViewModel, "");
+        Intrinsics.checkNotNullParameter(productListViewModel, "");
         productListViewModel.liveData.setValue(new Resource<>(Status.LOADING, null, null, 6, null));
     }
 
@@ -82,7 +83,7 @@ public final class ProductListViewModel extends ContextViewModel {
 
     public ProductListViewModel(CardRepository repository, Context context) {
         super(context);
-        zzde.write(repository, "");
+        Intrinsics.checkNotNullParameter(repository, "");
         this.repository = repository;
         this.liveData = new ThreadBound<>();
     }

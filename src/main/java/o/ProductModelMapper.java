@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every lookup reads only the first offering item. A missing offering, item list or first item
@@ -32,7 +33,7 @@ public final class ProductModelMapper {
     public static final AddonModel toAddonModel(Product product) {
         List<OfferingItem> items;
         OfferingItem item;
-        zzde.write(product, "");
+        Intrinsics.checkNotNullParameter(product, "");
         String technicalId = getTechnicalId(product);
         String encProductId = getEncProductId(product);
         ProductOffering offering = product.getOffering();
@@ -53,28 +54,28 @@ public final class ProductModelMapper {
     }
 
     public static final BundleModel toBundleModel(Product product) {
-        zzde.write(product, "");
+        Intrinsics.checkNotNullParameter(product, "");
         String technicalId = getTechnicalId(product);
         String encProductId = getEncProductId(product);
         double price = getPrice(product);
         ProductOffering offering = product.getOffering();
         List<OfferingItem> items = offering == null ? null : offering.getItems();
-        zzde.write(items);
+        Intrinsics.checkNotNull(items);
         // No fallback here: a null first item makes getName throw NullPointerException, whereas
         // toAddonModel leaves name null.
         String name = items.get(0).getName();
         ProductOffering offering2 = product.getOffering();
         List<OfferingItem> items2 = offering2 == null ? null : offering2.getItems();
-        zzde.write(items2);
+        Intrinsics.checkNotNull(items2);
         String description = items2.get(0).getDescription();
         String frequency = findValue(product, FREQUENCY);
         String label = findValue(product, LABEL);
         Locale locale = Locale.ROOT;
-        zzde.MediaBrowserCompat$CustomActionResultReceiver(locale, "");
+        Intrinsics.checkNotNullExpressionValue(locale, "");
         // The key looked up is the uppercased form, e.g. "DURATION", not the constant's own
         // "Duration". The case mapping uses the root locale, whatever the device default is.
         String upperCase = DURATION.toUpperCase(locale);
-        zzde.MediaBrowserCompat$CustomActionResultReceiver(upperCase, "");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "");
         String duration = findValue(product, upperCase);
         String quota = findValue(product, QUOTA);
         String unitOfMeasure = findValue(product, UNIT_OF_MEASURE);
@@ -84,22 +85,22 @@ public final class ProductModelMapper {
     }
 
     public static final boolean isOnBill(Product product) {
-        zzde.write(product, "");
+        Intrinsics.checkNotNullParameter(product, "");
         return hasValue(product, LABEL, ON_BILL);
     }
 
     public static final boolean isServiceFlagSet(Product product) {
-        zzde.write(product, "");
+        Intrinsics.checkNotNullParameter(product, "");
         return hasValue(product, SERVICE_FLAG, "Y");
     }
 
     public static final String getRedirection(Product product) {
-        zzde.write(product, "");
+        Intrinsics.checkNotNullParameter(product, "");
         return findValue(product, "redirection");
     }
 
     public static final String getMigrateFlag(Product product) {
-        zzde.write(product, "");
+        Intrinsics.checkNotNullParameter(product, "");
         return findValue(product, "MIGRATE_FLAG");
     }
 
@@ -107,7 +108,7 @@ public final class ProductModelMapper {
         List<OfferingItem> items;
         OfferingItem item;
         List<Identifier> identifiers;
-        zzde.write(product, "");
+        Intrinsics.checkNotNullParameter(product, "");
         ProductOffering offering = product.getOffering();
         // Returns "" both when the path is missing and when no identifier is named TechnicalID. A
         // matching identifier's value is returned as is and may be null. contentEquals is
@@ -128,7 +129,7 @@ public final class ProductModelMapper {
         List<OfferingItem> items;
         OfferingItem item;
         List<Identifier> identifiers;
-        zzde.write(product, "");
+        Intrinsics.checkNotNullParameter(product, "");
         ProductOffering offering = product.getOffering();
         // Same rules as getTechnicalId, matching EncProductID.
         if (offering == null || (items = offering.getItems()) == null || (item = items.get(0)) == null || (identifiers = item.getIdentifiers()) == null) {
@@ -147,7 +148,7 @@ public final class ProductModelMapper {
         List<OfferingItem> items;
         OfferingItem item;
         List<Attribute> attributes;
-        zzde.write(product, "");
+        Intrinsics.checkNotNullParameter(product, "");
         ProductOffering offering = product.getOffering();
         // Same rules as getTechnicalId, over attributes named MigrationType.
         if (offering == null || (items = offering.getItems()) == null || (item = items.get(0)) == null || (attributes = item.getAttributes()) == null) {
@@ -168,7 +169,7 @@ public final class ProductModelMapper {
         Price firstPrice;
         Money amount;
         Float value;
-        zzde.write(product, "");
+        Intrinsics.checkNotNullParameter(product, "");
         ProductOffering offering = product.getOffering();
         // Only the first price counts. The Float is widened to double, so 9.99f comes back as
         // 9.989999771118164. A missing price returns 0.0, which cannot be told apart from a zero
@@ -184,8 +185,8 @@ public final class ProductModelMapper {
         OfferingItem item;
         CharacteristicGroup group;
         List<Characteristic> characteristics;
-        zzde.write(product, "");
-        zzde.write(key, "");
+        Intrinsics.checkNotNullParameter(product, "");
+        Intrinsics.checkNotNullParameter(key, "");
         ProductOffering offering = product.getOffering();
         if (offering == null || (items = offering.getItems()) == null || (item = items.get(0)) == null || (group = item.getCharacteristicGroup()) == null || (characteristics = group.getCharacteristics()) == null) {
             return "";
@@ -205,9 +206,9 @@ public final class ProductModelMapper {
         OfferingItem item;
         CharacteristicGroup group;
         List<Characteristic> characteristics;
-        zzde.write(product, "");
-        zzde.write(key, "");
-        zzde.write(value, "");
+        Intrinsics.checkNotNullParameter(product, "");
+        Intrinsics.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(value, "");
         ProductOffering offering = product.getOffering();
         if (offering == null || (items = offering.getItems()) == null || (item = items.get(0)) == null || (group = item.getCharacteristicGroup()) == null || (characteristics = group.getCharacteristics()) == null) {
             return false;
@@ -215,8 +216,8 @@ public final class ProductModelMapper {
         for (Characteristic characteristic : characteristics) {
             // The first name match decides: its value is compared and the loop ends, even if a
             // later duplicate holds the wanted value.
-            if (zzde.read((Object) characteristic.getName(), (Object) key)) {
-                return zzde.read((Object) characteristic.getValue(), (Object) value);
+            if (Intrinsics.areEqual((Object) characteristic.getName(), (Object) key)) {
+                return Intrinsics.areEqual((Object) characteristic.getValue(), (Object) value);
             }
         }
         return false;
@@ -225,7 +226,7 @@ public final class ProductModelMapper {
     public static final List<BillLimit> toBillLimits(Product product) {
         List<OfferingItem> items;
         List<Price> prices;
-        zzde.write(product, "");
+        Intrinsics.checkNotNullParameter(product, "");
         String encProductId = getEncProductId(product);
         // A new list, returned empty, never null, when offering, items, first item or prices are
         // missing.
@@ -266,7 +267,7 @@ public final class ProductModelMapper {
                 break;
             }
             found = iterator.next();
-            if (zzde.read((Object) found.getName(), (Object) TECHNICAL_ID)) {
+            if (Intrinsics.areEqual((Object) found.getName(), (Object) TECHNICAL_ID)) {
                 break;
             }
         }

@@ -2,6 +2,7 @@ package o;
 
 import com.google.gson.annotations.SerializedName;
 import com.ixvoza.spoc.product.eligibility.data.source.remote.model.dto.TaxIncludedAmount;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped price value. Equality and hash cover all nine fields, in the same order.
@@ -60,9 +61,9 @@ public final class ProductOfferingPriceValue {
         if (this != obj) {
             if (obj instanceof ProductOfferingPriceValue) {
                 ProductOfferingPriceValue productOfferingPriceValue = (ProductOfferingPriceValue) obj;
-                // Any single field that zzde.read reports as different makes the objects unequal.
+                // Any single field that Intrinsics.areEqual reports as different makes the objects unequal.
                 // Keep this field list matched with hashCode.
-                if (!zzde.read(this.taxRate, productOfferingPriceValue.taxRate) || !zzde.read(this.taxIncludedAmount, productOfferingPriceValue.taxIncludedAmount) || !zzde.read(this.taxFreeAmount, productOfferingPriceValue.taxFreeAmount) || !zzde.read(this.discount, productOfferingPriceValue.discount) || !zzde.read(this.name, productOfferingPriceValue.name) || !zzde.read(this.desc, productOfferingPriceValue.desc) || !zzde.read(this.unitOfMeasure, productOfferingPriceValue.unitOfMeasure) || !zzde.read(this.discountPrice, productOfferingPriceValue.discountPrice) || !zzde.read(this.validityPeriod, productOfferingPriceValue.validityPeriod)) {
+                if (!Intrinsics.areEqual(this.taxRate, productOfferingPriceValue.taxRate) || !Intrinsics.areEqual(this.taxIncludedAmount, productOfferingPriceValue.taxIncludedAmount) || !Intrinsics.areEqual(this.taxFreeAmount, productOfferingPriceValue.taxFreeAmount) || !Intrinsics.areEqual(this.discount, productOfferingPriceValue.discount) || !Intrinsics.areEqual(this.name, productOfferingPriceValue.name) || !Intrinsics.areEqual(this.desc, productOfferingPriceValue.desc) || !Intrinsics.areEqual(this.unitOfMeasure, productOfferingPriceValue.unitOfMeasure) || !Intrinsics.areEqual(this.discountPrice, productOfferingPriceValue.discountPrice) || !Intrinsics.areEqual(this.validityPeriod, productOfferingPriceValue.validityPeriod)) {
                     return false;
                 }
                 return true;

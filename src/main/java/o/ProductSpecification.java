@@ -3,6 +3,7 @@ package o;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductSpecification implements Serializable {
     public static final int $stable = 0;
@@ -73,7 +74,7 @@ public final class ProductSpecification implements Serializable {
         }
         ProductSpecification productSpecification = (ProductSpecification) obj;
         // Compares the same five fields that hashCode uses, so equal objects keep equal hashes.
-        return Checks.areEqual(this.id, productSpecification.id) && Checks.areEqual(this.href, productSpecification.href) && Checks.areEqual(this.version, productSpecification.version) && Checks.areEqual(this.name, productSpecification.name) && Checks.areEqual(this.referredType, productSpecification.referredType);
+        return Intrinsics.areEqual(this.id, productSpecification.id) && Intrinsics.areEqual(this.href, productSpecification.href) && Intrinsics.areEqual(this.version, productSpecification.version) && Intrinsics.areEqual(this.name, productSpecification.name) && Intrinsics.areEqual(this.referredType, productSpecification.referredType);
     }
 
     public String toString() {

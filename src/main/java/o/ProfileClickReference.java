@@ -1,6 +1,7 @@
 package o;
 
 import com.ixvoza.spoc.profiles.model.Profile;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click callback holding a fragment as receiver. It forwards the tapped profile to that fragment's
@@ -8,7 +9,7 @@ import com.ixvoza.spoc.profiles.model.Profile;
  */
 final class ProfileClickReference extends zzcw implements zzbr {
     public final void onProfileClick(Profile profile) {
-        zzde.write(profile, "");
+        Intrinsics.checkNotNullParameter(profile, "");
         EndUserAccountPickerFragment endUserAccountPickerFragment = (EndUserAccountPickerFragment) MediaBrowserCompat$ItemReceiver;
         EndUserAccountPickerFragment.access$onProfileSelected(endUserAccountPickerFragment, profile);
     }

@@ -8,6 +8,7 @@ import com.ixvoza.spoc.profiles.model.Profile;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds Profile items into item_number rows and forwards each row click to the callback given at
@@ -18,13 +19,13 @@ public final class ProfileListAdapter extends showUserChallenge<Profile> {
 
     public ProfileListAdapter(zzbr<? super Profile, ?> onClick) {
         super(R.layout.item_number);
-        Checks.checkParameterNotNull(onClick, "");
+        Intrinsics.checkNotNullParameter(onClick, "");
         this.onProfileClick = onClick;
     }
 
     @Override
     public void bindItem(AuthenticatorTransferCompletionStatus holder, int i) {
-        Checks.checkParameterNotNull(holder, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         final View view = holder.itemView;
         final Profile profile = getItems().get(i);
         CharSequence contactName = profile.getContactName();
@@ -33,11 +34,11 @@ public final class ProfileListAdapter extends showUserChallenge<Profile> {
         if (!(contactName == null || contactName.length() == 0)) {
             ((TextView) view.findViewById(R.id.tvName)).setText(profile.getContactName());
             TextView textView = (TextView) view.findViewById(R.id.tvName);
-            Checks.checkExpressionNotNull((Object) textView, "");
+            Intrinsics.checkNotNullExpressionValue((Object) textView, "");
             UiUtils.show((View) textView);
         } else {
             TextView textView2 = (TextView) view.findViewById(R.id.tvName);
-            Checks.checkExpressionNotNull((Object) textView2, "");
+            Intrinsics.checkNotNullExpressionValue((Object) textView2, "");
             UiUtils.hide((View) textView2);
         }
         String mobileNumber = profile.getMobileNumber();
@@ -60,8 +61,8 @@ public final class ProfileListAdapter extends showUserChallenge<Profile> {
     }
 
     private static final void onItemClicked(ProfileListAdapter profileListAdapter, Profile profile, View view) {
-        Checks.checkParameterNotNull(profileListAdapter, "");
-        Checks.checkParameterNotNull(profile, "");
+        Intrinsics.checkNotNullParameter(profileListAdapter, "");
+        Intrinsics.checkNotNullParameter(profile, "");
         profileListAdapter.onProfileClick.invoke(profile);
     }
 
@@ -69,14 +70,14 @@ public final class ProfileListAdapter extends showUserChallenge<Profile> {
      * Appends to the current items, keeping any duplicates, then redraws the whole list.
      */
     public final void addProfiles(List<Profile> list) {
-        Checks.checkParameterNotNull(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         getItems().addAll(list);
         notifyDataSetChanged();
     }
 
     public final ArrayList<Profile> getProfiles() {
         List<Profile> items = getItems();
-        Checks.checkNotNull((Object) items);
+        Intrinsics.checkNotNull((Object) items);
         // Relies on the backing list being an ArrayList; any other List type makes this cast
         // throw.
         return (ArrayList) items;

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Requests the next page when the base scroll listener calls onLoadMore. Before that it runs a
@@ -35,7 +36,7 @@ public final class ProfilePaginationListener extends PaginationScrollListener {
     ProfilePaginationListener(EndUserAccountPickerFragment endUserAccountPickerFragment, RecyclerView.LayoutManager layoutManager) {
         super((LinearLayoutManager) layoutManager);
         this.fragment = endUserAccountPickerFragment;
-        zzde.write(layoutManager);
+        Intrinsics.checkNotNull(layoutManager);
     }
 
     /**
@@ -182,7 +183,7 @@ public final class ProfilePaginationListener extends PaginationScrollListener {
                     new MismatchReport(actualValue, expectedValue, ReportKind.MISMATCH, details);
                 }
             }
-            zzde.write(recyclerView, "");
+            Intrinsics.checkNotNullParameter(recyclerView, "");
             // More is requested only after a full batch. A last batch of 50 asks for one more
             // page, while 37 means the end was reached.
             if (EndUserAccountPickerFragment.access$getProfileCount(this.fragment) % 50 == 0) {

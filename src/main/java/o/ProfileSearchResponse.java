@@ -5,6 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped result of a profile search or lookup. Any field can be null when the JSON leaves it
@@ -96,7 +97,7 @@ public final class ProfileSearchResponse {
     }
 
     /**
-     * Returns the name of the first category whose type matches "Tariff" under zzde.read; later
+     * Returns the name of the first category whose type matches "Tariff" under Intrinsics.areEqual; later
      * matches are ignored. Returns null when categories is null or empty, nothing matches, or the
      * match has no name.
      */
@@ -110,7 +111,7 @@ public final class ProfileSearchResponse {
                     break;
                 }
                 Category value = it.next();
-                if (zzde.read(value.getType(), "Tariff")) {
+                if (Intrinsics.areEqual(value.getType(), "Tariff")) {
                     category = value;
                     break;
                 }
@@ -135,7 +136,7 @@ public final class ProfileSearchResponse {
                     break;
                 }
                 Category value = it.next();
-                if (zzde.read(value.getType(), "Payment")) {
+                if (Intrinsics.areEqual(value.getType(), "Payment")) {
                     category = value;
                     break;
                 }
@@ -162,7 +163,7 @@ public final class ProfileSearchResponse {
                     break;
                 }
                 Category value = it.next();
-                if (zzde.read(value.getType(), "CustomerType")) {
+                if (Intrinsics.areEqual(value.getType(), "CustomerType")) {
                     category = value;
                     break;
                 }
@@ -191,7 +192,7 @@ public final class ProfileSearchResponse {
                     break;
                 }
                 Category value = it.next();
-                if (zzde.read(value.getType(), LINE)) {
+                if (Intrinsics.areEqual(value.getType(), LINE)) {
                     category = value;
                     break;
                 }
@@ -216,7 +217,7 @@ public final class ProfileSearchResponse {
                     break;
                 }
                 Category value = it.next();
-                if (zzde.read(value.getType(), SEGMENT)) {
+                if (Intrinsics.areEqual(value.getType(), SEGMENT)) {
                     category = value;
                     break;
                 }
@@ -243,7 +244,7 @@ public final class ProfileSearchResponse {
                 break;
             }
             customerType2 = values[i4];
-            if (zzde.read(customerType2.getValue(), customerType)) {
+            if (Intrinsics.areEqual(customerType2.getValue(), customerType)) {
                 break;
             }
             i4++;
@@ -267,7 +268,7 @@ public final class ProfileSearchResponse {
                     break;
                 }
                 Subscription value = it.next();
-                if (zzde.read(value.getProductType(), RATE_PLAN)) {
+                if (Intrinsics.areEqual(value.getProductType(), RATE_PLAN)) {
                     subscription = value;
                     break;
                 }
@@ -303,7 +304,7 @@ public final class ProfileSearchResponse {
                     break;
                 }
                 Subscription value = it.next();
-                if (zzde.read(value.getProductType(), RATE_PLAN)) {
+                if (Intrinsics.areEqual(value.getProductType(), RATE_PLAN)) {
                     subscription = value;
                     break;
                 }
@@ -328,7 +329,7 @@ public final class ProfileSearchResponse {
                     break;
                 }
                 Subscription value = it.next();
-                if (zzde.read(value.getProductType(), SERVICE_CLASS)) {
+                if (Intrinsics.areEqual(value.getProductType(), SERVICE_CLASS)) {
                     subscription = value;
                     break;
                 }
@@ -372,7 +373,7 @@ public final class ProfileSearchResponse {
     }
 
     /**
-     * Compares all twelve fields with zzde.read. Keep it in step with hashCode and toString.
+     * Compares all twelve fields with Intrinsics.areEqual. Keep it in step with hashCode and toString.
      */
     @Override
     public boolean equals(Object obj) {
@@ -383,7 +384,7 @@ public final class ProfileSearchResponse {
             return false;
         }
         ProfileSearchResponse profileSearchResponse = (ProfileSearchResponse) obj;
-        if (!zzde.read(this.ids, profileSearchResponse.ids) || !zzde.read(this.resources, profileSearchResponse.resources) || !zzde.read(this.billingAccount, profileSearchResponse.billingAccount) || !zzde.read(this.subscriptions, profileSearchResponse.subscriptions) || !zzde.read(this.categories, profileSearchResponse.categories) || !zzde.read(this.contact, profileSearchResponse.contact) || !zzde.read(this.statusHistory, profileSearchResponse.statusHistory) || !zzde.read(this.characteristics, profileSearchResponse.characteristics) || !zzde.read(this.accountBalance, profileSearchResponse.accountBalance) || !zzde.read(this.roles, profileSearchResponse.roles) || !zzde.read(this.priceGroup, profileSearchResponse.priceGroup) || !zzde.read(this.installment, profileSearchResponse.installment)) {
+        if (!Intrinsics.areEqual(this.ids, profileSearchResponse.ids) || !Intrinsics.areEqual(this.resources, profileSearchResponse.resources) || !Intrinsics.areEqual(this.billingAccount, profileSearchResponse.billingAccount) || !Intrinsics.areEqual(this.subscriptions, profileSearchResponse.subscriptions) || !Intrinsics.areEqual(this.categories, profileSearchResponse.categories) || !Intrinsics.areEqual(this.contact, profileSearchResponse.contact) || !Intrinsics.areEqual(this.statusHistory, profileSearchResponse.statusHistory) || !Intrinsics.areEqual(this.characteristics, profileSearchResponse.characteristics) || !Intrinsics.areEqual(this.accountBalance, profileSearchResponse.accountBalance) || !Intrinsics.areEqual(this.roles, profileSearchResponse.roles) || !Intrinsics.areEqual(this.priceGroup, profileSearchResponse.priceGroup) || !Intrinsics.areEqual(this.installment, profileSearchResponse.installment)) {
             return false;
         }
         return true;
