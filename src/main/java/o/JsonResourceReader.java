@@ -10,6 +10,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.io.StringWriter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class JsonResourceReader {
@@ -65,7 +66,7 @@ public final class JsonResourceReader {
         private Companion() {
         }
 
-        public Companion(zzcv marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class LazyProvider implements shouldShowRequestPermissionRationale {
    private zzbs<? extends setMenuVisibility> provider;
 
@@ -10,7 +12,7 @@ public final class LazyProvider implements shouldShowRequestPermissionRationale 
    /**
     * Bit 1 of mask replaces provider with null. The marker argument is ignored.
     */
-   public LazyProvider(zzbs provider, int mask, zzcv marker) {
+   public LazyProvider(zzbs provider, int mask, DefaultConstructorMarker marker) {
       this((mask & 1) != 0 ? null : provider);
    }
 
@@ -18,6 +20,6 @@ public final class LazyProvider implements shouldShowRequestPermissionRationale 
     * Mask 1 forces the default, so provider is null.
     */
    public LazyProvider() {
-      this((zzbs)null, 1, (zzcv)null);
+      this((zzbs)null, 1, (DefaultConstructorMarker)null);
    }
 }

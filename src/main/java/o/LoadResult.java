@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Load states: Loading and Empty are singletons compared by identity, Value carries a typed
  * payload, and BooleanValue carries a boolean.
@@ -8,7 +10,7 @@ public abstract class LoadResult<T> {
     private LoadResult() {
     }
 
-    public LoadResult(zzcv marker) {
+    public LoadResult(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -5,6 +5,7 @@ package o;
 import android.content.Context;
 
 import com.ixvoza.spoc.login.model.LoginInfoModel;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class LoginInfoStore {
     private final ThreadBound<DataState<LoginResult>> loginInfoResult = new ThreadBound<>();
@@ -13,7 +14,7 @@ public final class LoginInfoStore {
     private final AuthDataSource api;
     private LoginInfoModel loginInfo;
 
-    public LoginInfoStore(AuthDataSource api, Context context, int mask, zzcv marker) {
+    public LoginInfoStore(AuthDataSource api, Context context, int mask, DefaultConstructorMarker marker) {
         this.api = (mask & 1) != 0 ? LoginRepository.defaultAuth((mask & 2) != 0 ? MainApplication.Companion.getInstance() : context) : api;
     }
 

@@ -12,6 +12,7 @@ import com.ixvoza.spoc.login.model.LoginInfoModel;
 
 import java.io.IOException;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -22,7 +23,7 @@ public final class LoginRepository {
     ThreadBound<DataState<LoginResult>> seamlessResult = loginResult;
     private final AuthDataSource api;
 
-    public LoginRepository(AuthDataSource api, Context context, int mask, zzcv marker) {
+    public LoginRepository(AuthDataSource api, Context context, int mask, DefaultConstructorMarker marker) {
         this.api = (mask & 1) != 0 ? defaultAuth((mask & 2) != 0 ? MainApplication.Companion.getInstance() : context) : api;
     }
 

@@ -3,6 +3,7 @@ package o;
 import android.app.Activity;
 
 import com.ixvoza.spoc.R;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Each screen pairs a title string resource and an activity class with analytics labels. The
@@ -31,7 +32,7 @@ public enum ManagementScreen {
     }
 
     // Bits 2, 4 and 8 of defaultsMask replace the matching analytics string with null.
-    ManagementScreen(int titleResId, String analyticsName, String analyticsEvent, String analyticsPage, Class activityClass, int defaultsMask, zzcv marker) {
+    ManagementScreen(int titleResId, String analyticsName, String analyticsEvent, String analyticsPage, Class activityClass, int defaultsMask, DefaultConstructorMarker marker) {
         // Bit 1 and the marker argument have no effect.
         this(titleResId, (defaultsMask & 2) != 0 ? null : analyticsName, (defaultsMask & 4) != 0 ? null : analyticsEvent, (defaultsMask & 8) != 0 ? null : analyticsPage, activityClass);
     }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,7 +28,7 @@ public final class MenuItem {
     }
 
     // Bits set in defaultsMask replace the matching argument with its default value.
-    public MenuItem(String label, String imageURL, String actionType, String actionValue, boolean hasBadge, int badgeCounter, int defaultsMask, zzcv marker) {
+    public MenuItem(String label, String imageURL, String actionType, String actionValue, boolean hasBadge, int badgeCounter, int defaultsMask, DefaultConstructorMarker marker) {
         // Only bits 4, 8, 16 and 32 are read, so label and imageURL always pass through. Example:
         // mask 40 (8|32) gives actionValue "" and badgeCounter 0, while actionType and hasBadge
         // keep their arguments.

@@ -3,6 +3,7 @@ package o;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -34,7 +35,7 @@ public final class ModuleItem {
     }
 
     // Each set bit of the mask replaces the matching argument with null.
-    public ModuleItem(List feature, Integer minimumSupportVersion, String lastRefreshedDate, String id, String updateType, String type, int mask, zzcv marker) {
+    public ModuleItem(List feature, Integer minimumSupportVersion, String lastRefreshedDate, String id, String updateType, String type, int mask, DefaultConstructorMarker marker) {
         // A set bit wins over the argument passed, so a caller can give any placeholder for masked
         // fields.
         this((mask & 1) != 0 ? null : feature,
@@ -133,7 +134,7 @@ public final class ModuleItem {
 
     public ModuleItem() {
         // 63 sets all six mask bits, so every field starts null.
-        this((List)null, (Integer)null, (String)null, (String)null, (String)null, (String)null, 63, (zzcv)null);
+        this((List)null, (Integer)null, (String)null, (String)null, (String)null, (String)null, 63, (DefaultConstructorMarker)null);
     }
 
 

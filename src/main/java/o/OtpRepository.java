@@ -4,6 +4,7 @@ package o;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import retrofit2.Call;
 
 public final class OtpRepository {
@@ -11,7 +12,7 @@ public final class OtpRepository {
     private final SimSwapRepository repository;
     private Call<EventStoreModule_DbNameFactory> call;
 
-    public OtpRepository(SimSwapRepository repository, Context context, int mask, zzcv marker) {
+    public OtpRepository(SimSwapRepository repository, Context context, int mask, DefaultConstructorMarker marker) {
         this.repository = (mask & 1) != 0 ? new SimSwapRepository() : repository;
     }
 

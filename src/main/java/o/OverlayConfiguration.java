@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,7 +22,7 @@ public final class OverlayConfiguration {
       this.backgroundAlpha = backgroundAlpha;
    }
 
-   public OverlayConfiguration(boolean isDraggable, boolean isBackClickable, boolean stopTouchOutside, OverlaySize size, float backgroundAlpha, int defaultsMask, zzcv marker) {
+   public OverlayConfiguration(boolean isDraggable, boolean isBackClickable, boolean stopTouchOutside, OverlaySize size, float backgroundAlpha, int defaultsMask, DefaultConstructorMarker marker) {
       // Mask bits pick defaults: 1 makes isDraggable false, 2 makes isBackClickable false, 4 makes
       // stopTouchOutside true, 8 sets size to WRAP and 16 sets backgroundAlpha to 0.5. For
       // example, mask 24 keeps the three flags as passed and uses WRAP and 0.5.

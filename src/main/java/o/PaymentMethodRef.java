@@ -16,6 +16,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentMethodRef {
@@ -53,7 +54,7 @@ public final class PaymentMethodRef {
      * example, mask 6 keeps referredType and name but drops href and id. The marker argument is
      * never read.
      */
-    public PaymentMethodRef(String referredType, String href, String id, String name, int mask, zzcv marker) {
+    public PaymentMethodRef(String referredType, String href, String id, String name, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : referredType, (mask & 2) != 0 ? null : href, (mask & 4) != 0 ? null : id, (mask & 8) != 0 ? null : name);
     }
 

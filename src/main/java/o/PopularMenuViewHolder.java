@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PopularMenuViewHolder extends RecyclerView.ViewHolder {
@@ -21,7 +22,7 @@ public final class PopularMenuViewHolder extends RecyclerView.ViewHolder {
         /**
          * This constructor only forwards to the private one; the marker argument is ignored.
          */
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

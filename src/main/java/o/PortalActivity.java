@@ -39,6 +39,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -2487,14 +2488,14 @@ public final class PortalActivity extends BaseActivity {
     }
 
     /**
-     * Holds no state. The public constructor takes a ConstructorMarker, and COMPANION passes null
+     * Holds no state. The public constructor takes a DefaultConstructorMarker, and COMPANION passes null
      * for it.
      */
     public static final class Companion {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

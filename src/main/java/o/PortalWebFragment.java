@@ -12,6 +12,7 @@ import com.ixvoza.spoc.vodafone_portal.presentation.ui.viewmodel.PortalAuthentic
 import java.io.Serializable;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -68,7 +69,7 @@ public abstract class PortalWebFragment extends PortalWebViewFragment {
             return fragmentContent;
         }
 
-        public Factory(zzcv marker) {
+        public Factory(DefaultConstructorMarker marker) {
             this();
         }
     }

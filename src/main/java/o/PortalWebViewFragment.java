@@ -18,6 +18,7 @@ import com.ixvoza.spoc.deep_links.DeepLinksHandlingActivity;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PortalWebViewFragment extends BaseFragment {
@@ -430,7 +431,7 @@ public abstract class PortalWebViewFragment extends BaseFragment {
         private Companion() {
         }
 
-        public Companion(zzcv marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,6 +1,7 @@
 package o;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,7 +24,7 @@ public final class PriceGroup {
     }
 
     // Leaves each value null unless its bit is clear in the mask
-    public PriceGroup(String str, String str2, int i, ConstructorMarker marker) {
+    public PriceGroup(String str, String str2, int i, DefaultConstructorMarker marker) {
         // Bit 1 clears the code and bit 2 clears the type. For example, mask 2 keeps str and nulls
         // str2, and mask 3 nulls both. The marker argument is ignored.
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2);

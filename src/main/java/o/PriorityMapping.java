@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Holds four resource ids for a header and footer. The defaults mask writes 0 for each id it marks
  * as unset.
@@ -12,7 +14,7 @@ public abstract class PriorityMapping {
     private final int footerButtonTextResId;
 
     /**
-     * Private, so subclasses must go through one of the constructors that take a zzcv marker.
+     * Private, so subclasses must go through one of the constructors that take a DefaultConstructorMarker marker.
      */
     private PriorityMapping(int headerTitleResId, int headerIconResId, int footerTextResId, int footerButtonTextResId) {
         this.headerTitleResId = headerTitleResId;
@@ -22,7 +24,7 @@ public abstract class PriorityMapping {
     }
 
     // Each bit set in defaultsMask replaces the matching argument with 0.
-    public PriorityMapping(int headerTitleResId, int headerIconResId, int footerTextResId, int footerButtonTextResId, int defaultsMask, zzcv marker) {
+    public PriorityMapping(int headerTitleResId, int headerIconResId, int footerTextResId, int footerButtonTextResId, int defaultsMask, DefaultConstructorMarker marker) {
         // Bits 1, 2, 4 and 8 map to the four ids in argument order. For example, mask 15 zeroes
         // all four and mask 4 zeroes only the footer text.
         this((defaultsMask & 1) != 0 ? 0 : headerTitleResId, (defaultsMask & 2) != 0 ? 0 : headerIconResId,
@@ -45,7 +47,7 @@ public abstract class PriorityMapping {
         return this.footerButtonTextResId;
     }
 
-    public PriorityMapping(int headerTitleResId, int headerIconResId, int footerTextResId, int footerButtonTextResId, zzcv marker) {
+    public PriorityMapping(int headerTitleResId, int headerIconResId, int footerTextResId, int footerButtonTextResId, DefaultConstructorMarker marker) {
         this(headerTitleResId, headerIconResId, footerTextResId, footerButtonTextResId);
     }
 

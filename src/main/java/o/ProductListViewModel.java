@@ -8,6 +8,7 @@ import java.util.List;
 
 import app.Resource;
 import app.Status;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductListViewModel extends ContextViewModel {
@@ -77,7 +78,7 @@ public final class ProductListViewModel extends ContextViewModel {
     }
 
     // Bits set in i select the default value for the matching argument.
-    public ProductListViewModel(CardRepository cardRepository, Context context, int i, zzcv defaultConstructorMarker) {
+    public ProductListViewModel(CardRepository cardRepository, Context context, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? new CardRepository(null, 1, null) : cardRepository, (i & 2) != 0 ? MainApplication.Companion.getInstance() : context);
     }
 

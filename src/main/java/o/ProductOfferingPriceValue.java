@@ -2,6 +2,7 @@ package o;
 
 import com.google.gson.annotations.SerializedName;
 import com.ixvoza.spoc.product.eligibility.data.source.remote.model.dto.TaxIncludedAmount;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -50,7 +51,7 @@ public final class ProductOfferingPriceValue {
     }
 
     // Each set bit of the mask replaces the matching argument with null
-    public ProductOfferingPriceValue(TaxRate taxRate, TaxIncludedAmount taxAmount, TaxFreeAmount freeAmount, String discount, String name, String desc, String unitOfMeasure, DiscountPrice discountPrice, ValidityPeriod validityPeriod, int mask, zzcv marker) {
+    public ProductOfferingPriceValue(TaxRate taxRate, TaxIncludedAmount taxAmount, TaxFreeAmount freeAmount, String discount, String name, String desc, String unitOfMeasure, DiscountPrice discountPrice, ValidityPeriod validityPeriod, int mask, DefaultConstructorMarker marker) {
         // Bits follow argument order, from 1 for taxRate to 256 for validityPeriod. The marker
         // argument is never read.
         this((mask & 1) != 0 ? null : taxRate, (mask & 2) != 0 ? null : taxAmount, (mask & 4) != 0 ? null : freeAmount, (mask & 8) != 0 ? null : discount, (mask & 16) != 0 ? null : name, (mask & 32) != 0 ? null : desc, (mask & 64) != 0 ? null : unitOfMeasure, (mask & 128) != 0 ? null : discountPrice, (mask & 256) != 0 ? null : validityPeriod);

@@ -3,6 +3,7 @@ package o;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductSpecification implements Serializable {
@@ -35,7 +36,7 @@ public final class ProductSpecification implements Serializable {
     }
 
     // Each bit of the mask replaces the matching argument with null
-    public ProductSpecification(String id, String href, String version, String name, String referredType, int mask, ConstructorMarker marker) {
+    public ProductSpecification(String id, String href, String version, String name, String referredType, int mask, DefaultConstructorMarker marker) {
         // Bits are 1 id, 2 href, 4 version, 8 name and 16 referredType. For example, mask 6 nulls
         // href and version. The marker is not read.
         this((mask & 1) != 0 ? null : id, (mask & 2) != 0 ? null : href, (mask & 4) != 0 ? null : version, (mask & 8) != 0 ? null : name, (mask & 16) != 0 ? null : referredType);

@@ -3,6 +3,7 @@ package o;
 import com.ixvoza.spoc.profiles.model.Profile;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Passes search and lookup to remoteDataSource with the arguments unchanged, and returns its
@@ -65,11 +66,11 @@ public final class ProfileRepository extends BaseRepository {
     }
 
     // Written from its caller EndUserAccountPickerViewModel, which passes mask 7: every collaborator defaults.
-    public ProfileRepository(RemoteDataSource remoteDataSource, ProfileMapper mapper, SessionStorage storage, int i4, zzcv defaultConstructorMarker) {
+    public ProfileRepository(RemoteDataSource remoteDataSource, ProfileMapper mapper, SessionStorage storage, int i4, DefaultConstructorMarker defaultConstructorMarker) {
         this(remoteDataSource, i4, defaultConstructorMarker);
     }
 
-    public ProfileRepository(RemoteDataSource remoteDataSource, int i4, zzcv defaultConstructorMarker) {
+    public ProfileRepository(RemoteDataSource remoteDataSource, int i4, DefaultConstructorMarker defaultConstructorMarker) {
         this((i4 & 1) != 0 ? new RemoteDataSource() : remoteDataSource);
     }
 }

@@ -5,6 +5,7 @@ package o;
 import com.ixvoza.spoc.profiles.model.Profile;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ProfileSearchRepository {
     private final ProfileRepository repository;
@@ -15,7 +16,7 @@ public final class ProfileSearchRepository {
     }
 
     // Bit 1 defaults the repository; the second collaborator is not used.
-    public ProfileSearchRepository(ProfileRepository repository, Object unused, int mask, zzcv marker) {
+    public ProfileSearchRepository(ProfileRepository repository, Object unused, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? new ProfileRepository() : repository);
     }
 

@@ -5,6 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -455,18 +456,18 @@ public final class ProfileSearchResponse {
      * example, i4 = 5 (1 + 4) nulls iDs and billingAccount. defaultConstructorMarker is never
      * read.
      */
-    public ProfileSearchResponse(List list, List list2, BillingAccount billingAccount, List list3, List list4, List list5, List list6, List list7, List list8, List list9, PriceGroup priceGroup, List list10, int i4, zzcv defaultConstructorMarker) {
+    public ProfileSearchResponse(List list, List list2, BillingAccount billingAccount, List list3, List list4, List list5, List list6, List list7, List list8, List list9, PriceGroup priceGroup, List list10, int i4, DefaultConstructorMarker defaultConstructorMarker) {
         this((i4 & 1) != 0 ? null : list, (i4 & 2) != 0 ? null : list2, (i4 & 4) != 0 ? null : billingAccount, (i4 & 8) != 0 ? null : list3, (i4 & 16) != 0 ? null : list4, (i4 & 32) != 0 ? null : list5, (i4 & 64) != 0 ? null : list6, (i4 & 128) != 0 ? null : list7, (i4 & 256) != 0 ? null : list8, (i4 & 512) != 0 ? null : list9, (i4 & 1024) != 0 ? null : priceGroup, (i4 & 2048) != 0 ? null : list10);
     }
 
     /**
-     * Has no state. The zzcv constructor only forwards to the private one.
+     * Has no state. The DefaultConstructorMarker constructor only forwards to the private one.
      */
     public static final class Companion {
         private Companion() {
         }
 
-        public Companion(zzcv defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }
