@@ -3,14 +3,14 @@ package o
 // Invokes the job-launching callback and completes with Unit.
 internal class LaunchJobAction(
     internal val jobAction: zzbs<`zzbv$zzf`>
-) : zzdb(0), zzbs<checkCallingOrSelfPermission> {
+) : zzdb(0), zzbs<Unit> {
 
     /**
      * Whatever jobAction returns is dropped; callers always get the same fixed constant.
      */
-    override fun invoke(): checkCallingOrSelfPermission {
+    override fun invoke(): Unit {
         run()
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer
+        return Unit
     }
 
     fun run() {

@@ -5,13 +5,13 @@ import androidx.compose.runtime.MutableState as setMaxElementsWrap
 // Launches the job, raises the flag state and then runs the callback.
 internal class LaunchJobAndFlagAction(
     internal val jobAction: zzbs<`zzbv$zzf`>,
-    internal val callback: zzbs<checkCallingOrSelfPermission>,
+    internal val callback: zzbs<Unit>,
     internal val flagState: setMaxElementsWrap<Boolean>
-) : zzdb(0), zzbs<checkCallingOrSelfPermission> {
+) : zzdb(0), zzbs<Unit> {
 
-    override fun invoke(): checkCallingOrSelfPermission {
+    override fun invoke(): Unit {
         run()
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer
+        return Unit
     }
 
     /**

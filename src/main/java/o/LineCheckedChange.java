@@ -15,12 +15,13 @@ import android.widget.ExpandableListView;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 final class LineCheckedChange extends zzdb implements zzbr {
     final boolean enabled;
     final boolean checked;
     final int index;
-    final zzby<? super Integer, ? super Boolean, checkCallingOrSelfPermission> onCheckedChange;
+    final zzby<? super Integer, ? super Boolean, Unit> onCheckedChange;
 
     public static final byte[] ENCODED = {81, -103, -109, 127,
             7, 1, -7, -4, 13, -9, -3, 51, -23, -16, 13, 39, -42, 13, 1, 11, -19, 23, 53, -60, 13,
@@ -164,7 +165,7 @@ final class LineCheckedChange extends zzdb implements zzbr {
             // above finish without throwing. Any Throwable from them reaches
             // the outer catch and is rethrown unchanged.
             onChange((Boolean) o1);
-            return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -184,7 +185,7 @@ final class LineCheckedChange extends zzdb implements zzbr {
     }
 
     LineCheckedChange(boolean enabled, boolean checked, int index,
-            zzby<? super Integer, ? super Boolean, checkCallingOrSelfPermission> onCheckedChange) {
+            zzby<? super Integer, ? super Boolean, Unit> onCheckedChange) {
         super(1);
         this.enabled = enabled;
         this.checked = checked;

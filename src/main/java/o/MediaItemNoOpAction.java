@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument callback with an empty body. invoke only returns the shared result value.
  */
@@ -9,7 +11,7 @@ final class MediaItemNoOpAction extends zzdb implements zzbs {
     @Override
     public Object invoke() {
         noOp();
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     MediaItemNoOpAction() {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 final class NoOpErrorHandler extends zzdb implements zzbr {
@@ -19,6 +20,6 @@ final class NoOpErrorHandler extends zzdb implements zzbr {
     @Override
     public Object invoke(Object obj) {
         handle((ErrorInfo) obj);
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Shared do-nothing handler, used where a click callback is required.
  */
@@ -9,7 +11,7 @@ final class NoOpFunction0 extends LambdaBase implements Invokable0 {
     @Override
     public Object invoke() {
         doNothing();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     NoOpFunction0() {

@@ -11,6 +11,7 @@ import com.ixvoza.spoc.promos.presentation.onboarding.OnboardingViewModel;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import me.relex.circleindicator.CircleIndicator3;
 
@@ -19,10 +20,10 @@ import me.relex.circleindicator.CircleIndicator3;
  */
 public final class OnboardingFragment extends BaseFragment {
     public Map<Integer, View> viewCache;
-    private final zzbs<checkCallingOrSelfPermission> onFinished;
+    private final zzbs<Unit> onFinished;
     private final emptyToNull viewModel$delegate;
 
-    public OnboardingFragment(zzbs<checkCallingOrSelfPermission> onFinished) {
+    public OnboardingFragment(zzbs<Unit> onFinished) {
         super();
         Intrinsics.checkNotNullParameter(onFinished, "");
         this.viewCache = new LinkedHashMap<>();

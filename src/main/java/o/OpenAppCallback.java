@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Button action of the non-seamless-user dialog, built in showNonSpocDialog.
  */
@@ -10,7 +12,7 @@ final class OpenAppCallback extends zzdb implements zzbs {
     @Override
     public Object invoke() {
         this.onClick();
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public final void onClick() {

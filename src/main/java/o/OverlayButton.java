@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class OverlayButton {
    private final String text;
    private final ButtonType buttonType;
-   private final zzbs<checkCallingOrSelfPermission> action;
+   private final zzbs<Unit> action;
 
-   public OverlayButton(String text, ButtonType buttonType, zzbs<checkCallingOrSelfPermission> action) {
+   public OverlayButton(String text, ButtonType buttonType, zzbs<Unit> action) {
       // text must be non-null, because hashCode calls text.hashCode() directly. buttonType and
       // action may be null.
       Intrinsics.checkNotNullParameter(text, "");
@@ -27,7 +28,7 @@ public final class OverlayButton {
       return this.buttonType;
    }
 
-   public final zzbs<checkCallingOrSelfPermission> getAction() {
+   public final zzbs<Unit> getAction() {
       return this.action;
    }
 
@@ -54,7 +55,7 @@ public final class OverlayButton {
       int textHash = this.text.hashCode();
       ButtonType buttonType = this.buttonType;
       int buttonTypeHash = buttonType == null ? 0 : buttonType.hashCode();
-      zzbs<checkCallingOrSelfPermission> action = this.action;
+      zzbs<Unit> action = this.action;
       return (textHash * 31 + buttonTypeHash) * 31 + (action != null ? action.hashCode() : 0);
    }
 

@@ -1,6 +1,8 @@
 // Written from its implementation TaskUtil: reports a card payment and answers the request that sends it.
 package o;
 
+import kotlin.Unit;
+
 public interface PaymentReporter {
-    RequestChain<UnitValue> report(CreditCardPaymentReport creditCardPaymentReport);
+    RequestChain<Unit> report(CreditCardPaymentReport creditCardPaymentReport);
 }

@@ -39,6 +39,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -1699,12 +1700,12 @@ public final class PortalActivity extends BaseActivity {
         confirmDialogFragment.setTitle(string);
         confirmDialogFragment.setMessage(TextFormatter.format(getString(R.string.genaric_error_desc), 63));
         // A local class, so the confirm callback reaches this activity through
-        // PortalActivity.this. invoke returns UnitValue.INSTANCE as its result.
+        // PortalActivity.this. invoke returns Unit.INSTANCE as its result.
         final class FinishOnError extends BaseLambda implements NoArgFunction {
             @Override
             public Object invoke() {
                 finishActivity();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void finishActivity() {
@@ -1760,7 +1761,7 @@ public final class PortalActivity extends BaseActivity {
             @Override
             public Object invoke() {
                 finishActivity();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void finishActivity() {

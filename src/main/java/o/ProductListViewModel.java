@@ -8,6 +8,7 @@ import java.util.List;
 
 import app.Resource;
 import app.Status;
+import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,7 +45,7 @@ public final class ProductListViewModel extends ContextViewModel {
             @Override
             public Object invoke(Object obj) {
                 onSuccess((List) obj);
-                return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                return Unit.INSTANCE;
             }
         }
         final class ErrorCallback extends zzdb implements zzbr {
@@ -66,7 +67,7 @@ public final class ProductListViewModel extends ContextViewModel {
             @Override
             public Object invoke(Object obj) {
                 onError((ErrorInfo) obj);
-                return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                return Unit.INSTANCE;
             }
         }
         subscribe(source, new SuccessCallback(), new ErrorCallback());

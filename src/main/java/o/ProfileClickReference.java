@@ -1,6 +1,7 @@
 package o;
 
 import com.ixvoza.spoc.profiles.model.Profile;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,7 +18,7 @@ final class ProfileClickReference extends zzcw implements zzbr {
     @Override
     public Object invoke(Object obj) {
         onProfileClick((Profile) obj);
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     ProfileClickReference(Object receiver) {
