@@ -18,6 +18,7 @@ import java.util.Objects;
 import core.SessionStore;
 import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lists the current user's past SPOC requests. It loads once per fragment instance and shows an
@@ -30,7 +31,7 @@ public final class HistoryRequestsFragment extends BaseSpocFragment {
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
 
     public HistoryRequestsFragment() {
-        final class ViewModelInitializer extends LambdaBase implements ValueProducer {
+        final class ViewModelInitializer extends Lambda implements ValueProducer {
             ViewModelInitializer() {
                 super(0);
             }

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Retry action for the error dialog. Invoking it reloads the history, and it returns the unit
  * value because ValueProducer must yield a value.
  */
-final class HistoryRetryAction extends LambdaBase implements ValueProducer {
+final class HistoryRetryAction extends Lambda implements ValueProducer {
     final HistoryRequestsFragment fragment;
 
     HistoryRetryAction(HistoryRequestsFragment historyRequestsFragment) {

@@ -2,8 +2,9 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 /* compiled from: TopAppBar.kt */
-final class Lambda2Content extends LambdaBase implements Function0 {
+final class Lambda2Content extends Lambda implements Function0 {
     public static final Lambda2Content INSTANCE = new Lambda2Content();
 
     @Override // Function0

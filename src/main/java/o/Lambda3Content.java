@@ -2,8 +2,9 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 /* compiled from: TopAppBar.kt */
-final class Lambda3Content extends LambdaBase implements Function0 {
+final class Lambda3Content extends Lambda implements Function0 {
     public static final Lambda3Content INSTANCE = new Lambda3Content();
 
     @Override // Function0

@@ -1,9 +1,11 @@
 package o
 
+import kotlin.jvm.internal.Lambda
+
 // Invokes the job-launching callback and completes with Unit.
 internal class LaunchJobAction(
     internal val jobAction: zzbs<`zzbv$zzf`>
-) : zzdb(0), zzbs<Unit> {
+) : Lambda<Unit>(0), zzbs<Unit> {
 
     /**
      * Whatever jobAction returns is dropped; callers always get the same fixed constant.

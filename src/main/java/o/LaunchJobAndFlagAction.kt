@@ -1,13 +1,14 @@
 package o
 
 import androidx.compose.runtime.MutableState as setMaxElementsWrap
+import kotlin.jvm.internal.Lambda
 
 // Launches the job, raises the flag state and then runs the callback.
 internal class LaunchJobAndFlagAction(
     internal val jobAction: zzbs<`zzbv$zzf`>,
     internal val callback: zzbs<Unit>,
     internal val flagState: setMaxElementsWrap<Boolean>
-) : zzdb(0), zzbs<Unit> {
+) : Lambda<Unit>(0), zzbs<Unit> {
 
     override fun invoke(): Unit {
         run()

@@ -16,8 +16,9 @@ import android.widget.ExpandableListView;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class LineCheckedChange extends zzdb implements zzbr {
+final class LineCheckedChange extends Lambda implements zzbr {
     final boolean enabled;
     final boolean checked;
     final int index;

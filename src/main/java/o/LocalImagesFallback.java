@@ -1,6 +1,8 @@
 package o;
 
-final class LocalImagesFallback extends zzdb implements zzbs {
+import kotlin.jvm.internal.Lambda;
+
+final class LocalImagesFallback extends Lambda implements zzbs {
     public static final LocalImagesFallback INSTANCE = new LocalImagesFallback();
 
     LocalImagesFallback() {

@@ -18,6 +18,7 @@ import com.ixvoza.spoc.ui.screens.login.LoginViewModel;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Login screen with two routes: number and password, or a seamless token from the view model.
@@ -46,7 +47,7 @@ public final class LoginFragment extends BaseFragment {
         this.viewCache = new LinkedHashMap<>();
 
         // Builds the view model on first access
-        final class ViewModelInitializer extends zzdb implements zzbs {
+        final class ViewModelInitializer extends Lambda implements zzbs {
             ViewModelInitializer() {
                 super(0);
             }

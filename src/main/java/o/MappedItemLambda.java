@@ -1,12 +1,13 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a position to $delegate applied to the element of $items at that position. Out-of-range
  * positions fail in List.get.
  */
-public final class MappedItemLambda extends LambdaBase implements Fn1 {
+public final class MappedItemLambda extends Lambda implements Fn1 {
     final Fn1 $delegate;
     final List $items;
 

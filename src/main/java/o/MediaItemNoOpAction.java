@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback with an empty body. invoke only returns the shared result value.
  */
-final class MediaItemNoOpAction extends zzdb implements zzbs {
+final class MediaItemNoOpAction extends Lambda implements zzbs {
     public static final MediaItemNoOpAction INSTANCE = new MediaItemNoOpAction();
 
     @Override

@@ -13,6 +13,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import me.relex.circleindicator.CircleIndicator3;
 
 /**
@@ -30,7 +31,7 @@ public final class OnboardingFragment extends BaseFragment {
         this.onFinished = onFinished;
         // The loader calls requireActivity() only when invoked, so it must not run before the
         // fragment is attached.
-        final class ViewModelLoader extends zzdb implements zzbs {
+        final class ViewModelLoader extends Lambda implements zzbs {
             final OnboardingFragment fragment;
 
             ViewModelLoader(OnboardingFragment fragment) {

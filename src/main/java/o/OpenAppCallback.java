@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Button action of the non-seamless-user dialog, built in showNonSpocDialog.
  */
-final class OpenAppCallback extends zzdb implements zzbs {
+final class OpenAppCallback extends Lambda implements zzbs {
     final boolean isAnaInstalled;
     final LoginFragment fragment;
 

@@ -42,6 +42,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * PortalActivity shows one WebView, R.id.wvPortal, with either the password-reset page or the
@@ -1701,7 +1702,7 @@ public final class PortalActivity extends BaseActivity {
         confirmDialogFragment.setMessage(TextFormatter.format(getString(R.string.genaric_error_desc), 63));
         // A local class, so the confirm callback reaches this activity through
         // PortalActivity.this. invoke returns Unit.INSTANCE as its result.
-        final class FinishOnError extends BaseLambda implements NoArgFunction {
+        final class FinishOnError extends Lambda implements NoArgFunction {
             @Override
             public Object invoke() {
                 finishActivity();
@@ -1757,7 +1758,7 @@ public final class PortalActivity extends BaseActivity {
         ResourceTracker.trackString(R.string.request_success, "o.zzp");
         confirmDialogFragment.setMessage(TextFormatter.format(context.getString(R.string.request_success), 63));
         confirmDialogFragment.setButtonText(R.string.done);
-        final class FinishOnSuccess extends BaseLambda implements NoArgFunction {
+        final class FinishOnSuccess extends Lambda implements NoArgFunction {
             @Override
             public Object invoke() {
                 finishActivity();

@@ -14,6 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Base for portal web screens. It reads a PortalModel stored under "portal_model", registers an
@@ -32,7 +33,7 @@ public abstract class PortalWebFragment extends PortalWebViewFragment {
 
     public PortalWebFragment() {
         super();
-        final class ViewModelProducer extends zzdb implements zzbs {
+        final class ViewModelProducer extends Lambda implements zzbs {
             ViewModelProducer() {
                 super(0);
             }

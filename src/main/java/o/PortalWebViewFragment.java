@@ -20,6 +20,7 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class PortalWebViewFragment extends BaseFragment {
     public static final Companion Companion = new Companion(null);
@@ -39,7 +40,7 @@ public abstract class PortalWebViewFragment extends BaseFragment {
     public PortalWebViewFragment() {
         this.viewCache = new LinkedHashMap<>();
         // Views are looked up lazily on first access
-        final class WebViewGetter extends zzdb implements zzbs {
+        final class WebViewGetter extends Lambda implements zzbs {
             @Override
             public Object invoke() {
                 return getWebViewView();
@@ -57,7 +58,7 @@ public abstract class PortalWebViewFragment extends BaseFragment {
 
         this.webView = Strings.RemoteActionCompatParcelizer(new WebViewGetter());
 
-        final class BtnCloseGetter extends zzdb implements zzbs {
+        final class BtnCloseGetter extends Lambda implements zzbs {
             final PortalWebViewFragment outer;
 
             @Override
@@ -78,7 +79,7 @@ public abstract class PortalWebViewFragment extends BaseFragment {
 
         this.btnClose = Strings.RemoteActionCompatParcelizer(new BtnCloseGetter(this));
 
-        final class BtnRefreshGetter extends zzdb implements zzbs {
+        final class BtnRefreshGetter extends Lambda implements zzbs {
             @Override
             public Object invoke() {
                 return getBtnRefreshView();
@@ -96,7 +97,7 @@ public abstract class PortalWebViewFragment extends BaseFragment {
 
         this.btnRefresh = Strings.RemoteActionCompatParcelizer(new BtnRefreshGetter());
 
-        final class BtnBackGetter extends zzdb implements zzbs {
+        final class BtnBackGetter extends Lambda implements zzbs {
             @Override
             public Object invoke() {
                 return getBtnBackView();
@@ -114,7 +115,7 @@ public abstract class PortalWebViewFragment extends BaseFragment {
 
         this.btnBack = Strings.RemoteActionCompatParcelizer(new BtnBackGetter());
 
-        final class TvTitleGetter extends zzdb implements zzbs {
+        final class TvTitleGetter extends Lambda implements zzbs {
             final PortalWebViewFragment outer;
 
             @Override
@@ -135,7 +136,7 @@ public abstract class PortalWebViewFragment extends BaseFragment {
 
         this.tvTitle = Strings.RemoteActionCompatParcelizer(new TvTitleGetter(this));
 
-        final class ProgressBarGetter extends zzdb implements zzbs {
+        final class ProgressBarGetter extends Lambda implements zzbs {
             @Override
             public Object invoke() {
                 return getProgressBarView();
@@ -153,7 +154,7 @@ public abstract class PortalWebViewFragment extends BaseFragment {
 
         this.progressBar = Strings.RemoteActionCompatParcelizer(new ProgressBarGetter());
 
-        final class ToolbarGetter extends zzdb implements zzbs {
+        final class ToolbarGetter extends Lambda implements zzbs {
             final PortalWebViewFragment outer;
 
             @Override

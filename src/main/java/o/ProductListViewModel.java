@@ -11,6 +11,7 @@ import app.Status;
 import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ProductListViewModel extends ContextViewModel {
     private final ThreadBound<Resource<List<PaymentMethod>>> liveData;
@@ -29,7 +30,7 @@ public final class ProductListViewModel extends ContextViewModel {
         Intrinsics.checkNotNullParameter(subscriberType, "");
         RequestChain<List<PaymentMethod>> source = this.repository.getCards(subscriberNumber, subscriberType).doOnSubscribe(event -> setLoading(this, event));
         Intrinsics.checkNotNullExpressionValue(source, "");
-        final class SuccessCallback extends zzdb implements zzbr {
+        final class SuccessCallback extends Lambda implements zzbr {
             SuccessCallback() {
                 super(1);
             }
@@ -48,7 +49,7 @@ public final class ProductListViewModel extends ContextViewModel {
                 return Unit.INSTANCE;
             }
         }
-        final class ErrorCallback extends zzdb implements zzbr {
+        final class ErrorCallback extends Lambda implements zzbr {
             ErrorCallback() {
                 super(1);
             }
