@@ -18,6 +18,7 @@ import java.util.Objects;
 import core.SessionStore;
 import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -31,7 +32,7 @@ public final class HistoryRequestsFragment extends BaseSpocFragment {
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
 
     public HistoryRequestsFragment() {
-        final class ViewModelInitializer extends Lambda implements ValueProducer {
+        final class ViewModelInitializer extends Lambda implements Function0 {
             ViewModelInitializer() {
                 super(0);
             }

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Retry action for the error dialog. Invoking it reloads the history, and it returns the unit
- * value because ValueProducer must yield a value.
+ * value because Function0 must yield a value.
  */
-final class HistoryRetryAction extends Lambda implements ValueProducer {
+final class HistoryRetryAction extends Lambda implements Function0 {
     final HistoryRequestsFragment fragment;
 
     HistoryRetryAction(HistoryRequestsFragment historyRequestsFragment) {

@@ -5,10 +5,10 @@ import kotlin.jvm.internal.Lambda
 
 // Launches the job, raises the flag state and then runs the callback.
 internal class LaunchJobAndFlagAction(
-    internal val jobAction: zzbs<`zzbv$zzf`>,
-    internal val callback: zzbs<Unit>,
+    internal val jobAction: Function0<`zzbv$zzf`>,
+    internal val callback: Function0<Unit>,
     internal val flagState: setMaxElementsWrap<Boolean>
-) : Lambda<Unit>(0), zzbs<Unit> {
+) : Lambda<Unit>(0), Function0<Unit> {
 
     override fun invoke(): Unit {
         run()

@@ -1,18 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class LazyProvider implements shouldShowRequestPermissionRationale {
-   private zzbs<? extends setMenuVisibility> provider;
+   private Function0<? extends setMenuVisibility> provider;
 
-   public LazyProvider(zzbs<? extends setMenuVisibility> provider) {
+   public LazyProvider(Function0<? extends setMenuVisibility> provider) {
       this.provider = provider;
    }
 
    /**
     * Bit 1 of mask replaces provider with null. The marker argument is ignored.
     */
-   public LazyProvider(zzbs provider, int mask, DefaultConstructorMarker marker) {
+   public LazyProvider(Function0 provider, int mask, DefaultConstructorMarker marker) {
       this((mask & 1) != 0 ? null : provider);
    }
 
@@ -20,6 +21,6 @@ public final class LazyProvider implements shouldShowRequestPermissionRationale 
     * Mask 1 forces the default, so provider is null.
     */
    public LazyProvider() {
-      this((zzbs)null, 1, (DefaultConstructorMarker)null);
+      this((Function0)null, 1, (DefaultConstructorMarker)null);
    }
 }

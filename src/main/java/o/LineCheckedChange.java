@@ -16,13 +16,15 @@ import android.widget.ExpandableListView;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-final class LineCheckedChange extends Lambda implements zzbr {
+final class LineCheckedChange extends Lambda implements Function1 {
     final boolean enabled;
     final boolean checked;
     final int index;
-    final zzby<? super Integer, ? super Boolean, Unit> onCheckedChange;
+    final Function2<? super Integer, ? super Boolean, Unit> onCheckedChange;
 
     public static final byte[] ENCODED = {81, -103, -109, 127,
             7, 1, -7, -4, 13, -9, -3, 51, -23, -16, 13, 39, -42, 13, 1, 11, -19, 23, 53, -60, 13,
@@ -186,7 +188,7 @@ final class LineCheckedChange extends Lambda implements zzbr {
     }
 
     LineCheckedChange(boolean enabled, boolean checked, int index,
-            zzby<? super Integer, ? super Boolean, Unit> onCheckedChange) {
+            Function2<? super Integer, ? super Boolean, Unit> onCheckedChange) {
         super(1);
         this.enabled = enabled;
         this.checked = checked;

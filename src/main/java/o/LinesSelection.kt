@@ -164,7 +164,7 @@ private fun LinesSelection(
             LazyColumn {
                 items(lines.itemCount, lines.itemKey { it.number }) { index ->
                     val line = lines[index] ?: return@items
-                    LineItem(canSelectMore, line.selected.value, index, line, object : zzby<Int, Boolean, Unit> {
+                    LineItem(canSelectMore, line.selected.value, index, line, object : Function2<Int, Boolean, Unit> {
                         override fun invoke(p1: Int, p2: Boolean): Unit {
                             line.selected.value = p2
                             onSelectionChanged(if (p2) LinesSelectionEvent.Add(line) else LinesSelectionEvent.Remove(line))
@@ -194,7 +194,7 @@ private fun LinesSelection(
  * toggles; a disabled row can only be unchecked.
  */
 @Composable
-private fun LineItem(enabled: Boolean, checked: Boolean, index: Int, line: Line, onCheckedChange: zzby<Int, Boolean, Unit>) {
+private fun LineItem(enabled: Boolean, checked: Boolean, index: Int, line: Line, onCheckedChange: Function2<Int, Boolean, Unit>) {
     if (line.hidden.value) {
         return
     }

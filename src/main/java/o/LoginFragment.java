@@ -18,6 +18,7 @@ import com.ixvoza.spoc.ui.screens.login.LoginViewModel;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -47,7 +48,7 @@ public final class LoginFragment extends BaseFragment {
         this.viewCache = new LinkedHashMap<>();
 
         // Builds the view model on first access
-        final class ViewModelInitializer extends Lambda implements zzbs {
+        final class ViewModelInitializer extends Lambda implements Function0 {
             ViewModelInitializer() {
                 super(0);
             }

@@ -1,14 +1,15 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a position to $delegate applied to the element of $items at that position. Out-of-range
  * positions fail in List.get.
  */
-public final class MappedItemLambda extends Lambda implements Fn1 {
-    final Fn1 $delegate;
+public final class MappedItemLambda extends Lambda implements Function1 {
+    final Function1 $delegate;
     final List $items;
 
     @Override
@@ -16,7 +17,7 @@ public final class MappedItemLambda extends Lambda implements Fn1 {
         return invokeAt(((Number) index).intValue());
     }
 
-    public MappedItemLambda(Fn1 function1, List list) {
+    public MappedItemLambda(Function1 function1, List list) {
         super(1);
         this.$delegate = function1;
         this.$items = list;

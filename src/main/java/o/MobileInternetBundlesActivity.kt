@@ -70,7 +70,7 @@ class MobileInternetBundlesActivity : BaseActivity() {
             addonsViewModel.getAddons().observe(this) { resource ->
                 val addons = resource.data ?: return@observe
                 offeringIds = addons.map { it.addonId }.toSet()
-                findViewById<RecyclerView>(R.id.rvOfferings).adapter = AddonsAdapter(this, object : zzbr<AddonModel, Unit> {
+                findViewById<RecyclerView>(R.id.rvOfferings).adapter = AddonsAdapter(this, object : Function1<AddonModel, Unit> {
                     override fun invoke(addon: AddonModel) = subscribe(offering(addon.addonId, addon.name, addon.addonPrice))
                 }).apply { setItems(addons) }
                 showLineProducts()
@@ -80,7 +80,7 @@ class MobileInternetBundlesActivity : BaseActivity() {
             bundlesViewModel.getBundles().observe(this) { resource ->
                 val bundles = resource.data ?: return@observe
                 offeringIds = bundles.map { it.pkgId }.toSet()
-                findViewById<RecyclerView>(R.id.rvOfferings).adapter = BundlesAdapter(this, object : zzby<BundleModel, String, Unit> {
+                findViewById<RecyclerView>(R.id.rvOfferings).adapter = BundlesAdapter(this, object : Function2<BundleModel, String?, Unit> {
                     override fun invoke(bundle: BundleModel, type: String?) = subscribe(offering(bundle.pkgId, bundle.name, bundle.pkgPrice))
                 }).apply { setItems(bundles) }
                 showLineProducts()

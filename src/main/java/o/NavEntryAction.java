@@ -3,13 +3,14 @@ package o;
 import androidx.navigation.NavBackStackEntry;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Binds one back stack entry to the holder's action so the screen can trigger it without
  * arguments.
  */
-final class NavEntryAction extends Lambda implements Lambda0 {
+final class NavEntryAction extends Lambda implements Function0 {
     final ActionHolder holder;
     final NavBackStackEntry entry;
 

@@ -5,6 +5,7 @@ import androidx.navigation.NavBackStackEntry;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Content of "account/summary/details". Unlike the summary destination, it gets no action bound to
  * the entry.
  */
-final class NavGraphDetailsLambda extends Lambda implements ComposableLambda3 {
+final class NavGraphDetailsLambda extends Lambda implements Function3 {
     final Function0<Unit> block;
     final int flags;
 

@@ -5,6 +5,7 @@ import androidx.navigation.NavBackStackEntry;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Content of the "account/summary" destination. It renders AccountSummaryScreen with the shared
  * callback and an action bound to the current entry.
  */
-final class NavGraphEntryLambda extends Lambda implements ComposableLambda3 {
+final class NavGraphEntryLambda extends Lambda implements Function3 {
     final Function0<Unit> block;
     final int flags;
     final ActionHolder holder;

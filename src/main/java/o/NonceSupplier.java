@@ -2,10 +2,11 @@ package o;
 
 import java.security.SecureRandom;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Builds a value from the current epoch seconds followed by the signed-in user's id and random hex digits.
-final class NonceSupplier extends Lambda implements zzbs {
+final class NonceSupplier extends Lambda implements Function0 {
     private static final SecureRandom RANDOM = new SecureRandom();
     public static final NonceSupplier INSTANCE = new NonceSupplier();
 

@@ -3,7 +3,7 @@ package o
 import kotlin.jvm.internal.Lambda
 
 // Accepts every sheet value except HalfExpanded.
-internal object NotHalfExpandedCheck : Lambda<Boolean>(1), zzbr<onRtlPropertiesChanged, Boolean> {
+internal object NotHalfExpandedCheck : Lambda<Boolean>(1), Function1<onRtlPropertiesChanged, Boolean> {
 
     override fun invoke(p1: onRtlPropertiesChanged): Boolean {
         return isAllowed(p1)

@@ -12,6 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import me.relex.circleindicator.CircleIndicator3;
@@ -21,17 +22,17 @@ import me.relex.circleindicator.CircleIndicator3;
  */
 public final class OnboardingFragment extends BaseFragment {
     public Map<Integer, View> viewCache;
-    private final zzbs<Unit> onFinished;
+    private final Function0<Unit> onFinished;
     private final emptyToNull viewModel$delegate;
 
-    public OnboardingFragment(zzbs<Unit> onFinished) {
+    public OnboardingFragment(Function0<Unit> onFinished) {
         super();
         Intrinsics.checkNotNullParameter(onFinished, "");
         this.viewCache = new LinkedHashMap<>();
         this.onFinished = onFinished;
         // The loader calls requireActivity() only when invoked, so it must not run before the
         // fragment is attached.
-        final class ViewModelLoader extends Lambda implements zzbs {
+        final class ViewModelLoader extends Lambda implements Function0 {
             final OnboardingFragment fragment;
 
             ViewModelLoader(OnboardingFragment fragment) {
@@ -53,7 +54,7 @@ public final class OnboardingFragment extends BaseFragment {
                 return new throwIfNotNull((hasText) requireActivity).write(OnboardingViewModel.class);
             }
         }
-        this.viewModel$delegate = Strings.RemoteActionCompatParcelizer((zzbs) new ViewModelLoader(this));
+        this.viewModel$delegate = Strings.RemoteActionCompatParcelizer((Function0) new ViewModelLoader(this));
     }
 
     private final OnboardingViewModel getViewModel() {

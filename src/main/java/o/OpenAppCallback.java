@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Button action of the non-seamless-user dialog, built in showNonSpocDialog.
  */
-final class OpenAppCallback extends Lambda implements zzbs {
+final class OpenAppCallback extends Lambda implements Function0 {
     final boolean isAnaInstalled;
     final LoginFragment fragment;
 

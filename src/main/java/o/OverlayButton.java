@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class OverlayButton {
    private final String text;
    private final ButtonType buttonType;
-   private final zzbs<Unit> action;
+   private final Function0<Unit> action;
 
-   public OverlayButton(String text, ButtonType buttonType, zzbs<Unit> action) {
+   public OverlayButton(String text, ButtonType buttonType, Function0<Unit> action) {
       // text must be non-null, because hashCode calls text.hashCode() directly. buttonType and
       // action may be null.
       Intrinsics.checkNotNullParameter(text, "");
@@ -28,7 +29,7 @@ public final class OverlayButton {
       return this.buttonType;
    }
 
-   public final zzbs<Unit> getAction() {
+   public final Function0<Unit> getAction() {
       return this.action;
    }
 
@@ -55,7 +56,7 @@ public final class OverlayButton {
       int textHash = this.text.hashCode();
       ButtonType buttonType = this.buttonType;
       int buttonTypeHash = buttonType == null ? 0 : buttonType.hashCode();
-      zzbs<Unit> action = this.action;
+      Function0<Unit> action = this.action;
       return (textHash * 31 + buttonTypeHash) * 31 + (action != null ? action.hashCode() : 0);
    }
 

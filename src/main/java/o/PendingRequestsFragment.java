@@ -33,6 +33,7 @@ import app.UserSession;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PendingRequestsFragment extends BaseSpocFragment implements PendingRequestListener {
@@ -49,14 +50,14 @@ public final class PendingRequestsFragment extends BaseSpocFragment implements P
         this.viewCache = new LinkedHashMap<>();
         // Each view model is created on first access and scoped to this fragment as its store
         // owner.
-        this.pendingViewModel = LazyValues.lazy(new NoArgFunction() {
+        this.pendingViewModel = LazyValues.lazy(new Function0() {
             @Override
             public Object invoke() {
                 return new ViewModelProvider((ViewModelStoreOwner) PendingRequestsFragment.this)
                     .get(PendingRequestsViewModel.class);
             }
         });
-        this.updateViewModel = LazyValues.lazy(new NoArgFunction() {
+        this.updateViewModel = LazyValues.lazy(new Function0() {
             @Override
             public Object invoke() {
                 return new ViewModelProvider((ViewModelStoreOwner) PendingRequestsFragment.this)
@@ -99,7 +100,7 @@ public final class PendingRequestsFragment extends BaseSpocFragment implements P
         Intrinsics.checkNotNull(string, "");
         confirmDialog.setTitle(string);
         confirmDialog.setSpannedDescription(HtmlCompat.fromHtml(getString(R.string.accept_request_message_confirmation, move), 63));
-        confirmDialog.setOnConfirm(new NoArgFunction() {
+        confirmDialog.setOnConfirm(new Function0() {
             @Override
             public Object invoke() {
                 processRequestResult("Accepted", move, requestId);
@@ -126,7 +127,7 @@ public final class PendingRequestsFragment extends BaseSpocFragment implements P
         Intrinsics.checkNotNull(string, "");
         confirmDialog.setTitle(string);
         confirmDialog.setSpannedDescription(HtmlCompat.fromHtml(getString(R.string.reject_request_message_confirmation, move), 63));
-        confirmDialog.setOnConfirm(new NoArgFunction() {
+        confirmDialog.setOnConfirm(new Function0() {
             @Override
             public Object invoke() {
                 processRequestResult("Rejected", move, requestId);
@@ -189,7 +190,7 @@ public final class PendingRequestsFragment extends BaseSpocFragment implements P
                                 break;
                             }
                             getAnalytics().trackError("SPOCRequests:Pending", error, "SPOC-RP API");
-                            RetryHelper.Companion.showDialog$default((RetryHelper) PendingRequestsFragment.this, error.getMessage(), new NoArgFunction() {
+                            RetryHelper.Companion.showDialog$default((RetryHelper) PendingRequestsFragment.this, error.getMessage(), new Function0() {
                                 @Override
                                 public Object invoke() {
                                     // Retry reloads the same currentPage, not page 0.
@@ -257,7 +258,7 @@ public final class PendingRequestsFragment extends BaseSpocFragment implements P
                             if (Intrinsics.areEqual(error.getCode(), "1001")) {
                                 showEmptyState();
                             } else if (Intrinsics.areEqual(error.getCode(), "-999")) {
-                                RetryHelper.Companion.showDialog$default((RetryHelper) PendingRequestsFragment.this, error.getMessage(), new NoArgFunction() {
+                                RetryHelper.Companion.showDialog$default((RetryHelper) PendingRequestsFragment.this, error.getMessage(), new Function0() {
                                     @Override
                                     public Object invoke() {
                                         getUpdateViewModel().updateRequest(requestId, result);
@@ -287,7 +288,7 @@ public final class PendingRequestsFragment extends BaseSpocFragment implements P
                                     Intrinsics.checkNotNull(string2, "");
                                     RetryHelper.Companion.showDialog$default(dialogHelper, string2, null, getString(R.string.mi_close), false, null, 24, null);
                                 } else {
-                                    RetryHelper.Companion.showDialog$default((RetryHelper) PendingRequestsFragment.this, error.getMessage(), new NoArgFunction() {
+                                    RetryHelper.Companion.showDialog$default((RetryHelper) PendingRequestsFragment.this, error.getMessage(), new Function0() {
                                         @Override
                                         public Object invoke() {
                                             getUpdateViewModel().updateRequest(requestId, result);

@@ -40,6 +40,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -1702,7 +1703,7 @@ public final class PortalActivity extends BaseActivity {
         confirmDialogFragment.setMessage(TextFormatter.format(getString(R.string.genaric_error_desc), 63));
         // A local class, so the confirm callback reaches this activity through
         // PortalActivity.this. invoke returns Unit.INSTANCE as its result.
-        final class FinishOnError extends Lambda implements NoArgFunction {
+        final class FinishOnError extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 finishActivity();
@@ -1758,7 +1759,7 @@ public final class PortalActivity extends BaseActivity {
         ResourceTracker.trackString(R.string.request_success, "o.zzp");
         confirmDialogFragment.setMessage(TextFormatter.format(context.getString(R.string.request_success), 63));
         confirmDialogFragment.setButtonText(R.string.done);
-        final class FinishOnSuccess extends Lambda implements NoArgFunction {
+        final class FinishOnSuccess extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 finishActivity();

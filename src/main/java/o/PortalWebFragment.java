@@ -12,6 +12,7 @@ import com.ixvoza.spoc.vodafone_portal.presentation.ui.viewmodel.PortalAuthentic
 import java.io.Serializable;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -33,7 +34,7 @@ public abstract class PortalWebFragment extends PortalWebViewFragment {
 
     public PortalWebFragment() {
         super();
-        final class ViewModelProducer extends Lambda implements zzbs {
+        final class ViewModelProducer extends Lambda implements Function0 {
             ViewModelProducer() {
                 super(0);
             }
@@ -48,7 +49,7 @@ public abstract class PortalWebFragment extends PortalWebViewFragment {
             }
         }
         // The view model is only created on first access.
-        this.viewModelLazy = Strings.RemoteActionCompatParcelizer((zzbs) new ViewModelProducer());
+        this.viewModelLazy = Strings.RemoteActionCompatParcelizer((Function0) new ViewModelProducer());
     }
 
     public static final class Factory {

@@ -18,6 +18,7 @@ import com.ixvoza.spoc.deep_links.DeepLinksHandlingActivity;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -40,7 +41,7 @@ public abstract class PortalWebViewFragment extends BaseFragment {
     public PortalWebViewFragment() {
         this.viewCache = new LinkedHashMap<>();
         // Views are looked up lazily on first access
-        final class WebViewGetter extends Lambda implements zzbs {
+        final class WebViewGetter extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 return getWebViewView();
@@ -58,7 +59,7 @@ public abstract class PortalWebViewFragment extends BaseFragment {
 
         this.webView = Strings.RemoteActionCompatParcelizer(new WebViewGetter());
 
-        final class BtnCloseGetter extends Lambda implements zzbs {
+        final class BtnCloseGetter extends Lambda implements Function0 {
             final PortalWebViewFragment outer;
 
             @Override
@@ -79,7 +80,7 @@ public abstract class PortalWebViewFragment extends BaseFragment {
 
         this.btnClose = Strings.RemoteActionCompatParcelizer(new BtnCloseGetter(this));
 
-        final class BtnRefreshGetter extends Lambda implements zzbs {
+        final class BtnRefreshGetter extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 return getBtnRefreshView();
@@ -97,7 +98,7 @@ public abstract class PortalWebViewFragment extends BaseFragment {
 
         this.btnRefresh = Strings.RemoteActionCompatParcelizer(new BtnRefreshGetter());
 
-        final class BtnBackGetter extends Lambda implements zzbs {
+        final class BtnBackGetter extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 return getBtnBackView();
@@ -115,7 +116,7 @@ public abstract class PortalWebViewFragment extends BaseFragment {
 
         this.btnBack = Strings.RemoteActionCompatParcelizer(new BtnBackGetter());
 
-        final class TvTitleGetter extends Lambda implements zzbs {
+        final class TvTitleGetter extends Lambda implements Function0 {
             final PortalWebViewFragment outer;
 
             @Override
@@ -136,7 +137,7 @@ public abstract class PortalWebViewFragment extends BaseFragment {
 
         this.tvTitle = Strings.RemoteActionCompatParcelizer(new TvTitleGetter(this));
 
-        final class ProgressBarGetter extends Lambda implements zzbs {
+        final class ProgressBarGetter extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 return getProgressBarView();
@@ -154,7 +155,7 @@ public abstract class PortalWebViewFragment extends BaseFragment {
 
         this.progressBar = Strings.RemoteActionCompatParcelizer(new ProgressBarGetter());
 
-        final class ToolbarGetter extends Lambda implements zzbs {
+        final class ToolbarGetter extends Lambda implements Function0 {
             final PortalWebViewFragment outer;
 
             @Override

@@ -9,6 +9,7 @@ import java.util.List;
 import app.Resource;
 import app.Status;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -30,7 +31,7 @@ public final class ProductListViewModel extends ContextViewModel {
         Intrinsics.checkNotNullParameter(subscriberType, "");
         RequestChain<List<PaymentMethod>> source = this.repository.getCards(subscriberNumber, subscriberType).doOnSubscribe(event -> setLoading(this, event));
         Intrinsics.checkNotNullExpressionValue(source, "");
-        final class SuccessCallback extends Lambda implements zzbr {
+        final class SuccessCallback extends Lambda implements Function1 {
             SuccessCallback() {
                 super(1);
             }
@@ -49,7 +50,7 @@ public final class ProductListViewModel extends ContextViewModel {
                 return Unit.INSTANCE;
             }
         }
-        final class ErrorCallback extends Lambda implements zzbr {
+        final class ErrorCallback extends Lambda implements Function1 {
             ErrorCallback() {
                 super(1);
             }

@@ -2,13 +2,14 @@ package o;
 
 import com.ixvoza.spoc.profiles.model.Profile;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click callback holding a fragment as receiver. It forwards the tapped profile to that fragment's
  * onProfileSelected.
  */
-final class ProfileClickReference extends zzcw implements zzbr {
+final class ProfileClickReference extends zzcw implements Function1 {
     public final void onProfileClick(Profile profile) {
         Intrinsics.checkNotNullParameter(profile, "");
         EndUserAccountPickerFragment endUserAccountPickerFragment = (EndUserAccountPickerFragment) MediaBrowserCompat$ItemReceiver;

@@ -8,6 +8,7 @@ import com.ixvoza.spoc.profiles.model.Profile;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,9 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
  * construction.
  */
 public final class ProfileListAdapter extends showUserChallenge<Profile> {
-    private zzbr<? super Profile, ?> onProfileClick;
+    private Function1<? super Profile, ?> onProfileClick;
 
-    public ProfileListAdapter(zzbr<? super Profile, ?> onClick) {
+    public ProfileListAdapter(Function1<? super Profile, ?> onClick) {
         super(R.layout.item_number);
         Intrinsics.checkNotNullParameter(onClick, "");
         this.onProfileClick = onClick;
