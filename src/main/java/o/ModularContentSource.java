@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Loads modular content for a locale and scope, returning results typed by DomainModel.
@@ -9,11 +10,11 @@ public interface ModularContentSource<Dto, DomainModel> {
 
     Object getModularContentResult(String locale, String sourceDir, String scope,
                                    List<Experience> experiences,
-                                   int callback, zbbc<? super ContentResult<? extends DomainModel>> completion);
+                                   int callback, Continuation<? super ContentResult<? extends DomainModel>> completion);
 
     Object getModularContentResultWithFallback(String locale, String region, String sourceDir, String scope,
                                                List<Experience> experiences,
-                                               int callback, zbbc<? super ContentResult<? extends DomainModel>> completion);
+                                               int callback, Continuation<? super ContentResult<? extends DomainModel>> completion);
 
     /**
      * Default arguments for the interface methods.
@@ -24,7 +25,7 @@ public interface ModularContentSource<Dto, DomainModel> {
          * experiences 8, callback 16. For example, mask 24 replaces both experiences and callback,
          * with callback becoming 3. Mask 0 passes both through unchanged.
          */
-        public static Object getModularContentResult(ModularContentSource modularContentSource, String locale, String sourceDir, String scope, List experiences, int callback, zbbc completion, int defaultsMask, Object superCall) {
+        public static Object getModularContentResult(ModularContentSource modularContentSource, String locale, String sourceDir, String scope, List experiences, int callback, Continuation completion, int defaultsMask, Object superCall) {
             // A non-null superCall is always rejected.
             if (superCall != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getModularContentResult");
@@ -37,7 +38,7 @@ public interface ModularContentSource<Dto, DomainModel> {
             return modularContentSource.getModularContentResult(locale, sourceDir, scope, resolvedExperiences, (defaultsMask & 16) != 0 ? 3 : callback, completion);
         }
 
-        public static Object getModularContentResultWithFallback(ModularContentSource modularContentSource, String locale, String region, String sourceDir, String scope, List experiences, int callback, zbbc completion, int defaultsMask, Object superCall) {
+        public static Object getModularContentResultWithFallback(ModularContentSource modularContentSource, String locale, String region, String sourceDir, String scope, List experiences, int callback, Continuation completion, int defaultsMask, Object superCall) {
             if (superCall != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getModularContentResultWithFallback");
             }
