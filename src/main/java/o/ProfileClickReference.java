@@ -3,16 +3,17 @@ package o;
 import com.ixvoza.spoc.profiles.model.Profile;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click callback holding a fragment as receiver. It forwards the tapped profile to that fragment's
  * onProfileSelected.
  */
-final class ProfileClickReference extends zzcw implements Function1 {
+final class ProfileClickReference extends FunctionReferenceImpl implements Function1 {
     public final void onProfileClick(Profile profile) {
         Intrinsics.checkNotNullParameter(profile, "");
-        EndUserAccountPickerFragment endUserAccountPickerFragment = (EndUserAccountPickerFragment) MediaBrowserCompat$ItemReceiver;
+        EndUserAccountPickerFragment endUserAccountPickerFragment = (EndUserAccountPickerFragment) receiver;
         EndUserAccountPickerFragment.access$onProfileSelected(endUserAccountPickerFragment, profile);
     }
 
