@@ -1,17 +1,18 @@
 package o
 
 import androidx.compose.runtime.MutableState as setMaxElementsWrap
+import kotlin.jvm.internal.Lambda
 
 // Launches the job, raises the flag state and then runs the callback.
 internal class LaunchJobAndFlagAction(
-    internal val jobAction: zzbs<`zzbv$zzf`>,
-    internal val callback: zzbs<checkCallingOrSelfPermission>,
+    internal val jobAction: Function0<`zzbv$zzf`>,
+    internal val callback: Function0<Unit>,
     internal val flagState: setMaxElementsWrap<Boolean>
-) : zzdb(0), zzbs<checkCallingOrSelfPermission> {
+) : Lambda<Unit>(0), Function0<Unit> {
 
-    override fun invoke(): checkCallingOrSelfPermission {
+    override fun invoke(): Unit {
         run()
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer
+        return Unit
     }
 
     /**

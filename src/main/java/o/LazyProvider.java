@@ -1,16 +1,19 @@
 package o;
 
-public final class LazyProvider implements shouldShowRequestPermissionRationale {
-   private zzbs<? extends setMenuVisibility> provider;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-   public LazyProvider(zzbs<? extends setMenuVisibility> provider) {
+public final class LazyProvider implements shouldShowRequestPermissionRationale {
+   private Function0<? extends setMenuVisibility> provider;
+
+   public LazyProvider(Function0<? extends setMenuVisibility> provider) {
       this.provider = provider;
    }
 
    /**
     * Bit 1 of mask replaces provider with null. The marker argument is ignored.
     */
-   public LazyProvider(zzbs provider, int mask, zzcv marker) {
+   public LazyProvider(Function0 provider, int mask, DefaultConstructorMarker marker) {
       this((mask & 1) != 0 ? null : provider);
    }
 
@@ -18,6 +21,6 @@ public final class LazyProvider implements shouldShowRequestPermissionRationale 
     * Mask 1 forces the default, so provider is null.
     */
    public LazyProvider() {
-      this((zzbs)null, 1, (zzcv)null);
+      this((Function0)null, 1, (DefaultConstructorMarker)null);
    }
 }

@@ -1,6 +1,9 @@
 package o;
 
-final class LocalImagesFallback extends zzdb implements zzbs {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class LocalImagesFallback extends Lambda implements Function0 {
     public static final LocalImagesFallback INSTANCE = new LocalImagesFallback();
 
     LocalImagesFallback() {

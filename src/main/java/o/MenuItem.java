@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash cover the same six fields, so equal items always hash the same.
  */
@@ -12,10 +15,10 @@ public final class MenuItem {
     private final String label;
 
     public MenuItem(String label, String imageURL, String actionType, String actionValue, boolean hasBadge, int badgeCounter) {
-        zzde.write(label, "");
-        zzde.write(imageURL, "");
-        zzde.write(actionType, "");
-        zzde.write(actionValue, "");
+        Intrinsics.checkNotNullParameter(label, "");
+        Intrinsics.checkNotNullParameter(imageURL, "");
+        Intrinsics.checkNotNullParameter(actionType, "");
+        Intrinsics.checkNotNullParameter(actionValue, "");
         this.label = label;
         this.imageURL = imageURL;
         this.actionType = actionType;
@@ -25,7 +28,7 @@ public final class MenuItem {
     }
 
     // Bits set in defaultsMask replace the matching argument with its default value.
-    public MenuItem(String label, String imageURL, String actionType, String actionValue, boolean hasBadge, int badgeCounter, int defaultsMask, zzcv marker) {
+    public MenuItem(String label, String imageURL, String actionType, String actionValue, boolean hasBadge, int badgeCounter, int defaultsMask, DefaultConstructorMarker marker) {
         // Only bits 4, 8, 16 and 32 are read, so label and imageURL always pass through. Example:
         // mask 40 (8|32) gives actionValue "" and badgeCounter 0, while actionType and hasBadge
         // keep their arguments.
@@ -64,7 +67,7 @@ public final class MenuItem {
             return false;
         }
         MenuItem menuItem = (MenuItem) obj;
-        if (!zzde.read((Object) this.label, (Object) menuItem.label) || !zzde.read((Object) this.imageURL, (Object) menuItem.imageURL) || !zzde.read((Object) this.actionType, (Object) menuItem.actionType) || !zzde.read((Object) this.actionValue, (Object) menuItem.actionValue) || this.hasBadge != menuItem.hasBadge || this.badgeCounter != menuItem.badgeCounter) {
+        if (!Intrinsics.areEqual((Object) this.label, (Object) menuItem.label) || !Intrinsics.areEqual((Object) this.imageURL, (Object) menuItem.imageURL) || !Intrinsics.areEqual((Object) this.actionType, (Object) menuItem.actionType) || !Intrinsics.areEqual((Object) this.actionValue, (Object) menuItem.actionValue) || this.hasBadge != menuItem.hasBadge || this.badgeCounter != menuItem.badgeCounter) {
             return false;
         }
         return true;

@@ -3,6 +3,8 @@ package o;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson model. Every field may be null when the JSON lacks that key.
@@ -33,7 +35,7 @@ public final class ModuleItem {
     }
 
     // Each set bit of the mask replaces the matching argument with null.
-    public ModuleItem(List feature, Integer minimumSupportVersion, String lastRefreshedDate, String id, String updateType, String type, int mask, zzcv marker) {
+    public ModuleItem(List feature, Integer minimumSupportVersion, String lastRefreshedDate, String id, String updateType, String type, int mask, DefaultConstructorMarker marker) {
         // A set bit wins over the argument passed, so a caller can give any placeholder for masked
         // fields.
         this((mask & 1) != 0 ? null : feature,
@@ -132,7 +134,7 @@ public final class ModuleItem {
 
     public ModuleItem() {
         // 63 sets all six mask bits, so every field starts null.
-        this((List)null, (Integer)null, (String)null, (String)null, (String)null, (String)null, 63, (zzcv)null);
+        this((List)null, (Integer)null, (String)null, (String)null, (String)null, (String)null, 63, (DefaultConstructorMarker)null);
     }
 
 
@@ -147,18 +149,18 @@ public final class ModuleItem {
             return false;
         } else {
             ModuleItem item = (ModuleItem)other;
-            if(!zzde.read(this.feature, item.feature)) {
+            if(!Intrinsics.areEqual(this.feature, item.feature)) {
                 return false;
-            } else if(!zzde.read(this.minimumSupportVersion, item.minimumSupportVersion)) {
+            } else if(!Intrinsics.areEqual(this.minimumSupportVersion, item.minimumSupportVersion)) {
                 return false;
-            } else if(!zzde.read((Object)this.lastRefreshedDate, (Object)item.lastRefreshedDate)) {
+            } else if(!Intrinsics.areEqual((Object)this.lastRefreshedDate, (Object)item.lastRefreshedDate)) {
                 return false;
-            } else if(!zzde.read((Object)this.id, (Object)item.id)) {
+            } else if(!Intrinsics.areEqual((Object)this.id, (Object)item.id)) {
                 return false;
-            } else if(!zzde.read((Object)this.updateType, (Object)item.updateType)) {
+            } else if(!Intrinsics.areEqual((Object)this.updateType, (Object)item.updateType)) {
                 return false;
             } else {
-                return zzde.read((Object)this.type, (Object)item.type);
+                return Intrinsics.areEqual((Object)this.type, (Object)item.type);
             }
         }
     }

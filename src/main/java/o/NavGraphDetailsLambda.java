@@ -5,17 +5,20 @@ import androidx.navigation.NavBackStackEntry;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of "account/summary/details". Unlike the summary destination, it gets no action bound to
  * the entry.
  */
-final class NavGraphDetailsLambda extends LambdaBase implements ComposableLambda3 {
+final class NavGraphDetailsLambda extends Lambda implements Function3 {
     final Function0<Unit> block;
     final int flags;
 
     public final void render(NavBackStackEntry entry, Composer androidComposeView, int i) {
-        Preconditions2.checkNotNullParameter(entry, "");
+        Intrinsics.checkNotNullParameter(entry, "");
         if (ComposeAnnotation.isTraceInProgress()) {
             // The key -2053606010 equals the composableLambda key for this destination; keep the
             // two identical.

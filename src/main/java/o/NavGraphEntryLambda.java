@@ -5,18 +5,21 @@ import androidx.navigation.NavBackStackEntry;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the "account/summary" destination. It renders AccountSummaryScreen with the shared
  * callback and an action bound to the current entry.
  */
-final class NavGraphEntryLambda extends LambdaBase implements ComposableLambda3 {
+final class NavGraphEntryLambda extends Lambda implements Function3 {
     final Function0<Unit> block;
     final int flags;
     final ActionHolder holder;
 
     public final void render(NavBackStackEntry entry, Composer androidComposeView, int i) {
-        Preconditions2.checkNotNullParameter(entry, "");
+        Intrinsics.checkNotNullParameter(entry, "");
         if (ComposeAnnotation.isTraceInProgress()) {
             // The key 899689949 equals the key given to composableLambda for this destination;
             // keep the two identical.

@@ -1,6 +1,11 @@
 package o;
 
-final class NoOpErrorHandler extends zzdb implements zzbr {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class NoOpErrorHandler extends Lambda implements Function1 {
     public static final NoOpErrorHandler INSTANCE = new NoOpErrorHandler();
 
     NoOpErrorHandler() {
@@ -11,12 +16,12 @@ final class NoOpErrorHandler extends zzdb implements zzbr {
      * Only checks the argument. The error is otherwise dropped.
      */
     public final void handle(ErrorInfo error) {
-        zzde.write(error, "");
+        Intrinsics.checkNotNullParameter(error, "");
     }
 
     @Override
     public Object invoke(Object obj) {
         handle((ErrorInfo) obj);
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,19 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared do-nothing handler, used where a click callback is required.
  */
-final class NoOpFunction0 extends LambdaBase implements Invokable0 {
+final class NoOpFunction0 extends Lambda implements Function0 {
     public static final NoOpFunction0 INSTANCE = new NoOpFunction0();
 
     @Override
     public Object invoke() {
         doNothing();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     NoOpFunction0() {

@@ -11,6 +11,10 @@ import com.ixvoza.spoc.promos.presentation.onboarding.OnboardingViewModel;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import me.relex.circleindicator.CircleIndicator3;
 
 /**
@@ -18,17 +22,17 @@ import me.relex.circleindicator.CircleIndicator3;
  */
 public final class OnboardingFragment extends BaseFragment {
     public Map<Integer, View> viewCache;
-    private final zzbs<checkCallingOrSelfPermission> onFinished;
+    private final Function0<Unit> onFinished;
     private final emptyToNull viewModel$delegate;
 
-    public OnboardingFragment(zzbs<checkCallingOrSelfPermission> onFinished) {
+    public OnboardingFragment(Function0<Unit> onFinished) {
         super();
-        zzde.write(onFinished, "");
+        Intrinsics.checkNotNullParameter(onFinished, "");
         this.viewCache = new LinkedHashMap<>();
         this.onFinished = onFinished;
         // The loader calls requireActivity() only when invoked, so it must not run before the
         // fragment is attached.
-        final class ViewModelLoader extends zzdb implements zzbs {
+        final class ViewModelLoader extends Lambda implements Function0 {
             final OnboardingFragment fragment;
 
             ViewModelLoader(OnboardingFragment fragment) {
@@ -46,11 +50,11 @@ public final class OnboardingFragment extends BaseFragment {
              */
             public final OnboardingViewModel createViewModel() {
                 androidx.fragment.app.FragmentActivity requireActivity = this.fragment.requireActivity();
-                zzde.MediaBrowserCompat$CustomActionResultReceiver(requireActivity, "");
+                Intrinsics.checkNotNullExpressionValue(requireActivity, "");
                 return new throwIfNotNull((hasText) requireActivity).write(OnboardingViewModel.class);
             }
         }
-        this.viewModel$delegate = Strings.RemoteActionCompatParcelizer((zzbs) new ViewModelLoader(this));
+        this.viewModel$delegate = Strings.RemoteActionCompatParcelizer((Function0) new ViewModelLoader(this));
     }
 
     private final OnboardingViewModel getViewModel() {
@@ -64,15 +68,15 @@ public final class OnboardingFragment extends BaseFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        zzde.write(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         Button button = (Button) view.findViewById(com.ixvoza.spoc.R.id.btn_onboarding_next);
         Button skipButton = (Button) view.findViewById(com.ixvoza.spoc.R.id.btn_onboarding_skip);
         ViewPager2 viewPager2 = (ViewPager2) view.findViewById(com.ixvoza.spoc.R.id.vp_onboarding);
         CircleIndicator3 circleIndicator3 = (CircleIndicator3) view.findViewById(com.ixvoza.spoc.R.id.ci_onboarding_page);
         OnboardingAdapter onboardingAdapter = new OnboardingAdapter();
-        zzde.MediaBrowserCompat$CustomActionResultReceiver(viewPager2, "");
-        zzde.MediaBrowserCompat$CustomActionResultReceiver(circleIndicator3, "");
+        Intrinsics.checkNotNullExpressionValue(viewPager2, "");
+        Intrinsics.checkNotNullExpressionValue(circleIndicator3, "");
         // The pager gets its adapter and indicator before pages are observed, so the first page
         // list reaches an adapter the indicator already follows.
         setupPager(viewPager2, circleIndicator3, onboardingAdapter);
@@ -83,14 +87,14 @@ public final class OnboardingFragment extends BaseFragment {
     }
 
     private static final void handleSkipClick(OnboardingFragment fragment, View view) {
-        zzde.write(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         fragment.onFinished.invoke();
     }
 
     private static final void handleNextClick(ViewPager2 viewPager2, OnboardingAdapter onboardingAdapter,
             OnboardingFragment fragment, View view) {
-        zzde.write(onboardingAdapter, "");
-        zzde.write(fragment, "");
+        Intrinsics.checkNotNullParameter(onboardingAdapter, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         // On the last page nextItem equals getItemCount(), so onFinished runs. setCurrentItem is
         // still called afterwards with that index.
         int nextItem = viewPager2.getCurrentItem() + 1;

@@ -1,17 +1,21 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One overlay button: its label, its style and the action to run.
  */
 public final class OverlayButton {
    private final String text;
    private final ButtonType buttonType;
-   private final zzbs<checkCallingOrSelfPermission> action;
+   private final Function0<Unit> action;
 
-   public OverlayButton(String text, ButtonType buttonType, zzbs<checkCallingOrSelfPermission> action) {
+   public OverlayButton(String text, ButtonType buttonType, Function0<Unit> action) {
       // text must be non-null, because hashCode calls text.hashCode() directly. buttonType and
       // action may be null.
-      zzde.write(text, "");
+      Intrinsics.checkNotNullParameter(text, "");
       this.text = text;
       this.buttonType = buttonType;
       this.action = action;
@@ -25,7 +29,7 @@ public final class OverlayButton {
       return this.buttonType;
    }
 
-   public final zzbs<checkCallingOrSelfPermission> getAction() {
+   public final Function0<Unit> getAction() {
       return this.action;
    }
 
@@ -37,12 +41,12 @@ public final class OverlayButton {
          return false;
       } else {
          OverlayButton button = (OverlayButton) other;
-         if (!zzde.read((Object) this.text, (Object) button.text)) {
+         if (!Intrinsics.areEqual((Object) this.text, (Object) button.text)) {
             return false;
          } else if (this.buttonType != button.buttonType) {
             return false;
          } else {
-            return zzde.read(this.action, button.action);
+            return Intrinsics.areEqual(this.action, button.action);
          }
       }
    }
@@ -52,7 +56,7 @@ public final class OverlayButton {
       int textHash = this.text.hashCode();
       ButtonType buttonType = this.buttonType;
       int buttonTypeHash = buttonType == null ? 0 : buttonType.hashCode();
-      zzbs<checkCallingOrSelfPermission> action = this.action;
+      Function0<Unit> action = this.action;
       return (textHash * 31 + buttonTypeHash) * 31 + (action != null ? action.hashCode() : 0);
    }
 

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Window behaviour of an overlay. size must be non-null, because hashCode dereferences it.
  */
@@ -11,7 +14,7 @@ public final class OverlayConfiguration {
    private final float backgroundAlpha;
 
    public OverlayConfiguration(boolean isDraggable, boolean isBackClickable, boolean stopTouchOutside, OverlaySize size, float backgroundAlpha) {
-      zzde.write(size, "");
+      Intrinsics.checkNotNullParameter(size, "");
       this.isDraggable = isDraggable;
       this.isBackClickable = isBackClickable;
       this.stopTouchOutside = stopTouchOutside;
@@ -19,7 +22,7 @@ public final class OverlayConfiguration {
       this.backgroundAlpha = backgroundAlpha;
    }
 
-   public OverlayConfiguration(boolean isDraggable, boolean isBackClickable, boolean stopTouchOutside, OverlaySize size, float backgroundAlpha, int defaultsMask, zzcv marker) {
+   public OverlayConfiguration(boolean isDraggable, boolean isBackClickable, boolean stopTouchOutside, OverlaySize size, float backgroundAlpha, int defaultsMask, DefaultConstructorMarker marker) {
       // Mask bits pick defaults: 1 makes isDraggable false, 2 makes isBackClickable false, 4 makes
       // stopTouchOutside true, 8 sets size to WRAP and 16 sets backgroundAlpha to 0.5. For
       // example, mask 24 keeps the three flags as passed and uses WRAP and 0.5.
@@ -73,7 +76,7 @@ public final class OverlayConfiguration {
          } else if (this.size != configuration.size) {
             return false;
          } else {
-            return zzde.read(Float.valueOf(this.backgroundAlpha), Float.valueOf(configuration.backgroundAlpha));
+            return Intrinsics.areEqual((Object) Float.valueOf(this.backgroundAlpha), (Object) Float.valueOf(configuration.backgroundAlpha));
          }
       }
    }

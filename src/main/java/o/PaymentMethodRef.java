@@ -16,6 +16,8 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentMethodRef {
     public static final int $stable = 8;
@@ -52,7 +54,7 @@ public final class PaymentMethodRef {
      * example, mask 6 keeps referredType and name but drops href and id. The marker argument is
      * never read.
      */
-    public PaymentMethodRef(String referredType, String href, String id, String name, int mask, zzcv marker) {
+    public PaymentMethodRef(String referredType, String href, String id, String name, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : referredType, (mask & 2) != 0 ? null : href, (mask & 4) != 0 ? null : id, (mask & 8) != 0 ? null : name);
     }
 
@@ -69,16 +71,16 @@ public final class PaymentMethodRef {
             return false;
         }
         PaymentMethodRef paymentMethodRef = (PaymentMethodRef) obj;
-        if (!zzde.read((Object) this.referredType, (Object) paymentMethodRef.referredType)) {
+        if (!Intrinsics.areEqual((Object) this.referredType, (Object) paymentMethodRef.referredType)) {
             return false;
         }
-        if (!zzde.read((Object) this.href, (Object) paymentMethodRef.href)) {
+        if (!Intrinsics.areEqual((Object) this.href, (Object) paymentMethodRef.href)) {
             return false;
         }
-        if (!zzde.read((Object) this.id, (Object) paymentMethodRef.id)) {
+        if (!Intrinsics.areEqual((Object) this.id, (Object) paymentMethodRef.id)) {
             return false;
         }
-        return zzde.read((Object) this.name, (Object) paymentMethodRef.name);
+        return Intrinsics.areEqual((Object) this.name, (Object) paymentMethodRef.name);
     }
 
     /**

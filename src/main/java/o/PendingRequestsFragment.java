@@ -33,6 +33,8 @@ import app.UserSession;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PendingRequestsFragment extends BaseSpocFragment implements PendingRequestListener {
 
@@ -48,14 +50,14 @@ public final class PendingRequestsFragment extends BaseSpocFragment implements P
         this.viewCache = new LinkedHashMap<>();
         // Each view model is created on first access and scoped to this fragment as its store
         // owner.
-        this.pendingViewModel = LazyValues.lazy(new NoArgFunction() {
+        this.pendingViewModel = LazyValues.lazy(new Function0() {
             @Override
             public Object invoke() {
                 return new ViewModelProvider((ViewModelStoreOwner) PendingRequestsFragment.this)
                     .get(PendingRequestsViewModel.class);
             }
         });
-        this.updateViewModel = LazyValues.lazy(new NoArgFunction() {
+        this.updateViewModel = LazyValues.lazy(new Function0() {
             @Override
             public Object invoke() {
                 return new ViewModelProvider((ViewModelStoreOwner) PendingRequestsFragment.this)
@@ -74,7 +76,7 @@ public final class PendingRequestsFragment extends BaseSpocFragment implements P
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Preconditions2.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         this.viewCache.clear();
         super.onViewCreated(view, savedInstanceState);
         AnalyticsTracker.trackScreen(getAnalytics(), "SPOCRequests:Pending", null, 2, null);
@@ -89,16 +91,16 @@ public final class PendingRequestsFragment extends BaseSpocFragment implements P
 
     @Override
     public void onAcceptRequest(final String requestId, final String move) {
-        Preconditions2.checkNotNullParameter(requestId, "");
-        Preconditions2.checkNotNullParameter(move, "");
+        Intrinsics.checkNotNullParameter(requestId, "");
+        Intrinsics.checkNotNullParameter(move, "");
         // Confirming watches the update result and then sends "Accepted" for this request. The
         // move text is used in the message and in analytics.
         ConfirmDialogFragment confirmDialog = new ConfirmDialogFragment();
         String string = getString(R.string.accept_request_title_confirmation);
-        Preconditions2.checkNotNull(string, "");
+        Intrinsics.checkNotNull(string, "");
         confirmDialog.setTitle(string);
         confirmDialog.setSpannedDescription(HtmlCompat.fromHtml(getString(R.string.accept_request_message_confirmation, move), 63));
-        confirmDialog.setOnConfirm(new NoArgFunction() {
+        confirmDialog.setOnConfirm(new Function0() {
             @Override
             public Object invoke() {
                 processRequestResult("Accepted", move, requestId);
@@ -110,22 +112,22 @@ public final class PendingRequestsFragment extends BaseSpocFragment implements P
         FragmentActivity activity = getActivity();
         if (activity != null) {
             FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-            Preconditions2.checkNotNull(supportFragmentManager, "");
+            Intrinsics.checkNotNull(supportFragmentManager, "");
             confirmDialog.show(supportFragmentManager, ConfirmDialogFragment.class.getName());
         }
     }
 
     @Override
     public void onRejectRequest(final String requestId, final String move) {
-        Preconditions2.checkNotNullParameter(requestId, "");
-        Preconditions2.checkNotNullParameter(move, "");
+        Intrinsics.checkNotNullParameter(requestId, "");
+        Intrinsics.checkNotNullParameter(move, "");
         // Confirming watches the update result and then sends "Rejected" for this request.
         ConfirmDialogFragment confirmDialog = new ConfirmDialogFragment();
         String string = getString(R.string.reject_request_title_confirmation);
-        Preconditions2.checkNotNull(string, "");
+        Intrinsics.checkNotNull(string, "");
         confirmDialog.setTitle(string);
         confirmDialog.setSpannedDescription(HtmlCompat.fromHtml(getString(R.string.reject_request_message_confirmation, move), 63));
-        confirmDialog.setOnConfirm(new NoArgFunction() {
+        confirmDialog.setOnConfirm(new Function0() {
             @Override
             public Object invoke() {
                 processRequestResult("Rejected", move, requestId);
@@ -136,7 +138,7 @@ public final class PendingRequestsFragment extends BaseSpocFragment implements P
         FragmentActivity activity = getActivity();
         if (activity != null) {
             FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-            Preconditions2.checkNotNull(supportFragmentManager,"");
+            Intrinsics.checkNotNull(supportFragmentManager,"");
             confirmDialog.show(supportFragmentManager, ConfirmDialogFragment.class.getName());
         }
     }
@@ -151,7 +153,7 @@ public final class PendingRequestsFragment extends BaseSpocFragment implements P
         (getPendingViewModel().getRequests()).observe(getViewLifecycleOwner(), new Observer<DataState<List<SpocRequest>>>() {
             @Override
             public void onChanged(DataState<List<SpocRequest>> initialized) {
-                Preconditions2.checkNotNullParameter(initialized, "");
+                Intrinsics.checkNotNullParameter(initialized, "");
                 switch (initialized.getStatus()) {
                     case LOADING:
                         // Page 0 uses the full-screen loader and later pages use the footer
@@ -161,7 +163,7 @@ public final class PendingRequestsFragment extends BaseSpocFragment implements P
                             break;
                         }
                         ProgressBar progressBar = (ProgressBar)findCachedViewById(R.id.progressRequests);
-                        Preconditions2.checkNotNull(progressBar, "");
+                        Intrinsics.checkNotNull(progressBar, "");
                         ViewVisibility.show((View)progressBar);
                         break;
                     case SUCCESS:
@@ -183,12 +185,12 @@ public final class PendingRequestsFragment extends BaseSpocFragment implements P
                         if (error != null) {
                             // Code 1001 means there is nothing to list, so it shows the empty view
                             // instead of an error dialog and is not tracked as an error.
-                            if (Preconditions2.areEqual(error.getCode(), "1001")) {
+                            if (Intrinsics.areEqual(error.getCode(), "1001")) {
                                 showEmptyState();
                                 break;
                             }
                             getAnalytics().trackError("SPOCRequests:Pending", error, "SPOC-RP API");
-                            RetryHelper.Companion.showDialog$default((RetryHelper) PendingRequestsFragment.this, error.getMessage(), new NoArgFunction() {
+                            RetryHelper.Companion.showDialog$default((RetryHelper) PendingRequestsFragment.this, error.getMessage(), new Function0() {
                                 @Override
                                 public Object invoke() {
                                     // Retry reloads the same currentPage, not page 0.
@@ -210,7 +212,7 @@ public final class PendingRequestsFragment extends BaseSpocFragment implements P
         final Observer<DataState<Boolean>> observer = new Observer<DataState<Boolean>>() {
             @Override
             public void onChanged(DataState<Boolean> initialized) {
-                Preconditions2.checkNotNullParameter(initialized, "");
+                Intrinsics.checkNotNullParameter(initialized, "");
                 if (initialized == previous) {
                     return;
                 }
@@ -221,21 +223,21 @@ public final class PendingRequestsFragment extends BaseSpocFragment implements P
                             break;
                         }
                         ProgressBar progressBar = (ProgressBar)findCachedViewById(R.id.progressRequests);
-                        Preconditions2.checkNotNull(progressBar, "");
+                        Intrinsics.checkNotNull(progressBar, "");
                         ViewVisibility.show((View)progressBar);
                         break;
                     case SUCCESS:
                         showLoadingState(currentPage);
                         // The home screen's requests badge counts again.
                         RequestsBroadcast.Companion.sendRefresh(requireContext());
-                        if (Preconditions2.areEqual(result, "Accepted")) {
+                        if (Intrinsics.areEqual(result, "Accepted")) {
                             String string = getString(R.string.accept_request_message_success);
-                            Preconditions2.checkNotNull(string, "");
+                            Intrinsics.checkNotNull(string, "");
                             showSuccessToast(string);
                             getAnalytics().trackAccept("SPOC:Requests", move);
-                        } else if (Preconditions2.areEqual(result, "Rejected")) {
+                        } else if (Intrinsics.areEqual(result, "Rejected")) {
                             String string = getString(R.string.reject_request_message_success);
-                            Preconditions2.checkNotNull(string, "");
+                            Intrinsics.checkNotNull(string, "");
                             showSuccessToast(string);
                             getAnalytics().trackReject("SPOC:Requests", move);
                         }
@@ -253,10 +255,10 @@ public final class PendingRequestsFragment extends BaseSpocFragment implements P
                         if (error != null) {
                             // Code 1001 shows the empty view, and -999 offers a retry of the same
                             // update. Neither is tracked as an accept or reject error.
-                            if (Preconditions2.areEqual(error.getCode(), "1001")) {
+                            if (Intrinsics.areEqual(error.getCode(), "1001")) {
                                 showEmptyState();
-                            } else if (Preconditions2.areEqual(error.getCode(), "-999")) {
-                                RetryHelper.Companion.showDialog$default((RetryHelper) PendingRequestsFragment.this, error.getMessage(), new NoArgFunction() {
+                            } else if (Intrinsics.areEqual(error.getCode(), "-999")) {
+                                RetryHelper.Companion.showDialog$default((RetryHelper) PendingRequestsFragment.this, error.getMessage(), new Function0() {
                                     @Override
                                     public Object invoke() {
                                         getUpdateViewModel().updateRequest(requestId, result);
@@ -264,9 +266,9 @@ public final class PendingRequestsFragment extends BaseSpocFragment implements P
                                     }
                                 }, null, false, null, 28, null);
                             } else {
-                                if (Preconditions2.areEqual(result, "Accepted")) {
+                                if (Intrinsics.areEqual(result, "Accepted")) {
                                     getAnalytics().trackAcceptError("SPOC:Requests", error, move);
-                                } else if (Preconditions2.areEqual(result, "Rejected")) {
+                                } else if (Intrinsics.areEqual(result, "Rejected")) {
                                     getAnalytics().trackRejectError("SPOC:Requests", error, move);
                                 }
                                 // A non-numeric value in the last details gets the generic error without retry
@@ -283,10 +285,10 @@ public final class PendingRequestsFragment extends BaseSpocFragment implements P
                                 if (showGenericError) {
                                     RetryHelper dialogHelper = (RetryHelper) PendingRequestsFragment.this;
                                     String string2 = getString(R.string.request_message_error);
-                                    Preconditions2.checkNotNull(string2, "");
+                                    Intrinsics.checkNotNull(string2, "");
                                     RetryHelper.Companion.showDialog$default(dialogHelper, string2, null, getString(R.string.mi_close), false, null, 24, null);
                                 } else {
-                                    RetryHelper.Companion.showDialog$default((RetryHelper) PendingRequestsFragment.this, error.getMessage(), new NoArgFunction() {
+                                    RetryHelper.Companion.showDialog$default((RetryHelper) PendingRequestsFragment.this, error.getMessage(), new Function0() {
                                         @Override
                                         public Object invoke() {
                                             getUpdateViewModel().updateRequest(requestId, result);
@@ -309,7 +311,7 @@ public final class PendingRequestsFragment extends BaseSpocFragment implements P
      * one is attached.
      */
     private static final void finishScreen(PendingRequestsFragment pendingRequestsFragment) {
-        Preconditions2.checkNotNullParameter(pendingRequestsFragment, "");
+        Intrinsics.checkNotNullParameter(pendingRequestsFragment, "");
         Context context = pendingRequestsFragment.getContext();
         if (context != null) {
             FeedbackHelper.INSTANCE.dismiss(context);
@@ -325,7 +327,7 @@ public final class PendingRequestsFragment extends BaseSpocFragment implements P
         if (activity != null) {
             Context context = (Context)activity;
             String string = getString(R.string.request_title_success);
-            Preconditions2.checkNotNull(string, "");
+            Intrinsics.checkNotNull(string, "");
             ToastHelper.INSTANCE.showSuccess(context, R.drawable.ic_complete, string, str);
         }
     }
@@ -367,7 +369,7 @@ public final class PendingRequestsFragment extends BaseSpocFragment implements P
             recyclerView.setAdapter((RecyclerView.Adapter)adapter);
         } else {
             RecyclerView.Adapter adapter = ((RecyclerView)findCachedViewById(R.id.rvSpocRequests)).getAdapter();
-            Preconditions2.checkNotNull(adapter);
+            Intrinsics.checkNotNull(adapter);
             ((PendingRequestAdapter)adapter).addItems(CollectionsKt.toList((Collection)list));
         }
     }
@@ -381,16 +383,16 @@ public final class PendingRequestsFragment extends BaseSpocFragment implements P
             hideFullScreenLoading();
         } else {
             ProgressBar progressBar = ((ProgressBar)findCachedViewById(R.id.progressRequests));
-            Preconditions2.checkNotNull(progressBar, "");
+            Intrinsics.checkNotNull(progressBar, "");
             ViewVisibility.hide((View)progressBar);
         }
     }
 
     private final void showEmptyState() {
         String string = getString(R.string.inbox);
-        Preconditions2.checkNotNull(string, "");
+        Intrinsics.checkNotNull(string, "");
         String string2 = getString(R.string.mi_no_pending_spoc_requests_dscription);
-        Preconditions2.checkNotNull(string2, "");
+        Intrinsics.checkNotNull(string2, "");
         showEmptyView(string, string2);
     }
 

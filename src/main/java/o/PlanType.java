@@ -5,6 +5,8 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -42,7 +44,7 @@ public enum PlanType {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
 
@@ -54,7 +56,7 @@ public enum PlanType {
             Map access$getMap$cp = PlanType.getMap();
             if (str != null) {
                 str = str.toLowerCase(Locale.ROOT);
-                Preconditions2.checkNotNullValue(str, "");
+                Intrinsics.checkNotNullExpressionValue(str, "");
             } else {
                 str = null;
             }

@@ -39,6 +39,11 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * PortalActivity shows one WebView, R.id.wvPortal, with either the password-reset page or the
@@ -1519,7 +1524,7 @@ public final class PortalActivity extends BaseActivity {
                 portalType = intent.getStringExtra("PortalType");
             }
             // Any value other than the two known types leaves url as "".
-            if (RuntimeChecks.areEqual(portalType, "FORGET_PASSWORD")) {
+            if (Intrinsics.areEqual(portalType, "FORGET_PASSWORD")) {
                 String forgotPasswordUrl = FORGOT_PASSWORD_URL;
                 ViewUtils.Resolver resolver = ViewUtils.INSTANCE;
                 // getResources is the override, so building the URL runs its check first.
@@ -1527,7 +1532,7 @@ public final class PortalActivity extends BaseActivity {
                 // For example, a locale tag of "de" and a clock of 1234 give a URL ending in
                 // "kc_locale=de&tab_id=1234". The time gives each launch a different URL.
                 url = forgotPasswordUrl + resolver.tag(resources) + "&tab_id=" + System.currentTimeMillis();
-            } else if (RuntimeChecks.areEqual(portalType, "REGISTER_KEY")) {
+            } else if (Intrinsics.areEqual(portalType, "REGISTER_KEY")) {
                 String registerUrl = REGISTER_URL;
                 ViewUtils.Resolver resolver = ViewUtils.INSTANCE;
                 Resources resources = getResources();
@@ -1697,12 +1702,12 @@ public final class PortalActivity extends BaseActivity {
         confirmDialogFragment.setTitle(string);
         confirmDialogFragment.setMessage(TextFormatter.format(getString(R.string.genaric_error_desc), 63));
         // A local class, so the confirm callback reaches this activity through
-        // PortalActivity.this. invoke returns UnitValue.INSTANCE as its result.
-        final class FinishOnError extends BaseLambda implements NoArgFunction {
+        // PortalActivity.this. invoke returns Unit.INSTANCE as its result.
+        final class FinishOnError extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 finishActivity();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void finishActivity() {
@@ -1722,7 +1727,7 @@ public final class PortalActivity extends BaseActivity {
     private final void setupBackButton(String str) {
         // Only the two known portal types get a back button. null or any other value leaves the
         // container untouched.
-        if (str != null && (RuntimeChecks.areEqual(str, "FORGET_PASSWORD") || RuntimeChecks.areEqual(str, "REGISTER_KEY"))) {
+        if (str != null && (Intrinsics.areEqual(str, "FORGET_PASSWORD") || Intrinsics.areEqual(str, "REGISTER_KEY"))) {
             LinearLayout linearLayout = (LinearLayout) getViewById(R.id.backContainer);
             TelemetryOptions.enable(linearLayout);
             PortalActivity portalActivity = this;
@@ -1754,11 +1759,11 @@ public final class PortalActivity extends BaseActivity {
         ResourceTracker.trackString(R.string.request_success, "o.zzp");
         confirmDialogFragment.setMessage(TextFormatter.format(context.getString(R.string.request_success), 63));
         confirmDialogFragment.setButtonText(R.string.done);
-        final class FinishOnSuccess extends BaseLambda implements NoArgFunction {
+        final class FinishOnSuccess extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 finishActivity();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void finishActivity() {
@@ -2486,14 +2491,14 @@ public final class PortalActivity extends BaseActivity {
     }
 
     /**
-     * Holds no state. The public constructor takes a ConstructorMarker, and COMPANION passes null
+     * Holds no state. The public constructor takes a DefaultConstructorMarker, and COMPANION passes null
      * for it.
      */
     public static final class Companion {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

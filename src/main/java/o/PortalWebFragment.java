@@ -12,6 +12,10 @@ import com.ixvoza.spoc.vodafone_portal.presentation.ui.viewmodel.PortalAuthentic
 import java.io.Serializable;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Base for portal web screens. It reads a PortalModel stored under "portal_model", registers an
@@ -30,7 +34,7 @@ public abstract class PortalWebFragment extends PortalWebViewFragment {
 
     public PortalWebFragment() {
         super();
-        final class ViewModelProducer extends zzdb implements zzbs {
+        final class ViewModelProducer extends Lambda implements Function0 {
             ViewModelProducer() {
                 super(0);
             }
@@ -45,7 +49,7 @@ public abstract class PortalWebFragment extends PortalWebViewFragment {
             }
         }
         // The view model is only created on first access.
-        this.viewModelLazy = Strings.RemoteActionCompatParcelizer((zzbs) new ViewModelProducer());
+        this.viewModelLazy = Strings.RemoteActionCompatParcelizer((Function0) new ViewModelProducer());
     }
 
     public static final class Factory {
@@ -57,7 +61,7 @@ public abstract class PortalWebFragment extends PortalWebViewFragment {
         // createWriter(PortalModel), which built a PortalPageFragment the same way, is left out: that fragment is
         // nowhere in the tree and nothing calls it.
         public final ContentWebFragment createContent(PortalModel param) {
-            zzde.write(param, "");
+            Intrinsics.checkNotNullParameter(param, "");
             ContentWebFragment fragmentContent = new ContentWebFragment();
 
             Bundle bundle = new Bundle();
@@ -67,7 +71,7 @@ public abstract class PortalWebFragment extends PortalWebViewFragment {
             return fragmentContent;
         }
 
-        public Factory(zzcv marker) {
+        public Factory(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -85,7 +89,7 @@ public abstract class PortalWebFragment extends PortalWebViewFragment {
 
     @Override
     public void onViewCreated(View view, final Bundle bundle) {
-        zzde.write(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         // With no arguments or no model, nothing is set up, no observer is registered and no page
         // ever loads.
@@ -139,7 +143,7 @@ public abstract class PortalWebFragment extends PortalWebViewFragment {
 
             @Override
             public void onProgressChanged(WebView webView, int progress) {
-                zzde.write(webView, "");
+                Intrinsics.checkNotNullParameter(webView, "");
                 super.onProgressChanged(webView, progress);
                 PortalWebFragment.this.updateProgress(progress);
             }
@@ -152,7 +156,7 @@ public abstract class PortalWebFragment extends PortalWebViewFragment {
             ) {
                 // Returning false tells WebView the request is not handled, so no file chooser
                 // opens and filePathCallback is never used.
-                zzde.write(fileChooserParams, "");
+                Intrinsics.checkNotNullParameter(fileChooserParams, "");
                 return false;
             }
         });

@@ -18,6 +18,10 @@ import com.ixvoza.spoc.deep_links.DeepLinksHandlingActivity;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class PortalWebViewFragment extends BaseFragment {
     public static final Companion Companion = new Companion(null);
@@ -37,7 +41,7 @@ public abstract class PortalWebViewFragment extends BaseFragment {
     public PortalWebViewFragment() {
         this.viewCache = new LinkedHashMap<>();
         // Views are looked up lazily on first access
-        final class WebViewGetter extends zzdb implements zzbs {
+        final class WebViewGetter extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 return getWebViewView();
@@ -55,7 +59,7 @@ public abstract class PortalWebViewFragment extends BaseFragment {
 
         this.webView = Strings.RemoteActionCompatParcelizer(new WebViewGetter());
 
-        final class BtnCloseGetter extends zzdb implements zzbs {
+        final class BtnCloseGetter extends Lambda implements Function0 {
             final PortalWebViewFragment outer;
 
             @Override
@@ -76,7 +80,7 @@ public abstract class PortalWebViewFragment extends BaseFragment {
 
         this.btnClose = Strings.RemoteActionCompatParcelizer(new BtnCloseGetter(this));
 
-        final class BtnRefreshGetter extends zzdb implements zzbs {
+        final class BtnRefreshGetter extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 return getBtnRefreshView();
@@ -94,7 +98,7 @@ public abstract class PortalWebViewFragment extends BaseFragment {
 
         this.btnRefresh = Strings.RemoteActionCompatParcelizer(new BtnRefreshGetter());
 
-        final class BtnBackGetter extends zzdb implements zzbs {
+        final class BtnBackGetter extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 return getBtnBackView();
@@ -112,7 +116,7 @@ public abstract class PortalWebViewFragment extends BaseFragment {
 
         this.btnBack = Strings.RemoteActionCompatParcelizer(new BtnBackGetter());
 
-        final class TvTitleGetter extends zzdb implements zzbs {
+        final class TvTitleGetter extends Lambda implements Function0 {
             final PortalWebViewFragment outer;
 
             @Override
@@ -133,7 +137,7 @@ public abstract class PortalWebViewFragment extends BaseFragment {
 
         this.tvTitle = Strings.RemoteActionCompatParcelizer(new TvTitleGetter(this));
 
-        final class ProgressBarGetter extends zzdb implements zzbs {
+        final class ProgressBarGetter extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 return getProgressBarView();
@@ -151,7 +155,7 @@ public abstract class PortalWebViewFragment extends BaseFragment {
 
         this.progressBar = Strings.RemoteActionCompatParcelizer(new ProgressBarGetter());
 
-        final class ToolbarGetter extends zzdb implements zzbs {
+        final class ToolbarGetter extends Lambda implements Function0 {
             final PortalWebViewFragment outer;
 
             @Override
@@ -211,7 +215,7 @@ public abstract class PortalWebViewFragment extends BaseFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        zzde.write(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, savedInstanceState);
         ImageButton btnClose = getBtnClose();
         if (btnClose != null) {
@@ -230,12 +234,12 @@ public abstract class PortalWebViewFragment extends BaseFragment {
     }
 
     private static final void closeFragment(PortalWebViewFragment fragment, View view) {
-        zzde.write(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         fragment.requireActivity().finish();
     }
 
     private static final void reloadWebView(PortalWebViewFragment fragment, View view) {
-        zzde.write(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         WebView webView = fragment.getWebView();
         if (webView != null) {
             webView.reload();
@@ -243,7 +247,7 @@ public abstract class PortalWebViewFragment extends BaseFragment {
     }
 
     private static final void handleBackClick(PortalWebViewFragment fragment, View view) {
-        zzde.write(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         if (fragment.canGoBackInWebView()) {
             fragment.goBackInWebView();
         }
@@ -299,7 +303,7 @@ public abstract class PortalWebViewFragment extends BaseFragment {
     }
 
     protected final void loadUrl(String url) {
-        zzde.write(url, "");
+        Intrinsics.checkNotNullParameter(url, "");
         WebView webView = getWebView();
         if (webView != null) {
             webView.loadUrl(url);
@@ -353,7 +357,7 @@ public abstract class PortalWebViewFragment extends BaseFragment {
     }
 
     private static final void updateBackButton(PortalWebViewFragment fragment) {
-        zzde.write(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         ImageButton btnBack = fragment.getBtnBack();
         if (btnBack != null) {
             btnBack.setVisibility(fragment.canGoBackInWebView() ? 0 : 8);
@@ -368,7 +372,7 @@ public abstract class PortalWebViewFragment extends BaseFragment {
     }
 
     public final boolean handleUrl(String url) {
-        zzde.write(url, "");
+        Intrinsics.checkNotNullParameter(url, "");
         if (isPortalHost(url)) {
             Intent intent = new Intent(requireActivity(), DeepLinksHandlingActivity.class);
             intent.setData(Uri.parse(url));
@@ -429,7 +433,7 @@ public abstract class PortalWebViewFragment extends BaseFragment {
         private Companion() {
         }
 
-        public Companion(zzcv marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

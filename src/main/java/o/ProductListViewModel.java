@@ -8,6 +8,11 @@ import java.util.List;
 
 import app.Resource;
 import app.Status;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ProductListViewModel extends ContextViewModel {
     private final ThreadBound<Resource<List<PaymentMethod>>> liveData;
@@ -22,11 +27,11 @@ public final class ProductListViewModel extends ContextViewModel {
      * LOADING.
      */
     public final void fetchPaymentMethods(String subscriberNumber, String subscriberType) {
-        zzde.write(subscriberNumber, "");
-        zzde.write(subscriberType, "");
+        Intrinsics.checkNotNullParameter(subscriberNumber, "");
+        Intrinsics.checkNotNullParameter(subscriberType, "");
         RequestChain<List<PaymentMethod>> source = this.repository.getCards(subscriberNumber, subscriberType).doOnSubscribe(event -> setLoading(this, event));
-        zzde.MediaBrowserCompat$CustomActionResultReceiver(source, "");
-        final class SuccessCallback extends zzdb implements zzbr {
+        Intrinsics.checkNotNullExpressionValue(source, "");
+        final class SuccessCallback extends Lambda implements Function1 {
             SuccessCallback() {
                 super(1);
             }
@@ -35,25 +40,25 @@ public final class ProductListViewModel extends ContextViewModel {
                 // Only the success path resets the saved-card selection to index 0. The "1001"
                 // path below leaves the selection as it was.
                 SavedCardAdapter.Companion.setSelectedIndex(0);
-                zzde.MediaBrowserCompat$CustomActionResultReceiver(methods, "");
+                Intrinsics.checkNotNullExpressionValue(methods, "");
                 ProductListViewModel.this.getResultLiveData().postValue(new Resource<>(Status.SUCCESS, OnDelegateCreatedListener.IconCompatParcelizer((Collection) OnDelegateCreatedListener.read((Iterable) methods)), null, 4, null));
             }
 
             @Override
             public Object invoke(Object obj) {
                 onSuccess((List) obj);
-                return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                return Unit.INSTANCE;
             }
         }
-        final class ErrorCallback extends zzdb implements zzbr {
+        final class ErrorCallback extends Lambda implements Function1 {
             ErrorCallback() {
                 super(1);
             }
 
             public final void onError(ErrorInfo error) {
-                zzde.write(error, "");
+                Intrinsics.checkNotNullParameter(error, "");
                 // Error code "1001" is reported as an empty list.
-                if (zzde.read(error.getCode(), "1001")) {
+                if (Intrinsics.areEqual(error.getCode(), "1001")) {
                     ProductListViewModel.this.getResultLiveData().postValue(new Resource<>(Status.SUCCESS, new ArrayList(), null, 4, null));
                 } else {
                     // Any other code posts ERROR with null data and the error attached.
@@ -64,25 +69,25 @@ public final class ProductListViewModel extends ContextViewModel {
             @Override
             public Object invoke(Object obj) {
                 onError((ErrorInfo) obj);
-                return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                return Unit.INSTANCE;
             }
         }
         subscribe(source, new SuccessCallback(), new ErrorCallback());
     }
 
     private static final void setLoading(ProductListViewModel productListViewModel, SubscriptionEvent event) {
-        zzde.write(productListViewModel, "");
+        Intrinsics.checkNotNullParameter(productListViewModel, "");
         productListViewModel.liveData.setValue(new Resource<>(Status.LOADING, null, null, 6, null));
     }
 
     // Bits set in i select the default value for the matching argument.
-    public ProductListViewModel(CardRepository cardRepository, Context context, int i, zzcv defaultConstructorMarker) {
+    public ProductListViewModel(CardRepository cardRepository, Context context, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? new CardRepository(null, 1, null) : cardRepository, (i & 2) != 0 ? MainApplication.Companion.getInstance() : context);
     }
 
     public ProductListViewModel(CardRepository repository, Context context) {
         super(context);
-        zzde.write(repository, "");
+        Intrinsics.checkNotNullParameter(repository, "");
         this.repository = repository;
         this.liveData = new ThreadBound<>();
     }

@@ -3,6 +3,8 @@ package o;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductSpecification implements Serializable {
     public static final int $stable = 0;
@@ -34,7 +36,7 @@ public final class ProductSpecification implements Serializable {
     }
 
     // Each bit of the mask replaces the matching argument with null
-    public ProductSpecification(String id, String href, String version, String name, String referredType, int mask, ConstructorMarker marker) {
+    public ProductSpecification(String id, String href, String version, String name, String referredType, int mask, DefaultConstructorMarker marker) {
         // Bits are 1 id, 2 href, 4 version, 8 name and 16 referredType. For example, mask 6 nulls
         // href and version. The marker is not read.
         this((mask & 1) != 0 ? null : id, (mask & 2) != 0 ? null : href, (mask & 4) != 0 ? null : version, (mask & 8) != 0 ? null : name, (mask & 16) != 0 ? null : referredType);
@@ -73,7 +75,7 @@ public final class ProductSpecification implements Serializable {
         }
         ProductSpecification productSpecification = (ProductSpecification) obj;
         // Compares the same five fields that hashCode uses, so equal objects keep equal hashes.
-        return Checks.areEqual(this.id, productSpecification.id) && Checks.areEqual(this.href, productSpecification.href) && Checks.areEqual(this.version, productSpecification.version) && Checks.areEqual(this.name, productSpecification.name) && Checks.areEqual(this.referredType, productSpecification.referredType);
+        return Intrinsics.areEqual(this.id, productSpecification.id) && Intrinsics.areEqual(this.href, productSpecification.href) && Intrinsics.areEqual(this.version, productSpecification.version) && Intrinsics.areEqual(this.name, productSpecification.name) && Intrinsics.areEqual(this.referredType, productSpecification.referredType);
     }
 
     public String toString() {
