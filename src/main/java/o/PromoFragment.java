@@ -14,6 +14,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows one promo: the toolbar, background image, title and description come from the first item
@@ -37,7 +38,7 @@ public final class PromoFragment extends BaseFragment {
 
     @Override
     public void onViewCreated(final View view, Bundle savedInstanceState) {
-        zzde.write(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, savedInstanceState);
         final PromoFragment fragment = this;
         // Observed with the view lifecycle owner, so updates stop once the view is destroyed even
@@ -89,7 +90,7 @@ public final class PromoFragment extends BaseFragment {
      * Finishes the host activity. Nothing happens when the fragment is not attached.
      */
     private static final void onBackClicked(PromoFragment hn, View view) {
-        zzde.write(hn, "");
+        Intrinsics.checkNotNullParameter(hn, "");
         androidx.fragment.app.FragmentActivity activity = hn.getActivity();
         if (activity != null) {
             activity.finish();
@@ -98,7 +99,7 @@ public final class PromoFragment extends BaseFragment {
 
     private final void loadBackgroundImage(View view, String url) {
         View view1 = view.findViewById(com.ixvoza.spoc.R.id.iv_background);
-        zzde.MediaBrowserCompat$CustomActionResultReceiver(view1, "");
+        Intrinsics.checkNotNullExpressionValue(view1, "");
         // The url is appended to a fixed base address, so it must be a path that starts after the
         // host.
         ViewUtils.loadImage((ImageView) view1, "https://web.operator.example" + url);
@@ -166,7 +167,7 @@ public final class PromoFragment extends BaseFragment {
         @Override
         public PromoDetailsViewModel invoke() {
             androidx.fragment.app.FragmentActivity layout = PromoFragment.this.requireActivity();
-            zzde.MediaBrowserCompat$CustomActionResultReceiver(layout, "");
+            Intrinsics.checkNotNullExpressionValue(layout, "");
             return new throwIfNotNull((hasText) layout).write(PromoDetailsViewModel.class);
         }
     }
@@ -188,8 +189,8 @@ public final class PromoFragment extends BaseFragment {
         }
 
         public final void onPromoClick(String title, String currentPackageName, String tag) {
-            zzde.write(title, "");
-            zzde.write(currentPackageName, "");
+            Intrinsics.checkNotNullParameter(title, "");
+            Intrinsics.checkNotNullParameter(currentPackageName, "");
             // The tag is reported only when present; navigation below happens either way.
             if (tag != null) {
                 PromoFragment.getMetaData(PromoFragment.this).trackAction(tag);
@@ -199,7 +200,7 @@ public final class PromoFragment extends BaseFragment {
             // A title that maps to no class opens nothing.
             if (c != null) {
                 androidx.fragment.app.FragmentActivity layout = PromoFragment.this.requireActivity();
-                zzde.MediaBrowserCompat$CustomActionResultReceiver(layout, "");
+                Intrinsics.checkNotNullExpressionValue(layout, "");
                 // Both extras carry the same currentPackageName value.
                 common.ActivityLauncher.INSTANCE.start((Activity) layout, c, androidx.core.os.BundleKt.bundleOf(kotlin.TuplesKt.to("destination_content_key", currentPackageName), kotlin.TuplesKt.to("module_id_key", currentPackageName)));
             }

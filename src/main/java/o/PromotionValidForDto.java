@@ -1,6 +1,7 @@
 package o;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PromotionValidForDto {
     @SerializedName("startDateTime")
@@ -29,7 +30,7 @@ public final class PromotionValidForDto {
         if (!(obj instanceof PromotionValidForDto)) {
             return false;
         }
-        if (!zzde.read(this.startDateTime, ((PromotionValidForDto) obj).startDateTime)) {
+        if (!Intrinsics.areEqual(this.startDateTime, ((PromotionValidForDto) obj).startDateTime)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Only the nested subclasses can extend this type, because the no-argument constructor is private.
  * Callers therefore see exactly Nav, Refresh or Empty.
@@ -26,7 +27,7 @@ public abstract class ProxyClient {
                 return false;
             }
             Nav nav = (Nav) obj;
-            if (!Preconditions2.areEqual((Object) this.key, (Object) nav.key)) {
+            if (!Intrinsics.areEqual((Object) this.key, (Object) nav.key)) {
                 return false;
             }
             return true;
@@ -65,7 +66,7 @@ public abstract class ProxyClient {
                 return false;
             }
             Refresh refresh = (Refresh) obj;
-            if (!Preconditions2.areEqual((Object) this.cardId, (Object) refresh.cardId)) {
+            if (!Intrinsics.areEqual((Object) this.cardId, (Object) refresh.cardId)) {
                 return false;
             }
             return true;

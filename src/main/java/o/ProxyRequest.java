@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 public final class ProxyRequest {
     private final String contentDescription;
     private final String resourceId;
@@ -59,10 +60,10 @@ public final class ProxyRequest {
             return false;
         }
         ProxyRequest proxyRequest = (ProxyRequest) obj;
-        if (!Preconditions2.areEqual((Object) this.resourceId, (Object) proxyRequest.resourceId)) {
+        if (!Intrinsics.areEqual((Object) this.resourceId, (Object) proxyRequest.resourceId)) {
             return false;
         }
-        if (!Preconditions2.areEqual((Object) this.contentDescription, (Object) proxyRequest.contentDescription)) {
+        if (!Intrinsics.areEqual((Object) this.contentDescription, (Object) proxyRequest.contentDescription)) {
             return false;
         }
         return true;

@@ -16,6 +16,7 @@ import com.ixvoza.spoc.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for quota card categories. Every subclass keeps its own copies of the fields and overrides
@@ -123,10 +124,10 @@ public abstract class QuotaCategory {
             // Mask 48 leaves the base expiredState null and navigationScreenKey "". The null
             // checks run only after super has stored the unchecked values.
             super(type, quotaUIInfo, subscribedState, emptyState, null, null, 48, null);
-            Preconditions2.checkNotNullParameter(type, "");
-            Preconditions2.checkNotNullParameter(quotaUIInfo, "");
-            Preconditions2.checkNotNullParameter(subscribedState, "");
-            Preconditions2.checkNotNullParameter(emptyState, "");
+            Intrinsics.checkNotNullParameter(type, "");
+            Intrinsics.checkNotNullParameter(quotaUIInfo, "");
+            Intrinsics.checkNotNullParameter(subscribedState, "");
+            Intrinsics.checkNotNullParameter(emptyState, "");
             this.type = type;
             this.quotaUIInfo = quotaUIInfo;
             this.subscribedState = subscribedState;
@@ -230,7 +231,7 @@ public abstract class QuotaCategory {
                 return false;
             }
             IntraMinutes intraMinutes = (IntraMinutes) other;
-            return Preconditions2.areEqual(getType(), intraMinutes.getType()) && Preconditions2.areEqual(getQuotaUIInfo(), intraMinutes.getQuotaUIInfo()) && Preconditions2.areEqual(getSubscribedState(), intraMinutes.getSubscribedState()) && Preconditions2.areEqual(getEmptyState(), intraMinutes.getEmptyState());
+            return Intrinsics.areEqual(getType(), intraMinutes.getType()) && Intrinsics.areEqual(getQuotaUIInfo(), intraMinutes.getQuotaUIInfo()) && Intrinsics.areEqual(getSubscribedState(), intraMinutes.getSubscribedState()) && Intrinsics.areEqual(getEmptyState(), intraMinutes.getEmptyState());
         }
 
         public int hashCode() {
@@ -424,10 +425,10 @@ public abstract class QuotaCategory {
         public Sms(String type, Map<String, QuotaUiInfo> quotaUIInfo, PriorityMapping subscribedState, PriorityMapping emptyState) {
             // Mask 48 leaves the base expiredState null and navigationScreenKey "".
             super(type, quotaUIInfo, subscribedState, emptyState, null, null, 48, null);
-            Preconditions2.checkNotNullParameter(type, "");
-            Preconditions2.checkNotNullParameter(quotaUIInfo, "");
-            Preconditions2.checkNotNullParameter(subscribedState, "");
-            Preconditions2.checkNotNullParameter(emptyState, "");
+            Intrinsics.checkNotNullParameter(type, "");
+            Intrinsics.checkNotNullParameter(quotaUIInfo, "");
+            Intrinsics.checkNotNullParameter(subscribedState, "");
+            Intrinsics.checkNotNullParameter(emptyState, "");
             this.type = type;
             this.quotaUIInfo = quotaUIInfo;
             this.subscribedState = subscribedState;
@@ -466,7 +467,7 @@ public abstract class QuotaCategory {
                 return false;
             }
             Sms sms = (Sms) other;
-            return Preconditions2.areEqual(getType(), sms.getType()) && Preconditions2.areEqual(getQuotaUIInfo(), sms.getQuotaUIInfo()) && Preconditions2.areEqual(getSubscribedState(), sms.getSubscribedState()) && Preconditions2.areEqual(getEmptyState(), sms.getEmptyState());
+            return Intrinsics.areEqual(getType(), sms.getType()) && Intrinsics.areEqual(getQuotaUIInfo(), sms.getQuotaUIInfo()) && Intrinsics.areEqual(getSubscribedState(), sms.getSubscribedState()) && Intrinsics.areEqual(getEmptyState(), sms.getEmptyState());
         }
 
         public int hashCode() {
@@ -502,10 +503,10 @@ public abstract class QuotaCategory {
             // Mask 32 keeps expiredState in the base and sets navigationScreenKey to "".
             // expiredState is not null-checked, and hashCode treats null as 0.
             super(type, quotaUIInfo, subscribedState, emptyState, expiredState, null, 32, null);
-            Preconditions2.checkNotNullParameter(type, "");
-            Preconditions2.checkNotNullParameter(quotaUIInfo, "");
-            Preconditions2.checkNotNullParameter(subscribedState, "");
-            Preconditions2.checkNotNullParameter(emptyState, "");
+            Intrinsics.checkNotNullParameter(type, "");
+            Intrinsics.checkNotNullParameter(quotaUIInfo, "");
+            Intrinsics.checkNotNullParameter(subscribedState, "");
+            Intrinsics.checkNotNullParameter(emptyState, "");
             this.type = type;
             this.quotaUIInfo = quotaUIInfo;
             this.subscribedState = subscribedState;
@@ -550,7 +551,7 @@ public abstract class QuotaCategory {
                 return false;
             }
             Flex flex = (Flex) other;
-            return Preconditions2.areEqual(getType(), flex.getType()) && Preconditions2.areEqual(getQuotaUIInfo(), flex.getQuotaUIInfo()) && Preconditions2.areEqual(getSubscribedState(), flex.getSubscribedState()) && Preconditions2.areEqual(getEmptyState(), flex.getEmptyState()) && Preconditions2.areEqual(getExpiredState(), flex.getExpiredState());
+            return Intrinsics.areEqual(getType(), flex.getType()) && Intrinsics.areEqual(getQuotaUIInfo(), flex.getQuotaUIInfo()) && Intrinsics.areEqual(getSubscribedState(), flex.getSubscribedState()) && Intrinsics.areEqual(getEmptyState(), flex.getEmptyState()) && Intrinsics.areEqual(getExpiredState(), flex.getExpiredState());
         }
 
         public int hashCode() {
@@ -583,11 +584,11 @@ public abstract class QuotaCategory {
             // The base receives a null key with mask 32 and stores "". Only this class's own
             // non-null navigationScreenKey is seen through the override.
             super(type, quotaUIInfo, subscribedState, emptyState, expiredState, null, 32, null);
-            Preconditions2.checkNotNullParameter(type, "");
-            Preconditions2.checkNotNullParameter(quotaUIInfo, "");
-            Preconditions2.checkNotNullParameter(subscribedState, "");
-            Preconditions2.checkNotNullParameter(emptyState, "");
-            Preconditions2.checkNotNullParameter(navigationScreenKey, "");
+            Intrinsics.checkNotNullParameter(type, "");
+            Intrinsics.checkNotNullParameter(quotaUIInfo, "");
+            Intrinsics.checkNotNullParameter(subscribedState, "");
+            Intrinsics.checkNotNullParameter(emptyState, "");
+            Intrinsics.checkNotNullParameter(navigationScreenKey, "");
             this.type = type;
             this.quotaUIInfo = quotaUIInfo;
             this.subscribedState = subscribedState;
@@ -638,7 +639,7 @@ public abstract class QuotaCategory {
                 return false;
             }
             MobileInternet mobileInternet = (MobileInternet) other;
-            return Preconditions2.areEqual(getType(), mobileInternet.getType()) && Preconditions2.areEqual(getQuotaUIInfo(), mobileInternet.getQuotaUIInfo()) && Preconditions2.areEqual(getSubscribedState(), mobileInternet.getSubscribedState()) && Preconditions2.areEqual(getEmptyState(), mobileInternet.getEmptyState()) && Preconditions2.areEqual(getExpiredState(), mobileInternet.getExpiredState()) && Preconditions2.areEqual(getNavigationScreenKey(), mobileInternet.getNavigationScreenKey());
+            return Intrinsics.areEqual(getType(), mobileInternet.getType()) && Intrinsics.areEqual(getQuotaUIInfo(), mobileInternet.getQuotaUIInfo()) && Intrinsics.areEqual(getSubscribedState(), mobileInternet.getSubscribedState()) && Intrinsics.areEqual(getEmptyState(), mobileInternet.getEmptyState()) && Intrinsics.areEqual(getExpiredState(), mobileInternet.getExpiredState()) && Intrinsics.areEqual(getNavigationScreenKey(), mobileInternet.getNavigationScreenKey());
         }
 
         public int hashCode() {
@@ -670,10 +671,10 @@ public abstract class QuotaCategory {
         public Minutes(String type, Map<String, QuotaUiInfo> quotaUIInfo, PriorityMapping subscribedState, PriorityMapping emptyState) {
             // Mask 48 leaves the base expiredState null and navigationScreenKey "".
             super(type, quotaUIInfo, subscribedState, emptyState, null, null, 48, null);
-            Preconditions2.checkNotNullParameter(type, "");
-            Preconditions2.checkNotNullParameter(quotaUIInfo, "");
-            Preconditions2.checkNotNullParameter(subscribedState, "");
-            Preconditions2.checkNotNullParameter(emptyState, "");
+            Intrinsics.checkNotNullParameter(type, "");
+            Intrinsics.checkNotNullParameter(quotaUIInfo, "");
+            Intrinsics.checkNotNullParameter(subscribedState, "");
+            Intrinsics.checkNotNullParameter(emptyState, "");
             this.type = type;
             this.quotaUIInfo = quotaUIInfo;
             this.subscribedState = subscribedState;
@@ -712,7 +713,7 @@ public abstract class QuotaCategory {
                 return false;
             }
             Minutes minutes = (Minutes) other;
-            return Preconditions2.areEqual(getType(), minutes.getType()) && Preconditions2.areEqual(getQuotaUIInfo(), minutes.getQuotaUIInfo()) && Preconditions2.areEqual(getSubscribedState(), minutes.getSubscribedState()) && Preconditions2.areEqual(getEmptyState(), minutes.getEmptyState());
+            return Intrinsics.areEqual(getType(), minutes.getType()) && Intrinsics.areEqual(getQuotaUIInfo(), minutes.getQuotaUIInfo()) && Intrinsics.areEqual(getSubscribedState(), minutes.getSubscribedState()) && Intrinsics.areEqual(getEmptyState(), minutes.getEmptyState());
         }
 
         public int hashCode() {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one quota line. iconResId and titleResId are mutable and take part in equals and hashCode,
  * so changing them on an item already stored in a hash-based collection makes it unreachable
@@ -21,7 +23,7 @@ public final class QuotaItem {
      * declared in. Only quotaUnit is null-checked; expiryDate and type may be null.
      */
     public QuotaItem(String quotaUnit, double consumedQuota, double remainingQuota, double totalQuota, String expiryDate, String type, int iconResId, int titleResId) {
-        Preconditions2.checkNotNullParameter(quotaUnit, "");
+        Intrinsics.checkNotNullParameter(quotaUnit, "");
         this.quotaUnit = quotaUnit;
         this.consumedQuota = consumedQuota;
         this.remainingQuota = remainingQuota;
@@ -88,7 +90,7 @@ public final class QuotaItem {
         QuotaItem quotaItem = (QuotaItem) other;
         // Doubles are boxed before comparing, so each amount is compared as a Double rather than
         // with ==.
-        return Preconditions2.areEqual(this.quotaUnit, quotaItem.quotaUnit) && Preconditions2.areEqual(Double.valueOf(this.consumedQuota), Double.valueOf(quotaItem.consumedQuota)) && Preconditions2.areEqual(Double.valueOf(this.remainingQuota), Double.valueOf(quotaItem.remainingQuota)) && Preconditions2.areEqual(Double.valueOf(this.totalQuota), Double.valueOf(quotaItem.totalQuota)) && Preconditions2.areEqual(this.expiryDate, quotaItem.expiryDate) && Preconditions2.areEqual(this.type, quotaItem.type) && this.iconResId == quotaItem.iconResId && this.titleResId == quotaItem.titleResId;
+        return Intrinsics.areEqual(this.quotaUnit, quotaItem.quotaUnit) && Intrinsics.areEqual((Object) Double.valueOf(this.consumedQuota), (Object) Double.valueOf(quotaItem.consumedQuota)) && Intrinsics.areEqual((Object) Double.valueOf(this.remainingQuota), (Object) Double.valueOf(quotaItem.remainingQuota)) && Intrinsics.areEqual((Object) Double.valueOf(this.totalQuota), (Object) Double.valueOf(quotaItem.totalQuota)) && Intrinsics.areEqual(this.expiryDate, quotaItem.expiryDate) && Intrinsics.areEqual(this.type, quotaItem.type) && this.iconResId == quotaItem.iconResId && this.titleResId == quotaItem.titleResId;
     }
 
     public int hashCode() {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RatePlanDetails {
     public static final int $stable = 8;
     private final RatePlanDetailsDto ratePlanDetailsDto;
@@ -7,11 +9,11 @@ public final class RatePlanDetails {
     private final AdvertisingIdClient ratePlan;
 
     /**
-     * ratePlanDetailsDto goes through zzde.write before it is stored. hashCode dereferences it
+     * ratePlanDetailsDto goes through Intrinsics.checkNotNullParameter before it is stored. hashCode dereferences it
      * directly, while ratePlan may be null.
      */
     public RatePlanDetails(RatePlanDetailsDto ratePlanDetailsDto, AdvertisingIdClient ratePlan) {
-        zzde.write(ratePlanDetailsDto, "");
+        Intrinsics.checkNotNullParameter(ratePlanDetailsDto, "");
         this.ratePlanDetailsDto = ratePlanDetailsDto;
         this.ratePlan = ratePlan;
     }
@@ -33,7 +35,7 @@ public final class RatePlanDetails {
         }
         RatePlanDetails ratePlanDetails = (RatePlanDetails) obj;
         // ratePlan is compared by reference, so two distinct clients never make the objects equal.
-        return zzde.read(this.ratePlanDetailsDto, ratePlanDetails.ratePlanDetailsDto) && this.ratePlan == ratePlanDetails.ratePlan;
+        return Intrinsics.areEqual(this.ratePlanDetailsDto, ratePlanDetails.ratePlanDetailsDto) && this.ratePlan == ratePlanDetails.ratePlan;
     }
 
     public int hashCode() {

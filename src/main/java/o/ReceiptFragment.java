@@ -17,6 +17,7 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receipt shown after a bill payment; its arguments are set by Companion.newInstance.
@@ -34,13 +35,13 @@ public final class ReceiptFragment extends BaseFragment {
     public Map<Integer, View> viewCache = new LinkedHashMap();
 
     public final void setOnReceiveResult(ResultCallback onReceiveResult) {
-        Checks.checkNotNullParameter(onReceiveResult, "");
+        Intrinsics.checkNotNullParameter(onReceiveResult, "");
         this.onReceiveResult = onReceiveResult;
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Checks.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, savedInstanceState);
 
         Tracker.trackScreen$default(this.getTracker(), "MyBills:PayBill:Confirm:Receipt", null, 2, null);
@@ -107,7 +108,7 @@ public final class ReceiptFragment extends BaseFragment {
      * Click handler; the clicked view is not used.
      */
     private static final void onDoneClick(ReceiptFragment receiptFragment, View view) {
-        Checks.checkNotNullParameter(receiptFragment, "");
+        Intrinsics.checkNotNullParameter(receiptFragment, "");
         receiptFragment.onDone();
     }
 
@@ -124,8 +125,8 @@ public final class ReceiptFragment extends BaseFragment {
          * and trxId must be non-null.
          */
         public final ReceiptFragment newInstance(long amount, String cardDigits, String trxId, int iconName) {
-            Checks.checkNotNullParameter(cardDigits, "");
-            Checks.checkNotNullParameter(trxId, "");
+            Intrinsics.checkNotNullParameter(cardDigits, "");
+            Intrinsics.checkNotNullParameter(trxId, "");
             ReceiptFragment fragment = new ReceiptFragment();
             Bundle bundle = new Bundle();
             bundle.putLong("AMOUNT", amount);

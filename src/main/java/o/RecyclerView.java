@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 final class RecyclerView {
     public static final RecyclerView INSTANCE = new RecyclerView();
@@ -14,7 +15,7 @@ final class RecyclerView {
      * needs API 23.
      */
     public final long getColorLong(Context context, int colorRes) {
-        zzde.write(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         Resources resources = context.getResources();
         Resources.Theme theme = context.getTheme();
         getEventUptimeMs.read(colorRes, "o.RecyclerView");

@@ -3,6 +3,7 @@ package o;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped party reference. href, referredType and validFor are left out of equals, hashCode
@@ -58,19 +59,19 @@ public final class RelatedParty implements Serializable {
         RelatedParty relatedParty = (RelatedParty) obj;
         // Each field is compared null-aware, and the comparison stops at the first mismatch. Two
         // parties with identical ids but different names are not equal.
-        if (!zzde.read(this.id, relatedParty.id)) {
+        if (!Intrinsics.areEqual(this.id, relatedParty.id)) {
             return false;
         }
-        if (!zzde.read(this.name, relatedParty.name)) {
+        if (!Intrinsics.areEqual(this.name, relatedParty.name)) {
             return false;
         }
-        if (!zzde.read(this.role, relatedParty.role)) {
+        if (!Intrinsics.areEqual(this.role, relatedParty.role)) {
             return false;
         }
-        if (!zzde.read(this.loggedName, relatedParty.loggedName)) {
+        if (!Intrinsics.areEqual(this.loggedName, relatedParty.loggedName)) {
             return false;
         }
-        if (!zzde.read(this.loggedValue, relatedParty.loggedValue)) {
+        if (!Intrinsics.areEqual(this.loggedValue, relatedParty.loggedValue)) {
             return false;
         }
         return true;

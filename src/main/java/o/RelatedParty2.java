@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Party reference whose equality and hash use id and role.
  */
@@ -33,10 +35,10 @@ public final class RelatedParty2 {
             return false;
         }
         RelatedParty2 relatedParty2 = (RelatedParty2) other;
-        if (!Checks.equal(this.id, relatedParty2.id)) {
+        if (!Intrinsics.areEqual(this.id, relatedParty2.id)) {
             return false;
         }
-        if (!Checks.equal(this.role, relatedParty2.role)) {
+        if (!Intrinsics.areEqual(this.role, relatedParty2.role)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package o;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RelatedParty3 {
    public static final int $stable = 8;
@@ -59,16 +60,16 @@ public final class RelatedParty3 {
          return false;
       } else {
          RelatedParty3 that = (RelatedParty3)other;
-         if (!zzde.read((Object)this.id, (Object)that.id)) {
+         if (!Intrinsics.areEqual((Object)this.id, (Object)that.id)) {
             return false;
-         } else if (!zzde.read((Object)this.href, (Object)that.href)) {
+         } else if (!Intrinsics.areEqual((Object)this.href, (Object)that.href)) {
             return false;
-         } else if (!zzde.read((Object)this.name, (Object)that.name)) {
+         } else if (!Intrinsics.areEqual((Object)this.name, (Object)that.name)) {
             return false;
-         } else if (!zzde.read((Object)this.role, (Object)that.role)) {
+         } else if (!Intrinsics.areEqual((Object)this.role, (Object)that.role)) {
             return false;
          } else {
-            return zzde.read((Object)this.referredType, (Object)that.referredType);
+            return Intrinsics.areEqual((Object)this.referredType, (Object)that.referredType);
          }
       }
    }

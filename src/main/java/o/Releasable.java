@@ -3,6 +3,7 @@ package o;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Releasable implements Serializable {
     public static final int $stable = 8;
@@ -35,7 +36,7 @@ public final class Releasable implements Serializable {
     }
 
     /**
-     * Equal only when name, value and type all match by zzde.read; hashCode uses the same three
+     * Equal only when name, value and type all match by Intrinsics.areEqual; hashCode uses the same three
      * fields.
      */
     public boolean equals(Object obj) {
@@ -46,13 +47,13 @@ public final class Releasable implements Serializable {
             return false;
         }
         Releasable releasable = (Releasable) obj;
-        if (!zzde.read(this.name, releasable.name)) {
+        if (!Intrinsics.areEqual(this.name, releasable.name)) {
             return false;
         }
-        if (!zzde.read(this.value, releasable.value)) {
+        if (!Intrinsics.areEqual(this.value, releasable.value)) {
             return false;
         }
-        return zzde.read(this.type, releasable.type);
+        return Intrinsics.areEqual(this.type, releasable.type);
     }
 
     public int hashCode() {

@@ -6,6 +6,7 @@ import java.util.Map;
 
 import app.Resource;
 import app.Status;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for view models that build one SecureHashRequest per call, send it through the session
@@ -26,11 +27,11 @@ public abstract class RequestViewModel extends ContextViewModel {
     }
 
     public final void request(Map<String, ?> args) {
-        zzde.write(args, "");
+        Intrinsics.checkNotNullParameter(args, "");
         // The event hook sets LOADING. The two callbacks below post their outcome to the same live
         // data.
         RequestChain<SecureHashResponse> source = this.sessionConfig.fetchSecureHash(buildRequest(args)).doOnSubscribe(event -> setLoading(this, event));
-        zzde.MediaBrowserCompat$CustomActionResultReceiver(source, "");
+        Intrinsics.checkNotNullExpressionValue(source, "");
         final class SuccessCallback extends zzdb implements zzbr {
             SuccessCallback() {
                 super(1);
@@ -58,7 +59,7 @@ public abstract class RequestViewModel extends ContextViewModel {
              * An error carries no data, only the ErrorResponse.
              */
             public final void onError(ErrorInfo error) {
-                zzde.write(error, "");
+                Intrinsics.checkNotNullParameter(error, "");
                 RequestViewModel.this.getResultLiveData().postValue(new Resource<>(Status.ERROR, null, error, 2, null));
             }
 
@@ -72,7 +73,7 @@ public abstract class RequestViewModel extends ContextViewModel {
     }
 
     private static final void setLoading(RequestViewModel requestViewModel, SubscriptionEvent event) {
-        zzde.write(requestViewModel, "");
+        Intrinsics.checkNotNullParameter(requestViewModel, "");
         requestViewModel.getResultLiveData().setValue(new Resource<>(Status.LOADING, null, null, 6, null));
     }
 
@@ -83,7 +84,7 @@ public abstract class RequestViewModel extends ContextViewModel {
 
     public RequestViewModel(CardSessionConfig sessionConfig, Context context) {
         super(context);
-        zzde.write(sessionConfig, "");
+        Intrinsics.checkNotNullParameter(sessionConfig, "");
         this.sessionConfig = sessionConfig;
         this.resultLiveDataLazy = Strings.RemoteActionCompatParcelizer((zzbs) ResultLiveDataFactory.INSTANCE);
     }

@@ -29,6 +29,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestsActivity extends AppBaseActivity {
     /**
@@ -62,14 +63,14 @@ public final class RequestsActivity extends AppBaseActivity {
     @Override
     public String getScreenTitle() {
         String title = getString(R.string.mi_request_title);
-        zzde.MediaBrowserCompat$CustomActionResultReceiver(title, "");
+        Intrinsics.checkNotNullExpressionValue(title, "");
         return title;
     }
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        zzde.write(permissions, "");
-        zzde.write(grantResults, "");
+        Intrinsics.checkNotNullParameter(permissions, "");
+        Intrinsics.checkNotNullParameter(grantResults, "");
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Request code 1 builds the tabs whatever grantResults holds. Other codes only reach
         // super.
@@ -100,7 +101,7 @@ public final class RequestsActivity extends AppBaseActivity {
             // 0 is View.VISIBLE.
             tabLayout.setVisibility(0);
             FragmentManager supportFragmentManager = getSupportFragmentManager();
-            zzde.MediaBrowserCompat$CustomActionResultReceiver(supportFragmentManager, "");
+            Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "");
             // Both lookups use the same id, so keys and titles go to the same cached view, with
             // keys set up first.
             tabLayout.setupMISpocRequestsTabLayout(supportFragmentManager, tabKeys);

@@ -6,6 +6,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestsCounterRepository {
     private final RequestsCountSource source;
@@ -28,7 +29,7 @@ public final class RequestsCounterRepository {
     }
 
     public final void setFilter(String filter) {
-        zzde.write(filter, "");
+        Intrinsics.checkNotNullParameter(filter, "");
         this.count.postValue(new DataState<>(LoadState.LOADING, null, null));
         this.executor.execute(() -> {
             try {

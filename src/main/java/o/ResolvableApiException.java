@@ -1,6 +1,7 @@
 package o;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped record of a value with a unit code and the unit code list agency's ID and name. Any
@@ -40,7 +41,7 @@ public final class ResolvableApiException {
         final ResolvableApiException resolvableApiException = (ResolvableApiException)o;
         // Compares all four fields in order. Keep this in step with hashCode so that equal
         // instances hash alike.
-        return Preconditions2.areEqual((Object)this.value, (Object)resolvableApiException.value) && Preconditions2.areEqual((Object)this.unitCode, (Object)resolvableApiException.unitCode) && Preconditions2.areEqual((Object)this.unitCodeListAgencyID, (Object)resolvableApiException.unitCodeListAgencyID) && Preconditions2.areEqual((Object)this.unitCodeListAgencyName, (Object)resolvableApiException.unitCodeListAgencyName);
+        return Intrinsics.areEqual((Object)this.value, (Object)resolvableApiException.value) && Intrinsics.areEqual((Object)this.unitCode, (Object)resolvableApiException.unitCode) && Intrinsics.areEqual((Object)this.unitCodeListAgencyID, (Object)resolvableApiException.unitCodeListAgencyID) && Intrinsics.areEqual((Object)this.unitCodeListAgencyName, (Object)resolvableApiException.unitCodeListAgencyName);
     }
     
     @Override

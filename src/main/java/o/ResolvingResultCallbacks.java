@@ -3,6 +3,7 @@ package o;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable Gson model whose quota and validFor fields hold nested Response and ResultCallback
@@ -57,7 +58,7 @@ public final class ResolvingResultCallbacks implements Serializable {
         final ResolvingResultCallbacks productTerm = (ResolvingResultCallbacks)o;
         // quota and validFor are compared through Response.equals and ResultCallback.equals, which
         // compare field by field. Changing those classes changes equality here.
-        return Preconditions2.areEqual((Object)this.name, (Object)productTerm.name) && Preconditions2.areEqual((Object)this.description, (Object)productTerm.description) && Preconditions2.areEqual(this.quota, productTerm.quota) && Preconditions2.areEqual(this.validFor, productTerm.validFor) && Preconditions2.areEqual((Object)this.type, (Object)productTerm.type);
+        return Intrinsics.areEqual((Object)this.name, (Object)productTerm.name) && Intrinsics.areEqual((Object)this.description, (Object)productTerm.description) && Intrinsics.areEqual(this.quota, productTerm.quota) && Intrinsics.areEqual(this.validFor, productTerm.validFor) && Intrinsics.areEqual((Object)this.type, (Object)productTerm.type);
     }
     
     @Override

@@ -3,6 +3,7 @@ package o;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped resource; ids are read from JSON key "IDs". equals and hashCode use only ids and
@@ -34,7 +35,7 @@ public final class Resource {
             return false;
         }
         Resource resource = (Resource) obj;
-        if (!zzde.read(this.ids, resource.ids) || !zzde.read(this.resourceType, resource.resourceType)) {
+        if (!Intrinsics.areEqual(this.ids, resource.ids) || !Intrinsics.areEqual(this.resourceType, resource.resourceType)) {
             return false;
         }
         return true;

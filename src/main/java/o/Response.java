@@ -3,6 +3,7 @@ package o;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable quantity where amount, consumed and total are boxed Floats and units is a string.
@@ -45,7 +46,7 @@ public final class Response implements Serializable {
         }
         final Response quantity = (Response)o;
         // Compares all four fields in order. Keep this in step with hashCode.
-        return Preconditions2.areEqual(this.amount, quantity.amount) && Preconditions2.areEqual(this.consumed, quantity.consumed) && Preconditions2.areEqual(this.total, quantity.total) && Preconditions2.areEqual((Object)this.units, (Object)quantity.units);
+        return Intrinsics.areEqual((Object)this.amount, (Object)quantity.amount) && Intrinsics.areEqual((Object)this.consumed, (Object)quantity.consumed) && Intrinsics.areEqual((Object)this.total, (Object)quantity.total) && Intrinsics.areEqual((Object)this.units, (Object)quantity.units);
     }
     
     @Override

@@ -3,6 +3,7 @@ package o;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All fields are mutable. Only type has an explicit Gson name; the others are mapped by their
@@ -51,7 +52,7 @@ public final class Result {
         final Result actionProduct = (Result)o;
         // characteristic and relatedParty are compared as lists, so the same elements in a
         // different order make instances unequal.
-        return Preconditions2.areEqual((Object)this.id, (Object)actionProduct.id) && Preconditions2.areEqual((Object)this.encProductId, (Object)actionProduct.encProductId) && Preconditions2.areEqual(this.characteristic, actionProduct.characteristic) && Preconditions2.areEqual(this.relatedParty, actionProduct.relatedParty) && Preconditions2.areEqual((Object)this.type, (Object)actionProduct.type) && Preconditions2.areEqual((Object)this.name, (Object)actionProduct.name);
+        return Intrinsics.areEqual((Object)this.id, (Object)actionProduct.id) && Intrinsics.areEqual((Object)this.encProductId, (Object)actionProduct.encProductId) && Intrinsics.areEqual(this.characteristic, actionProduct.characteristic) && Intrinsics.areEqual(this.relatedParty, actionProduct.relatedParty) && Intrinsics.areEqual((Object)this.type, (Object)actionProduct.type) && Intrinsics.areEqual((Object)this.name, (Object)actionProduct.name);
     }
     
     @Override

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import okhttp3.Headers;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds the outcome of a call: either Success, with a body and optional headers, or Error, with an
  * ErrorEntity.
@@ -31,7 +32,7 @@ public abstract class Result2<T> {
         public Success(T body, Headers headers) {
             super(null);
             // The body must not be null. Headers may be null.
-            Preconditions2.checkNotNullParameter(body, "");
+            Intrinsics.checkNotNullParameter(body, "");
             this.body = body;
             this.headers = headers;
         }
@@ -46,7 +47,7 @@ public abstract class Result2<T> {
             Success success = (Success) obj;
             // Two results are equal only if both body and headers match. The same body with
             // different headers is not equal.
-            return Preconditions2.areEqual(this.body, success.body) && Preconditions2.areEqual(this.headers, success.headers);
+            return Intrinsics.areEqual(this.body, success.body) && Intrinsics.areEqual(this.headers, success.headers);
         }
 
         public int hashCode() {
@@ -71,7 +72,7 @@ public abstract class Result2<T> {
         public Error(ErrorEntity errorEntity) {
             super(null);
             // An Error always carries a non-null entity.
-            Preconditions2.checkNotNullParameter(errorEntity, "");
+            Intrinsics.checkNotNullParameter(errorEntity, "");
             this.errorEntity = errorEntity;
         }
 
@@ -82,7 +83,7 @@ public abstract class Result2<T> {
             if (!(obj instanceof Error)) {
                 return false;
             }
-            return Preconditions2.areEqual(this.errorEntity, ((Error) obj).errorEntity);
+            return Intrinsics.areEqual(this.errorEntity, ((Error) obj).errorEntity);
         }
 
         public int hashCode() {

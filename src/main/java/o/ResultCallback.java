@@ -3,6 +3,7 @@ package o;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable period with boxed Long start and end values, either of which may be null.
@@ -40,7 +41,7 @@ public final class ResultCallback implements Serializable {
             return false;
         }
         final ResultCallback timePeriod = (ResultCallback)o;
-        return Preconditions2.areEqual(this.startDateTime, timePeriod.startDateTime) && Preconditions2.areEqual(this.endDateTime, timePeriod.endDateTime);
+        return Intrinsics.areEqual(this.startDateTime, timePeriod.startDateTime) && Intrinsics.areEqual(this.endDateTime, timePeriod.endDateTime);
     }
     
     @Override

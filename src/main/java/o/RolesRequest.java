@@ -1,6 +1,7 @@
 package o;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body holding a single optional requestor, serialized by Gson under the key "requestor".
@@ -35,7 +36,7 @@ public final class RolesRequest {
             return false;
         }
         RolesRequest rolesRequest = (RolesRequest) obj;
-        if (!zzde.read(this.requestor, rolesRequest.requestor)) {
+        if (!Intrinsics.areEqual(this.requestor, rolesRequest.requestor)) {
             return false;
         }
         return true;

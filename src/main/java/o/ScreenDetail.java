@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScreenDetail {
     public static final int $stable = 0;
     private String background;
@@ -45,7 +47,7 @@ public final class ScreenDetail {
     }
 
     /**
-     * Fields are compared with zzde.read in declaration order; the first mismatch returns false.
+     * Fields are compared with Intrinsics.areEqual in declaration order; the first mismatch returns false.
      */
     public boolean equals(Object other) {
         if (this == other) {
@@ -55,36 +57,36 @@ public final class ScreenDetail {
             return false;
         }
         ScreenDetail buffer = (ScreenDetail) other;
-        if (!zzde.read((Object) this.background, (Object) buffer.background)) {
+        if (!Intrinsics.areEqual((Object) this.background, (Object) buffer.background)) {
             return false;
         }
-        if (!zzde.read((Object) this.descriptionAr, (Object) buffer.descriptionAr)) {
-            return false;
-        }
-
-        if (!zzde.read((Object) this.descriptionEn, (Object) buffer.descriptionEn)) {
+        if (!Intrinsics.areEqual((Object) this.descriptionAr, (Object) buffer.descriptionAr)) {
             return false;
         }
 
-        if (!zzde.read((Object) this.topTitleAr, (Object) buffer.topTitleAr)) {
-            return false;
-        }
-        if (!zzde.read((Object) this.topTitleEn, (Object) buffer.topTitleEn)) {
+        if (!Intrinsics.areEqual((Object) this.descriptionEn, (Object) buffer.descriptionEn)) {
             return false;
         }
 
-        if (!zzde.read((Object) this.id, (Object) buffer.id)) {
+        if (!Intrinsics.areEqual((Object) this.topTitleAr, (Object) buffer.topTitleAr)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual((Object) this.topTitleEn, (Object) buffer.topTitleEn)) {
             return false;
         }
 
-        if (!zzde.read((Object) this.titleAr, (Object) buffer.titleAr)) {
-            return false;
-        }
-        if (!zzde.read((Object) this.titleEn, (Object) buffer.titleEn)) {
+        if (!Intrinsics.areEqual((Object) this.id, (Object) buffer.id)) {
             return false;
         }
 
-        if (!zzde.read((Object) this.reportingKey, (Object) buffer.reportingKey)) {
+        if (!Intrinsics.areEqual((Object) this.titleAr, (Object) buffer.titleAr)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual((Object) this.titleEn, (Object) buffer.titleEn)) {
+            return false;
+        }
+
+        if (!Intrinsics.areEqual((Object) this.reportingKey, (Object) buffer.reportingKey)) {
             return false;
         }
         return true;

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SeamlessLoginViewModel extends ContextViewModel {
    private final SeamlessTokenRepository repository;
@@ -14,7 +15,7 @@ public final class SeamlessLoginViewModel extends ContextViewModel {
 
    public SeamlessLoginViewModel(SeamlessTokenRepository repository, Context context) {
       super(context);
-      Intrinsics.write(repository, "");
+      Intrinsics.checkNotNullParameter(repository, "");
       this.repository = repository;
       // The token state is created on first access to getTokenState, and each view model gets its
       // own instance from the shared supplier.
@@ -30,7 +31,7 @@ public final class SeamlessLoginViewModel extends ContextViewModel {
    }
 
    private static final void emitLoading(SeamlessLoginViewModel viewModel, SubscriptionEvent event) {
-      Intrinsics.write(viewModel, "");
+      Intrinsics.checkNotNullParameter(viewModel, "");
       viewModel.getTokenState().emit(new DataState(LoadState.LOADING, (Object)null, (ErrorInfo)null, 6, (DefaultConstructorMarker)null));
    }
 
@@ -45,7 +46,7 @@ public final class SeamlessLoginViewModel extends ContextViewModel {
       RequestChain chain = this.repository
          .checkSeamlessToken()
          .doOnSubscribe(event -> emitLoading(viewModel, event));
-      Intrinsics.MediaBrowserCompat$CustomActionResultReceiver(chain, "");
+      Intrinsics.checkNotNullExpressionValue(chain, "");
       this.subscribe(chain, (Function1)(new Function1<CheckSeamlessTokenModel, Unit>() {
          public Unit invoke(CheckSeamlessTokenModel model) {
             // Mask 4 defaults only the error. The error branch uses mask 2 to default the data
@@ -55,7 +56,7 @@ public final class SeamlessLoginViewModel extends ContextViewModel {
          }
       }), (Function1)(new Function1<ErrorInfo, Unit>() {
          public Unit invoke(ErrorInfo error) {
-            Intrinsics.write(error, "");
+            Intrinsics.checkNotNullParameter(error, "");
             viewModel.getTokenState().emit(new DataState(LoadState.ERROR, (Object)null, error, 2, (DefaultConstructorMarker)null));
             return Unit.INSTANCE;
          }

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * tokenParameters is stored as passed. Later changes to the caller's list therefore show through
@@ -18,10 +19,10 @@ public final class SecureHashRequest {
      * checks because it dereferences every field unguarded.
      */
     public SecureHashRequest(String channel, String usecase, String vendor, List<ParameterDetail> tokenParameters) {
-        Preconditions2.checkNotNullParameter(channel, "");
-        Preconditions2.checkNotNullParameter(usecase, "");
-        Preconditions2.checkNotNullParameter(vendor, "");
-        Preconditions2.checkNotNullParameter(tokenParameters, "");
+        Intrinsics.checkNotNullParameter(channel, "");
+        Intrinsics.checkNotNullParameter(usecase, "");
+        Intrinsics.checkNotNullParameter(vendor, "");
+        Intrinsics.checkNotNullParameter(tokenParameters, "");
         this.channel = channel;
         this.usecase = usecase;
         this.vendor = vendor;
@@ -60,18 +61,18 @@ public final class SecureHashRequest {
             return false;
         }
         SecureHashRequest secureHashRequest = (SecureHashRequest) obj;
-        if (!Preconditions2.areEqual((Object) this.channel, (Object) secureHashRequest.channel)) {
+        if (!Intrinsics.areEqual((Object) this.channel, (Object) secureHashRequest.channel)) {
             return false;
         }
-        if (!Preconditions2.areEqual((Object) this.usecase, (Object) secureHashRequest.usecase)) {
+        if (!Intrinsics.areEqual((Object) this.usecase, (Object) secureHashRequest.usecase)) {
             return false;
         }
-        if (!Preconditions2.areEqual((Object) this.vendor, (Object) secureHashRequest.vendor)) {
+        if (!Intrinsics.areEqual((Object) this.vendor, (Object) secureHashRequest.vendor)) {
             return false;
         }
         // List equality is order-sensitive, so reordered tokenParameters make two requests
         // unequal.
-        if (!Preconditions2.areEqual((Object) this.tokenParameters, (Object) secureHashRequest.tokenParameters)) {
+        if (!Intrinsics.areEqual((Object) this.tokenParameters, (Object) secureHashRequest.tokenParameters)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package o;
 
 import o.zzcv;
-import o.zzde;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Service2 {
     public static final int $stable = 0;
@@ -86,7 +86,7 @@ public final class Service2 {
         Service2 service2 = (Service2) o;
         // All ten fields take part, and null equals null. Any field added here must also be added
         // to hashCode so that equal objects keep equal hashes.
-        if (!zzde.read((Object) this.id, (Object) service2.id) || !zzde.read((Object) this.contentKey, (Object) service2.contentKey) || !zzde.read((Object) this.reportingKey, (Object) service2.reportingKey) || !zzde.read((Object) this.destinationType, (Object) service2.destinationType) || !zzde.read((Object) this.destination, (Object) service2.destination) || !zzde.read((Object) this.order, (Object) service2.order) || !zzde.read((Object) this.imageEnUrl, (Object) service2.imageEnUrl) || !zzde.read((Object) this.imageArUrl, (Object) service2.imageArUrl) || !zzde.read((Object) this.titleEn, (Object) service2.titleEn) || !zzde.read((Object) this.titleAr, (Object) service2.titleAr)) {
+        if (!Intrinsics.areEqual((Object) this.id, (Object) service2.id) || !Intrinsics.areEqual((Object) this.contentKey, (Object) service2.contentKey) || !Intrinsics.areEqual((Object) this.reportingKey, (Object) service2.reportingKey) || !Intrinsics.areEqual((Object) this.destinationType, (Object) service2.destinationType) || !Intrinsics.areEqual((Object) this.destination, (Object) service2.destination) || !Intrinsics.areEqual((Object) this.order, (Object) service2.order) || !Intrinsics.areEqual((Object) this.imageEnUrl, (Object) service2.imageEnUrl) || !Intrinsics.areEqual((Object) this.imageArUrl, (Object) service2.imageArUrl) || !Intrinsics.areEqual((Object) this.titleEn, (Object) service2.titleEn) || !Intrinsics.areEqual((Object) this.titleAr, (Object) service2.titleAr)) {
             return false;
         }
         return true;

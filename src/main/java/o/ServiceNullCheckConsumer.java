@@ -1,6 +1,7 @@
 package o;
 
 import com.ixvoza.spoc.onbill.domain.model.Service;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument callback that takes a Service and returns the shared result value.
@@ -19,9 +20,9 @@ final class ServiceNullCheckConsumer extends zzdb implements zzbr {
     }
 
     /**
-     * Its only action is zzde.write(service, ""). Nothing is stored.
+     * Its only action is Intrinsics.checkNotNullParameter(service, ""). Nothing is stored.
      */
     public final void accept(Service service) {
-        zzde.write(service, "");
+        Intrinsics.checkNotNullParameter(service, "");
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ServiceType {
     private final Object serviceTypeName;
     private final String typeKey;
@@ -41,10 +43,10 @@ public final class ServiceType {
             return false;
         }
         ServiceType serviceType = (ServiceType) obj;
-        if (!zzde.read(this.serviceTypeName, serviceType.serviceTypeName)) {
+        if (!Intrinsics.areEqual(this.serviceTypeName, serviceType.serviceTypeName)) {
             return false;
         }
-        if (!zzde.read((Object) this.typeKey, (Object) serviceType.typeKey)) {
+        if (!Intrinsics.areEqual((Object) this.typeKey, (Object) serviceType.typeKey)) {
             return false;
         }
         return true;

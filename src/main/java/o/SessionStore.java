@@ -7,7 +7,7 @@ import com.ixvoza.spoc.login.model.TokenInfo;
 import java.util.Iterator;
 import java.util.List;
 
-import o.zzde;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the session, selected sub-account, configuration and a flag in static fields, so every
@@ -91,7 +91,7 @@ public final class SessionStore {
 
    // Returns the value of the configuration entry with the given key, or "" if there is none
    public final String getEntryValue(String key) {
-      zzde.write(key, "");
+      Intrinsics.checkNotNullParameter(key, "");
       String value = "";
       AppConfiguration current = configuration;
       if (current != null) {
@@ -111,7 +111,7 @@ public final class SessionStore {
                   }
 
                   entry = iterator.next();
-               } while(!zzde.read((Object)entry.getKey(), (Object)key));
+               } while(!Intrinsics.areEqual((Object)entry.getKey(), (Object)key));
 
                if (entry != null) {
                   String entryValue;
@@ -171,7 +171,7 @@ public final class SessionStore {
     * Changes only the in-memory session and does nothing when no session is loaded.
     */
    public final void updateTokenInfo(TokenInfo info) {
-      zzde.write(info, "");
+      Intrinsics.checkNotNullParameter(info, "");
       UserSession session;
       if ((session = userInfo) != null) {
          session.setTokenInfo(info);

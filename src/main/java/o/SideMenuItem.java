@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The four string fields must be non-null, while the sub-item list may be null. isCollapsed is
@@ -17,10 +18,10 @@ public final class SideMenuItem {
     private final List<SafeParcelable$Reserved> subSideMenuItemItem;
 
     public SideMenuItem(String label, String imageURL, String actionType, String actionValue, boolean isNew, boolean isCollapsed, List<SafeParcelable$Reserved> subSideMenuItemItem) {
-        NullChecks.checkParameter(label, "");
-        NullChecks.checkParameter(imageURL, "");
-        NullChecks.checkParameter(actionType, "");
-        NullChecks.checkParameter(actionValue, "");
+        Intrinsics.checkNotNullParameter(label, "");
+        Intrinsics.checkNotNullParameter(imageURL, "");
+        Intrinsics.checkNotNullParameter(actionType, "");
+        Intrinsics.checkNotNullParameter(actionValue, "");
         this.label = label;
         this.imageURL = imageURL;
         this.actionType = actionType;
@@ -71,13 +72,13 @@ public final class SideMenuItem {
             return false;
         } else {
             SideMenuItem item = (SideMenuItem)other;
-            if (!NullChecks.areEqual(this.label, item.label)) {
+            if (!Intrinsics.areEqual(this.label, item.label)) {
                 return false;
-            } else if (!NullChecks.areEqual(this.imageURL, item.imageURL)) {
+            } else if (!Intrinsics.areEqual(this.imageURL, item.imageURL)) {
                 return false;
-            } else if (!NullChecks.areEqual(this.actionType, item.actionType)) {
+            } else if (!Intrinsics.areEqual(this.actionType, item.actionType)) {
                 return false;
-            } else if (!NullChecks.areEqual(this.actionValue, item.actionValue)) {
+            } else if (!Intrinsics.areEqual(this.actionValue, item.actionValue)) {
                 return false;
             } else if (this.isNew != item.isNew) {
                 return false;
@@ -85,7 +86,7 @@ public final class SideMenuItem {
                 return false;
             } else {
                 // Sub-items compare by the list's own equals. Two null lists are equal.
-                return NullChecks.areEqual(this.subSideMenuItemItem, item.subSideMenuItemItem);
+                return Intrinsics.areEqual(this.subSideMenuItemItem, item.subSideMenuItemItem);
             }
         }
     }

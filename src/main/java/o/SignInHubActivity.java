@@ -3,6 +3,7 @@ package o;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson model matched by the SerializedName keys. Either field may be null.
@@ -50,7 +51,7 @@ public final class SignInHubActivity {
             return false;
         }
         SignInHubActivity signInHubActivity = (SignInHubActivity) obj;
-        if (!Checks.read((Object) this.id, (Object) signInHubActivity.id) || !Checks.read(this.spocOffersPage, signInHubActivity.spocOffersPage)) {
+        if (!Intrinsics.areEqual((Object) this.id, (Object) signInHubActivity.id) || !Intrinsics.areEqual(this.spocOffersPage, signInHubActivity.spocOffersPage)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package o;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SignInResultConverter implements Converter {
     @Override
@@ -13,7 +14,7 @@ public final class SignInResultConverter implements Converter {
 
     public SignInResultData toResultData(SignInResponse signInResponse) {
         List<AccountData> accounts;
-        Intrinsics2.checkNotNullParameter(signInResponse, "");
+        Intrinsics.checkNotNullParameter(signInResponse, "");
         SignInProfile profile = signInResponse.getProfile();
         // A missing profile or account list yields a result whose fields are all null.
         AccountData parseFirst = (profile == null || (accounts = profile.getAccounts()) == null) ? null : CollectionsKt.firstOrNull(accounts);

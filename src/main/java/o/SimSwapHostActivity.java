@@ -33,6 +33,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts the SIM swap flow. It starts on SimSwapEntryFragment and switches to SimSwapOtpFragment
@@ -111,7 +112,7 @@ public final class SimSwapHostActivity extends BaseActivity {
             }
 
             public final void onScreenChanged(SimSwapScreen screen) {
-                NullChecks.checkParameter(screen, "");
+                Intrinsics.checkNotNullParameter(screen, "");
                 if (screen == SimSwapScreen.OTP) {
                     SimSwapHostActivity.this.getSupportFragmentManager();
                     // Each OTP emission replaces the container's fragment with a new instance, so
@@ -264,7 +265,7 @@ public final class SimSwapHostActivity extends BaseActivity {
                 new MismatchReport(actual, expected, ReportKind.TITLE, details);
             }
             String title = getString(com.ixvoza.spoc.R.string.sim_swap_screen_title);
-            NullChecks.checkExpression(title, "");
+            Intrinsics.checkNotNullExpressionValue(title, "");
             return title;
         } catch (Throwable thrown) {
             // Checked throwables from reflection leave through sneakyThrow without being declared,

@@ -3,6 +3,7 @@ package o;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson model. Equality and hashing use both id and bulkActionServices.
@@ -47,10 +48,10 @@ public final class SpocBulkActionReport {
             return false;
         }
         SpocBulkActionReport spocBulkActionReport = (SpocBulkActionReport) obj;
-        if (!zzde.read((Object) this.id, (Object) spocBulkActionReport.id)) {
+        if (!Intrinsics.areEqual((Object) this.id, (Object) spocBulkActionReport.id)) {
             return false;
         }
-        if (!zzde.read((Object) this.bulkActionServices, (Object) spocBulkActionReport.bulkActionServices)) {
+        if (!Intrinsics.areEqual((Object) this.bulkActionServices, (Object) spocBulkActionReport.bulkActionServices)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package o;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped status entry. Only auditDate has a getter; status and statusReason appear only in
@@ -31,7 +32,7 @@ public final class StatusHistory {
             return false;
         }
         StatusHistory statusHistory = (StatusHistory) obj;
-        if (!zzde.read(this.status, statusHistory.status) || !zzde.read(this.statusReason, statusHistory.statusReason) || !zzde.read(this.auditDate, statusHistory.auditDate)) {
+        if (!Intrinsics.areEqual(this.status, statusHistory.status) || !Intrinsics.areEqual(this.statusReason, statusHistory.statusReason) || !Intrinsics.areEqual(this.auditDate, statusHistory.auditDate)) {
             return false;
         }
         return true;

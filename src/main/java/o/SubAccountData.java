@@ -2,7 +2,7 @@ package o;
 
 import com.google.gson.Gson;
 
-import o.zzde;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable sub-account holder; every field is a boxed value and may be null.
@@ -51,7 +51,7 @@ public final class SubAccountData {
    // Deep copy through a JSON round trip
    public final SubAccountData copy() {
       Object copied = (new Gson()).fromJson((new Gson()).toJson(this), SubAccountData.class);
-      zzde.MediaBrowserCompat$CustomActionResultReceiver(copied, "");
+      Intrinsics.checkNotNullExpressionValue(copied, "");
       return (SubAccountData)copied;
    }
 

@@ -2,7 +2,7 @@ package o;
 
 import com.ixvoza.spoc.login.dto.SpocSubAccount;
 
-import o.zzde;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubAccountMapper {
 
@@ -10,7 +10,7 @@ public final class SubAccountMapper {
     * Copies each field one to one and keeps nulls.
     */
    public SubAccountData toSubAccountData(SpocSubAccount account) {
-      zzde.write(account, "");
+      Intrinsics.checkNotNullParameter(account, "");
       SubAccountData data;
       (data = new SubAccountData()).setAccountNumber(account.getAccountNumber());
       data.setCustomerId(account.getCustomerId());
@@ -25,7 +25,7 @@ public final class SubAccountMapper {
     * these values.
     */
    public final SpocSubAccount toSpocSubAccount(SubAccountData data) {
-      zzde.write(data, "");
+      Intrinsics.checkNotNullParameter(data, "");
       String accountNumber;
       if ((accountNumber = data.getAccountNumber()) == null) {
          accountNumber = "";
@@ -58,7 +58,7 @@ public final class SubAccountMapper {
 
    // Written from its caller MenuViewModel: side-menu entries keyed by their tag, with their link as action and their label; order kept.
    public static java.util.List<common.SideMenuData> map(java.util.List<LogEvent> events) {
-      zzde.write(events, "");
+      Intrinsics.checkNotNullParameter(events, "");
       java.util.List<common.SideMenuData> items = new java.util.ArrayList<>();
       for (LogEvent event : events) {
          items.add(new common.SideMenuData(event.getMenuItemTag(), event.getBaseUrl(), event.label()));
@@ -68,7 +68,7 @@ public final class SubAccountMapper {
 
    // Written from its caller MenuViewModel: the bottom-bar entries are the bar's items as they are; order kept.
    public static java.util.List<common.IBaseMenuItem> mapBottom(java.util.List<LogEvent> events) {
-      zzde.write(events, "");
+      Intrinsics.checkNotNullParameter(events, "");
       return new java.util.ArrayList<common.IBaseMenuItem>(events);
    }
 }

@@ -3,6 +3,7 @@ package o;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Subscription {
     public static final int $stable = 8;
@@ -37,7 +38,7 @@ public final class Subscription {
             return false;
         }
         Subscription subscription = (Subscription) obj;
-        if (!zzde.read(this.ids, subscription.ids) || !zzde.read(this.name, subscription.name) || !zzde.read(this.productType, subscription.productType)) {
+        if (!Intrinsics.areEqual(this.ids, subscription.ids) || !Intrinsics.areEqual(this.name, subscription.name) || !Intrinsics.areEqual(this.productType, subscription.productType)) {
             return false;
         }
         return true;

@@ -12,6 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A success sheet filled from serviceDetail. Only its done button closes it: it runs onConfirm and
@@ -24,7 +25,7 @@ public final class SubscriptionSuccessBottomSheet extends SettingsBottomSheet {
 
     public SubscriptionSuccessBottomSheet(ServiceDetail serviceDetail, Function0<Unit> onConfirm) {
         super(R.layout.bottom_sheet_voucher_promo_subscription_success, false, 2, null);
-        Preconditions2.checkParameter(onConfirm, "");
+        Intrinsics.checkNotNullParameter(onConfirm, "");
         this.viewCache = new LinkedHashMap();
         this.serviceDetail = serviceDetail;
         this.onConfirm = onConfirm;
@@ -32,7 +33,7 @@ public final class SubscriptionSuccessBottomSheet extends SettingsBottomSheet {
 
     @Override
     public void onViewCreated(View view, Bundle state) {
-        Preconditions2.checkParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, state);
         bindViews(view);
     }
@@ -52,7 +53,7 @@ public final class SubscriptionSuccessBottomSheet extends SettingsBottomSheet {
     }
 
     private static final void bindViews$lambda$0(SubscriptionSuccessBottomSheet subscriptionSuccessBottomSheet, View view) {
-        Preconditions2.checkParameter(subscriptionSuccessBottomSheet, "");
+        Intrinsics.checkNotNullParameter(subscriptionSuccessBottomSheet, "");
         // The callback runs before dismiss, while the sheet is still attached.
         subscriptionSuccessBottomSheet.onConfirm.invoke();
         subscriptionSuccessBottomSheet.dismiss();

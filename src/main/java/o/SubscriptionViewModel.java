@@ -12,6 +12,7 @@ import java.util.HashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fetches entertainment eligibility products and publishes the outcome through a single result
@@ -23,7 +24,7 @@ public final class SubscriptionViewModel extends ContextViewModel {
 
     private static final void postLoading$lambda$0(
             SubscriptionViewModel subscriptionViewModel, SubscriptionEvent loadingEvent) {
-        Preconditions2.checkNotNullParameter(subscriptionViewModel, "");
+        Intrinsics.checkNotNullParameter(subscriptionViewModel, "");
         // Runs on each subscription, replacing any earlier result with LOADING.
         subscriptionViewModel.result.setValue(new Resource(Status.LOADING, null, null, 6, null));
     }
@@ -45,7 +46,7 @@ public final class SubscriptionViewModel extends ContextViewModel {
     public SubscriptionViewModel(SubscriptionRepository subscriptionRepository,
             Context context) {
         super(context);
-        Preconditions2.checkNotNullParameter(
+        Intrinsics.checkNotNullParameter(
                 subscriptionRepository, "");
         this.repository = subscriptionRepository;
         this.result = new ResultLiveData<>();
@@ -56,14 +57,14 @@ public final class SubscriptionViewModel extends ContextViewModel {
     }
 
     public final void fetchProducts(String partyId, String offeringId, String priceId) {
-        Preconditions2.checkNotNullParameter(partyId, "");
-        Preconditions2.checkNotNullParameter(offeringId, "");
-        Preconditions2.checkNotNullParameter(priceId, "");
+        Intrinsics.checkNotNullParameter(partyId, "");
+        Intrinsics.checkNotNullParameter(offeringId, "");
+        Intrinsics.checkNotNullParameter(priceId, "");
         // Loading is posted when the request is subscribed, so observers see it before any success
         // or error.
         RequestChain observableDoOnSubscribe = this.repository.getProducts(buildParams(partyId, offeringId, priceId))
                 .doOnSubscribe(event -> postLoading$lambda$0(this, event));
-        Preconditions2.checkNotNullExpressionValue(observableDoOnSubscribe, "");
+        Intrinsics.checkNotNullExpressionValue(observableDoOnSubscribe, "");
         subscribe(observableDoOnSubscribe, new ProductsCallback(this), new ErrorCallback());
     }
 
@@ -83,7 +84,7 @@ public final class SubscriptionViewModel extends ContextViewModel {
 
         public final void handleProducts(
                 ArrayList<Product> products) {
-            Preconditions2.checkNotNullExpressionValue(products, "");
+            Intrinsics.checkNotNullExpressionValue(products, "");
             // An empty product list is reported as an error with no service error attached; any
             // product at all counts as eligible.
             if (!products.isEmpty()) {
@@ -109,7 +110,7 @@ public final class SubscriptionViewModel extends ContextViewModel {
         }
 
         public final void handleError(ErrorInfo serviceError) {
-            Preconditions2.checkNotNullParameter(serviceError, "");
+            Intrinsics.checkNotNullParameter(serviceError, "");
             // Error code 1001 is reported as a successful "false" result.
             if (serviceError.getCode().contentEquals((CharSequence) "1001")) {
                 SubscriptionViewModel.this.getResult().setValue(
@@ -125,9 +126,9 @@ public final class SubscriptionViewModel extends ContextViewModel {
 
     public final HashMap<String, String> buildParams(
             String partyId, String offeringId, String priceId) {
-        Preconditions2.checkNotNullParameter(partyId, "");
-        Preconditions2.checkNotNullParameter(offeringId, "");
-        Preconditions2.checkNotNullParameter(priceId, "");
+        Intrinsics.checkNotNullParameter(partyId, "");
+        Intrinsics.checkNotNullParameter(offeringId, "");
+        Intrinsics.checkNotNullParameter(priceId, "");
         HashMap<String, String> map = new HashMap<>();
         // The party, type and party name keys are always sent; price and offering keys only when
         // their values are non-empty.

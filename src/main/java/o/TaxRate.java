@@ -3,6 +3,7 @@ package o;
 import com.google.gson.annotations.SerializedName;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaxRate {
     public static final int $stable = 8;
@@ -23,10 +24,10 @@ public final class TaxRate {
             return false;
         }
         TaxRate taxRate = (TaxRate) obj;
-        if (!zzde.read(this.value, taxRate.value)) {
+        if (!Intrinsics.areEqual(this.value, taxRate.value)) {
             return false;
         }
-        return zzde.read((Object) this.currencyId, (Object) taxRate.currencyId);
+        return Intrinsics.areEqual((Object) this.currencyId, (Object) taxRate.currencyId);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a tier's name and price in English and Arabic. Any of the four fields may be null.
  */
@@ -43,7 +45,7 @@ public final class TierInfo {
         }
         TierInfo other = (TierInfo) obj;
         // Compares all four fields, the same fields hashCode uses, so equal objects hash equally.
-        return Intrinsics.read((Object) this.tierNameEn, (Object) other.tierNameEn) && Intrinsics.read((Object) this.tierNameAr, (Object) other.tierNameAr) && Intrinsics.read((Object) this.tierPriceEn, (Object) other.tierPriceEn) && Intrinsics.read((Object) this.tierPriceAr, (Object) other.tierPriceAr);
+        return Intrinsics.areEqual((Object) this.tierNameEn, (Object) other.tierNameEn) && Intrinsics.areEqual((Object) this.tierNameAr, (Object) other.tierNameAr) && Intrinsics.areEqual((Object) this.tierPriceEn, (Object) other.tierPriceEn) && Intrinsics.areEqual((Object) this.tierPriceAr, (Object) other.tierPriceAr);
     }
 
     @Override

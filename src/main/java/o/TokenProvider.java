@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TokenProvider {
     private EventStoreModule module;
@@ -17,7 +18,7 @@ public final class TokenProvider {
     }
 
     public TokenProvider(EventStoreModule eventStoreModule) {
-        zzde.write(eventStoreModule, "");
+        Intrinsics.checkNotNullParameter(eventStoreModule, "");
         this.module = eventStoreModule;
         // Creates the token source on first access.
         final class CursorSourceFactory extends zzdb implements zzbs {

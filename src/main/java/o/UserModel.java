@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UserModel {
     private String jwtToken;
     private String password;
@@ -79,8 +81,8 @@ public final class UserModel {
     public UserModel(boolean isSeamless, String username, String password, String jwtToken, Long tokenExpiryTime, String refreshToken, Long refreshTokenExpiryTime, String readyCompoundToken, boolean isFirstTimeSeamlessLogin) {
         // Username and password are checked here because no setter replaces them and hashCode
         // dereferences both without a null check.
-        Preconditions2.checkNotNull(username, "");
-        Preconditions2.checkNotNull(password, "");
+        Intrinsics.checkNotNull(username, "");
+        Intrinsics.checkNotNull(password, "");
         this.isSeamless = isSeamless;
         this.username = username;
         this.password = password;
@@ -99,7 +101,7 @@ public final class UserModel {
                 UserModel userModel = (UserModel) obj;
                 // Equality compares every field, including the mutable token fields, so a setter
                 // call can make two previously equal models unequal.
-                if (this.isSeamless == userModel.isSeamless && !(!Preconditions2.areEqual((Object) this.username, (Object) userModel.username)) && !(!Preconditions2.areEqual((Object) this.password, (Object) userModel.password)) && !(!Preconditions2.areEqual((Object) this.jwtToken, (Object) userModel.jwtToken)) && !(!Preconditions2.areEqual(this.tokenExpiryTime, userModel.tokenExpiryTime)) && !(!Preconditions2.areEqual((Object) this.refreshToken, (Object) userModel.refreshToken)) && !(!Preconditions2.areEqual(this.refreshTokenExpiryTime, userModel.refreshTokenExpiryTime)) && !(!Preconditions2.areEqual((Object) this.readyCompoundToken, (Object) userModel.readyCompoundToken))) {
+                if (this.isSeamless == userModel.isSeamless && !(!Intrinsics.areEqual((Object) this.username, (Object) userModel.username)) && !(!Intrinsics.areEqual((Object) this.password, (Object) userModel.password)) && !(!Intrinsics.areEqual((Object) this.jwtToken, (Object) userModel.jwtToken)) && !(!Intrinsics.areEqual(this.tokenExpiryTime, userModel.tokenExpiryTime)) && !(!Intrinsics.areEqual((Object) this.refreshToken, (Object) userModel.refreshToken)) && !(!Intrinsics.areEqual(this.refreshTokenExpiryTime, userModel.refreshTokenExpiryTime)) && !(!Intrinsics.areEqual((Object) this.readyCompoundToken, (Object) userModel.readyCompoundToken))) {
                     return this.isFirstTimeSeamlessLogin == userModel.isFirstTimeSeamlessLogin;
                 }
             }

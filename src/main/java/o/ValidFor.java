@@ -1,6 +1,7 @@
 package o;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Start and end are kept as strings. No setters are shown, so Gson fills them from the
@@ -22,10 +23,10 @@ public final class ValidFor {
             return false;
         }
         ValidFor validFor = (ValidFor) other;
-        if (!Checks.equal(this.startDateTime, validFor.startDateTime)) {
+        if (!Intrinsics.areEqual(this.startDateTime, validFor.startDateTime)) {
             return false;
         }
-        if (!Checks.equal(this.endDateTime, validFor.endDateTime)) {
+        if (!Intrinsics.areEqual(this.endDateTime, validFor.endDateTime)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package o;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Validity window read by Gson under the keys fromDate and toDate. Either date may be absent, and
@@ -39,10 +40,10 @@ public final class ValidityPeriod {
             return false;
         }
         ValidityPeriod validityPeriod = (ValidityPeriod) other;
-        if (!zzde.read((Object) this.fromDate, (Object) validityPeriod.fromDate)) {
+        if (!Intrinsics.areEqual((Object) this.fromDate, (Object) validityPeriod.fromDate)) {
             return false;
         }
-        if (!zzde.read((Object) this.toDate, (Object) validityPeriod.toDate)) {
+        if (!Intrinsics.areEqual((Object) this.toDate, (Object) validityPeriod.toDate)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package o;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class canceledPendingResult implements Serializable{
     /**
@@ -78,34 +79,34 @@ public final class canceledPendingResult implements Serializable{
             return false;
         }
         canceledPendingResult other = (canceledPendingResult) obj;
-        if (!Equality.read((Object) this.type, (Object) other.type)) {
+        if (!Intrinsics.areEqual((Object) this.type, (Object) other.type)) {
             return false;
         }
-        if (!Equality.read((Object) this.id, (Object) other.id)) {
+        if (!Intrinsics.areEqual((Object) this.id, (Object) other.id)) {
             return false;
         }
-        if (!Equality.read(this.price, other.price)) {
+        if (!Intrinsics.areEqual(this.price, other.price)) {
             return false;
         }
-        if (!Equality.read(this.billingAccount, other.billingAccount)) {
+        if (!Intrinsics.areEqual(this.billingAccount, other.billingAccount)) {
             return false;
         }
-        if (!Equality.read((Object) this.description, (Object) other.description)) {
+        if (!Intrinsics.areEqual((Object) this.description, (Object) other.description)) {
             return false;
         }
-        if (!Equality.read((Object) this.name, (Object) other.name)) {
+        if (!Intrinsics.areEqual((Object) this.name, (Object) other.name)) {
             return false;
         }
-        if (!Equality.read((Object) this.priceType, (Object) other.priceType)) {
+        if (!Intrinsics.areEqual((Object) this.priceType, (Object) other.priceType)) {
             return false;
         }
-        if (!Equality.read(this.prodPriceAlteration, other.prodPriceAlteration)) {
+        if (!Intrinsics.areEqual(this.prodPriceAlteration, other.prodPriceAlteration)) {
             return false;
         }
-        if (!Equality.read((Object) this.recurringChargePeriod, (Object) other.recurringChargePeriod)) {
+        if (!Intrinsics.areEqual((Object) this.recurringChargePeriod, (Object) other.recurringChargePeriod)) {
             return false;
         }
-        if (!Equality.read((Object) this.unitOfMeasure, (Object) other.unitOfMeasure)) {
+        if (!Intrinsics.areEqual((Object) this.unitOfMeasure, (Object) other.unitOfMeasure)) {
             return false;
         }
         return true;

@@ -22,6 +22,7 @@ import core.LocaleManager;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Application base class that installs a SafeParcelReader before the base context is attached. Its
@@ -52,7 +53,7 @@ public abstract class retrieveData extends androidx.multidex.MultiDexApplication
 
     @Override // android.content.ContextWrapper
     public void attachBaseContext(Context context) {
-        Checks.write(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         ReaderHolder holder = retrieveData.HOLDER;
         // The reader has to be set before super.attachBaseContext, because the context passed up
         // is the one the reader returns for the incoming context.
@@ -62,7 +63,7 @@ public abstract class retrieveData extends androidx.multidex.MultiDexApplication
 
     @Override // android.app.Application, android.content.ComponentCallbacks
     public void onConfigurationChanged(Configuration configuration) {
-        Checks.write(configuration, "");
+        Intrinsics.checkNotNullParameter(configuration, "");
         super.onConfigurationChanged(configuration);
         // The reader is reapplied to this Application after the superclass has taken the new
         // configuration.
@@ -731,7 +732,7 @@ public abstract class retrieveData extends androidx.multidex.MultiDexApplication
          * old one through getReader.
          */
         public final void setReader(LocaleManager safeParcelReader) {
-            Checks.write(safeParcelReader, "");
+            Intrinsics.checkNotNullParameter(safeParcelReader, "");
             retrieveData.reader = safeParcelReader;
         }
 
@@ -744,7 +745,7 @@ public abstract class retrieveData extends androidx.multidex.MultiDexApplication
             if (safeParcelReader != null) {
                 return safeParcelReader;
             }
-            Checks.write("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             return null;
         }
 

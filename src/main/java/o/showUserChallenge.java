@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class showUserChallenge<T> extends RecyclerView.Adapter {
     private int layoutId;
@@ -35,23 +36,23 @@ public abstract class showUserChallenge<T> extends RecyclerView.Adapter {
     }
 
     public final void setItems(List<T> list) {
-        zzde.write(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         // Unlike submitList, this does not notify the adapter, so the caller must refresh the
         // view.
         this.items = list;
     }
 
     public AuthenticatorTransferCompletionStatus createHolder(ViewGroup viewGroup, int viewType) {
-        zzde.write(viewGroup, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         // attachToRoot is false because RecyclerView attaches the view itself; the parent is
         // passed only for its layout params.
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(this.layoutId, viewGroup, false);
-        zzde.MediaBrowserCompat$CustomActionResultReceiver(inflate, "");
+        Intrinsics.checkNotNullExpressionValue(inflate, "");
         return new AuthenticatorTransferCompletionStatus(inflate);
     }
 
     public void bindHolder(AuthenticatorTransferCompletionStatus holder, int position) {
-        zzde.write(holder, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         bindItem(holder, position);
     }
 
@@ -61,14 +62,14 @@ public abstract class showUserChallenge<T> extends RecyclerView.Adapter {
     }
 
     public final void submitList(List<T> list) {
-        zzde.write(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         // The caller's list is kept, not copied, so later changes to it reach the adapter.
         this.items = list;
         notifyDataSetChanged();
     }
 
     public final void addItems(List<T> list) {
-        zzde.write(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         // This appends to the current list in place and throws if that list does not support
         // addAll.
         this.items.addAll(list);
@@ -76,8 +77,8 @@ public abstract class showUserChallenge<T> extends RecyclerView.Adapter {
     }
 
     public final void setContentDescription(View view, String description) {
-        zzde.write(view, "");
-        zzde.write(description, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(description, "");
         view.setContentDescription(description);
     }
 }
