@@ -1,6 +1,7 @@
 package o;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PromotionValidForDto {
@@ -11,7 +12,7 @@ public final class PromotionValidForDto {
         this.startDateTime = l;
     }
 
-    public PromotionValidForDto(Long l, int i, zzcv marker) {
+    public PromotionValidForDto(Long l, int i, DefaultConstructorMarker marker) {
         // Bit 1 of the mask means the argument was omitted, so startDateTime becomes null. The
         // marker is ignored.
         this((i & 1) != 0 ? null : l);

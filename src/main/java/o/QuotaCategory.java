@@ -16,6 +16,7 @@ import com.ixvoza.spoc.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,7 +36,7 @@ public abstract class QuotaCategory {
      * Mask bit 16 makes expiredState null, and bit 32 replaces navigationScreenKey with "". Lower
      * bits are ignored here; the subclasses apply those defaults themselves.
      */
-    public QuotaCategory(String type, Map quotaUIInfo, PriorityMapping subscribedState, PriorityMapping emptyState, PriorityMapping expiredState, String navigationScreenKey, int mask, ConstructorMarker marker) {
+    public QuotaCategory(String type, Map quotaUIInfo, PriorityMapping subscribedState, PriorityMapping emptyState, PriorityMapping expiredState, String navigationScreenKey, int mask, DefaultConstructorMarker marker) {
         this(type, quotaUIInfo, subscribedState, emptyState, (mask & 16) != 0 ? null : expiredState, (mask & 32) != 0 ? "" : navigationScreenKey, null);
     }
 
@@ -51,7 +52,7 @@ public abstract class QuotaCategory {
         this.navigationScreenKey = navigationScreenKey;
     }
 
-    public QuotaCategory(String type, Map quotaUIInfo, PriorityMapping subscribedState, PriorityMapping emptyState, PriorityMapping expiredState, String navigationScreenKey, ConstructorMarker marker) {
+    public QuotaCategory(String type, Map quotaUIInfo, PriorityMapping subscribedState, PriorityMapping emptyState, PriorityMapping expiredState, String navigationScreenKey, DefaultConstructorMarker marker) {
         this(type, quotaUIInfo, subscribedState, emptyState, expiredState, navigationScreenKey);
     }
 
@@ -116,7 +117,7 @@ public abstract class QuotaCategory {
          * Mask bits 1, 2, 4 and 8 replace type, map, subscribed state and empty state with the
          * defaults below. Mask 15 takes all four.
          */
-        public IntraMinutes(String type, Map quotaUIInfo, PriorityMapping subscribedState, PriorityMapping emptyState, int mask, ConstructorMarker marker) {
+        public IntraMinutes(String type, Map quotaUIInfo, PriorityMapping subscribedState, PriorityMapping emptyState, int mask, DefaultConstructorMarker marker) {
             this((mask & 1) != 0 ? "family" : type, (mask & 2) != 0 ? (Map) MapUtils.mapOf(Pairs.of("family_intra_voice", new QuotaUiInfo(0, 0))) : quotaUIInfo, (mask & 4) != 0 ? new PriorityMapping.Basic(R.string.account_management_intra_minutes, R.drawable.ic_minutes_header, 0, R.string.account_management_usage_detail_button) : subscribedState, (mask & 8) != 0 ? new PriorityMapping.WithDescription(R.string.account_management_intra_minutes, R.drawable.ic_minutes_header, 0, R.string.account_management_bundle_empty_desc, R.drawable.ic_minutes_empty) : emptyState);
         }
 
@@ -418,7 +419,7 @@ public abstract class QuotaCategory {
         private PriorityMapping subscribedState;
         private PriorityMapping emptyState;
 
-        public Sms(String type, Map quotaUIInfo, PriorityMapping subscribedState, PriorityMapping emptyState, int mask, ConstructorMarker marker) {
+        public Sms(String type, Map quotaUIInfo, PriorityMapping subscribedState, PriorityMapping emptyState, int mask, DefaultConstructorMarker marker) {
             this((mask & 1) != 0 ? "sms" : type, (mask & 2) != 0 ? (Map) MapUtils.mapOf(Pairs.of("sms", new QuotaUiInfo(0, 0))) : quotaUIInfo, (mask & 4) != 0 ? new PriorityMapping.Basic(R.string.account_management_sms, R.drawable.ic_sms_header, R.string.account_management_remaining_days_message, R.string.account_management_usage_detail_button) : subscribedState, (mask & 8) != 0 ? new PriorityMapping.WithDescription(R.string.account_management_sms, R.drawable.ic_sms_header, 0, R.string.account_management_bundle_empty_desc, R.drawable.ic_sms_empty) : emptyState);
         }
 
@@ -495,7 +496,7 @@ public abstract class QuotaCategory {
          * Mask bit 16 supplies the default expired alert. Bits 1 to 8 cover type, map, subscribed
          * state and empty state.
          */
-        public Flex(String type, Map quotaUIInfo, PriorityMapping subscribedState, PriorityMapping emptyState, PriorityMapping expiredState, int mask, ConstructorMarker marker) {
+        public Flex(String type, Map quotaUIInfo, PriorityMapping subscribedState, PriorityMapping emptyState, PriorityMapping expiredState, int mask, DefaultConstructorMarker marker) {
             this((mask & 1) != 0 ? "flex" : type, (mask & 2) != 0 ? (Map) MapUtils.mapOf(Pairs.of("flex", new QuotaUiInfo(0, 0))) : quotaUIInfo, (mask & 4) != 0 ? new PriorityMapping.Basic(R.string.account_management_usage, R.drawable.ic_flex_header, R.string.account_management_remaining_days_message, R.string.account_management_manage_button) : subscribedState, (mask & 8) != 0 ? new PriorityMapping.WithDescription(R.string.account_management_usage, R.drawable.ic_flex_header, R.string.account_management_manage_button, R.string.account_management_bundle_empty_desc, R.drawable.ic_flex_body) : emptyState, (mask & 16) != 0 ? new PriorityMapping.WithDescription(R.string.account_management_usage, R.drawable.ic_flex_header, R.string.account_management_manage_button, R.string.account_management_bundle_expired_desc, R.drawable.ic_flex_body) : expiredState);
         }
 
@@ -576,7 +577,7 @@ public abstract class QuotaCategory {
         private PriorityMapping expiredState;
         private String navigationScreenKey;
 
-        public MobileInternet(String type, Map quotaUIInfo, PriorityMapping subscribedState, PriorityMapping emptyState, PriorityMapping expiredState, String navigationScreenKey, int mask, ConstructorMarker marker) {
+        public MobileInternet(String type, Map quotaUIInfo, PriorityMapping subscribedState, PriorityMapping emptyState, PriorityMapping expiredState, String navigationScreenKey, int mask, DefaultConstructorMarker marker) {
             this((mask & 1) != 0 ? "data" : type, (mask & 2) != 0 ? (Map) MapUtils.mapOf(Pairs.of("data", new QuotaUiInfo(R.drawable.ic_internet_header, R.string.account_management_internet)), Pairs.of("super_mega", new QuotaUiInfo(R.drawable.ic_internet_header, R.string.account_management_super_mega_bundle))) : quotaUIInfo, (mask & 4) != 0 ? new PriorityMapping.Basic(R.string.account_management_internet, R.drawable.ic_internet_header, R.string.account_management_remaining_days_message, R.string.account_management_manage_button) : subscribedState, (mask & 8) != 0 ? new PriorityMapping.WithDescription(R.string.account_management_internet, R.drawable.ic_internet_header, R.string.account_management_subscribe_button, R.string.account_management_bundle_unsubscribed_desc, R.drawable.ic_internet_body) : emptyState, (mask & 16) != 0 ? new PriorityMapping.WithDescription(R.string.account_management_internet, R.drawable.ic_internet_header, R.string.account_management_renew_button, R.string.account_management_bundle_expired_desc, R.drawable.ic_internet_body) : expiredState, (mask & 32) != 0 ? "data" : navigationScreenKey);
         }
 
@@ -664,7 +665,7 @@ public abstract class QuotaCategory {
         private PriorityMapping subscribedState;
         private PriorityMapping emptyState;
 
-        public Minutes(String type, Map quotaUIInfo, PriorityMapping subscribedState, PriorityMapping emptyState, int mask, ConstructorMarker marker) {
+        public Minutes(String type, Map quotaUIInfo, PriorityMapping subscribedState, PriorityMapping emptyState, int mask, DefaultConstructorMarker marker) {
             this((mask & 1) != 0 ? "voice" : type, (mask & 2) != 0 ? (Map) MapUtils.mapOf(Pairs.of("voice", new QuotaUiInfo(0, 0))) : quotaUIInfo, (mask & 4) != 0 ? new PriorityMapping.Basic(R.string.account_management_minutes, R.drawable.ic_minutes_header, R.string.account_management_remaining_days_message, R.string.account_management_usage_detail_button) : subscribedState, (mask & 8) != 0 ? new PriorityMapping.WithDescription(R.string.account_management_minutes, R.drawable.ic_minutes_header, 0, R.string.account_management_bundle_empty_desc, R.drawable.ic_minutes_empty) : emptyState);
         }
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -40,7 +41,7 @@ public final class QuotaItem {
      * come from the arguments. For example, mask 48 keeps both resource ids and drops expiryDate
      * and type.
      */
-    public QuotaItem(String quotaUnit, double consumedQuota, double remainingQuota, double totalQuota, String expiryDate, String type, int iconResId, int titleResId, int mask, ConstructorMarker marker) {
+    public QuotaItem(String quotaUnit, double consumedQuota, double remainingQuota, double totalQuota, String expiryDate, String type, int iconResId, int titleResId, int mask, DefaultConstructorMarker marker) {
         this(quotaUnit, consumedQuota, remainingQuota, totalQuota, (mask & 16) != 0 ? null : expiryDate, (mask & 32) == 0 ? type : null, (mask & 64) != 0 ? 0 : iconResId, (mask & 128) != 0 ? 0 : titleResId);
     }
 

@@ -17,6 +17,7 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ReceiptFragment extends BaseFragment {
 
     public static final int $stable = 8;
-    public static final Companion Companion = new Companion((zzcv) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     public ResultCallback onReceiveResult;
 
     /**
@@ -116,7 +117,7 @@ public final class ReceiptFragment extends BaseFragment {
         private Companion() {
         }
 
-        public /* synthetic */ Companion(zzcv constructorMarker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
 

@@ -3,6 +3,7 @@ package o;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,7 +28,7 @@ public final class RelatedParty implements Serializable {
     private final String loggedValue;
 
     // Default-argument constructor: bits 8 and 16 of the mask leave loggedName and loggedValue null.
-    public RelatedParty(String id, String name, String role, String loggedName, String loggedValue, int mask, zzcv marker) {
+    public RelatedParty(String id, String name, String role, String loggedName, String loggedValue, int mask, DefaultConstructorMarker marker) {
         // Mask bits 1, 2 and 4 are ignored, so id, name and role always pass through as given.
         this(id, name, role, (mask & 8) != 0 ? null : loggedName, (mask & 16) != 0 ? null : loggedValue);
     }

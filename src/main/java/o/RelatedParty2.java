@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,7 +17,7 @@ public final class RelatedParty2 {
     }
 
     // Each set bit in i replaces the matching argument with its default.
-    public RelatedParty2(String id, String role, int i, zzcv marker) {
+    public RelatedParty2(String id, String role, int i, DefaultConstructorMarker marker) {
         // The defaults are an empty id and the role "receiver".
         this((i & 1) != 0 ? "" : id, (i & 2) != 0 ? "receiver" : role);
     }

@@ -2,6 +2,7 @@ package o;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RelatedParty3 {
@@ -31,7 +32,7 @@ public final class RelatedParty3 {
    }
 
    // Each set bit in mask replaces the matching argument with null.
-   public RelatedParty3(String id, String href, String name, String role, String referredType, int mask, zzcv marker) {
+   public RelatedParty3(String id, String href, String name, String role, String referredType, int mask, DefaultConstructorMarker marker) {
       this(
          (mask & 1) != 0 ? null : id,
          (mask & 2) != 0 ? null : href,

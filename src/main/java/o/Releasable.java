@@ -3,6 +3,7 @@ package o;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Releasable implements Serializable {
@@ -23,7 +24,7 @@ public final class Releasable implements Serializable {
     /**
      * When mask has the 4 bit set, type becomes null whatever was passed; marker is ignored.
      */
-    public Releasable(String name, String value, String type, int mask, zzcv marker) {
+    public Releasable(String name, String value, String type, int mask, DefaultConstructorMarker marker) {
         this(name, value, (mask & 4) != 0 ? null : type);
     }
 

@@ -6,6 +6,7 @@ import java.util.Map;
 
 import app.Resource;
 import app.Status;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -78,7 +79,7 @@ public abstract class RequestViewModel extends ContextViewModel {
     }
 
     // Bits set in i select the default value for the matching argument.
-    public RequestViewModel(CardSessionConfig cardSessionConfig, Context context, int i, zzcv defaultConstructorMarker) {
+    public RequestViewModel(CardSessionConfig cardSessionConfig, Context context, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? new CardSessionConfig(null, 1, null) : cardSessionConfig, (i & 2) != 0 ? MainApplication.Companion.getInstance() : context);
     }
 

@@ -1,6 +1,7 @@
 package o;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -86,7 +87,7 @@ public final class ResolvableApiException {
     }
     
     // Each set bit in mask replaces the matching argument with null.
-    public ResolvableApiException(final String value, final String unitCode, final String unitCodeListAgencyID, final String unitCodeListAgencyName, final int mask, final zzcv marker) {
+    public ResolvableApiException(final String value, final String unitCode, final String unitCodeListAgencyID, final String unitCodeListAgencyName, final int mask, final DefaultConstructorMarker marker) {
         // Bit 1 clears value, 2 clears unitCode, 4 clears unitCodeListAgencyID and 8 clears
         // unitCodeListAgencyName.
         this((mask & 1) != 0 ? null : value, (mask & 2) != 0 ? null : unitCode, (mask & 4) != 0 ? null : unitCodeListAgencyID, (mask & 8) != 0 ? null : unitCodeListAgencyName);

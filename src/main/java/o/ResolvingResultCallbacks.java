@@ -3,6 +3,7 @@ package o;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -111,7 +112,7 @@ public final class ResolvingResultCallbacks implements Serializable {
     }
     
     // Each set bit in mask replaces the matching argument with null.
-    public ResolvingResultCallbacks(final String name, final String description, final Response quota, final ResultCallback validFor, final String type, final int mask, final zzcv marker) {
+    public ResolvingResultCallbacks(final String name, final String description, final Response quota, final ResultCallback validFor, final String type, final int mask, final DefaultConstructorMarker marker) {
         // Bit 1 clears name, 2 clears description, 4 clears quota, 8 clears validFor and 0x10
         // clears type.
         this((mask & 1) != 0 ? null : name, (mask & 2) != 0 ? null : description, (mask & 4) != 0 ? null : quota, (mask & 8) != 0 ? null : validFor, (mask & 0x10) != 0 ? null : type);

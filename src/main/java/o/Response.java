@@ -3,6 +3,7 @@ package o;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -91,7 +92,7 @@ public final class Response implements Serializable {
     }
     
     // Each set bit in mask replaces the matching argument with null.
-    public Response(final Float amount, final Float consumed, final Float total, final String units, final int mask, final zzcv marker) {
+    public Response(final Float amount, final Float consumed, final Float total, final String units, final int mask, final DefaultConstructorMarker marker) {
         // Bit 1 clears amount, 2 clears consumed, 4 clears total and 8 clears units.
         this((mask & 1) != 0 ? null : amount, (mask & 2) != 0 ? null : consumed, (mask & 4) != 0 ? null : total, (mask & 8) != 0 ? null : units);
     }

@@ -3,6 +3,7 @@ package o;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -113,7 +114,7 @@ public final class Result {
     }
     
     // Each set bit in mask replaces the matching argument with null.
-    public Result(final String id, final String encProductId, final List characteristic, final List relatedParty, final String type, final String name, final int mask, final zzcv marker) {
+    public Result(final String id, final String encProductId, final List characteristic, final List relatedParty, final String type, final String name, final int mask, final DefaultConstructorMarker marker) {
         // Bits 1, 2, 4, 8, 0x10 and 0x20 clear id, encProductId, characteristic, relatedParty,
         // type and name in that order.
         this((mask & 1) != 0 ? null : id, (mask & 2) != 0 ? null : encProductId, (mask & 4) != 0 ? null : characteristic, (mask & 8) != 0 ? null : relatedParty, (mask & 0x10) != 0 ? null : type, (mask & 0x20) != 0 ? null : name);

@@ -3,6 +3,7 @@ package o;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -69,7 +70,7 @@ public final class ResultCallback implements Serializable {
     }
     
     // Each set bit in mask replaces the matching argument with null.
-    public ResultCallback(final Long startDateTime, final Long endDateTime, final int mask, final zzcv marker) {
+    public ResultCallback(final Long startDateTime, final Long endDateTime, final int mask, final DefaultConstructorMarker marker) {
         // Bit 1 clears startDateTime and bit 2 clears endDateTime.
         this((mask & 1) != 0 ? null : startDateTime, (mask & 2) != 0 ? null : endDateTime);
     }

@@ -1,6 +1,7 @@
 package o;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,7 +22,7 @@ public final class RolesRequest {
     }
 
     // Default-argument constructor: bit 0 of the mask leaves the requestor unset
-    public RolesRequest(EligibleProductOfferingVBORequestor requestor, int i, zzcv marker) {
+    public RolesRequest(EligibleProductOfferingVBORequestor requestor, int i, DefaultConstructorMarker marker) {
         // The marker argument is never read. Only bit 0 of the mask matters, and any other bits
         // are ignored.
         this((i & 1) != 0 ? null : requestor);

@@ -5,11 +5,12 @@ package o;
 import android.content.Context;
 
 import com.ixvoza.spoc.login.dto.CheckSeamlessTokenModel;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SeamlessTokenRepository {
     private final AuthDataSource api;
 
-    public SeamlessTokenRepository(AuthDataSource api, Context context, int mask, zzcv marker) {
+    public SeamlessTokenRepository(AuthDataSource api, Context context, int mask, DefaultConstructorMarker marker) {
         this.api = (mask & 1) != 0 ? LoginRepository.defaultAuth((mask & 2) != 0 ? MainApplication.Companion.getInstance() : context) : api;
     }
 

@@ -1,6 +1,6 @@
 package o;
 
-import o.zzcv;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Service2 {
@@ -28,7 +28,7 @@ public final class Service2 {
 
     public Service2() {
         // The mask 1023 sets all ten low bits (1+2+...+512), so every field starts as null.
-        this((String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, 1023, (zzcv) null);
+        this((String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, 1023, (DefaultConstructorMarker) null);
     }
 
     public final String getContentKey() {
@@ -69,7 +69,7 @@ public final class Service2 {
     }
 
     // Default-arguments constructor: each set bit in the mask replaces the matching argument with null
-    public /* synthetic */ Service2(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, String str10, int i, zzcv marker) {
+    public /* synthetic */ Service2(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, String str10, int i, DefaultConstructorMarker marker) {
         // Bit k nulls argument k+1. For example, mask 5 (1|4) nulls id and reportingKey and keeps
         // the rest.
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : str4, (i & 16) != 0 ? null : str5, (i & 32) != 0 ? null : str6, (i & 64) != 0 ? null : str7, (i & 128) != 0 ? null : str8, (i & 256) != 0 ? null : str9, (i & 512) != 0 ? null : str10);

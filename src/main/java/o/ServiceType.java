@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ServiceType {
@@ -15,7 +16,7 @@ public final class ServiceType {
      * Bit 1 of i replaces obj with null and bit 2 replaces str with null, so i = 3 leaves both
      * fields null.
      */
-    public ServiceType(Object obj, String str, int i, zzcv marker) {
+    public ServiceType(Object obj, String str, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : obj, (i & 2) != 0 ? null : str);
     }
 
@@ -31,7 +32,7 @@ public final class ServiceType {
      * Mask 3 sets both bits, so both fields are null.
      */
     public ServiceType() {
-        this((Object) null, (String) null, 3, (zzcv) null);
+        this((Object) null, (String) null, 3, (DefaultConstructorMarker) null);
     }
 
     @Override

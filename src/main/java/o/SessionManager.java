@@ -1,10 +1,12 @@
 // Written from its caller LoginViewModel, which builds it with defaults: whether a session is open.
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class SessionManager {
     private boolean open = true;
 
-    public SessionManager(Object context, int mask, zzcv marker) {
+    public SessionManager(Object context, int mask, DefaultConstructorMarker marker) {
     }
 
     public final void end() {

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -111,7 +112,7 @@ public final class SideMenuItem {
     }
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public SideMenuItem(String label, String imageURL, String actionType, String actionValue, boolean isNew, boolean isCollapsed, List subSideMenuItemItem, int mask, ConstructorMarker marker) {
+    public SideMenuItem(String label, String imageURL, String actionType, String actionValue, boolean isNew, boolean isCollapsed, List subSideMenuItemItem, int mask, DefaultConstructorMarker marker) {
         // Bits 1 and 2 are never read, so label and imageURL are always taken as passed. Bit 4 and
         // bit 8 blank the action strings, bit 16 clears isNew, bit 32 sets isCollapsed and bit 64
         // nulls the list. For example, mask 96 gives a collapsed item with no sub-items.

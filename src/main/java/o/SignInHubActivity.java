@@ -3,6 +3,7 @@ package o;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -18,7 +19,7 @@ public final class SignInHubActivity {
      * No-argument form: the mask 3 leaves both fields null.
      */
     public SignInHubActivity() {
-        this((String) null, (List) null, 3, (ConstructorMarker) null);
+        this((String) null, (List) null, 3, (DefaultConstructorMarker) null);
     }
 
     public String toString() {
@@ -70,7 +71,7 @@ public final class SignInHubActivity {
      * Bit 1 replaces str with null and bit 2 replaces list with null. Example: mask 2 keeps str
      * and nulls the list.
      */
-    public SignInHubActivity(String str, List list, int i, ConstructorMarker constructorMarker) {
+    public SignInHubActivity(String str, List list, int i, DefaultConstructorMarker constructorMarker) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : list);
     }
 }

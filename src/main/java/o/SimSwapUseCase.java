@@ -7,13 +7,14 @@ import android.content.Context;
 import app.SimSwapAction;
 
 import retrofit2.Call;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SimSwapUseCase {
     private final notifyCompletion<DataState<EventStoreModule_DbNameFactory>> result = new notifyCompletion<>();
     private final SimSwapRepository repository;
     private Call<EventStoreModule_DbNameFactory> call;
 
-    public SimSwapUseCase(SimSwapRepository repository, Context context, int mask, zzcv marker) {
+    public SimSwapUseCase(SimSwapRepository repository, Context context, int mask, DefaultConstructorMarker marker) {
         this.repository = (mask & 1) != 0 ? new SimSwapRepository() : repository;
     }
 

@@ -3,6 +3,7 @@ package o;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,7 +20,7 @@ public final class SpocBulkActionReport {
      * The no-argument form leaves id null and starts with an empty, mutable service list.
      */
     public SpocBulkActionReport() {
-        this((String) null, (ArrayList) null, 3, (zzcv) null);
+        this((String) null, (ArrayList) null, 3, (DefaultConstructorMarker) null);
     }
 
     public final ArrayList<BulkActionServices> getBulkActionServices() {
@@ -35,7 +36,7 @@ public final class SpocBulkActionReport {
      * Bit 1 of mask forces id to null and bit 2 replaces the list with a new empty one, so mask 3
      * gives a null id and an empty list.
      */
-    public SpocBulkActionReport(String id, ArrayList bulkActionServices, int mask, zzcv defaultConstructorMarker) {
+    public SpocBulkActionReport(String id, ArrayList bulkActionServices, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         this((mask & 1) != 0 ? null : id, (mask & 2) != 0 ? new ArrayList() : bulkActionServices);
     }
 

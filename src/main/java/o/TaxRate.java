@@ -3,6 +3,7 @@ package o;
 import com.google.gson.annotations.SerializedName;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TaxRate {
@@ -57,7 +58,7 @@ public final class TaxRate {
      * Bit 1 drops bigDecimal and bit 2 drops str. Mask 3, used by the no-arg constructor, leaves
      * both null.
      */
-    public TaxRate(BigDecimal bigDecimal, String str, int i, zzcv marker) {
+    public TaxRate(BigDecimal bigDecimal, String str, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : bigDecimal, (i & 2) != 0 ? null : str);
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class UserModel {
@@ -14,7 +15,7 @@ public final class UserModel {
     private boolean isSeamless;
 
     // Optional arguments are chosen by the bits of mask
-    public UserModel(boolean isSeamless, String username, String password, String jwtToken, Long tokenExpiryTime, String refreshToken, Long refreshTokenExpiryTime, String readyCompoundToken, boolean isFirstTimeSeamlessLogin, int mask, zzcv marker) {
+    public UserModel(boolean isSeamless, String username, String password, String jwtToken, Long tokenExpiryTime, String refreshToken, Long refreshTokenExpiryTime, String readyCompoundToken, boolean isFirstTimeSeamlessLogin, int mask, DefaultConstructorMarker marker) {
         // Bits 16, 32, 64 and 128 replace tokenExpiryTime, refreshToken, refreshTokenExpiryTime
         // and readyCompoundToken with null, and bit 256 forces isFirstTimeSeamlessLogin to true.
         // Lower bits change nothing, and marker is ignored. For example, mask 48 drops both the

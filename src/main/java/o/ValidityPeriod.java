@@ -1,6 +1,7 @@
 package o;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,8 +16,8 @@ public final class ValidityPeriod {
     private final GoogleApiClient$Builder toDate;
 
     public ValidityPeriod() {
-        // Mask 3 sets bits 0 and 1, so both dates are null; the zzcv argument is never read.
-        this((GoogleApiClient$Builder) null, (GoogleApiClient$Builder) null, 3, (zzcv) null);
+        // Mask 3 sets bits 0 and 1, so both dates are null; the DefaultConstructorMarker argument is never read.
+        this((GoogleApiClient$Builder) null, (GoogleApiClient$Builder) null, 3, (DefaultConstructorMarker) null);
     }
 
     public ValidityPeriod(GoogleApiClient$Builder fromDate2, GoogleApiClient$Builder toDate2) {
@@ -25,7 +26,7 @@ public final class ValidityPeriod {
     }
 
     // Bit i of mask set means argument i falls back to null
-    public ValidityPeriod(GoogleApiClient$Builder fromDate, GoogleApiClient$Builder toDate, int i, zzcv marker) {
+    public ValidityPeriod(GoogleApiClient$Builder fromDate, GoogleApiClient$Builder toDate, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : fromDate, (i & 2) != 0 ? null : toDate);
     }
 

@@ -3,11 +3,12 @@
 package o;
 
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class ViolationPolicy {
     private final Violation violation;
 
-    public ViolationPolicy(Violation violation, zzcv marker) {
+    public ViolationPolicy(Violation violation, DefaultConstructorMarker marker) {
         this.violation = violation;
     }
 

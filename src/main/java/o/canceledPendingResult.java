@@ -3,6 +3,7 @@ package o;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class canceledPendingResult implements Serializable{
@@ -45,7 +46,7 @@ public final class canceledPendingResult implements Serializable{
     }
 
     // Every argument whose bit is set in mask is replaced by null.
-    public canceledPendingResult(String id, String name, String description, String priceType, String recurringChargePeriod, String unitOfMeasure, String type, PendingResults price, immediatePendingResult prodPriceAlteration, reconnect billingAccount, int mask, ConstructorMarker marker) {
+    public canceledPendingResult(String id, String name, String description, String priceType, String recurringChargePeriod, String unitOfMeasure, String type, PendingResults price, immediatePendingResult prodPriceAlteration, reconnect billingAccount, int mask, DefaultConstructorMarker marker) {
         // Bits follow the parameter order: 1 is id, 2 is name, 4 is description, and so on up to
         // 512 for billingAccount. A new parameter needs the next bit, 1024, and the all-null mask
         // in the no-arg constructor must grow to match.

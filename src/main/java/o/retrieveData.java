@@ -22,6 +22,7 @@ import core.LocaleManager;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -752,7 +753,7 @@ public abstract class retrieveData extends androidx.multidex.MultiDexApplication
         /**
          * The marker is ignored and may be null, as in the HOLDER initializer.
          */
-        public ReaderHolder(ConstructorMarker marker) {
+        public ReaderHolder(DefaultConstructorMarker marker) {
             this();
         }
     }
