@@ -15,6 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows one promo: the toolbar, background image, title and description come from the first item
@@ -159,7 +160,7 @@ public final class PromoFragment extends BaseFragment {
      * Builds the view model scoped to the host activity, so other fragments of that activity share
      * the same instance.
      */
-    final class PromoViewModelLazy extends zzdb implements zzbs {
+    final class PromoViewModelLazy extends Lambda implements zzbs {
         PromoViewModelLazy() {
             super(0);
         }
@@ -177,7 +178,7 @@ public final class PromoFragment extends BaseFragment {
      * Three-argument click callback; the arguments must be Strings in the order title, package
      * name, tag.
      */
-    final class PromoClickHandler extends zzdb implements zzcg {
+    final class PromoClickHandler extends Lambda implements zzcg {
         PromoClickHandler() {
             super(3);
         }

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-argument callback whose invoke only returns the shared result value.
  */
-final class RemoteNoOpAction extends zzdb implements zzbs {
+final class RemoteNoOpAction extends Lambda implements zzbs {
     public static final RemoteNoOpAction INSTANCE = new RemoteNoOpAction();
 
     @Override

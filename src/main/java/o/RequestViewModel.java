@@ -8,6 +8,7 @@ import app.Resource;
 import app.Status;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Base for view models that build one SecureHashRequest per call, send it through the session
@@ -33,7 +34,7 @@ public abstract class RequestViewModel extends ContextViewModel {
         // data.
         RequestChain<SecureHashResponse> source = this.sessionConfig.fetchSecureHash(buildRequest(args)).doOnSubscribe(event -> setLoading(this, event));
         Intrinsics.checkNotNullExpressionValue(source, "");
-        final class SuccessCallback extends zzdb implements zzbr {
+        final class SuccessCallback extends Lambda implements zzbr {
             SuccessCallback() {
                 super(1);
             }
@@ -51,7 +52,7 @@ public abstract class RequestViewModel extends ContextViewModel {
                 return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
             }
         }
-        final class ErrorCallback extends zzdb implements zzbr {
+        final class ErrorCallback extends Lambda implements zzbr {
             ErrorCallback() {
                 super(1);
             }

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Supplies RequestViewModel's result live data. Each create() call returns a new instance.
  */
-final class ResultLiveDataFactory extends zzdb implements zzbs {
+final class ResultLiveDataFactory extends Lambda implements zzbs {
     public static final ResultLiveDataFactory INSTANCE = new ResultLiveDataFactory();
 
     ResultLiveDataFactory() {

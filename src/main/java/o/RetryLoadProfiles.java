@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Retry action for the error dialog. It reruns requestProfiles for the page currentPage points at.
  */
-final class RetryLoadProfiles extends zzdb implements zzbs {
+final class RetryLoadProfiles extends Lambda implements zzbs {
     final EndUserAccountPickerFragment fragment;
 
     public final void loadProfiles() {

@@ -1,9 +1,11 @@
 package o
 
+import kotlin.jvm.internal.Lambda
+
 // Forwards to the wrapped callback.
 internal class RunCallbackAction(
     internal val callback: zzbs<checkCallingOrSelfPermission>
-) : zzdb(0), zzbs<checkCallingOrSelfPermission> {
+) : Lambda<checkCallingOrSelfPermission>(0), zzbs<checkCallingOrSelfPermission> {
 
     fun run() {
         callback.invoke()

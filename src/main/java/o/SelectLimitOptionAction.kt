@@ -1,11 +1,12 @@
 package o
 
 import androidx.compose.runtime.MutableIntState as setLastHorizontalBias
+import kotlin.jvm.internal.Lambda
 
 // Stores the index of the chosen limit option.
 internal class SelectLimitOptionAction(
     internal val selectedIndex: setLastHorizontalBias
-) : zzdb(1), zzbr<Int, checkCallingOrSelfPermission> {
+) : Lambda<checkCallingOrSelfPermission>(1), zzbr<Int, checkCallingOrSelfPermission> {
 
     override fun invoke(p1: Int): checkCallingOrSelfPermission {
         select(p1)

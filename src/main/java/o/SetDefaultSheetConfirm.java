@@ -1,6 +1,8 @@
 package o;
 
-final class SetDefaultSheetConfirm extends zzdb implements zzbs {
+import kotlin.jvm.internal.Lambda;
+
+final class SetDefaultSheetConfirm extends Lambda implements zzbs {
    public static final SetDefaultSheetConfirm INSTANCE = new SetDefaultSheetConfirm();
 
    SetDefaultSheetConfirm() {

@@ -1,6 +1,8 @@
 package o;
 
-final class SetDefaultSheetDismiss extends zzdb implements zzbs {
+import kotlin.jvm.internal.Lambda;
+
+final class SetDefaultSheetDismiss extends Lambda implements zzbs {
    public static final SetDefaultSheetDismiss INSTANCE = new SetDefaultSheetDismiss();
 
    SetDefaultSheetDismiss() {

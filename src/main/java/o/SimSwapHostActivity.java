@@ -34,6 +34,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hosts the SIM swap flow. It starts on SimSwapEntryFragment and switches to SimSwapOtpFragment
@@ -54,7 +55,7 @@ public final class SimSwapHostActivity extends BaseActivity {
     private final emptyToNull viewModelDelegate = Strings.RemoteActionCompatParcelizer((zzbs) new ViewModelInitializer());
 
     // Creates the view model on first access of the lazy delegate.
-    private final class ViewModelInitializer extends ProviderLambda implements zzbs {
+    private final class ViewModelInitializer extends Lambda implements zzbs {
         ViewModelInitializer() {
             super(0);
         }

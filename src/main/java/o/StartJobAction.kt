@@ -1,9 +1,11 @@
 package o
 
+import kotlin.jvm.internal.Lambda
+
 // Invokes the job-launching callback and completes with Unit.
 internal class StartJobAction(
     internal val jobAction: zzbs<`zzbv$zzf`>
-) : zzdb(0), zzbs<checkCallingOrSelfPermission> {
+) : Lambda<checkCallingOrSelfPermission>(0), zzbs<checkCallingOrSelfPermission> {
 
     fun run() {
         jobAction.invoke()

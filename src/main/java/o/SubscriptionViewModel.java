@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fetches entertainment eligibility products and publishes the outcome through a single result
@@ -68,7 +69,7 @@ public final class SubscriptionViewModel extends ContextViewModel {
         subscribe(observableDoOnSubscribe, new ProductsCallback(this), new ErrorCallback());
     }
 
-    private final class ProductsCallback extends LambdaBase implements Function1 {
+    private final class ProductsCallback extends Lambda implements Function1 {
         final SubscriptionViewModel viewModel;
 
         ProductsCallback(SubscriptionViewModel subscriptionViewModel) {
@@ -97,7 +98,7 @@ public final class SubscriptionViewModel extends ContextViewModel {
         }
     }
 
-    private final class ErrorCallback extends LambdaBase
+    private final class ErrorCallback extends Lambda
             implements Function1 {
         ErrorCallback() {
             super(1);

@@ -2,12 +2,12 @@ package o;
 
 import o.checkCallingOrSelfPermission;
 import o.zzbs;
-import o.zzdb;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Cancel action of the force update overlay. It does not close the app.
  */
-final class TelemetryLoggingClient$ForceUpdateCancel extends zzdb implements zzbs {
+final class TelemetryLoggingClient$ForceUpdateCancel extends Lambda implements zzbs {
     final zzbs<checkCallingOrSelfPermission> val$listener;
 
     public final void invokeListener() {

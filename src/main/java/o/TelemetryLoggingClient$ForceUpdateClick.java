@@ -4,12 +4,12 @@ import android.app.Activity;
 
 import o.checkCallingOrSelfPermission;
 import o.zzbs;
-import o.zzdb;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Store button action of the force update overlay. It keeps the activity it was built with.
  */
-final class TelemetryLoggingClient$ForceUpdateClick extends zzdb implements zzbs {
+final class TelemetryLoggingClient$ForceUpdateClick extends Lambda implements zzbs {
     final Activity val$activity;
 
     /**

@@ -2,12 +2,12 @@ package o;
 
 import o.checkCallingOrSelfPermission;
 import o.zzbs;
-import o.zzdb;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Cancel action of the maintenance overlay, which is its only wired action.
  */
-final class TelemetryLoggingClient$MaintenanceCancel extends zzdb implements zzbs {
+final class TelemetryLoggingClient$MaintenanceCancel extends Lambda implements zzbs {
     final zzbs<checkCallingOrSelfPermission> listener;
 
     public final void invokeListener() {

@@ -2,12 +2,12 @@ package o;
 
 import o.checkCallingOrSelfPermission;
 import o.zzbs;
-import o.zzdb;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Cancel action of the soft update overlay. The app stays open.
  */
-final class TelemetryLoggingClient$SoftUpdateCancel extends zzdb implements zzbs {
+final class TelemetryLoggingClient$SoftUpdateCancel extends Lambda implements zzbs {
     final zzbs<checkCallingOrSelfPermission> val$listener;
 
     public final void invokeListener() {

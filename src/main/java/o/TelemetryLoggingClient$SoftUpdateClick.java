@@ -4,12 +4,12 @@ import android.app.Activity;
 
 import o.checkCallingOrSelfPermission;
 import o.zzbs;
-import o.zzdb;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Store button action of the soft update overlay. It keeps the activity it was built with.
  */
-final class TelemetryLoggingClient$SoftUpdateClick extends zzdb implements zzbs {
+final class TelemetryLoggingClient$SoftUpdateClick extends Lambda implements zzbs {
     final Activity val$activity;
 
     /**

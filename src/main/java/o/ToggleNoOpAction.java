@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-argument callback whose invoke only returns the shared result value.
  */
-final class ToggleNoOpAction extends zzdb implements zzbs {
+final class ToggleNoOpAction extends Lambda implements zzbs {
     public static final ToggleNoOpAction INSTANCE = new ToggleNoOpAction();
 
     @Override

@@ -3,6 +3,7 @@ package o;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class TokenProvider {
     private EventStoreModule module;
@@ -21,7 +22,7 @@ public final class TokenProvider {
         Intrinsics.checkNotNullParameter(eventStoreModule, "");
         this.module = eventStoreModule;
         // Creates the token source on first access.
-        final class CursorSourceFactory extends zzdb implements zzbs {
+        final class CursorSourceFactory extends Lambda implements zzbs {
             @Override
             public Object invoke() {
                 return create();
