@@ -14,6 +14,8 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -26,7 +28,7 @@ public final class PromoFragment extends BaseFragment {
     /**
      * Created lazily by PromoViewModelLazy on first access.
      */
-    private final emptyToNull promoViewModel = Strings.RemoteActionCompatParcelizer((zzbs) new PromoViewModelLazy());
+    private final emptyToNull promoViewModel = Strings.RemoteActionCompatParcelizer((Function0) new PromoViewModelLazy());
 
     @Override
     public int getLayoutId() {
@@ -119,7 +121,7 @@ public final class PromoFragment extends BaseFragment {
         // Uses the height of the whole display from system resources, not the window height, so
         // split-screen windows get the full value.
         int heightPixels = Resources.getSystem().getDisplayMetrics().heightPixels;
-        zzcg<String, String, String, checkCallingOrSelfPermission> clickHandler = (zzcg) new PromoClickHandler();
+        Function3<String, String, String, checkCallingOrSelfPermission> clickHandler = (Function3) new PromoClickHandler();
         getDouble adapter = new getDouble(heightPixels, clickHandler);
         // With a null list the adapter is attached without any items set.
         if (promoList != null) {
@@ -160,7 +162,7 @@ public final class PromoFragment extends BaseFragment {
      * Builds the view model scoped to the host activity, so other fragments of that activity share
      * the same instance.
      */
-    final class PromoViewModelLazy extends Lambda implements zzbs {
+    final class PromoViewModelLazy extends Lambda implements Function0 {
         PromoViewModelLazy() {
             super(0);
         }
@@ -178,7 +180,7 @@ public final class PromoFragment extends BaseFragment {
      * Three-argument click callback; the arguments must be Strings in the order title, package
      * name, tag.
      */
-    final class PromoClickHandler extends Lambda implements zzcg {
+    final class PromoClickHandler extends Lambda implements Function3 {
         PromoClickHandler() {
             super(3);
         }

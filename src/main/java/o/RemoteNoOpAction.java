@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback whose invoke only returns the shared result value.
  */
-final class RemoteNoOpAction extends Lambda implements zzbs {
+final class RemoteNoOpAction extends Lambda implements Function0 {
     public static final RemoteNoOpAction INSTANCE = new RemoteNoOpAction();
 
     @Override

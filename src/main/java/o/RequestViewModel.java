@@ -6,6 +6,8 @@ import java.util.Map;
 
 import app.Resource;
 import app.Status;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -34,7 +36,7 @@ public abstract class RequestViewModel extends ContextViewModel {
         // data.
         RequestChain<SecureHashResponse> source = this.sessionConfig.fetchSecureHash(buildRequest(args)).doOnSubscribe(event -> setLoading(this, event));
         Intrinsics.checkNotNullExpressionValue(source, "");
-        final class SuccessCallback extends Lambda implements zzbr {
+        final class SuccessCallback extends Lambda implements Function1 {
             SuccessCallback() {
                 super(1);
             }
@@ -52,7 +54,7 @@ public abstract class RequestViewModel extends ContextViewModel {
                 return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
             }
         }
-        final class ErrorCallback extends Lambda implements zzbr {
+        final class ErrorCallback extends Lambda implements Function1 {
             ErrorCallback() {
                 super(1);
             }
@@ -88,7 +90,7 @@ public abstract class RequestViewModel extends ContextViewModel {
         super(context);
         Intrinsics.checkNotNullParameter(sessionConfig, "");
         this.sessionConfig = sessionConfig;
-        this.resultLiveDataLazy = Strings.RemoteActionCompatParcelizer((zzbs) ResultLiveDataFactory.INSTANCE);
+        this.resultLiveDataLazy = Strings.RemoteActionCompatParcelizer((Function0) ResultLiveDataFactory.INSTANCE);
     }
 
     public RequestViewModel() {

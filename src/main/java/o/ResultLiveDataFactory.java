@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies RequestViewModel's result live data. Each create() call returns a new instance.
  */
-final class ResultLiveDataFactory extends Lambda implements zzbs {
+final class ResultLiveDataFactory extends Lambda implements Function0 {
     public static final ResultLiveDataFactory INSTANCE = new ResultLiveDataFactory();
 
     ResultLiveDataFactory() {

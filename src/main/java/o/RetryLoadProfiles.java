@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Retry action for the error dialog. It reruns requestProfiles for the page currentPage points at.
  */
-final class RetryLoadProfiles extends Lambda implements zzbs {
+final class RetryLoadProfiles extends Lambda implements Function0 {
     final EndUserAccountPickerFragment fragment;
 
     public final void loadProfiles() {

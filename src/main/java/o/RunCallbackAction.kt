@@ -4,8 +4,8 @@ import kotlin.jvm.internal.Lambda
 
 // Forwards to the wrapped callback.
 internal class RunCallbackAction(
-    internal val callback: zzbs<checkCallingOrSelfPermission>
-) : Lambda<checkCallingOrSelfPermission>(0), zzbs<checkCallingOrSelfPermission> {
+    internal val callback: Function0<checkCallingOrSelfPermission>
+) : Lambda<checkCallingOrSelfPermission>(0), Function0<checkCallingOrSelfPermission> {
 
     fun run() {
         callback.invoke()

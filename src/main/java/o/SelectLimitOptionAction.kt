@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 // Stores the index of the chosen limit option.
 internal class SelectLimitOptionAction(
     internal val selectedIndex: setLastHorizontalBias
-) : Lambda<checkCallingOrSelfPermission>(1), zzbr<Int, checkCallingOrSelfPermission> {
+) : Lambda<checkCallingOrSelfPermission>(1), Function1<Int, checkCallingOrSelfPermission> {
 
     override fun invoke(p1: Int): checkCallingOrSelfPermission {
         select(p1)

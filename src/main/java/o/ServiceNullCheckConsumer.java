@@ -1,13 +1,14 @@
 package o;
 
 import com.ixvoza.spoc.onbill.domain.model.Service;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback that takes a Service and returns the shared result value.
  */
-final class ServiceNullCheckConsumer extends Lambda implements zzbr {
+final class ServiceNullCheckConsumer extends Lambda implements Function1 {
     public static final ServiceNullCheckConsumer INSTANCE = new ServiceNullCheckConsumer();
 
     @Override

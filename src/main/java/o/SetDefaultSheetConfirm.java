@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class SetDefaultSheetConfirm extends Lambda implements zzbs {
+final class SetDefaultSheetConfirm extends Lambda implements Function0 {
    public static final SetDefaultSheetConfirm INSTANCE = new SetDefaultSheetConfirm();
 
    SetDefaultSheetConfirm() {

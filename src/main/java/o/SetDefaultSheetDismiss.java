@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class SetDefaultSheetDismiss extends Lambda implements zzbs {
+final class SetDefaultSheetDismiss extends Lambda implements Function0 {
    public static final SetDefaultSheetDismiss INSTANCE = new SetDefaultSheetDismiss();
 
    SetDefaultSheetDismiss() {

@@ -4,8 +4,8 @@ import kotlin.jvm.internal.Lambda
 
 // Invokes the job-launching callback and completes with Unit.
 internal class StartJobAction(
-    internal val jobAction: zzbs<`zzbv$zzf`>
-) : Lambda<checkCallingOrSelfPermission>(0), zzbs<checkCallingOrSelfPermission> {
+    internal val jobAction: Function0<`zzbv$zzf`>
+) : Lambda<checkCallingOrSelfPermission>(0), Function0<checkCallingOrSelfPermission> {
 
     fun run() {
         jobAction.invoke()

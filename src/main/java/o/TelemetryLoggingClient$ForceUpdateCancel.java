@@ -1,17 +1,17 @@
 package o;
 
 import o.checkCallingOrSelfPermission;
-import o.zzbs;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Cancel action of the force update overlay. It does not close the app.
  */
-final class TelemetryLoggingClient$ForceUpdateCancel extends Lambda implements zzbs {
-    final zzbs<checkCallingOrSelfPermission> val$listener;
+final class TelemetryLoggingClient$ForceUpdateCancel extends Lambda implements Function0 {
+    final Function0<checkCallingOrSelfPermission> val$listener;
 
     public final void invokeListener() {
-        zzbs<checkCallingOrSelfPermission> function0 = this.val$listener;
+        Function0<checkCallingOrSelfPermission> function0 = this.val$listener;
         // The listener is optional. When none was given, cancelling does nothing beyond closing
         // the overlay.
         if (function0 != null) {
@@ -25,7 +25,7 @@ final class TelemetryLoggingClient$ForceUpdateCancel extends Lambda implements z
         return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
     }
 
-    TelemetryLoggingClient$ForceUpdateCancel(zzbs<checkCallingOrSelfPermission> function0) {
+    TelemetryLoggingClient$ForceUpdateCancel(Function0<checkCallingOrSelfPermission> function0) {
         super(0);
         this.val$listener = function0;
     }

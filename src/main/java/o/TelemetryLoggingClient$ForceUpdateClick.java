@@ -3,13 +3,13 @@ package o;
 import android.app.Activity;
 
 import o.checkCallingOrSelfPermission;
-import o.zzbs;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Store button action of the force update overlay. It keeps the activity it was built with.
  */
-final class TelemetryLoggingClient$ForceUpdateClick extends Lambda implements zzbs {
+final class TelemetryLoggingClient$ForceUpdateClick extends Lambda implements Function0 {
     final Activity val$activity;
 
     /**

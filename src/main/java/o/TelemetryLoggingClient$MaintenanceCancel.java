@@ -1,17 +1,17 @@
 package o;
 
 import o.checkCallingOrSelfPermission;
-import o.zzbs;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Cancel action of the maintenance overlay, which is its only wired action.
  */
-final class TelemetryLoggingClient$MaintenanceCancel extends Lambda implements zzbs {
-    final zzbs<checkCallingOrSelfPermission> listener;
+final class TelemetryLoggingClient$MaintenanceCancel extends Lambda implements Function0 {
+    final Function0<checkCallingOrSelfPermission> listener;
 
     public final void invokeListener() {
-        zzbs<checkCallingOrSelfPermission> function0 = this.listener;
+        Function0<checkCallingOrSelfPermission> function0 = this.listener;
         // The listener is optional. When none was given, cancelling does nothing here.
         if (function0 != null) {
             function0.invoke();
@@ -24,7 +24,7 @@ final class TelemetryLoggingClient$MaintenanceCancel extends Lambda implements z
         return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
     }
 
-    TelemetryLoggingClient$MaintenanceCancel(zzbs<checkCallingOrSelfPermission> function0) {
+    TelemetryLoggingClient$MaintenanceCancel(Function0<checkCallingOrSelfPermission> function0) {
         super(0);
         this.listener = function0;
     }

@@ -1,17 +1,17 @@
 package o;
 
 import o.checkCallingOrSelfPermission;
-import o.zzbs;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Cancel action of the soft update overlay. The app stays open.
  */
-final class TelemetryLoggingClient$SoftUpdateCancel extends Lambda implements zzbs {
-    final zzbs<checkCallingOrSelfPermission> val$listener;
+final class TelemetryLoggingClient$SoftUpdateCancel extends Lambda implements Function0 {
+    final Function0<checkCallingOrSelfPermission> val$listener;
 
     public final void invokeListener() {
-        zzbs<checkCallingOrSelfPermission> function0 = this.val$listener;
+        Function0<checkCallingOrSelfPermission> function0 = this.val$listener;
         // The listener is optional. When none was given, cancelling does nothing here.
         if (function0 != null) {
             function0.invoke();
@@ -24,7 +24,7 @@ final class TelemetryLoggingClient$SoftUpdateCancel extends Lambda implements zz
         return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
     }
 
-    TelemetryLoggingClient$SoftUpdateCancel(zzbs<checkCallingOrSelfPermission> function0) {
+    TelemetryLoggingClient$SoftUpdateCancel(Function0<checkCallingOrSelfPermission> function0) {
         super(0);
         this.val$listener = function0;
     }

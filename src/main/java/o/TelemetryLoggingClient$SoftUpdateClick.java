@@ -3,13 +3,13 @@ package o;
 import android.app.Activity;
 
 import o.checkCallingOrSelfPermission;
-import o.zzbs;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Store button action of the soft update overlay. It keeps the activity it was built with.
  */
-final class TelemetryLoggingClient$SoftUpdateClick extends Lambda implements zzbs {
+final class TelemetryLoggingClient$SoftUpdateClick extends Lambda implements Function0 {
     final Activity val$activity;
 
     /**

@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback whose invoke only returns the shared result value.
  */
-final class ToggleNoOpAction extends Lambda implements zzbs {
+final class ToggleNoOpAction extends Lambda implements Function0 {
     public static final ToggleNoOpAction INSTANCE = new ToggleNoOpAction();
 
     @Override

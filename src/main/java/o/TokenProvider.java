@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -22,7 +23,7 @@ public final class TokenProvider {
         Intrinsics.checkNotNullParameter(eventStoreModule, "");
         this.module = eventStoreModule;
         // Creates the token source on first access.
-        final class CursorSourceFactory extends Lambda implements zzbs {
+        final class CursorSourceFactory extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 return create();
@@ -36,7 +37,7 @@ public final class TokenProvider {
                 super(0);
             }
         }
-        this.lazyCache = Strings.RemoteActionCompatParcelizer((zzbs) new CursorSourceFactory());
+        this.lazyCache = Strings.RemoteActionCompatParcelizer((Function0) new CursorSourceFactory());
     }
 
     public final String get() {

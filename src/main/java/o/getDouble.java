@@ -15,13 +15,14 @@ import com.ixvoza.spoc.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 public final class getDouble extends RecyclerView.Adapter<getDouble.PromoHolder> {
     private final int heightPixels;
-    private final zzcg<String, String, String, checkCallingOrSelfPermission> onClick;
+    private final Function3<String, String, String, checkCallingOrSelfPermission> onClick;
     private final List<PromoItemDetails> promos = new ArrayList<>();
 
-    public getDouble(int heightPixels, zzcg<String, String, String, checkCallingOrSelfPermission> onClick) {
+    public getDouble(int heightPixels, Function3<String, String, String, checkCallingOrSelfPermission> onClick) {
         this.heightPixels = heightPixels;
         this.onClick = onClick;
     }
