@@ -14,6 +14,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -121,7 +122,7 @@ public final class PromoFragment extends BaseFragment {
         // Uses the height of the whole display from system resources, not the window height, so
         // split-screen windows get the full value.
         int heightPixels = Resources.getSystem().getDisplayMetrics().heightPixels;
-        Function3<String, String, String, checkCallingOrSelfPermission> clickHandler = (Function3) new PromoClickHandler();
+        Function3<String, String, String, Unit> clickHandler = (Function3) new PromoClickHandler();
         getDouble adapter = new getDouble(heightPixels, clickHandler);
         // With a null list the adapter is attached without any items set.
         if (promoList != null) {
@@ -188,7 +189,7 @@ public final class PromoFragment extends BaseFragment {
         @Override
         public Object invoke(Object first, Object second, Object third) {
             onPromoClick((String) first, (String) second, (String) third);
-            return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+            return Unit.INSTANCE;
         }
 
         public final void onPromoClick(String title, String currentPackageName, String tag) {

@@ -6,6 +6,7 @@ import java.util.Map;
 
 import app.Resource;
 import app.Status;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -51,7 +52,7 @@ public abstract class RequestViewModel extends ContextViewModel {
             @Override
             public Object invoke(Object obj) {
                 onSuccess((SecureHashResponse) obj);
-                return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                return Unit.INSTANCE;
             }
         }
         final class ErrorCallback extends Lambda implements Function1 {
@@ -70,7 +71,7 @@ public abstract class RequestViewModel extends ContextViewModel {
             @Override
             public Object invoke(Object obj) {
                 onError((ErrorInfo) obj);
-                return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                return Unit.INSTANCE;
             }
         }
         subscribe(source, new SuccessCallback(), new ErrorCallback());

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -16,7 +17,7 @@ final class RetryLoadProfiles extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         loadProfiles();
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     RetryLoadProfiles(EndUserAccountPickerFragment endUserAccountPickerFragment) {

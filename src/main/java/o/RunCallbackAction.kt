@@ -4,8 +4,8 @@ import kotlin.jvm.internal.Lambda
 
 // Forwards to the wrapped callback.
 internal class RunCallbackAction(
-    internal val callback: Function0<checkCallingOrSelfPermission>
-) : Lambda<checkCallingOrSelfPermission>(0), Function0<checkCallingOrSelfPermission> {
+    internal val callback: Function0<Unit>
+) : Lambda<Unit>(0), Function0<Unit> {
 
     fun run() {
         callback.invoke()
@@ -14,8 +14,8 @@ internal class RunCallbackAction(
     /**
      * Always returns the same constant, whatever the wrapped callback does.
      */
-    override fun invoke(): checkCallingOrSelfPermission {
+    override fun invoke(): Unit {
         run()
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer
+        return Unit
     }
 }

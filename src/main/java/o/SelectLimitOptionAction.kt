@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Lambda
 // Stores the index of the chosen limit option.
 internal class SelectLimitOptionAction(
     internal val selectedIndex: setLastHorizontalBias
-) : Lambda<checkCallingOrSelfPermission>(1), Function1<Int, checkCallingOrSelfPermission> {
+) : Lambda<Unit>(1), Function1<Int, Unit> {
 
-    override fun invoke(p1: Int): checkCallingOrSelfPermission {
+    override fun invoke(p1: Int): Unit {
         select(p1)
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer
+        return Unit
     }
 
     /**

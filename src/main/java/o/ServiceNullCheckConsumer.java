@@ -1,6 +1,7 @@
 package o;
 
 import com.ixvoza.spoc.onbill.domain.model.Service;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -14,7 +15,7 @@ final class ServiceNullCheckConsumer extends Lambda implements Function1 {
     @Override
     public Object invoke(Object service) {
         accept((Service) service);
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     ServiceNullCheckConsumer() {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -11,7 +12,7 @@ final class SetDefaultSheetDismiss extends Lambda implements Function0 {
    }
 
    /**
-    * The body is empty, so invoke only returns the shared RemoteActionCompatParcelizer value.
+    * The body is empty, so invoke only returns the shared Unit.INSTANCE value.
     */
    public final void invokeAction() {
    }
@@ -19,6 +20,6 @@ final class SetDefaultSheetDismiss extends Lambda implements Function0 {
    @Override
    public Object invoke() {
       this.invokeAction();
-      return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+      return Unit.INSTANCE;
    }
 }

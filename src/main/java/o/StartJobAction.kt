@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 // Invokes the job-launching callback and completes with Unit.
 internal class StartJobAction(
     internal val jobAction: Function0<`zzbv$zzf`>
-) : Lambda<checkCallingOrSelfPermission>(0), Function0<checkCallingOrSelfPermission> {
+) : Lambda<Unit>(0), Function0<Unit> {
 
     fun run() {
         jobAction.invoke()
@@ -14,8 +14,8 @@ internal class StartJobAction(
     /**
      * Whatever jobAction returns is dropped; callers always get the same constant back.
      */
-    override fun invoke(): checkCallingOrSelfPermission {
+    override fun invoke(): Unit {
         run()
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer
+        return Unit
     }
 }

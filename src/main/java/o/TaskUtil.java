@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 public final class TaskUtil implements PaymentReporter {
@@ -17,7 +18,7 @@ public final class TaskUtil implements PaymentReporter {
     }
 
     @Override
-    public RequestChain<UnitValue> report(CreditCardPaymentReport creditCardPaymentReport) {
+    public RequestChain<Unit> report(CreditCardPaymentReport creditCardPaymentReport) {
         Intrinsics.checkNotNullParameter(creditCardPaymentReport, "");
         return this.client.send(creditCardPaymentReport);
     }

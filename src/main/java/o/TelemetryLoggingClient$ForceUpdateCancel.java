@@ -1,6 +1,6 @@
 package o;
 
-import o.checkCallingOrSelfPermission;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Lambda;
  * Cancel action of the force update overlay. It does not close the app.
  */
 final class TelemetryLoggingClient$ForceUpdateCancel extends Lambda implements Function0 {
-    final Function0<checkCallingOrSelfPermission> val$listener;
+    final Function0<Unit> val$listener;
 
     public final void invokeListener() {
-        Function0<checkCallingOrSelfPermission> function0 = this.val$listener;
+        Function0<Unit> function0 = this.val$listener;
         // The listener is optional. When none was given, cancelling does nothing beyond closing
         // the overlay.
         if (function0 != null) {
@@ -22,10 +22,10 @@ final class TelemetryLoggingClient$ForceUpdateCancel extends Lambda implements F
     @Override
     public Object invoke() {
         invokeListener();
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
-    TelemetryLoggingClient$ForceUpdateCancel(Function0<checkCallingOrSelfPermission> function0) {
+    TelemetryLoggingClient$ForceUpdateCancel(Function0<Unit> function0) {
         super(0);
         this.val$listener = function0;
     }

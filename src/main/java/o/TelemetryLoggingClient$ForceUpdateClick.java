@@ -2,7 +2,7 @@ package o;
 
 import android.app.Activity;
 
-import o.checkCallingOrSelfPermission;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -24,7 +24,7 @@ final class TelemetryLoggingClient$ForceUpdateClick extends Lambda implements Fu
     @Override
     public Object invoke() {
         dismiss();
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     TelemetryLoggingClient$ForceUpdateClick(Activity activity) {

@@ -2,7 +2,7 @@ package o;
 
 import android.app.Activity;
 
-import o.checkCallingOrSelfPermission;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -24,7 +24,7 @@ final class TelemetryLoggingClient$SoftUpdateClick extends Lambda implements Fun
     @Override
     public Object invoke() {
         invokeActivity();
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     TelemetryLoggingClient$SoftUpdateClick(Activity activity) {

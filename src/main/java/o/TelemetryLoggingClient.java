@@ -3,7 +3,7 @@ package o;
 import android.app.Activity;
 import android.content.Context;
 
-import o.checkCallingOrSelfPermission;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import com.ixvoza.spoc.dynamicdashboard.data.remote.models.ContentUpdateData;
@@ -26,7 +26,7 @@ public final class TelemetryLoggingClient {
         return telemetryLoggingClient.updateOverlay(googleSourceStampsResult, activity, function0);
     }
 
-    public final CustomPopupDialog updateOverlay(ContentUpdateData googleSourceStampsResult, Activity activity, Function0<checkCallingOrSelfPermission> function0) {
+    public final CustomPopupDialog updateOverlay(ContentUpdateData googleSourceStampsResult, Activity activity, Function0<Unit> function0) {
         // Mask 2047 has eleven low bits set, one for each argument before it, so the builder
         // starts from all its defaults and ignores the false and nulls passed. With no result, the
         // image URL is null and only the bundled drawable is supplied.
@@ -63,7 +63,7 @@ public final class TelemetryLoggingClient {
      * Same layout as updateOverlay, with the force-update description and its own update label.
      * Its cancel button reuses the "Release:Soft:Exit" label and also only runs the listener.
      */
-    public final CustomPopupDialog forceUpdateOverlay(ContentUpdateData googleSourceStampsResult, Activity activity, Function0<checkCallingOrSelfPermission> function0) {
+    public final CustomPopupDialog forceUpdateOverlay(ContentUpdateData googleSourceStampsResult, Activity activity, Function0<Unit> function0) {
         CustomPopupDialog.Builder builder = new CustomPopupDialog.Builder(false, null, null, null, null, null, null, null, null, null, null, 2047, null).setCancelable(false).setIcon(googleSourceStampsResult != null ? googleSourceStampsResult.getImageUrl(ViewUtils.INSTANCE.getLanguage()) : null, Integer.valueOf(com.ixvoza.spoc.R.drawable.ic_update_app));
         String title;
         if (googleSourceStampsResult == null || (title = googleSourceStampsResult.getTitle(ViewUtils.INSTANCE.getLanguage())) == null) {
@@ -101,7 +101,7 @@ public final class TelemetryLoggingClient {
     /**
      * The title and description fall back to the maintenance texts. No store button is added.
      */
-    public final CustomPopupDialog maintenanceOverlay(ContentUpdateData googleSourceStampsResult, Activity activity, Function0<checkCallingOrSelfPermission> function0) {
+    public final CustomPopupDialog maintenanceOverlay(ContentUpdateData googleSourceStampsResult, Activity activity, Function0<Unit> function0) {
         CustomPopupDialog.Builder builder = new CustomPopupDialog.Builder(false, null, null, null, null, null, null, null, null, null, null, 2047, null).setCancelable(false).setIcon(googleSourceStampsResult != null ? googleSourceStampsResult.getImageUrl(ViewUtils.INSTANCE.getLanguage()) : null, Integer.valueOf(com.ixvoza.spoc.R.drawable.ic_update_app));
         String title;
         if (googleSourceStampsResult == null || (title = googleSourceStampsResult.getTitle(ViewUtils.INSTANCE.getLanguage())) == null) {

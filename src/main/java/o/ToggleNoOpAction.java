@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -12,7 +13,7 @@ final class ToggleNoOpAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         noOp();
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     ToggleNoOpAction() {

@@ -15,14 +15,15 @@ import com.ixvoza.spoc.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class getDouble extends RecyclerView.Adapter<getDouble.PromoHolder> {
     private final int heightPixels;
-    private final Function3<String, String, String, checkCallingOrSelfPermission> onClick;
+    private final Function3<String, String, String, Unit> onClick;
     private final List<PromoItemDetails> promos = new ArrayList<>();
 
-    public getDouble(int heightPixels, Function3<String, String, String, checkCallingOrSelfPermission> onClick) {
+    public getDouble(int heightPixels, Function3<String, String, String, Unit> onClick) {
         this.heightPixels = heightPixels;
         this.onClick = onClick;
     }

@@ -4,7 +4,7 @@
 package o
 
 interface getTo {
-    suspend fun write(items: List<LogEvent>, key: String, value: String): checkCallingOrSelfPermission
+    suspend fun write(items: List<LogEvent>, key: String, value: String): Unit
 
     suspend fun write(key: String): getTtl?
 

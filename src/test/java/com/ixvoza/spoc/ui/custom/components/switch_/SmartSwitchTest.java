@@ -20,7 +20,7 @@ public class SmartSwitchTest {
         List<Boolean> heard = new ArrayList<>();
         smartSwitch.setOnCheckListener(checked -> {
             heard.add(checked);
-            return o.checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+            return kotlin.Unit.INSTANCE;
         });
 
         smartSwitch.toggleSilently();
