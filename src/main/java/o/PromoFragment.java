@@ -14,6 +14,11 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows one promo: the toolbar, background image, title and description come from the first item
@@ -24,7 +29,7 @@ public final class PromoFragment extends BaseFragment {
     /**
      * Created lazily by PromoViewModelLazy on first access.
      */
-    private final emptyToNull promoViewModel = Strings.RemoteActionCompatParcelizer((zzbs) new PromoViewModelLazy());
+    private final emptyToNull promoViewModel = Strings.RemoteActionCompatParcelizer((Function0) new PromoViewModelLazy());
 
     @Override
     public int getLayoutId() {
@@ -37,7 +42,7 @@ public final class PromoFragment extends BaseFragment {
 
     @Override
     public void onViewCreated(final View view, Bundle savedInstanceState) {
-        zzde.write(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, savedInstanceState);
         final PromoFragment fragment = this;
         // Observed with the view lifecycle owner, so updates stop once the view is destroyed even
@@ -89,7 +94,7 @@ public final class PromoFragment extends BaseFragment {
      * Finishes the host activity. Nothing happens when the fragment is not attached.
      */
     private static final void onBackClicked(PromoFragment hn, View view) {
-        zzde.write(hn, "");
+        Intrinsics.checkNotNullParameter(hn, "");
         androidx.fragment.app.FragmentActivity activity = hn.getActivity();
         if (activity != null) {
             activity.finish();
@@ -98,7 +103,7 @@ public final class PromoFragment extends BaseFragment {
 
     private final void loadBackgroundImage(View view, String url) {
         View view1 = view.findViewById(com.ixvoza.spoc.R.id.iv_background);
-        zzde.MediaBrowserCompat$CustomActionResultReceiver(view1, "");
+        Intrinsics.checkNotNullExpressionValue(view1, "");
         // The url is appended to a fixed base address, so it must be a path that starts after the
         // host.
         ViewUtils.loadImage((ImageView) view1, "https://web.operator.example" + url);
@@ -117,7 +122,7 @@ public final class PromoFragment extends BaseFragment {
         // Uses the height of the whole display from system resources, not the window height, so
         // split-screen windows get the full value.
         int heightPixels = Resources.getSystem().getDisplayMetrics().heightPixels;
-        zzcg<String, String, String, checkCallingOrSelfPermission> clickHandler = (zzcg) new PromoClickHandler();
+        Function3<String, String, String, Unit> clickHandler = (Function3) new PromoClickHandler();
         getDouble adapter = new getDouble(heightPixels, clickHandler);
         // With a null list the adapter is attached without any items set.
         if (promoList != null) {
@@ -158,7 +163,7 @@ public final class PromoFragment extends BaseFragment {
      * Builds the view model scoped to the host activity, so other fragments of that activity share
      * the same instance.
      */
-    final class PromoViewModelLazy extends zzdb implements zzbs {
+    final class PromoViewModelLazy extends Lambda implements Function0 {
         PromoViewModelLazy() {
             super(0);
         }
@@ -166,7 +171,7 @@ public final class PromoFragment extends BaseFragment {
         @Override
         public PromoDetailsViewModel invoke() {
             androidx.fragment.app.FragmentActivity layout = PromoFragment.this.requireActivity();
-            zzde.MediaBrowserCompat$CustomActionResultReceiver(layout, "");
+            Intrinsics.checkNotNullExpressionValue(layout, "");
             return new throwIfNotNull((hasText) layout).write(PromoDetailsViewModel.class);
         }
     }
@@ -176,7 +181,7 @@ public final class PromoFragment extends BaseFragment {
      * Three-argument click callback; the arguments must be Strings in the order title, package
      * name, tag.
      */
-    final class PromoClickHandler extends zzdb implements zzcg {
+    final class PromoClickHandler extends Lambda implements Function3 {
         PromoClickHandler() {
             super(3);
         }
@@ -184,12 +189,12 @@ public final class PromoFragment extends BaseFragment {
         @Override
         public Object invoke(Object first, Object second, Object third) {
             onPromoClick((String) first, (String) second, (String) third);
-            return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+            return Unit.INSTANCE;
         }
 
         public final void onPromoClick(String title, String currentPackageName, String tag) {
-            zzde.write(title, "");
-            zzde.write(currentPackageName, "");
+            Intrinsics.checkNotNullParameter(title, "");
+            Intrinsics.checkNotNullParameter(currentPackageName, "");
             // The tag is reported only when present; navigation below happens either way.
             if (tag != null) {
                 PromoFragment.getMetaData(PromoFragment.this).trackAction(tag);
@@ -199,7 +204,7 @@ public final class PromoFragment extends BaseFragment {
             // A title that maps to no class opens nothing.
             if (c != null) {
                 androidx.fragment.app.FragmentActivity layout = PromoFragment.this.requireActivity();
-                zzde.MediaBrowserCompat$CustomActionResultReceiver(layout, "");
+                Intrinsics.checkNotNullExpressionValue(layout, "");
                 // Both extras carry the same currentPackageName value.
                 common.ActivityLauncher.INSTANCE.start((Activity) layout, c, androidx.core.os.BundleKt.bundleOf(kotlin.TuplesKt.to("destination_content_key", currentPackageName), kotlin.TuplesKt.to("module_id_key", currentPackageName)));
             }

@@ -16,6 +16,8 @@ import com.ixvoza.spoc.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for quota card categories. Every subclass keeps its own copies of the fields and overrides
@@ -34,7 +36,7 @@ public abstract class QuotaCategory {
      * Mask bit 16 makes expiredState null, and bit 32 replaces navigationScreenKey with "". Lower
      * bits are ignored here; the subclasses apply those defaults themselves.
      */
-    public QuotaCategory(String type, Map quotaUIInfo, PriorityMapping subscribedState, PriorityMapping emptyState, PriorityMapping expiredState, String navigationScreenKey, int mask, ConstructorMarker marker) {
+    public QuotaCategory(String type, Map quotaUIInfo, PriorityMapping subscribedState, PriorityMapping emptyState, PriorityMapping expiredState, String navigationScreenKey, int mask, DefaultConstructorMarker marker) {
         this(type, quotaUIInfo, subscribedState, emptyState, (mask & 16) != 0 ? null : expiredState, (mask & 32) != 0 ? "" : navigationScreenKey, null);
     }
 
@@ -50,7 +52,7 @@ public abstract class QuotaCategory {
         this.navigationScreenKey = navigationScreenKey;
     }
 
-    public QuotaCategory(String type, Map quotaUIInfo, PriorityMapping subscribedState, PriorityMapping emptyState, PriorityMapping expiredState, String navigationScreenKey, ConstructorMarker marker) {
+    public QuotaCategory(String type, Map quotaUIInfo, PriorityMapping subscribedState, PriorityMapping emptyState, PriorityMapping expiredState, String navigationScreenKey, DefaultConstructorMarker marker) {
         this(type, quotaUIInfo, subscribedState, emptyState, expiredState, navigationScreenKey);
     }
 
@@ -115,7 +117,7 @@ public abstract class QuotaCategory {
          * Mask bits 1, 2, 4 and 8 replace type, map, subscribed state and empty state with the
          * defaults below. Mask 15 takes all four.
          */
-        public IntraMinutes(String type, Map quotaUIInfo, PriorityMapping subscribedState, PriorityMapping emptyState, int mask, ConstructorMarker marker) {
+        public IntraMinutes(String type, Map quotaUIInfo, PriorityMapping subscribedState, PriorityMapping emptyState, int mask, DefaultConstructorMarker marker) {
             this((mask & 1) != 0 ? "family" : type, (mask & 2) != 0 ? (Map) MapUtils.mapOf(Pairs.of("family_intra_voice", new QuotaUiInfo(0, 0))) : quotaUIInfo, (mask & 4) != 0 ? new PriorityMapping.Basic(R.string.account_management_intra_minutes, R.drawable.ic_minutes_header, 0, R.string.account_management_usage_detail_button) : subscribedState, (mask & 8) != 0 ? new PriorityMapping.WithDescription(R.string.account_management_intra_minutes, R.drawable.ic_minutes_header, 0, R.string.account_management_bundle_empty_desc, R.drawable.ic_minutes_empty) : emptyState);
         }
 
@@ -123,10 +125,10 @@ public abstract class QuotaCategory {
             // Mask 48 leaves the base expiredState null and navigationScreenKey "". The null
             // checks run only after super has stored the unchecked values.
             super(type, quotaUIInfo, subscribedState, emptyState, null, null, 48, null);
-            Preconditions2.checkNotNullParameter(type, "");
-            Preconditions2.checkNotNullParameter(quotaUIInfo, "");
-            Preconditions2.checkNotNullParameter(subscribedState, "");
-            Preconditions2.checkNotNullParameter(emptyState, "");
+            Intrinsics.checkNotNullParameter(type, "");
+            Intrinsics.checkNotNullParameter(quotaUIInfo, "");
+            Intrinsics.checkNotNullParameter(subscribedState, "");
+            Intrinsics.checkNotNullParameter(emptyState, "");
             this.type = type;
             this.quotaUIInfo = quotaUIInfo;
             this.subscribedState = subscribedState;
@@ -230,7 +232,7 @@ public abstract class QuotaCategory {
                 return false;
             }
             IntraMinutes intraMinutes = (IntraMinutes) other;
-            return Preconditions2.areEqual(getType(), intraMinutes.getType()) && Preconditions2.areEqual(getQuotaUIInfo(), intraMinutes.getQuotaUIInfo()) && Preconditions2.areEqual(getSubscribedState(), intraMinutes.getSubscribedState()) && Preconditions2.areEqual(getEmptyState(), intraMinutes.getEmptyState());
+            return Intrinsics.areEqual(getType(), intraMinutes.getType()) && Intrinsics.areEqual(getQuotaUIInfo(), intraMinutes.getQuotaUIInfo()) && Intrinsics.areEqual(getSubscribedState(), intraMinutes.getSubscribedState()) && Intrinsics.areEqual(getEmptyState(), intraMinutes.getEmptyState());
         }
 
         public int hashCode() {
@@ -417,17 +419,17 @@ public abstract class QuotaCategory {
         private PriorityMapping subscribedState;
         private PriorityMapping emptyState;
 
-        public Sms(String type, Map quotaUIInfo, PriorityMapping subscribedState, PriorityMapping emptyState, int mask, ConstructorMarker marker) {
+        public Sms(String type, Map quotaUIInfo, PriorityMapping subscribedState, PriorityMapping emptyState, int mask, DefaultConstructorMarker marker) {
             this((mask & 1) != 0 ? "sms" : type, (mask & 2) != 0 ? (Map) MapUtils.mapOf(Pairs.of("sms", new QuotaUiInfo(0, 0))) : quotaUIInfo, (mask & 4) != 0 ? new PriorityMapping.Basic(R.string.account_management_sms, R.drawable.ic_sms_header, R.string.account_management_remaining_days_message, R.string.account_management_usage_detail_button) : subscribedState, (mask & 8) != 0 ? new PriorityMapping.WithDescription(R.string.account_management_sms, R.drawable.ic_sms_header, 0, R.string.account_management_bundle_empty_desc, R.drawable.ic_sms_empty) : emptyState);
         }
 
         public Sms(String type, Map<String, QuotaUiInfo> quotaUIInfo, PriorityMapping subscribedState, PriorityMapping emptyState) {
             // Mask 48 leaves the base expiredState null and navigationScreenKey "".
             super(type, quotaUIInfo, subscribedState, emptyState, null, null, 48, null);
-            Preconditions2.checkNotNullParameter(type, "");
-            Preconditions2.checkNotNullParameter(quotaUIInfo, "");
-            Preconditions2.checkNotNullParameter(subscribedState, "");
-            Preconditions2.checkNotNullParameter(emptyState, "");
+            Intrinsics.checkNotNullParameter(type, "");
+            Intrinsics.checkNotNullParameter(quotaUIInfo, "");
+            Intrinsics.checkNotNullParameter(subscribedState, "");
+            Intrinsics.checkNotNullParameter(emptyState, "");
             this.type = type;
             this.quotaUIInfo = quotaUIInfo;
             this.subscribedState = subscribedState;
@@ -466,7 +468,7 @@ public abstract class QuotaCategory {
                 return false;
             }
             Sms sms = (Sms) other;
-            return Preconditions2.areEqual(getType(), sms.getType()) && Preconditions2.areEqual(getQuotaUIInfo(), sms.getQuotaUIInfo()) && Preconditions2.areEqual(getSubscribedState(), sms.getSubscribedState()) && Preconditions2.areEqual(getEmptyState(), sms.getEmptyState());
+            return Intrinsics.areEqual(getType(), sms.getType()) && Intrinsics.areEqual(getQuotaUIInfo(), sms.getQuotaUIInfo()) && Intrinsics.areEqual(getSubscribedState(), sms.getSubscribedState()) && Intrinsics.areEqual(getEmptyState(), sms.getEmptyState());
         }
 
         public int hashCode() {
@@ -494,7 +496,7 @@ public abstract class QuotaCategory {
          * Mask bit 16 supplies the default expired alert. Bits 1 to 8 cover type, map, subscribed
          * state and empty state.
          */
-        public Flex(String type, Map quotaUIInfo, PriorityMapping subscribedState, PriorityMapping emptyState, PriorityMapping expiredState, int mask, ConstructorMarker marker) {
+        public Flex(String type, Map quotaUIInfo, PriorityMapping subscribedState, PriorityMapping emptyState, PriorityMapping expiredState, int mask, DefaultConstructorMarker marker) {
             this((mask & 1) != 0 ? "flex" : type, (mask & 2) != 0 ? (Map) MapUtils.mapOf(Pairs.of("flex", new QuotaUiInfo(0, 0))) : quotaUIInfo, (mask & 4) != 0 ? new PriorityMapping.Basic(R.string.account_management_usage, R.drawable.ic_flex_header, R.string.account_management_remaining_days_message, R.string.account_management_manage_button) : subscribedState, (mask & 8) != 0 ? new PriorityMapping.WithDescription(R.string.account_management_usage, R.drawable.ic_flex_header, R.string.account_management_manage_button, R.string.account_management_bundle_empty_desc, R.drawable.ic_flex_body) : emptyState, (mask & 16) != 0 ? new PriorityMapping.WithDescription(R.string.account_management_usage, R.drawable.ic_flex_header, R.string.account_management_manage_button, R.string.account_management_bundle_expired_desc, R.drawable.ic_flex_body) : expiredState);
         }
 
@@ -502,10 +504,10 @@ public abstract class QuotaCategory {
             // Mask 32 keeps expiredState in the base and sets navigationScreenKey to "".
             // expiredState is not null-checked, and hashCode treats null as 0.
             super(type, quotaUIInfo, subscribedState, emptyState, expiredState, null, 32, null);
-            Preconditions2.checkNotNullParameter(type, "");
-            Preconditions2.checkNotNullParameter(quotaUIInfo, "");
-            Preconditions2.checkNotNullParameter(subscribedState, "");
-            Preconditions2.checkNotNullParameter(emptyState, "");
+            Intrinsics.checkNotNullParameter(type, "");
+            Intrinsics.checkNotNullParameter(quotaUIInfo, "");
+            Intrinsics.checkNotNullParameter(subscribedState, "");
+            Intrinsics.checkNotNullParameter(emptyState, "");
             this.type = type;
             this.quotaUIInfo = quotaUIInfo;
             this.subscribedState = subscribedState;
@@ -550,7 +552,7 @@ public abstract class QuotaCategory {
                 return false;
             }
             Flex flex = (Flex) other;
-            return Preconditions2.areEqual(getType(), flex.getType()) && Preconditions2.areEqual(getQuotaUIInfo(), flex.getQuotaUIInfo()) && Preconditions2.areEqual(getSubscribedState(), flex.getSubscribedState()) && Preconditions2.areEqual(getEmptyState(), flex.getEmptyState()) && Preconditions2.areEqual(getExpiredState(), flex.getExpiredState());
+            return Intrinsics.areEqual(getType(), flex.getType()) && Intrinsics.areEqual(getQuotaUIInfo(), flex.getQuotaUIInfo()) && Intrinsics.areEqual(getSubscribedState(), flex.getSubscribedState()) && Intrinsics.areEqual(getEmptyState(), flex.getEmptyState()) && Intrinsics.areEqual(getExpiredState(), flex.getExpiredState());
         }
 
         public int hashCode() {
@@ -575,7 +577,7 @@ public abstract class QuotaCategory {
         private PriorityMapping expiredState;
         private String navigationScreenKey;
 
-        public MobileInternet(String type, Map quotaUIInfo, PriorityMapping subscribedState, PriorityMapping emptyState, PriorityMapping expiredState, String navigationScreenKey, int mask, ConstructorMarker marker) {
+        public MobileInternet(String type, Map quotaUIInfo, PriorityMapping subscribedState, PriorityMapping emptyState, PriorityMapping expiredState, String navigationScreenKey, int mask, DefaultConstructorMarker marker) {
             this((mask & 1) != 0 ? "data" : type, (mask & 2) != 0 ? (Map) MapUtils.mapOf(Pairs.of("data", new QuotaUiInfo(R.drawable.ic_internet_header, R.string.account_management_internet)), Pairs.of("super_mega", new QuotaUiInfo(R.drawable.ic_internet_header, R.string.account_management_super_mega_bundle))) : quotaUIInfo, (mask & 4) != 0 ? new PriorityMapping.Basic(R.string.account_management_internet, R.drawable.ic_internet_header, R.string.account_management_remaining_days_message, R.string.account_management_manage_button) : subscribedState, (mask & 8) != 0 ? new PriorityMapping.WithDescription(R.string.account_management_internet, R.drawable.ic_internet_header, R.string.account_management_subscribe_button, R.string.account_management_bundle_unsubscribed_desc, R.drawable.ic_internet_body) : emptyState, (mask & 16) != 0 ? new PriorityMapping.WithDescription(R.string.account_management_internet, R.drawable.ic_internet_header, R.string.account_management_renew_button, R.string.account_management_bundle_expired_desc, R.drawable.ic_internet_body) : expiredState, (mask & 32) != 0 ? "data" : navigationScreenKey);
         }
 
@@ -583,11 +585,11 @@ public abstract class QuotaCategory {
             // The base receives a null key with mask 32 and stores "". Only this class's own
             // non-null navigationScreenKey is seen through the override.
             super(type, quotaUIInfo, subscribedState, emptyState, expiredState, null, 32, null);
-            Preconditions2.checkNotNullParameter(type, "");
-            Preconditions2.checkNotNullParameter(quotaUIInfo, "");
-            Preconditions2.checkNotNullParameter(subscribedState, "");
-            Preconditions2.checkNotNullParameter(emptyState, "");
-            Preconditions2.checkNotNullParameter(navigationScreenKey, "");
+            Intrinsics.checkNotNullParameter(type, "");
+            Intrinsics.checkNotNullParameter(quotaUIInfo, "");
+            Intrinsics.checkNotNullParameter(subscribedState, "");
+            Intrinsics.checkNotNullParameter(emptyState, "");
+            Intrinsics.checkNotNullParameter(navigationScreenKey, "");
             this.type = type;
             this.quotaUIInfo = quotaUIInfo;
             this.subscribedState = subscribedState;
@@ -638,7 +640,7 @@ public abstract class QuotaCategory {
                 return false;
             }
             MobileInternet mobileInternet = (MobileInternet) other;
-            return Preconditions2.areEqual(getType(), mobileInternet.getType()) && Preconditions2.areEqual(getQuotaUIInfo(), mobileInternet.getQuotaUIInfo()) && Preconditions2.areEqual(getSubscribedState(), mobileInternet.getSubscribedState()) && Preconditions2.areEqual(getEmptyState(), mobileInternet.getEmptyState()) && Preconditions2.areEqual(getExpiredState(), mobileInternet.getExpiredState()) && Preconditions2.areEqual(getNavigationScreenKey(), mobileInternet.getNavigationScreenKey());
+            return Intrinsics.areEqual(getType(), mobileInternet.getType()) && Intrinsics.areEqual(getQuotaUIInfo(), mobileInternet.getQuotaUIInfo()) && Intrinsics.areEqual(getSubscribedState(), mobileInternet.getSubscribedState()) && Intrinsics.areEqual(getEmptyState(), mobileInternet.getEmptyState()) && Intrinsics.areEqual(getExpiredState(), mobileInternet.getExpiredState()) && Intrinsics.areEqual(getNavigationScreenKey(), mobileInternet.getNavigationScreenKey());
         }
 
         public int hashCode() {
@@ -663,17 +665,17 @@ public abstract class QuotaCategory {
         private PriorityMapping subscribedState;
         private PriorityMapping emptyState;
 
-        public Minutes(String type, Map quotaUIInfo, PriorityMapping subscribedState, PriorityMapping emptyState, int mask, ConstructorMarker marker) {
+        public Minutes(String type, Map quotaUIInfo, PriorityMapping subscribedState, PriorityMapping emptyState, int mask, DefaultConstructorMarker marker) {
             this((mask & 1) != 0 ? "voice" : type, (mask & 2) != 0 ? (Map) MapUtils.mapOf(Pairs.of("voice", new QuotaUiInfo(0, 0))) : quotaUIInfo, (mask & 4) != 0 ? new PriorityMapping.Basic(R.string.account_management_minutes, R.drawable.ic_minutes_header, R.string.account_management_remaining_days_message, R.string.account_management_usage_detail_button) : subscribedState, (mask & 8) != 0 ? new PriorityMapping.WithDescription(R.string.account_management_minutes, R.drawable.ic_minutes_header, 0, R.string.account_management_bundle_empty_desc, R.drawable.ic_minutes_empty) : emptyState);
         }
 
         public Minutes(String type, Map<String, QuotaUiInfo> quotaUIInfo, PriorityMapping subscribedState, PriorityMapping emptyState) {
             // Mask 48 leaves the base expiredState null and navigationScreenKey "".
             super(type, quotaUIInfo, subscribedState, emptyState, null, null, 48, null);
-            Preconditions2.checkNotNullParameter(type, "");
-            Preconditions2.checkNotNullParameter(quotaUIInfo, "");
-            Preconditions2.checkNotNullParameter(subscribedState, "");
-            Preconditions2.checkNotNullParameter(emptyState, "");
+            Intrinsics.checkNotNullParameter(type, "");
+            Intrinsics.checkNotNullParameter(quotaUIInfo, "");
+            Intrinsics.checkNotNullParameter(subscribedState, "");
+            Intrinsics.checkNotNullParameter(emptyState, "");
             this.type = type;
             this.quotaUIInfo = quotaUIInfo;
             this.subscribedState = subscribedState;
@@ -712,7 +714,7 @@ public abstract class QuotaCategory {
                 return false;
             }
             Minutes minutes = (Minutes) other;
-            return Preconditions2.areEqual(getType(), minutes.getType()) && Preconditions2.areEqual(getQuotaUIInfo(), minutes.getQuotaUIInfo()) && Preconditions2.areEqual(getSubscribedState(), minutes.getSubscribedState()) && Preconditions2.areEqual(getEmptyState(), minutes.getEmptyState());
+            return Intrinsics.areEqual(getType(), minutes.getType()) && Intrinsics.areEqual(getQuotaUIInfo(), minutes.getQuotaUIInfo()) && Intrinsics.areEqual(getSubscribedState(), minutes.getSubscribedState()) && Intrinsics.areEqual(getEmptyState(), minutes.getEmptyState());
         }
 
         public int hashCode() {

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Party reference whose equality and hash use id and role.
  */
@@ -14,7 +17,7 @@ public final class RelatedParty2 {
     }
 
     // Each set bit in i replaces the matching argument with its default.
-    public RelatedParty2(String id, String role, int i, zzcv marker) {
+    public RelatedParty2(String id, String role, int i, DefaultConstructorMarker marker) {
         // The defaults are an empty id and the role "receiver".
         this((i & 1) != 0 ? "" : id, (i & 2) != 0 ? "receiver" : role);
     }
@@ -33,10 +36,10 @@ public final class RelatedParty2 {
             return false;
         }
         RelatedParty2 relatedParty2 = (RelatedParty2) other;
-        if (!Checks.equal(this.id, relatedParty2.id)) {
+        if (!Intrinsics.areEqual(this.id, relatedParty2.id)) {
             return false;
         }
-        if (!Checks.equal(this.role, relatedParty2.role)) {
+        if (!Intrinsics.areEqual(this.role, relatedParty2.role)) {
             return false;
         }
         return true;

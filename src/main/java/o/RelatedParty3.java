@@ -2,6 +2,8 @@ package o;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RelatedParty3 {
    public static final int $stable = 8;
@@ -30,7 +32,7 @@ public final class RelatedParty3 {
    }
 
    // Each set bit in mask replaces the matching argument with null.
-   public RelatedParty3(String id, String href, String name, String role, String referredType, int mask, zzcv marker) {
+   public RelatedParty3(String id, String href, String name, String role, String referredType, int mask, DefaultConstructorMarker marker) {
       this(
          (mask & 1) != 0 ? null : id,
          (mask & 2) != 0 ? null : href,
@@ -59,16 +61,16 @@ public final class RelatedParty3 {
          return false;
       } else {
          RelatedParty3 that = (RelatedParty3)other;
-         if (!zzde.read((Object)this.id, (Object)that.id)) {
+         if (!Intrinsics.areEqual((Object)this.id, (Object)that.id)) {
             return false;
-         } else if (!zzde.read((Object)this.href, (Object)that.href)) {
+         } else if (!Intrinsics.areEqual((Object)this.href, (Object)that.href)) {
             return false;
-         } else if (!zzde.read((Object)this.name, (Object)that.name)) {
+         } else if (!Intrinsics.areEqual((Object)this.name, (Object)that.name)) {
             return false;
-         } else if (!zzde.read((Object)this.role, (Object)that.role)) {
+         } else if (!Intrinsics.areEqual((Object)this.role, (Object)that.role)) {
             return false;
          } else {
-            return zzde.read((Object)this.referredType, (Object)that.referredType);
+            return Intrinsics.areEqual((Object)this.referredType, (Object)that.referredType);
          }
       }
    }

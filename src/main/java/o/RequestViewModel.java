@@ -6,6 +6,12 @@ import java.util.Map;
 
 import app.Resource;
 import app.Status;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Base for view models that build one SecureHashRequest per call, send it through the session
@@ -26,12 +32,12 @@ public abstract class RequestViewModel extends ContextViewModel {
     }
 
     public final void request(Map<String, ?> args) {
-        zzde.write(args, "");
+        Intrinsics.checkNotNullParameter(args, "");
         // The event hook sets LOADING. The two callbacks below post their outcome to the same live
         // data.
         RequestChain<SecureHashResponse> source = this.sessionConfig.fetchSecureHash(buildRequest(args)).doOnSubscribe(event -> setLoading(this, event));
-        zzde.MediaBrowserCompat$CustomActionResultReceiver(source, "");
-        final class SuccessCallback extends zzdb implements zzbr {
+        Intrinsics.checkNotNullExpressionValue(source, "");
+        final class SuccessCallback extends Lambda implements Function1 {
             SuccessCallback() {
                 super(1);
             }
@@ -46,10 +52,10 @@ public abstract class RequestViewModel extends ContextViewModel {
             @Override
             public Object invoke(Object obj) {
                 onSuccess((SecureHashResponse) obj);
-                return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                return Unit.INSTANCE;
             }
         }
-        final class ErrorCallback extends zzdb implements zzbr {
+        final class ErrorCallback extends Lambda implements Function1 {
             ErrorCallback() {
                 super(1);
             }
@@ -58,34 +64,34 @@ public abstract class RequestViewModel extends ContextViewModel {
              * An error carries no data, only the ErrorResponse.
              */
             public final void onError(ErrorInfo error) {
-                zzde.write(error, "");
+                Intrinsics.checkNotNullParameter(error, "");
                 RequestViewModel.this.getResultLiveData().postValue(new Resource<>(Status.ERROR, null, error, 2, null));
             }
 
             @Override
             public Object invoke(Object obj) {
                 onError((ErrorInfo) obj);
-                return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                return Unit.INSTANCE;
             }
         }
         subscribe(source, new SuccessCallback(), new ErrorCallback());
     }
 
     private static final void setLoading(RequestViewModel requestViewModel, SubscriptionEvent event) {
-        zzde.write(requestViewModel, "");
+        Intrinsics.checkNotNullParameter(requestViewModel, "");
         requestViewModel.getResultLiveData().setValue(new Resource<>(Status.LOADING, null, null, 6, null));
     }
 
     // Bits set in i select the default value for the matching argument.
-    public RequestViewModel(CardSessionConfig cardSessionConfig, Context context, int i, zzcv defaultConstructorMarker) {
+    public RequestViewModel(CardSessionConfig cardSessionConfig, Context context, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? new CardSessionConfig(null, 1, null) : cardSessionConfig, (i & 2) != 0 ? MainApplication.Companion.getInstance() : context);
     }
 
     public RequestViewModel(CardSessionConfig sessionConfig, Context context) {
         super(context);
-        zzde.write(sessionConfig, "");
+        Intrinsics.checkNotNullParameter(sessionConfig, "");
         this.sessionConfig = sessionConfig;
-        this.resultLiveDataLazy = Strings.RemoteActionCompatParcelizer((zzbs) ResultLiveDataFactory.INSTANCE);
+        this.resultLiveDataLazy = Strings.RemoteActionCompatParcelizer((Function0) ResultLiveDataFactory.INSTANCE);
     }
 
     public RequestViewModel() {

@@ -1,6 +1,8 @@
 package o;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped record of a value with a unit code and the unit code list agency's ID and name. Any
@@ -40,7 +42,7 @@ public final class ResolvableApiException {
         final ResolvableApiException resolvableApiException = (ResolvableApiException)o;
         // Compares all four fields in order. Keep this in step with hashCode so that equal
         // instances hash alike.
-        return Preconditions2.areEqual((Object)this.value, (Object)resolvableApiException.value) && Preconditions2.areEqual((Object)this.unitCode, (Object)resolvableApiException.unitCode) && Preconditions2.areEqual((Object)this.unitCodeListAgencyID, (Object)resolvableApiException.unitCodeListAgencyID) && Preconditions2.areEqual((Object)this.unitCodeListAgencyName, (Object)resolvableApiException.unitCodeListAgencyName);
+        return Intrinsics.areEqual((Object)this.value, (Object)resolvableApiException.value) && Intrinsics.areEqual((Object)this.unitCode, (Object)resolvableApiException.unitCode) && Intrinsics.areEqual((Object)this.unitCodeListAgencyID, (Object)resolvableApiException.unitCodeListAgencyID) && Intrinsics.areEqual((Object)this.unitCodeListAgencyName, (Object)resolvableApiException.unitCodeListAgencyName);
     }
     
     @Override
@@ -85,7 +87,7 @@ public final class ResolvableApiException {
     }
     
     // Each set bit in mask replaces the matching argument with null.
-    public ResolvableApiException(final String value, final String unitCode, final String unitCodeListAgencyID, final String unitCodeListAgencyName, final int mask, final zzcv marker) {
+    public ResolvableApiException(final String value, final String unitCode, final String unitCodeListAgencyID, final String unitCodeListAgencyName, final int mask, final DefaultConstructorMarker marker) {
         // Bit 1 clears value, 2 clears unitCode, 4 clears unitCodeListAgencyID and 8 clears
         // unitCodeListAgencyName.
         this((mask & 1) != 0 ? null : value, (mask & 2) != 0 ? null : unitCode, (mask & 4) != 0 ? null : unitCodeListAgencyID, (mask & 8) != 0 ? null : unitCodeListAgencyName);

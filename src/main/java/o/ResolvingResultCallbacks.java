@@ -3,6 +3,8 @@ package o;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable Gson model whose quota and validFor fields hold nested Response and ResultCallback
@@ -57,7 +59,7 @@ public final class ResolvingResultCallbacks implements Serializable {
         final ResolvingResultCallbacks productTerm = (ResolvingResultCallbacks)o;
         // quota and validFor are compared through Response.equals and ResultCallback.equals, which
         // compare field by field. Changing those classes changes equality here.
-        return Preconditions2.areEqual((Object)this.name, (Object)productTerm.name) && Preconditions2.areEqual((Object)this.description, (Object)productTerm.description) && Preconditions2.areEqual(this.quota, productTerm.quota) && Preconditions2.areEqual(this.validFor, productTerm.validFor) && Preconditions2.areEqual((Object)this.type, (Object)productTerm.type);
+        return Intrinsics.areEqual((Object)this.name, (Object)productTerm.name) && Intrinsics.areEqual((Object)this.description, (Object)productTerm.description) && Intrinsics.areEqual(this.quota, productTerm.quota) && Intrinsics.areEqual(this.validFor, productTerm.validFor) && Intrinsics.areEqual((Object)this.type, (Object)productTerm.type);
     }
     
     @Override
@@ -110,7 +112,7 @@ public final class ResolvingResultCallbacks implements Serializable {
     }
     
     // Each set bit in mask replaces the matching argument with null.
-    public ResolvingResultCallbacks(final String name, final String description, final Response quota, final ResultCallback validFor, final String type, final int mask, final zzcv marker) {
+    public ResolvingResultCallbacks(final String name, final String description, final Response quota, final ResultCallback validFor, final String type, final int mask, final DefaultConstructorMarker marker) {
         // Bit 1 clears name, 2 clears description, 4 clears quota, 8 clears validFor and 0x10
         // clears type.
         this((mask & 1) != 0 ? null : name, (mask & 2) != 0 ? null : description, (mask & 4) != 0 ? null : quota, (mask & 8) != 0 ? null : validFor, (mask & 0x10) != 0 ? null : type);

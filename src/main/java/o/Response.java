@@ -3,6 +3,8 @@ package o;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable quantity where amount, consumed and total are boxed Floats and units is a string.
@@ -45,7 +47,7 @@ public final class Response implements Serializable {
         }
         final Response quantity = (Response)o;
         // Compares all four fields in order. Keep this in step with hashCode.
-        return Preconditions2.areEqual(this.amount, quantity.amount) && Preconditions2.areEqual(this.consumed, quantity.consumed) && Preconditions2.areEqual(this.total, quantity.total) && Preconditions2.areEqual((Object)this.units, (Object)quantity.units);
+        return Intrinsics.areEqual((Object)this.amount, (Object)quantity.amount) && Intrinsics.areEqual((Object)this.consumed, (Object)quantity.consumed) && Intrinsics.areEqual((Object)this.total, (Object)quantity.total) && Intrinsics.areEqual((Object)this.units, (Object)quantity.units);
     }
     
     @Override
@@ -90,7 +92,7 @@ public final class Response implements Serializable {
     }
     
     // Each set bit in mask replaces the matching argument with null.
-    public Response(final Float amount, final Float consumed, final Float total, final String units, final int mask, final zzcv marker) {
+    public Response(final Float amount, final Float consumed, final Float total, final String units, final int mask, final DefaultConstructorMarker marker) {
         // Bit 1 clears amount, 2 clears consumed, 4 clears total and 8 clears units.
         this((mask & 1) != 0 ? null : amount, (mask & 2) != 0 ? null : consumed, (mask & 4) != 0 ? null : total, (mask & 8) != 0 ? null : units);
     }

@@ -3,6 +3,8 @@ package o;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All fields are mutable. Only type has an explicit Gson name; the others are mapped by their
@@ -51,7 +53,7 @@ public final class Result {
         final Result actionProduct = (Result)o;
         // characteristic and relatedParty are compared as lists, so the same elements in a
         // different order make instances unequal.
-        return Preconditions2.areEqual((Object)this.id, (Object)actionProduct.id) && Preconditions2.areEqual((Object)this.encProductId, (Object)actionProduct.encProductId) && Preconditions2.areEqual(this.characteristic, actionProduct.characteristic) && Preconditions2.areEqual(this.relatedParty, actionProduct.relatedParty) && Preconditions2.areEqual((Object)this.type, (Object)actionProduct.type) && Preconditions2.areEqual((Object)this.name, (Object)actionProduct.name);
+        return Intrinsics.areEqual((Object)this.id, (Object)actionProduct.id) && Intrinsics.areEqual((Object)this.encProductId, (Object)actionProduct.encProductId) && Intrinsics.areEqual(this.characteristic, actionProduct.characteristic) && Intrinsics.areEqual(this.relatedParty, actionProduct.relatedParty) && Intrinsics.areEqual((Object)this.type, (Object)actionProduct.type) && Intrinsics.areEqual((Object)this.name, (Object)actionProduct.name);
     }
     
     @Override
@@ -112,7 +114,7 @@ public final class Result {
     }
     
     // Each set bit in mask replaces the matching argument with null.
-    public Result(final String id, final String encProductId, final List characteristic, final List relatedParty, final String type, final String name, final int mask, final zzcv marker) {
+    public Result(final String id, final String encProductId, final List characteristic, final List relatedParty, final String type, final String name, final int mask, final DefaultConstructorMarker marker) {
         // Bits 1, 2, 4, 8, 0x10 and 0x20 clear id, encProductId, characteristic, relatedParty,
         // type and name in that order.
         this((mask & 1) != 0 ? null : id, (mask & 2) != 0 ? null : encProductId, (mask & 4) != 0 ? null : characteristic, (mask & 8) != 0 ? null : relatedParty, (mask & 0x10) != 0 ? null : type, (mask & 0x20) != 0 ? null : name);

@@ -3,6 +3,8 @@ package o;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable period with boxed Long start and end values, either of which may be null.
@@ -40,7 +42,7 @@ public final class ResultCallback implements Serializable {
             return false;
         }
         final ResultCallback timePeriod = (ResultCallback)o;
-        return Preconditions2.areEqual(this.startDateTime, timePeriod.startDateTime) && Preconditions2.areEqual(this.endDateTime, timePeriod.endDateTime);
+        return Intrinsics.areEqual(this.startDateTime, timePeriod.startDateTime) && Intrinsics.areEqual(this.endDateTime, timePeriod.endDateTime);
     }
     
     @Override
@@ -68,7 +70,7 @@ public final class ResultCallback implements Serializable {
     }
     
     // Each set bit in mask replaces the matching argument with null.
-    public ResultCallback(final Long startDateTime, final Long endDateTime, final int mask, final zzcv marker) {
+    public ResultCallback(final Long startDateTime, final Long endDateTime, final int mask, final DefaultConstructorMarker marker) {
         // Bit 1 clears startDateTime and bit 2 clears endDateTime.
         this((mask & 1) != 0 ? null : startDateTime, (mask & 2) != 0 ? null : endDateTime);
     }

@@ -1,9 +1,13 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Retry action for the error dialog. It reruns requestProfiles for the page currentPage points at.
  */
-final class RetryLoadProfiles extends zzdb implements zzbs {
+final class RetryLoadProfiles extends Lambda implements Function0 {
     final EndUserAccountPickerFragment fragment;
 
     public final void loadProfiles() {
@@ -13,7 +17,7 @@ final class RetryLoadProfiles extends zzdb implements zzbs {
     @Override
     public Object invoke() {
         loadProfiles();
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     RetryLoadProfiles(EndUserAccountPickerFragment endUserAccountPickerFragment) {

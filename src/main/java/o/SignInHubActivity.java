@@ -3,6 +3,8 @@ package o;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson model matched by the SerializedName keys. Either field may be null.
@@ -17,7 +19,7 @@ public final class SignInHubActivity {
      * No-argument form: the mask 3 leaves both fields null.
      */
     public SignInHubActivity() {
-        this((String) null, (List) null, 3, (ConstructorMarker) null);
+        this((String) null, (List) null, 3, (DefaultConstructorMarker) null);
     }
 
     public String toString() {
@@ -50,7 +52,7 @@ public final class SignInHubActivity {
             return false;
         }
         SignInHubActivity signInHubActivity = (SignInHubActivity) obj;
-        if (!Checks.read((Object) this.id, (Object) signInHubActivity.id) || !Checks.read(this.spocOffersPage, signInHubActivity.spocOffersPage)) {
+        if (!Intrinsics.areEqual((Object) this.id, (Object) signInHubActivity.id) || !Intrinsics.areEqual(this.spocOffersPage, signInHubActivity.spocOffersPage)) {
             return false;
         }
         return true;
@@ -69,7 +71,7 @@ public final class SignInHubActivity {
      * Bit 1 replaces str with null and bit 2 replaces list with null. Example: mask 2 keeps str
      * and nulls the list.
      */
-    public SignInHubActivity(String str, List list, int i, ConstructorMarker constructorMarker) {
+    public SignInHubActivity(String str, List list, int i, DefaultConstructorMarker constructorMarker) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : list);
     }
 }

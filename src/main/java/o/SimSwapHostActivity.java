@@ -33,6 +33,9 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hosts the SIM swap flow. It starts on SimSwapEntryFragment and switches to SimSwapOtpFragment
@@ -50,10 +53,10 @@ public final class SimSwapHostActivity extends BaseActivity {
     public static final byte[] ENCODED_STRINGS = {26, 115, 92, -110, -7, -1, 7, 4, -13, 9, 3, -51, 23, 16, -13, -39, 42, -13, -1, -11, 19, -23, -53, 60, -13, 11, -9, -59, 35, 36, -8, -1, -17, 6};
     public static final int ENCODED_STRINGS_KEY = 72;
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
-    private final emptyToNull viewModelDelegate = Strings.RemoteActionCompatParcelizer((zzbs) new ViewModelInitializer());
+    private final emptyToNull viewModelDelegate = Strings.RemoteActionCompatParcelizer((Function0) new ViewModelInitializer());
 
     // Creates the view model on first access of the lazy delegate.
-    private final class ViewModelInitializer extends ProviderLambda implements zzbs {
+    private final class ViewModelInitializer extends Lambda implements Function0 {
         ViewModelInitializer() {
             super(0);
         }
@@ -111,7 +114,7 @@ public final class SimSwapHostActivity extends BaseActivity {
             }
 
             public final void onScreenChanged(SimSwapScreen screen) {
-                NullChecks.checkParameter(screen, "");
+                Intrinsics.checkNotNullParameter(screen, "");
                 if (screen == SimSwapScreen.OTP) {
                     SimSwapHostActivity.this.getSupportFragmentManager();
                     // Each OTP emission replaces the container's fragment with a new instance, so
@@ -264,7 +267,7 @@ public final class SimSwapHostActivity extends BaseActivity {
                 new MismatchReport(actual, expected, ReportKind.TITLE, details);
             }
             String title = getString(com.ixvoza.spoc.R.string.sim_swap_screen_title);
-            NullChecks.checkExpression(title, "");
+            Intrinsics.checkNotNullExpressionValue(title, "");
             return title;
         } catch (Throwable thrown) {
             // Checked throwables from reflection leave through sneakyThrow without being declared,

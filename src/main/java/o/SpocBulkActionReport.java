@@ -3,6 +3,8 @@ package o;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson model. Equality and hashing use both id and bulkActionServices.
@@ -18,7 +20,7 @@ public final class SpocBulkActionReport {
      * The no-argument form leaves id null and starts with an empty, mutable service list.
      */
     public SpocBulkActionReport() {
-        this((String) null, (ArrayList) null, 3, (zzcv) null);
+        this((String) null, (ArrayList) null, 3, (DefaultConstructorMarker) null);
     }
 
     public final ArrayList<BulkActionServices> getBulkActionServices() {
@@ -34,7 +36,7 @@ public final class SpocBulkActionReport {
      * Bit 1 of mask forces id to null and bit 2 replaces the list with a new empty one, so mask 3
      * gives a null id and an empty list.
      */
-    public SpocBulkActionReport(String id, ArrayList bulkActionServices, int mask, zzcv defaultConstructorMarker) {
+    public SpocBulkActionReport(String id, ArrayList bulkActionServices, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         this((mask & 1) != 0 ? null : id, (mask & 2) != 0 ? new ArrayList() : bulkActionServices);
     }
 
@@ -47,10 +49,10 @@ public final class SpocBulkActionReport {
             return false;
         }
         SpocBulkActionReport spocBulkActionReport = (SpocBulkActionReport) obj;
-        if (!zzde.read((Object) this.id, (Object) spocBulkActionReport.id)) {
+        if (!Intrinsics.areEqual((Object) this.id, (Object) spocBulkActionReport.id)) {
             return false;
         }
-        if (!zzde.read((Object) this.bulkActionServices, (Object) spocBulkActionReport.bulkActionServices)) {
+        if (!Intrinsics.areEqual((Object) this.bulkActionServices, (Object) spocBulkActionReport.bulkActionServices)) {
             return false;
         }
         return true;

@@ -1,9 +1,11 @@
 package o
 
+import kotlin.jvm.internal.Lambda
+
 // Invokes the job-launching callback and completes with Unit.
 internal class StartJobAction(
-    internal val jobAction: zzbs<`zzbv$zzf`>
-) : zzdb(0), zzbs<checkCallingOrSelfPermission> {
+    internal val jobAction: Function0<`zzbv$zzf`>
+) : Lambda<Unit>(0), Function0<Unit> {
 
     fun run() {
         jobAction.invoke()
@@ -12,8 +14,8 @@ internal class StartJobAction(
     /**
      * Whatever jobAction returns is dropped; callers always get the same constant back.
      */
-    override fun invoke(): checkCallingOrSelfPermission {
+    override fun invoke(): Unit {
         run()
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer
+        return Unit
     }
 }

@@ -3,6 +3,8 @@ package o;
 import com.google.gson.annotations.SerializedName;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaxRate {
     public static final int $stable = 8;
@@ -23,10 +25,10 @@ public final class TaxRate {
             return false;
         }
         TaxRate taxRate = (TaxRate) obj;
-        if (!zzde.read(this.value, taxRate.value)) {
+        if (!Intrinsics.areEqual(this.value, taxRate.value)) {
             return false;
         }
-        return zzde.read((Object) this.currencyId, (Object) taxRate.currencyId);
+        return Intrinsics.areEqual((Object) this.currencyId, (Object) taxRate.currencyId);
     }
 
     @Override
@@ -56,7 +58,7 @@ public final class TaxRate {
      * Bit 1 drops bigDecimal and bit 2 drops str. Mask 3, used by the no-arg constructor, leaves
      * both null.
      */
-    public TaxRate(BigDecimal bigDecimal, String str, int i, zzcv marker) {
+    public TaxRate(BigDecimal bigDecimal, String str, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : bigDecimal, (i & 2) != 0 ? null : str);
     }
 

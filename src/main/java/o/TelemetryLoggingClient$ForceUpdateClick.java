@@ -2,14 +2,14 @@ package o;
 
 import android.app.Activity;
 
-import o.checkCallingOrSelfPermission;
-import o.zzbs;
-import o.zzdb;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Store button action of the force update overlay. It keeps the activity it was built with.
  */
-final class TelemetryLoggingClient$ForceUpdateClick extends zzdb implements zzbs {
+final class TelemetryLoggingClient$ForceUpdateClick extends Lambda implements Function0 {
     final Activity val$activity;
 
     /**
@@ -24,7 +24,7 @@ final class TelemetryLoggingClient$ForceUpdateClick extends zzdb implements zzbs
     @Override
     public Object invoke() {
         dismiss();
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     TelemetryLoggingClient$ForceUpdateClick(Activity activity) {

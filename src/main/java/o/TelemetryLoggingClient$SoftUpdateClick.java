@@ -2,14 +2,14 @@ package o;
 
 import android.app.Activity;
 
-import o.checkCallingOrSelfPermission;
-import o.zzbs;
-import o.zzdb;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Store button action of the soft update overlay. It keeps the activity it was built with.
  */
-final class TelemetryLoggingClient$SoftUpdateClick extends zzdb implements zzbs {
+final class TelemetryLoggingClient$SoftUpdateClick extends Lambda implements Function0 {
     final Activity val$activity;
 
     /**
@@ -24,7 +24,7 @@ final class TelemetryLoggingClient$SoftUpdateClick extends zzdb implements zzbs 
     @Override
     public Object invoke() {
         invokeActivity();
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     TelemetryLoggingClient$SoftUpdateClick(Activity activity) {

@@ -1,15 +1,19 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-argument callback whose invoke only returns the shared result value.
  */
-final class ToggleNoOpAction extends zzdb implements zzbs {
+final class ToggleNoOpAction extends Lambda implements Function0 {
     public static final ToggleNoOpAction INSTANCE = new ToggleNoOpAction();
 
     @Override
     public Object invoke() {
         noOp();
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     ToggleNoOpAction() {

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UserModel {
     private String jwtToken;
     private String password;
@@ -12,7 +15,7 @@ public final class UserModel {
     private boolean isSeamless;
 
     // Optional arguments are chosen by the bits of mask
-    public UserModel(boolean isSeamless, String username, String password, String jwtToken, Long tokenExpiryTime, String refreshToken, Long refreshTokenExpiryTime, String readyCompoundToken, boolean isFirstTimeSeamlessLogin, int mask, zzcv marker) {
+    public UserModel(boolean isSeamless, String username, String password, String jwtToken, Long tokenExpiryTime, String refreshToken, Long refreshTokenExpiryTime, String readyCompoundToken, boolean isFirstTimeSeamlessLogin, int mask, DefaultConstructorMarker marker) {
         // Bits 16, 32, 64 and 128 replace tokenExpiryTime, refreshToken, refreshTokenExpiryTime
         // and readyCompoundToken with null, and bit 256 forces isFirstTimeSeamlessLogin to true.
         // Lower bits change nothing, and marker is ignored. For example, mask 48 drops both the
@@ -79,8 +82,8 @@ public final class UserModel {
     public UserModel(boolean isSeamless, String username, String password, String jwtToken, Long tokenExpiryTime, String refreshToken, Long refreshTokenExpiryTime, String readyCompoundToken, boolean isFirstTimeSeamlessLogin) {
         // Username and password are checked here because no setter replaces them and hashCode
         // dereferences both without a null check.
-        Preconditions2.checkNotNull(username, "");
-        Preconditions2.checkNotNull(password, "");
+        Intrinsics.checkNotNull(username, "");
+        Intrinsics.checkNotNull(password, "");
         this.isSeamless = isSeamless;
         this.username = username;
         this.password = password;
@@ -99,7 +102,7 @@ public final class UserModel {
                 UserModel userModel = (UserModel) obj;
                 // Equality compares every field, including the mutable token fields, so a setter
                 // call can make two previously equal models unequal.
-                if (this.isSeamless == userModel.isSeamless && !(!Preconditions2.areEqual((Object) this.username, (Object) userModel.username)) && !(!Preconditions2.areEqual((Object) this.password, (Object) userModel.password)) && !(!Preconditions2.areEqual((Object) this.jwtToken, (Object) userModel.jwtToken)) && !(!Preconditions2.areEqual(this.tokenExpiryTime, userModel.tokenExpiryTime)) && !(!Preconditions2.areEqual((Object) this.refreshToken, (Object) userModel.refreshToken)) && !(!Preconditions2.areEqual(this.refreshTokenExpiryTime, userModel.refreshTokenExpiryTime)) && !(!Preconditions2.areEqual((Object) this.readyCompoundToken, (Object) userModel.readyCompoundToken))) {
+                if (this.isSeamless == userModel.isSeamless && !(!Intrinsics.areEqual((Object) this.username, (Object) userModel.username)) && !(!Intrinsics.areEqual((Object) this.password, (Object) userModel.password)) && !(!Intrinsics.areEqual((Object) this.jwtToken, (Object) userModel.jwtToken)) && !(!Intrinsics.areEqual(this.tokenExpiryTime, userModel.tokenExpiryTime)) && !(!Intrinsics.areEqual((Object) this.refreshToken, (Object) userModel.refreshToken)) && !(!Intrinsics.areEqual(this.refreshTokenExpiryTime, userModel.refreshTokenExpiryTime)) && !(!Intrinsics.areEqual((Object) this.readyCompoundToken, (Object) userModel.readyCompoundToken))) {
                     return this.isFirstTimeSeamlessLogin == userModel.isFirstTimeSeamlessLogin;
                 }
             }
