@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import o.checkCallingOrSelfPermission;
 import o.zzbs;
 import o.zzdb;
-import o.zzde;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback that asks the view model to add the addon at the screen's selected position.
@@ -32,7 +32,7 @@ final class AddonAddAction extends zzdb implements zzbs {
     public final void addAddon() {
         ArrayList addons = AddonOptInOptOutScreen.access$getAddons(this.screen);
         if (addons == null) {
-            zzde.write("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             addons = null;
         }
         // The selected position must be a valid index into the addons list, otherwise get throws

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import java.util.HashMap;
 import java.util.Map;
-import o.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnalyticsReporter {
     /**
@@ -29,24 +29,24 @@ public final class AnalyticsReporter {
     }
 
     public final void sendReport(String reportName, Map<String, ?> data) {
-        ParameterChecks.checkNotNull(reportName, "");
+        Intrinsics.checkNotNull(reportName, "");
         // Sends a state, not an action, under the prefix. For example, "Home" is tracked as
         // "APP:SampleApp:Home".
         Tracker.trackState("APP:SampleApp:" + reportName, authProxy().buildContextData(data));
     }
 
     public final void sendReport(String reportName) {
-        ParameterChecks.checkNotNull(reportName, "");
+        Intrinsics.checkNotNull(reportName, "");
         // Unlike the two-argument overload, this sends an action through report(), without the
         // "APP:SampleApp:" prefix and with null data.
         report(reportName, (Map) null);
     }
 
     public final void reportPurchase(String actionSource, String category, String subCategory, String price) {
-        ParameterChecks.checkNotNull(actionSource, "");
-        ParameterChecks.checkNotNull(category, "");
-        ParameterChecks.checkNotNull(subCategory, "");
-        ParameterChecks.checkNotNull(price, "");
+        Intrinsics.checkNotNull(actionSource, "");
+        Intrinsics.checkNotNull(category, "");
+        Intrinsics.checkNotNull(subCategory, "");
+        Intrinsics.checkNotNull(price, "");
         // The status map is built first so that later puts win on any shared key. The current key
         // sets do not overlap.
         HashMap successParams = successParams();
@@ -58,11 +58,11 @@ public final class AnalyticsReporter {
     }
 
     public final void reportPurchase(String actionSource, String category, String subCategory, String price, AppError error) {
-        ParameterChecks.checkNotNull(actionSource, "");
-        ParameterChecks.checkNotNull(category, "");
-        ParameterChecks.checkNotNull(subCategory, "");
-        ParameterChecks.checkNotNull(price, "");
-        ParameterChecks.checkNotNull(error, "");
+        Intrinsics.checkNotNull(actionSource, "");
+        Intrinsics.checkNotNull(category, "");
+        Intrinsics.checkNotNull(subCategory, "");
+        Intrinsics.checkNotNull(price, "");
+        Intrinsics.checkNotNull(error, "");
         HashMap errorParams = errorParams(error);
         errorParams.putAll(productParams(category, subCategory, price));
         errorParams.put("lm_action_source", actionSource);
@@ -70,9 +70,9 @@ public final class AnalyticsReporter {
     }
 
     public final void reportBillPayment(String price, String trxId, String digitalTrxId) {
-        ParameterChecks.checkNotNull(price, "");
-        ParameterChecks.checkNotNull(trxId, "");
-        ParameterChecks.checkNotNull(digitalTrxId, "");
+        Intrinsics.checkNotNull(price, "");
+        Intrinsics.checkNotNull(trxId, "");
+        Intrinsics.checkNotNull(digitalTrxId, "");
         HashMap successParams = successParams();
         successParams.putAll(productParams("Payments", "Bill Payment", price));
         successParams.put("lm_trxid", trxId);
@@ -84,10 +84,10 @@ public final class AnalyticsReporter {
     }
 
     public final void reportBillPayment(String price, String trxId, String digitalTrxId, AppError error) {
-        ParameterChecks.checkNotNull(price, "");
-        ParameterChecks.checkNotNull(trxId, "");
-        ParameterChecks.checkNotNull(digitalTrxId, "");
-        ParameterChecks.checkNotNull(error, "");
+        Intrinsics.checkNotNull(price, "");
+        Intrinsics.checkNotNull(trxId, "");
+        Intrinsics.checkNotNull(digitalTrxId, "");
+        Intrinsics.checkNotNull(error, "");
         HashMap errorParams = errorParams(error);
         errorParams.putAll(productParams("Payments", "Bill Payment", price));
         errorParams.put("lm_trxid", trxId);
@@ -98,13 +98,13 @@ public final class AnalyticsReporter {
     }
 
     public final void reportSuccess(String screenName) {
-        ParameterChecks.checkNotNull(screenName, "");
+        Intrinsics.checkNotNull(screenName, "");
         report(screenName, (Map) successParams());
     }
 
     public final void reportSpocApproved(String type, String spocRequestType) {
-        ParameterChecks.checkNotNull(type, "");
-        ParameterChecks.checkNotNull(spocRequestType, "");
+        Intrinsics.checkNotNull(type, "");
+        Intrinsics.checkNotNull(spocRequestType, "");
         HashMap successParams = successParams();
         successParams.put("lm_spoc_request_type", spocRequestType);
         // Each call reports exactly one request, so the counts are always the string "1".
@@ -115,8 +115,8 @@ public final class AnalyticsReporter {
     }
 
     public final void reportSpocRejected(String type, String spocRequestType) {
-        ParameterChecks.checkNotNull(type, "");
-        ParameterChecks.checkNotNull(spocRequestType, "");
+        Intrinsics.checkNotNull(type, "");
+        Intrinsics.checkNotNull(spocRequestType, "");
         HashMap successParams = successParams();
         successParams.put("lm_spoc_request_type", spocRequestType);
         successParams.put("lm_spoc_total_requests", "1");
@@ -126,15 +126,15 @@ public final class AnalyticsReporter {
     }
 
     public final void reportError(String screenName, AppError error) {
-        ParameterChecks.checkNotNull(screenName, "");
-        ParameterChecks.checkNotNull(error, "");
+        Intrinsics.checkNotNull(screenName, "");
+        Intrinsics.checkNotNull(error, "");
         report(screenName, (Map) errorParams(error));
     }
 
     public final void reportSpocApproved(String type, AppError error, String spocRequestType) {
-        ParameterChecks.checkNotNull(type, "");
-        ParameterChecks.checkNotNull(error, "");
-        ParameterChecks.checkNotNull(spocRequestType, "");
+        Intrinsics.checkNotNull(type, "");
+        Intrinsics.checkNotNull(error, "");
+        Intrinsics.checkNotNull(spocRequestType, "");
         HashMap errorParams = errorParams(error);
         errorParams.put("lm_spoc_request_type", spocRequestType);
         errorParams.put("lm_spoc_total_requests", "1");
@@ -144,9 +144,9 @@ public final class AnalyticsReporter {
     }
 
     public final void reportSpocRejected(String type, AppError error, String spocRequestType) {
-        ParameterChecks.checkNotNull(type, "");
-        ParameterChecks.checkNotNull(error, "");
-        ParameterChecks.checkNotNull(spocRequestType, "");
+        Intrinsics.checkNotNull(type, "");
+        Intrinsics.checkNotNull(error, "");
+        Intrinsics.checkNotNull(spocRequestType, "");
         HashMap errorParams = errorParams(error);
         errorParams.put("lm_spoc_request_type", spocRequestType);
         errorParams.put("lm_spoc_total_requests", "1");
@@ -156,9 +156,9 @@ public final class AnalyticsReporter {
     }
 
     public final void reportPageError(String type, AppError error, String pageErrorReason) {
-        ParameterChecks.checkNotNull(type, "");
-        ParameterChecks.checkNotNull(error, "");
-        ParameterChecks.checkNotNull(pageErrorReason, "");
+        Intrinsics.checkNotNull(type, "");
+        Intrinsics.checkNotNull(error, "");
+        Intrinsics.checkNotNull(pageErrorReason, "");
         HashMap errorParams = errorParams(error);
         errorParams.put("lm_page_error_reason", pageErrorReason);
         // Unlike the other error reports, this goes through sendReport and is tracked as a
@@ -167,16 +167,16 @@ public final class AnalyticsReporter {
     }
 
     public final void report(String screenName, Map<String, ?> data) {
-        ParameterChecks.checkNotNull(screenName, "");
+        Intrinsics.checkNotNull(screenName, "");
         // The data map, which can be null when coming from sendReport(String), is handed to the
         // AuthProxy to build the final context data.
         Tracker.trackAction(screenName, authProxy().buildContextData(data));
     }
 
     public final void reportSearch(String type, String searchTerms, String searchSection, int searchResults, boolean isZeroResults) {
-        ParameterChecks.checkNotNull(type, "");
-        ParameterChecks.checkNotNull(searchTerms, "");
-        ParameterChecks.checkNotNull(searchSection, "");
+        Intrinsics.checkNotNull(type, "");
+        Intrinsics.checkNotNull(searchTerms, "");
+        Intrinsics.checkNotNull(searchSection, "");
         HashMap hashMap = new HashMap();
         hashMap.put("lm_internal_search_all", "1");
         hashMap.put("lm_search_section", searchSection);
@@ -195,8 +195,8 @@ public final class AnalyticsReporter {
     }
 
     public final void reportDeepLink(String type, Uri data) {
-        ParameterChecks.checkNotNull(type, "");
-        ParameterChecks.checkNotNull(data, "");
+        Intrinsics.checkNotNull(type, "");
+        Intrinsics.checkNotNull(data, "");
         HashMap hashMap = new HashMap();
         hashMap.put("lm_dl_name", type);
         String queryParameter = data.getQueryParameter("sc");
@@ -215,7 +215,7 @@ public final class AnalyticsReporter {
     }
 
     public final HashMap<String, Object> errorParams(AppError error) {
-        ParameterChecks.checkNotNull(error, "");
+        Intrinsics.checkNotNull(error, "");
         // Uses the same four status keys as successParams, so both outcomes report a consistent
         // key set. It adds an error counter on top.
         HashMap<String, Object> errorsMap = new HashMap<>();
@@ -248,7 +248,7 @@ public final class AnalyticsReporter {
     }
 
     public final void reportVfFailure(String screenName, String message) {
-        ParameterChecks.checkNotNull(message, "");
+        Intrinsics.checkNotNull(message, "");
         HashMap hashMap = new HashMap();
         hashMap.put("vf.Action Status", "Failure");
         hashMap.put("vf.Error Messages", message);

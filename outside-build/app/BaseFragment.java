@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentManager;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import o.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for fragments that forward dialogs, tracking and screen changes to the host activity. Each
@@ -39,7 +39,7 @@ public abstract class BaseFragment extends Fragment implements ErrorDialogHelper
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Preconditions2.checkParameterNotNull(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
 
         // attachToRoot is false because the fragment manager adds the returned view to container
         // itself.
@@ -70,7 +70,7 @@ public abstract class BaseFragment extends Fragment implements ErrorDialogHelper
             }
             // On show, handleShown runs only when another fragment (or none) is on top. When this
             // fragment is on top, control falls past the hidden branch and nothing runs.
-            if (!Preconditions2.areEqual((Object) fragment, (Object) this)) {
+            if (!Intrinsics.areEqual((Object) fragment, (Object) this)) {
                 FragmentVisibility.handleShown((Fragment) this);
                 return;
             }
@@ -92,7 +92,7 @@ public abstract class BaseFragment extends Fragment implements ErrorDialogHelper
                 }
             }
             // On hide, handleHidden runs only when this fragment is the top one.
-            if (Preconditions2.areEqual((Object) fragment, (Object) this)) {
+            if (Intrinsics.areEqual((Object) fragment, (Object) this)) {
                 FragmentVisibility.handleHidden((Fragment) this);
             }
         }
@@ -101,7 +101,7 @@ public abstract class BaseFragment extends Fragment implements ErrorDialogHelper
     public void notifyItemList() {
         if (this.getActivity() instanceof BaseActivity) {
             FragmentActivity activity = this.getActivity();
-            Preconditions2.checkNotNull(activity);
+            Intrinsics.checkNotNull(activity);
             ((BaseActivity) activity).notifyItemList();
         }
     }
@@ -111,7 +111,7 @@ public abstract class BaseFragment extends Fragment implements ErrorDialogHelper
 
 
             FragmentActivity activity = this.getActivity();
-            Preconditions2.checkNotNull(activity);
+            Intrinsics.checkNotNull(activity);
             ((BaseActivity) activity).notifyDescription();
         }
     }
@@ -122,29 +122,29 @@ public abstract class BaseFragment extends Fragment implements ErrorDialogHelper
 
 
             FragmentActivity activity = this.getActivity();
-            Preconditions2.checkNotNull(activity);
+            Intrinsics.checkNotNull(activity);
             ((BaseActivity) activity).showErrorDialog(resourceId, shouldExecuteOnMainThread);
         }
     }
 
     @Override
     public void trackScreen(String screenName, boolean screenResume) {
-        Preconditions2.checkParameterNotNull(screenName, "");
+        Intrinsics.checkNotNullParameter(screenName, "");
         if (this.getActivity() instanceof BaseActivity) {
 
             FragmentActivity activity = this.getActivity();
-            Preconditions2.checkNotNull(activity);
+            Intrinsics.checkNotNull(activity);
             ((BaseActivity) activity).trackScreen(screenName, screenResume);
         }
     }
 
     @Override
     public void openScreen(String screenName, ValueSupplier<CallbackResult> function, String pageName, boolean launchClub, ValueSupplier<CallbackResult> function3) {
-        Preconditions2.checkParameterNotNull(screenName, "");
+        Intrinsics.checkNotNullParameter(screenName, "");
         if (this.getActivity() instanceof BaseActivity) {
 
             FragmentActivity activity = this.getActivity();
-            Preconditions2.checkNotNull(activity);
+            Intrinsics.checkNotNull(activity);
             ((BaseActivity) activity).openScreen(screenName, function, pageName, launchClub, function3);
         }
     }
@@ -153,7 +153,7 @@ public abstract class BaseFragment extends Fragment implements ErrorDialogHelper
         if (this.getActivity() instanceof BaseActivity) {
 
             FragmentActivity activity = this.getActivity();
-            Preconditions2.checkNotNull(activity);
+            Intrinsics.checkNotNull(activity);
             ((BaseActivity) activity).notifyMediaId();
         }
     }

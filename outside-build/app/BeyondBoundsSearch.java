@@ -1,7 +1,7 @@
 package app;
 
 import androidx.compose.ui.focus.FocusTargetNode;
-import o.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BeyondBoundsSearch {
     /**
@@ -11,8 +11,8 @@ public final class BeyondBoundsSearch {
      */
     public static final <T> T searchBeyondBounds(FocusTargetNode focusTargetNode, int direction,
             Mapper<? super BoundsLayout.Scope, ? extends T> block) {
-        Checks.checkNotNullParam(focusTargetNode, "");
-        Checks.checkNotNullParam(block, "");
+        Intrinsics.checkNotNullParameter(focusTargetNode, "");
+        Intrinsics.checkNotNullParameter(block, "");
         NodeHandle handle = (NodeHandle) focusTargetNode;
         // Mask selecting focus-target nodes; every kind test in the search uses it.
         int focusTargetMask = NodeKindFlags.of(1024);
@@ -96,7 +96,7 @@ public final class BeyondBoundsSearch {
         FocusTargetNode nearestFocusTarget = (FocusTargetNode) ancestor;
         // When the nearest focus-target ancestor uses the same layout, nothing is laid out here.
         if (nearestFocusTarget != null
-                && Checks.valuesEqual(nearestFocusTarget.fromMediaItemList(), focusTargetNode.fromMediaItemList())) {
+                && Intrinsics.areEqual(nearestFocusTarget.fromMediaItemList(), focusTargetNode.fromMediaItemList())) {
             return null;
         }
         BoundsLayout layoutParent = focusTargetNode.fromMediaItemList();

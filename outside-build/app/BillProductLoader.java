@@ -16,7 +16,7 @@ import o.emptyToNull;
 import o.zzbs;
 import o.zzcv;
 import o.zzdb;
-import o.zzde;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BillProductLoader extends AbstractDataLoader {
     private final emptyToNull currentProduct;
@@ -36,7 +36,7 @@ public final class BillProductLoader extends AbstractDataLoader {
 
     public BillProductLoader(EndpointConfig endpointConfig, Context context) {
         super(endpointConfig, context);
-        zzde.write(endpointConfig, "");
+        Intrinsics.checkNotNullParameter(endpointConfig, "");
         final class CurrentOnBillLookup extends zzdb implements zzbs {
             @Override
             public Object invoke() {
@@ -70,7 +70,7 @@ public final class BillProductLoader extends AbstractDataLoader {
 
     @Override
     public HashMap<String, String> buildParams(String customerAccountId) {
-        zzde.write(customerAccountId, "");
+        Intrinsics.checkNotNullParameter(customerAccountId, "");
         HashMap<String, String> hashMap = new HashMap<>();
         hashMap.put("customerAccountId", customerAccountId);
         hashMap.put("type", Endpoint.MI_PRODUCTS.value());
@@ -83,7 +83,7 @@ public final class BillProductLoader extends AbstractDataLoader {
      * product, returns an empty list. Limits are re-checked for every product that follows.
      */
     public List<BillLimit> mapProducts(List<ProductDto> list) {
-        zzde.write(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         List<BillLimit> billLimits = new ArrayList<>();
         Iterable<ProductDto> iterable = list;
         Collection arrayList = new ArrayList(OnDelegateCreatedListener.write(iterable, 10));
@@ -96,7 +96,7 @@ public final class BillProductLoader extends AbstractDataLoader {
                 BillLimit currentProduct = getCurrentProduct();
                 // A limit that passes the check against the current product's limit is marked
                 // current, and its value is copied into the current product.
-                if (zzde.IconCompatParcelizer(limit, currentProduct != null ? currentProduct.getLimit() : null)) {
+                if (Intrinsics.areEqual(limit, currentProduct != null ? currentProduct.getLimit() : null)) {
                     billLimit.setCurrent(true);
                     BillLimit current = getCurrentProduct();
                     if (current != null) {

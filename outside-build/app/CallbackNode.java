@@ -1,19 +1,19 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 public final class CallbackNode extends NodeModifier.Node implements FragmentReuseViolation, Callback {
     private Callback<? super CallbackEvent, NoResult> callback;
     private final GetTargetFragmentUsageViolation read;
 
     public CallbackNode(Callback<? super CallbackEvent, NoResult> callback) {
-        NullChecks.write(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         this.callback = callback;
         // Provided under the same key parentCallback() reads, so nested nodes can reach this node.
         this.read = GetRetainInstanceUsageViolation.from(InstantApps.create(CallbackKeys.read(), this));
     }
 
     public final void setCallback(Callback<? super CallbackEvent, NoResult> callback) {
-        NullChecks.write(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         this.callback = callback;
     }
 

@@ -1,19 +1,19 @@
 package app;
 
-import o.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 public final class CreateEventObserver implements EventObserver
 {
     private final CreateHandler generatedAdapter;
     
     public CreateEventObserver(final CreateHandler generatedAdapter) {
-        Preconditions2.checkNotNullParameter(generatedAdapter, "");
+        Intrinsics.checkNotNullParameter(generatedAdapter, "");
         this.generatedAdapter = generatedAdapter;
     }
     
     @Override
     public void onLifecycleEvent(final LifecycleHost owner, final ComponentLifecycle.Event event) {
-        Preconditions2.checkNotNullParameter(owner, "");
-        Preconditions2.checkNotNullParameter(event, "");
+        Intrinsics.checkNotNullParameter(owner, "");
+        Intrinsics.checkNotNullParameter(event, "");
         final int n;
         if (event == ComponentLifecycle.Event.ON_CREATE) {
             n = 1;

@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 public final class DxlApiClient extends ApiClientBase {
    private HttpClientConfig config;
    private ServiceFactory serviceFactory;
@@ -38,7 +38,7 @@ public final class DxlApiClient extends ApiClientBase {
       ServiceFactory factory = this.createServiceFactory(serviceProviderData, "https://mobile.carrier.example/services/dxl/");
       // A null factory or a null created service fails the check below instead of being returned.
       Object service = factory != null?factory.create(serviceClass):null;
-      NullChecks.checkNotNull(service);
+      Intrinsics.checkNotNull(service);
       return (S) service;
    }
 

@@ -4,7 +4,7 @@ import android.content.res.Resources;
 
 import com.ixvoza.spoc.content.presentation.model.MICategoryResponse;
 import com.ixvoza.spoc.mi.ui.mi_bundles.EligibleMIBundlesViewModel;
-import o.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds an EligibleMIBundlesViewModel from the given resources and category response.
@@ -15,15 +15,15 @@ public final class EligibleMIBundlesViewModelFactory extends ViewModelFactories.
 
     public EligibleMIBundlesViewModelFactory(Resources resources, MICategoryResponse mICategoryResponse) {
         super();
-        Preconditions2.checkNotNull(resources, "");
-        Preconditions2.checkNotNull(mICategoryResponse, "");
+        Intrinsics.checkNotNull(resources, "");
+        Intrinsics.checkNotNull(mICategoryResponse, "");
         this.resources = resources;
         this.response = mICategoryResponse;
     }
 
     @Override
     public <T extends AppViewModel> T create(Class<T> cls) {
-        Preconditions2.checkNotNull(cls, "");
+        Intrinsics.checkNotNull(cls, "");
         // Ignores cls and always returns this view model. Mask 4 leaves the third argument at its
         // default.
         return (T) new EligibleMIBundlesViewModel(this.resources, this.response, null, 4, null);

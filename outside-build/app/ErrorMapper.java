@@ -23,10 +23,10 @@ import o.registerEvent;
 import o.toByteArray;
 import o.zzbr;
 import o.zzcv;
-import o.zzde;
 import o.zzob;
 
 import retrofit2.HttpException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs singles and observables, passes every subscription to disposables, and turns any throwable
@@ -68,12 +68,12 @@ public class ErrorMapper {
      * here and again when an error arrives.
      */
     public final <T> void subscribeSingle(toByteArray<T> single, final zzbr<? super T, checkCallingOrSelfPermission> onSuccess, final zzbr<? super ErrorInfo, checkCallingOrSelfPermission> onError) {
-        zzde.write(single, "");
-        zzde.write(onError, "");
+        Intrinsics.checkNotNullParameter(single, "");
+        Intrinsics.checkNotNullParameter(onError, "");
         registerDeadlineEvent subscribe = single.RemoteActionCompatParcelizer(SharedPreferencesUtils.write())
                 .MediaBrowserCompat$CustomActionResultReceiver(getEventKey.IconCompatParcelizer())
                 .read(value -> onSingleSuccess(onSuccess, value), throwable -> onSingleError(onError, this, throwable));
-        zzde.MediaBrowserCompat$CustomActionResultReceiver(subscribe, "");
+        Intrinsics.checkNotNullExpressionValue(subscribe, "");
         track(subscribe);
     }
 
@@ -84,9 +84,9 @@ public class ErrorMapper {
     }
 
     private static final void onSingleError(zzbr onError, ErrorMapper errorMapper, Throwable throwable) {
-        zzde.write(onError, "");
-        zzde.write(errorMapper, "");
-        zzde.MediaBrowserCompat$CustomActionResultReceiver((Object) throwable, "");
+        Intrinsics.checkNotNullParameter(onError, "");
+        Intrinsics.checkNotNullParameter(errorMapper, "");
+        Intrinsics.checkNotNullExpressionValue((Object) throwable, "");
         // The callback always receives the mapped ErrorInfo, never the raw throwable.
         onError.invoke(errorMapper.mapError(throwable));
     }
@@ -96,11 +96,11 @@ public class ErrorMapper {
      * onObservableError and are not forwarded.
      */
     protected final <T> void subscribeObservable(getWrappedCursor<T> observable, final zzbr<? super T, checkCallingOrSelfPermission> onSuccess, final zzbr<? super ErrorInfo, checkCallingOrSelfPermission> onError) {
-        zzde.write(observable, "");
+        Intrinsics.checkNotNullParameter(observable, "");
         registerDeadlineEvent subscribe = observable.write(SharedPreferencesUtils.write())
                 .MediaBrowserCompat$CustomActionResultReceiver(getEventKey.IconCompatParcelizer())
                 .IconCompatParcelizer(value -> dispatchObservableSuccess(onSuccess, value), throwable -> onObservableError(onError, this, throwable));
-        zzde.MediaBrowserCompat$CustomActionResultReceiver(subscribe, "");
+        Intrinsics.checkNotNullExpressionValue(subscribe, "");
         track(subscribe);
     }
 
@@ -111,9 +111,9 @@ public class ErrorMapper {
     }
 
     private static final void onObservableError(zzbr onError, ErrorMapper errorMapper, Throwable throwable) {
-        zzde.write(errorMapper, "");
+        Intrinsics.checkNotNullParameter(errorMapper, "");
         if (onError != null) {
-            zzde.MediaBrowserCompat$CustomActionResultReceiver((Object) throwable, "");
+            Intrinsics.checkNotNullExpressionValue((Object) throwable, "");
             onError.invoke(errorMapper.mapError(throwable));
         }
     }
@@ -141,14 +141,14 @@ public class ErrorMapper {
     private final ErrorInfo mapError(Throwable error) {
         if (error instanceof CompositeException) {
             List<Throwable> exceptions = ((CompositeException) error).getExceptions();
-            zzde.MediaBrowserCompat$CustomActionResultReceiver(exceptions, "");
+            Intrinsics.checkNotNullExpressionValue(exceptions, "");
             Iterable<Throwable> iterable = exceptions;
             Collection arrayList = new ArrayList(OnDelegateCreatedListener.write(iterable, 10));
             Iterator<Throwable> iterator = iterable.iterator();
             // only the first wrapped error is mapped
             if (iterator.hasNext()) {
                 Throwable first = iterator.next();
-                zzde.MediaBrowserCompat$CustomActionResultReceiver((Object) first, "");
+                Intrinsics.checkNotNullExpressionValue((Object) first, "");
                 return mapError(first);
             }
             return new ErrorInfo(null, null, null, null, 15, null);
@@ -253,7 +253,7 @@ public class ErrorMapper {
                 body = null;
             }
             Object fromJson = gson.fromJson(body, ErrorPayload.class);
-            zzde.MediaBrowserCompat$CustomActionResultReceiver(fromJson, "");
+            Intrinsics.checkNotNullExpressionValue(fromJson, "");
             return (ErrorPayload) fromJson;
         } catch (Exception unused) {
             return new ErrorPayload("", "", "-999", null, 8, null);

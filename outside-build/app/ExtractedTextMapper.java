@@ -5,11 +5,11 @@ import android.view.inputmethod.ExtractedText;
 import o.dispatchNestedScroll;
 import o.notifyItemRangeChanged;
 import o.zzH;
-import o.zzde;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExtractedTextMapper {
     public static final ExtractedText toExtractedText(notifyItemRangeChanged source) {
-        zzde.write(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         ExtractedText extractedText = new ExtractedText();
         extractedText.text = (CharSequence) source.MediaBrowserCompat$CustomActionResultReceiver();
         // partialStartOffset -1 marks a full-text report rather than a partial change, so the

@@ -1,7 +1,7 @@
 package app;
 
 import java.util.List;
-import o.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface ItemLoader {
 
@@ -16,10 +16,10 @@ public interface ItemLoader {
     void flush();
 
     /**
-     * The single-argument overload only passes the payload to Preconditions2.write;
+     * The single-argument overload only passes the payload to Intrinsics.checkNotNullParameter;
      * implementations may override it.
      */
     default void load(Payload payload) {
-        Preconditions2.write(payload, "");
+        Intrinsics.checkNotNullParameter(payload, "");
     }
 }

@@ -11,14 +11,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnBillActionRequest {
     private final ActionRepository repository;
 
     @Inject
     public OnBillActionRequest(ActionRepository repository) {
-        NullChecks.write(repository, "");
+        Intrinsics.checkNotNullParameter(repository, "");
         this.repository = repository;
     }
 

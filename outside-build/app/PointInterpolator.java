@@ -1,6 +1,6 @@
 package app;
 
-import o.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 public final class PointInterpolator {
 
   public static final Point interpolate(
@@ -9,8 +9,8 @@ public final class PointInterpolator {
       float fraction
   ) {
     // Both points must be non-null.
-    ParameterChecks.checkNotNull(startValue, "");
-    ParameterChecks.checkNotNull(endValue, "");
+    Intrinsics.checkNotNull(startValue, "");
+    Intrinsics.checkNotNull(endValue, "");
     // Both axes use the same fraction, so x and y move in step.
     float x =
         Interpolation.lerp(startValue.getX(), endValue.getX(), fraction);

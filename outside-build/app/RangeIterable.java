@@ -4,7 +4,7 @@ import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 
 import o.MotionLayout;
-import o.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A view over one group in a GroupTable. It stays valid only while the table's modCount equals the
@@ -16,7 +16,7 @@ final class RangeIterable implements GroupNode, Iterable<GroupNode>, IterableMar
     private final int expectedModCount;
 
     public RangeIterable(GroupTable source, int start, int expectedModCount) {
-        Preconditions2.checkParameterNotNull(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         this.source = source;
         this.start = start;
         this.expectedModCount = expectedModCount;

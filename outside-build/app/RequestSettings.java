@@ -1,7 +1,7 @@
 package app;
 
 import android.graphics.Bitmap;
-import o.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestSettings {
     private final Scheduler scheduler;
@@ -72,20 +72,20 @@ public final class RequestSettings {
         if (other instanceof RequestSettings) {
             RequestSettings compat = (RequestSettings) other;
             // Emitter, buffer, config and the sessions are compared by identity; the rest go
-            // through ObjectChecks.areEqual. Identical objects share a hashCode, so hashCode stays
+            // through Intrinsics.areEqual. Identical objects share a hashCode, so hashCode stays
             // consistent with this.
-            if (ObjectChecks.areEqual(scheduler, compat.scheduler) &&
-                ObjectChecks.areEqual(callback, compat.callback) &&
+            if (Intrinsics.areEqual(scheduler, compat.scheduler) &&
+                Intrinsics.areEqual(callback, compat.callback) &&
                 emitter == compat.emitter &&
-                ObjectChecks.areEqual(dispatcher1, compat.dispatcher1) &&
-                ObjectChecks.areEqual(dispatcher2, compat.dispatcher2) &&
-                ObjectChecks.areEqual(dispatcher3, compat.dispatcher3) &&
-                ObjectChecks.areEqual(dispatcher4, compat.dispatcher4) &&
-                ObjectChecks.areEqual(options, compat.options) &&
+                Intrinsics.areEqual(dispatcher1, compat.dispatcher1) &&
+                Intrinsics.areEqual(dispatcher2, compat.dispatcher2) &&
+                Intrinsics.areEqual(dispatcher3, compat.dispatcher3) &&
+                Intrinsics.areEqual(dispatcher4, compat.dispatcher4) &&
+                Intrinsics.areEqual(options, compat.options) &&
                 buffer == compat.buffer &&
                 config == compat.config &&
-                ObjectChecks.areEqual(flag1, compat.flag1) &&
-                ObjectChecks.areEqual(flag2, compat.flag2) &&
+                Intrinsics.areEqual(flag1, compat.flag1) &&
+                Intrinsics.areEqual(flag2, compat.flag2) &&
                 session1 == compat.session1 &&
                 session2 == compat.session2 &&
                 session3 == compat.session3) {

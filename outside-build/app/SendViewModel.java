@@ -11,7 +11,7 @@ import o.registerDeadlineEvent;
 import o.zzbr;
 import o.zzcv;
 import o.zzdb;
-import o.zzde;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns send and resend requests into Resource updates on completion: LOADING when the call
@@ -35,14 +35,14 @@ public final class SendViewModel extends BaseViewModel {
 
     public SendViewModel(SendRepository repository, Context context) {
         super(context);
-        zzde.write(repository, "");
+        Intrinsics.checkNotNullParameter(repository, "");
         this.trigger = repository;
         this.completion = new notifyCompletion<>();
     }
 
     public final void dispatch(SendType sendType, SendRequest request) {
-        zzde.write(sendType, "");
-        zzde.write(request, "");
+        Intrinsics.checkNotNullParameter(sendType, "");
+        Intrinsics.checkNotNullParameter(request, "");
         // The default branch does nothing. With only SEND and RESEND declared, it is never taken
         // for a non-null value.
         switch (sendType) {
@@ -60,7 +60,7 @@ public final class SendViewModel extends BaseViewModel {
     private final void sendRequest(SendRequest request) {
         SendViewModel viewModel = this;
         getWrappedCursor call = this.trigger.send(request).IconCompatParcelizer(event -> onSendStarted(viewModel, event));
-        zzde.MediaBrowserCompat$CustomActionResultReceiver(call, "");
+        Intrinsics.checkNotNullExpressionValue(call, "");
         final class SendSuccess extends zzdb implements zzbr {
             final SendViewModel owner;
 
@@ -89,7 +89,7 @@ public final class SendViewModel extends BaseViewModel {
             }
 
             public final void onError(RequestError error) {
-                zzde.write(error, "");
+                Intrinsics.checkNotNullParameter(error, "");
                 // The error resource carries the RequestError as its error value.
                 SendViewModel.this.getCompletion().IconCompatParcelizer(new Resource(ResourceStatus.ERROR, null, error, 2, null));
             }
@@ -106,7 +106,7 @@ public final class SendViewModel extends BaseViewModel {
         // Resend follows the same LOADING, SUCCESS and ERROR sequence as send and differs only in
         // the repository call.
         getWrappedCursor call = this.trigger.resend(request).IconCompatParcelizer(event -> onResendStarted(viewModel, event));
-        zzde.MediaBrowserCompat$CustomActionResultReceiver(call, "");
+        Intrinsics.checkNotNullExpressionValue(call, "");
         final class ResendSuccess extends zzdb implements zzbr {
             @Override
             public Object invoke(Object value) {
@@ -130,7 +130,7 @@ public final class SendViewModel extends BaseViewModel {
             }
 
             public final void onError(RequestError error) {
-                zzde.write(error, "");
+                Intrinsics.checkNotNullParameter(error, "");
                 SendViewModel.this.getCompletion().IconCompatParcelizer(new Resource(ResourceStatus.ERROR, null, error, 2, null));
             }
 
@@ -142,13 +142,13 @@ public final class SendViewModel extends BaseViewModel {
     }
 
     private static final void onSendStarted(SendViewModel viewModel, registerDeadlineEvent event) {
-        zzde.write(viewModel, "");
+        Intrinsics.checkNotNullParameter(viewModel, "");
         // Both start callbacks post the same LOADING resource, and the event itself is not used.
         viewModel.completion.read(new Resource(ResourceStatus.LOADING, null, null, 6, null));
     }
 
     private static final void onResendStarted(SendViewModel viewModel, registerDeadlineEvent event) {
-        zzde.write(viewModel, "");
+        Intrinsics.checkNotNullParameter(viewModel, "");
         viewModel.completion.read(new Resource(ResourceStatus.LOADING, null, null, 6, null));
     }
 

@@ -4,8 +4,8 @@ import android.text.Layout;
 import android.text.TextDirectionHeuristic;
 import android.text.TextPaint;
 import android.text.TextUtils;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.zzde;
 
 /**
  * Holds all inputs for one text layout and checks them once at construction. The padding arrays
@@ -42,10 +42,10 @@ final class TextLayoutParams {
      */
     public TextLayoutParams(CharSequence text, int start, int end, TextPaint paint, int width, TextDirectionHeuristic textDirection, Layout.Alignment alignment, int maxLines, TextUtils.TruncateAt ellipsize, int ellipsisWidth, float lineSpacingExtra, float lineSpacingMultiplier, int hyphenationFrequency, boolean includePadding, boolean fallbackLineSpacing, int breakStrategy, int leftIndent, int rightIndent, int textIndent, int[] leftPaddings, int[] rightPaddings) {
         boolean validStart;
-        zzde.write(text, "");
-        zzde.write(paint, "");
-        zzde.write(textDirection, "");
-        zzde.write(alignment, "");
+        Intrinsics.checkNotNullParameter(text, "");
+        Intrinsics.checkNotNullParameter(paint, "");
+        Intrinsics.checkNotNullParameter(textDirection, "");
+        Intrinsics.checkNotNullParameter(alignment, "");
         this.text = text;
         this.start = start;
         this.end = end;

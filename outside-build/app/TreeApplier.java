@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Methods here act on getCurrent(), which must be a TreeGroup; any other node throws
  * IllegalStateException.
@@ -8,7 +8,7 @@ import o.NullChecks;
 public final class TreeApplier extends ForceUpdateElement {
     public TreeApplier(TreeNode node) {
         super(node);
-        NullChecks.write(node, "");
+        Intrinsics.checkNotNullParameter(node, "");
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class TreeApplier extends ForceUpdateElement {
     }
 
     public void insertChild(int i, TreeNode node) {
-        NullChecks.write(node, "");
+        Intrinsics.checkNotNullParameter(node, "");
         asGroup((TreeNode) getCurrent()).insertAt(i, node);
     }
 
@@ -54,6 +54,6 @@ public final class TreeApplier extends ForceUpdateElement {
     }
 
     public void write(int i, TreeNode node) {
-        NullChecks.write(node, "");
+        Intrinsics.checkNotNullParameter(node, "");
     }
 }

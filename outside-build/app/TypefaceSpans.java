@@ -2,8 +2,8 @@ package app;
 
 import android.graphics.Typeface;
 import android.text.style.TypefaceSpan;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.zzde;
 
 final class TypefaceSpans {
     public static final TypefaceSpans INSTANCE = new TypefaceSpans();
@@ -16,7 +16,7 @@ final class TypefaceSpans {
      * 28.
      */
     public final TypefaceSpan create(Typeface typeface) {
-        zzde.write(typeface, "");
+        Intrinsics.checkNotNullParameter(typeface, "");
         return new TypefaceSpan(typeface);
     }
 }

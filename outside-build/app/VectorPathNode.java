@@ -1,7 +1,7 @@
 package app;
 
 import java.util.List;
-import o.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Caches the built path, the trimmed path and the stroke style, and rebuilds only what the setters
@@ -31,7 +31,7 @@ public final class VectorPathNode extends VectorNode {
     private GraphicsPath trimmedPath;
 
     public final void setName(String str) {
-        Preconditions2.checkNotNull(str, "");
+        Intrinsics.checkNotNull(str, "");
         this.name = str;
         invalidate();
     }
@@ -47,7 +47,7 @@ public final class VectorPathNode extends VectorNode {
     }
 
     public final void setPathData(List<? extends PathCommand> list) {
-        Preconditions2.checkNotNull(list, "");
+        Intrinsics.checkNotNull(list, "");
         this.pathData = list;
         // listDirty makes draw() convert the commands again, not just re-trim.
         this.listDirty = true;
@@ -140,7 +140,7 @@ public final class VectorPathNode extends VectorNode {
             return;
         }
         // A separate path is created first, so segments are never written into the source path.
-        if (Preconditions2.areEqual(this.trimmedPath, this.sourcePath)) {
+        if (Intrinsics.areEqual(this.trimmedPath, this.sourcePath)) {
             this.trimmedPath = GraphicsPaths.create();
         } else {
             // The fill type is read before reset() and restored after it, so it survives the
@@ -168,7 +168,7 @@ public final class VectorPathNode extends VectorNode {
 
     @Override
     public void draw(VectorDrawScope drawScope) {
-        Preconditions2.checkNotNull(drawScope, "");
+        Intrinsics.checkNotNull(drawScope, "");
         // A rebuilt path is also re-trimmed, so needsUpdate does not need checking then.
         if (this.listDirty) {
             rebuildPath();

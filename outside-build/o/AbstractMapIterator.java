@@ -3,6 +3,7 @@ package o;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Walks map entries and records the map's modification count so that remove can detect outside
@@ -16,8 +17,8 @@ abstract class AbstractMapIterator<K, V> {
     private int modCount;
 
     public AbstractMapIterator(setInsetOffsetX<K, V> map, Iterator<? extends Map.Entry<? extends K, ? extends V>> it) {
-        zzde.write(map, "");
-        zzde.write(it, "");
+        Intrinsics.checkNotNullParameter(map, "");
+        Intrinsics.checkNotNullParameter(it, "");
         this.map = map;
         this.iterator = (Iterator<Map.Entry<K, V>>) (Iterator) it;
         this.modCount = map.RemoteActionCompatParcelizer();

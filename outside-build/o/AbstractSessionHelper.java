@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class AbstractSessionHelper {
     public static final int $stable = 0;
 
@@ -12,7 +14,7 @@ public abstract class AbstractSessionHelper {
     public void handleResult(GooglePlayServicesManifestException session) {
         // The session is stored only after transformIn, which rewrites both strings in place on
         // the object from session.read().
-        zzde.write(session, "");
+        Intrinsics.checkNotNullParameter(session, "");
         store(transformIn(session.read()));
     }
 

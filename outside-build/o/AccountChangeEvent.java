@@ -1,6 +1,7 @@
 package o;
 
 import com.ixvoza.spoc.account.management.ui.model.RatePlanDetails;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Subclasses reach the private constructor through the public one, which takes a zzcv marker;
@@ -24,8 +25,8 @@ public abstract class AccountChangeEvent {
 
         public EligibleProfile(String msisdn, RatePlanDetails ratePlanDetails) {
             super(null);
-            zzde.write(msisdn, "");
-            zzde.write(ratePlanDetails, "");
+            Intrinsics.checkNotNullParameter(msisdn, "");
+            Intrinsics.checkNotNullParameter(ratePlanDetails, "");
             this.msisdn = msisdn;
             this.ratePlanDetails = ratePlanDetails;
         }
@@ -47,10 +48,10 @@ public abstract class AccountChangeEvent {
                 return false;
             }
             AccountChangeEvent.EligibleProfile profile = (AccountChangeEvent.EligibleProfile) other;
-            if (!zzde.read((Object) msisdn, (Object) profile.msisdn)) {
+            if (!Intrinsics.areEqual((Object) msisdn, (Object) profile.msisdn)) {
                 return false;
             }
-            if (!zzde.read(ratePlanDetails, profile.ratePlanDetails)) {
+            if (!Intrinsics.areEqual(ratePlanDetails, profile.ratePlanDetails)) {
                 return false;
             }
             return true;
@@ -140,9 +141,9 @@ public abstract class AccountChangeEvent {
 
         public NotEligibleProfile(String msisdn, RatePlanDetails ratePlanDetails, WallTime accountStatusData) {
             super(null);
-            zzde.write(msisdn, "");
-            zzde.write(ratePlanDetails, "");
-            zzde.write(accountStatusData, "");
+            Intrinsics.checkNotNullParameter(msisdn, "");
+            Intrinsics.checkNotNullParameter(ratePlanDetails, "");
+            Intrinsics.checkNotNullParameter(accountStatusData, "");
             this.msisdn = msisdn;
             this.ratePlanDetails = ratePlanDetails;
             this.accountStatusData = accountStatusData;
@@ -169,13 +170,13 @@ public abstract class AccountChangeEvent {
                 return false;
             }
             AccountChangeEvent.NotEligibleProfile profile = (AccountChangeEvent.NotEligibleProfile) other;
-            if (!zzde.read((Object) msisdn, (Object) profile.msisdn)) {
+            if (!Intrinsics.areEqual((Object) msisdn, (Object) profile.msisdn)) {
                 return false;
             }
-            if (!zzde.read(ratePlanDetails, profile.ratePlanDetails)) {
+            if (!Intrinsics.areEqual(ratePlanDetails, profile.ratePlanDetails)) {
                 return false;
             }
-            if (!zzde.read(accountStatusData, profile.accountStatusData)) {
+            if (!Intrinsics.areEqual(accountStatusData, profile.accountStatusData)) {
                 return false;
             }
             return true;
@@ -205,8 +206,8 @@ public abstract class AccountChangeEvent {
 
         public NotSupportedRatePlan(String msisdn, RatePlanDetails ratePlanDetails) {
             super(null);
-            zzde.write(msisdn, "");
-            zzde.write(ratePlanDetails, "");
+            Intrinsics.checkNotNullParameter(msisdn, "");
+            Intrinsics.checkNotNullParameter(ratePlanDetails, "");
             this.msisdn = msisdn;
             this.ratePlanDetails = ratePlanDetails;
         }
@@ -228,10 +229,10 @@ public abstract class AccountChangeEvent {
                 return false;
             }
             AccountChangeEvent.NotSupportedRatePlan plan = (AccountChangeEvent.NotSupportedRatePlan) other;
-            if (!zzde.read((Object) msisdn, (Object) plan.msisdn)) {
+            if (!Intrinsics.areEqual((Object) msisdn, (Object) plan.msisdn)) {
                 return false;
             }
-            if (!zzde.read(ratePlanDetails, plan.ratePlanDetails)) {
+            if (!Intrinsics.areEqual(ratePlanDetails, plan.ratePlanDetails)) {
                 return false;
             }
             return true;

@@ -1,6 +1,7 @@
 package o;
 
 import com.ixvoza.spoc.login.dto.SpocSubAccount;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountSessionImpl implements AccountSession {
     private final AccountStore account;
@@ -10,7 +11,7 @@ public final class AccountSessionImpl implements AccountSession {
     }
 
     public AccountSessionImpl(AccountStore store) {
-        NullChecks.checkNotNullParameter(store, "");
+        Intrinsics.checkNotNullParameter(store, "");
         this.account = store;
     }
 
@@ -21,7 +22,7 @@ public final class AccountSessionImpl implements AccountSession {
 
     @Override
     public void setSession(UserSession session) {
-        NullChecks.checkNotNullParameter(session, "");
+        Intrinsics.checkNotNullParameter(session, "");
         SessionEvents.onSessionSet(session);
         account.reset();
         account.setSession(session);
@@ -29,7 +30,7 @@ public final class AccountSessionImpl implements AccountSession {
 
     @Override
     public void setSubAccount(SpocSubAccount spocSubAccount) {
-        NullChecks.checkNotNullParameter(spocSubAccount, "");
+        Intrinsics.checkNotNullParameter(spocSubAccount, "");
         account.setSubAccount(spocSubAccount);
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AccountSummaryNavGraph {
     /**
      * Bit 1 of defaults means navHostController was not supplied, and bit 2 means callback was not
@@ -87,7 +89,7 @@ public final class AccountSummaryNavGraph {
                 int graphFlags = dirty;
                 final class NavHostContent extends LambdaBase implements Lambda1 {
                     public final void render(NavGraphScope navGraphScope) {
-                        Preconditions2.checkNotNullParameter(navGraphScope, "");
+                        Intrinsics.checkNotNullParameter(navGraphScope, "");
                         // These routes must include the start destination passed to navHost below.
                         NavDestinations.composable(navGraphScope, "account/summary", null, null,
                                 (ComposableLambda3) ComposableLambdas.composableLambda(899689949, true,

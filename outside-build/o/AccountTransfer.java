@@ -3,6 +3,7 @@ package o;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountTransfer {
     /**
@@ -10,7 +11,7 @@ public final class AccountTransfer {
      * becomes 0, so a missing number and a real 0 look the same.
      */
     public static final List<NumericAttribute> fromAccountAttributes(TokenData tokenData) {
-        zzde.write(tokenData, "");
+        Intrinsics.checkNotNullParameter(tokenData, "");
         List<NumericAttribute> list;
         Iterable<Attribute> attributes = (Iterable) tokenData.getAttributes();
         Collection<NumericAttribute> arrayList = new ArrayList<>(OnDelegateCreatedListener.write(attributes, 10));
@@ -32,7 +33,7 @@ public final class AccountTransfer {
      * value is null.
      */
     public static final List<NumericAttribute> fromWorkAccounts(WorkAccountApi workAccountApi) {
-        zzde.write(workAccountApi, "");
+        Intrinsics.checkNotNullParameter(workAccountApi, "");
         List<NumericAttribute> list;
         Iterable<AccountItem> accounts = (Iterable) workAccountApi.getAccounts();
         Collection<NumericAttribute> arrayList = new ArrayList<>(OnDelegateCreatedListener.write(accounts, 10));

@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionErrorEmitter extends BaseResultEmitter {
     private final PayloadProvider provider;
@@ -8,8 +9,8 @@ public final class ActionErrorEmitter extends BaseResultEmitter {
 
     public ActionErrorEmitter(ProductContext productContext, PayloadProvider provider, Context context) {
         super(productContext, context);
-        Preconditions2.requireNotNull(productContext, "");
-        Preconditions2.requireNotNull(provider, "");
+        Intrinsics.checkNotNullParameter(productContext, "");
+        Intrinsics.checkNotNullParameter(provider, "");
         this.provider = provider;
         this.context = context;
     }
@@ -22,7 +23,7 @@ public final class ActionErrorEmitter extends BaseResultEmitter {
     }
 
     public final void sendError(String httpStatus, Object error, Float errorCode, String intentResult) {
-        Preconditions2.requireNotNull(httpStatus, "");
+        Intrinsics.checkNotNullParameter(httpStatus, "");
         String payload = this.provider.getPayload();
         Integer num = null;
         if (errorCode != null) {
@@ -35,12 +36,12 @@ public final class ActionErrorEmitter extends BaseResultEmitter {
     }
 
     public final UnsupportedApiCallException createException(String ctaAction, Object msisdn, String payload, Integer errorCode, String scepData) {
-        Preconditions2.requireNotNull(ctaAction, "");
+        Intrinsics.checkNotNullParameter(ctaAction, "");
         UnsupportedApiCallException.RemoteActionCompatParcelizer companion = UnsupportedApiCallException.Companion;
         BackgroundDetector backgroundDetector = BackgroundDetector.MI_ON_BILL;
         String featureName = BackgroundDetector.MI.IconCompatParcelizer();
         // msisdn must be non-null, and it must be a String for the cast below.
-        Preconditions2.requireNotNull(msisdn);
+        Intrinsics.checkNotNull(msisdn);
         return UnsupportedApiCallException.RemoteActionCompatParcelizer.read(companion, ctaAction, backgroundDetector, null, null, featureName, (String) msisdn, errorCode, payload, scepData, 12, null);
     }
 

@@ -23,6 +23,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads addons for one customer account in the background and publishes LOADING, SUCCESS or ERROR
@@ -89,10 +90,10 @@ public final class AddonRepository extends isLockScreenSolved {
             isReady addonMapper,
             Context context) {
         // These calls run before super(context), so they may not touch this. Only resources and
-        // background go through zzde.write; a null addonMapper is allowed, and toAddonModels then
+        // background go through Intrinsics.checkNotNullParameter; a null addonMapper is allowed, and toAddonModels then
         // returns null.
-        zzde.write(resources, "");
-        zzde.write(background, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(background, "");
         super(context);
         this.background = background;
         this.addonMapper = addonMapper;
@@ -108,7 +109,7 @@ public final class AddonRepository extends isLockScreenSolved {
      */
     private static final void emitLoading(
             AddonRepository repository, registerDeadlineEvent subscription) {
-        zzde.write(repository, "");
+        Intrinsics.checkNotNullParameter(repository, "");
         notifyCompletion target = repository.completion;
         LifecycleFragment status = LifecycleFragment.LOADING;
         target.read(new checkInitialized(status, null, null, 6, null));
@@ -118,8 +119,8 @@ public final class AddonRepository extends isLockScreenSolved {
      * Adapts toAddonModels to the item-mapping step that loadAddons wires up.
      */
     private static final List mapAddons(AddonRepository repository, double d, List list) {
-        zzde.write(repository, "");
-        zzde.write(list, "");
+        Intrinsics.checkNotNullParameter(repository, "");
+        Intrinsics.checkNotNullParameter(list, "");
         return repository.toAddonModels(list, d);
     }
 
@@ -127,7 +128,7 @@ public final class AddonRepository extends isLockScreenSolved {
      * Builds a fresh map on every call, so callers may change it without affecting later requests.
      */
     public final HashMap<String, String> buildParams(String s) {
-        zzde.write(s, "");
+        Intrinsics.checkNotNullParameter(s, "");
         HashMap<String, String> params = new HashMap<>();
         Map map = (Map) params;
         map.put("customerAccountId", s);
@@ -391,7 +392,7 @@ public final class AddonRepository extends isLockScreenSolved {
      * then either SUCCESS or ERROR. d is passed through to the mapper.
      */
     public final void loadAddons(String s, double d) {
-        zzde.write(s, "");
+        Intrinsics.checkNotNullParameter(s, "");
         AddonRepository repository = this;
         getWrappedCursor request =
                 background.MediaBrowserCompat$CustomActionResultReceiver(buildParams(s))
@@ -402,7 +403,7 @@ public final class AddonRepository extends isLockScreenSolved {
                         .RemoteActionCompatParcelizer(
                                 items ->
                                         mapAddons(repository, d, items));
-        zzde.MediaBrowserCompat$CustomActionResultReceiver(request, "");
+        Intrinsics.checkNotNullExpressionValue(request, "");
         // Each handler calls getAddonsState, so the reflective check runs again before every
         // result is published.
         final class SuccessHandler extends zzdb implements zzbr {
@@ -416,7 +417,7 @@ public final class AddonRepository extends isLockScreenSolved {
                 notifyCompletion<checkInitialized<List<AddonModel>>> target =
                         AddonRepository.this.getAddonsState();
                 LifecycleFragment status = LifecycleFragment.SUCCESS;
-                zzde.write(list);
+                Intrinsics.checkNotNull(list);
                 // SUCCESS publishes the list after removeRange.IconCompatParcelizer, with no
                 // error.
                 List items = removeRange.IconCompatParcelizer(list);
@@ -439,7 +440,7 @@ public final class AddonRepository extends isLockScreenSolved {
              * ERROR carries the error and no data.
              */
             public final void onError(checkGoogleAppId error) {
-                zzde.write(error, "");
+                Intrinsics.checkNotNullParameter(error, "");
                 notifyCompletion<checkInitialized<List<AddonModel>>> target =
                         AddonRepository.this.getAddonsState();
                 LifecycleFragment status = LifecycleFragment.ERROR;
@@ -459,7 +460,7 @@ public final class AddonRepository extends isLockScreenSolved {
      * mapper. The mapper also receives d and the stored DXL_SUBSCRIBED_PRODUCTS value.
      */
     public final List<AddonModel> toAddonModels(List<addApiIfAvailable> list, double d) {
-        zzde.write(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         Iterable<addApiIfAvailable> source = (Iterable) list;
         Collection mapped = (Collection) new ArrayList<>(OnDelegateCreatedListener.write(source, 10));
         for (addApiIfAvailable item : source) {
@@ -488,7 +489,7 @@ public final class AddonRepository extends isLockScreenSolved {
             // With no mapper the result is null, not an empty list.
             result = null;
         }
-        zzde.write(result);
+        Intrinsics.checkNotNull(result);
         return result;
     }
 

@@ -2,6 +2,7 @@ package o;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps an editor value with an optional layout anchor. Without an anchor, the shift methods leave
@@ -15,9 +16,9 @@ public final class AdjustableItem extends PreparedSelectionBase<AdjustableItem> 
         // Java requires the super call first, so a null editorValue fails at getText before the
         // parameter checks run.
         super(editorValue.getText(), editorValue.getSelection(), anchor != null ? anchor.getLayoutResult() : null, offsetTranslator, selectionState, null);
-        Preconditions2.checkNotNullParameter(editorValue, "");
-        Preconditions2.checkNotNullParameter(offsetTranslator, "");
-        Preconditions2.checkNotNullParameter(selectionState, "");
+        Intrinsics.checkNotNullParameter(editorValue, "");
+        Intrinsics.checkNotNullParameter(offsetTranslator, "");
+        Intrinsics.checkNotNullParameter(selectionState, "");
         this.base = editorValue;
         this.anchor = anchor;
     }
@@ -27,7 +28,7 @@ public final class AdjustableItem extends PreparedSelectionBase<AdjustableItem> 
     }
 
     public final List<EditAction> toList(Function1<? super AdjustableItem, ? extends EditAction> function1) {
-        Preconditions2.checkNotNullParameter(function1, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         List<EditAction> actions;
         // A collapsed selection returns the function's action as a one-item list, or null if it
         // returns null. Otherwise the function is never called, and two fixed actions are
@@ -56,7 +57,7 @@ public final class AdjustableItem extends PreparedSelectionBase<AdjustableItem> 
                 setCursor(computeOffset(layoutResultHolder, -1));
             }
         }
-        Preconditions2.checkNotNull(this);
+        Intrinsics.checkNotNull(this);
         return this;
     }
 
@@ -67,7 +68,7 @@ public final class AdjustableItem extends PreparedSelectionBase<AdjustableItem> 
                 setCursor(computeOffset(layoutResultHolder, 1));
             }
         }
-        Preconditions2.checkNotNull(this);
+        Intrinsics.checkNotNull(this);
         return this;
     }
 

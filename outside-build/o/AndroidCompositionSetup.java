@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AndroidCompositionSetup {
     private static final String TAG;
@@ -19,17 +20,17 @@ public final class AndroidCompositionSetup {
      * attached to a view or stored in a tag.
      */
     public static final CompositionHandle createComposition(ComposeHost host, CompositionParent compositionContext) {
-        Intrinsics2.checkNotNullParameter(host, "");
-        Intrinsics2.checkNotNullParameter(compositionContext, "");
+        Intrinsics.checkNotNullParameter(host, "");
+        Intrinsics.checkNotNullParameter(compositionContext, "");
         return CompositionFactory.createComposition((CompositionApplier) new ComposeViewWrapper(host),
                 compositionContext);
     }
 
     public static final CompositionHandle setComposeContent(androidx.compose.ui.platform.AbstractComposeView abstractComposeView,
                                                       CompositionParent compositionContext, ComposableLambda2<? super ContentComposer, ? super Integer, VoidResult> composableLambda2) {
-        Intrinsics2.checkNotNullParameter(abstractComposeView, "");
-        Intrinsics2.checkNotNullParameter(compositionContext, "");
-        Intrinsics2.checkNotNullParameter(composableLambda2, "");
+        Intrinsics.checkNotNullParameter(abstractComposeView, "");
+        Intrinsics.checkNotNullParameter(compositionContext, "");
+        Intrinsics.checkNotNullParameter(composableLambda2, "");
         InspectionMode.INSTANCE.init();
         androidx.compose.ui.platform.AndroidComposeView composeView;
         // Only the first child is checked; if it is not an AndroidComposeView, a new one is
@@ -43,7 +44,7 @@ public final class AndroidCompositionSetup {
         }
         if (composeView == null) {
             Context context = abstractComposeView.getContext();
-            Intrinsics2.checkNotNullExpressionValue(context, "");
+            Intrinsics.checkNotNullExpressionValue(context, "");
             composeView = new androidx.compose.ui.platform.AndroidComposeView(context, compositionContext.getCompositionContext());
             // Both dimensions are wrap_content (-2).
             abstractComposeView.addView(composeView.getView(), DEFAULT_LAYOUT_PARAMS);

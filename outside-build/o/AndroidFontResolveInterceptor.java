@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AndroidFontResolveInterceptor implements FontResolveInterceptor {
     private final int fontWeightAdjustment;
 
@@ -10,7 +12,7 @@ public final class AndroidFontResolveInterceptor implements FontResolveIntercept
     @Override
     public FontWeightValue read(FontWeightValue requestedWeight) {
         // An adjustment of 0 or Integer.MAX_VALUE returns the requested weight unchanged.
-        Preconditions2.checkNotNull(requestedWeight, "");
+        Intrinsics.checkNotNull(requestedWeight, "");
         // Result is clamped to 1..1000: 400 + 300 gives 700, 900 + 300 gives 1000, 100 - 200 gives
         // 1.
         return fontWeightAdjustment != 0 && fontWeightAdjustment != Integer.MAX_VALUE ? new FontWeightValue(RangesKt.coerceIn(requestedWeight.getWeight() + fontWeightAdjustment, 1, 1000)) : requestedWeight;

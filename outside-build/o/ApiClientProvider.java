@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds its own copies of the client config and client holder. The getters and setters here read
  * and write these fields, not the base class's.
@@ -15,7 +17,7 @@ public final class ApiClientProvider extends BaseApiClientProvider {
 
     public ApiClientProvider(ClientConfig config) {
         super(config);
-        Intrinsics.write(config, "");
+        Intrinsics.checkNotNullParameter(config, "");
         // Copies the base values once at construction, so later setter calls change only this
         // class's fields.
         this.clientConfig = super.getClientConfig();
@@ -39,18 +41,18 @@ public final class ApiClientProvider extends BaseApiClientProvider {
 
     @Override
     public <S> S createService(Class<S> serviceClass, ClientConfig.ClientType clientType) {
-        Intrinsics.write(serviceClass, "");
+        Intrinsics.checkNotNullParameter(serviceClass, "");
         // The holder is resolved for the given client type with a fixed base URL.
         ClientHolder holder = resolveClientHolder(clientType, "https://mobile.example/mobile-app/");
         Object service;
         if (holder != null) {
             service = holder.create(serviceClass);
         } else {
-            // A missing holder leaves the service null. It still goes through Intrinsics.write and
+            // A missing holder leaves the service null. It still goes through Intrinsics.checkNotNull and
             // the unchecked cast.
             service = null;
         }
-        Intrinsics.write(service);
+        Intrinsics.checkNotNull(service);
         return (S) service;
     }
 

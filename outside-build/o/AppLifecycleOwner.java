@@ -7,6 +7,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lifecycle for the whole process, built by counting started and resumed activities. There is one
@@ -62,7 +63,7 @@ public final class AppLifecycleOwner implements LifecycleOwner {
     }
 
     private static final void runDelayedStop(AppLifecycleOwner owner) {
-        Intrinsics.write(owner, "");
+        Intrinsics.checkNotNullParameter(owner, "");
         owner.dispatchPauseIfIdle();
         owner.dispatchStopIfIdle();
     }
@@ -87,7 +88,7 @@ public final class AppLifecycleOwner implements LifecycleOwner {
         if (i == 1) {
             if (!this.firstResume) {
                 Handler handler = this.handler;
-                Intrinsics.write(handler);
+                Intrinsics.checkNotNull(handler);
                 handler.removeCallbacks(this.delayedStop);
             } else {
                 this.registry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
@@ -102,7 +103,7 @@ public final class AppLifecycleOwner implements LifecycleOwner {
         // Only the last resumed activity pausing schedules the delayed pause and stop.
         if (i == 0) {
             Handler handler = this.handler;
-            Intrinsics.write(handler);
+            Intrinsics.checkNotNull(handler);
             // Pause and stop are dispatched only if no activity resumes within this delay.
             handler.postDelayed(this.delayedStop, 700L);
         }
@@ -133,18 +134,18 @@ public final class AppLifecycleOwner implements LifecycleOwner {
     }
 
     public final void register(Context context) {
-        Intrinsics.write(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // The no-argument Handler binds to the calling thread's Looper, so register must run on a
         // thread that has one, typically the main thread.
         this.handler = new Handler();
         this.registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         Context applicationContext = context.getApplicationContext();
         // The application context is cast to Application, so it must be one.
-        Intrinsics.write(applicationContext);
+        Intrinsics.checkNotNull(applicationContext);
         ((Application) applicationContext).registerActivityLifecycleCallbacks(new ActivityCallbacksAdapter() {
             @Override
             public void onActivityPreCreated(Activity activity, Bundle bundle) {
-                Intrinsics.write(activity, "");
+                Intrinsics.checkNotNullParameter(activity, "");
                 // Per-activity callbacks are added before onCreate so that post-started and
                 // post-resumed events arrive. Those events exist only from API 29.
                 PostDelayedActivityRegistrar.INSTANCE.register(activity, new PostDelayedActivityCallbacks(AppLifecycleOwner.this));
@@ -152,7 +153,7 @@ public final class AppLifecycleOwner implements LifecycleOwner {
 
             @Override
             public void onActivityCreated(Activity activity, Bundle bundle) {
-                Intrinsics.write(activity, "");
+                Intrinsics.checkNotNullParameter(activity, "");
                 // Below API 29 the post-start and post-resume activity callbacks are not delivered.
                 if (Build.VERSION.SDK_INT < 29) {
                     ReportFragment.IconCompatParcelizer.IconCompatParcelizer(activity).RemoteActionCompatParcelizer(AppLifecycleOwner.getCallbacks(AppLifecycleOwner.this));
@@ -161,7 +162,7 @@ public final class AppLifecycleOwner implements LifecycleOwner {
 
             @Override
             public void onActivityPaused(Activity activity) {
-                Intrinsics.write(activity, "");
+                Intrinsics.checkNotNullParameter(activity, "");
                 // Pause and stop are counted from the application callbacks on every API level.
                 // Only start and resume differ by version.
                 AppLifecycleOwner.this.activityPaused();
@@ -169,7 +170,7 @@ public final class AppLifecycleOwner implements LifecycleOwner {
 
             @Override
             public void onActivityStopped(Activity activity) {
-                Intrinsics.write(activity, "");
+                Intrinsics.checkNotNullParameter(activity, "");
                 AppLifecycleOwner.this.activityStopped();
             }
         });
@@ -190,8 +191,8 @@ public final class AppLifecycleOwner implements LifecycleOwner {
         }
 
         public static final void register(Activity activity, Application.ActivityLifecycleCallbacks callback) {
-            Intrinsics.write(activity, "");
-            Intrinsics.write(callback, "");
+            Intrinsics.checkNotNullParameter(activity, "");
+            Intrinsics.checkNotNullParameter(callback, "");
             activity.registerActivityLifecycleCallbacks(callback);
         }
     }
@@ -204,7 +205,7 @@ public final class AppLifecycleOwner implements LifecycleOwner {
         public final LifecycleOwner getInstance() { return (LifecycleOwner) AppLifecycleOwner.getInstance(); }
 
         public final void register(Context context) {
-            Intrinsics.write(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             AppLifecycleOwner.getInstance().register(context);
         }
 

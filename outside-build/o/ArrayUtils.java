@@ -4,6 +4,7 @@ import java.lang.reflect.Array;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ArrayUtils extends FragmentWrapper {
     /**
@@ -29,13 +30,13 @@ public class ArrayUtils extends FragmentWrapper {
      * outside the array.
      */
     public static final <T> void sort(T[] array, Comparator<? super T> comparator, int fromIndex, int toIndex) {
-        zzde.write(array, "");
-        zzde.write(comparator, "");
+        Intrinsics.checkNotNullParameter(array, "");
+        Intrinsics.checkNotNullParameter(comparator, "");
         Arrays.sort(array, fromIndex, toIndex, comparator);
     }
 
     public static final <T> void sort(T[] array) {
-        zzde.write(array, "");
+        Intrinsics.checkNotNullParameter(array, "");
         // Arrays of length 0 or 1 are already sorted; otherwise every element must be Comparable,
         // or a ClassCastException is thrown.
         if (array.length > 1) {
@@ -44,8 +45,8 @@ public class ArrayUtils extends FragmentWrapper {
     }
 
     public static final <T> void sort(T[] array, Comparator<? super T> comparator) {
-        zzde.write(array, "");
-        zzde.write(comparator, "");
+        Intrinsics.checkNotNullParameter(array, "");
+        Intrinsics.checkNotNullParameter(comparator, "");
         if (array.length > 1) {
             Arrays.sort(array, comparator);
         }
@@ -56,24 +57,24 @@ public class ArrayUtils extends FragmentWrapper {
      * [1, 2, 3].
      */
     public static final <T> T[] plus(T[] array, T element) {
-        zzde.write(array, "");
+        Intrinsics.checkNotNullParameter(array, "");
         int length = array.length;
 
         // The copy keeps the input's runtime component type, so an incompatible element throws
         // ArrayStoreException.
         T[] result = Arrays.copyOf(array, length + 1);
         result[length] = element;
-        zzde.MediaBrowserCompat$CustomActionResultReceiver(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         return result;
     }
 
     public static final int[] plus(int[] array, int element) {
-        zzde.write(array, "");
+        Intrinsics.checkNotNullParameter(array, "");
         int length = array.length;
 
         int[] result = Arrays.copyOf(array, length + 1);
         result[length] = element;
-        zzde.MediaBrowserCompat$CustomActionResultReceiver(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         return result;
     }
 
@@ -82,21 +83,21 @@ public class ArrayUtils extends FragmentWrapper {
      * throws NegativeArraySizeException.
      */
     public static final int[] plus(int[] array, int[] elements) {
-        zzde.write(array, "");
-        zzde.write(elements, "");
+        Intrinsics.checkNotNullParameter(array, "");
+        Intrinsics.checkNotNullParameter(elements, "");
         int length = array.length;
         int otherLength = elements.length;
 
         int[] result = Arrays.copyOf(array, length + otherLength);
         System.arraycopy(elements, 0, result, length, otherLength);
-        zzde.MediaBrowserCompat$CustomActionResultReceiver(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         return result;
     }
 
     public static final <T> List<T> asList(T[] array) {
-        zzde.write(array, "");
+        Intrinsics.checkNotNullParameter(array, "");
         List<T> list = unwrap.read(array);
-        zzde.MediaBrowserCompat$CustomActionResultReceiver(list, "");
+        Intrinsics.checkNotNullExpressionValue(list, "");
         return list;
     }
 
@@ -144,8 +145,8 @@ public class ArrayUtils extends FragmentWrapper {
      * destination; startIndex 2 and endIndex 5 copy 3 elements.
      */
     public static final <T> T[] copyInto(T[] source, T[] destination, int destinationOffset, int startIndex, int endIndex) {
-        zzde.write(source, "");
-        zzde.write(destination, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(destination, "");
         // If endIndex < startIndex, the length is negative and arraycopy throws; overlapping
         // ranges within one array copy correctly.
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
@@ -153,36 +154,36 @@ public class ArrayUtils extends FragmentWrapper {
     }
 
     public static final byte[] copyInto(byte[] source, byte[] destination, int destinationOffset, int startIndex, int endIndex) {
-        zzde.write(source, "");
-        zzde.write(destination, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(destination, "");
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
         return destination;
     }
 
     public static final int[] copyInto(int[] source, int[] destination, int destinationOffset, int startIndex, int endIndex) {
-        zzde.write(source, "");
-        zzde.write(destination, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(destination, "");
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
         return destination;
     }
 
     public static final float[] copyInto(float[] source, float[] destination, int destinationOffset, int startIndex, int endIndex) {
-        zzde.write(source, "");
-        zzde.write(destination, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(destination, "");
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
         return destination;
     }
 
     public static final char[] copyInto(char[] source, char[] destination, int destinationOffset, int startIndex, int endIndex) {
-        zzde.write(source, "");
-        zzde.write(destination, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(destination, "");
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
         return destination;
     }
 
     public static final long[] copyInto(long[] source, long[] destination, int destinationOffset, int startIndex, int endIndex) {
-        zzde.write(source, "");
-        zzde.write(destination, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(destination, "");
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
         return destination;
     }
@@ -211,20 +212,20 @@ public class ArrayUtils extends FragmentWrapper {
     }
 
     public static final <T> T[] copyOfRange(T[] array, int fromIndex, int toIndex) {
-        zzde.write(array, "");
+        Intrinsics.checkNotNullParameter(array, "");
         // Checks toIndex against the length first, because Arrays.copyOfRange would otherwise pad
         // past the end with nulls or zeros.
         IObjectWrapper.RemoteActionCompatParcelizer(toIndex, array.length);
         T[] result = (T[]) Arrays.copyOfRange(array, fromIndex, toIndex);
-        zzde.MediaBrowserCompat$CustomActionResultReceiver(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         return result;
     }
 
     public static final byte[] copyOfRange(byte[] array, int fromIndex, int toIndex) {
-        zzde.write(array, "");
+        Intrinsics.checkNotNullParameter(array, "");
         IObjectWrapper.RemoteActionCompatParcelizer(toIndex, array.length);
         byte[] result = Arrays.copyOfRange(array, fromIndex, toIndex);
-        zzde.MediaBrowserCompat$CustomActionResultReceiver(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         return result;
     }
 
@@ -232,12 +233,12 @@ public class ArrayUtils extends FragmentWrapper {
      * Fills the half-open range [fromIndex, toIndex); a bad range throws from Arrays.fill.
      */
     public static final <T> void fill(T[] array, T element, int fromIndex, int toIndex) {
-        zzde.write(array, "");
+        Intrinsics.checkNotNullParameter(array, "");
         Arrays.fill(array, fromIndex, toIndex, element);
     }
 
     public static final void fill(int[] array, int element, int fromIndex, int toIndex) {
-        zzde.write(array, "");
+        Intrinsics.checkNotNullParameter(array, "");
         Arrays.fill(array, fromIndex, toIndex, element);
     }
 
@@ -246,9 +247,9 @@ public class ArrayUtils extends FragmentWrapper {
      * contents of tArr are not copied.
      */
     public static final <T> T[] newArray(T[] tArr, int i) {
-        zzde.write(tArr, "");
+        Intrinsics.checkNotNullParameter(tArr, "");
         Object array = Array.newInstance(tArr.getClass().getComponentType(), i);
-        zzde.write(array);
+        Intrinsics.checkNotNull(array);
         return (T[]) array;
     }
 

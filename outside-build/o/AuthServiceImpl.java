@@ -1,6 +1,7 @@
 package o;
 
 import com.ixvoza.spoc.login.dto.CheckSeamlessTokenModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthServiceImpl implements AuthService {
     private final LazyValue seamlessApiLazy = LazyValues.of(SeamlessApiProvider.INSTANCE);
@@ -39,7 +40,7 @@ public final class AuthServiceImpl implements AuthService {
 
     @Override
     public ApiCall<DxlTokenResponse> refreshToken(String str, boolean isSmartBusiness) {
-        NullChecks.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         return authApi().refreshToken(str, "refresh_token", isSmartBusiness ? AuthHeaderProvider.Companion.INSTANCE.seamlessHeaders() : AuthHeaderProvider.Companion.INSTANCE.passwordHeaders());
     }
 }

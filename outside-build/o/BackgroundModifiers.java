@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.foundation.BackgroundElement;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackgroundModifiers {
     /**
@@ -26,7 +27,7 @@ public final class BackgroundModifiers {
             }
 
             public final void apply(computeVerticalScrollRange range) {
-                zzde.write(range, "");
+                Intrinsics.checkNotNullParameter(range, "");
                 range.MediaBrowserCompat$CustomActionResultReceiver("background");
                 // The color is recorded both as the inspector value and as a named "color"
                 // property.
@@ -39,8 +40,8 @@ public final class BackgroundModifiers {
                 super(1);
             }
         }
-        zzde.write(modifier, "");
-        zzde.write(shape, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(shape, "");
         // The inspector lambda is built only when
         // createLayoutState.MediaBrowserCompat$CustomActionResultReceiver() returns true;
         // otherwise createLayoutState.RemoteActionCompatParcelizer() is passed in its place.
@@ -76,7 +77,7 @@ public final class BackgroundModifiers {
             }
 
             public final void apply(computeVerticalScrollRange range) {
-                zzde.write(range, "");
+                Intrinsics.checkNotNullParameter(range, "");
                 range.MediaBrowserCompat$CustomActionResultReceiver("background");
                 range.IconCompatParcelizer().RemoteActionCompatParcelizer("alpha", Float.valueOf(f));
                 range.IconCompatParcelizer().RemoteActionCompatParcelizer("brush", brush);
@@ -91,9 +92,9 @@ public final class BackgroundModifiers {
                 this.brush = brush;
             }
         }
-        zzde.write(modifier, "");
-        zzde.write(brush, "");
-        zzde.write(shape, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(brush, "");
+        Intrinsics.checkNotNullParameter(shape, "");
         return modifier.write((onLayoutChild) new BackgroundElement(0, brush, f, shape, createLayoutState.MediaBrowserCompat$CustomActionResultReceiver() ? (zzbr) new BrushLambda(f, brush) : createLayoutState.RemoteActionCompatParcelizer(), 1, (zzcv) null));
     }
 }

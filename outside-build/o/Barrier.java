@@ -4,12 +4,13 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Barrier<E> extends getApplicationLabel<E> implements setMargin<E> {
     // Removes every element contained in the given collection.
     @Override
     public setMargin<E> IconCompatParcelizer(Collection<? extends E> elements) {
-        zzde.write(elements, "");
+        Intrinsics.checkNotNullParameter(elements, "");
         // Each element is kept or dropped by the given collection's contains, so duplicates in
         // that collection change nothing.
         return write(new BarrierContainsPredicate(elements));
@@ -40,7 +41,7 @@ public abstract class Barrier<E> extends getApplicationLabel<E> implements setMa
     // Adds all elements through a builder and returns the built list.
     @Override
     public setMargin<E> read(Collection<? extends E> elements) {
-        zzde.write(elements, "");
+        Intrinsics.checkNotNullParameter(elements, "");
         // Elements are appended to the builder in the collection's iteration order.
         setMargin.CustomActionResultReceiver persistentListBuilder = IconCompatParcelizer();
         ((List) persistentListBuilder).addAll(elements);
@@ -60,7 +61,7 @@ public abstract class Barrier<E> extends getApplicationLabel<E> implements setMa
 
     @Override
     public boolean containsAll(Collection<? extends Object> collection) {
-        zzde.write(collection, "");
+        Intrinsics.checkNotNullParameter(collection, "");
         // An empty collection counts as contained, even in an empty list.
         if (!collection.isEmpty()) {
             Iterator<?> it = collection.iterator();

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class BaseOverlayController implements OverlayCallback {
     private final OverlayDelegate delegate;
 
     public BaseOverlayController(boolean flag, ValueListener<ZoomState> listener) {
-        Preconditions2.checkNotNull(listener, "");
+        Intrinsics.checkNotNull(listener, "");
         // One delegate is created here, so flag and listener stay fixed for the controller's
         // lifetime.
         this.delegate = new OverlayDelegate(flag, listener);
@@ -16,13 +18,13 @@ public abstract class BaseOverlayController implements OverlayCallback {
 
     public final void bind(ActionBarOverlayLayout actionBarOverlayLayout, Placement placement) {
         // Arguments are checked for null before they reach the delegate.
-        Preconditions2.checkNotNull(actionBarOverlayLayout, "");
-        Preconditions2.checkNotNull(placement, "");
+        Intrinsics.checkNotNull(actionBarOverlayLayout, "");
+        Intrinsics.checkNotNull(placement, "");
         this.delegate.bind(actionBarOverlayLayout, placement);
     }
 
     public final void update(ViewState viewState, float value, long time) {
-        Preconditions2.checkNotNull(viewState, "");
+        Intrinsics.checkNotNull(viewState, "");
         this.delegate.update(viewState, value, time);
     }
 }

@@ -6,6 +6,7 @@ import com.ixvoza.spoc.ui.custom.components.mi.NoDataView;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public class BaseSpocRequestFragment extends getFieldMappings {
     /**
@@ -19,10 +20,10 @@ public class BaseSpocRequestFragment extends getFieldMappings {
     }
 
     public final void showConfirmation(String title, String description) {
-        zzde.write(title, "");
-        zzde.write(description, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(description, "");
         NoDataView noDataView = (NoDataView) read(com.ixvoza.spoc.R.id.requestsNoDataView);
-        zzde.MediaBrowserCompat$CustomActionResultReceiver(noDataView, "");
+        Intrinsics.checkNotNullExpressionValue(noDataView, "");
         TelemetryLoggingOptions.MediaBrowserCompat$CustomActionResultReceiver((View) noDataView);
         // This lookup hits the cache filled by the first, so the same view is configured.
         NoDataView noDataView2 = (NoDataView) read(com.ixvoza.spoc.R.id.requestsNoDataView);

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes three independent streams (bill list, PDF bytes, amount). Each request first posts a
@@ -22,7 +23,7 @@ public final class BillHistoryViewModel extends ViewModelBase {
 
     public BillHistoryViewModel(AccountRepository accountRepository, Context context) {
         super(context);
-        Intrinsics.write(accountRepository, "");
+        Intrinsics.checkNotNullParameter(accountRepository, "");
         this.repository = accountRepository;
         this.bills = new notifyCompletion<>();
         this.pdf = new ByteArrayState<>();
@@ -46,9 +47,9 @@ public final class BillHistoryViewModel extends ViewModelBase {
      * are posted through IconCompatParcelizer(...), so the two paths stay separate.
      */
     public final void loadBills(String str) {
-        Intrinsics.write(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         getWrappedCursor request = this.repository.fetchBills(str).IconCompatParcelizer(event -> onBillsLoading(this, event));
-        Intrinsics.MediaBrowserCompat$CustomActionResultReceiver(request, "");
+        Intrinsics.checkNotNullExpressionValue(request, "");
         write(request, new Function1() {
             @Override
             public Object invoke(Object obj) {
@@ -68,7 +69,7 @@ public final class BillHistoryViewModel extends ViewModelBase {
             }
 
             public final void write(ApiError apiError) {
-                Intrinsics.write(apiError, "");
+                Intrinsics.checkNotNullParameter(apiError, "");
                 // Mask 2 leaves the data argument at its default. An error Resource carries no
                 // list.
                 BillHistoryViewModel.this.getBills().IconCompatParcelizer(new Resource<List<BillHistory>>(ResourceState.ERROR, null, apiError, 2, null));
@@ -77,7 +78,7 @@ public final class BillHistoryViewModel extends ViewModelBase {
     }
 
     private static final void onBillsLoading(BillHistoryViewModel billHistoryViewModel, ResponseEvent responseEvent) {
-        Intrinsics.write(billHistoryViewModel, "");
+        Intrinsics.checkNotNullParameter(billHistoryViewModel, "");
         // Mask 6 (2 | 4) defaults both data and error, so LOADING carries neither.
         billHistoryViewModel.getBills().read(new Resource<List<BillHistory>>(ResourceState.LOADING, null, null, 6, null));
     }
@@ -87,9 +88,9 @@ public final class BillHistoryViewModel extends ViewModelBase {
      * (see onError).
      */
     public final void loadAmount(String str) {
-        Intrinsics.write(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         toByteArray request = this.repository.fetchAmount(str).MediaBrowserCompat$CustomActionResultReceiver(expirationTime -> onAmountLoading(this, expirationTime));
-        Intrinsics.MediaBrowserCompat$CustomActionResultReceiver(request, "");
+        Intrinsics.checkNotNullExpressionValue(request, "");
         subscribe(request, new Function1() {
             @Override
             public Object invoke(Object obj) {
@@ -108,9 +109,9 @@ public final class BillHistoryViewModel extends ViewModelBase {
             }
 
             public final void onError(ApiError apiError) {
-                Intrinsics.write(apiError, "");
+                Intrinsics.checkNotNullParameter(apiError, "");
                 // code 1001 is shown as a zero amount instead of an error
-                if (Intrinsics.read((Object) apiError.getCode(), (Object) "1001")) {
+                if (Intrinsics.areEqual((Object) apiError.getCode(), (Object) "1001")) {
                     BillHistoryViewModel.this.getAmount().IconCompatParcelizer(new Resource<Float>(ResourceState.SUCCESS, Float.valueOf(0.0f), null, 4, null));
                 } else {
                     BillHistoryViewModel.this.getAmount().IconCompatParcelizer(new Resource<Float>(ResourceState.ERROR, null, apiError, 2, null));
@@ -120,7 +121,7 @@ public final class BillHistoryViewModel extends ViewModelBase {
     }
 
     private static final void onAmountLoading(BillHistoryViewModel billHistoryViewModel, ExpirationTime expirationTime) {
-        Intrinsics.write(billHistoryViewModel, "");
+        Intrinsics.checkNotNullParameter(billHistoryViewModel, "");
         billHistoryViewModel.amount.read(new Resource<Float>(ResourceState.LOADING, null, null, 6, null));
     }
 
@@ -130,7 +131,7 @@ public final class BillHistoryViewModel extends ViewModelBase {
      */
     public final void loadPdf(String str, long j) {
         getWrappedCursor request = this.repository.fetchBillPdf(str, j).IconCompatParcelizer(event -> onPdfLoading(this, event));
-        Intrinsics.MediaBrowserCompat$CustomActionResultReceiver(request, "");
+        Intrinsics.checkNotNullExpressionValue(request, "");
         write(request, new Function1() {
             @Override
             public Object invoke(Object obj) {
@@ -164,14 +165,14 @@ public final class BillHistoryViewModel extends ViewModelBase {
             }
 
             public final void read(ApiError apiError) {
-                Intrinsics.write(apiError, "");
+                Intrinsics.checkNotNullParameter(apiError, "");
                 BillHistoryViewModel.this.pdf.IconCompatParcelizer(new Resource<byte[]>(ResourceState.ERROR, null, apiError, 2, null));
             }
         });
     }
 
     private static final void onPdfLoading(BillHistoryViewModel billHistoryViewModel, ResponseEvent responseEvent) {
-        Intrinsics.write(billHistoryViewModel, "");
+        Intrinsics.checkNotNullParameter(billHistoryViewModel, "");
         billHistoryViewModel.pdf.read(new Resource<byte[]>(ResourceState.LOADING, null, null, 6, null));
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BringIntoViewResponderElement {
     /**
      * One shared instance built from four fixed fractions; every call to IconCompatParcelizer()
@@ -20,7 +22,7 @@ public final class BringIntoViewResponderElement {
         ParcelableSnapshotMutableLongState resolvedState;
         PainterElement resolvedPainter;
         int i;
-        zzde.write(content, "");
+        Intrinsics.checkNotNullParameter(content, "");
         AndroidComposeView composeView = view.MediaBrowserCompat$CustomActionResultReceiver(-2127166334);
         setLastMatrixRecalculationAnimationTime$ui_release.read(composeView, "C(MaterialTheme)P(!1,2,3)58@2824L11,59@2872L6,60@2923L10,*63@3007L194,70@3286L16,71@3329L50,72@3384L417:MaterialTheme.kt#uh7d8r");
         // Collect per-argument change bits on top of the caller's flags
@@ -201,7 +203,7 @@ public final class BringIntoViewResponderElement {
      * changes.
      */
     public static final ensureLogoView write(FocusableElement element, AndroidComposeView view, int changed) {
-        zzde.write(element, "");
+        Intrinsics.checkNotNullParameter(element, "");
         view.write(1866455512);
         setLastMatrixRecalculationAnimationTime$ui_release.read(view, "C(rememberTextSelectionColors)134@5274L198:MaterialTheme.kt#uh7d8r");
         if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {

@@ -6,6 +6,7 @@ import com.ixvoza.spoc.bulkaction.linesselection.presentation.LinesSelectionView
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is the title content for the bill selection destination, read from the current navigation
@@ -51,7 +52,7 @@ final class BulkActionNavHostTitleLambda extends zzdb implements zzcg {
                             break;
                         } else {
                             navigationArgument2 = it.next();
-                            if (zzde.read((Object) navigationArgument2.getName(), (Object) NavigationArgumentKey.BULK_ACTION_ON_BILL.getValue())) {
+                            if (Intrinsics.areEqual((Object) navigationArgument2.getName(), (Object) NavigationArgumentKey.BULK_ACTION_ON_BILL.getValue())) {
                                 break;
                             }
                         }

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds each BundleModel into an R.layout.mi_bundle_card_row card. Only bundles that are not
@@ -38,15 +39,15 @@ public final class BundleAdapter extends showUserChallenge<BundleModel> {
 
     public BundleAdapter(Context context, zzby<? super BundleModel, ? super String, checkCallingOrSelfPermission> onBundleClick) {
         super(R.layout.mi_bundle_card_row);
-        zzde.write(context, "");
-        zzde.write(onBundleClick, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(onBundleClick, "");
         this.context = context;
         this.onBundleClick = (zzby<BundleModel, String, checkCallingOrSelfPermission>) onBundleClick;
     }
 
     @Override
     public void RemoteActionCompatParcelizer(AuthenticatorTransferCompletionStatus holder, final int i) {
-        zzde.write(holder, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         final View view = holder.itemView;
         // The model is looked up by position i in the adapter's current list.
         final BundleModel bundleModel = (BundleModel) IconCompatParcelizer().get(i);
@@ -67,10 +68,10 @@ public final class BundleAdapter extends showUserChallenge<BundleModel> {
         // those rows no click handler.
         if (bundleModel.isSubscribed()) {
             ImageView imageView = (ImageView) view.findViewById(R.id.ivChevron);
-            zzde.MediaBrowserCompat$CustomActionResultReceiver(imageView, "");
+            Intrinsics.checkNotNullExpressionValue(imageView, "");
             TelemetryLoggingOptions.write(imageView);
             TextView textView = (TextView) view.findViewById(R.id.tvBundleState);
-            zzde.MediaBrowserCompat$CustomActionResultReceiver(textView, "");
+            Intrinsics.checkNotNullExpressionValue(textView, "");
             TelemetryLoggingOptions.MediaBrowserCompat$CustomActionResultReceiver(textView);
             view.setOnClickListener(null);
             return;
@@ -89,8 +90,8 @@ public final class BundleAdapter extends showUserChallenge<BundleModel> {
      * The clicked view is not passed on. The callback gets only the bundle and its migration type.
      */
     private static final void dispatchClick(BundleAdapter bundleAdapter, BundleModel bundleModel, View view) {
-        zzde.write(bundleAdapter, "");
-        zzde.write(bundleModel, "");
+        Intrinsics.checkNotNullParameter(bundleAdapter, "");
+        Intrinsics.checkNotNullParameter(bundleModel, "");
         bundleAdapter.onBundleClick.invoke(bundleModel, bundleModel.getMigrationType());
     }
 
@@ -102,9 +103,9 @@ public final class BundleAdapter extends showUserChallenge<BundleModel> {
     private final String localizeType(String type) {
         String string;
         Locale locale = Locale.getDefault();
-        zzde.MediaBrowserCompat$CustomActionResultReceiver(locale, "");
+        Intrinsics.checkNotNullExpressionValue(locale, "");
         String lowerCase = type.toLowerCase(locale);
-        zzde.MediaBrowserCompat$CustomActionResultReceiver(lowerCase, "");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "");
         switch (lowerCase) {
             case "1 hours": {
                 Context context = this.context;
@@ -146,7 +147,7 @@ public final class BundleAdapter extends showUserChallenge<BundleModel> {
                 string = "";
                 break;
         }
-        zzde.MediaBrowserCompat$CustomActionResultReceiver(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         return string;
     }
 
@@ -169,9 +170,9 @@ public final class BundleAdapter extends showUserChallenge<BundleModel> {
             String type = bundleModel.getType();
             if (type != null) {
                 Locale locale = Locale.getDefault();
-                zzde.MediaBrowserCompat$CustomActionResultReceiver(locale, "");
+                Intrinsics.checkNotNullExpressionValue(locale, "");
                 lowerType = type.toLowerCase(locale);
-                zzde.MediaBrowserCompat$CustomActionResultReceiver(lowerType, "");
+                Intrinsics.checkNotNullExpressionValue(lowerType, "");
             } else {
                 lowerType = null;
             }

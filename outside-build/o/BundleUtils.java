@@ -14,6 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers that move saveable state between Bundles and maps of key to value lists, and
@@ -36,10 +37,10 @@ public final class BundleUtils {
      * other tag is ignored.
      */
     public static final canScrollHorizontally holderForView(View v, prefsCopy owner) {
-        zzde.write(v, "");
-        zzde.write(owner, "");
+        Intrinsics.checkNotNullParameter(v, "");
+        Intrinsics.checkNotNullParameter(owner, "");
         ViewParent parent = v.getParent();
-        zzde.write(parent);
+        Intrinsics.checkNotNull(parent);
         View view = (View) parent;
         Object tag = view.getTag(androidx.compose.ui.R.id.compose_view_saveable_id_tag);
         String str = tag instanceof String ? (String) tag : null;
@@ -55,8 +56,8 @@ public final class BundleUtils {
      * "VirtualLayout:42".
      */
     public static final canScrollHorizontally holderForKey(String viewId, prefsCopy owner) {
-        zzde.write(viewId, "");
-        zzde.write(owner, "");
+        Intrinsics.checkNotNullParameter(viewId, "");
+        Intrinsics.checkNotNullParameter(owner, "");
         String str = VirtualLayout.class.getSimpleName() + ":" + viewId;
         final SqliteDatabaseDriver$SqliteDatabaseDescriptor savedStateRegistry = owner.getSavedStateRegistry();
         Bundle consumeRestoredStateForKey = savedStateRegistry.RemoteActionCompatParcelizer(str);
@@ -137,11 +138,11 @@ public final class BundleUtils {
     private static final Map<String, List<Object>> bundleToMap(Bundle bundle) {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         Set<String> keySet = bundle.keySet();
-        zzde.MediaBrowserCompat$CustomActionResultReceiver(keySet, "");
+        Intrinsics.checkNotNullExpressionValue(keySet, "");
         for (String str : keySet) {
             ArrayList parcelableArrayList = bundle.getParcelableArrayList(str);
-            zzde.write(parcelableArrayList);
-            zzde.MediaBrowserCompat$CustomActionResultReceiver(str, "");
+            Intrinsics.checkNotNull(parcelableArrayList);
+            Intrinsics.checkNotNullExpressionValue(str, "");
             linkedHashMap.put(str, parcelableArrayList);
         }
         return linkedHashMap;

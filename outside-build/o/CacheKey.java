@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CacheKey<T> implements Keyed<T> {
     private final int capacity;
     private final int index;
@@ -16,7 +18,7 @@ public final class CacheKey<T> implements Keyed<T> {
     }
 
     public CacheKey(int i, int i2, Provider provider2) {
-        zzde.write(provider2, "");
+        Intrinsics.checkNotNullParameter(provider2, "");
         this.capacity = i;
         this.index = i2;
         this.provider = provider2;
@@ -30,7 +32,7 @@ public final class CacheKey<T> implements Keyed<T> {
     }
 
     public <V extends Payload> CacheEntry<V> create(Request<T, V> request) {
-        zzde.write(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         // Every call builds a new entry from the same three settings.
         return new CacheEntry<>(this.capacity, this.index, this.provider);
     }
@@ -41,7 +43,7 @@ public final class CacheKey<T> implements Keyed<T> {
             return false;
         }
         CacheKey cacheKey = (CacheKey) obj;
-        return cacheKey.capacity == this.capacity && cacheKey.index == this.index && zzde.read(cacheKey.provider, this.provider);
+        return cacheKey.capacity == this.capacity && cacheKey.index == this.index && Intrinsics.areEqual(cacheKey.provider, this.provider);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CachedEventStore extends BaseEventStore {
     private zznx client;
     private setNeedBle cache;
@@ -12,7 +14,7 @@ public final class CachedEventStore extends BaseEventStore {
     }
 
     public CachedEventStore(EventStoreModule eventStoreModule) {
-        zzde.write(eventStoreModule, "");
+        Intrinsics.checkNotNullParameter(eventStoreModule, "");
         super(eventStoreModule);
         // Copies of the base store's client and cache are captured once here. The setters and
         // getters below use only these copies.
@@ -43,7 +45,7 @@ public final class CachedEventStore extends BaseEventStore {
     @Override // o.BaseEventStore
     public <S> S get(Class<S> cls, EventStoreModule.Key key) {
         Object fetch;
-        zzde.write(cls, "");
+        Intrinsics.checkNotNullParameter(cls, "");
         // The key is looked up against a fixed base URL. When no lookup result exists, null is
         // returned instead of fetching.
         setNeedBle lookup = lookup(key, "https://web.provider.example/o/MobileAppContent/");
@@ -52,7 +54,7 @@ public final class CachedEventStore extends BaseEventStore {
         } else {
             fetch = null;
         }
-        zzde.write(fetch);
+        Intrinsics.checkNotNull(fetch);
         return (S) fetch;
     }
 }

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CallbackRegistration {
     /**
      * dispatcher and onCallback must be non-null. owner may be null.
      */
     public static final getTitle registerCallback(fromMediaMetadata dispatcher, apply owner, boolean enabled, zzbr<? super getTitle, checkCallingOrSelfPermission> onCallback) {
-        Preconditions2.write(dispatcher, "");
-        Preconditions2.write(onCallback, "");
+        Intrinsics.checkNotNullParameter(dispatcher, "");
+        Intrinsics.checkNotNullParameter(onCallback, "");
         getTitle callback = new getTitle(enabled) {
             @Override
             public void IconCompatParcelizer() {

@@ -1,6 +1,7 @@
 package o;
 
 import com.ixvoza.spoc.R;
+import kotlin.jvm.internal.Intrinsics;
 
 final class CancelButtonContent extends zzdb implements zzcg {
    public static final CancelButtonContent INSTANCE = new CancelButtonContent();
@@ -17,7 +18,7 @@ final class CancelButtonContent extends zzdb implements zzcg {
    }
 
    public final void Content(getAutoSizeTextType scope, AndroidComposeView composer, int changed) {
-      zzde.write(scope, "");
+      Intrinsics.checkNotNullParameter(scope, "");
       // Rendering is skipped only when (changed & 81) equals 16 and getMediaDescription returns
       // true. Then getIconBitmap runs instead.
       if ((changed & 81) != 16 || !composer.getMediaDescription()) {

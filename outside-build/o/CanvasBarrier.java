@@ -5,6 +5,7 @@ import android.os.Build;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inserts reorder or inorder barriers into a Canvas, through Api29Barrier from API 29 and through
@@ -23,7 +24,7 @@ public final class CanvasBarrier {
      * z true inserts a reorder barrier, and false an inorder barrier.
      */
     public final void insertBarrier(Canvas canvas, boolean z) {
-        zzde.write(canvas, "");
+        Intrinsics.checkNotNullParameter(canvas, "");
         if (Build.VERSION.SDK_INT >= 29) {
             Api29Barrier.INSTANCE.insertBarrier(canvas, z);
             return;
@@ -72,14 +73,14 @@ public final class CanvasBarrier {
             if (z) {
                 Method method3 = reorderBarrier;
                 if (method3 != null) {
-                    zzde.write(method3);
+                    Intrinsics.checkNotNull(method3);
                     method3.invoke(canvas);
                 }
             }
             if (!z) {
                 Method method4 = inorderBarrier;
                 if (method4 != null) {
-                    zzde.write(method4);
+                    Intrinsics.checkNotNull(method4);
                     method4.invoke(canvas);
                 }
             }

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CanvasHelper {
     public static final void canvas(onLayoutChild modifier,
             zzbr<? super onViewStateRestored, checkCallingOrSelfPermission> onDraw, AndroidComposeView composer,
             final int changed) {
-        zzde.write(modifier, "");
-        zzde.write(onDraw, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(onDraw, "");
         // The same key, -932836462, is reused in the trace call below, so change both together.
         AndroidComposeView group = composer.MediaBrowserCompat$CustomActionResultReceiver(-932836462);
         setLastMatrixRecalculationAnimationTime$ui_release.read(group, "C(Canvas)42@1876L35:Canvas.kt#71ulvw");

@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Empty-state variants read by EmptyState. It branches on TagLinedImage, Custom and VoidState; any
@@ -28,7 +29,7 @@ public abstract class CardState {
 
         public TagLinedImage(getAccountForScopes painter, getNames<? extends Icon, ? extends StyledText> pair) {
             super((zzcv) null);
-            zzde.write(painter, "");
+            Intrinsics.checkNotNullParameter(painter, "");
             this.image = painter;
             // tagline may be null; EmptyState then draws the image alone.
             this.tagline = (getNames<Icon, StyledText>) pair;
@@ -51,10 +52,10 @@ public abstract class CardState {
                 return false;
             }
             TagLinedImage tagLinedImage = (TagLinedImage) other;
-            if (!zzde.read(this.image, tagLinedImage.image)) {
+            if (!Intrinsics.areEqual(this.image, tagLinedImage.image)) {
                 return false;
             }
-            if (!zzde.read(this.tagline, tagLinedImage.tagline)) {
+            if (!Intrinsics.areEqual(this.tagline, tagLinedImage.tagline)) {
                 return false;
             }
             return true;
@@ -104,7 +105,7 @@ public abstract class CardState {
                 return false;
             }
             Custom custom = (Custom) other;
-            if (!zzde.read(this.view, custom.view)) {
+            if (!Intrinsics.areEqual(this.view, custom.view)) {
                 return false;
             }
             return true;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Carousel<T> implements setImageZoom<T> {
     private final emptyToNull write;
 
     public Carousel(zzbs<? extends T> initializer) {
-        zzde.write(initializer, "");
+        Intrinsics.checkNotNullParameter(initializer, "");
         // getValue() always reads through this holder, which is built once from the initializer.
         this.write = Strings.RemoteActionCompatParcelizer(initializer);
     }

@@ -3,7 +3,7 @@ package o;
 import o.checkCallingOrSelfPermission;
 import o.zzby;
 import o.zzcv;
-import o.zzde;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * bullets and arrows may be null. onPageChanged must not be null, because hashCode calls its
@@ -28,7 +28,7 @@ public final class CarouselOptions {
    }
 
    public CarouselOptions(Bullets bullets, boolean isAutoScrollingEnabled, int autoScrollingDuration, Arrows arrows, zzby<? super Integer, ? super ProxyResponse, checkCallingOrSelfPermission> onPageChanged) {
-      zzde.write(onPageChanged, "");
+      Intrinsics.checkNotNullParameter(onPageChanged, "");
       super();
       this.bullets = bullets;
       this.isAutoScrollingEnabled = isAutoScrollingEnabled;
@@ -95,15 +95,15 @@ public final class CarouselOptions {
          return false;
       } else {
          CarouselOptions options = (CarouselOptions)other;
-         if (!zzde.read(this.bullets, options.bullets)) {
+         if (!Intrinsics.areEqual(this.bullets, options.bullets)) {
             return false;
          } else if (this.isAutoScrollingEnabled != options.isAutoScrollingEnabled) {
             return false;
          } else if (this.autoScrollingDuration != options.autoScrollingDuration) {
             return false;
-         } else if (!zzde.read(this.arrows, options.arrows)) {
+         } else if (!Intrinsics.areEqual(this.arrows, options.arrows)) {
             return false;
-         } else if (!zzde.read(this.onPageChanged, options.onPageChanged)) {
+         } else if (!Intrinsics.areEqual(this.onPageChanged, options.onPageChanged)) {
             return false;
          } else {
             return true;

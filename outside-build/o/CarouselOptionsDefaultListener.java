@@ -3,7 +3,7 @@ package o;
 import o.checkCallingOrSelfPermission;
 import o.zzby;
 import o.zzdb;
-import o.zzde;
+import kotlin.jvm.internal.Intrinsics;
 
 // Default page change listener that does nothing
 final class CarouselOptionsDefaultListener extends zzdb implements zzby {
@@ -20,7 +20,7 @@ final class CarouselOptionsDefaultListener extends zzdb implements zzby {
    }
 
    public final void onPageChanged(int page, ProxyResponse response) {
-      zzde.write(response, "");
+      Intrinsics.checkNotNullParameter(response, "");
    }
 
    CarouselOptionsDefaultListener() {

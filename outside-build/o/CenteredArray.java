@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Indexes are relative to the middle element. For length 5 the middle is 2, so index -2 reads
@@ -33,7 +34,7 @@ final class CenteredArray {
         if (!(other instanceof CenteredArray)) {
             return false;
         }
-        if (!zzde.read(arr, ((CenteredArray) other).getData())) {
+        if (!Intrinsics.areEqual(arr, ((CenteredArray) other).getData())) {
             return false;
         }
         return true;
@@ -44,7 +45,7 @@ final class CenteredArray {
     }
 
     public static int[] wrap(int[] arr) {
-        zzde.write(arr, "");
+        Intrinsics.checkNotNullParameter(arr, "");
         return arr;
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Button label content. It takes a scope, the view and flags, hence arity 3.
  */
@@ -18,7 +20,7 @@ final class CloudMessage$MediaBrowserCompat$CustomActionResultReceiver$read exte
     }
 
     public final void write(getAutoSizeTextType scope, AndroidComposeView view, int flags) {
-        zzde.write(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // The masked value 16 means unchanged, so drawing is skipped if the view allows it.
         if ((flags & 81) == 16 && view.getMediaDescription()) {
             view.getIconBitmap();

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the offer-card renderer and one fixed sample offer that write() returns.
  */
@@ -16,8 +18,8 @@ public final class CloudMessage {
         onLayoutChild currentChild;
         int offerFlag;
         int childFlag;
-        zzde.write(offer, "");
-        zzde.write(callback, "");
+        Intrinsics.checkNotNullParameter(offer, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         AndroidComposeView composer = view.MediaBrowserCompat$CustomActionResultReceiver(824349054);
         setLastMatrixRecalculationAnimationTime$ui_release.read(composer, "C(CvmOfferItem)P(1)");
         // An omitted child gets 6 in its slot, so it never counts as changed. The real default is
@@ -136,7 +138,7 @@ public final class CloudMessage {
                     setSaturation.RemoteActionCompatParcelizer(updater, px, WrongNestedHierarchyViolation.write_3.fromMediaItem());
                     zzby setter = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
                     // The setter runs only on insert or when the stored key differs from key.
-                    if (updater.writeToParcel() || !zzde.read(updater.getExtras(), Integer.valueOf(key))) {
+                    if (updater.writeToParcel() || !Intrinsics.areEqual(updater.getExtras(), Integer.valueOf(key))) {
                         updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(key));
                         updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(key), setter);
                     }

@@ -3,10 +3,11 @@ package o;
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ColorFilterUtils {
     public static final ColorFilter toColorFilter(keyToDirection filter) {
-        zzde.write(filter, "");
+        Intrinsics.checkNotNullParameter(filter, "");
         return filter.write();
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two-argument content laying out a row: 120 EGP passed with false, a gap sized by 16, then 60 EGP
  * passed with true.
@@ -51,7 +53,7 @@ final class ComposableSingletons$Lambda7 extends zzdb implements zzby {
             setSaturation.RemoteActionCompatParcelizer(updater, locals, WrongNestedHierarchyViolation.write_3.fromMediaItem());
             zzby keyHashSetter = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
             // Store the key hash only when inserting or when it changed
-            if (updater.writeToParcel() || !zzde.read(updater.getExtras(), Integer.valueOf(keyHash))) {
+            if (updater.writeToParcel() || !Intrinsics.areEqual(updater.getExtras(), Integer.valueOf(keyHash))) {
                 updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(keyHash));
                 updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(keyHash), keyHashSetter);
             }

@@ -1,16 +1,18 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class ComposeFactoryCreate extends zzdb implements zzbr {
     public static final ComposeFactoryCreate INSTANCE = new ComposeFactoryCreate();
 
     /**
-     * input is passed only to zzde.write. The result comes from getItemDelegate.fromMediaItem
+     * input is passed only to Intrinsics.checkNotNullParameter. The result comes from getItemDelegate.fromMediaItem
      * whatever the input is.
      */
     public final getItemDelegate create(doesTransientStatePreventRecycling input) {
-        zzde.write(input, "");
+        Intrinsics.checkNotNullParameter(input, "");
         getItemDelegate result = getItemDelegate.write(getItemDelegate.fromMediaItem);
-        zzde.MediaBrowserCompat$CustomActionResultReceiver(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         return result;
     }
 

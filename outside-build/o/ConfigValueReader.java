@@ -3,6 +3,7 @@ package o;
 import com.ixvoza.spoc.data.database.SpocDataBase;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads typed values from the stored config, which is loaded once when the class is initialized.
@@ -36,9 +37,9 @@ public final class ConfigValueReader {
      * Any other result, such as a disabled option, becomes Failure(false).
      */
     public final <T> AccountType<T> readValue(String str, ConfigKey.Option option, ConfigKey.Characteristic characteristic, Class<T> cls) {
-        Preconditions2.checkNotNullParameter((Object) str, "");
-        Preconditions2.checkNotNullParameter(option, "");
-        Preconditions2.checkNotNullParameter(cls, "");
+        Intrinsics.checkNotNullParameter((Object) str, "");
+        Intrinsics.checkNotNullParameter(option, "");
+        Intrinsics.checkNotNullParameter(cls, "");
         AccountType match = findMatch(str, option);
         if (match instanceof AccountType.Success) {
             return convertValue((AccountType.Success) match, characteristic, cls);
@@ -64,7 +65,7 @@ public final class ConfigValueReader {
             FeatureOption featureOption = null;
             if (options != null) {
                 for (FeatureOption candidate : options) {
-                    if (Preconditions2.areEqual((Object) candidate.getKey(), (Object) option.getKey())) {
+                    if (Intrinsics.areEqual((Object) candidate.getKey(), (Object) option.getKey())) {
                         featureOption = candidate;
                         break;
                     }
@@ -89,7 +90,7 @@ public final class ConfigValueReader {
             CharacteristicsItem characteristicsItem = null;
             for (CharacteristicsItem item : characteristics) {
                 // A null characteristic matches only an item whose key is null.
-                if (Preconditions2.areEqual((Object) item.getKey(), characteristic != null ? (Object) characteristic.getKey() : null)) {
+                if (Intrinsics.areEqual((Object) item.getKey(), characteristic != null ? (Object) characteristic.getKey() : null)) {
                     characteristicsItem = item;
                     break;
                 }
@@ -102,15 +103,15 @@ public final class ConfigValueReader {
                     // The check compares against primitive type names, so int.class parses but
                     // Integer.class falls through and gets the raw string. A null stored value
                     // yields Success(null).
-                    if (Preconditions2.areEqual((Object) name, (Object) Integer.TYPE.getName())) {
+                    if (Intrinsics.areEqual((Object) name, (Object) Integer.TYPE.getName())) {
                         String value = characteristicsItem.getValue();
                         obj = value != null ? Integer.valueOf(Integer.parseInt(value)) : null;
-                    } else if (Preconditions2.areEqual((Object) name, (Object) Boolean.TYPE.getName())) {
+                    } else if (Intrinsics.areEqual((Object) name, (Object) Boolean.TYPE.getName())) {
                         String value = characteristicsItem.getValue();
                         // Boolean.parseBoolean gives true only for "true" in any case; every other
                         // string gives false.
                         obj = value != null ? Boolean.valueOf(Boolean.parseBoolean(value)) : null;
-                    } else if (Preconditions2.areEqual((Object) name, (Object) Long.TYPE.getName())) {
+                    } else if (Intrinsics.areEqual((Object) name, (Object) Long.TYPE.getName())) {
                         String value = characteristicsItem.getValue();
                         obj = value != null ? Long.valueOf(Long.parseLong(value)) : null;
                     } else {
@@ -152,7 +153,7 @@ public final class ConfigValueReader {
                         Integer minVersion = featureEntry.getMinVersion();
                         // A matched feature must carry a minVersion; if it is null, this call
                         // fails instead of the feature being treated as supported.
-                        Preconditions2.checkNotNull(minVersion);
+                        Intrinsics.checkNotNull(minVersion);
                         if (i >= minVersion.intValue()) {
                             return (AccountType) new AccountType.Success<>(featureEntry);
                         }

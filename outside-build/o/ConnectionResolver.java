@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConnectionResolver {
     public static final ConnectionResolver INSTANCE = new ConnectionResolver();
 
@@ -10,7 +12,7 @@ public final class ConnectionResolver {
      * Types are checked in order: external, external with eligibility, internal, chat.
      */
     public final Connection resolve(Request rc) {
-        Preconditions2.checkNotNullParameter(rc, "");
+        Intrinsics.checkNotNullParameter(rc, "");
         if (StringHelper.matches(rc.getType(), Transport.EXTERNAL.getValue(), true)) {
             return NetworkTypes.DEFAULT.resolve(rc);
         }

@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The no-argument constructor is private, so subclasses go through the marker constructor and pass
@@ -33,7 +34,7 @@ public abstract class Content {
                 return false;
             }
             Custom custom = (Custom) obj;
-            if (!Checks.areEqual(this.view, custom.view)) {
+            if (!Intrinsics.areEqual(this.view, custom.view)) {
                 return false;
             }
             return true;
@@ -70,9 +71,9 @@ public abstract class Content {
 
         public Information(DisplayText title, DisplayText message, UiElement actionElement, NoArgFunction<VoidResult> onActionElementClick) {
             super(null);
-            Checks.checkParameterNotNull(message, "");
+            Intrinsics.checkNotNullParameter(message, "");
             // Title and action element may be null; message and the click handler may not.
-            Checks.checkParameterNotNull(onActionElementClick, "");
+            Intrinsics.checkNotNullParameter(onActionElementClick, "");
             this.title = title;
             this.message = message;
             this.actionElement = actionElement;
@@ -104,18 +105,18 @@ public abstract class Content {
                 return false;
             }
             Information information = (Information) obj;
-            if (!Checks.areEqual(this.title, information.title)) {
+            if (!Intrinsics.areEqual(this.title, information.title)) {
                 return false;
             }
-            if (!Checks.areEqual(this.message, information.message)) {
+            if (!Intrinsics.areEqual(this.message, information.message)) {
                 return false;
             }
-            if (!Checks.areEqual(this.actionElement, information.actionElement)) {
+            if (!Intrinsics.areEqual(this.actionElement, information.actionElement)) {
                 return false;
             }
             // The handler is compared too, so equality depends on the handler object as well as
             // the displayed content.
-            if (!Checks.areEqual(this.onActionElementClick, information.onActionElementClick)) {
+            if (!Intrinsics.areEqual(this.onActionElementClick, information.onActionElementClick)) {
                 return false;
             }
             return true;

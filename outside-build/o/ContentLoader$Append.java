@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class ContentLoader$Append
 extends zzdb
 implements zzbr {
@@ -18,7 +20,7 @@ implements zzbr {
      * Retry.
      */
     public final void process(cancelLoadInBackground target) {
-        zzde.write((Object)target, "");
+        Intrinsics.checkNotNullParameter((Object)target, "");
         if (target.containsKey()) {
             cancelLoadInBackground.RemoteActionCompatParcelizer(target, false, 1, null);
         }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class ContentLoader$Cancel
 extends zzdb
 implements zzbr {
@@ -13,7 +15,7 @@ implements zzbr {
      * Skipped when containsKey() is false.
      */
     public final void process(cancelLoadInBackground target) {
-        zzde.write((Object)target, "");
+        Intrinsics.checkNotNullParameter((Object)target, "");
         if (target.containsKey()) {
             // This is the no-argument equals() of cancelLoadInBackground, not Object.equals, and
             // its return value is unused.

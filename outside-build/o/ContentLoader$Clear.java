@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class ContentLoader$Clear
 extends zzdb
 implements zzbr {
@@ -13,7 +15,7 @@ implements zzbr {
      * Runs only for targets whose containsKey() is true. The body is identical to Prepend.
      */
     public final void process(cancelLoadInBackground target) {
-        zzde.write((Object)target, "");
+        Intrinsics.checkNotNullParameter((Object)target, "");
         if (target.containsKey()) {
             cancelLoadInBackground.read(target, false, 1, null);
         }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class ContentLoader$Invalidate
 extends zzdb
 implements zzbr {
@@ -14,7 +16,7 @@ implements zzbr {
     }
 
     public final void process(cancelLoadInBackground target) {
-        zzde.write((Object)target, "");
+        Intrinsics.checkNotNullParameter((Object)target, "");
         if (target.containsKey()) {
             // Runs only when containsKey() is true. It uses the same flags and mask as Refresh but
             // a different static call.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class ContentLoader$IsNotLoaded
 extends zzdb
 implements zzbr {
@@ -14,7 +16,7 @@ implements zzbr {
      * ClassCastException.
      */
     public final Boolean check(Object object) {
-        zzde.write(object, "");
+        Intrinsics.checkNotNullParameter(object, "");
         // XOR with true negates the flag, so this returns true exactly when containsKey() is
         // false.
         return ((stopLoading)object).containsKey() ^ true;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class ContentLoader$Prepend
 extends zzdb
 implements zzbr {
@@ -18,7 +20,7 @@ implements zzbr {
      * identical to Clear.
      */
     public final void process(cancelLoadInBackground target) {
-        zzde.write((Object)target, "");
+        Intrinsics.checkNotNullParameter((Object)target, "");
         if (target.containsKey()) {
             cancelLoadInBackground.read(target, false, 1, null);
         }

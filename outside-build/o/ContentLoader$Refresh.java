@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class ContentLoader$Refresh
 extends zzdb
 implements zzbr {
@@ -13,7 +15,7 @@ implements zzbr {
     }
 
     public final void process(cancelLoadInBackground target) {
-        zzde.write((Object)target, "");
+        Intrinsics.checkNotNullParameter((Object)target, "");
         if (target.containsKey()) {
             // Skipped when containsKey() is false. It passes two false flags with mask 3.
             cancelLoadInBackground.IconCompatParcelizer(target, false, false, 3, null);

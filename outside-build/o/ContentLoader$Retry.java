@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class ContentLoader$Retry
 extends zzdb
 implements zzbr {
@@ -14,7 +16,7 @@ implements zzbr {
     }
 
     public final void process(cancelLoadInBackground target) {
-        zzde.write((Object)target, "");
+        Intrinsics.checkNotNullParameter((Object)target, "");
         // Runs only for targets whose containsKey() is true.
         if (target.containsKey()) {
             cancelLoadInBackground.RemoteActionCompatParcelizer(target, false, 1, null);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Registers observers. Each observe* method picks one of seven action singletons from the load
  * kind, the useAlternate flag and whether target.getString() is null.
@@ -15,7 +17,7 @@ public final class ContentLoader {
     private final zzbr<cancelLoadInBackground, checkCallingOrSelfPermission> retryAction;
 
     public ContentLoader(zzbr<? super zzbs<checkCallingOrSelfPermission>, checkCallingOrSelfPermission> changeHandler) {
-        zzde.write((Object)changeHandler, "");
+        Intrinsics.checkNotNullParameter((Object)changeHandler, "");
         this.observer = new drawChild(changeHandler);
         // Every ContentLoader shares these singleton actions, so the actions must hold no
         // per-loader state.
@@ -32,15 +34,15 @@ public final class ContentLoader {
      * All observe* variants end here, and registration is handed to the drawChild observer.
      */
     public final <T extends stopLoading> void observe(T target, zzbr<? super T, checkCallingOrSelfPermission> action, zzbs<checkCallingOrSelfPermission> block) {
-        zzde.write(target, "");
-        zzde.write(action, "");
-        zzde.write(block, "");
+        Intrinsics.checkNotNullParameter(target, "");
+        Intrinsics.checkNotNullParameter(action, "");
+        Intrinsics.checkNotNullParameter(block, "");
         this.observer.read(target, action, block);
     }
 
     public final void observeCancel(cancelLoadInBackground target, zzbs<checkCallingOrSelfPermission> block) {
-        zzde.write(target, "");
-        zzde.write(block, "");
+        Intrinsics.checkNotNullParameter(target, "");
+        Intrinsics.checkNotNullParameter(block, "");
         this.observe(target, this.cancelAction, block);
     }
 
@@ -71,8 +73,8 @@ public final class ContentLoader {
     }
 
     public final void observeRefresh(cancelLoadInBackground target, boolean useAlternate, zzbs<checkCallingOrSelfPermission> block) {
-        zzde.write(target, "");
-        zzde.write(block, "");
+        Intrinsics.checkNotNullParameter(target, "");
+        Intrinsics.checkNotNullParameter(block, "");
         // Invalidate is used only when useAlternate is set and getString() is non-null. A null
         // string falls back to Refresh even when useAlternate is true.
         if (useAlternate && target.getString() != null) {
@@ -89,8 +91,8 @@ public final class ContentLoader {
     }
 
     public final void observeRetry(cancelLoadInBackground target, boolean useAlternate, zzbs<checkCallingOrSelfPermission> block) {
-        zzde.write(target, "");
-        zzde.write(block, "");
+        Intrinsics.checkNotNullParameter(target, "");
+        Intrinsics.checkNotNullParameter(block, "");
         // Prepend is used when useAlternate is set and getString() is non-null. Otherwise Retry is
         // used.
         if (useAlternate && target.getString() != null) {
@@ -107,8 +109,8 @@ public final class ContentLoader {
     }
 
     public final void observeAppend(cancelLoadInBackground target, boolean useAlternate, zzbs<checkCallingOrSelfPermission> block) {
-        zzde.write(target, "");
-        zzde.write(block, "");
+        Intrinsics.checkNotNullParameter(target, "");
+        Intrinsics.checkNotNullParameter(block, "");
         // Clear is used when useAlternate is set and getString() is non-null. Otherwise Append is
         // used.
         if (useAlternate && target.getString() != null) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Declares requestCreationDate as a string path argument; stateless, so one shared instance
  * serves.
@@ -8,7 +10,7 @@ final class CreationDateArgument extends ArityLambda implements UnaryCallback {
     public static final CreationDateArgument INSTANCE = new CreationDateArgument();
 
     public final void configure(NavigationArgumentBuilder argumentBuilder) {
-        NullChecks.checkParameter(argumentBuilder, "");
+        Intrinsics.checkNotNullParameter(argumentBuilder, "");
         argumentBuilder.setType(NavigationType.STRING);
     }
 

@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CustomViewCardKt {
     /**
@@ -10,7 +11,7 @@ public final class CustomViewCardKt {
      */
     public static final void CustomViewCard(onLayoutChild layoutChild, final getLogSessionId.RemoteActionCompatParcelizer card, AndroidComposeView androidComposeView, final int changed, final int defaults) {
         onLayoutChild resolvedChild;
-        zzde.write(card, "");
+        Intrinsics.checkNotNullParameter(card, "");
         AndroidComposeView groupView = androidComposeView.MediaBrowserCompat$CustomActionResultReceiver(-1712248412);
         // Bit 1 of defaults means the caller left layoutChild out, so the shared default child is
         // used.
@@ -36,7 +37,7 @@ public final class CustomViewCardKt {
             }
 
             public final View invoke(Context context) {
-                zzde.write(context, "");
+                Intrinsics.checkNotNullParameter(context, "");
                 return card.read();
             }
         }

@@ -3,6 +3,7 @@ package o;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps each inquiry DTO to a model, one to one and in input order.
@@ -11,7 +12,7 @@ public final class CvmOfferInquiryMapper implements ListMapper<CvmOfferInquiryMo
     @Override
     public List<CvmOfferInquiryModel> map(List<CvmOfferInquiryDto> list) {
         // A null list fails here, before any mapping.
-        ObjectChecks.checkParameterNotNull(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         Iterable<CvmOfferInquiryDto> iterable = list;
         // The list is presized from the input size, with 10 as the fallback capacity.
         Collection arrayList = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality covers the same nine fields as hashCode and toString, so a new field must be added to
  * all three to keep equal objects hashing alike.
@@ -10,8 +12,8 @@ final class DerivedValue implements Holder {
     private final Object cachedValue;
 
     public DerivedValue(ValueProvider provider, zzbr<? super MapperInput, Output> mapper) {
-        zzde.write(provider, "");
-        zzde.write(mapper, "");
+        Intrinsics.checkNotNullParameter(provider, "");
+        Intrinsics.checkNotNullParameter(mapper, "");
         this.provider = provider;
         this.mapper = (zzbr<MapperInput, Output>) mapper;
         // Taken once here; getValue always returns this value, even if the provider later yields
@@ -40,7 +42,7 @@ final class DerivedValue implements Holder {
         // also compare the mapper.
         Object invoke = this.provider.invoke();
         DerivedValue derivedValue = (DerivedValue) obj;
-        return zzde.read(invoke, derivedValue.provider.invoke()) && zzde.read(this.mapper, derivedValue.mapper);
+        return Intrinsics.areEqual(invoke, derivedValue.provider.invoke()) && Intrinsics.areEqual(this.mapper, derivedValue.mapper);
     }
 
     public int hashCode() {

@@ -1,6 +1,7 @@
 package o;
 
 import android.app.Activity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument callback that takes a NavigationTarget and a possibly null key.
@@ -20,7 +21,7 @@ final class DestinationClickHandler extends zzdb implements zzby {
     }
 
     public final void onDestinationClick(NavigationTarget navigationTarget, String key) {
-        zzde.write(navigationTarget, "");
+        Intrinsics.checkNotNullParameter(navigationTarget, "");
         // The view model is told about the selection only when a key is present. Navigation below
         // happens either way.
         if (key != null) {

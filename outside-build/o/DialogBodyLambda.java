@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Dialog body: image, title, message and up to two buttons, stacked in a centred column with 16 dp
  * padding. changedFlags is the outer dirty value, used to pass on the leading and trailing change
@@ -74,7 +76,7 @@ final class DialogBodyLambda extends ArityLambda implements TwoArgFunction
         final TwoArgFunction setKeyHash = WrongNestedHierarchyViolation.OPERATIONS.getSetKeyHash();
         // The key hash is written only on insertion or when it differs from the remembered value,
         // which avoids a redundant apply.
-        if (updater.getInserting() || !Checks.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
             updater.updateRememberedValue(Integer.valueOf(keyHash));
             updater.apply(Integer.valueOf(keyHash), setKeyHash);
         }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws the secondary button's label in its text colour. It is only created in the
  * secondary-button branch of DialogBodyLambda, after that button was checked non-null.
@@ -14,7 +16,7 @@ final class DialogIconLambda extends ArityLambda implements ThreeArgFunction
     }
     
     public final void content(final RowContentScope scope, AndroidComposeView composer, final int changed) {
-        Checks.checkNotNull(scope, "");
+        Intrinsics.checkNotNull(scope, "");
         // 0x51 keeps bits 0, 4 and 6. The content is skipped only when bit 4 alone is set, so a
         // forced call (bit 0) always redraws it.
         if ((changed & 0x51) == 0x10 && composer.getSkipping()) {

@@ -2,6 +2,7 @@ package o;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards every VirtualLayout call unchanged to delegate and adds dispose.
@@ -11,8 +12,8 @@ public final class DisposableVirtualLayout implements VirtualLayout {
     private final VirtualLayout delegate;
 
     public DisposableVirtualLayout(VirtualLayout delegate, zzbs<checkCallingOrSelfPermission> onDispose) {
-        zzde.write(delegate, "");
-        zzde.write(onDispose, "");
+        Intrinsics.checkNotNullParameter(delegate, "");
+        Intrinsics.checkNotNullParameter(onDispose, "");
         this.onDispose = onDispose;
         this.delegate = delegate;
     }
@@ -27,14 +28,14 @@ public final class DisposableVirtualLayout implements VirtualLayout {
     @Override // o.VirtualLayout
     public Object IconCompatParcelizer(String key) {
         // Arguments are checked non-null before they are forwarded.
-        zzde.write(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         return this.delegate.IconCompatParcelizer(key);
     }
 
     @Override // o.VirtualLayout
     public IconCompatParcelizer MediaBrowserCompat$CustomActionResultReceiver(String key, zzbs<? extends Object> valueProvider) {
-        zzde.write(key, "");
-        zzde.write(valueProvider, "");
+        Intrinsics.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(valueProvider, "");
         return this.delegate.MediaBrowserCompat$CustomActionResultReceiver(key, valueProvider);
     }
 
@@ -45,7 +46,7 @@ public final class DisposableVirtualLayout implements VirtualLayout {
 
     @Override // o.VirtualLayout
     public boolean write(Object value) {
-        zzde.write(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         return this.delegate.write(value);
     }
 }

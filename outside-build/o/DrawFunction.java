@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Five-argument function forwarding scope, size, scale and layout direction to the quad's own
  * draw.
@@ -8,8 +10,8 @@ final class DrawFunction extends zzdb implements zzck {
     public static final DrawFunction INSTANCE = new DrawFunction();
 
     public final void draw(onViewStateRestored scope, getTargetFragment quad, long size, float scale, keyToDirection layoutDirection) {
-        zzde.write(scope, "");
-        zzde.write(quad, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(quad, "");
         quad.draw_x_KDEd0_2(scope, size, scale, layoutDirection);
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DrawableHandler {
     public static final void staticImage(onLayoutChild modifier, getAccountForScopes.IconCompatParcelizer staticData, AndroidComposeView composer, int changed, int defaults) {
         drawStaticImage(modifier, staticData, composer, changed, defaults);
@@ -16,7 +18,7 @@ public final class DrawableHandler {
     public static final void drawImage(onLayoutChild modifier, getAccountForScopes drawableData, String tag, AndroidComposeView composer, final int changed, final int defaults) {
         int dirty;
         String currentTag = tag;
-        zzde.write(drawableData, "");
+        Intrinsics.checkNotNullParameter(drawableData, "");
         final getAccountForScopes drawable = drawableData;
         AndroidComposeView restarted = composer.MediaBrowserCompat$CustomActionResultReceiver(1886417241);
         // Compose change flags: recomposition is skipped when no argument changed.

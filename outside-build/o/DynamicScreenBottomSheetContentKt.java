@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DynamicScreenBottomSheetContentKt {
     /**
      * The third argument is the composer, and i carries per-parameter change flags in 3-bit slots.
@@ -7,8 +9,8 @@ public final class DynamicScreenBottomSheetContentKt {
      */
     public static final void DynamicScreenBottomSheetContent(final DynamicScreenState dynamicScreenState, final zzbs<checkCallingOrSelfPermission> onBackToHome, AndroidComposeView composer, final int i) {
         int dirty;
-        zzde.write(dynamicScreenState, "");
-        zzde.write(onBackToHome, "");
+        Intrinsics.checkNotNullParameter(dynamicScreenState, "");
+        Intrinsics.checkNotNullParameter(onBackToHome, "");
         AndroidComposeView startRestartGroup = composer.MediaBrowserCompat$CustomActionResultReceiver(-776432410);
         setLastMatrixRecalculationAnimationTime$ui_release.read(startRestartGroup, "C(DynamicScreenBottomSheetContent)");
         // The argument is tested only when the caller left its slot at zero. A changed argument

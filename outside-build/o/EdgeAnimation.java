@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds four edge insets as floats and a reverse flag that picks between the two placement calls.
  */
@@ -52,8 +54,8 @@ public final class EdgeAnimation extends onLayoutChild.CustomActionResultReceive
 
     @Override
     public getSupportFragmentManager write(final Fragment$SavedState scope, dispatchFragmentsOnCreateView provider, long time) {
-        zzde.write(scope, "");
-        zzde.write(provider, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(provider, "");
         // Each inset is converted on its own, so rounding happens per edge and the sum can differ
         // from converting the float total.
         int startX2 = scope.RemoteActionCompatParcelizer(this.startX);
@@ -79,7 +81,7 @@ public final class EdgeAnimation extends onLayoutChild.CustomActionResultReceive
              * not position.
              */
             public final void update(supportFinishAfterTransition.RemoteActionCompatParcelizer placement) {
-                zzde.write(placement, "");
+                Intrinsics.checkNotNullParameter(placement, "");
                 if (EdgeAnimation.this.isReverse()) {
                     supportFinishAfterTransition.RemoteActionCompatParcelizer.read(placement, this.$bounds, this.$state.RemoteActionCompatParcelizer(EdgeAnimation.this.getStartX()), this.$state.RemoteActionCompatParcelizer(EdgeAnimation.this.getStartY()), 0.0f, 4, null);
                 } else {

@@ -3,6 +3,7 @@ package o;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * JSON model. Gson reads and writes each field under its SerializedName key, so renaming a Java
@@ -92,43 +93,43 @@ public final class EligibleProductOfferingPrice {
         EligibleProductOfferingPrice userAccount = (EligibleProductOfferingPrice) other;
         // All ten fields take part, in the same order hashCode combines them. A field added here
         // must be added there too.
-        if (!zzde.read(this.id, userAccount.id))
+        if (!Intrinsics.areEqual(this.id, userAccount.id))
         {
             return false;
         }
-        if (!zzde.read(this.type, userAccount.type))
+        if (!Intrinsics.areEqual(this.type, userAccount.type))
         {
             return false;
         }
-        if (!zzde.read(this.text, userAccount.text))
+        if (!Intrinsics.areEqual(this.text, userAccount.text))
         {
             return false;
         }
-        if (!zzde.read(this.chargeFrequency, userAccount.chargeFrequency))
+        if (!Intrinsics.areEqual(this.chargeFrequency, userAccount.chargeFrequency))
         {
             return false;
         }
-        if (!zzde.read(this.unitOfMeasure, userAccount.unitOfMeasure))
+        if (!Intrinsics.areEqual(this.unitOfMeasure, userAccount.unitOfMeasure))
         {
             return false;
         }
-        if (!zzde.read(this.originalPrice, userAccount.originalPrice))
+        if (!Intrinsics.areEqual(this.originalPrice, userAccount.originalPrice))
         {
             return false;
         }
-        if (!zzde.read(this.duration, userAccount.duration))
+        if (!Intrinsics.areEqual(this.duration, userAccount.duration))
         {
             return false;
         }
-        if (!zzde.read(this.characteristic, userAccount.characteristic))
+        if (!Intrinsics.areEqual(this.characteristic, userAccount.characteristic))
         {
             return false;
         }
-        if (!zzde.read(this.finalPrice, userAccount.finalPrice))
+        if (!Intrinsics.areEqual(this.finalPrice, userAccount.finalPrice))
         {
             return false;
         }
-        if (!zzde.read(this.priceValue, userAccount.priceValue))
+        if (!Intrinsics.areEqual(this.priceValue, userAccount.priceValue))
         {
             return false;
         }

@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables that draw a card's empty state, one per CardState kind. Each takes a changed-flags
@@ -16,7 +17,7 @@ public final class EmptyStateKt {
      */
     public static final void EmptyState(onLayoutChild modifier, getScopeArray.IconCompatParcelizer<? extends CardState> cardData, AndroidComposeView composer, int i, int i2) {
         int i3;
-        zzde.write(cardData, "");
+        Intrinsics.checkNotNullParameter(cardData, "");
         AndroidComposeView startRestartGroup = composer.MediaBrowserCompat$CustomActionResultReceiver(1727216786);
         // Each parameter owns a 3-bit slot in i3: bits 1–3 for modifier and bits 4–6 for cardData.
         // A defaulted parameter gets 6 (or 48). Otherwise, unless the caller already filled the
@@ -67,7 +68,7 @@ public final class EmptyStateKt {
                 // regardless.
                 CustomEmptyState(modifier, ((CardState.Custom) cardData.write()).getView(), startRestartGroup, i3 & 14 | 64, 0);
                 startRestartGroup.MediaBrowserCompat$ItemReceiver();
-            } else if (zzde.read(value, CardState.VoidState.INSTANCE)) {
+            } else if (Intrinsics.areEqual(value, CardState.VoidState.INSTANCE)) {
                 startRestartGroup.write(-756133507);
                 VoidEmptyState(modifier, startRestartGroup, i3 & 14, 0);
                 startRestartGroup.MediaBrowserCompat$ItemReceiver();
@@ -172,7 +173,7 @@ public final class EmptyStateKt {
             // The hash is stored and setCompositeKeyHash applied only when writeToParcel() is true
             // or the stored value differs from compoundKeyHash. An unchanged hash triggers no
             // update.
-            if (updater.writeToParcel() || !zzde.read(updater.getExtras(), Integer.valueOf(compoundKeyHash))) {
+            if (updater.writeToParcel() || !Intrinsics.areEqual(updater.getExtras(), Integer.valueOf(compoundKeyHash))) {
                 updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(compoundKeyHash));
                 updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
             }
@@ -266,7 +267,7 @@ public final class EmptyStateKt {
         setSaturation.RemoteActionCompatParcelizer(updater, rememberBoxMeasurePolicy, WrongNestedHierarchyViolation.write_3.RemoteActionCompatParcelizer());
         setSaturation.RemoteActionCompatParcelizer(updater, currentCompositionLocalMap, WrongNestedHierarchyViolation.write_3.fromMediaItem());
         zzby setCompositeKeyHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
-        if (updater.writeToParcel() || !zzde.read(updater.getExtras(), Integer.valueOf(compoundKeyHash))) {
+        if (updater.writeToParcel() || !Intrinsics.areEqual(updater.getExtras(), Integer.valueOf(compoundKeyHash))) {
             updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(compoundKeyHash));
             updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
         }
@@ -293,7 +294,7 @@ public final class EmptyStateKt {
              * is built per context.
              */
             public final View create(Context context) {
-                zzde.write(context, "");
+                Intrinsics.checkNotNullParameter(context, "");
                 return view;
             }
         }

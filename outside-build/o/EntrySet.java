@@ -2,13 +2,14 @@ package o;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EntrySet<K,
 V> extends createDelegate
 implements MotionTelltales<Map.Entry<? extends K, ? extends V>> {
     private final updateHierarchy<K, V> map;
     public EntrySet(updateHierarchy<K, V> map) {
-        zzde.write(map, "");
+        Intrinsics.checkNotNullParameter(map, "");
         this.map = map;
     }
     @Override
@@ -28,11 +29,11 @@ implements MotionTelltales<Map.Entry<? extends K, ? extends V>> {
      * Matches only when the map holds the key with an equal value.
      */
     public boolean containsEntry(Map.Entry<? extends K, ? extends V> element) {
-        zzde.write(element, "");
+        Intrinsics.checkNotNullParameter(element, "");
         // get returns null both for a missing key and for a null value.
         V value = this.map.get(element.getKey());
         if (value != null) {
-            return zzde.read(value, element.getValue());
+            return Intrinsics.areEqual(value, element.getValue());
         }
         // A null value only matches when the key is present with a null value.
         if (element.getValue() != null || !this.map.containsKey(element.getKey())) {

@@ -1,13 +1,14 @@
 package o;
 
 import java.lang.reflect.Type;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorCallAdapter<S> implements setNumUpdates {
 
     private final Type responseType;
 
     public ErrorCallAdapter(Type type) {
-        zzde.write(type, "");
+        Intrinsics.checkNotNullParameter(type, "");
         this.responseType = type;
     }
 
@@ -22,7 +23,7 @@ public final class ErrorCallAdapter<S> implements setNumUpdates {
     }
 
     public getSmallestDisplacement<Result2<S>> wrap(getSmallestDisplacement<S> call) {
-        zzde.write(call, "");
+        Intrinsics.checkNotNullParameter(call, "");
         // Every adapted call is wrapped, so its callback receives Result2 values. The cast drops
         // the element type.
         return (getSmallestDisplacement) new ErrorHandlingCall<>(call);

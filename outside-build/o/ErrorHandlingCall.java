@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import retrofit2.HttpException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a call so that failures, error statuses and nonzero response codes all reach the callback
@@ -21,7 +22,7 @@ public final class ErrorHandlingCall<S> implements getSmallestDisplacement {
     private final getSmallestDisplacement<S> delegate;
 
     public ErrorHandlingCall(getSmallestDisplacement<S> call) {
-        zzde.write(call, "");
+        Intrinsics.checkNotNullParameter(call, "");
         this.delegate = call;
     }
 
@@ -57,7 +58,7 @@ public final class ErrorHandlingCall<S> implements getSmallestDisplacement {
         getSmallestDisplacement<S> cloneCall;
         getSmallestDisplacement<S> call = this.delegate;
         cloneCall = call.IconCompatParcelizer();
-        zzde.MediaBrowserCompat$CustomActionResultReceiver(cloneCall, "");
+        Intrinsics.checkNotNullExpressionValue(cloneCall, "");
         return new ErrorHandlingCall<>(cloneCall);
     }
 
@@ -81,13 +82,13 @@ public final class ErrorHandlingCall<S> implements getSmallestDisplacement {
     public zzoa onReceiveResult() {
         zzoa request;
         request = this.delegate.onReceiveResult();
-        zzde.MediaBrowserCompat$CustomActionResultReceiver(request, "");
+        Intrinsics.checkNotNullExpressionValue(request, "");
         return request;
     }
 
     @Override
     public void write(setSmallestDisplacement callback) {
-        zzde.write(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         // The callback is wrapped so that every response and failure comes back through the
         // dispatch helpers.
         this.delegate.write(new ErrorHandlingCallback(callback, this));
@@ -133,14 +134,14 @@ public final class ErrorHandlingCall<S> implements getSmallestDisplacement {
             }
             if (th instanceof CompositeException) {
                 List<Throwable> exceptions = ((CompositeException) th).IconCompatParcelizer();
-                zzde.MediaBrowserCompat$CustomActionResultReceiver(exceptions, "");
+                Intrinsics.checkNotNullExpressionValue(exceptions, "");
                 Iterable<Throwable> iterable = exceptions;
                 Collection arrayList = new ArrayList(OnDelegateCreatedListener.write(iterable, 10));
                 Iterator<Throwable> it = iterable.iterator();
                 // Only the first nested exception is reported.
                 if (it.hasNext()) {
                     Throwable th2 = it.next();
-                    zzde.MediaBrowserCompat$CustomActionResultReceiver(th2, "");
+                    Intrinsics.checkNotNullExpressionValue(th2, "");
                     // Recursing lets a nested timeout, I/O or HTTP failure get its specific
                     // mapping.
                     handleFailure(callback, th2);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Sends each outcome of the wrapped call through the holder, so the caller gets a Result2 instead
  * of a raw body or throwable.
@@ -16,8 +18,8 @@ public final class ErrorHandlingCallback implements setSmallestDisplacement {
 
     @Override
     public void IconCompatParcelizer(getSmallestDisplacement call, getLocationSettingsStates response) {
-        zzde.write(call, "");
-        zzde.write(response, "");
+        Intrinsics.checkNotNullParameter(call, "");
+        Intrinsics.checkNotNullParameter(response, "");
         int code = response.read();
         Object body = response.write();
         zzob errorBody = response.IconCompatParcelizer();
@@ -31,22 +33,22 @@ public final class ErrorHandlingCallback implements setSmallestDisplacement {
             } else {
                 ErrorHandlingCall errorHandlingCall = this.holder;
                 setSmallestDisplacement callback = this.delegate;
-                zzde.MediaBrowserCompat$CustomActionResultReceiver(headers, "");
+                Intrinsics.checkNotNullExpressionValue(headers, "");
                 ErrorHandlingCall.dispatchSuccess(errorHandlingCall, callback, body, headers);
             }
         } else {
             // Any other status goes to the error path with the status code and the raw error body.
             ErrorHandlingCall errorHandlingCall2 = this.holder;
             setSmallestDisplacement callback2 = this.delegate;
-            zzde.MediaBrowserCompat$CustomActionResultReceiver(headers, "");
+            Intrinsics.checkNotNullExpressionValue(headers, "");
             ErrorHandlingCall.dispatchError(errorHandlingCall2, callback2, errorBody, code, headers);
         }
     }
 
     @Override
     public void write(getSmallestDisplacement call, Throwable th) {
-        zzde.write(call, "");
-        zzde.write(th, "");
+        Intrinsics.checkNotNullParameter(call, "");
+        Intrinsics.checkNotNullParameter(th, "");
         ErrorHandlingCall.dispatchFailure(this.holder, this.delegate, th);
     }
 }

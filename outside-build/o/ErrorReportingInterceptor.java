@@ -10,6 +10,7 @@ import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 import java.nio.charset.Charset;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorReportingInterceptor implements zznu {
     public static final Companion Companion = new Companion((zzcv) null);
@@ -28,7 +29,7 @@ public final class ErrorReportingInterceptor implements zznu {
     }
 
     public ErrorReportingInterceptor(EventStoreModule eventStoreModule, boolean useTraceId) {
-        zzde.write(eventStoreModule, "");
+        Intrinsics.checkNotNullParameter(eventStoreModule, "");
         this.module = eventStoreModule;
         this.useTraceId = useTraceId;
     }
@@ -67,7 +68,7 @@ public final class ErrorReportingInterceptor implements zznu {
 
     @Override
     public zzoc IconCompatParcelizer(zznu.read chain) throws IOException {
-        zzde.write(chain, "");
+        Intrinsics.checkNotNullParameter(chain, "");
         zzoa request = chain.IconCompatParcelizer();
         zzoc response;
         try {
@@ -96,7 +97,7 @@ public final class ErrorReportingInterceptor implements zznu {
             }
             // A missing content type, or one whose compared part isn't "json", is reported as
             // Security with the HTTP code, and the body is not parsed.
-            if (!zzde.read(contentType != null ? (Object) contentType.MediaBrowserCompat$CustomActionResultReceiver()
+            if (!Intrinsics.areEqual(contentType != null ? (Object) contentType.MediaBrowserCompat$CustomActionResultReceiver()
                     : (Object) null, (Object) SUBTYPE_JSON)) {
                 report(response.writeToParcel().fromMediaItem().toString(), response.IconCompatParcelizer(),
                         requestId(response), ErrorDetails.Category.Security);
@@ -109,7 +110,7 @@ public final class ErrorReportingInterceptor implements zznu {
                 if (contentCharset != null) {
                     charset = contentCharset;
                 }
-                zzde.MediaBrowserCompat$CustomActionResultReceiver(charset, "");
+                Intrinsics.checkNotNullExpressionValue(charset, "");
                 String json = bufferCopy.write(charset);
                 try {
                     EventStoreModule_DbNameFactory errorBody = new Gson()
@@ -130,7 +131,7 @@ public final class ErrorReportingInterceptor implements zznu {
             report(response.writeToParcel().fromMediaItem().toString(), response.IconCompatParcelizer(),
                     requestId(response), ErrorDetails.Category.API);
         }
-        zzde.write(response);
+        Intrinsics.checkNotNull(response);
         return response;
     }
 

@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorStateKt {
     /**
@@ -26,7 +27,7 @@ public final class ErrorStateKt {
      * onLayoutChild.IconCompatParcelizer_3 is used instead.
      */
     public static final void ErrorState(onLayoutChild child, getScopeArray.write state, AndroidComposeView parentComposer, int changed, int defaultMask) {
-        zzde.write(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         AndroidComposeView composer = parentComposer.MediaBrowserCompat$CustomActionResultReceiver(-53246397);
         // Bits 14 of dirty describe child and bits 112 describe state. A defaulted argument gets
         // the full slot (6 or 48). Otherwise, unless the caller already filled the slot, it
@@ -183,7 +184,7 @@ public final class ErrorStateKt {
             zzby setCompositeKeyHash$iv = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
             // The compound key hash is written only when writeToParcel() is true or the value in
             // getExtras() differs from compoundKeyHash, so an unchanged hash is not written again.
-            if (updater.writeToParcel() || !zzde.read(updater.getExtras(), Integer.valueOf(compoundKeyHash))) {
+            if (updater.writeToParcel() || !Intrinsics.areEqual(updater.getExtras(), Integer.valueOf(compoundKeyHash))) {
                 updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(compoundKeyHash));
                 updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(compoundKeyHash), setCompositeKeyHash$iv);
             }
@@ -216,7 +217,7 @@ public final class ErrorStateKt {
             setSaturation.RemoteActionCompatParcelizer(updater2, columnMeasurePolicy, WrongNestedHierarchyViolation.write_3.RemoteActionCompatParcelizer());
             setSaturation.RemoteActionCompatParcelizer(updater2, currentCompositionLocalMap2, WrongNestedHierarchyViolation.write_3.fromMediaItem());
             zzby setCompositeKeyHash$iv2 = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
-            if (updater2.writeToParcel() || !zzde.read(updater2.getExtras(), Integer.valueOf(compoundKeyHash2))) {
+            if (updater2.writeToParcel() || !Intrinsics.areEqual(updater2.getExtras(), Integer.valueOf(compoundKeyHash2))) {
                 updater2.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(compoundKeyHash2));
                 updater2.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(compoundKeyHash2), setCompositeKeyHash$iv2);
             }
@@ -325,7 +326,7 @@ public final class ErrorStateKt {
         setSaturation.RemoteActionCompatParcelizer(updater, boxMeasurePolicy, WrongNestedHierarchyViolation.write_3.RemoteActionCompatParcelizer());
         setSaturation.RemoteActionCompatParcelizer(updater, currentCompositionLocalMap, WrongNestedHierarchyViolation.write_3.fromMediaItem());
         zzby setCompositeKeyHash$iv = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
-        if (updater.writeToParcel() || !zzde.read(updater.getExtras(), Integer.valueOf(compoundKeyHash))) {
+        if (updater.writeToParcel() || !Intrinsics.areEqual(updater.getExtras(), Integer.valueOf(compoundKeyHash))) {
             updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(compoundKeyHash));
             updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(compoundKeyHash), setCompositeKeyHash$iv);
         }
@@ -343,11 +344,11 @@ public final class ErrorStateKt {
             }
 
             /**
-             * The context goes to zzde.write and is otherwise unused; the view comes from
+             * The context goes to Intrinsics.checkNotNullParameter and is otherwise unused; the view comes from
              * customState.getView() each time this runs.
              */
             public final View createView(Context context) {
-                zzde.write(context, "");
+                Intrinsics.checkNotNullParameter(context, "");
                 return customState.getView();
             }
 

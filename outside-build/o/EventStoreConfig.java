@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Asocia cada tipo de {@link Endpoint} con su {@link EndpointConfig}.
@@ -17,7 +18,7 @@ public final class EventStoreConfig {
      * getValue() and others from getModule(), depending on the subtype.
      */
     public final EndpointConfig toStoreConfig(Endpoint type) {
-        Preconditions2.checkNotNullParameter(type, "");
+        Intrinsics.checkNotNullParameter(type, "");
 
         EndpointConfig storeConfig;
         if (type instanceof Endpoint.Dxl) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable that shows a failure sheet with an icon, a title, a description, one option button
  * and a cancel button.
@@ -12,11 +14,11 @@ public final class FailureBottomSheetContentWithOptionKt {
         // 0x70, optionText 0x380, onOptionClick 0x1c00, onCancelClick 0xe000. Bit 0 belongs to no
         // argument.
         int dirty = $changed;
-        zzde.write(title, "");
-        zzde.write(description, "");
-        zzde.write(optionText, "");
-        zzde.write(onOptionClick, "");
-        zzde.write(onCancelClick, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(description, "");
+        Intrinsics.checkNotNullParameter(optionText, "");
+        Intrinsics.checkNotNullParameter(onOptionClick, "");
+        Intrinsics.checkNotNullParameter(onCancelClick, "");
         // The group key -1165788740 is repeated in the trace call below, so the two must change
         // together.
         AndroidComposeView composer = androidcomposeview.MediaBrowserCompat$CustomActionResultReceiver(-1165788740);
@@ -121,7 +123,7 @@ public final class FailureBottomSheetContentWithOptionKt {
                         // The key hash is written when this check reports an insert, or when the
                         // stored value differs from compositeKeyHash. Otherwise the write is
                         // skipped.
-                        if (updater.writeToParcel() || !zzde.read(updater.getExtras(), Integer.valueOf(compositeKeyHash))) {
+                        if (updater.writeToParcel() || !Intrinsics.areEqual(updater.getExtras(), Integer.valueOf(compositeKeyHash))) {
                             updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(compositeKeyHash));
                             updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                         }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content lambda of the option button. It draws optionText and takes its change bits from the
  * outer function's flags.
@@ -21,7 +23,7 @@ final class FailureOptionButton extends zzdb implements zzcg {
     }
 
     public final void optionText(getAutoSizeTextType row, AndroidComposeView composer, int execute2) {
-        zzde.write(row, "");
+        Intrinsics.checkNotNullParameter(row, "");
         // Skips only when bit 4 is set and bits 0 and 6 are clear.
         if ((execute2 & 0x51) == 16 && composer.getMediaDescription()) {
             composer.getIconBitmap();

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FailureWrapper {
     /**
      * Failures travel as NamedThreadFactory.IconCompatParcelizer values. throwIfFailure rethrows
      * the held throwable and ignores anything else.
      */
     public static final Object wrapFailure(Throwable th) {
-        zzde.write(th, "");
+        Intrinsics.checkNotNullParameter(th, "");
         return new NamedThreadFactory.IconCompatParcelizer(th);
     }
 

@@ -4,6 +4,7 @@ import com.ixvoza.spoc.bulkaction.requeststatus.presentation.RequestStatusViewMo
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the filter bottom sheet and its selectable cells. The selection is held as three indices:
@@ -27,9 +28,9 @@ public final class FiltrationOverlayKt {
             final List<FilterGroup> groups, final List<Integer> selectedIndices,
             final zzby<? super Boolean, ? super List<Integer>, checkCallingOrSelfPermission> onSelect,
             AndroidComposeView androidComposeView, final int changedFlags, final int defaultFlags) {
-        zzde.write(groups, "");
-        zzde.write(selectedIndices, "");
-        zzde.write(onSelect, "");
+        Intrinsics.checkNotNullParameter(groups, "");
+        Intrinsics.checkNotNullParameter(selectedIndices, "");
+        Intrinsics.checkNotNullParameter(onSelect, "");
         AndroidComposeView startRestartGroup = androidComposeView.MediaBrowserCompat$CustomActionResultReceiver(1068977510);
         setLastMatrixRecalculationAnimationTime$ui_release.read(startRestartGroup, "C(FiltrationOverlay)P(3!1,2)");
         final RequestStatusViewModel requestStatusViewModel3;
@@ -105,7 +106,7 @@ public final class FiltrationOverlayKt {
                 FilterGroup group = groups.get(((Number) snapshotStateList2.get(0)).intValue());
                 Object option = ((FilterGroup) groups.get(((Number) snapshotStateList2.get(0)).intValue()))
                         .getOptions().get(((Number) snapshotStateList2.get(1)).intValue());
-                zzde.MediaBrowserCompat$CustomActionResultReceiver(option, "");
+                Intrinsics.checkNotNullExpressionValue(option, "");
                 requestStatusViewModel3.applyFilters(group, (FilterOption) option,
                         services.get(((Number) snapshotStateList2.get(2)).intValue()));
                 // Passes the working list itself, not selectedIndices, so the caller receives the
@@ -185,7 +186,7 @@ public final class FiltrationOverlayKt {
                     // The key hash is stored only when the first check passes or the stored value
                     // differs from columnKeyHash, so an unchanged hash is not written again.
                     if (columnUpdater.writeToParcel()
-                            || !zzde.read(columnUpdater.getExtras(), Integer.valueOf(columnKeyHash))) {
+                            || !Intrinsics.areEqual(columnUpdater.getExtras(), Integer.valueOf(columnKeyHash))) {
                         columnUpdater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(columnKeyHash));
                         columnUpdater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(columnKeyHash),
                                 columnSetKeyHash);
@@ -248,7 +249,7 @@ public final class FiltrationOverlayKt {
                             WrongNestedHierarchyViolation.write_3.fromMediaItem());
                     zzby groupRowSetKeyHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
                     if (groupRowUpdater.writeToParcel()
-                            || !zzde.read(groupRowUpdater.getExtras(), Integer.valueOf(groupRowKeyHash))) {
+                            || !Intrinsics.areEqual(groupRowUpdater.getExtras(), Integer.valueOf(groupRowKeyHash))) {
                         groupRowUpdater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(groupRowKeyHash));
                         groupRowUpdater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(groupRowKeyHash),
                                 groupRowSetKeyHash);
@@ -371,7 +372,7 @@ public final class FiltrationOverlayKt {
                                 WrongNestedHierarchyViolation.write_3.fromMediaItem());
                         zzby optionRowSetKeyHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
                         if (optionRowUpdater.writeToParcel()
-                                || !zzde.read(optionRowUpdater.getExtras(), Integer.valueOf(optionRowKeyHash))) {
+                                || !Intrinsics.areEqual(optionRowUpdater.getExtras(), Integer.valueOf(optionRowKeyHash))) {
                             optionRowUpdater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(optionRowKeyHash));
                             optionRowUpdater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(optionRowKeyHash),
                                     optionRowSetKeyHash);
@@ -477,7 +478,7 @@ public final class FiltrationOverlayKt {
                             WrongNestedHierarchyViolation.write_3.fromMediaItem());
                     zzby serviceRowSetKeyHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
                     if (serviceRowUpdater.writeToParcel()
-                            || !zzde.read(serviceRowUpdater.getExtras(), Integer.valueOf(serviceRowKeyHash))) {
+                            || !Intrinsics.areEqual(serviceRowUpdater.getExtras(), Integer.valueOf(serviceRowKeyHash))) {
                         serviceRowUpdater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(serviceRowKeyHash));
                         serviceRowUpdater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(serviceRowKeyHash),
                                 serviceRowSetKeyHash);
@@ -505,7 +506,7 @@ public final class FiltrationOverlayKt {
                         if (labelIsResource) {
                             label = animateChange.IconCompatParcelizer(((Number) serviceLabel).intValue(), composer, 0);
                         } else {
-                            zzde.write(serviceLabel);
+                            Intrinsics.checkNotNull(serviceLabel);
                             label = (String) serviceLabel;
                         }
                         composer.MediaBrowserCompat$ItemReceiver();

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shared stateless block that marks the given AnimationFlags as enabled. It is used as the
  * semantics block of the nav host modifier.
@@ -8,7 +10,7 @@ final class FlagsLambda extends LambdaBase implements Lambda1 {
     public static final FlagsLambda INSTANCE = new FlagsLambda();
 
     public final void apply(AnimationFlags flags) {
-        Preconditions2.checkNotNullParameter(flags, "");
+        Intrinsics.checkNotNullParameter(flags, "");
         // The flag is always set to true; this block never clears it.
         AnimationFlagSettings.setEnabled(flags, true);
     }

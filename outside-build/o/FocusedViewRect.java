@@ -1,6 +1,7 @@
 package o;
 
 import android.graphics.Rect;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FocusedViewRect {
     private final ViewNode node;
@@ -11,8 +12,8 @@ public final class FocusedViewRect {
      * getBounds.
      */
     public FocusedViewRect(ViewNode node, Rect bounds) {
-        Preconditions2.checkNotNull(node, "");
-        Preconditions2.checkNotNull(bounds, "");
+        Intrinsics.checkNotNull(node, "");
+        Intrinsics.checkNotNull(bounds, "");
         this.node = node;
         this.bounds = bounds;
     }

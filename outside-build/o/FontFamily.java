@@ -1,8 +1,8 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.zzde;
 
 /**
  * Equality and hashing depend only on the font list.
@@ -33,7 +33,7 @@ public final class FontFamily {
          return false;
       } else {
          FontFamily family = (FontFamily)other;
-         if (!zzde.read(this.fonts, family.fonts)) {
+         if (!Intrinsics.areEqual(this.fonts, family.fonts)) {
             return false;
          } else {
             return true;

@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Build;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FontResolveInterceptors {
     /**
@@ -10,7 +11,7 @@ public final class FontResolveInterceptors {
      * pass through unchanged.
      */
     public static final AndroidFontResolveInterceptor create(Context context) {
-        Preconditions2.checkNotNull(context, "");
+        Intrinsics.checkNotNull(context, "");
         int fontWeightAdjustment;
         if (Build.VERSION.SDK_INT >= 31) {
             Configuration configuration = context.getResources().getConfiguration();

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class FontVariationLabel extends zzdb implements zzbr {
     final getTransformedBoundingBox $caps;
 
@@ -17,7 +19,7 @@ final class FontVariationLabel extends zzdb implements zzbr {
      * Formats one setting as quoted tag, space, value; a tag wght with value 700 gives 'wght' 700.
      */
     public final CharSequence label(removeItemDecoration.RemoteActionCompatParcelizer setting) {
-        zzde.write(setting, "");
+        Intrinsics.checkNotNullParameter(setting, "");
         return "'" + setting.MediaBrowserCompat$CustomActionResultReceiver() + "' " + setting.read(this.$caps);
     }
 }

@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 import android.graphics.Paint;
 import android.graphics.Typeface;
+import kotlin.jvm.internal.Intrinsics;
 
 final class FontVariationTypefaces {
     public static final FontVariationTypefaces INSTANCE = new FontVariationTypefaces();
@@ -17,8 +18,8 @@ final class FontVariationTypefaces {
      * otherwise a new typeface comes from this thread's Paint.
      */
     public final Typeface applyVariations(Typeface baseFont, removeItemDecoration.CustomActionResultReceiver request, Context context) {
-        zzde.write(request, "");
-        zzde.write(context, "");
+        Intrinsics.checkNotNullParameter(request, "");
+        Intrinsics.checkNotNullParameter(context, "");
         if (baseFont == null) {
             return null;
         }

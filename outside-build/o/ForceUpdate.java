@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ForceUpdate {
   public static final int $stable = 8;
@@ -13,7 +14,7 @@ public final class ForceUpdate {
   private final List<GoogleSourceStampsResult> updateData;
   
   public ForceUpdate(String id, List<GoogleSourceStampsResult> updateData) {
-    zzde.write(id, "");
+    Intrinsics.checkNotNullParameter(id, "");
     this.id = id;
     this.updateData = updateData;
   }
@@ -34,7 +35,7 @@ public final class ForceUpdate {
       return false; 
     ForceUpdate forceUpdate = (ForceUpdate)other;
     // Equal only when both the id and the update list match.
-    return !zzde.read(this.id, forceUpdate.id) ? false : zzde.read(this.updateData, forceUpdate.updateData);
+    return !Intrinsics.areEqual(this.id, forceUpdate.id) ? false : Intrinsics.areEqual(this.updateData, forceUpdate.updateData);
   }
   
   @Override

@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each override only rejects a null argument before passing it to the superclass. write(boolean)
@@ -9,13 +10,13 @@ import android.content.Context;
 public class FragmentManagerAccessor extends FragmentCompatFramework$FragmentActivityAccessorFramework {
     @Override
     public final void write(apply apply) {
-        Preconditions2.checkNotNullParameter(apply, "");
+        Intrinsics.checkNotNullParameter(apply, "");
         super.write(apply);
     }
 
     @Override
     public final void applyMetadata(fromMediaMetadata fromMediaMetadata) {
-        Preconditions2.checkNotNullParameter(fromMediaMetadata, "");
+        Intrinsics.checkNotNullParameter(fromMediaMetadata, "");
         super.applyMetadata(fromMediaMetadata);
     }
 
@@ -26,12 +27,12 @@ public class FragmentManagerAccessor extends FragmentCompatFramework$FragmentAct
 
     @Override
     public final void applyAccessibility(isActionableForAccessibility isactionableforaccessibility) {
-        Preconditions2.checkNotNullParameter(isactionableforaccessibility, "");
+        Intrinsics.checkNotNullParameter(isactionableforaccessibility, "");
         super.applyAccessibility(isactionableforaccessibility);
     }
 
     public FragmentManagerAccessor(Context context) {
         super(context);
-        Preconditions2.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public interface FragmentReuseViolation extends SetUserVisibleHintViolation, onActivityDestroyed {
     /**
      * FragmentTabHost.INSTANCE never contains a key, so a node that keeps this default provides no
@@ -15,7 +17,7 @@ public interface FragmentReuseViolation extends SetUserVisibleHintViolation, onA
      */
     @Override
     default <T> T findValue(setup<T> setup) {
-        Preconditions2.checkNotNullParameter(setup, "");
+        Intrinsics.checkNotNullParameter(setup, "");
         // Only an attached node may be searched. An unattached node fails here before any walk
         // starts.
         if (!isPlayable().getIconBitmap()) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FragmentTabHost$SavedState extends GetTargetFragmentUsageViolation {
     /**
      * Holds exactly one key and value. setDelegate can replace it later.
@@ -8,18 +10,18 @@ public final class FragmentTabHost$SavedState extends GetTargetFragmentUsageViol
 
     public FragmentTabHost$SavedState(FragmentTagUsageViolation<?> fragmentTagUsageViolation) {
         super(null);
-        Preconditions2.checkNotNullParameter(fragmentTagUsageViolation, "");
+        Intrinsics.checkNotNullParameter(fragmentTagUsageViolation, "");
         this.delegate = fragmentTagUsageViolation;
     }
 
     public final void setDelegate(FragmentTagUsageViolation<?> fragmentTagUsageViolation) {
-        Preconditions2.checkNotNullParameter(fragmentTagUsageViolation, "");
+        Intrinsics.checkNotNullParameter(fragmentTagUsageViolation, "");
         this.delegate = fragmentTagUsageViolation;
     }
 
     @Override // o.GetTargetFragmentUsageViolation
     public <T> T write(setup<T> setup) {
-        Preconditions2.checkNotNullParameter(setup, "");
+        Intrinsics.checkNotNullParameter(setup, "");
         // Keys match by reference identity, not equals. write throws for any key that contains
         // would reject, so callers check contains first, as findValue does.
         if (setup == this.delegate.getKey()) {
@@ -30,7 +32,7 @@ public final class FragmentTabHost$SavedState extends GetTargetFragmentUsageViol
 
     @Override // o.GetTargetFragmentUsageViolation
     public boolean contains(setup<?> setup) {
-        Preconditions2.checkNotNullParameter(setup, "");
+        Intrinsics.checkNotNullParameter(setup, "");
         return setup == this.delegate.getKey();
     }
 }

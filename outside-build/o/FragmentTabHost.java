@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Provides no keys. contains is always false, so write is never valid and always throws.
  */
@@ -12,13 +14,13 @@ public final class FragmentTabHost extends GetTargetFragmentUsageViolation {
 
     @Override // o.GetTargetFragmentUsageViolation
     public <T> T write(setup<T> setup) {
-        Preconditions2.checkNotNullParameter(setup, "");
+        Intrinsics.checkNotNullParameter(setup, "");
         throw new IllegalStateException("".toString());
     }
 
     @Override // o.GetTargetFragmentUsageViolation
     public boolean contains(setup<?> setup) {
-        Preconditions2.checkNotNullParameter(setup, "");
+        Intrinsics.checkNotNullParameter(setup, "");
         return false;
     }
 }

@@ -3,6 +3,7 @@ package o;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * JSON model for an offering term. All ten fields are final and nullable.
@@ -64,7 +65,7 @@ public final class GoogleApiClient$OnConnectionFailedListener {
             GoogleApiClient$OnConnectionFailedListener other = (GoogleApiClient$OnConnectionFailedListener) obj;
             // All ten fields must match for two instances to be equal, keeping equals consistent
             // with hashCode.
-            return Checks.isEqual(this.id, other.id) && Checks.isEqual(this.name, other.name) && Checks.isEqual(this.desc, other.desc) && Checks.isEqual(this.type, other.type) && Checks.isEqual(this.category, other.category) && Checks.isEqual(this.status, other.status) && Checks.isEqual(this.privacyUrl, other.privacyUrl) && Checks.isEqual(this.termsUrl, other.termsUrl) && Checks.isEqual(this.referUrl, other.referUrl) && Checks.isEqual(this.characteristic, other.characteristic);
+            return Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.name, other.name) && Intrinsics.areEqual(this.desc, other.desc) && Intrinsics.areEqual(this.type, other.type) && Intrinsics.areEqual(this.category, other.category) && Intrinsics.areEqual(this.status, other.status) && Intrinsics.areEqual(this.privacyUrl, other.privacyUrl) && Intrinsics.areEqual(this.termsUrl, other.termsUrl) && Intrinsics.areEqual(this.referUrl, other.referUrl) && Intrinsics.areEqual(this.characteristic, other.characteristic);
         }
         return false;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class GoogleApiClient$write$3$3 extends LambdaBase implements Callback3 {
     final String formattedNumber;
     final GoogleApiClient activity;
@@ -12,7 +14,7 @@ final class GoogleApiClient$write$3$3 extends LambdaBase implements Callback3 {
 
     public final void invoke(InnerPadding padding, AndroidComposeView androidComposeView, int i) {
         // padding must not be null. The card is laid out with it.
-        Checks.requireParam(padding, "");
+        Intrinsics.checkNotNullParameter(padding, "");
         // If bits 1 to 3 of the flags are clear, 4 or 2 is ORed in depending on padding. The body
         // is skipped only when (flags & 91) is 18. For example, i = 16 with 2 ORed in gives 18.
         if ((((i & 14) == 0 ? (androidComposeView.RemoteActionCompatParcelizer(padding) ? 4 : 2) | i : i) & 91) == 18

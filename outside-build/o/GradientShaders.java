@@ -5,6 +5,7 @@ import android.graphics.Shader;
 import android.os.Build;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GradientShaders {
     /**
@@ -12,7 +13,7 @@ public final class GradientShaders {
      * stops are spread evenly.
      */
     public static final Shader createLinearGradient(long start, long end, List<ColorValue> colorValues, List<Float> list, int tileModeInt) {
-        Preconditions2.checkNotNullParameter(colorValues, "");
+        Intrinsics.checkNotNullParameter(colorValues, "");
         // Runs before any conversion, so mismatched sizes throw before a shader is built.
         validateColorsAndStops(colorValues, list);
         int countZeroAlphaColors = countZeroAlphaColors(colorValues);
@@ -28,7 +29,7 @@ public final class GradientShaders {
 
     // Below API 26, each fully transparent color after the first needs an extra slot.
     public static final int countZeroAlphaColors(List<ColorValue> colors) {
-        Preconditions2.checkNotNullParameter(colors, "");
+        Intrinsics.checkNotNullParameter(colors, "");
         if (Build.VERSION.SDK_INT >= 26) {
             return 0;
         }
@@ -46,7 +47,7 @@ public final class GradientShaders {
 
     // Below API 26, transparent colors are replaced by their neighbours with zero alpha.
     public static final int[] toColorInts(List<ColorValue> colors, int extraColors) {
-        Preconditions2.checkNotNullParameter(colors, "");
+        Intrinsics.checkNotNullParameter(colors, "");
         if (Build.VERSION.SDK_INT >= 26) {
             int[] argbs = new int[colors.size()];
             int size = colors.size();
@@ -92,7 +93,7 @@ public final class GradientShaders {
 
     public static final float[] toColorStops(List<Float> colorStops, List<ColorValue> colors, int extraColors) {
         float f;
-        Preconditions2.checkNotNullParameter(colors, "");
+        Intrinsics.checkNotNullParameter(colors, "");
         // With no extra slots, the stops pass through unchanged. A null value lets LinearGradient
         // spread the colors evenly.
         if (extraColors == 0) {

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one grid line at a time. Each item is measured against the combined size of the slots its
@@ -17,9 +18,9 @@ public abstract class GridLineMeasurer {
     public abstract getFirstBaselineToTopHeight createLine(int lineIndex, getTextMetricsParamsCompat[] items, List<AppCompatMultiAutoCompleteTextView> spans, int spacing);
 
     public GridLineMeasurer(boolean vertical, setCompoundDrawablesRelativeWithIntrinsicBounds slots, int itemCount, int lineSpacing, onMeasure itemProvider, setLineHeight spanLayout) {
-        Preconditions2.write(slots, "");
-        Preconditions2.write(itemProvider, "");
-        Preconditions2.write(spanLayout, "");
+        Intrinsics.checkNotNullParameter(slots, "");
+        Intrinsics.checkNotNullParameter(itemProvider, "");
+        Intrinsics.checkNotNullParameter(spanLayout, "");
         this.vertical = vertical;
         this.slots = slots;
         this.itemCount = itemCount;

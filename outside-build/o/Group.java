@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Map from AndroidViewsHandler keys to setImageZoom values. Edits go through Builder, whose
  * persist() hands back this same instance when nothing changed.
@@ -10,7 +12,7 @@ public final class Group extends updateHierarchy implements setVerticalAlign {
 
     @Override
     public <T> T IconCompatParcelizer(AndroidViewsHandler<T> key) {
-        zzde.write(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         return (T) ViewLayerContainer.read(this, key);
     }
 
@@ -86,7 +88,7 @@ public final class Group extends updateHierarchy implements setVerticalAlign {
         // caller of getEmptyMap().
         INSTANCE = new Companion(null);
         isRtl rtl = isRtl.IconCompatParcelizer.read();
-        zzde.write(rtl);
+        Intrinsics.checkNotNull(rtl);
         EMPTY = new Group(rtl, 0);
     }
 
@@ -96,7 +98,7 @@ public final class Group extends updateHierarchy implements setVerticalAlign {
 
     public Group(isRtl isrtl, int i) {
         super(isrtl, i);
-        zzde.write(isrtl, "");
+        Intrinsics.checkNotNullParameter(isrtl, "");
     }
 
     public static final class Companion {
@@ -206,7 +208,7 @@ public final class Group extends updateHierarchy implements setVerticalAlign {
 
         public Builder(Group map) {
             super(map);
-            zzde.write(map, "");
+            Intrinsics.checkNotNullParameter(map, "");
             // Holds the last Group produced. persist() compares against its fromMediaItemList() to
             // detect edits.
             this.map = map;

@@ -1,6 +1,7 @@
 package o;
 
 import android.os.Trace;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageFilterView {
     public static final ImageFilterView INSTANCE = new ImageFilterView();
@@ -13,7 +14,7 @@ public final class ImageFilterView {
      * endSection ignores it.
      */
     public final Object beginSection(String sectionName) {
-        Intrinsics.write(sectionName, "");
+        Intrinsics.checkNotNullParameter(sectionName, "");
         Trace.beginSection(sectionName);
         return null;
     }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 public final class InfoCardKt {
    /**
     * Draws a card with a gradient background: a Row holding a Column with title over subtitle,
@@ -13,8 +14,8 @@ public final class InfoCardKt {
     * content. Bits 1 and 2 only fill the flag slots, so title and subtitle stay as passed.
     */
    public static final void InfoCard(Modifier modifiers, String title, final String subtitle, final Function2<? super Composer, ? super Integer, Unit> content, Composer composer, final int i, final int defaults) {
-      Intrinsics.write(title, "");
-      Intrinsics.write(subtitle, "");
+      Intrinsics.checkNotNullParameter(title, "");
+      Intrinsics.checkNotNullParameter(subtitle, "");
       Composer current = composer.MediaBrowserCompat$CustomActionResultReceiver(-2036211212);
       setLastMatrixRecalculationAnimationTime$ui_release.read(current, "C(InfoCard)P(1,3,2)");
       // Each parameter owns a 3-bit slot in dirty: modifiers bits 1-3, title 4-6, subtitle 7-9,
@@ -167,7 +168,7 @@ public final class InfoCardKt {
                   Function2 rowSetHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
                   // The hash is written only when rowUpdater.writeToParcel() holds or the stored
                   // value differs from rowHash. An equal hash triggers no write.
-                  if (rowUpdater.writeToParcel() || !Intrinsics.read(rowUpdater.getExtras(), Integer.valueOf(rowHash))) {
+                  if (rowUpdater.writeToParcel() || !Intrinsics.areEqual(rowUpdater.getExtras(), Integer.valueOf(rowHash))) {
                      rowUpdater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(rowHash));
                      rowUpdater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(rowHash), rowSetHash);
                   }
@@ -200,7 +201,7 @@ public final class InfoCardKt {
                   setSaturation.RemoteActionCompatParcelizer(columnUpdater, columnPolicy, WrongNestedHierarchyViolation.write_3.RemoteActionCompatParcelizer());
                   setSaturation.RemoteActionCompatParcelizer(columnUpdater, columnLocals, WrongNestedHierarchyViolation.write_3.fromMediaItem());
                   Function2 columnSetHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
-                  if (columnUpdater.writeToParcel() || !Intrinsics.read(columnUpdater.getExtras(), Integer.valueOf(columnHash))) {
+                  if (columnUpdater.writeToParcel() || !Intrinsics.areEqual(columnUpdater.getExtras(), Integer.valueOf(columnHash))) {
                      columnUpdater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(columnHash));
                      columnUpdater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(columnHash), columnSetHash);
                   }
@@ -273,7 +274,7 @@ public final class InfoCardKt {
                   setSaturation.RemoteActionCompatParcelizer(boxUpdater, boxPolicy, WrongNestedHierarchyViolation.write_3.RemoteActionCompatParcelizer());
                   setSaturation.RemoteActionCompatParcelizer(boxUpdater, boxLocals, WrongNestedHierarchyViolation.write_3.fromMediaItem());
                   Function2 boxSetHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
-                  if (boxUpdater.writeToParcel() || !Intrinsics.read(boxUpdater.getExtras(), Integer.valueOf(boxHash))) {
+                  if (boxUpdater.writeToParcel() || !Intrinsics.areEqual(boxUpdater.getExtras(), Integer.valueOf(boxHash))) {
                      boxUpdater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(boxHash));
                      boxUpdater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(boxHash), boxSetHash);
                   }

@@ -3,6 +3,7 @@ package o;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InputConnectionFactory implements ViewInputFactory {
     public static final InputConnectionFactory INSTANCE = new InputConnectionFactory();
@@ -23,8 +24,8 @@ public final class InputConnectionFactory implements ViewInputFactory {
         private final ViewHost viewHost;
 
         public Session(HolderHost holderHost, ViewHost viewHost) {
-            zzde.write(holderHost, "");
-            zzde.write(viewHost, "");
+            Intrinsics.checkNotNullParameter(holderHost, "");
+            Intrinsics.checkNotNullParameter(viewHost, "");
             this.holder = holderHost;
             this.viewHost = viewHost;
         }
@@ -35,15 +36,15 @@ public final class InputConnectionFactory implements ViewInputFactory {
 
         @Override // o.InputSession
         public InputConnection createInputConnection(EditorInfo editorInfo) {
-            zzde.write(editorInfo, "");
+            Intrinsics.checkNotNullParameter(editorInfo, "");
             // Connections come from the shared ViewHost, not from the holder.
             return this.viewHost.createInputConnection(editorInfo);
         }
     }
 
     public Session create(Host host, View view) {
-        zzde.write(host, "");
-        zzde.write(view, "");
+        Intrinsics.checkNotNullParameter(host, "");
+        Intrinsics.checkNotNullParameter(view, "");
         // One ViewHost is shared: the holder wraps it and the session forwards to it, so both act
         // on the same view and host.
         ViewHost viewHost = new ViewHost(view, host);

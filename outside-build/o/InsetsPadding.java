@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Converts side insets to dp through the given density. Left and right depend on the direction
  * passed.
@@ -10,15 +12,15 @@ final class InsetsPadding implements Paddings {
 
     public InsetsPadding(SideInsets insets, ScreenDensity density) {
         // Both arguments are rejected if null, which lets hashCode call them without null checks.
-        Preconditions2.write(insets, "");
-        Preconditions2.write(density, "");
+        Intrinsics.checkNotNullParameter(insets, "");
+        Intrinsics.checkNotNullParameter(density, "");
         this.insets = insets;
         this.density = density;
     }
 
     @Override
     public final float read(Direction direction) {
-        Preconditions2.write(direction, "");
+        Intrinsics.checkNotNullParameter(direction, "");
         ScreenDensity density = this.density;
         return density.toDp(this.insets.left(density, direction));
     }
@@ -31,7 +33,7 @@ final class InsetsPadding implements Paddings {
 
     @Override
     public final float write(Direction direction) {
-        Preconditions2.write(direction, "");
+        Intrinsics.checkNotNullParameter(direction, "");
         ScreenDensity density = this.density;
         return density.toDp(this.insets.right(density, direction));
     }
@@ -55,7 +57,7 @@ final class InsetsPadding implements Paddings {
         if (!(obj instanceof InsetsPadding)) {
             return false;
         }
-        if (Preconditions2.read(this.insets, ((InsetsPadding) obj).insets) && Preconditions2.read(this.density, ((InsetsPadding) obj).density)) {
+        if (Intrinsics.areEqual(this.insets, ((InsetsPadding) obj).insets) && Intrinsics.areEqual(this.density, ((InsetsPadding) obj).density)) {
             return true;
         }
         return false;

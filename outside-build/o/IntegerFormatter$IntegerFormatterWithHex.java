@@ -3,6 +3,7 @@ package o;
 import android.graphics.drawable.Drawable;
 
 import coil.memory.MemoryCache;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result holding a drawable and the request that produced it.
@@ -64,9 +65,9 @@ public final class IntegerFormatter$IntegerFormatterWithHex extends getReceiving
             return false;
         }
         IntegerFormatter$IntegerFormatterWithHex integerFormatterWithHex = (IntegerFormatter$IntegerFormatterWithHex) other;
-        // The invoker is compared by identity. All other fields go through zzde.read, and the two
+        // The invoker is compared by identity. All other fields go through Intrinsics.areEqual, and the two
         // flags by value.
-        return zzde.read(IconCompatParcelizer(), integerFormatterWithHex.IconCompatParcelizer()) && zzde.read(read(), integerFormatterWithHex.read()) && this.invoker == integerFormatterWithHex.invoker && zzde.read(this.memoryCacheKey, integerFormatterWithHex.memoryCacheKey) && zzde.read((Object) this.tag, (Object) integerFormatterWithHex.tag) && this.isCached == integerFormatterWithHex.isCached && this.isPlaceholder == integerFormatterWithHex.isPlaceholder;
+        return Intrinsics.areEqual(IconCompatParcelizer(), integerFormatterWithHex.IconCompatParcelizer()) && Intrinsics.areEqual(read(), integerFormatterWithHex.read()) && this.invoker == integerFormatterWithHex.invoker && Intrinsics.areEqual(this.memoryCacheKey, integerFormatterWithHex.memoryCacheKey) && Intrinsics.areEqual((Object) this.tag, (Object) integerFormatterWithHex.tag) && this.isCached == integerFormatterWithHex.isCached && this.isPlaceholder == integerFormatterWithHex.isPlaceholder;
     }
 
     @Override // java.lang.Object

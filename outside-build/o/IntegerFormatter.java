@@ -3,6 +3,7 @@ package o;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chooses the target wrapper, the error drawable and the decode options for a request, and decides
@@ -70,8 +71,8 @@ public final class IntegerFormatter {
 
         // If either dimension of size equals that marker value, precision is forced to FIT.
         // Otherwise the request's own setting is used.
-        final onPeerUnregistered resizePrecision = zzde.read(size.RemoteActionCompatParcelizer(), getIdForObject.IconCompatParcelizer.IconCompatParcelizer) ||
-            zzde.read(size.read(), getIdForObject.IconCompatParcelizer.IconCompatParcelizer) ?
+        final onPeerUnregistered resizePrecision = Intrinsics.areEqual(size.RemoteActionCompatParcelizer(), getIdForObject.IconCompatParcelizer.IconCompatParcelizer) ||
+            Intrinsics.areEqual(size.read(), getIdForObject.IconCompatParcelizer.IconCompatParcelizer) ?
             onPeerUnregistered.FIT :
             request.getMediaMetadata();
 

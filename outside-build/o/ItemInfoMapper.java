@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps each list item info in a forDouble; getVisibleItems maps every visible item through
  * INSTANCE.
@@ -17,7 +19,7 @@ final class ItemInfoMapper extends zzcw implements zzbr {
     }
 
     public final forDouble map(setTextClassifier itemInfo) {
-        zzde.write(itemInfo, "");
+        Intrinsics.checkNotNullParameter(itemInfo, "");
         return new forDouble(itemInfo);
     }
 }

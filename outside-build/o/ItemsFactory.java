@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ItemsFactory {
 
     /**
@@ -12,7 +14,7 @@ public final class ItemsFactory {
     }
 
     public static final <T, V extends ValueVector> ValueState<T, V> create(ValueState<T, V> state, T value, V vector, long startTime, long endTime, boolean running) {
-        ParameterChecks.checkNotNull(state, "");
+        Intrinsics.checkNotNull(state, "");
         // The converter always comes from state, so a null state fails the check before anything
         // is built.
         return new ValueState<>(state.getConverter(), value, vector, startTime, endTime, running);
@@ -27,7 +29,7 @@ public final class ItemsFactory {
     }
 
     public static final ValueState<Float, FloatVector> createFloat(ValueState<Float, FloatVector> state, float value, float vectorValue, long startTime, long endTime, boolean running) {
-        ParameterChecks.checkNotNull(state, "");
+        Intrinsics.checkNotNull(state, "");
         return new ValueState<>(state.getConverter(), Float.valueOf(value), Vectors.of(vectorValue), startTime, endTime, running);
     }
 
@@ -45,7 +47,7 @@ public final class ItemsFactory {
     }
 
     public static final <T, V extends ValueVector> V invoke(TypeConverter<T, V> converter, T value) {
-        ParameterChecks.checkNotNull(converter, "");
+        Intrinsics.checkNotNull(converter, "");
         return (V) Vectors.copyOf((ValueVector) converter.getToVector().invoke(value));
     }
 }

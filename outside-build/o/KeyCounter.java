@@ -3,13 +3,14 @@ package o;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 final class KeyCounter implements ReusePolicy {
     private final KeyProvider keyProvider;
     private final Map<Object, Integer> counts;
 
     public KeyCounter(KeyProvider keyProvider) {
-        zzde.write(keyProvider, "");
+        Intrinsics.checkNotNullParameter(keyProvider, "");
         this.keyProvider = keyProvider;
         this.counts = new LinkedHashMap();
     }
@@ -17,7 +18,7 @@ final class KeyCounter implements ReusePolicy {
     // Keeps at most seven items per key and drops the rest.
     @Override
     public void trim(ReusePolicy.Items items) {
-        zzde.write(items, "");
+        Intrinsics.checkNotNullParameter(items, "");
         // Counts are rebuilt on every trim, so only items seen in this pass count.
         this.counts.clear();
         Iterator<Object> it = items.iterator();
@@ -39,6 +40,6 @@ final class KeyCounter implements ReusePolicy {
     @Override
     public boolean areCompatible(Object obj, Object obj2) {
         // Compatibility depends only on the keys the provider gives for the two items.
-        return zzde.read(this.keyProvider.keyFor(obj), this.keyProvider.keyFor(obj2));
+        return Intrinsics.areEqual(this.keyProvider.keyFor(obj), this.keyProvider.keyFor(obj2));
     }
 }

@@ -2,6 +2,7 @@ package o;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Interpolates between keyframes keyed by int time. Results are reused buffers, so each call
@@ -15,7 +16,7 @@ public final class KeyframeInterpolator<V extends setMessage> implements createR
     private final int count;
 
     public KeyframeInterpolator(Map<Integer, ? extends getNames<? extends V, ? extends setView>> map, int i, int i2) {
-        zzde.write(map, "");
+        Intrinsics.checkNotNullParameter(map, "");
         this.keyframes = (Map<Integer, getNames<V, setView>>) (Map) map;
         this.size = i;
         this.count = i2;
@@ -33,9 +34,9 @@ public final class KeyframeInterpolator<V extends setMessage> implements createR
 
     @Override
     public V IconCompatParcelizer(long j, V v, V v2, V v3) {
-        zzde.write(v, "");
-        zzde.write(v2, "");
-        zzde.write(v3, "");
+        Intrinsics.checkNotNullParameter(v, "");
+        Intrinsics.checkNotNullParameter(v2, "");
+        Intrinsics.checkNotNullParameter(v3, "");
         // The long is divided by 1,000,000 before lookup; for example, 250,000,000 becomes 250.
         int x = (int) createToggleButton.read(this, j / 1000000);
         // An exact keyframe hit returns its stored value without any easing.
@@ -77,13 +78,13 @@ public final class KeyframeInterpolator<V extends setMessage> implements createR
         for (int i2 = 0; i2 < length; i2++) {
             V buffer = this.valueBuffer;
             if (buffer == null) {
-                zzde.write("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             buffer.read(i2, createImageView.MediaBrowserCompat$CustomActionResultReceiver(startValue.MediaBrowserCompat$CustomActionResultReceiver(i2), endValue.MediaBrowserCompat$CustomActionResultReceiver(i2), fraction));
         }
         V result = this.valueBuffer;
         if (result == null) {
-            zzde.write("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             return null;
         }
         return result;
@@ -106,9 +107,9 @@ public final class KeyframeInterpolator<V extends setMessage> implements createR
      */
     @Override
     public V RemoteActionCompatParcelizer(long j, V v, V v2, V v3) {
-        zzde.write(v, "");
-        zzde.write(v2, "");
-        zzde.write(v3, "");
+        Intrinsics.checkNotNullParameter(v, "");
+        Intrinsics.checkNotNullParameter(v2, "");
+        Intrinsics.checkNotNullParameter(v3, "");
         long x = createToggleButton.read(this, j / 1000000);
         if (x <= 0) {
             return v3;
@@ -120,13 +121,13 @@ public final class KeyframeInterpolator<V extends setMessage> implements createR
         for (int i = 0; i < length; i++) {
             V buffer = this.deltaBuffer;
             if (buffer == null) {
-                zzde.write("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             buffer.read(i, (previous.MediaBrowserCompat$CustomActionResultReceiver(i) - current.MediaBrowserCompat$CustomActionResultReceiver(i)) * 1000.0f);
         }
         V result = this.deltaBuffer;
         if (result == null) {
-            zzde.write("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             return null;
         }
         return result;

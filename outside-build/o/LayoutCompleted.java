@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LayoutCompleted {
     /**
      * Attaches an observer to the child that forwards each AdapterUpdateFlags it receives to
      * ActionHandler under the given action name.
      */
     public static final LayoutChild withAction(LayoutChild layoutChild, String name) {
-        NullChecks.checkNotNull(layoutChild, "");
-        NullChecks.checkNotNull(name, "");
+        Intrinsics.checkNotNull(layoutChild, "");
+        Intrinsics.checkNotNull(name, "");
         // The name is captured at construction, so each call to withAction gets its own receiver.
         final class ActionReceiver extends AbstractLambda implements SingleArgFunction {
             final String actionName;
@@ -25,7 +27,7 @@ public final class LayoutCompleted {
             }
 
             public final void onResult(AdapterUpdateFlags adapterUpdateFlags) {
-                NullChecks.checkNotNull(adapterUpdateFlags, "");
+                Intrinsics.checkNotNull(adapterUpdateFlags, "");
                 ActionHandler.handle(adapterUpdateFlags, this.actionName);
             }
         }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LayoutDefaults {
     private static final Scale FULL_SIZE = ScaleFactory.createDefault(1.0f, 0.0f, 2, null);
 
@@ -11,7 +13,7 @@ public final class LayoutDefaults {
      * Throws IllegalStateException instead of returning null when the node has no owner yet.
      */
     public static final NodeOwner requireLayoutNode(TreeNode node) {
-        Preconditions2.checkNotNull(node, "");
+        Intrinsics.checkNotNull(node, "");
         NodeOwner owner = node.getOwner();
         if (owner != null) {
             return owner;

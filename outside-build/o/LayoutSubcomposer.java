@@ -1,12 +1,13 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface LayoutSubcomposer extends LayoutScope {
     // The block is only null-checked; the result is looked up by key alone.
     @Override // o.LayoutScope
     default List<dispatchFragmentsOnCreateView> subcompose(Object key, final zzby<? super AndroidComposeView, ? super Integer, checkCallingOrSelfPermission> block) {
-        zzde.write(block, "");
+        Intrinsics.checkNotNullParameter(block, "");
         return subcompose(key);
     }
 

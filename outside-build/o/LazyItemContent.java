@@ -17,6 +17,7 @@ import com.ixvoza.spoc.account.management.ui.model.DetailItem;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for a lazy list. It composes one detail row for $items at the given index, after a
@@ -185,7 +186,7 @@ public final class LazyItemContent extends LambdaBase implements Fn4 {
                 }
             }
             // The receiver must be non-null.
-            Checks.requireParam($this$receiver, "");
+            Intrinsics.checkNotNullParameter($this$receiver, "");
             int $dirty = $changed2;
             Tracing.sourceInfo($composer, "C145@6530L22:LazyDsl.kt#428nma");
             // Mask 14 holds the receiver's change state. When the caller left it unknown, the

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snap helper over a lazy list layout. Each item's snap position comes from positionCalculator,
@@ -25,8 +26,8 @@ public final class LazyListSnapLayoutInfo extends getSafeParcelableFieldId {
     }
 
     public LazyListSnapLayoutInfo(setSupportImageTintList layoutInfo, zzby<? super getSafeParcelableFieldId, ? super withConverter, Integer> positionCalculator, int initialIndex) {
-        zzde.write(layoutInfo, "");
-        zzde.write(positionCalculator, "");
+        Intrinsics.checkNotNullParameter(layoutInfo, "");
+        Intrinsics.checkNotNullParameter(positionCalculator, "");
         this.layoutInfo = layoutInfo;
         this.positionCalculator = (zzby<getSafeParcelableFieldId, withConverter, Integer>) positionCalculator;
         // initialIndex only seeds targetIndex; setTargetIndex replaces it later.
@@ -168,7 +169,7 @@ public final class LazyListSnapLayoutInfo extends getSafeParcelableFieldId {
     @Override
     public int read(float velocity, setPositiveButtonIcon<Float> decayAnimationSpec, float maxFlingDistance) {
         int nextIndex;
-        zzde.write(decayAnimationSpec, "");
+        Intrinsics.checkNotNullParameter(decayAnimationSpec, "");
         final withConverter latestSnappedItemInfo = read();
         if (latestSnappedItemInfo == null) {
             return -1;

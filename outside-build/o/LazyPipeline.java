@@ -3,6 +3,7 @@ package o;
 import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads like size, options, emptiness, measure and flush delegate to the parent, or to the default
@@ -50,7 +51,7 @@ public final class LazyPipeline extends Pipeline {
         Pipeline pipeline = this.parent;
         if (pipeline == null) {
             Object root = Transforms.defaultFactory().get();
-            Preconditions2.checkExpression(root, "");
+            Intrinsics.checkNotNullExpressionValue(root, "");
             pipeline = (Pipeline) root;
         }
         return pipeline;
@@ -87,14 +88,14 @@ public final class LazyPipeline extends Pipeline {
 
     // Not supported on this pipeline; always throws.
     public Void addChild(Pipeline pipeline) {
-        Preconditions2.checkParameter(pipeline, "");
+        Intrinsics.checkNotNullParameter(pipeline, "");
         PipelineErrors.fail();
         throw new KotlinNothingValueException();
     }
 
     // Not supported on this pipeline; always throws.
     public Void removeChild(Pipeline pipeline) {
-        Preconditions2.checkParameter(pipeline, "");
+        Intrinsics.checkNotNullParameter(pipeline, "");
         PipelineErrors.fail();
         throw new KotlinNothingValueException();
     }
@@ -117,7 +118,7 @@ public final class LazyPipeline extends Pipeline {
 
     @Override
     public void setOptions(Options options) {
-        Preconditions2.checkParameter(options, "");
+        Intrinsics.checkNotNullParameter(options, "");
         PipelineErrors.fail();
         throw new KotlinNothingValueException();
     }
@@ -129,7 +130,7 @@ public final class LazyPipeline extends Pipeline {
 
     @Override
     public void measure(Bounds bounds) {
-        Preconditions2.checkParameter(bounds, "");
+        Intrinsics.checkNotNullParameter(bounds, "");
         resolveParent().measure(bounds);
     }
 

@@ -2,6 +2,7 @@ package o;
 
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The initializer may run more than once when threads race, but only the first value stored is
@@ -18,7 +19,7 @@ final class LazyValue<T>
 
 
     public LazyValue(zzbs<? extends T> initializer) {
-        zzde.write(initializer, "");
+        Intrinsics.checkNotNullParameter(initializer, "");
         this.initializer = initializer;
         // This sentinel means "not computed"; every read compares against it by identity.
         this.RemoteActionCompatParcelizer = checkPermission.MediaBrowserCompat$CustomActionResultReceiver;

@@ -17,6 +17,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LinesSelectionComposables {
     /**
@@ -77,9 +78,9 @@ public final class LinesSelectionComposables {
     public static final void LinesSelection(LinesSelectionViewModel viewModel,
             zzbs<checkCallingOrSelfPermission> onConfirmed, zzbs<checkCallingOrSelfPermission> onBack,
             AndroidComposeView composer, int changed) {
-        zzde.write(viewModel, "");
-        zzde.write(onConfirmed, "");
-        zzde.write(onBack, "");
+        Intrinsics.checkNotNullParameter(viewModel, "");
+        Intrinsics.checkNotNullParameter(onConfirmed, "");
+        Intrinsics.checkNotNullParameter(onBack, "");
         AndroidComposeView composer1 = composer.MediaBrowserCompat$CustomActionResultReceiver(-703560964);
         setLastMatrixRecalculationAnimationTime$ui_release.read(composer1, "C(LinesSelection)");
         // Trace begin and end run only while getFlags() is true. Each write with a key here has a
@@ -132,7 +133,7 @@ public final class LinesSelectionComposables {
             }
 
             public final void content(setKeyListener padding, AndroidComposeView composer2, int changed2) {
-                zzde.write(padding, "");
+                Intrinsics.checkNotNullParameter(padding, "");
                 // The padding slot is filled in from the composer when the caller left it at zero
                 // (4 changed, 2 same). 0x5b equal to 18 then allows skipping.
                 if ((((changed2 & 0xe) == 0 ? (composer2.RemoteActionCompatParcelizer(padding) ? 4 : 2) | changed2
@@ -296,7 +297,7 @@ public final class LinesSelectionComposables {
         // Layout emission: the node factory is used only when writeToParcel() is true; otherwise
         // the existing node is reused. The measure policy and locals are set on every pass. The
         // key hash is written when inserting or when it differs from the stored value.
-        if (updater.writeToParcel() || !zzde.read(updater.getExtras(), Integer.valueOf(keyHash))) {
+        if (updater.writeToParcel() || !Intrinsics.areEqual(updater.getExtras(), Integer.valueOf(keyHash))) {
             updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(keyHash));
             updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(keyHash), setKeyHash);
         }
@@ -328,7 +329,7 @@ public final class LinesSelectionComposables {
                  * the filter only needs to flip the hidden flags back.
                  */
                 public final void filter(String query) {
-                    zzde.write(query, "");
+                    Intrinsics.checkNotNullParameter(query, "");
                     for (SelectableLine line : allLines) {
                         line.getHidden()
                                 .setValue(!zzH.RemoteActionCompatParcelizer((CharSequence) line.getNumber(),
@@ -385,7 +386,7 @@ public final class LinesSelectionComposables {
                 WrongNestedHierarchyViolation.write_3.RemoteActionCompatParcelizer());
         setSaturation.RemoteActionCompatParcelizer(updater1, localMap1, WrongNestedHierarchyViolation.write_3.fromMediaItem());
         zzby setKeyHash1 = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
-        if (updater1.writeToParcel() || !zzde.read(updater1.getExtras(), Integer.valueOf(keyHash1))) {
+        if (updater1.writeToParcel() || !Intrinsics.areEqual(updater1.getExtras(), Integer.valueOf(keyHash1))) {
             updater1.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(keyHash1));
             updater1.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(keyHash1), setKeyHash1);
         }
@@ -428,7 +429,7 @@ public final class LinesSelectionComposables {
                 WrongNestedHierarchyViolation.write_3.RemoteActionCompatParcelizer());
         setSaturation.RemoteActionCompatParcelizer(updater2, localMap2, WrongNestedHierarchyViolation.write_3.fromMediaItem());
         zzby setKeyHash2 = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
-        if (updater2.writeToParcel() || !zzde.read(updater2.getExtras(), Integer.valueOf(keyHash2))) {
+        if (updater2.writeToParcel() || !Intrinsics.areEqual(updater2.getExtras(), Integer.valueOf(keyHash2))) {
             updater2.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(keyHash2));
             updater2.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(keyHash2), setKeyHash2);
         }
@@ -445,7 +446,7 @@ public final class LinesSelectionComposables {
         // The header always states the fixed cap of 40, whatever the list size.
         String maxText = String.format(animateChange.IconCompatParcelizer(com.ixvoza.spoc.R.string.bulk_action_max_num_of_line,
                 composer1, 0), Arrays.copyOf(new Object[]{Integer.valueOf(40)}, 1));
-        zzde.MediaBrowserCompat$CustomActionResultReceiver(maxText, "");
+        Intrinsics.checkNotNullExpressionValue(maxText, "");
         getContentPaddingRight.read(maxText, maxTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 maxTextStyle, composer1, 0, 0, 65532);
         setAllCaps.MediaBrowserCompat$CustomActionResultReceiver(getAutoSizeTextType.RemoteActionCompatParcelizer(rowScope,
@@ -482,7 +483,7 @@ public final class LinesSelectionComposables {
                 WrongNestedHierarchyViolation.write_3.RemoteActionCompatParcelizer());
         setSaturation.RemoteActionCompatParcelizer(updater3, localMap3, WrongNestedHierarchyViolation.write_3.fromMediaItem());
         zzby setKeyHash3 = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
-        if (updater3.writeToParcel() || !zzde.read(updater3.getExtras(), Integer.valueOf(keyHash3))) {
+        if (updater3.writeToParcel() || !Intrinsics.areEqual(updater3.getExtras(), Integer.valueOf(keyHash3))) {
             updater3.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(keyHash3));
             updater3.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(keyHash3), setKeyHash3);
         }
@@ -615,7 +616,7 @@ public final class LinesSelectionComposables {
                 WrongNestedHierarchyViolation.write_3.RemoteActionCompatParcelizer());
         setSaturation.RemoteActionCompatParcelizer(updater4, localMap4, WrongNestedHierarchyViolation.write_3.fromMediaItem());
         zzby setKeyHash4 = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
-        if (updater4.writeToParcel() || !zzde.read(updater4.getExtras(), Integer.valueOf(keyHash4))) {
+        if (updater4.writeToParcel() || !Intrinsics.areEqual(updater4.getExtras(), Integer.valueOf(keyHash4))) {
             updater4.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(keyHash4));
             updater4.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(keyHash4), setKeyHash4);
         }
@@ -695,7 +696,7 @@ public final class LinesSelectionComposables {
             zzdo stringCompanion1 = zzdo.IconCompatParcelizer;
             selectAllText = String.format(animateChange.IconCompatParcelizer(com.ixvoza.spoc.R.string.bulk_action_format_select_first_lines,
                     composer1, 0), Arrays.copyOf(new Object[]{Integer.valueOf(maxSelectable)}, 1));
-            zzde.MediaBrowserCompat$CustomActionResultReceiver(selectAllText, "");
+            Intrinsics.checkNotNullExpressionValue(selectAllText, "");
             composer1.MediaBrowserCompat$ItemReceiver();
         } else {
             composer1.write(1526921507);
@@ -726,7 +727,7 @@ public final class LinesSelectionComposables {
             }
 
             public final void content(setImageURI listScope) {
-                zzde.write(listScope, "");
+                Intrinsics.checkNotNullParameter(listScope, "");
                 // The item count comes from pagedLines, and each row's key comes from LineKey.
                 // Every row receives the current limit min(40, size), the fixed 40, the selection
                 // list, the selectAll holder and updateSelectionState.
@@ -787,7 +788,7 @@ public final class LinesSelectionComposables {
                 WrongNestedHierarchyViolation.write_3.RemoteActionCompatParcelizer());
         setSaturation.RemoteActionCompatParcelizer(updater5, localMap5, WrongNestedHierarchyViolation.write_3.fromMediaItem());
         zzby setKeyHash5 = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
-        if (updater5.writeToParcel() || !zzde.read(updater5.getExtras(), Integer.valueOf(keyHash5))) {
+        if (updater5.writeToParcel() || !Intrinsics.areEqual(updater5.getExtras(), Integer.valueOf(keyHash5))) {
             updater5.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(keyHash5));
             updater5.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(keyHash5), setKeyHash5);
         }
@@ -941,7 +942,7 @@ public final class LinesSelectionComposables {
             } else {
                 visible = null;
             }
-            zzde.write(visible);
+            Intrinsics.checkNotNull(visible);
             if (visible) {
                 onLayoutChild boxModifier = getAutoSizeStepGranularity.MediaBrowserCompat$CustomActionResultReceiver((onLayoutChild) onLayoutChild.IconCompatParcelizer_3,
                         0.0F, 1, null);
@@ -972,7 +973,7 @@ public final class LinesSelectionComposables {
                 setSaturation.RemoteActionCompatParcelizer(updater, localMap,
                         WrongNestedHierarchyViolation.write_3.fromMediaItem());
                 zzby setKeyHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
-                if (updater.writeToParcel() || !zzde.read(updater.getExtras(), Integer.valueOf(keyHash))) {
+                if (updater.writeToParcel() || !Intrinsics.areEqual(updater.getExtras(), Integer.valueOf(keyHash))) {
                     updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(keyHash));
                     updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(keyHash), setKeyHash);
                 }
@@ -1066,7 +1067,7 @@ public final class LinesSelectionComposables {
                 setSaturation.RemoteActionCompatParcelizer(updater1, localMap1,
                         WrongNestedHierarchyViolation.write_3.fromMediaItem());
                 zzby setKeyHash1 = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
-                if (updater1.writeToParcel() || !zzde.read(updater1.getExtras(), Integer.valueOf(keyHash1))) {
+                if (updater1.writeToParcel() || !Intrinsics.areEqual(updater1.getExtras(), Integer.valueOf(keyHash1))) {
                     updater1.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(keyHash1));
                     updater1.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(keyHash1), setKeyHash1);
                 }
@@ -1392,8 +1393,8 @@ public final class LinesSelectionComposables {
     public static final void SearchBar(onLayoutChild modifier,
             zzbr<? super String, checkCallingOrSelfPermission> onSearch, AndroidComposeView composer, int changed) {
         int dirty = changed;
-        zzde.write(modifier, "");
-        zzde.write(onSearch, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(onSearch, "");
         AndroidComposeView composer1 = composer.MediaBrowserCompat$CustomActionResultReceiver(1496556335);
         setLastMatrixRecalculationAnimationTime$ui_release.read(composer1, "C(SearchBar)");
         // Two slots: modifier in bits 1 to 3 and onSearch in bits 4 to 6. 0x5b equal to 18 (2 +
@@ -1458,7 +1459,7 @@ public final class LinesSelectionComposables {
                     WrongNestedHierarchyViolation.write_3.RemoteActionCompatParcelizer());
             setSaturation.RemoteActionCompatParcelizer(updater, localMap, WrongNestedHierarchyViolation.write_3.fromMediaItem());
             zzby setKeyHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
-            if (updater.writeToParcel() || !zzde.read(updater.getExtras(), Integer.valueOf(keyHash))) {
+            if (updater.writeToParcel() || !Intrinsics.areEqual(updater.getExtras(), Integer.valueOf(keyHash))) {
                 updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(keyHash));
                 updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(keyHash), setKeyHash);
             }
@@ -1525,7 +1526,7 @@ public final class LinesSelectionComposables {
                          * field is cleared.
                          */
                         public final void onDone(setQueryRefinementEnabled actionScope) {
-                            zzde.write(actionScope, "");
+                            Intrinsics.checkNotNullParameter(actionScope, "");
                             onLayoutChildren controller = keyboard;
                             if (controller != null) {
                                 controller.write();
@@ -1565,7 +1566,7 @@ public final class LinesSelectionComposables {
                          * field keeps its previous text.
                          */
                         public final void onValueChange(String value) {
-                            zzde.write(value, "");
+                            Intrinsics.checkNotNullParameter(value, "");
                             CharSequence sequence = (CharSequence) value;
                             // isDigitsOnly decides whether the edit is accepted at all. The check
                             // below reads the stored text, so a rejected edit never triggers a
@@ -1676,7 +1677,7 @@ public final class LinesSelectionComposables {
                 setSaturation.RemoteActionCompatParcelizer(updater1, localMap1,
                         WrongNestedHierarchyViolation.write_3.fromMediaItem());
                 zzby setKeyHash1 = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
-                if (updater1.writeToParcel() || !zzde.read(updater1.getExtras(), Integer.valueOf(keyHash1))) {
+                if (updater1.writeToParcel() || !Intrinsics.areEqual(updater1.getExtras(), Integer.valueOf(keyHash1))) {
                     updater1.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(keyHash1));
                     updater1.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(keyHash1), setKeyHash1);
                 }

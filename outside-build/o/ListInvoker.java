@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ListInvoker extends zzdb implements zzbr {
     final List<ValuePair<MeasuredItem, Position>> entries;
@@ -19,7 +20,7 @@ final class ListInvoker extends zzdb implements zzbr {
     }
 
     public final void placeAll(MeasuredItem.PlacementScope placementScope) {
-        zzde.write(placementScope, "");
+        Intrinsics.checkNotNullParameter(placementScope, "");
         List<ValuePair<MeasuredItem, Position>> list = this.entries;
         // A null list occurs when the rect provider returned null; nothing is placed then.
         if (list != null) {

@@ -3,6 +3,7 @@ package o;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ListUtils {
     /**
@@ -22,14 +23,14 @@ public class ListUtils {
      * Accepts only lists created by write(int capacity); any other List throws ClassCastException.
      */
     public static final <E> List<E> build(List<E> list) {
-        Intrinsics.write(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         return ((ListBuilder) list).build();
     }
 
     // Returns the array itself when allowed and it already is an Object[], otherwise an Object[] copy.
     public static final <T> Object[] copyToObjectArray(T[] array, boolean allowSameArray) {
-        Intrinsics.write(array, "");
-        if (allowSameArray && Intrinsics.read(array.getClass(), Object[].class)) {
+        Intrinsics.checkNotNullParameter(array, "");
+        if (allowSameArray && Intrinsics.areEqual(array.getClass(), Object[].class)) {
             return array;
         }
         Object[] copy = Arrays.copyOf(array, array.length, Object[].class);

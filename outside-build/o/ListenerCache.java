@@ -6,6 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListenerCache extends BaseCache {
     private final Measurer measurer;
@@ -17,7 +18,7 @@ public final class ListenerCache extends BaseCache {
 
     public ListenerCache(Measurer measurer) {
         super();
-        zzde.write(measurer, "");
+        Intrinsics.checkNotNullParameter(measurer, "");
         this.measurer = measurer;
         this.flags = ParamsHelper.createDefault(0, 0, 0, 0, 15, null);
         this.keys = new ArrayList<Object>();
@@ -39,14 +40,14 @@ public final class ListenerCache extends BaseCache {
         if (callback == null) {
             // An unset callback is an error; if the call before returns, throw null raises a
             // NullPointerException.
-            zzde.write("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             throw null;
         }
         return callback;
     }
 
     public final void setCallback(Callback callback) {
-        zzde.write(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         this.callback = callback;
     }
 
@@ -60,7 +61,7 @@ public final class ListenerCache extends BaseCache {
     @Override
     public void clear() {
         HashMap<Object, CacheEntry> map = this.entries;
-        zzde.MediaBrowserCompat$CustomActionResultReceiver(map, "");
+        Intrinsics.checkNotNullExpressionValue(map, "");
         for (Map.Entry entry : (Set<Map.Entry>) ((Map) map).entrySet()) {
             CacheEntry obj = (CacheEntry) entry.getValue();
             Disposable drawable;
@@ -81,7 +82,7 @@ public final class ListenerCache extends BaseCache {
 
     // Rebuilds the set of live items lazily after the cache was cleared.
     public final boolean contains(Disposable drawable) {
-        zzde.write(drawable, "");
+        Intrinsics.checkNotNullParameter(drawable, "");
         if (this.dirty) {
             this.activeItems.clear();
             // Only items reachable through keys are counted; the set drops duplicates.

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the load state for each load type.
@@ -28,7 +29,7 @@ public final class LoadStateHolder {
     }
 
     public final DumperContext get(getStdin loadType) {
-        zzde.write(loadType, "");
+        Intrinsics.checkNotNullParameter(loadType, "");
         DumperContext state;
         // Only REFRESH, APPEND and PREPEND are valid. Any other value throws
         // NoWhenBranchMatchedException.
@@ -49,8 +50,8 @@ public final class LoadStateHolder {
     }
 
     public final void set(getStdin loadType, DumperContext loadState) {
-        zzde.write(loadType, "");
-        zzde.write(loadState, "");
+        Intrinsics.checkNotNullParameter(loadType, "");
+        Intrinsics.checkNotNullParameter(loadState, "");
         switch (loadType) {
             case REFRESH:
                 this.refreshState = loadState;
@@ -70,7 +71,7 @@ public final class LoadStateHolder {
      * Overwrites all three states at once, whereas set() changes only one.
      */
     public final void restore(getParser combinedLoadStates) {
-        zzde.write(combinedLoadStates, "");
+        Intrinsics.checkNotNullParameter(combinedLoadStates, "");
         this.refreshState = combinedLoadStates.RemoteActionCompatParcelizer();
         this.appendState = combinedLoadStates.write();
         this.prependState = combinedLoadStates.IconCompatParcelizer();

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loading placeholders chosen by the state in a holder: shimmer bars, a circular indicator, an
@@ -49,7 +50,7 @@ public final class LoadingStateKt {
 
     public static final void LoadingState(onLayoutChild modifier, getScopeArray.CustomActionResultReceiver holder,
             AndroidComposeView composer, int changed, int defaults) {
-        zzde.write(holder, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         AndroidComposeView startRestartGroup = composer.MediaBrowserCompat$CustomActionResultReceiver(2109477407);
         int defaultModifier = defaults & 1;
         int dirty;
@@ -94,7 +95,7 @@ public final class LoadingStateKt {
             // The singleton state is matched by equality and the rest by type, in this order. Each
             // branch gets its own group key, so changing state kind replaces the whole subtree
             // instead of reusing the old one.
-            if (zzde.read(state, isServerAuthCodeRequested.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer)) {
+            if (Intrinsics.areEqual(state, isServerAuthCodeRequested.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer)) {
                 startRestartGroup.write(1348516042);
                 // Modifier bits pass through. 0x30 marks the content lambda as a fixed value, so
                 // ShimmerEffect never compares it.
@@ -167,7 +168,7 @@ public final class LoadingStateKt {
         // dirty starts as changed, so the defaults branch only adds bits and never drops the
         // caller's flags.
         int dirty = changed;
-        zzde.write(content, "");
+        Intrinsics.checkNotNullParameter(content, "");
         AndroidComposeView startRestartGroup = composer.MediaBrowserCompat$CustomActionResultReceiver(1729086459);
         setLastMatrixRecalculationAnimationTime$ui_release.read(startRestartGroup, "C(ShimmerEffect)P(1)");
         int defaultModifier = defaults & 1;
@@ -232,7 +233,7 @@ public final class LoadingStateKt {
             zzby setCompositeKeyHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
             // The hash is written only for a new node or when the stored value differs. An
             // unchanged hash therefore triggers no update.
-            if (updater.writeToParcel() || !zzde.read(updater.getExtras(), Integer.valueOf(compositeKeyHash))) {
+            if (updater.writeToParcel() || !Intrinsics.areEqual(updater.getExtras(), Integer.valueOf(compositeKeyHash))) {
                 updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(compositeKeyHash));
                 updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
@@ -371,7 +372,7 @@ public final class LoadingStateKt {
                     WrongNestedHierarchyViolation.write_3.RemoteActionCompatParcelizer());
             setSaturation.RemoteActionCompatParcelizer(updater, localMap, WrongNestedHierarchyViolation.write_3.fromMediaItem());
             zzby setCompositeKeyHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
-            if (updater.writeToParcel() || !zzde.read(updater.getExtras(), Integer.valueOf(compositeKeyHash))) {
+            if (updater.writeToParcel() || !Intrinsics.areEqual(updater.getExtras(), Integer.valueOf(compositeKeyHash))) {
                 updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(compositeKeyHash));
                 updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
@@ -547,7 +548,7 @@ public final class LoadingStateKt {
                     WrongNestedHierarchyViolation.write_3.RemoteActionCompatParcelizer());
             setSaturation.RemoteActionCompatParcelizer(updater, localMap, WrongNestedHierarchyViolation.write_3.fromMediaItem());
             zzby setCompositeKeyHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
-            if (updater.writeToParcel() || !zzde.read(updater.getExtras(), Integer.valueOf(compositeKeyHash))) {
+            if (updater.writeToParcel() || !Intrinsics.areEqual(updater.getExtras(), Integer.valueOf(compositeKeyHash))) {
                 updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(compositeKeyHash));
                 updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
@@ -662,7 +663,7 @@ public final class LoadingStateKt {
                     WrongNestedHierarchyViolation.write_3.RemoteActionCompatParcelizer());
             setSaturation.RemoteActionCompatParcelizer(updater, localMap, WrongNestedHierarchyViolation.write_3.fromMediaItem());
             zzby setCompositeKeyHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
-            if (updater.writeToParcel() || !zzde.read(updater.getExtras(), Integer.valueOf(compositeKeyHash))) {
+            if (updater.writeToParcel() || !Intrinsics.areEqual(updater.getExtras(), Integer.valueOf(compositeKeyHash))) {
                 updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(compositeKeyHash));
                 updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
@@ -766,7 +767,7 @@ public final class LoadingStateKt {
                     WrongNestedHierarchyViolation.write_3.RemoteActionCompatParcelizer());
             setSaturation.RemoteActionCompatParcelizer(updater, localMap, WrongNestedHierarchyViolation.write_3.fromMediaItem());
             zzby setCompositeKeyHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
-            if (updater.writeToParcel() || !zzde.read(updater.getExtras(), Integer.valueOf(compositeKeyHash))) {
+            if (updater.writeToParcel() || !Intrinsics.areEqual(updater.getExtras(), Integer.valueOf(compositeKeyHash))) {
                 updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(compositeKeyHash));
                 updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
@@ -796,7 +797,7 @@ public final class LoadingStateKt {
                     public final View inflate(Context context) {
                         // The context argument is checked before use. The factory runs each time
                         // the host creates its view.
-                        zzde.write(context, "");
+                        Intrinsics.checkNotNullParameter(context, "");
                         // With a null root no parent is attached, so the layout_* attributes on
                         // the XML root are not applied. The host decides the size instead.
                         return LayoutInflater.from(context).inflate(layoutRes, null);

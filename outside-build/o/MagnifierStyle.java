@@ -1,6 +1,7 @@
 package o;
 
 import android.os.Build;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable magnifier settings. Default and TextDefault are the shared instances, and they differ
@@ -107,10 +108,10 @@ public final class MagnifierStyle {
         }
 
         public final boolean isSupported(MagnifierStyle styling, int sdkInt) {
-            zzde.write(styling, "");
+            Intrinsics.checkNotNullParameter(styling, "");
             // Fish-eye is never supported. Otherwise the sdkInt check must pass, and then the
             // style must be the text default, equal to Default, or running on SDK 29 or higher.
-            return hasVisibleItems.RemoteActionCompatParcelizer(sdkInt) && !styling.getFishEyeEnabled() && (styling.getUseTextDefault() || zzde.read(styling, getDefault()) || sdkInt >= 29);
+            return hasVisibleItems.RemoteActionCompatParcelizer(sdkInt) && !styling.getFishEyeEnabled() && (styling.getUseTextDefault() || Intrinsics.areEqual(styling, getDefault()) || sdkInt >= 29);
         }
     }
 

@@ -2,6 +2,7 @@ package o;
 
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Live key view over map. Adding is unsupported, while clear and remove write through to the map.
@@ -9,7 +10,7 @@ import java.util.Set;
 public final class MapKeySet<K, V> extends packageManager<K> implements Set<K> {
     private final getMaxHeight<K, V> map;
     public MapKeySet(final getMaxHeight<K, V> map) {
-        zzde.write(map, "");
+        Intrinsics.checkNotNullParameter(map, "");
         this.map = map;
     }
 

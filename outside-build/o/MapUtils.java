@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public class MapUtils extends BaseMapUtils {
     /**
@@ -8,7 +9,7 @@ public class MapUtils extends BaseMapUtils {
      */
     public static final <K, V> zzfj<Map.Entry<K, V>> entrySequence(
             Map<? extends K, ? extends V> map) {
-        zzde.write(map, "");
+        Intrinsics.checkNotNullParameter(map, "");
         return OnDelegateCreatedListener.write((Iterable) map.entrySet());
     }
 }

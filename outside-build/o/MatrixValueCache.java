@@ -1,6 +1,7 @@
 package o;
 
 import android.graphics.Matrix;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Caches the array derived from a matrix that transform fills. It recomputes only after markDirty,
@@ -17,7 +18,7 @@ public final class MatrixValueCache<T> {
     private boolean invertible = true;
 
     public MatrixValueCache(zzby<? super T, ? super Matrix, checkCallingOrSelfPermission> function2) {
-        zzde.write(function2, "");
+        Intrinsics.checkNotNullParameter(function2, "");
         this.transform = (zzby<T, Matrix, checkCallingOrSelfPermission>) function2;
     }
 
@@ -45,7 +46,7 @@ public final class MatrixValueCache<T> {
         // An equal matrix means the array already holds its values, so conversion is skipped.
         // Otherwise the two Matrix objects swap roles, so the next pass fills the older one and
         // compares it against the latest.
-        if (matrix2 == null || !zzde.read(matrix, matrix2)) {
+        if (matrix2 == null || !Intrinsics.areEqual(matrix, matrix2)) {
             WindowInsetsCompat$Impl30.RemoteActionCompatParcelizer(fArr, matrix);
             this.currentMatrix = matrix2;
             this.previousMatrix = matrix;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class MaxFloatFn extends zzdb implements zzbr {
     public static final MaxFloatFn INSTANCE = new MaxFloatFn();
 
@@ -16,7 +18,7 @@ final class MaxFloatFn extends zzdb implements zzbr {
      * Always Float.MAX_VALUE, whatever the layout.
      */
     public final Float maxValue(getSafeParcelableFieldId layoutInfo) {
-        zzde.write(layoutInfo, "");
+        Intrinsics.checkNotNullParameter(layoutInfo, "");
         return Float.MAX_VALUE;
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Measure {
     private final DividerProvider divider;
@@ -14,8 +15,8 @@ public abstract class Measure {
     public abstract TextMetricsParams compute(int index, Object first, Object second, int size, int span, List<? extends Span> spans);
 
     public Measure(ItemProvider itemProvider, DividerProvider dividerProvider, int spanCount) {
-        NullChecks.checkNotNull(itemProvider, "");
-        NullChecks.checkNotNull(dividerProvider, "");
+        Intrinsics.checkNotNull(itemProvider, "");
+        Intrinsics.checkNotNull(dividerProvider, "");
         this.itemProvider = itemProvider;
         this.divider = dividerProvider;
         this.spanCount = spanCount;

@@ -1,6 +1,7 @@
 package o;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 final class NavControllers$SaveState extends LambdaBase implements Fn2 {
     public static final NavControllers$SaveState INSTANCE = new NavControllers$SaveState();
@@ -15,8 +16,8 @@ final class NavControllers$SaveState extends LambdaBase implements Fn2 {
      * restore later reads.
      */
     public final Bundle save(SaveScope $this$Saver, FragmentManagerAccessor accessor) {
-        Checks.requireParam($this$Saver, "");
-        Checks.requireParam(accessor, "");
+        Intrinsics.checkNotNullParameter($this$Saver, "");
+        Intrinsics.checkNotNullParameter(accessor, "");
         return accessor.getDescription();
     }
 

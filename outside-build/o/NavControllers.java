@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavControllers {
     public static final FragmentManagerAccessor newController(Context context) {
@@ -16,7 +17,7 @@ public final class NavControllers {
      */
     public static final FragmentManagerAccessor rememberNavController(NavigatorItem<? extends FragmentCompatUtil>[] destination,
             AndroidComposeView $composer, int $changed) {
-        Checks.requireParam(destination, "");
+        Intrinsics.checkNotNullParameter(destination, "");
         $composer.write(-312215566);
         Tracing.sourceInfo($composer, "C(rememberNavController)58@2312L7,*59@2331L119:NavHostController.kt#opm8kd");
         AndroidViewsHandler<Context> localContext = (AndroidViewsHandler) Locals.context();
@@ -74,7 +75,7 @@ public final class NavControllers {
             }
 
             public final FragmentManagerAccessor restore(Bundle bundle) {
-                Checks.requireParam(bundle, "");
+                Intrinsics.checkNotNullParameter(bundle, "");
                 FragmentManagerAccessor result = NavControllers.newController(context);
                 result.MediaBrowserCompat$CustomActionResultReceiver(bundle);
                 return result;

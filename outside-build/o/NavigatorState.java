@@ -11,6 +11,7 @@ import java.util.Set;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NavigatorState {
 	/**
@@ -56,7 +57,7 @@ public abstract class NavigatorState {
 	public abstract NavBackStackEntry createEntry(Destination destination, Bundle arguments);
 
 	public void push(NavBackStackEntry entry) {
-		Preconditions2.checkNotNull(entry, "");
+		Intrinsics.checkNotNull(entry, "");
 		Lock lock = this.stateLock;
 		lock.lock();
 		try {
@@ -73,7 +74,7 @@ public abstract class NavigatorState {
 	 * stay marked until markTransitionComplete.
 	 */
 	public void pushWithTransition(NavBackStackEntry backStackEntry) {
-		Preconditions2.checkNotNull(backStackEntry, "");
+		Intrinsics.checkNotNull(backStackEntry, "");
 		MutableState<Set<NavBackStackEntry>> mutableTransitions = this.mutableTransitions;
 		NavBackStackEntry last = Lists.lastOrNull(getBackStack().getValue());
 		if (last != null) {
@@ -88,7 +89,7 @@ public abstract class NavigatorState {
 	 * list.
 	 */
 	public void pop(NavBackStackEntry entry, boolean saveState) {
-		Preconditions2.checkNotNull(entry, "");
+		Intrinsics.checkNotNull(entry, "");
 		Lock lock = this.stateLock;
 		lock.lock();
 		try {
@@ -98,7 +99,7 @@ public abstract class NavigatorState {
 			// Stops at the first equal item, so with duplicates the lowest occurrence decides what
 			// is kept.
 			for (NavBackStackEntry item : mutableBackStack.getValue()) {
-				if (Preconditions2.areEqual(item, entry)) {
+				if (Intrinsics.areEqual(item, entry)) {
 					break;
 				}
 				remaining.add(item);
@@ -116,7 +117,7 @@ public abstract class NavigatorState {
 	 */
 	public void popWithTransition(NavBackStackEntry entry, boolean saveState) {
 		Object obj;
-		Preconditions2.checkNotNull(entry, "");
+		Intrinsics.checkNotNull(entry, "");
 		MutableState<Set<NavBackStackEntry>> mutableTransitions = this.mutableTransitions;
 		mutableTransitions.setValue(Sets.plus(mutableTransitions.getValue(), entry));
 		List<NavBackStackEntry> value = getBackStack().getValue();
@@ -129,7 +130,7 @@ public abstract class NavigatorState {
 				// Entries at or above the popped one's last position are skipped; if the popped
 				// entry is absent, lastIndexOf gives -1, nothing qualifies and nextState stays
 				// null.
-				if (!Preconditions2.areEqual(prev, entry) && this.backStack.getValue().lastIndexOf(prev) < this.backStack.getValue().lastIndexOf(entry)) {
+				if (!Intrinsics.areEqual(prev, entry) && this.backStack.getValue().lastIndexOf(prev) < this.backStack.getValue().lastIndexOf(entry)) {
 					break;
 				}
 			} else {
@@ -145,7 +146,7 @@ public abstract class NavigatorState {
 	}
 
 	public void replace(NavBackStackEntry entry) {
-		Preconditions2.checkNotNull(entry, "");
+		Intrinsics.checkNotNull(entry, "");
 		Lock lock = this.stateLock;
 		lock.lock();
 		try {
@@ -160,7 +161,7 @@ public abstract class NavigatorState {
 	 * Removing the entry ends its transition.
 	 */
 	public void markTransitionComplete(NavBackStackEntry entry) {
-		Preconditions2.checkNotNull(entry, "");
+		Intrinsics.checkNotNull(entry, "");
 		MutableState<Set<NavBackStackEntry>> mutableTransitions = this.mutableTransitions;
 		mutableTransitions.setValue(Sets.minus(mutableTransitions.getValue(), entry));
 	}

@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Five-argument function that passes scope and quad to zzde.write and draws nothing.
+ * Five-argument function that passes scope and quad to Intrinsics.checkNotNullParameter and draws nothing.
  */
 final class NoOpDrawFunction extends zzdb implements zzck {
     public static final NoOpDrawFunction INSTANCE = new NoOpDrawFunction();
@@ -11,8 +13,8 @@ final class NoOpDrawFunction extends zzdb implements zzck {
     }
 
     public final void noOp(onViewStateRestored scope, getTargetFragment quad, long size, float scale, keyToDirection layoutDirection) {
-        zzde.write(scope, "");
-        zzde.write(quad, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(quad, "");
     }
 
     @Override

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ObjectHolder extends onLayoutChild.CustomActionResultReceiver implements AudioAttributesImplApi21, setReenterTransition {
 
     /**
@@ -9,7 +11,7 @@ public final class ObjectHolder extends onLayoutChild.CustomActionResultReceiver
 
     public ObjectHolder(Object value) {
         super();
-        zzde.write(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         this.value = value;
     }
 
@@ -19,13 +21,13 @@ public final class ObjectHolder extends onLayoutChild.CustomActionResultReceiver
     }
 
     public final void setValue(Object value) {
-        zzde.write(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         this.value = value;
     }
 
     @Override
     public final Object IconCompatParcelizer(getTransformedBoundingBox scope, Object parentData) {
-        zzde.write(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         return this;
     }
 }

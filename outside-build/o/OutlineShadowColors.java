@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OutlineShadowColors {
     /**
@@ -12,14 +13,14 @@ public final class OutlineShadowColors {
     }
 
     public final void setAmbientShadowColor(View view, int color) {
-        zzde.write(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         // View.setOutlineAmbientShadowColor exists only from Android API 28, so callers must check
         // the SDK level first. The color is a packed ARGB int.
         view.setOutlineAmbientShadowColor(color);
     }
 
     public final void setSpotShadowColor(View view, int color) {
-        zzde.write(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         // Same API 28 requirement as the ambient setter, and the same packed ARGB color.
         view.setOutlineSpotShadowColor(color);
     }

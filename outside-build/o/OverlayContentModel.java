@@ -15,6 +15,7 @@ import android.widget.ExpandableListView;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable set of content for one overlay. Every field may be null, and both equals and hashCode
@@ -208,36 +209,36 @@ public final class OverlayContentModel {
       } else {
          OverlayContentModel model = (OverlayContentModel)other;
          // Fields are compared in declaration order, and the first difference decides.
-         if (!zzde.read(this.background, model.background)) {
+         if (!Intrinsics.areEqual(this.background, model.background)) {
             return false;
          } else if (this.isCloseButtonVisible != model.isCloseButtonVisible) {
             return false;
-         } else if (!zzde.read(this.imageResId, model.imageResId)) {
+         } else if (!Intrinsics.areEqual(this.imageResId, model.imageResId)) {
             return false;
-         } else if (!zzde.read(this.defaultImageResId, model.defaultImageResId)) {
+         } else if (!Intrinsics.areEqual(this.defaultImageResId, model.defaultImageResId)) {
             return false;
-         } else if (!zzde.read((Object) this.imageUrl, (Object) model.imageUrl)) {
+         } else if (!Intrinsics.areEqual((Object) this.imageUrl, (Object) model.imageUrl)) {
             return false;
-         } else if (!zzde.read((Object) this.header, (Object) model.header)) {
+         } else if (!Intrinsics.areEqual((Object) this.header, (Object) model.header)) {
             return false;
-         } else if (!zzde.read((Object) this.toolbarTitle, (Object) model.toolbarTitle)) {
+         } else if (!Intrinsics.areEqual((Object) this.toolbarTitle, (Object) model.toolbarTitle)) {
             return false;
-         } else if (!zzde.read(this.title, model.title)) {
+         } else if (!Intrinsics.areEqual(this.title, model.title)) {
             return false;
-         } else if (!zzde.read(this.description, model.description)) {
+         } else if (!Intrinsics.areEqual(this.description, model.description)) {
             return false;
-         } else if (!zzde.read(this.contentAlignment, model.contentAlignment)) {
+         } else if (!Intrinsics.areEqual(this.contentAlignment, model.contentAlignment)) {
             return false;
-         } else if (!zzde.read(this.listOfButtons, model.listOfButtons)) {
+         } else if (!Intrinsics.areEqual(this.listOfButtons, model.listOfButtons)) {
             return false;
-         } else if (!zzde.read(this.positiveButton, model.positiveButton)) {
+         } else if (!Intrinsics.areEqual(this.positiveButton, model.positiveButton)) {
             return false;
-         } else if (!zzde.read(this.negativeButton, model.negativeButton)) {
+         } else if (!Intrinsics.areEqual(this.negativeButton, model.negativeButton)) {
             return false;
-         } else if (!zzde.read(this.view, model.view)) {
+         } else if (!Intrinsics.areEqual(this.view, model.view)) {
             return false;
          } else {
-            return zzde.read(this.extraElements, model.extraElements);
+            return Intrinsics.areEqual(this.extraElements, model.extraElements);
          }
       }
    }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OverlayText {
     private final String text;
     private final getPaddingBottom textAlign;
@@ -38,13 +40,13 @@ public final class OverlayText {
             return false;
         }
         OverlayText overlayText = (OverlayText) obj;
-        if (!zzde.read((Object) this.text, (Object) overlayText.text)) {
+        if (!Intrinsics.areEqual((Object) this.text, (Object) overlayText.text)) {
             return false;
         }
-        if (!zzde.read(this.textStyle, overlayText.textStyle)) {
+        if (!Intrinsics.areEqual(this.textStyle, overlayText.textStyle)) {
             return false;
         }
-        if (!zzde.read(this.textAlign, overlayText.textAlign)) {
+        if (!Intrinsics.areEqual(this.textAlign, overlayText.textAlign)) {
             return false;
         }
         return true;

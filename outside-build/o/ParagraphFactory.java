@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParagraphFactory {
     // Each set bit of mask replaces the matching argument with its default.
@@ -9,12 +10,12 @@ public final class ParagraphFactory {
     }
 
     public static final ParagraphHolder paragraph(String text, FontFamilyResolver fontFamilyResolver, long constraints, TextStyle textStyle, Locales.LocaleList localeList, List<Density.Key<TextAnnotation>> annotations, List<Density.Key<TextSpan>> placeholders, int maxLines, boolean ellipsis) {
-        zzde.write(text, "");
-        zzde.write(fontFamilyResolver, "");
-        zzde.write(textStyle, "");
-        zzde.write(localeList, "");
-        zzde.write(annotations, "");
-        zzde.write(placeholders, "");
+        Intrinsics.checkNotNullParameter(text, "");
+        Intrinsics.checkNotNullParameter(fontFamilyResolver, "");
+        Intrinsics.checkNotNullParameter(textStyle, "");
+        Intrinsics.checkNotNullParameter(localeList, "");
+        Intrinsics.checkNotNullParameter(annotations, "");
+        Intrinsics.checkNotNullParameter(placeholders, "");
         return ParagraphBuilder.build(text, fontFamilyResolver, annotations, placeholders, maxLines, ellipsis, constraints, textStyle, localeList);
     }
 
@@ -22,7 +23,7 @@ public final class ParagraphFactory {
      * Builds a paragraph from an existing text position instead of raw text and style.
      */
     public static final ParagraphHolder paragraphFromPositions(TextPosition textPosition, long constraints, int maxLines, boolean ellipsis) {
-        zzde.write(textPosition, "");
+        Intrinsics.checkNotNullParameter(textPosition, "");
         return ParagraphBuilder.buildFromPositions(textPosition, maxLines, ellipsis, constraints);
     }
 

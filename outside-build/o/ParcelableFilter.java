@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Single shared predicate that passes each value to BundleUtils.canSave.
  */
@@ -16,7 +18,7 @@ final class ParcelableFilter extends zzdb implements zzbr {
     }
 
     public final Boolean canSave(Object obj) {
-        zzde.write(obj, "");
+        Intrinsics.checkNotNullParameter(obj, "");
         return BundleUtils.canSave(obj);
     }
 }

@@ -3,6 +3,7 @@ package o;
 import android.graphics.drawable.Drawable;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Placeholder<ResourceT> extends Runtime<ResourceT> {
     private final Runtime$1$1 status;
@@ -15,7 +16,7 @@ public final class Placeholder<ResourceT> extends Runtime<ResourceT> {
     public Placeholder(Runtime$1$1 status, Drawable drawable) {
         super(null);
         boolean valid;
-        zzde.write(status, "");
+        Intrinsics.checkNotNullParameter(status, "");
         this.status = status;
         this.placeholder = drawable;
         // A placeholder may not carry a succeeded status
@@ -59,7 +60,7 @@ public final class Placeholder<ResourceT> extends Runtime<ResourceT> {
         if (this.status != other.status) {
             return false;
         }
-        if (!zzde.read(this.placeholder, other.placeholder)) {
+        if (!Intrinsics.areEqual(this.placeholder, other.placeholder)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package o;
 import android.view.MotionEvent;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a MotionEvent with its pointer samples. Both must be non-null, and the list is stored as
@@ -22,8 +23,8 @@ public final class PointerEventData {
     }
 
     public PointerEventData(long timestamp, List<PointerSample> pointers, MotionEvent event) {
-        Checks.checkParameterNotNull(pointers, "");
-        Checks.checkParameterNotNull(event, "");
+        Intrinsics.checkNotNullParameter(pointers, "");
+        Intrinsics.checkNotNullParameter(event, "");
         this.timestamp = timestamp;
         this.pointers = pointers;
         this.event = event;

@@ -1,6 +1,7 @@
 package o;
 
 import android.app.Activity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Counts starts and resumes after the activity's own onStart and onResume have finished.
@@ -14,13 +15,13 @@ public final class PostDelayedActivityCallbacks extends ActivityCallbacksAdapter
 
     @Override
     public void onActivityPostStarted(Activity activity) {
-        Intrinsics.write(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         this.owner.activityStarted();
     }
 
     @Override
     public void onActivityPostResumed(Activity activity) {
-        Intrinsics.write(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         this.owner.activityResumed();
     }
 }

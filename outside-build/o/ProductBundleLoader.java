@@ -16,6 +16,7 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductBundleLoader extends ContextViewModel {
    private final BundleFilter filter;
@@ -28,8 +29,8 @@ public final class ProductBundleLoader extends ContextViewModel {
     */
    public ProductBundleLoader(Resources resources, ProductRemoteSource source, BundleFilter filter, Context context) {
       super(context);
-      Intrinsics.write(resources, "");
-      Intrinsics.write(source, "");
+      Intrinsics.checkNotNullParameter(resources, "");
+      Intrinsics.checkNotNullParameter(source, "");
       this.source = source;
       this.filter = filter;
       this.result = new ResultEmitter();
@@ -45,18 +46,18 @@ public final class ProductBundleLoader extends ContextViewModel {
    }
 
    private static final void emitLoading(ProductBundleLoader loader, SubscriptionEvent event) {
-      Intrinsics.write(loader, "");
+      Intrinsics.checkNotNullParameter(loader, "");
       loader.getResult().emit(new DataState(LoadState.LOADING, (Object)null, (ErrorInfo)null, 6, (DefaultConstructorMarker)null));
    }
 
    private static final List filterList(ProductBundleLoader loader, double amount, List<ProductSummary> list) {
-      Intrinsics.write(loader, "");
-      Intrinsics.write(list, "");
+      Intrinsics.checkNotNullParameter(loader, "");
+      Intrinsics.checkNotNullParameter(list, "");
       return loader.filterBundles(list, amount);
    }
 
    public final HashMap<String, String> buildParams(String accountId) {
-      Intrinsics.write(accountId, "");
+      Intrinsics.checkNotNullParameter(accountId, "");
       HashMap params = new HashMap();
       params.put("customerAccountId", accountId);
       params.put("type", MiEndpoint.MI_PRODUCTS.getType());
@@ -77,7 +78,7 @@ public final class ProductBundleLoader extends ContextViewModel {
    }
 
    public final List<BundleModel> filterBundles(List<ProductSummary> summaries, double amount) {
-      Intrinsics.write(summaries, "");
+      Intrinsics.checkNotNullParameter(summaries, "");
       Iterable<ProductSummary> iterable = (Iterable)summaries;
       // The list is pre-sized from the input, with 10 as the fallback capacity.
       Collection collection = (Collection)(new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10)));
@@ -108,12 +109,12 @@ public final class ProductBundleLoader extends ContextViewModel {
    }
 
    public final void load(String accountId, final double amount) {
-      Intrinsics.write(accountId, "");
+      Intrinsics.checkNotNullParameter(accountId, "");
       final ProductBundleLoader loader = this;
       RequestChain chain = this.source.fetch(this.buildParams(accountId))
          .doOnSubscribe(event -> emitLoading(loader, event))
          .map(list -> filterList(loader, amount, list));
-      Intrinsics.MediaBrowserCompat$CustomActionResultReceiver(chain, "");
+      Intrinsics.checkNotNullExpressionValue(chain, "");
       this.subscribe(chain, (Function1)(new Function1<List<BundleModel>, Unit>() {
          public Unit invoke(List<BundleModel> bundles) {
             Intrinsics.checkNotNull(bundles);
@@ -123,7 +124,7 @@ public final class ProductBundleLoader extends ContextViewModel {
          }
       }), (Function1)(new Function1<ErrorInfo, Unit>() {
          public Unit invoke(ErrorInfo error) {
-            Intrinsics.write(error, "");
+            Intrinsics.checkNotNullParameter(error, "");
             ProductBundleLoader.this.getResult().post(new DataState(LoadState.ERROR, (Object)null, error, 2, (DefaultConstructorMarker)null));
             return Unit.INSTANCE;
          }

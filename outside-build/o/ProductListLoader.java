@@ -9,7 +9,7 @@ import java.util.Collection;
 import java.util.HashMap;
 
 import o.zzcv;
-import o.zzde;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductListLoader extends ProductSubscriptionLoader {
    private final ProductCache background;
@@ -17,7 +17,7 @@ public final class ProductListLoader extends ProductSubscriptionLoader {
    // Caches the current bundle and on-bill products and returns the products that are not on the bill
    @Override
    public Object filterProducts(ArrayList<Product> products) {
-      zzde.write(products, "");
+      Intrinsics.checkNotNullParameter(products, "");
       Collection<Product> remaining = new ArrayList<>();
 
       for (Product product : products) {
@@ -39,7 +39,7 @@ public final class ProductListLoader extends ProductSubscriptionLoader {
 
    @Override
    public HashMap<String, String> buildQueryParams(String partyId) {
-      zzde.write(partyId, "");
+      Intrinsics.checkNotNullParameter(partyId, "");
       HashMap<String, String> params = new HashMap<>();
       params.put("relatedParty.id", partyId);
       params.put("@type", ResourceType.MI.getValue());
@@ -49,7 +49,7 @@ public final class ProductListLoader extends ProductSubscriptionLoader {
 
    public ProductListLoader(ProductCache background, Context context) {
       super(background, context);
-      zzde.write(background, "");
+      Intrinsics.checkNotNullParameter(background, "");
       // background is passed to the superclass and also kept here for filterProducts.
       this.background = background;
    }

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every method creates a new ApiService from RetrofitClient's client on each call. Nothing is
@@ -13,15 +14,15 @@ import java.util.Map;
  */
 public final class ProductRepository {
     public final getWrappedCursor<ArrayList<Product>> getProducts(HashMap<String, String> params, String value) {
-        // Each object argument goes through zzde.write before any network call is made.
-        zzde.write(params, "");
-        zzde.write(value, "");
+        // Each object argument goes through Intrinsics.checkNotNullParameter before any network call is made.
+        Intrinsics.checkNotNullParameter(params, "");
+        Intrinsics.checkNotNullParameter(value, "");
         return ((ApiService) ServiceFactory.create$default(RetrofitClient.INSTANCE.getClient(), ApiService.class, null, 2, null)).getProducts((Map<String, String>) params, value);
     }
 
     public final getWrappedCursor<ProductResponse> getProductDetails(ProductPayload payload, String value) {
-        zzde.write(payload, "");
-        zzde.write(value, "");
+        Intrinsics.checkNotNullParameter(payload, "");
+        Intrinsics.checkNotNullParameter(value, "");
         return ((ApiService) ServiceFactory.create$default(RetrofitClient.INSTANCE.getClient(), ApiService.class, null, 2, null)).postProductDetails(payload, value);
     }
 
@@ -30,15 +31,15 @@ public final class ProductRepository {
      * exactly.
      */
     public final getWrappedCursor<ProductResponse> updateProduct(ProductPayload payload, String value, String otherValue) {
-        zzde.write(payload, "");
-        zzde.write(value, "");
-        zzde.write(otherValue, "");
+        Intrinsics.checkNotNullParameter(payload, "");
+        Intrinsics.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(otherValue, "");
         return ((ApiService) ServiceFactory.create$default(RetrofitClient.INSTANCE.getClient(), ApiService.class, null, 2, null)).updateProduct(payload, value, otherValue);
     }
 
     public final getWrappedCursor<List<Offer>> getOffers(HashMap<String, String> params, String value) {
-        zzde.write(params, "");
-        zzde.write(value, "");
+        Intrinsics.checkNotNullParameter(params, "");
+        Intrinsics.checkNotNullParameter(value, "");
         return ((ApiService) ServiceFactory.create$default(RetrofitClient.INSTANCE.getClient(), ApiService.class, null, 2, null)).getOffers((Map<String, String>) params, value);
     }
 
@@ -47,14 +48,14 @@ public final class ProductRepository {
      * they are.
      */
     public final getWrappedCursor<List<ProductPayload>> getAddresses(String key, int start, int count, String value) {
-        zzde.write(key, "");
-        zzde.write(value, "");
+        Intrinsics.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(value, "");
         return ((ApiService) ServiceFactory.create$default(RetrofitClient.INSTANCE.getClient(), ApiService.class, null, 2, null)).getAddresses(key, start, count, value);
     }
 
     public final getWrappedCursor<StatusResponse> getStatus(String key, String value) {
-        zzde.write(key, "");
-        zzde.write(value, "");
+        Intrinsics.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(value, "");
         return ((ApiService) ServiceFactory.create$default(RetrofitClient.INSTANCE.getClient(), ApiService.class, null, 2, null)).getStatus(key, value);
     }
 
@@ -63,8 +64,8 @@ public final class ProductRepository {
      * interchangeable.
      */
     public final getWrappedCursor<List<ProductPayload>> searchAddresses(String key, int start, int count, String value) {
-        zzde.write(key, "");
-        zzde.write(value, "");
+        Intrinsics.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(value, "");
         return ((ApiService) ServiceFactory.create$default(RetrofitClient.INSTANCE.getClient(), ApiService.class, null, 2, null)).searchAddresses(key, start, count, value);
     }
 }

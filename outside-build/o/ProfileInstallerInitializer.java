@@ -6,6 +6,7 @@ import android.text.Spanned;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileInstallerInitializer {
     /**
@@ -25,7 +26,7 @@ public final class ProfileInstallerInitializer {
         Annotation[] annotationArray = spanned.getSpans(0, text.length(), Annotation.class);
         List ranges = new ArrayList();
         String string = "";
-        zzde.MediaBrowserCompat$CustomActionResultReceiver(annotationArray, string);
+        Intrinsics.checkNotNullExpressionValue(annotationArray, string);
         int lastIndex = IObjectWrapper.fromMediaItem(annotationArray);
         int index = 0;
         // A negative lastIndex skips the loop. Otherwise indexes 0 through lastIndex are all
@@ -34,11 +35,11 @@ public final class ProfileInstallerInitializer {
             while (true) {
                 Annotation annotation = annotationArray[index];
                 Object object = annotation.getKey();
-                if (zzde.read(object, (Object)"androidx.compose.text.SpanStyle")) {
+                if (Intrinsics.areEqual(object, (Object)"androidx.compose.text.SpanStyle")) {
                     int start = spanned.getSpanStart(annotation);
                     int end = spanned.getSpanEnd(annotation);
                     String value = annotation.getValue();
-                    zzde.MediaBrowserCompat$CustomActionResultReceiver(value, string);
+                    Intrinsics.checkNotNullExpressionValue(value, string);
                     dispatchNestedFling spanStyle = new calculateExtraLayoutSpace(value).read();
                     ranges.add(new releaseGlows.CustomActionResultReceiver<dispatchNestedFling>(spanStyle, start, end));
                 }
@@ -50,7 +51,7 @@ public final class ProfileInstallerInitializer {
     }
 
     public static final CharSequence toCharSequence(releaseGlows annotatedString) {
-        zzde.write(annotatedString, "");
+        Intrinsics.checkNotNullParameter(annotatedString, "");
         // When there are no ranges, the plain string is returned instead of a SpannableString.
         if (annotatedString.MediaBrowserCompat$CustomActionResultReceiver().isEmpty()) {
             return (CharSequence)annotatedString.onReceiveResult();

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Profiler$1
 extends getPropertyClassName {
     private final zzgx<Runtime$1> state = zzhd.write(null, 1, null);
@@ -9,7 +11,7 @@ extends getPropertyClassName {
     }
 
     public final void setValue(Runtime$1 size) {
-        zzde.write(size, "");
+        Intrinsics.checkNotNullParameter(size, "");
         this.state.MediaBrowserCompat$CustomActionResultReceiver(size);
     }
 

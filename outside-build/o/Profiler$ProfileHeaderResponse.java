@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Profiler$ProfileHeaderResponse
 extends getPropertyClassName {
     private final Runtime$1 value;
@@ -7,7 +9,7 @@ extends getPropertyClassName {
     public Profiler$ProfileHeaderResponse(Runtime$1 size) {
         // value is fixed at construction, and hashCode later calls value.hashCode() directly.
         super(null);
-        zzde.write(size, "");
+        Intrinsics.checkNotNullParameter(size, "");
         this.value = size;
     }
 
@@ -35,7 +37,7 @@ extends getPropertyClassName {
             return false;
         }
         Profiler$ProfileHeaderResponse other = (Profiler$ProfileHeaderResponse)object;
-        if (!zzde.read(this.value, other.value)) {
+        if (!Intrinsics.areEqual(this.value, other.value)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Progress, total and track color are fixed at construction; only the animated progress and the
  * fill color are held in mutable values.
@@ -16,8 +18,8 @@ public class ProgressState extends UiElement {
 
     public ProgressState(double d, double d2, ColorPair trackColor, ColorPair color, AccessibilityInfo accessibilityInfo) {
         super(accessibilityInfo, null, null, 6, null);
-        Checks.checkParameterNotNull(trackColor, "");
-        Checks.checkParameterNotNull(color, "");
+        Intrinsics.checkNotNullParameter(trackColor, "");
+        Intrinsics.checkNotNullParameter(color, "");
         this.progress = d;
         this.total = d2;
         this.trackColor = trackColor;

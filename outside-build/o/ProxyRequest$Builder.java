@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 public class ProxyRequest$Builder extends BaseWidget {
     private final ThemeColor color;
     private final WritableState isEnabled;
@@ -40,10 +41,10 @@ public class ProxyRequest$Builder extends BaseWidget {
     public ProxyRequest$Builder(String str, ButtonType buttonType, boolean z, ThemeColor color, ThemeColor textColor, ProxyRequest proxyRequest, WidgetTag tag, ProxyClient proxyClient) {
         // BaseWidget receives accessibility info, tag and action before the null checks below run.
         super(proxyRequest, tag, proxyClient, null);
-        Preconditions2.checkNotNull((Object) str, "");
-        Preconditions2.checkNotNull((Object) buttonType, "");
-        Preconditions2.checkNotNull((Object) color, "");
-        Preconditions2.checkNotNull((Object) textColor, "");
+        Intrinsics.checkNotNull((Object) str, "");
+        Intrinsics.checkNotNull((Object) buttonType, "");
+        Intrinsics.checkNotNull((Object) color, "");
+        Intrinsics.checkNotNull((Object) textColor, "");
         this.color = color;
         this.textColor = textColor;
         // Text, type and enabled live in writable state holders so they can change after
@@ -68,10 +69,10 @@ public class ProxyRequest$Builder extends BaseWidget {
      * The copy gets fresh state holders, so later changes to it never reach the original.
      */
     public final ProxyRequest$Builder copy(String str, ButtonType buttonType, boolean z, ThemeColor color, ThemeColor textColor, ProxyRequest accessibilityInfo, WidgetTag tag, ProxyClient proxyClient) {
-        Preconditions2.checkNotNull((Object) str, "");
-        Preconditions2.checkNotNull((Object) buttonType, "");
-        Preconditions2.checkNotNull((Object) color, "");
-        Preconditions2.checkNotNull((Object) textColor, "");
+        Intrinsics.checkNotNull((Object) str, "");
+        Intrinsics.checkNotNull((Object) buttonType, "");
+        Intrinsics.checkNotNull((Object) color, "");
+        Intrinsics.checkNotNull((Object) textColor, "");
         return new ProxyRequest$Builder(str, buttonType, z, color, textColor, accessibilityInfo, tag, proxyClient);
     }
 

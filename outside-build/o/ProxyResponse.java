@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 public class ProxyResponse extends BaseWidget {
     private final WritableState backgroundColor;
     private final WritableState cardState;
@@ -25,8 +26,8 @@ public class ProxyResponse extends BaseWidget {
     public ProxyResponse(String str, ThemeColor backgroundColor, CardState cardState, ProxyRequest proxyRequest) {
         // Mask 6 leaves the second and third BaseWidget arguments at their defaults.
         super(proxyRequest, null, null, 6, null);
-        Preconditions2.checkNotNull((Object) backgroundColor, "");
-        Preconditions2.checkNotNull((Object) cardState, "");
+        Intrinsics.checkNotNull((Object) backgroundColor, "");
+        Intrinsics.checkNotNull((Object) cardState, "");
         // The id is not null-checked and stays fixed. Background and card state are held as
         // mutable state.
         this.id = str;

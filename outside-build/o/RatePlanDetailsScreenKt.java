@@ -17,6 +17,7 @@ import com.ixvoza.spoc.account.management.ui.model.RatePlanDetails;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RatePlanDetailsScreenKt {
     /**
@@ -50,8 +51,8 @@ public final class RatePlanDetailsScreenKt {
 
     public static final void RatePlanDetailsScreen(onLayoutChild modifier, RatePlanDetails details,
             zzbs<checkCallingOrSelfPermission> onBackClick, AndroidComposeView composer, int changed, int defaults) {
-        zzde.write(details, "");
-        zzde.write(onBackClick, "");
+        Intrinsics.checkNotNullParameter(details, "");
+        Intrinsics.checkNotNullParameter(onBackClick, "");
         AndroidComposeView screenComposer = composer.MediaBrowserCompat$CustomActionResultReceiver(-38714052);
         setLastMatrixRecalculationAnimationTime$ui_release.read(screenComposer, "C(RatePlanDetailsScreen)P(!1,2)");
         onLayoutChild screenModifier;
@@ -122,7 +123,7 @@ public final class RatePlanDetailsScreenKt {
             }
 
             public final void content(setKeyListener paddingValues, AndroidComposeView contentComposer, int flags) {
-                zzde.write(paddingValues, "");
+                Intrinsics.checkNotNullParameter(paddingValues, "");
                 // When bits 0xe are clear, 4 or 2 is added, depending on
                 // RemoteActionCompatParcelizer(paddingValues). The body is skipped only when the
                 // result masked by 0x5b is 18 and getMediaDescription() is true. Example: flags
@@ -262,7 +263,7 @@ public final class RatePlanDetailsScreenKt {
         zzby setCompositeKeyHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
         // The key hash is written on the writeToParcel() path, or when the stored extras no longer
         // equal compositeKeyHash. An unchanged hash is not rewritten.
-        if (updater.writeToParcel() || !zzde.read(updater.getExtras(), Integer.valueOf(compositeKeyHash))) {
+        if (updater.writeToParcel() || !Intrinsics.areEqual(updater.getExtras(), Integer.valueOf(compositeKeyHash))) {
             updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(compositeKeyHash));
             updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
@@ -348,7 +349,7 @@ public final class RatePlanDetailsScreenKt {
                         setSaturation.RemoteActionCompatParcelizer(cardUpdater, cardLocalMap,
                                 WrongNestedHierarchyViolation.write_3.fromMediaItem());
                         zzby cardSetKeyHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
-                        if (cardUpdater.writeToParcel() || !zzde.read(cardUpdater.getExtras(), Integer.valueOf(cardKeyHash))) {
+                        if (cardUpdater.writeToParcel() || !Intrinsics.areEqual(cardUpdater.getExtras(), Integer.valueOf(cardKeyHash))) {
                             cardUpdater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(cardKeyHash));
                             cardUpdater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(cardKeyHash), cardSetKeyHash);
                         }
@@ -403,7 +404,7 @@ public final class RatePlanDetailsScreenKt {
                             setSaturation.RemoteActionCompatParcelizer(detailsUpdater, detailsLocalMap,
                                     WrongNestedHierarchyViolation.write_3.fromMediaItem());
                             zzby detailsSetKeyHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
-                            if (detailsUpdater.writeToParcel() || !zzde.read(detailsUpdater.getExtras(), Integer.valueOf(detailsKeyHash))) {
+                            if (detailsUpdater.writeToParcel() || !Intrinsics.areEqual(detailsUpdater.getExtras(), Integer.valueOf(detailsKeyHash))) {
                                 detailsUpdater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(detailsKeyHash));
                                 detailsUpdater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(detailsKeyHash), detailsSetKeyHash);
                             }
@@ -538,7 +539,7 @@ public final class RatePlanDetailsScreenKt {
                 WrongNestedHierarchyViolation.write_3.RemoteActionCompatParcelizer());
         setSaturation.RemoteActionCompatParcelizer(updater, localMap, WrongNestedHierarchyViolation.write_3.fromMediaItem());
         zzby setCompositeKeyHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
-        if (updater.writeToParcel() || !zzde.read(updater.getExtras(), Integer.valueOf(compositeKeyHash))) {
+        if (updater.writeToParcel() || !Intrinsics.areEqual(updater.getExtras(), Integer.valueOf(compositeKeyHash))) {
             updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(compositeKeyHash));
             updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
@@ -790,7 +791,7 @@ public final class RatePlanDetailsScreenKt {
                             setSaturation.RemoteActionCompatParcelizer(rowUpdater, rowLocalMap,
                                     WrongNestedHierarchyViolation.write_3.fromMediaItem());
                             zzby rowSetKeyHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
-                            if (rowUpdater.writeToParcel() || !zzde.read(rowUpdater.getExtras(), Integer.valueOf(rowKeyHash))) {
+                            if (rowUpdater.writeToParcel() || !Intrinsics.areEqual(rowUpdater.getExtras(), Integer.valueOf(rowKeyHash))) {
                                 rowUpdater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(rowKeyHash));
                                 rowUpdater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(rowKeyHash), rowSetKeyHash);
                             }
@@ -920,7 +921,7 @@ public final class RatePlanDetailsScreenKt {
                 WrongNestedHierarchyViolation.write_3.RemoteActionCompatParcelizer());
         setSaturation.RemoteActionCompatParcelizer(rowUpdater, rowLocalMap, WrongNestedHierarchyViolation.write_3.fromMediaItem());
         zzby rowSetKeyHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
-        if (rowUpdater.writeToParcel() || !zzde.read(rowUpdater.getExtras(), Integer.valueOf(rowKeyHash))) {
+        if (rowUpdater.writeToParcel() || !Intrinsics.areEqual(rowUpdater.getExtras(), Integer.valueOf(rowKeyHash))) {
             rowUpdater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(rowKeyHash));
             rowUpdater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(rowKeyHash), rowSetKeyHash);
         }
@@ -1013,7 +1014,7 @@ public final class RatePlanDetailsScreenKt {
             }
 
             public final void content(setImageURI listScope) {
-                zzde.write(listScope, "");
+                Intrinsics.checkNotNullParameter(listScope, "");
                 List<DetailItem> detailItems = items;
                 zzbr contentType = (zzbr) RatePlanDetailsScreenKt$ItemContentType.INSTANCE;
                 // The number of list entries is detailItems.size(), so an empty list adds no rows.
@@ -1096,7 +1097,7 @@ public final class RatePlanDetailsScreenKt {
                     WrongNestedHierarchyViolation.write_3.RemoteActionCompatParcelizer());
             setSaturation.RemoteActionCompatParcelizer(updater, localMap, WrongNestedHierarchyViolation.write_3.fromMediaItem());
             zzby setCompositeKeyHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
-            if (updater.writeToParcel() || !zzde.read(updater.getExtras(), Integer.valueOf(compositeKeyHash))) {
+            if (updater.writeToParcel() || !Intrinsics.areEqual(updater.getExtras(), Integer.valueOf(compositeKeyHash))) {
                 updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(compositeKeyHash));
                 updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }

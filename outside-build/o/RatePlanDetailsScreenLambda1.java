@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /* compiled from: RatePlanDetailsScreen.kt */
 final class RatePlanDetailsScreenLambda1 extends LambdaBase implements ComposableLambda3 {
     public static final RatePlanDetailsScreenLambda1 INSTANCE = new RatePlanDetailsScreenLambda1();
@@ -16,7 +18,7 @@ final class RatePlanDetailsScreenLambda1 extends LambdaBase implements Composabl
 
     public final void content(LayoutScope scope, UiComposer composer, int i) {
         // Rejects a null scope before anything else runs.
-        Preconditions2.write(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // Skips only when (i & 81) == 16 and the composer allows skipping.
         if ((i & 81) == 16 && composer.shouldSkip()) {
             composer.skipToEnd();

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Records the call name constrainAs and its ref and constrainBlock arguments on the info object
  * passed to invoke.
@@ -17,7 +19,7 @@ public final class RecyclerView$SavedState$ConstrainAsBlock extends zzdb impleme
     }
 
     public final void applyConstraints(computeVerticalScrollRange info) {
-        zzde.write(info, "");
+        Intrinsics.checkNotNullParameter(info, "");
         info.MediaBrowserCompat$CustomActionResultReceiver("constrainAs");
         info.IconCompatParcelizer().RemoteActionCompatParcelizer("ref", this.val$ref);
         info.IconCompatParcelizer().RemoteActionCompatParcelizer("constrainBlock", this.val$constrainBlock);

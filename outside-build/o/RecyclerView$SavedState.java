@@ -2,6 +2,7 @@ package o;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hands out stopIgnoringView refs by position, reusing earlier ones, so the same call order after
@@ -52,9 +53,9 @@ public final class RecyclerView$SavedState extends stopSmoothScroller {
      * Chains a ConstrainAsModifier holding ref and constrainBlock onto the given modifier.
      */
     public final onLayoutChild constrain(onLayoutChild modifier, stopIgnoringView ref, zzbr<? super shouldReMeasureChild, checkCallingOrSelfPermission> constrainBlock) {
-        zzde.write(modifier, "");
-        zzde.write(ref, "");
-        zzde.write(constrainBlock, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(ref, "");
+        Intrinsics.checkNotNullParameter(constrainBlock, "");
         return modifier.write(new RecyclerView$SavedState.ConstrainAsModifier(ref, constrainBlock));
     }
 
@@ -90,8 +91,8 @@ public final class RecyclerView$SavedState extends stopSmoothScroller {
             // ConstrainAsBlock is built only when this check is true; otherwise
             // createLayoutState.RemoteActionCompatParcelizer() is passed instead.
             super(createLayoutState.MediaBrowserCompat$CustomActionResultReceiver() ? new RecyclerView$SavedState$ConstrainAsBlock(ref, constrainBlock) : createLayoutState.RemoteActionCompatParcelizer());
-            zzde.write(ref, "");
-            zzde.write(constrainBlock, "");
+            Intrinsics.checkNotNullParameter(ref, "");
+            Intrinsics.checkNotNullParameter(constrainBlock, "");
             this.ref = ref;
             this.block = (zzbr<shouldReMeasureChild, checkCallingOrSelfPermission>) constrainBlock;
         }
@@ -100,7 +101,7 @@ public final class RecyclerView$SavedState extends stopSmoothScroller {
          * Builds a new copyFrom from ref and block on every call; parentData is not read.
          */
         public copyFrom createParentData(getTransformedBoundingBox density, Object parentData) {
-            zzde.write(density, "");
+            Intrinsics.checkNotNullParameter(density, "");
             return new copyFrom(this.ref, this.block);
         }
 
@@ -111,7 +112,7 @@ public final class RecyclerView$SavedState extends stopSmoothScroller {
         public boolean equals(Object obj) {
             zzbr<shouldReMeasureChild, checkCallingOrSelfPermission> block = this.block;
             RecyclerView$SavedState.ConstrainAsModifier constrainAsModifier = obj instanceof RecyclerView$SavedState.ConstrainAsModifier ? (RecyclerView$SavedState.ConstrainAsModifier) obj : null;
-            return zzde.read(block, constrainAsModifier != null ? constrainAsModifier.block : null);
+            return Intrinsics.areEqual(block, constrainAsModifier != null ? constrainAsModifier.block : null);
         }
     }
 
@@ -121,7 +122,7 @@ public final class RecyclerView$SavedState extends stopSmoothScroller {
      */
     public final class ConstraintScope {
         public ConstraintScope() {
-            zzde.write(RecyclerView$SavedState.this, "");
+            Intrinsics.checkNotNullParameter(RecyclerView$SavedState.this, "");
         }
 
         public final stopIgnoringView asReference() {

@@ -3,13 +3,14 @@ package o;
 import com.ixvoza.spoc.product.action.data.source.remote.model.ActionState;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RegistrationMethods$Builder {
     private final ActionRepository repository;
 
     @Inject
     public RegistrationMethods$Builder(ActionRepository repository) {
-        zzde.write(repository, "");
+        Intrinsics.checkNotNullParameter(repository, "");
         this.repository = repository;
     }
 

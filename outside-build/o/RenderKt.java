@@ -1,13 +1,14 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 public final class RenderKt {
     /**
      * Draws content with the renderer for its runtime type; ProxyResponse and unknown types draw
      * nothing. Bit 1 of i2 means no modifier was passed.
      */
     public static final void render(Modifier modifier, Content content, AndroidComposeView androidComposeView, int i, int i2) {
-        Preconditions2.checkNotNullParameter(content, "");
+        Intrinsics.checkNotNullParameter(content, "");
         AndroidComposeView startRestartGroup = androidComposeView.MediaBrowserCompat$CustomActionResultReceiver(-152264298);
         ComposerKt.sourceInformation(startRestartGroup, "C(Render)P(1)");
         // dirty holds three bits per parameter, modifier under mask 14 and content under mask 112;

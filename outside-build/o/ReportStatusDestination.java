@@ -1,6 +1,7 @@
 package o;
 
 import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Report screen content, which receives the shared navigation controller.
@@ -15,7 +16,7 @@ final class ReportStatusDestination extends ArityLambda implements TernaryCallba
     }
 
     public final void content(NavBackStackEntry navBackStackEntry, ComposerHandle composer, int i) {
-        NullChecks.checkParameter(navBackStackEntry, "");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "");
         if (ComposerSupport.isTracing()) {
             // The trace key matches the key passed to ComposableLambdas.create for this
             // destination.

@@ -3,6 +3,7 @@ package o;
 import android.os.Bundle;
 
 import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Details screen for one request; its three values come from the route path.
@@ -17,7 +18,7 @@ final class RequestDetailsDestination extends ArityLambda implements TernaryCall
     }
 
     public final void content(NavBackStackEntry navBackStackEntry, ComposerHandle composer, int i) {
-        NullChecks.checkParameter(navBackStackEntry, "");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "");
         if (ComposerSupport.isTracing()) {
             // The trace key matches the key passed to ComposableLambdas.create for this
             // destination.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Declares requestId as a string path argument; stateless, so one shared instance serves.
  */
@@ -7,7 +9,7 @@ final class RequestIdArgument extends ArityLambda implements UnaryCallback {
     public static final RequestIdArgument INSTANCE = new RequestIdArgument();
 
     public final void configure(NavigationArgumentBuilder argumentBuilder) {
-        NullChecks.checkParameter(argumentBuilder, "");
+        Intrinsics.checkNotNullParameter(argumentBuilder, "");
         argumentBuilder.setType(NavigationType.STRING);
     }
 

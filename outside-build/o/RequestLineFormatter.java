@@ -12,6 +12,7 @@ import android.view.ViewConfiguration;
 import java.net.Proxy;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestLineFormatter {
 
@@ -196,8 +197,8 @@ public final class RequestLineFormatter {
             }
             // These null checks run after the check block, so a null argument still triggers the
             // check first.
-            NullChecks.requireParameter(request, "");
-            NullChecks.requireParameter(proxyType, "");
+            Intrinsics.checkNotNullParameter(request, "");
+            Intrinsics.checkNotNullParameter(proxyType, "");
             StringBuilder builder = new StringBuilder();
             builder.append(request.method());
             builder.append(' ');
@@ -211,7 +212,7 @@ public final class RequestLineFormatter {
             // The version is always HTTP/1.1, whatever the connection will negotiate.
             builder.append(" HTTP/1.1");
             String line = builder.toString();
-            NullChecks.requireResult(line, "");
+            Intrinsics.checkNotNullExpressionValue(line, "");
             return line;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -231,7 +232,7 @@ public final class RequestLineFormatter {
      * query still adds "?", giving "/a?".
      */
     public final String requestPath(HttpUrl httpUrl) {
-        NullChecks.requireParameter(httpUrl, "");
+        Intrinsics.checkNotNullParameter(httpUrl, "");
         String path = httpUrl.path();
         String query = httpUrl.query();
         return query != null ? path + "?" + query : path;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RequestStatusNavigationKt {
     /**
      * Restartable composable that hosts the request-status graph; it starts on the report screen
@@ -27,7 +29,7 @@ public final class RequestStatusNavigationKt {
                 }
 
                 public final void build(NavigationGraphBuilder graphBuilder) {
-                    NullChecks.checkParameter(graphBuilder, "");
+                    Intrinsics.checkNotNullParameter(graphBuilder, "");
                     // The key given to create matches the trace key in ReportStatusDestination.
                     ComposableDestinations.add(graphBuilder, RequestStatusRoute.REPORT.getRoute(), null, null, (TernaryCallback) ComposableLambdas.create(-1413594252, true, new ReportStatusDestination(navController)), 6, null);
                     // Each path placeholder must match an argument name here and a key read in

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResetViewModel extends BaseViewModel {
     private final StateHolder stateHolder;
 
@@ -17,7 +19,7 @@ public final class ResetViewModel extends BaseViewModel {
 
     public ResetViewModel(StateHolder stateHolder) {
         super(null, 1, null);
-        zzde.write(stateHolder, "");
+        Intrinsics.checkNotNullParameter(stateHolder, "");
         this.stateHolder = stateHolder;
     }
 

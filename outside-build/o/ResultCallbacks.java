@@ -1,6 +1,7 @@
 package o;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are mutable, and either may be null.
@@ -32,7 +33,7 @@ public final class ResultCallbacks {
         }
         final ResultCallbacks validityPeriodType = (ResultCallbacks)o;
         // Equality depends on DateTimeType.equals for both dates.
-        return Preconditions2.areEqual(this.fromDate, validityPeriodType.fromDate) && Preconditions2.areEqual(this.toDate, validityPeriodType.toDate);
+        return Intrinsics.areEqual(this.fromDate, validityPeriodType.fromDate) && Intrinsics.areEqual(this.toDate, validityPeriodType.toDate);
     }
     
     @Override

@@ -3,6 +3,7 @@ package o;
 import com.ixvoza.spoc.error.ErrorException;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultHelper {
 
@@ -13,7 +14,7 @@ public final class ResultHelper {
         // Everything caught is rethrown unchanged, so callers see the ErrorException itself, not a
         // wrapper.
         try {
-            Checks.checkNotNullParameter($this$unwrap, "");
+            Intrinsics.checkNotNullParameter($this$unwrap, "");
             if ($this$unwrap instanceof Result2.Success) {
                 return (T) ((Result2.Success<? extends T>) $this$unwrap).getData();
             } else if (!($this$unwrap instanceof Result2.Error)) {
@@ -37,7 +38,7 @@ public final class ResultHelper {
                     throw ErrorException.LockedUserAccount.INSTANCE;
                 } else if (version instanceof ErrorType.Feature) {
                     ErrorType.Feature error = (ErrorType.Feature) ((Result2.Error) $this$unwrap).getError();
-                    Checks.checkNotNull(error);
+                    Intrinsics.checkNotNull(error);
                     // Feature errors are the only case that builds a new exception, carrying the
                     // error's code.
                     throw new ErrorException.FeatureError(error.getCode());

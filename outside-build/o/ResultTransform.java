@@ -3,6 +3,7 @@ package o;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultTransform {
     public static final int $stable = 8;
@@ -61,25 +62,25 @@ public final class ResultTransform {
         ResultTransform resultTransform = (ResultTransform) obj;
         // Compares the same seven fields that hashCode uses. Keep the two in step when adding or
         // removing a field.
-        if (!zzde.read(this.id, resultTransform.id)) {
+        if (!Intrinsics.areEqual(this.id, resultTransform.id)) {
             return false;
         }
-        if (!zzde.read((Object) this.name, (Object) resultTransform.name)) {
+        if (!Intrinsics.areEqual((Object) this.name, (Object) resultTransform.name)) {
             return false;
         }
-        if (!zzde.read((Object) this.desc, (Object) resultTransform.desc)) {
+        if (!Intrinsics.areEqual((Object) this.desc, (Object) resultTransform.desc)) {
             return false;
         }
-        if (!zzde.read((Object) this.type, (Object) resultTransform.type)) {
+        if (!Intrinsics.areEqual((Object) this.type, (Object) resultTransform.type)) {
             return false;
         }
-        if (!zzde.read(this.category, resultTransform.category)) {
+        if (!Intrinsics.areEqual(this.category, resultTransform.category)) {
             return false;
         }
-        if (!zzde.read((Object) this.status, (Object) resultTransform.status)) {
+        if (!Intrinsics.areEqual((Object) this.status, (Object) resultTransform.status)) {
             return false;
         }
-        if (!zzde.read(this.characteristicsValue, resultTransform.characteristicsValue)) {
+        if (!Intrinsics.areEqual(this.characteristicsValue, resultTransform.characteristicsValue)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package o;
 import com.ixvoza.liferay.utils.ErrorException;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultUnwrapper {
     /**
@@ -11,7 +12,7 @@ public final class ResultUnwrapper {
      */
     public static final <T> T unwrap(Result2<? extends T> result2) {
         try {
-            zzde.write(result2, "");
+            Intrinsics.checkNotNullParameter(result2, "");
             if (result2 instanceof Result2.Success) {
                 return (T) ((Result2.Success) result2).getValue();
             }
@@ -32,7 +33,7 @@ public final class ResultUnwrapper {
                 }
                 if (error instanceof ErrorType.Code) {
                     ErrorType error2 = failure.getError();
-                    zzde.write(error2);
+                    Intrinsics.checkNotNull(error2);
                     // Only Code errors create a new exception, carrying their code; the other
                     // cases throw shared singleton instances.
                     throw new ErrorException.FeatureError(((ErrorType.Code) error2).getCode());

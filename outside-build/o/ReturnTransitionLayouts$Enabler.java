@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class ReturnTransitionLayouts$Enabler extends zzdb implements zzbr {
     /**
      * One shared instance serves every layout. It has no fields, so sharing it carries no state
@@ -18,7 +20,7 @@ final class ReturnTransitionLayouts$Enabler extends zzdb implements zzbr {
     }
 
     public final void enable(cancelLoadInBackground node) {
-        zzde.write(node, "");
+        Intrinsics.checkNotNullParameter(node, "");
         // Applied on every pass, setting the node's flag to true each time.
         node.write(true);
     }

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReturnTransitionLayouts {
     /**
      * The number -1586257396 is used both here and in the trace call inside materialize. Keep the
      * two in step.
      */
     public static final zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, checkCallingOrSelfPermission> materializerOf(onLayoutChild modifier) {
-        zzde.write(modifier, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
         final class Materializer extends zzdb implements zzcg {
             Materializer() {
                 super(3);
@@ -21,7 +23,7 @@ public final class ReturnTransitionLayouts {
             }
 
             public final void materialize(AndroidComposeView nodeComposer, AndroidComposeView composer, int changed) {
-                zzde.write(nodeComposer, "");
+                Intrinsics.checkNotNullParameter(nodeComposer, "");
                 setLastMatrixRecalculationAnimationTime$ui_release.read(composer, "C202@7952L23:Layout.kt#80mrfh");
                 if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
                     setLastMatrixRecalculationAnimationTime$ui_release.write(-1586257396, changed, -1, "androidx.compose.ui.layout.materializerOf.<anonymous> (Layout.kt:201)");
@@ -37,7 +39,7 @@ public final class ReturnTransitionLayouts {
                 zzby keySetter = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
                 // The key setter runs only when writeToParcel() is true or the stored value
                 // differs from key. An unchanged key is therefore not written again.
-                if (updater.writeToParcel() || !zzde.read(updater.getExtras(), Integer.valueOf(key))) {
+                if (updater.writeToParcel() || !Intrinsics.areEqual(updater.getExtras(), Integer.valueOf(key))) {
                     updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(key));
                     updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(key), keySetter);
                 }
@@ -56,7 +58,7 @@ public final class ReturnTransitionLayouts {
      * below.
      */
     public static final zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, checkCallingOrSelfPermission> materializerOfWithCompositionLocalInjection(onLayoutChild modifier) {
-        zzde.write(modifier, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
         final class InjectingMaterializer extends zzdb implements zzcg {
             InjectingMaterializer() {
                 super(3);
@@ -69,7 +71,7 @@ public final class ReturnTransitionLayouts {
             }
 
             public final void materialize(AndroidComposeView nodeComposer, AndroidComposeView composer, int changed) {
-                zzde.write(nodeComposer, "");
+                Intrinsics.checkNotNullParameter(nodeComposer, "");
                 setLastMatrixRecalculationAnimationTime$ui_release.read(composer, "C225@8792L23:Layout.kt#80mrfh");
                 if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
                     setLastMatrixRecalculationAnimationTime$ui_release.write(-55743822, changed, -1, "androidx.compose.ui.layout.materializerOfWithCompositionLocalInjection.<anonymous> (Layout.kt:224)");
@@ -81,7 +83,7 @@ public final class ReturnTransitionLayouts {
                 zzby modifierSetter = WrongNestedHierarchyViolation.write_3.MediaBrowserCompat$ItemReceiver();
                 setSaturation.RemoteActionCompatParcelizer(updater, materialized, modifierSetter);
                 zzby keySetter = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
-                if (updater.writeToParcel() || !zzde.read(updater.getExtras(), Integer.valueOf(key))) {
+                if (updater.writeToParcel() || !Intrinsics.areEqual(updater.getExtras(), Integer.valueOf(key))) {
                     updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(key));
                     updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(key), keySetter);
                 }
@@ -100,8 +102,8 @@ public final class ReturnTransitionLayouts {
      * mark modifier, content and measurePolicy as left at their defaults.
      */
     public static final void multiMeasureLayout(onLayoutChild modifier, zzby<? super AndroidComposeView, ? super Integer, checkCallingOrSelfPermission> content, markState measurePolicy, AndroidComposeView parentComposer, int changed, int defaults) {
-        zzde.write(content, "");
-        zzde.write(measurePolicy, "");
+        Intrinsics.checkNotNullParameter(content, "");
+        Intrinsics.checkNotNullParameter(measurePolicy, "");
         AndroidComposeView composer = parentComposer.MediaBrowserCompat$CustomActionResultReceiver(1949933075);
         setLastMatrixRecalculationAnimationTime$ui_release.read(composer, "C(MultiMeasureLayout)P(2)246@9516L23,250@9668L491:Layout.kt#80mrfh");
         // Collect per-parameter change bits, honouring the default-argument mask
@@ -167,7 +169,7 @@ public final class ReturnTransitionLayouts {
             zzby modifierSetter = WrongNestedHierarchyViolation.write_3.MediaBrowserCompat$ItemReceiver();
             setSaturation.RemoteActionCompatParcelizer(updater, materialized, modifierSetter);
             zzby keySetter = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
-            if (updater.writeToParcel() || !zzde.read(updater.getExtras(), Integer.valueOf(key))) {
+            if (updater.writeToParcel() || !Intrinsics.areEqual(updater.getExtras(), Integer.valueOf(key))) {
                 updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(key));
                 updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(key), keySetter);
             }

@@ -1,6 +1,7 @@
 package o;
 
 import com.ixvoza.spoc.dashboard.di.MenuDataModule;
+import kotlin.jvm.internal.Intrinsics;
 
 // Supplies the MenuData instance from MenuDataModule.
 public final class Rpc implements ValueProvider<MenuData> {
@@ -17,6 +18,6 @@ public final class Rpc implements ValueProvider<MenuData> {
     }
 
     public static MenuData provideMenuData() {
-        return NullChecks.checkNotNull(MenuDataModule.read.provideMenuData());
+        return Intrinsics.checkNotNull(MenuDataModule.read.provideMenuData());
     }
 }

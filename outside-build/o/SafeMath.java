@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SafeMath {
     /**
      * Returns left - right, or the value from onOverflow when int subtraction wraps, for example
      * Integer.MIN_VALUE - 1.
      */
     public static final int subtractOrElse(int left, int right, zzbs<Integer> onOverflow) {
-        zzde.write(onOverflow, "");
+        Intrinsics.checkNotNullParameter(onOverflow, "");
         int difference = left - right;
         // overflow: operands differ in sign and the result's sign differs from the left operand
         if (((left ^ right) & (left ^ difference)) < 0) {

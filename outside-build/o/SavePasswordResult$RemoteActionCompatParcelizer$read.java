@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Arity-3 content for the button label. It captures the resolved text id and the parent's slot
  * bits.
@@ -15,7 +17,7 @@ final class SavePasswordResult$RemoteActionCompatParcelizer$read extends zzdb im
     }
 
     public final void content(getAutoSizeTextType scope, AndroidComposeView composer, int changed) {
-        zzde.write(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // 81 keeps bits 1, 16 and 64. The label is skipped only when this equals 16 and
         // composer.getMediaDescription() is true.
         if ((changed & 81) != 16 || !composer.getMediaDescription()) {

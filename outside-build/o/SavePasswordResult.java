@@ -1,6 +1,7 @@
 package o;
 
 import com.ixvoza.spoc.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SavePasswordResult {
     /**
@@ -9,7 +10,7 @@ public final class SavePasswordResult {
      * has bit 1 for titleRes, 2 for descriptionRes, 4 for buttonTextRes and 8 for onDismiss.
      */
     public static final void write(final int titleRes, final int descriptionRes, int buttonTextRes, final zzbs<checkCallingOrSelfPermission> onDismiss, AndroidComposeView composeView, final int changed, final int defaults) {
-        zzde.write(onDismiss, "");
+        Intrinsics.checkNotNullParameter(onDismiss, "");
         AndroidComposeView composer = composeView.MediaBrowserCompat$CustomActionResultReceiver(1471112210);
         setLastMatrixRecalculationAnimationTime$ui_release.read(composer, "C(FailureBottomSheetContent)P(3,1)");
         // A defaulted title gets 6. Otherwise, when the caller left the slot empty (changed & 14
@@ -115,7 +116,7 @@ public final class SavePasswordResult {
                         zzby setGroupKey = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
                         // The group key is stored only while inserting or when the stored value
                         // differs from groupKey. This avoids rewriting it on every pass.
-                        if (updater.writeToParcel() || !zzde.read(updater.getExtras(), Integer.valueOf(groupKey))) {
+                        if (updater.writeToParcel() || !Intrinsics.areEqual(updater.getExtras(), Integer.valueOf(groupKey))) {
                             updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(groupKey));
                             updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(groupKey), setGroupKey);
                         }

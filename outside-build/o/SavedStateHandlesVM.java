@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Node whose measuring, intrinsic sizes, alignment lines and hit testing all go through
  * getMediaDescription(). The optional abandon delegate is used for alignment lookups.
@@ -27,7 +29,7 @@ public final class SavedStateHandlesVM extends isReset {
 
     public SavedStateHandlesVM(cancelLoadInBackground node) {
         super(node);
-        zzde.write(node, "");
+        Intrinsics.checkNotNullParameter(node, "");
         this.MediaBrowserCompat$CustomActionResultReceiver = new AudioAttributesImplApi21Parcelizer();
         MediaDescriptionCompat().RemoteActionCompatParcelizer(this);
         // The delegate is created up front only when node.getString() is non-null. Otherwise
@@ -116,7 +118,7 @@ public final class SavedStateHandlesVM extends isReset {
 
     @Override
     public int read(requireHost host) {
-        zzde.write(host, "");
+        Intrinsics.checkNotNullParameter(host, "");
         abandon delegate = MediaBrowserCompat$SearchResultReceiver();
         int result;
         if (delegate != null) {
@@ -132,7 +134,7 @@ public final class SavedStateHandlesVM extends isReset {
 
     @Override
     public void MediaBrowserCompat$CustomActionResultReceiver(getAllNodes nodes) {
-        zzde.write(nodes, "");
+        Intrinsics.checkNotNullParameter(nodes, "");
         startLoading loading = onCancelLoad.MediaBrowserCompat$CustomActionResultReceiver(getMediaDescription());
         setTextFillColor<cancelLoadInBackground> children = getMediaDescription().MediaSessionCompat$QueueItem();
         int count = children.RemoteActionCompatParcelizer();
@@ -155,8 +157,8 @@ public final class SavedStateHandlesVM extends isReset {
     @Override
     public void write(isReset.MediaItem mediaItem, long position, onActivityPreCreated hitResult, boolean touchEvent, boolean inLayer) {
         boolean hit;
-        zzde.write(mediaItem, "");
-        zzde.write(hitResult, "");
+        Intrinsics.checkNotNullParameter(mediaItem, "");
+        Intrinsics.checkNotNullParameter(hitResult, "");
         if (mediaItem.MediaBrowserCompat$CustomActionResultReceiver(getMediaDescription())) {
             if (isBrowsable(position)) {
                 hit = true;
@@ -233,9 +235,9 @@ public final class SavedStateHandlesVM extends isReset {
                 int index = 0;
                 Object[] items = queueItem.write();
                 do {
-                    // zzde.write(size) runs before size is used, for each child in turn.
+                    // Intrinsics.checkNotNull(size) runs before size is used, for each child in turn.
                     commitContentChanged.RemoteActionCompatParcelizer size = ((cancelLoadInBackground) items[index]).size();
-                    zzde.write(size);
+                    Intrinsics.checkNotNull(size);
                     size.write(cancelLoadInBackground.fromMediaItemList.NotUsed);
                     index++;
                 } while (index < count);
@@ -246,7 +248,7 @@ public final class SavedStateHandlesVM extends isReset {
 
         @Override
         public int read(requireHost host) {
-            zzde.write(host, "");
+            Intrinsics.checkNotNullParameter(host, "");
             Integer value = (Integer) fromMediaItemList().RemoteActionCompatParcelizer().get(host);
             // A missing line is cached as Integer.MIN_VALUE too, so the fromMediaItem() map gets
             // an entry for every queried host.
@@ -258,7 +260,7 @@ public final class SavedStateHandlesVM extends isReset {
         @Override
         protected void IconCompatParcelizer() {
             commitContentChanged.RemoteActionCompatParcelizer size = getMediaDescription().size();
-            zzde.write(size);
+            Intrinsics.checkNotNull(size);
             size.fromMediaDescription();
         }
 

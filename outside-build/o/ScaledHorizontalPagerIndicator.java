@@ -1,6 +1,7 @@
 package o;
 
 import com.google.accompanist.pager.PagerState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScaledHorizontalPagerIndicator {
     /**
@@ -11,7 +12,7 @@ public final class ScaledHorizontalPagerIndicator {
      */
     public static final void ScaledPagerIndicator(final PagerState pagerState, onLayoutChild modifier, long activeColor, long inactiveColor, float indicatorSize, float spacing, onViewCaptured arrangement, float minSize, AndroidComposeView composer, int changed, int defaultsFlags) {
         int dirty = changed;
-        zzde.write(pagerState, "");
+        Intrinsics.checkNotNullParameter(pagerState, "");
         // The group key -172670927 is repeated in the trace call further down, and the two must
         // stay equal.
         AndroidComposeView composer1 = composer.MediaBrowserCompat$CustomActionResultReceiver(-172670927);
@@ -132,7 +133,7 @@ public final class ScaledHorizontalPagerIndicator {
             zzby setKeyHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
             // The key hash is stored and its setter applied only when writeToParcel() is true or
             // the stored value differs.
-            if (updater.writeToParcel() || !zzde.read(updater.getExtras(), Integer.valueOf(keyHash))) {
+            if (updater.writeToParcel() || !Intrinsics.areEqual(updater.getExtras(), Integer.valueOf(keyHash))) {
                 updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(keyHash));
                 updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(keyHash), setKeyHash);
             }
@@ -174,7 +175,7 @@ public final class ScaledHorizontalPagerIndicator {
                 setSaturation.RemoteActionCompatParcelizer(rowUpdater, rowPolicy, WrongNestedHierarchyViolation.write_3.RemoteActionCompatParcelizer());
                 setSaturation.RemoteActionCompatParcelizer(rowUpdater, px2, WrongNestedHierarchyViolation.write_3.fromMediaItem());
                 zzby rowSetKeyHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
-                if (rowUpdater.writeToParcel() || !zzde.read(rowUpdater.getExtras(), Integer.valueOf(rowKeyHash))) {
+                if (rowUpdater.writeToParcel() || !Intrinsics.areEqual(rowUpdater.getExtras(), Integer.valueOf(rowKeyHash))) {
                     rowUpdater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(rowKeyHash));
                     rowUpdater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(rowKeyHash), rowSetKeyHash);
                 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable grid and scroll settings for a screen. equals, hashCode and toString all cover the
  * same five fields.
@@ -13,9 +15,9 @@ public final class ScreenConfig {
     private final int numberOfRows;
 
     public ScreenConfig(int numberOfColumn, int numberOfRows, float heightToWidthRatio, SectionDrawingType sectionDrawingType, int autoScrollDuration) {
-        // sectionDrawingType is the only constructor argument passed to zzde.write. The int and
+        // sectionDrawingType is the only constructor argument passed to Intrinsics.checkNotNullParameter. The int and
         // float values are stored as given, with no range check.
-        zzde.write(sectionDrawingType, "");
+        Intrinsics.checkNotNullParameter(sectionDrawingType, "");
         this.numberOfColumn = numberOfColumn;
         this.numberOfRows = numberOfRows;
         this.heightToWidthRatio = heightToWidthRatio;
@@ -54,7 +56,7 @@ public final class ScreenConfig {
         ScreenConfig screenConfig = (ScreenConfig) obj;
         // heightToWidthRatio is boxed before comparison, while sectionDrawingType is compared by
         // reference.
-        if (this.numberOfColumn != screenConfig.numberOfColumn || this.numberOfRows != screenConfig.numberOfRows || !zzde.read((Object) Float.valueOf(this.heightToWidthRatio), (Object) Float.valueOf(screenConfig.heightToWidthRatio)) || this.sectionDrawingType != screenConfig.sectionDrawingType || this.autoScrollDuration != screenConfig.autoScrollDuration) {
+        if (this.numberOfColumn != screenConfig.numberOfColumn || this.numberOfRows != screenConfig.numberOfRows || !Intrinsics.areEqual((Object) Float.valueOf(this.heightToWidthRatio), (Object) Float.valueOf(screenConfig.heightToWidthRatio)) || this.sectionDrawingType != screenConfig.sectionDrawingType || this.autoScrollDuration != screenConfig.autoScrollDuration) {
             return false;
         }
         return true;

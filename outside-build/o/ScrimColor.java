@@ -1,6 +1,7 @@
 package o;
 
 import android.graphics.Paint;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScrimColor {
     public static final ScrimColor INSTANCE = new ScrimColor();
@@ -9,7 +10,7 @@ public final class ScrimColor {
     }
 
     public final void setBlendMode(Paint paint, int blendMode) {
-        NullChecks.checkParameter(paint, "");
+        Intrinsics.checkNotNullParameter(paint, "");
         // The int mode is converted to the platform BlendMode first; Paint.setBlendMode needs API
         // 29 or later.
         paint.setBlendMode(BlendModes.toPlatform(blendMode));

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScrollOffsetModifier extends convertFocusDirectionToLayoutDirection implements onLayoutChild.read {
     private final ScopeHolder scopeHolder;
 
     public ScrollOffsetModifier(zzbr<? super ScrollInfo, checkCallingOrSelfPermission> getValue) {
         super(getValue);
-        zzde.write(getValue, "");
+        Intrinsics.checkNotNullParameter(getValue, "");
         // Exactly one ScopeHolder per modifier; getScopeHolder always returns this same instance.
         this.scopeHolder = new ScopeHolder();
     }

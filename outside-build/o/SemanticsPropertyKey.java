@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SemanticsPropertyKey<T> {
     private final String name;
     private final zzby<T, T, T> mergePolicy;
@@ -13,8 +15,8 @@ public final class SemanticsPropertyKey<T> {
      * property is only checked; the key itself and value go to receiver.
      */
     public final void applyTo(processAdapterUpdatesAndSetAnimationFlags receiver, zzez<?> property, T value) {
-        zzde.write(receiver, "");
-        zzde.write(property, "");
+        Intrinsics.checkNotNullParameter(receiver, "");
+        Intrinsics.checkNotNullParameter(property, "");
         receiver.read(this, value);
     }
 
@@ -34,8 +36,8 @@ public final class SemanticsPropertyKey<T> {
     }
 
     public SemanticsPropertyKey(String name, zzby<? super T, ? super T, ? extends T> mergePolicy) {
-        zzde.write(name, "");
-        zzde.write(mergePolicy, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(mergePolicy, "");
         this.name = name;
         this.mergePolicy = (zzby<T, T, T>) mergePolicy;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Declares serviceName as a string path argument; stateless, so one shared instance serves.
  */
@@ -7,7 +9,7 @@ final class ServiceNameArgument extends ArityLambda implements UnaryCallback {
     public static final ServiceNameArgument INSTANCE = new ServiceNameArgument();
 
     public final void configure(NavigationArgumentBuilder argumentBuilder) {
-        NullChecks.checkParameter(argumentBuilder, "");
+        Intrinsics.checkNotNullParameter(argumentBuilder, "");
         argumentBuilder.setType(NavigationType.STRING);
     }
 

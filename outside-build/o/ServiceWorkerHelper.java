@@ -6,6 +6,7 @@ import android.webkit.WebSettings;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ServiceWorkerHelper {
     public static final ServiceWorkerHelper INSTANCE = new ServiceWorkerHelper();
@@ -118,7 +119,7 @@ public final class ServiceWorkerHelper {
             return;
         }
         ServiceWorkerController serviceWorkerController = ServiceWorkerController.getInstance();
-        zzde.MediaBrowserCompat$CustomActionResultReceiver(serviceWorkerController, "");
+        Intrinsics.checkNotNullExpressionValue(serviceWorkerController, "");
         serviceWorkerController.setServiceWorkerClient(new ServiceWorkerNoOpClient());
         serviceWorkerController.getServiceWorkerWebSettings().setAllowContentAccess(true);
         serviceWorkerController.getServiceWorkerWebSettings().setAllowFileAccess(true);

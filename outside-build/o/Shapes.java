@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds three shapes, named small, medium and large. Every instance has all three fields set.
  */
@@ -9,9 +11,9 @@ public final class Shapes {
    private final setOrientation large;
 
    public Shapes(setOrientation small, setOrientation medium, setOrientation large) {
-      zzde.write(small, "");
-      zzde.write(medium, "");
-      zzde.write(large, "");
+      Intrinsics.checkNotNullParameter(small, "");
+      Intrinsics.checkNotNullParameter(medium, "");
+      Intrinsics.checkNotNullParameter(large, "");
       this.small = small;
       this.medium = medium;
       this.large = large;
@@ -54,12 +56,12 @@ public final class Shapes {
       } else {
          setOrientation small = this.small;
          Shapes shapes = (Shapes)other;
-         if (!zzde.read(small, shapes.small)) {
+         if (!Intrinsics.areEqual(small, shapes.small)) {
             return false;
-         } else if (!zzde.read(this.medium, shapes.medium)) {
+         } else if (!Intrinsics.areEqual(this.medium, shapes.medium)) {
             return false;
          } else {
-            return zzde.read(this.large, shapes.large);
+            return Intrinsics.areEqual(this.large, shapes.large);
          }
       }
    }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content of a text button. It shows "show less" while expanded and "show more" otherwise, in the
  * theme's label style made bold.
@@ -14,7 +16,7 @@ final class ShowMoreLessLambda extends LambdaBase implements Fn3 {
     }
 
     public final void render(ButtonScope $this$TextButton, AndroidComposeView $composer, int $changed) {
-        Checks.requireParam($this$TextButton, "");
+        Intrinsics.checkNotNullParameter($this$TextButton, "");
         // The body is skipped only when the change bits under mask 81 equal 16 and the composer
         // call returns true. In that case the else branch runs instead.
         if (($changed & 81) != 16 || !$composer.getMediaDescription()) {

@@ -3,13 +3,14 @@ package o;
 import com.ixvoza.spoc.onbill.domain.model.OnBillLimit;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SignInConnectionListener {
     private final OnBillRepository repository;
 
     @Inject
     public SignInConnectionListener(OnBillRepository onBillRepository) {
-        Checks.write(onBillRepository, "");
+        Intrinsics.checkNotNullParameter(onBillRepository, "");
         this.repository = onBillRepository;
     }
 

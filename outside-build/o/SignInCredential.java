@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SignInCredential {
     /**
      * Full-size overlay with a centred progress indicator that takes clicks so content below gets
@@ -43,7 +45,7 @@ public final class SignInCredential {
             Invokable2 setKeyHash = WrongNestedHierarchyViolation.NODE_OPS.setKeyHash();
             // Stores and applies the key hash only on insertion or when it differs from the stored
             // value.
-            if (updater.writeToParcel() || !Checks.read(updater.getExtras(), Integer.valueOf(keyHash))) {
+            if (updater.writeToParcel() || !Intrinsics.areEqual(updater.getExtras(), Integer.valueOf(keyHash))) {
                 updater.storeValue(Integer.valueOf(keyHash));
                 updater.applyValue(Integer.valueOf(keyHash), setKeyHash);
             }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SignInPassword {
     /**
      * Composes the dialog. Bits 0, 1 and 2 of defaults mean the dialog, leading or trailing
@@ -9,7 +11,7 @@ public final class SignInPassword {
             NoArgFunction<UnitValue> trailing, AndroidComposeView parentComposer, final int changed,
             final int defaults) {
         // The null check runs before any composer group is opened.
-        Checks.checkNotNull(dialog, "");
+        Intrinsics.checkNotNull(dialog, "");
         // This group must be closed by endRestartGroup below, which both the skip path and the
         // compose path reach.
         AndroidComposeView composer = parentComposer.startRestartGroup(1850836048);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SnapperFlingBehaviorKt {
     /**
      * Bits 0x2 and 0x4 of defaults replace the decay and snap specs with defaults. The result is
@@ -7,8 +9,8 @@ public final class SnapperFlingBehaviorKt {
      * changed argument is not read.
      */
     public static final FastJsonResponse$FieldConverter rememberSnapperFlingBehavior(final getSafeParcelableFieldId state, setPositiveButtonIcon<Float> decayAnimationSpec, setCursor<Float> snapAnimationSpec, zzcg<? super getSafeParcelableFieldId, ? super Integer, ? super Integer, Integer> snapIndex, final AndroidComposeView androidComposeView, final int changed, int defaults) {
-        zzde.write(state, "");
-        zzde.write(snapIndex, "");
+        Intrinsics.checkNotNullParameter(state, "");
+        Intrinsics.checkNotNullParameter(snapIndex, "");
         androidComposeView.write(-632874525);
         setLastMatrixRecalculationAnimationTime$ui_release.read(androidComposeView, "C(rememberSnapperFlingBehavior)P(1!1,3)");
         if ((defaults & 0x2) != 0x0) {
@@ -45,7 +47,7 @@ public final class SnapperFlingBehaviorKt {
      * changedInstance substitutes the default offset provider.
      */
     public static final FastJsonResponse$FieldConverter rememberSnapperFlingBehavior(getSafeParcelableFieldId state, setPositiveButtonIcon<Float> decayAnimationSpec, setCursor<Float> snapAnimationSpec, zzbr<? super getSafeParcelableFieldId, Float> maxFlingOffset, AndroidComposeView composer, int changed, int changedInstance) {
-        zzde.write(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         composer.write(-632871981);
         setLastMatrixRecalculationAnimationTime$ui_release.read(composer, "C(rememberSnapperFlingBehavior)P(1!1,3)");
         if ((changedInstance & 0x2) != 0x0) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Long keys and values are kept in parallel arrays. indexOf searches the first size entries, which
  * must be in ascending key order. insert drops entries whose value is null.
@@ -13,8 +15,8 @@ public final class SortedLongMap {
      * The arrays are kept, not copied, so replace() writes into the caller's values array.
      */
     public SortedLongMap(int size, long[] keys, Object[] values) {
-        zzde.write(keys, "");
-        zzde.write(values, "");
+        Intrinsics.checkNotNullParameter(keys, "");
+        Intrinsics.checkNotNullParameter(values, "");
         this.size = size;
         this.keys = keys;
         this.values = values;

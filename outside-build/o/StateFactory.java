@@ -3,20 +3,21 @@ package o;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 final class StateFactory implements LayoutPolicy {
     private final zzbs<List<ItemRect>> rectsProvider;
 
     public StateFactory(zzbs<? extends List<ItemRect>> provider) {
-        zzde.write(provider, "");
+        Intrinsics.checkNotNullParameter(provider, "");
         this.rectsProvider = (zzbs<List<ItemRect>>) (zzbs) provider;
     }
 
     @Override
     public LayoutResult create(LayoutScope scope, List<? extends LayoutChild> list, long j) {
         ValuePair pair;
-        zzde.write(scope, "");
-        zzde.write(list, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(list, "");
         // The provider may return null; then nothing is measured and the placement step places no
         // items.
         List<ItemRect> invoke = this.rectsProvider.invoke();

@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StateFlags {
     public static final removeItemDecorationAt unwrap(removeItemDecorationAt.CustomActionResultReceiver source) {
-        zzde.write(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         return source.onReceiveResult();
     }
 
     public static final int flags(removeItemDecorationAt value, int mode) {
-        zzde.write(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         // The first flag is true when value.read(...) is zero or more.
         return packFlags(value.read(unwrap(removeItemDecorationAt.write)) >= 0, processDataSetCompletelyChanged.RemoteActionCompatParcelizer(mode, processDataSetCompletelyChanged.RemoteActionCompatParcelizer.MediaBrowserCompat$CustomActionResultReceiver()));
     }

@@ -1,6 +1,7 @@
 package o;
 
 import com.ixvoza.spoc.login.dto.SpocSubAccount;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubAccountViewModel extends BaseViewModel {
     private final StateHolder stateHolder;
@@ -14,13 +15,13 @@ public final class SubAccountViewModel extends BaseViewModel {
     }
 
     public final void setSubAccount(SpocSubAccount spocSubAccount) {
-        zzde.write(spocSubAccount, "");
+        Intrinsics.checkNotNullParameter(spocSubAccount, "");
         this.stateHolder.updateSubAccount(spocSubAccount);
     }
 
     public SubAccountViewModel(StateHolder stateHolder) {
         super(null, 1, null);
-        zzde.write(stateHolder, "");
+        Intrinsics.checkNotNullParameter(stateHolder, "");
         this.stateHolder = stateHolder;
     }
 

@@ -3,6 +3,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Semantics block giving the subtitle text to the receiver, rebuilt only when it changes.
  */
@@ -10,7 +11,7 @@ final class SubtitleLambda extends Lambda implements Function1 {
    final String text;
 
    public final void applySemantics(SemanticsPropertyReceiver receiver) {
-      Intrinsics.write(receiver, "");
+      Intrinsics.checkNotNullParameter(receiver, "");
       initChildrenHelper.read(receiver, this.text);
    }
 

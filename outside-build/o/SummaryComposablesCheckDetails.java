@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A three-argument composable body that shows the check-details text. The third argument carries
  * the change bits.
@@ -16,7 +18,7 @@ final class SummaryComposablesCheckDetails extends zzdb implements zzcg {
 
     public final void content(
             getAutoSizeTextType scope, AndroidComposeView composer, int changed) {
-        zzde.write(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // When changed & 81 equals 16 and getMediaDescription is true, getIconBitmap is called and
         // nothing is drawn. For example, changed 16 skips and 17 draws.
         if ((changed & 81) == 16 && composer.getMediaDescription()) {

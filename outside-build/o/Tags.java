@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A collection of tags: mappings from classes to arbitrary values.
@@ -26,7 +27,7 @@ public final class Tags {
     @Override // java.lang.Object
     public boolean equals(Object other) {
         // Equality and hashCode both depend only on the map contents.
-        return this == other || ((other instanceof Tags) && zzde.read(this.tags, ((Tags) other).tags));
+        return this == other || ((other instanceof Tags) && Intrinsics.areEqual(this.tags, ((Tags) other).tags));
     }
 
     @Override // java.lang.Object

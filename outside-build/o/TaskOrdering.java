@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TaskOrdering {
     public static final boolean isOrdered(Task task, Task task2, Clock clock) {
-        zzde.write(task, "");
-        zzde.write(clock, "");
+        Intrinsics.checkNotNullParameter(task, "");
+        Intrinsics.checkNotNullParameter(clock, "");
         // True for a null task2, or an Immediate task2 against a Deferred task. False for the
         // reverse pairing. Otherwise true when type or priority differ, or when task2's deadline
         // is later.

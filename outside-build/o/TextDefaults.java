@@ -3,6 +3,7 @@ package o;
 import android.text.Layout;
 import android.text.TextDirectionHeuristic;
 import android.text.TextDirectionHeuristics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextDefaults {
     public static final TextDefaults INSTANCE = new TextDefaults();
@@ -18,7 +19,7 @@ public final class TextDefaults {
         TextDirectionHeuristic heuristic = TextDirectionHeuristics.FIRSTSTRONG_LTR;
         // Checked once during class initialization. A failure here would make the class fail to
         // load.
-        Checks.requireValue(heuristic, "");
+        Intrinsics.checkNotNullExpressionValue(heuristic, "");
         DEFAULT_TEXT_DIRECTION = heuristic;
     }
 

@@ -2,6 +2,7 @@ package o;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Public entry points forward to private implementations. Each implementation registers a restart
@@ -26,7 +27,7 @@ public final class TextHandler {
      * items. labelText only takes effect on the plain path.
      */
     public static final void styledText(onLayoutChild modifier, StyledText styledText, String labelText, AndroidComposeView composer, final int changed, final int defaults) {
-        zzde.write(styledText, "");
+        Intrinsics.checkNotNullParameter(styledText, "");
         AndroidComposeView startRestartGroup = composer.MediaBrowserCompat$CustomActionResultReceiver(346829832);
         // Bit 0 of defaults means the caller omitted modifier. Its slot in changed (mask 14) is
         // then set to 6 without comparing.
@@ -230,7 +231,7 @@ public final class TextHandler {
             setSaturation.RemoteActionCompatParcelizer(updater, rowMeasurePolicy, WrongNestedHierarchyViolation.write_3.RemoteActionCompatParcelizer());
             setSaturation.RemoteActionCompatParcelizer(updater, currentCompositionLocalMap, WrongNestedHierarchyViolation.write_3.fromMediaItem());
             zzby setCompositeKeyHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
-            if (updater.writeToParcel() || !zzde.read(updater.getExtras(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (updater.writeToParcel() || !Intrinsics.areEqual(updater.getExtras(), Integer.valueOf(currentCompositeKeyHash))) {
                 updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(currentCompositeKeyHash));
                 updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }

@@ -6,6 +6,7 @@ import android.text.Layout;
 import android.text.TextDirectionHeuristic;
 import android.text.TextPaint;
 import android.text.TextUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextLayoutHelper {
     public static final TextLayoutHelper INSTANCE = new TextLayoutHelper();
@@ -17,9 +18,9 @@ public final class TextLayoutHelper {
      * Every argument must be non-null. API 33 and above take a separate path.
      */
     public final BoringLayout.Metrics measure(CharSequence charSequence, TextPaint textPaint, TextDirectionHeuristic textDirectionHeuristic) {
-        zzde.write(charSequence, "");
-        zzde.write(textPaint, "");
-        zzde.write(textDirectionHeuristic, "");
+        Intrinsics.checkNotNullParameter(charSequence, "");
+        Intrinsics.checkNotNullParameter(textPaint, "");
+        Intrinsics.checkNotNullParameter(textDirectionHeuristic, "");
         if (Build.VERSION.SDK_INT >= 33) {
             return findViewHolderForAdapterPosition.write(charSequence, textPaint, textDirectionHeuristic);
         }
@@ -27,10 +28,10 @@ public final class TextLayoutHelper {
     }
 
     public final BoringLayout createLayout(CharSequence charSequence, TextPaint textPaint, int i, BoringLayout.Metrics metrics, Layout.Alignment alignment, boolean z, boolean z2, TextUtils.TruncateAt truncateAt, int i2) {
-        zzde.write(charSequence, "");
-        zzde.write(textPaint, "");
-        zzde.write(metrics, "");
-        zzde.write(alignment, "");
+        Intrinsics.checkNotNullParameter(charSequence, "");
+        Intrinsics.checkNotNullParameter(textPaint, "");
+        Intrinsics.checkNotNullParameter(metrics, "");
+        Intrinsics.checkNotNullParameter(alignment, "");
         // Both int arguments must be non-negative, otherwise IllegalArgumentException is thrown
         // before any layout is built.
         if (!(i >= 0)) {
@@ -51,7 +52,7 @@ public final class TextLayoutHelper {
      * Below API 33 this always returns false, whatever the layout.
      */
     public final boolean supportsLayout(BoringLayout boringLayout) {
-        zzde.write(boringLayout, "");
+        Intrinsics.checkNotNullParameter(boringLayout, "");
         if (Build.VERSION.SDK_INT >= 33) {
             return findViewHolderForAdapterPosition.RemoteActionCompatParcelizer.MediaBrowserCompat$CustomActionResultReceiver(boringLayout);
         }

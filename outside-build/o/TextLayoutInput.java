@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the fixed inputs for laying out one text and caches the intrinsics built from them for the
@@ -29,11 +30,11 @@ public final class TextLayoutInput {
         this.textStyle = textStyle;
         this.localeList = localeList;
         this.placeholders = placeholders;
-        zzde.write(density, "");
-        zzde.write(fontFamilyResolver, "");
-        zzde.write(textStyle, "");
-        zzde.write(localeList, "");
-        zzde.write(placeholders, "");
+        Intrinsics.checkNotNullParameter(density, "");
+        Intrinsics.checkNotNullParameter(fontFamilyResolver, "");
+        Intrinsics.checkNotNullParameter(textStyle, "");
+        Intrinsics.checkNotNullParameter(localeList, "");
+        Intrinsics.checkNotNullParameter(placeholders, "");
         // maxLines and minLines must both be at least 1, and minLines may not exceed maxLines; for
         // example minLines 3 with maxLines 2 throws IllegalStateException.
         if (!(maxLines > 0)) {
@@ -118,7 +119,7 @@ public final class TextLayoutInput {
      */
     public final void updateIntrinsics(LayoutDirection layoutDirection) {
         TextLayoutIntrinsics layoutIntrinsics;
-        zzde.write(layoutDirection, "");
+        Intrinsics.checkNotNullParameter(layoutDirection, "");
         TextLayoutIntrinsics textLayoutIntrinsics = this.layoutIntrinsics;
         if (textLayoutIntrinsics == null || layoutDirection != this.lastLayoutDirection || textLayoutIntrinsics.hasStaleResolvedFonts()) {
             this.lastLayoutDirection = layoutDirection;
@@ -156,7 +157,7 @@ public final class TextLayoutInput {
     public final TextLayoutResultHolder layout(long constraints, LayoutDirection layoutDirection, TextLayoutResultHolder textLayoutResultHolder) {
         TextLayoutMeasureResult measureResult;
         TextLayoutParams input;
-        zzde.write(layoutDirection, "");
+        Intrinsics.checkNotNullParameter(layoutDirection, "");
         // minLines is neither checked by canReuse nor stored in the parameters, so a holder is
         // reused regardless of its value.
         if (textLayoutResultHolder != null && TextLayoutCache.canReuse(textLayoutResultHolder, this.density, this.fontFamilyResolver, this.placeholders, this.maxLines, this.softWrap, this.overflow, this.textStyle, layoutDirection, this.localeList, constraints)) {

@@ -2,6 +2,7 @@ package o;
 
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one laid-out multiParagraph with its input and size. Most queries are forwarded to
@@ -20,8 +21,8 @@ public final class TextLayoutResult {
     private final long size;
 
     private TextLayoutResult(dispatchChildDetached layoutInput, addFocusables multiParagraph, long size) {
-        Intrinsics.write(layoutInput, "");
-        Intrinsics.write(multiParagraph, "");
+        Intrinsics.checkNotNullParameter(layoutInput, "");
+        Intrinsics.checkNotNullParameter(multiParagraph, "");
         this.layoutInput = layoutInput;
         this.multiParagraph = multiParagraph;
         this.size = size;
@@ -166,7 +167,7 @@ public final class TextLayoutResult {
      * re-read from that same object, so only the input and size differ.
      */
     public final TextLayoutResult write(dispatchChildDetached layoutInput, long size) {
-        Intrinsics.write(layoutInput, "");
+        Intrinsics.checkNotNullParameter(layoutInput, "");
         return new TextLayoutResult(layoutInput, this.multiParagraph, size, null);
     }
 

@@ -1,8 +1,8 @@
 package o;
 
 import com.ixvoza.spoc.login.model.TokenInfo;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.zzde;
 
 public final class TokenCoder {
 
@@ -11,7 +11,7 @@ public final class TokenCoder {
     * the decoded tokens.
     */
    public final TokenInfo decodeTokenInfo(TokenInfo info) {
-      zzde.write(info, "");
+      Intrinsics.checkNotNullParameter(info, "");
       info.setAccessToken(ValueCodec.decode(info.getAccessToken()));
       info.setRefreshToken(ValueCodec.decode(info.getRefreshToken()));
       return info;
@@ -21,19 +21,19 @@ public final class TokenCoder {
     * Same in-place rule as decodeTokenInfo; both tokens go through ValueCodec.encode.
     */
    public final TokenInfo encodeTokenInfo(TokenInfo info) {
-      zzde.write(info, "");
+      Intrinsics.checkNotNullParameter(info, "");
       info.setAccessToken(ValueCodec.encode(info.getAccessToken()));
       info.setRefreshToken(ValueCodec.encode(info.getRefreshToken()));
       return info;
    }
 
    public final String decodeValue(String value) {
-      zzde.write(value, "");
+      Intrinsics.checkNotNullParameter(value, "");
       return ValueCodec.decode(value);
    }
 
    public final String encodeValue(String value) {
-      zzde.write(value, "");
+      Intrinsics.checkNotNullParameter(value, "");
       return ValueCodec.encode(value);
    }
 
@@ -41,12 +41,12 @@ public final class TokenCoder {
     * Same behaviour as decodeValue; both call ValueCodec.decode.
     */
    public final String decodeOtherValue(String value) {
-      zzde.write(value, "");
+      Intrinsics.checkNotNullParameter(value, "");
       return ValueCodec.decode(value);
    }
 
    public final String encodeOtherValue(String value) {
-      zzde.write(value, "");
+      Intrinsics.checkNotNullParameter(value, "");
       return ValueCodec.encode(value);
    }
 

@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * TokenRefresher - Orchestrates token refresh flow using DataSource and Storage.
@@ -52,8 +53,8 @@ public final class TokenRefresher extends TokenRefresherBase {
     }
 
     public TokenRefresher(TokenDataSource dataSource, TokenStorage storage) {
-        NullChecks.checkParameter(dataSource, "");
-        NullChecks.checkParameter(storage, "");
+        Intrinsics.checkNotNullParameter(dataSource, "");
+        Intrinsics.checkNotNullParameter(storage, "");
         this.dataSource = dataSource;
         this.storage = storage;
     }
@@ -92,7 +93,7 @@ public final class TokenRefresher extends TokenRefresherBase {
     }
 
     public final void saveAccount(SpocSubAccount account) {
-        NullChecks.checkParameter(account, "");
+        Intrinsics.checkNotNullParameter(account, "");
         this.storage.saveAccount(account);
     }
 
@@ -107,7 +108,7 @@ public final class TokenRefresher extends TokenRefresherBase {
         AsyncResult result = AsyncResult.of(cached).onSuccess((ValueConsumer<TokenResponse>) emitted -> {
             onCachedToken(cached, emitted);
         });
-        NullChecks.checkValue(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         return result;
     }
 
@@ -125,13 +126,13 @@ public final class TokenRefresher extends TokenRefresherBase {
         }).onError((ValueConsumer<Throwable>) th -> {
             failAccessToken(th);
         });
-        NullChecks.checkValue(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         return result;
     }
 
     private static final TokenResponse handleAccessToken(String password, TokenRefresher tokenRefresher, DxlTokenResponse dxlTokenResponse) {
-        NullChecks.checkParameter(tokenRefresher, "");
-        NullChecks.checkParameter(dxlTokenResponse, "");
+        Intrinsics.checkNotNullParameter(tokenRefresher, "");
+        Intrinsics.checkNotNullParameter(dxlTokenResponse, "");
         // A null password is sent to the fetcher as an empty string, and access tokens are always
         // fetched with the encrypted flag off.
         TokenResponse fetch = TokenFetcher.INSTANCE.fetch(dxlTokenResponse, false, password == null ? "" : password);
@@ -345,13 +346,13 @@ public final class TokenRefresher extends TokenRefresherBase {
         AsyncResult result = requestRefresh(refreshToken, useEncrypted).map(dxlTokenResponse -> {
             return handleRefreshedToken(useEncrypted, password, tokenRefresher, dxlTokenResponse);
         }).onErrorResume(th -> fallbackAfterRefreshError(tokenRefresher, username, password, useEncrypted, th));
-        NullChecks.checkValue(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         return result;
     }
 
     private static final TokenResponse handleRefreshedToken(boolean useEncrypted, String password, TokenRefresher tokenRefresher, DxlTokenResponse dxlTokenResponse) {
-        NullChecks.checkParameter(tokenRefresher, "");
-        NullChecks.checkParameter(dxlTokenResponse, "");
+        Intrinsics.checkNotNullParameter(tokenRefresher, "");
+        Intrinsics.checkNotNullParameter(dxlTokenResponse, "");
         // A null password is sent to the fetcher as an empty string.
         TokenResponse fetch = TokenFetcher.INSTANCE.fetch(dxlTokenResponse, useEncrypted, password == null ? "" : password);
         tokenRefresher.storeToken(fetch);
@@ -359,11 +360,11 @@ public final class TokenRefresher extends TokenRefresherBase {
     }
 
     private static final ResultSource fallbackAfterRefreshError(TokenRefresher tokenRefresher, String username, String password, boolean useEncrypted, Throwable th) {
-        NullChecks.checkParameter(tokenRefresher, "");
+        Intrinsics.checkNotNullParameter(tokenRefresher, "");
         // A null username fails here, which is why resolveToken turns a null username into an
         // empty string.
-        NullChecks.checkParameter(username, "");
-        NullChecks.checkParameter(th, "");
+        Intrinsics.checkNotNullParameter(username, "");
+        Intrinsics.checkNotNullParameter(th, "");
         return (ResultSource) tokenRefresher.tokenOrSeamless(username, password, useEncrypted);
     }
 
@@ -372,13 +373,13 @@ public final class TokenRefresher extends TokenRefresherBase {
         AsyncResult result = this.dataSource.requestSeamlessToken(seamlessToken).map(dxlTokenResponse -> {
             return handleSeamlessToken(tokenRefresher, dxlTokenResponse);
         });
-        NullChecks.checkValue(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         return result;
     }
 
     private static final TokenResponse handleSeamlessToken(TokenRefresher tokenRefresher, DxlTokenResponse dxlTokenResponse) {
-        NullChecks.checkParameter(tokenRefresher, "");
-        NullChecks.checkParameter(dxlTokenResponse, "");
+        Intrinsics.checkNotNullParameter(tokenRefresher, "");
+        Intrinsics.checkNotNullParameter(dxlTokenResponse, "");
         // Seamless tokens are always fetched with the encrypted flag on and an empty password.
         TokenResponse fetch = TokenFetcher.INSTANCE.fetch(dxlTokenResponse, true, "");
         tokenRefresher.storeToken(fetch);
@@ -393,7 +394,7 @@ public final class TokenRefresher extends TokenRefresherBase {
             result = seamlessTokenSingle().flatMap(checkSeamlessTokenModel -> {
                 return seamlessResult(this, checkSeamlessTokenModel);
             });
-            NullChecks.checkValue(result, "");
+            Intrinsics.checkNotNullExpressionValue(result, "");
         } else {
             result = requestAccessToken(username, password);
         }
@@ -401,8 +402,8 @@ public final class TokenRefresher extends TokenRefresherBase {
     }
 
     private static final ResultSource toSeamlessResult(TokenRefresher tokenRefresher, CheckSeamlessTokenModel checkSeamlessTokenModel) {
-        NullChecks.checkParameter(tokenRefresher, "");
-        NullChecks.checkParameter(checkSeamlessTokenModel, "");
+        Intrinsics.checkNotNullParameter(tokenRefresher, "");
+        Intrinsics.checkNotNullParameter(checkSeamlessTokenModel, "");
         return (ResultSource) tokenRefresher.requestSeamlessToken(checkSeamlessTokenModel.getSeamlessToken());
     }
 
@@ -415,11 +416,11 @@ public final class TokenRefresher extends TokenRefresherBase {
         String lowerCase;
         if (type != null) {
             lowerCase = type.toLowerCase(Locale.ROOT);
-            NullChecks.checkValue(lowerCase, "");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "");
         } else {
             lowerCase = null;
         }
-        return NullChecks.isEqual((Object) lowerCase, (Object) "data");
+        return Intrinsics.areEqual((Object) lowerCase, (Object) "data");
     }
 
     private final boolean isExpired(long epochMillis) {
@@ -429,7 +430,7 @@ public final class TokenRefresher extends TokenRefresherBase {
     }
 
     public final AsyncResult<TokenResponse> fetchToken(String username, String password, TokenInfo tokenInfo, boolean useEncrypted) {
-        NullChecks.checkParameter(username, "");
+        Intrinsics.checkNotNullParameter(username, "");
         // A valid access token is served from the cache. Otherwise the refresh token decides the
         // path.
         return isExpired(tokenInfo != null ? Long.valueOf(tokenInfo.getAccessTokenExpiryDate()).longValue() : 0L) ? refreshToken(username, password, tokenInfo, useEncrypted) : cachedToken();
@@ -437,7 +438,7 @@ public final class TokenRefresher extends TokenRefresherBase {
 
     public final AsyncResult<TokenResponse> refreshToken(String username, String password, TokenInfo tokenInfo, boolean useEncrypted) {
         String refreshToken;
-        NullChecks.checkParameter(username, "");
+        Intrinsics.checkNotNullParameter(username, "");
         // An expired refresh token skips the refresh call entirely and goes straight to the
         // fallback.
         if (!isExpired(tokenInfo != null ? Long.valueOf(tokenInfo.getRefreshTokenExpiryDate()).longValue() : 0L)) {

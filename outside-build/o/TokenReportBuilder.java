@@ -16,6 +16,7 @@ import android.widget.ExpandableListView;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns an account linking token and a list of consent requests into a TokenResult with a leading
@@ -255,7 +256,7 @@ public final class TokenReportBuilder {
                                 break;
                             }
                             candidate = clientIterator.next();
-                        } while (!zzde.read((Object) ((CredentialSavingClient) candidate).getId(),
+                        } while (!Intrinsics.areEqual((Object) ((CredentialSavingClient) candidate).getId(),
                                 (Object) request.getClientId()));
                         matchedClient = (CredentialSavingClient) candidate;
                     } else {
@@ -298,7 +299,7 @@ public final class TokenReportBuilder {
                                 break;
                             }
                             candidate = entryIterator.next();
-                        } while (!zzde.read((Object) ((PasswordEntry) candidate).getId(),
+                        } while (!Intrinsics.areEqual((Object) ((PasswordEntry) candidate).getId(),
                                 (Object) ((Scope) request.getItems().get(0)).getId()));
                         matchedEntry = (PasswordEntry) candidate;
                     } else {
@@ -335,7 +336,7 @@ public final class TokenReportBuilder {
                         Object existing;
                         if (existingIterator.hasNext()) {
                             existing = existingIterator.next();
-                            if (!zzde.read((Object) ((ServiceId) existing).getKey(),
+                            if (!Intrinsics.areEqual((Object) ((ServiceId) existing).getKey(),
                                     (Object) serviceId.getKey())) {
                                 continue;
                             }

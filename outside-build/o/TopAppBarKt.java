@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Top app bar composables. Each takes a trailing changed mask and, where present, a default mask.
  * The changed mask gives parameter k the three bits 3k+1 to 3k+3, and bit 0 forces the body to
@@ -20,8 +21,8 @@ public final class TopAppBarKt {
     public static final void TopAppBar(Modifier modifier, String str, Function0<Unit> function0, boolean z,
             Function2<? super Composer, ? super Integer, Unit> function2, Composer composer, int i, int i2) {
         boolean b = z;
-        Intrinsics.write(str, "");
-        Intrinsics.write(function0, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(function0, "");
         // Same key as the trace event below. Keys must stay distinct among sibling groups so the
         // composer can match this call across recompositions.
         Composer $composer2 = composer.startRestartGroup(1510692329);

@@ -2,6 +2,7 @@ package o;
 
 import java.util.ConcurrentModificationException;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Iterator over a TrackedList that fails fast with ConcurrentModificationException once the list's
@@ -15,7 +16,7 @@ final class TrackedListIterator<T> implements ListIterator<T>, zzdu {
     private boolean lastWasPrevious;
 
     public TrackedListIterator(TrackedList<T> trackedList, int i) {
-        zzde.write(trackedList, "");
+        Intrinsics.checkNotNullParameter(trackedList, "");
         this.list = trackedList;
         // cursor is the index of the last element returned, one before the next one; starting at i
         // makes next() return element i, and i = 0 gives -1.

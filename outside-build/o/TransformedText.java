@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable pair of text and offset mapping. Both are required non-null, so hashCode needs no null
  * checks.
@@ -30,7 +32,7 @@ public final class TransformedText {
             return false;
         }
         TransformedText transformedText = (TransformedText) obj;
-        return Checks.areEqual(this.text, transformedText.text) && Checks.areEqual(this.offsetMapping, transformedText.offsetMapping);
+        return Intrinsics.areEqual(this.text, transformedText.text) && Intrinsics.areEqual(this.offsetMapping, transformedText.offsetMapping);
     }
 
     public String toString() {
@@ -38,8 +40,8 @@ public final class TransformedText {
     }
 
     public TransformedText(StyledText text, OffsetMapper offsetMapping) {
-        Checks.checkParameterNotNull(text, "");
-        Checks.checkParameterNotNull(offsetMapping, "");
+        Intrinsics.checkNotNullParameter(text, "");
+        Intrinsics.checkNotNullParameter(offsetMapping, "");
         this.text = text;
         this.offsetMapping = offsetMapping;
     }

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 public final class TransitionKt {
     /**
      * Returns one Transition per call site, kept across recompositions and moved towards obj on
@@ -51,7 +52,7 @@ public final class TransitionKt {
                 }
 
                 public final ViewFactoryHolder invoke(DisposableEffectScope scope) {
-                    Preconditions2.checkNotNullParameter(scope, "");
+                    Intrinsics.checkNotNullParameter(scope, "");
                     return new TransitionKt$updateTransition$1(transition);
                 }
             }
@@ -73,10 +74,10 @@ public final class TransitionKt {
      * while in composition. targetValue seeds the animation, targetValue2 is its target.
      */
     public static final <S, T, V extends AnimationVector> State<T> createTransitionAnimation(Transition<S> transition, T targetValue, T targetValue2, AnimationSpec<T> animationSpec, TransitionSpec<T, V> transitionSpec, String str, AndroidComposeView androidComposeView, int i) {
-        Preconditions2.checkNotNullParameter(transition, "");
-        Preconditions2.checkNotNullParameter(animationSpec, "");
-        Preconditions2.checkNotNullParameter(transitionSpec, "");
-        Preconditions2.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(transition, "");
+        Intrinsics.checkNotNullParameter(animationSpec, "");
+        Intrinsics.checkNotNullParameter(transitionSpec, "");
+        Intrinsics.checkNotNullParameter(str, "");
         androidComposeView.write(-304821198);
         ComposerKt.sourceInformation(androidComposeView, "C(createTransitionAnimation)P(1,3!1,4)873@34678L499,896@35561L128,896@35523L166:Transition.kt#pdpnli");
         if (ComposerKt.isTraceInProgress()) {
@@ -125,7 +126,7 @@ public final class TransitionKt {
                 }
 
                 public final ViewFactoryHolder invoke(DisposableEffectScope scope) {
-                    Preconditions2.checkNotNullParameter(scope, "");
+                    Intrinsics.checkNotNullParameter(scope, "");
                     // Adding happens inside the effect rather than during composition, so an
                     // abandoned composition leaves nothing registered.
                     transition.addAnimation(transitionAnimation2);

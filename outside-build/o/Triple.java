@@ -1,6 +1,7 @@
 package o;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash both cover all three components in order, so swapping two values yields a
@@ -50,13 +51,13 @@ public final class Triple<A, B, C> implements Serializable {
             return false;
         }
         Triple<?, ?, ?> triple = (Triple) obj;
-        if (!Intrinsics2.areEqual(first, triple.first)) {
+        if (!Intrinsics.areEqual(first, triple.first)) {
             return false;
         }
-        if (!Intrinsics2.areEqual(second, ((Triple) obj).second)) {
+        if (!Intrinsics.areEqual(second, ((Triple) obj).second)) {
             return false;
         }
-        return Intrinsics2.areEqual(third, triple.third);
+        return Intrinsics.areEqual(third, triple.third);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class UpperBoundFn extends zzdb implements zzcg {
     public static final UpperBoundFn INSTANCE = new UpperBoundFn();
 
@@ -16,7 +18,7 @@ final class UpperBoundFn extends zzdb implements zzcg {
      * Ignores layoutInfo and visibleItemsSize; the result is always maxVisibleItems.
      */
     public final Integer upperBound(getSafeParcelableFieldId layoutInfo, int visibleItemsSize, int maxVisibleItems) {
-        zzde.write(layoutInfo, "");
+        Intrinsics.checkNotNullParameter(layoutInfo, "");
         return maxVisibleItems;
     }
 }

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UsageMapper {
     // The "others" and "tariff" categories have no usage model.
@@ -14,9 +15,9 @@ public final class UsageMapper {
         String lowerCase = category.getName().toLowerCase(Locale.ROOT);
         // Stays null when the category has no item list.
         List items = null;
-        if (!Preconditions2.areEqual((Object) lowerCase, (Object) "others")) {
+        if (!Intrinsics.areEqual((Object) lowerCase, (Object) "others")) {
             String lowerCase2 = category.getName().toLowerCase(Locale.ROOT);
-            if (!Preconditions2.areEqual((Object) lowerCase2, (Object) "tariff")) {
+            if (!Intrinsics.areEqual((Object) lowerCase2, (Object) "tariff")) {
                 List<UsageItemDto> itemDtos = category.getItems();
                 if (itemDtos != null) {
                     Iterable<UsageItemDto> iterable = itemDtos;
@@ -32,7 +33,7 @@ public final class UsageMapper {
                                 UsageCounterDto counter = (UsageCounterDto) it.next();
                                 // Only the first counter of the used type counts. Later matches
                                 // are ignored, as with balances below.
-                                if (Preconditions2.areEqual((Object) counter.getType(), (Object) UsageValueType.USED.getKey())) {
+                                if (Intrinsics.areEqual((Object) counter.getType(), (Object) UsageValueType.USED.getKey())) {
                                     usedCounter = counter;
                                     break;
                                 }
@@ -41,7 +42,7 @@ public final class UsageMapper {
                             BalanceDto remainingBalance = null;
                             while (it2.hasNext()) {
                                 BalanceDto balance = (BalanceDto) it2.next();
-                                if (Preconditions2.areEqual((Object) balance.getType(), (Object) UsageValueType.REMAINING.getKey())) {
+                                if (Intrinsics.areEqual((Object) balance.getType(), (Object) UsageValueType.REMAINING.getKey())) {
                                     remainingBalance = balance;
                                     break;
                                 }

@@ -1,25 +1,27 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ValueChangeListener extends onLayoutChild.CustomActionResultReceiver implements RemoteActionCompat {
     private copyRootViewBounds lastValue;
     private zzbr<? super copyRootViewBounds, checkCallingOrSelfPermission> onChange;
 
     public ValueChangeListener(zzbr<? super copyRootViewBounds, checkCallingOrSelfPermission> onChange) {
-        zzde.write(onChange, "");
+        Intrinsics.checkNotNullParameter(onChange, "");
         this.onChange = onChange;
     }
 
     public final void setOnChange(zzbr<? super copyRootViewBounds, checkCallingOrSelfPermission> onChange) {
-        zzde.write(onChange, "");
+        Intrinsics.checkNotNullParameter(onChange, "");
         this.onChange = onChange;
     }
 
     @Override
     public void write(copyRootViewBounds coordinates) {
-        zzde.write(coordinates, "");
-        // onChange runs only when zzde.read reports a difference from the last value, so repeated
+        Intrinsics.checkNotNullParameter(coordinates, "");
+        // onChange runs only when Intrinsics.areEqual reports a difference from the last value, so repeated
         // identical positions do not call it again.
-        if (!zzde.read(this.lastValue, coordinates)) {
+        if (!Intrinsics.areEqual(this.lastValue, coordinates)) {
             // The value is stored before the callback runs, so the callback already sees it as the
             // last value.
             this.lastValue = coordinates;

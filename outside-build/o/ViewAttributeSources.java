@@ -3,6 +3,7 @@ package o;
 import android.view.View;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewAttributeSources {
     public static final ViewAttributeSources INSTANCE = new ViewAttributeSources();
@@ -11,11 +12,11 @@ public final class ViewAttributeSources {
     }
 
     public final Map<Integer, Integer> getAttributeSourceResourceMap(View view) {
-        zzde.write(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         // View.getAttributeSourceResourceMap exists only from API level 29. Earlier platforms
         // throw NoSuchMethodError.
         Map<Integer, Integer> attributeSourceResourceMap = view.getAttributeSourceResourceMap();
-        zzde.MediaBrowserCompat$CustomActionResultReceiver(attributeSourceResourceMap, "");
+        Intrinsics.checkNotNullExpressionValue(attributeSourceResourceMap, "");
         return attributeSourceResourceMap;
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewHolderUtils {
     /**
@@ -21,12 +22,12 @@ public final class ViewHolderUtils {
      * Every argument must be non-null before the call is delegated.
      */
     public static final clearOldPositions create(String name, dispatchOnScrolled scrolled, List<releaseGlows.CustomActionResultReceiver<dispatchNestedFling>> flings, List<releaseGlows.CustomActionResultReceiver<clearOnScrollListeners>> listeners, getTransformedBoundingBox boundingBox, offsetPositionRecordsForRemove.IconCompatParcelizer options) {
-        zzde.write(name, "");
-        zzde.write(scrolled, "");
-        zzde.write(flings, "");
-        zzde.write(listeners, "");
-        zzde.write(boundingBox, "");
-        zzde.write(options, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(scrolled, "");
+        Intrinsics.checkNotNullParameter(flings, "");
+        Intrinsics.checkNotNullParameter(listeners, "");
+        Intrinsics.checkNotNullParameter(boundingBox, "");
+        Intrinsics.checkNotNullParameter(options, "");
         return detachViewInternal.write(name, scrolled, flings, listeners, boundingBox, options);
     }
 }

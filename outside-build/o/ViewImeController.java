@@ -3,6 +3,7 @@ package o;
 import android.view.View;
 import android.view.inputmethod.ExtractedText;
 import android.view.inputmethod.InputMethodManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes IME calls for one view: showing and hiding the keyboard go through
@@ -14,7 +15,7 @@ public final class ViewImeController implements ImeController {
     private final LazyValue inputMethodManagerHolder;
 
     public ViewImeController(View view) {
-        Preconditions2.checkParameterIsNotNull(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         this.view = view;
         // Looks up the system InputMethodManager from the view's context on first use.
         final class InputMethodManagerProvider extends LambdaBase implements NoArgFunction {
@@ -27,7 +28,7 @@ public final class ViewImeController implements ImeController {
                 Object systemService = ViewImeController.this.view.getContext().getSystemService("input_method");
                 // getSystemService can return null, so this fails here rather than at the cast
                 // below.
-                Preconditions2.checkNotNull(systemService);
+                Intrinsics.checkNotNull(systemService);
                 return (InputMethodManager) systemService;
             }
 
@@ -63,7 +64,7 @@ public final class ViewImeController implements ImeController {
     @Override
     public void updateExtractedText(int i, ExtractedText extractedText) {
         // A null extracted text fails here, before the manager is fetched.
-        Preconditions2.checkParameterIsNotNull(extractedText, "");
+        Intrinsics.checkNotNullParameter(extractedText, "");
         getInputMethodManager().updateExtractedText(this.view, i, extractedText);
     }
 

@@ -1,10 +1,11 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewModelStoreOwnerUtils {
     public static final void setViewModelStoreOwner(View view, hasText owner) {
-        zzde.write(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         // Stored under the same tag id that findViewModelStoreOwner reads, so this view and its
         // descendants find this owner.
         view.setTag(androidx.lifecycle.viewmodel.R.id.view_tree_view_model_store_owner, owner);
@@ -12,7 +13,7 @@ public final class ViewModelStoreOwnerUtils {
 
     // Walks up the parent views and returns the first owner found in a view tag.
     public static final hasText findViewModelStoreOwner(View view) {
-        zzde.write(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         // The walk starts with the view itself, so an owner set directly on it is found first.
         return (hasText) zzfg.read(zzfg.RemoteActionCompatParcelizer(zzfg.read(view, (zzbr) GetParentView.INSTANCE), (zzbr) GetOwnerTag.INSTANCE));
     }

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 final class WriteThroughEntry<K, V> extends applyConstraintsFromLayoutParams<K, V> implements Map.Entry<K, V>, zzdw.write {
     private final fillMetrics<K, V> map;
@@ -8,7 +9,7 @@ final class WriteThroughEntry<K, V> extends applyConstraintsFromLayoutParams<K, 
 
     public WriteThroughEntry(fillMetrics<K, V> map, K key, V value) {
         super(key, value);
-        zzde.write(map, "");
+        Intrinsics.checkNotNullParameter(map, "");
         this.map = map;
         this.value = value;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class WrongFragmentContainerViolation$BitmapCheck extends zzdb implements zzbr {
     public static final WrongFragmentContainerViolation$BitmapCheck INSTANCE = new WrongFragmentContainerViolation$BitmapCheck();
 
@@ -16,7 +18,7 @@ final class WrongFragmentContainerViolation$BitmapCheck extends zzdb implements 
     }
 
     public final void read(Violation violation) {
-        zzde.write(violation, "");
+        Intrinsics.checkNotNullParameter(violation, "");
         // getBitmap's return value is ignored; only the call is made.
         violation.getBitmap();
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class WrongFragmentContainerViolation$MediaMetadataCheck extends zzdb implements zzbr {
     public static final WrongFragmentContainerViolation$MediaMetadataCheck INSTANCE = new WrongFragmentContainerViolation$MediaMetadataCheck();
 
@@ -16,7 +18,7 @@ final class WrongFragmentContainerViolation$MediaMetadataCheck extends zzdb impl
     }
 
     public final void read(Violation violation) {
-        zzde.write(violation, "");
+        Intrinsics.checkNotNullParameter(violation, "");
         // The getter's result is dropped; only the call is made.
         violation.getMediaMetadata();
     }

@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WrongFragmentContainerViolation {
     // Runs each task's block immediately on the calling thread.
     private static final WrongFragmentContainerViolation$Executor directInvoker = new SetUserVisibleHintViolation() {
         @Override // o.SetUserVisibleHintViolation
         public <T> T execute(Task<T> task) {
-            // zzde.write gets the task before its block is read, and the block's result is
+            // Intrinsics.checkNotNullParameter gets the task before its block is read, and the block's result is
             // returned unchanged.
-            zzde.write(task, "");
+            Intrinsics.checkNotNullParameter(task, "");
             return task.read().invoke();
         }
     };

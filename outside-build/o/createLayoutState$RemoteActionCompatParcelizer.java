@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class createLayoutState$RemoteActionCompatParcelizer extends zzdb implements zzbr {
     public static final createLayoutState$RemoteActionCompatParcelizer RemoteActionCompatParcelizer = new createLayoutState$RemoteActionCompatParcelizer();
 
@@ -14,6 +16,6 @@ final class createLayoutState$RemoteActionCompatParcelizer extends zzdb implemen
     }
 
     public final void read(computeVerticalScrollRange range) {
-        zzde.write(range, "");
+        Intrinsics.checkNotNullParameter(range, "");
     }
 }

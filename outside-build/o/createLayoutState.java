@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class createLayoutState {
     static boolean write;
     /**
@@ -17,9 +19,9 @@ public final class createLayoutState {
     }
 
     public static final onLayoutChild IconCompatParcelizer(onLayoutChild child, zzbr<? super computeVerticalScrollRange, checkCallingOrSelfPermission> function, onLayoutChild wrapped) {
-        zzde.write(child, "");
-        zzde.write(function, "");
-        zzde.write(wrapped, "");
+        Intrinsics.checkNotNullParameter(child, "");
+        Intrinsics.checkNotNullParameter(function, "");
+        Intrinsics.checkNotNullParameter(wrapped, "");
         computeVerticalScrollOffset offset = new computeVerticalScrollOffset(function);
         // One offset object is used twice: itself before wrapped, and its write() result after it.
         return child.write((onLayoutChild) offset).write(wrapped).write((onLayoutChild) offset.write());

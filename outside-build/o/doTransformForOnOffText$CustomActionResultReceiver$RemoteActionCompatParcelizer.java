@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument callback. It hands each list to the shared change-building method, together with
@@ -12,7 +13,7 @@ final class doTransformForOnOffText$CustomActionResultReceiver$RemoteActionCompa
     final zzdm.CustomActionResultReceiver<registerAdapterDataObserver> receiver;
 
     public final void read(List<? extends setOnScrollListener> list) {
-        zzde.write(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         // Receiver's field is read on each call, not at construction. It sees a session stored
         // later, and null before that.
         doTransformForOnOffText.read.MediaBrowserCompat$CustomActionResultReceiver(list, pool, callback, receiver.IconCompatParcelizer);

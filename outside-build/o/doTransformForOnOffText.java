@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class doTransformForOnOffText {
     /**
@@ -24,8 +25,8 @@ public final class doTransformForOnOffText {
          * measured result itself.
          */
         public final hasWorkSourcePermission<Integer, Integer, ensureBottomGlow> MediaBrowserCompat$CustomActionResultReceiver(applyTrackTint measurer, long spec, measureChildWithMargins margins, ensureBottomGlow span) {
-            zzde.write(measurer, "");
-            zzde.write(margins, "");
+            Intrinsics.checkNotNullParameter(measurer, "");
+            Intrinsics.checkNotNullParameter(margins, "");
             ensureBottomGlow measured = measurer.read(spec, margins, span);
             return new hasWorkSourcePermission<>(isViewPartiallyVisible.write(measured.MediaBrowserCompat$MediaItem()), isViewPartiallyVisible.MediaBrowserCompat$CustomActionResultReceiver(measured.MediaBrowserCompat$MediaItem()), measured);
         }
@@ -35,11 +36,11 @@ public final class doTransformForOnOffText {
          * nodes and span runs whether or not a visit happened.
          */
         public final void MediaBrowserCompat$CustomActionResultReceiver(getAllNodes nodes, notifyItemRangeChanged change, getItemId index, ensureBottomGlow span, onPopulateNodeForVirtualView visitor) {
-            zzde.write(nodes, "");
-            zzde.write(change, "");
-            zzde.write(index, "");
-            zzde.write(span, "");
-            zzde.write(visitor, "");
+            Intrinsics.checkNotNullParameter(nodes, "");
+            Intrinsics.checkNotNullParameter(change, "");
+            Intrinsics.checkNotNullParameter(index, "");
+            Intrinsics.checkNotNullParameter(span, "");
+            Intrinsics.checkNotNullParameter(visitor, "");
             // When dispatchNestedScroll.read is true for the change's value, the range visit is
             // skipped but the final call still runs.
             if (!dispatchNestedScroll.read(change.RemoteActionCompatParcelizer())) {
@@ -56,12 +57,12 @@ public final class doTransformForOnOffText {
         }
 
         public final void RemoteActionCompatParcelizer(notifyItemRangeChanged change, applyTrackTint measurer, ensureBottomGlow span, setMenuVisibility visibility, registerAdapterDataObserver observer, boolean enabled, getItemId index) {
-            zzde.write(change, "");
-            zzde.write(measurer, "");
-            zzde.write(span, "");
-            zzde.write(visibility, "");
-            zzde.write(observer, "");
-            zzde.write(index, "");
+            Intrinsics.checkNotNullParameter(change, "");
+            Intrinsics.checkNotNullParameter(measurer, "");
+            Intrinsics.checkNotNullParameter(span, "");
+            Intrinsics.checkNotNullParameter(visibility, "");
+            Intrinsics.checkNotNullParameter(observer, "");
+            Intrinsics.checkNotNullParameter(index, "");
             // The argument checks above run before this test, so they apply even when disabled.
             if (!enabled) {
                 return;
@@ -80,9 +81,9 @@ public final class doTransformForOnOffText {
          * callback.
          */
         public final void MediaBrowserCompat$CustomActionResultReceiver(List<? extends setOnScrollListener> list, setRecycledViewPool store, zzbr<? super notifyItemRangeChanged, checkCallingOrSelfPermission> callback, registerAdapterDataObserver subscription) {
-            zzde.write(list, "");
-            zzde.write(store, "");
-            zzde.write(callback, "");
+            Intrinsics.checkNotNullParameter(list, "");
+            Intrinsics.checkNotNullParameter(store, "");
+            Intrinsics.checkNotNullParameter(callback, "");
             notifyItemRangeChanged change = store.RemoteActionCompatParcelizer(list);
             // Subscription may be null, for example when the callback fires before the method
             // below has stored its session.
@@ -97,10 +98,10 @@ public final class doTransformForOnOffText {
          * keeps the first and third fields at their defaults.
          */
         public final void RemoteActionCompatParcelizer(long offset, drawableHotspotChanged loader, setRecycledViewPool store, getItemId index, zzbr<? super notifyItemRangeChanged, checkCallingOrSelfPermission> callback) {
-            zzde.write(loader, "");
-            zzde.write(store, "");
-            zzde.write(index, "");
-            zzde.write(callback, "");
+            Intrinsics.checkNotNullParameter(loader, "");
+            Intrinsics.checkNotNullParameter(store, "");
+            Intrinsics.checkNotNullParameter(index, "");
+            Intrinsics.checkNotNullParameter(callback, "");
             int position = index.IconCompatParcelizer(drawableHotspotChanged.read(loader, offset, false, 2, null));
             callback.invoke(notifyItemRangeChanged.IconCompatParcelizer(store.read(), null, dispatchOnScrollStateChanged.MediaBrowserCompat$CustomActionResultReceiver(position), null, 5, null));
         }
@@ -110,12 +111,12 @@ public final class doTransformForOnOffText {
          * only after this call returns.
          */
         public final registerAdapterDataObserver MediaBrowserCompat$CustomActionResultReceiver(onCreateViewHolder holder, notifyItemRangeChanged change, setRecycledViewPool store, stopScroll scheduler, zzbr<? super notifyItemRangeChanged, checkCallingOrSelfPermission> callback, zzbr<? super stopNestedScroll, checkCallingOrSelfPermission> actionCallback) {
-            zzde.write(holder, "");
-            zzde.write(change, "");
-            zzde.write(store, "");
-            zzde.write(scheduler, "");
-            zzde.write(callback, "");
-            zzde.write(actionCallback, "");
+            Intrinsics.checkNotNullParameter(holder, "");
+            Intrinsics.checkNotNullParameter(change, "");
+            Intrinsics.checkNotNullParameter(store, "");
+            Intrinsics.checkNotNullParameter(scheduler, "");
+            Intrinsics.checkNotNullParameter(callback, "");
+            Intrinsics.checkNotNullParameter(actionCallback, "");
             // The callback reads the session created here through this holder.
             zzdm.CustomActionResultReceiver<registerAdapterDataObserver> ref = new zzdm.CustomActionResultReceiver<>();
             // If holder runs the callback before returning, the holder field is still null, so the
@@ -128,12 +129,12 @@ public final class doTransformForOnOffText {
          * Only forwards to the method above with the same arguments.
          */
         public final registerAdapterDataObserver RemoteActionCompatParcelizer(onCreateViewHolder holder, notifyItemRangeChanged change, setRecycledViewPool store, stopScroll scheduler, zzbr<? super notifyItemRangeChanged, checkCallingOrSelfPermission> callback, zzbr<? super stopNestedScroll, checkCallingOrSelfPermission> actionCallback) {
-            zzde.write(holder, "");
-            zzde.write(change, "");
-            zzde.write(store, "");
-            zzde.write(scheduler, "");
-            zzde.write(callback, "");
-            zzde.write(actionCallback, "");
+            Intrinsics.checkNotNullParameter(holder, "");
+            Intrinsics.checkNotNullParameter(change, "");
+            Intrinsics.checkNotNullParameter(store, "");
+            Intrinsics.checkNotNullParameter(scheduler, "");
+            Intrinsics.checkNotNullParameter(callback, "");
+            Intrinsics.checkNotNullParameter(actionCallback, "");
             return MediaBrowserCompat$CustomActionResultReceiver(holder, change, store, scheduler, callback, actionCallback);
         }
 
@@ -142,9 +143,9 @@ public final class doTransformForOnOffText {
          * the first two fields at their defaults and sets the third to null.
          */
         public final void IconCompatParcelizer(registerAdapterDataObserver observer, setRecycledViewPool store, zzbr<? super notifyItemRangeChanged, checkCallingOrSelfPermission> callback) {
-            zzde.write(observer, "");
-            zzde.write(store, "");
-            zzde.write(callback, "");
+            Intrinsics.checkNotNullParameter(observer, "");
+            Intrinsics.checkNotNullParameter(store, "");
+            Intrinsics.checkNotNullParameter(callback, "");
             callback.invoke(notifyItemRangeChanged.IconCompatParcelizer(store.read(), null, 0L, null, 3, null));
             observer.read();
         }
@@ -154,7 +155,7 @@ public final class doTransformForOnOffText {
          * window's second part.
          */
         public final onViewDetachedFromWindow IconCompatParcelizer(long range, onViewDetachedFromWindow window) {
-            zzde.write(window, "");
+            Intrinsics.checkNotNullParameter(window, "");
             releaseGlows.IconCompatParcelizer builder = new releaseGlows.IconCompatParcelizer(window.RemoteActionCompatParcelizer());
             // Mask 61439 (0xEFFF) clears only bit 12, so the thirteenth argument is the only one
             // given.

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class doTree {
     /**
      * Returns an index-to-key function. A null transform, or a null item from lookup, yields a
      * placeholder key holding the index.
      */
     public static final <T> zzbr<Integer, Object> write(final resolvePossibleSdcardPath<T> lookup, final zzbr<T, ? extends Object> transform) {
-        zzde.write(lookup, "");
+        Intrinsics.checkNotNullParameter(lookup, "");
         final class IndexMapper extends zzdb implements zzbr {
             @Override
             public Object invoke(Object o) {

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class doUncaughtException {
     /**
      * Wraps source with config in a new doSystemExit, returned as a CrashDumperPlugin.
      */
     public static final <Key, Value> CrashDumperPlugin<Key, Value> read(mutate config, doUsage<Key, Value> source) {
-        zzde.write(config, "");
-        zzde.write(source, "");
+        Intrinsics.checkNotNullParameter(config, "");
+        Intrinsics.checkNotNullParameter(source, "");
         return (CrashDumperPlugin) new doSystemExit<>(config, source);
     }
 }

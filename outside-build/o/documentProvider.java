@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the transition drivers and static helpers that pair shared-element names with views.
@@ -41,7 +42,7 @@ public final class documentProvider {
     private Driver createDriver() {
         try {
             Class<?> cls = Class.forName("o.getNodeValue");
-            zzde.write(cls);
+            Intrinsics.checkNotNull(cls);
             Class[] parameterTypes = new Class[0];
             ReflectionGate.checkConstructor(cls, parameterTypes, "o.documentProvider");
             return (Driver) cls.getDeclaredConstructor(parameterTypes).newInstance();
@@ -55,12 +56,12 @@ public final class documentProvider {
      * handled is left to ListUtils.singleElement.
      */
     public static final String filterKeysByValue(IndexedMap<String, String> indexedMap, String str) {
-        zzde.write(indexedMap, "");
-        zzde.write(str, "");
+        Intrinsics.checkNotNullParameter(indexedMap, "");
+        Intrinsics.checkNotNullParameter(str, "");
         Map<String, String> map = (Map) indexedMap;
         Map linkedHashMap = new LinkedHashMap();
         for (Map.Entry entry : map.entrySet()) {
-            if (zzde.read(entry.getValue(), (Object) str)) {
+            if (Intrinsics.areEqual(entry.getValue(), (Object) str)) {
                 linkedHashMap.put(entry.getKey(), entry.getValue());
             }
         }
@@ -72,15 +73,15 @@ public final class documentProvider {
     }
 
     public static final void setVisibility(List<? extends View> list, int i) {
-        zzde.write(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         for (View view : list) {
             view.setVisibility(i);
         }
     }
 
     public static final void retainKeys(IndexedMap<String, String> indexedMap, IndexedMap<String, View> indexedMap2) {
-        zzde.write(indexedMap, "");
-        zzde.write(indexedMap2, "");
+        Intrinsics.checkNotNullParameter(indexedMap, "");
+        Intrinsics.checkNotNullParameter(indexedMap2, "");
         // Walking from the last index down means removeAt never shifts an index still to be
         // visited; removing index 2 leaves 0 and 1 in place.
         for (int size = indexedMap.size() - 1; -1 < size; size--) {
@@ -91,9 +92,9 @@ public final class documentProvider {
     }
 
     public static final void applyCallbacks(Fragment fragment, Fragment fragment2, boolean z, IndexedMap<String, View> indexedMap, boolean z2) {
-        zzde.write(fragment, "");
-        zzde.write(fragment2, "");
-        zzde.write(indexedMap, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment2, "");
+        Intrinsics.checkNotNullParameter(indexedMap, "");
         // z selects which fragment's enter-transition callback is used; with no callback nothing
         // is collected or called.
         ApplyCallbacks enterTransitionCallback = z ? fragment2.getEnterTransitionCallback() : fragment.getEnterTransitionCallback();

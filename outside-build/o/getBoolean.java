@@ -11,6 +11,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns account card data into card items, one per order. Every element id is the order id plus a
@@ -21,12 +22,12 @@ public final class getBoolean {
 
     @Inject
     public getBoolean(Context context) {
-        zzde.write(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
     }
 
     public final List<CardItem> buildResponses(List<AccountCardData> orders) {
-        zzde.write(orders, "");
+        Intrinsics.checkNotNullParameter(orders, "");
         Collection<CardItem> responses = new ArrayList<>(OnDelegateCreatedListener.write(orders, 10));
         for (AccountCardData order : orders) {
             CardStyle style = order.getStyle();
@@ -44,7 +45,7 @@ public final class getBoolean {
                 int titleRes = style.getHeaderTitleRes();
                 getEventUptimeMs.read(titleRes, "o.getBoolean");
                 String title = context.getString(titleRes);
-                zzde.MediaBrowserCompat$CustomActionResultReceiver(title, "");
+                Intrinsics.checkNotNullExpressionValue(title, "");
                 headerTitle = AccountRequests.withId(AccountRequests.textWithWeight(title, FontWeight.BOLD), order.getId() + "_header_title");
             }
             // Id of the first span of the header title, if there is one
@@ -74,18 +75,18 @@ public final class getBoolean {
                 int footerTextRes = style.getFooterTextRes();
                 getEventUptimeMs.read(footerTextRes, "o.getBoolean");
                 String footerText = context.getString(footerTextRes);
-                zzde.MediaBrowserCompat$CustomActionResultReceiver(footerText, "");
+                Intrinsics.checkNotNullExpressionValue(footerText, "");
                 remoteFooterValue = AccountRequests.withId(AccountRequests.textWithSize(times + footerText, 14.0d), order.getId() + "_footer_text");
             }
             ButtonModel remoteFooterButton = null;
             // The footer button is added only when the check against "data" passes and a button
             // resource is set. Its action points at the order's reference id.
-            if (zzde.read((Object) order.getId(), (Object) "data") && style.getFooterButtonRes() != 0) {
+            if (Intrinsics.areEqual((Object) order.getId(), (Object) "data") && style.getFooterButtonRes() != 0) {
                 String referenceId = order.getReferenceId();
                 int footerButtonRes = style.getFooterButtonRes();
                 getEventUptimeMs.read(footerButtonRes, "o.getBoolean");
                 String buttonText = context.getString(footerButtonRes);
-                zzde.MediaBrowserCompat$CustomActionResultReceiver(buttonText, "");
+                Intrinsics.checkNotNullExpressionValue(buttonText, "");
                 ButtonModel button = ButtonFactory.withId(ButtonFactory.fromText(buttonText), order.getId() + "_footer_button");
                 ButtonAction.Reference action = new ButtonAction.Reference(referenceId);
                 remoteFooterButton = ButtonFactory.withAction(button, (ButtonAction) action);
@@ -111,7 +112,7 @@ public final class getBoolean {
                 }
             } else if (style instanceof CardStyle.Information) {
                 content = new CardContent.WithBody(headerIcon, headerTitle, remoteFooterValue, remoteFooterButton, (IconHeader) buildInformation((CardStyle.Information) style, order.getId()));
-            } else if (zzde.read(style, CardStyle.Error.INSTANCE)) {
+            } else if (Intrinsics.areEqual(style, CardStyle.Error.INSTANCE)) {
                 content = new CardContent.Failure(headerIcon, headerTitle, remoteFooterValue, remoteFooterButton, buildErrorState(order.getId()));
             } else {
                 // Any style other than Quota, Information or CardStyle.Error.INSTANCE throws here,
@@ -131,7 +132,7 @@ public final class getBoolean {
         Alignment alignment = Alignment.LEFT;
         getEventUptimeMs.read(R.string.account_management_empty_data_msg, "o.getBoolean");
         String message = context.getString(R.string.account_management_empty_data_msg);
-        zzde.MediaBrowserCompat$CustomActionResultReceiver(message, "");
+        Intrinsics.checkNotNullExpressionValue(message, "");
         StyledText tagline = new StyledText(message, null, null, new ElementId(orderId + "_empty_tagline", null, 2, null), 6, null);
         return (CardState) new CardState.Message(icon, new getNames<>(alignment, tagline));
     }
@@ -164,7 +165,7 @@ public final class getBoolean {
         spans[0] = new TextSpan(String.valueOf(remaining), FontWeight.BOLD, 24.0d, null, null, new ValueRange((int) details.getTotal(), 0, 2, null), new ElementId(orderId + "_remaining_quota", null, 2, null), 24, null);
         getEventUptimeMs.read(R.string.account_management_left_of_label, "o.getBoolean");
         String leftOfLabel = context.getString(R.string.account_management_left_of_label);
-        zzde.MediaBrowserCompat$CustomActionResultReceiver(leftOfLabel, "");
+        Intrinsics.checkNotNullExpressionValue(leftOfLabel, "");
         spans[1] = new TextSpan(leftOfLabel, null, 0.0d, null, null, null, null, 126, null);
         long total = zzea.IconCompatParcelizer(details.getTotal());
         spans[2] = new TextSpan(String.valueOf(total), null, 0.0d, null, null, null, new ElementId(orderId + "_total_quota", null, 2, null), 62, null);
@@ -186,7 +187,7 @@ public final class getBoolean {
             int titleRes = item.getTitleRes();
             getEventUptimeMs.read(titleRes, "o.getBoolean");
             String typeName = context.getString(titleRes);
-            zzde.MediaBrowserCompat$CustomActionResultReceiver(typeName, "");
+            Intrinsics.checkNotNullExpressionValue(typeName, "");
             // Ids carry the position in the list. The second detail of order "abc" gets
             // "abc_bundle_1_title", "abc_bundle_1_icon" and so on, so reordering the details
             // changes the ids.
@@ -200,7 +201,7 @@ public final class getBoolean {
             spans[0] = new TextSpan(remainingText, FontWeight.BOLD, 0.0d, null, null, null, remainingId, 60, null);
             getEventUptimeMs.read(R.string.account_management_of_label, "o.getBoolean");
             String ofLabel = context.getString(R.string.account_management_of_label);
-            zzde.MediaBrowserCompat$CustomActionResultReceiver(ofLabel, "");
+            Intrinsics.checkNotNullExpressionValue(ofLabel, "");
             spans[1] = new TextSpan(ofLabel, null, 0.0d, null, null, null, null, 126, null);
             long total = zzea.IconCompatParcelizer(item.getTotal());
             spans[2] = new TextSpan(String.valueOf(total), null, 0.0d, null, null, null, new ElementId(id + "_total_quota", null, 2, null), 62, null);
@@ -215,20 +216,20 @@ public final class getBoolean {
         int titleRes = details.getInformationTitleRes();
         getEventUptimeMs.read(titleRes, "o.getBoolean");
         String title = context.getString(titleRes);
-        zzde.MediaBrowserCompat$CustomActionResultReceiver(title, "");
+        Intrinsics.checkNotNullExpressionValue(title, "");
         return (BodyContent) new BodyContent.Information(new StyledText(title, null, null, new ElementId(orderId + "_information_title", null, 2, null), 6, null), null, (IconModel) IconFactory.withId(IconFactory.fromResource(details.getInformationIconRes()), orderId + "_information_icon"), 2, null);
     }
 
     private final Content buildErrorState(String orderId) {
         getEventUptimeMs.read(R.string.account_management_general_err_title, "o.getBoolean");
         String title = context.getString(R.string.account_management_general_err_title);
-        zzde.MediaBrowserCompat$CustomActionResultReceiver(title, "");
+        Intrinsics.checkNotNullExpressionValue(title, "");
         // The title is bold at size 18. The error title and message ids are built from the order
         // id.
         StyledText titleStyledText = AccountRequests.withId(AccountRequests.withSize(AccountRequests.textWithWeight(title, FontWeight.BOLD), 18.0d), orderId + "_error_title");
         getEventUptimeMs.read(R.string.account_management_general_err_msg, "o.getBoolean");
         String message = context.getString(R.string.account_management_general_err_msg);
-        zzde.MediaBrowserCompat$CustomActionResultReceiver(message, "");
+        Intrinsics.checkNotNullExpressionValue(message, "");
         return (Content) new Content.TitleAndMessage(titleStyledText, AccountRequests.textWithId(message, orderId + "_error_message"), null, null, 12, null);
     }
 
@@ -239,23 +240,23 @@ public final class getBoolean {
         if (zzH.IconCompatParcelizer((CharSequence) unit, (CharSequence) "MB", true)) {
             getEventUptimeMs.read(R.string.account_management_unit_mb, "o.getBoolean");
             unit = context.getString(R.string.account_management_unit_mb);
-            zzde.MediaBrowserCompat$CustomActionResultReceiver(unit, "");
+            Intrinsics.checkNotNullExpressionValue(unit, "");
         } else if (zzH.IconCompatParcelizer((CharSequence) unit, (CharSequence) "GB", true)) {
             getEventUptimeMs.read(R.string.account_management_unit_gb, "o.getBoolean");
             unit = context.getString(R.string.account_management_unit_gb);
-            zzde.MediaBrowserCompat$CustomActionResultReceiver(unit, "");
+            Intrinsics.checkNotNullExpressionValue(unit, "");
         } else if (zzH.IconCompatParcelizer((CharSequence) unit, (CharSequence) "MIN", true)) {
             getEventUptimeMs.read(R.string.account_management_unit_min, "o.getBoolean");
             unit = context.getString(R.string.account_management_unit_min);
-            zzde.MediaBrowserCompat$CustomActionResultReceiver(unit, "");
+            Intrinsics.checkNotNullExpressionValue(unit, "");
         } else if (zzH.IconCompatParcelizer((CharSequence) unit, (CharSequence) "SMS", true)) {
             getEventUptimeMs.read(R.string.account_management_unit_sms, "o.getBoolean");
             unit = context.getString(R.string.account_management_unit_sms);
-            zzde.MediaBrowserCompat$CustomActionResultReceiver(unit, "");
+            Intrinsics.checkNotNullExpressionValue(unit, "");
         } else if (zzH.IconCompatParcelizer((CharSequence) unit, (CharSequence) "FLEX", true)) {
             getEventUptimeMs.read(R.string.account_management_unit_flex, "o.getBoolean");
             unit = context.getString(R.string.account_management_unit_flex);
-            zzde.MediaBrowserCompat$CustomActionResultReceiver(unit, "");
+            Intrinsics.checkNotNullExpressionValue(unit, "");
         }
         return unit;
     }

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class loadLayoutDescription<K, V> extends setChildrenConstraints<K, V, K> {
     public loadLayoutDescription(isRtl<K, V> root) {
         super(checkRoot(root), newIterators());
     }
 
     private static <K, V> isRtl<K, V> checkRoot(isRtl<K, V> root) {
-        zzde.write(root, "");
+        Intrinsics.checkNotNullParameter(root, "");
         return root;
     }
 

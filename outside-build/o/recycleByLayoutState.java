@@ -3,6 +3,7 @@ package o;
 import android.os.Build;
 import android.view.ActionMode;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class recycleByLayoutState implements onAnchorReady {
     private ActionMode actionMode;
@@ -27,7 +28,7 @@ public final class recycleByLayoutState implements onAnchorReady {
     }
 
     public recycleByLayoutState(View view) {
-        zzde.write(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         this.view = view;
         getSpeedPerPixel speedHelper = new getSpeedPerPixel(new ClearActionMode(), null, null, null, null, null, 62, null);
         this.helper = speedHelper;
@@ -42,7 +43,7 @@ public final class recycleByLayoutState implements onAnchorReady {
 
     @Override // o.onAnchorReady
     public void IconCompatParcelizer(setOverriddenInsets insets, zzbs<checkCallingOrSelfPermission> action1, zzbs<checkCallingOrSelfPermission> action2, zzbs<checkCallingOrSelfPermission> action3, zzbs<checkCallingOrSelfPermission> action4) {
-        zzde.write(insets, "");
+        Intrinsics.checkNotNullParameter(insets, "");
         // The helper is updated before the mode starts or is invalidated. Wiring is not
         // positional: action3 goes to IconCompatParcelizer, action2 to read.
         this.helper.read(insets);

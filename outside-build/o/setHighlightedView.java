@@ -1,6 +1,7 @@
 package o;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class setHighlightedView implements ViewHighlightOverlays$ViewHighlightOverlaysJellybeanMR2$PaddingBottomHighlightDrawable {
     @Override
@@ -11,7 +12,7 @@ public final class setHighlightedView implements ViewHighlightOverlays$ViewHighl
 
     public Uri parseUri(String str, onDisconnect disconnect) {
         Uri parse = Uri.parse(str);
-        NullChecks.checkNotNullExpressionValue(parse, "");
+        Intrinsics.checkNotNullExpressionValue(parse, "");
         return parse;
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder whose fields are all final except items, which setItems can replace.
@@ -16,12 +17,12 @@ public final class setHorizontalStyle {
 
     public setHorizontalStyle(setFirstVerticalStyle<Object> style, Object item, setDensity density, setInteractionEnabled interaction, LayoutIdElement layoutIdElement, List<getNames<setScaleX, setText<Object>>> items, setVerticalAlign verticalAlign) {
         // Every argument except item must be non-null. item alone may be null.
-        NullChecks.checkNotNullParameter(style, "");
-        NullChecks.checkNotNullParameter(density, "");
-        NullChecks.checkNotNullParameter(interaction, "");
-        NullChecks.checkNotNullParameter(layoutIdElement, "");
-        NullChecks.checkNotNullParameter(items, "");
-        NullChecks.checkNotNullParameter(verticalAlign, "");
+        Intrinsics.checkNotNullParameter(style, "");
+        Intrinsics.checkNotNullParameter(density, "");
+        Intrinsics.checkNotNullParameter(interaction, "");
+        Intrinsics.checkNotNullParameter(layoutIdElement, "");
+        Intrinsics.checkNotNullParameter(items, "");
+        Intrinsics.checkNotNullParameter(verticalAlign, "");
         this.style = style;
         this.item = item;
         this.density = density;
@@ -55,7 +56,7 @@ public final class setHorizontalStyle {
 
     public final void setItems(List<getNames<setScaleX, setText<Object>>> list) {
         // Rejecting null here keeps items non-null for the holder's whole life.
-        NullChecks.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         this.items = list;
     }
 

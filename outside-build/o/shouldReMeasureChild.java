@@ -2,6 +2,7 @@ package o;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one layout reference, keyed by the object passed to the constructor. Constraints are kept
@@ -35,13 +36,13 @@ public final class shouldReMeasureChild {
     public shouldReMeasureChild(Object fromMediaItemList) {
         // The reference object is required: every deferred task uses it as the key to look itself
         // up in the state.
-        zzde.write(fromMediaItemList, "");
+        Intrinsics.checkNotNullParameter(fromMediaItemList, "");
         this.fromMediaItemList = fromMediaItemList;
         // One task list is shared by this object and every anchor built below, so all their
         // deferred work runs in a single pass.
         this.MediaDescriptionCompat = new ArrayList();
         Integer referenceId = getGapForSpan.RemoteActionCompatParcelizer;
-        zzde.MediaBrowserCompat$CustomActionResultReceiver(referenceId, "");
+        Intrinsics.checkNotNullExpressionValue(referenceId, "");
         this.MediaBrowserCompat$MediaItem = new stopIgnoringView(referenceId);
         // Each anchor gets the same reference object and the shared task list; only the numeric
         // argument differs between them.
@@ -77,7 +78,7 @@ public final class shouldReMeasureChild {
      * ConcurrentModificationException.
      */
     public final void MediaBrowserCompat$CustomActionResultReceiver(doesTransientStatePreventRecycling state) {
-        zzde.write(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         for (zzbr<doesTransientStatePreventRecycling, checkCallingOrSelfPermission> task : this.MediaDescriptionCompat) {
             task.invoke(state);
         }
@@ -107,8 +108,8 @@ public final class shouldReMeasureChild {
     }
 
     public final void IconCompatParcelizer(stopSmoothScroller.read from, stopSmoothScroller.read to, float fromMargin, float toMargin, float fromExtraMargin, float toExtraMargin, float bias) {
-        zzde.write(from, "");
-        zzde.write(to, "");
+        Intrinsics.checkNotNullParameter(from, "");
+        Intrinsics.checkNotNullParameter(to, "");
         // The start side uses the first margin pair and the end side the second. Each pair is a
         // margin plus an extra margin.
         this.isPlayable.MediaBrowserCompat$CustomActionResultReceiver(from, fromMargin, fromExtraMargin);
@@ -130,7 +131,7 @@ public final class shouldReMeasureChild {
             }
 
             public final void applyTo(doesTransientStatePreventRecycling state) {
-                zzde.write(state, "");
+                Intrinsics.checkNotNullParameter(state, "");
                 // The lookup key is this object's reference value, the same one passed at
                 // construction.
                 state.read(shouldReMeasureChild.this.MediaBrowserCompat$CustomActionResultReceiver()).MediaBrowserCompat$CustomActionResultReceiver(this.value);
@@ -150,7 +151,7 @@ public final class shouldReMeasureChild {
     }
 
     public final void write(stopIgnoringView other, float bias) {
-        zzde.write(other, "");
+        Intrinsics.checkNotNullParameter(other, "");
         // Mask 60 is 4 + 8 + 16 + 32, so all four margins become zero. Bit 64 is clear, so the
         // given bias is kept.
         IconCompatParcelizer(this, other.RemoteActionCompatParcelizer(), other.IconCompatParcelizer(), 0.0f, 0.0f, 0.0f, 0.0f, bias, 60, null);

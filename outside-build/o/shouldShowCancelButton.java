@@ -6,6 +6,7 @@ import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class shouldShowCancelButton extends WebViewClient {
     private final Context context;
@@ -20,7 +21,7 @@ public abstract class shouldShowCancelButton extends WebViewClient {
     public abstract void onTokenSaved();
 
     public shouldShowCancelButton(Context context) {
-        zzde.write(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
     }
 

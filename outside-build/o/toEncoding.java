@@ -2,8 +2,8 @@ package o;
 
 import o.EventStoreModule;
 import o.setNeedBle;
-import o.zzde;
 import o.zznx;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps its own node and session, seeded once from the superclass values at construction. The
@@ -12,7 +12,7 @@ import o.zznx;
 public final class toEncoding extends storeConfig {
     public toEncoding(EventStoreModule eventStoreModule) {
         super(eventStoreModule);
-        zzde.write(eventStoreModule, "");
+        Intrinsics.checkNotNullParameter(eventStoreModule, "");
         this.node = super.getNode();
         this.session = super.getSession();
     }
@@ -43,11 +43,11 @@ public final class toEncoding extends storeConfig {
 
     @Override // app.storeConfig
     public <S> S createService(Class<S> cls, EventStoreModule.IconCompatParcelizer threadSafeCallback) {
-        zzde.write(cls, "");
+        Intrinsics.checkNotNullParameter(cls, "");
         setNeedBle session = createSession(threadSafeCallback, "https://api.operator.example/services/dxl/");
         // A null session yields a null service rather than an exception.
         S s = session == null ? null : (S) session.MediaBrowserCompat$CustomActionResultReceiver(cls);
-        zzde.write((Object) s);
+        Intrinsics.checkNotNull((Object) s);
         return s;
     }
 

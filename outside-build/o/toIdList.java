@@ -2,8 +2,8 @@ package o;
 
 import o.EventStoreModule;
 import o.setNeedBle;
-import o.zzde;
 import o.zznx;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mirrors toEncoding, except that the builder's added step wraps the module passed to the
@@ -12,7 +12,7 @@ import o.zznx;
 public final class  toIdList extends storeConfig {
     public toIdList(final EventStoreModule eventStoreModule) {
         super(eventStoreModule);
-        zzde.write(eventStoreModule, "");
+        Intrinsics.checkNotNullParameter(eventStoreModule, "");
         // The module is kept because nodeBuilder needs it after construction.
         this.module = eventStoreModule;
         // Seeded once from the superclass. Later setNode and setSession calls change only these
@@ -49,11 +49,11 @@ public final class  toIdList extends storeConfig {
 
     @Override // app.storeConfig
     public final <S> S createService(final Class<S> cls, final EventStoreModule.IconCompatParcelizer threadSafeCallback) {
-        zzde.write(cls, "");
+        Intrinsics.checkNotNullParameter(cls, "");
         // Uses the same base address as toEncoding. A null session yields a null service.
         final setNeedBle session = createSession(threadSafeCallback, "https://api.operator.example/services/dxl/");
         final S service = session != null ? session.MediaBrowserCompat$CustomActionResultReceiver(cls) : null;
-        zzde.write((Object) service);
+        Intrinsics.checkNotNull((Object) service);
         return service;
     }
 

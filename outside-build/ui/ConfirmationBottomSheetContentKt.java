@@ -46,7 +46,7 @@ import o.zzbs;
 import o.zzby;
 import o.zzcg;
 import o.zzdb;
-import o.zzde;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfirmationBottomSheetContentKt {
     /**
@@ -55,10 +55,10 @@ public final class ConfirmationBottomSheetContentKt {
      * means nothing is known, so every argument is probed.
      */
     public static final void ConfirmationBottomSheetContent(final String title, final String description, final zzbs<checkCallingOrSelfPermission> onConfirm, final zzbs<checkCallingOrSelfPermission> onCancel, AndroidComposeView composeView, final int changed) {
-        zzde.write(title, "");
-        zzde.write(description, "");
-        zzde.write(onConfirm, "");
-        zzde.write(onCancel, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(description, "");
+        Intrinsics.checkNotNullParameter(onConfirm, "");
+        Intrinsics.checkNotNullParameter(onCancel, "");
         int dirty = changed;
         AndroidComposeView composer = composeView.MediaBrowserCompat$CustomActionResultReceiver(-461467971);
         setLastMatrixRecalculationAnimationTime$ui_release.read(composer, "C(ConfirmationBottomSheetContent)P(3!1,2)");
@@ -169,7 +169,7 @@ public final class ConfirmationBottomSheetContentKt {
             zzby columnSetKeyHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
             // The key hash is written only when a node is being inserted or the stored value
             // differs from columnKeyHash, so an unchanged hash causes no update.
-            if (columnUpdater.writeToParcel() || !zzde.read(columnUpdater.getExtras(), Integer.valueOf(columnKeyHash))) {
+            if (columnUpdater.writeToParcel() || !Intrinsics.areEqual(columnUpdater.getExtras(), Integer.valueOf(columnKeyHash))) {
                 columnUpdater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(columnKeyHash));
                 columnUpdater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(columnKeyHash), columnSetKeyHash);
             }
@@ -205,7 +205,7 @@ public final class ConfirmationBottomSheetContentKt {
                 zzby rowSetKeyHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
                 // Same rule as for the column: write the row's key hash only on insert or when it
                 // differs.
-                if (rowUpdater.writeToParcel() || !zzde.read(rowUpdater.getExtras(), Integer.valueOf(rowKeyHash))) {
+                if (rowUpdater.writeToParcel() || !Intrinsics.areEqual(rowUpdater.getExtras(), Integer.valueOf(rowKeyHash))) {
                     rowUpdater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(rowKeyHash));
                     rowUpdater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(rowKeyHash), rowSetKeyHash);
                 }

@@ -2,6 +2,7 @@ package ui;
 
 import com.ixvoza.spoc.R;
 import o.*;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card with an icon, a title, a description and a button whose slot is filled by content. Each
@@ -16,7 +17,7 @@ public final class ErrorCard {
      */
     public static final void ErrorCard(int messageRes, int descriptionRes, int buttonTextRes, int iconRes, final zzbs<checkCallingOrSelfPermission> content, final AndroidComposeView composer, final int changed, final int defaultBits) {
         int dirty = changed;
-        zzde.write(content, "");
+        Intrinsics.checkNotNullParameter(content, "");
         // The key 870761853 is repeated in the trace call below, and both must stay equal.
         final AndroidComposeView $composer2 = composer.MediaBrowserCompat$CustomActionResultReceiver(870761853);
         setLastMatrixRecalculationAnimationTime$ui_release.read($composer2, "C(ErrorCard)P(4,1)");
@@ -157,9 +158,9 @@ public final class ErrorCard {
                         setSaturation.RemoteActionCompatParcelizer(updater, measurePolicy, WrongNestedHierarchyViolation.write_3.RemoteActionCompatParcelizer());
                         setSaturation.RemoteActionCompatParcelizer(updater, density, WrongNestedHierarchyViolation.write_3.fromMediaItem());
                         zzby setCompositeKeyHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
-                        // The hash is written again when writeToParcel() is true or zzde.read
+                        // The hash is written again when writeToParcel() is true or Intrinsics.areEqual
                         // finds the stored extras differ from compositeKeyHash.
-                        if (updater.writeToParcel() || !zzde.read(updater.getExtras(), Integer.valueOf(compositeKeyHash))) {
+                        if (updater.writeToParcel() || !Intrinsics.areEqual(updater.getExtras(), Integer.valueOf(compositeKeyHash))) {
                             updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(compositeKeyHash));
                             updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                         }

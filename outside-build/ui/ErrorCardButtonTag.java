@@ -1,6 +1,7 @@
 package ui;
 
 import o.*;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless, so one INSTANCE serves every card. The fixed label marks the button apart from title,
@@ -10,7 +11,7 @@ final class ErrorCardButtonTag extends zzdb implements zzbr {
     public static final ErrorCardButtonTag INSTANCE = new ErrorCardButtonTag();
 
     public final void applyTag(processAdapterUpdatesAndSetAnimationFlags $this$testTag) {
-        zzde.write($this$testTag, "");
+        Intrinsics.checkNotNullParameter($this$testTag, "");
         initChildrenHelper.read($this$testTag, "Error view button");
     }
 

@@ -1,6 +1,7 @@
 package ui;
 
 import o.*;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the button label. outerChanged is the card's dirty2, not the button's own changed bits.
@@ -16,7 +17,7 @@ final class ErrorCardIconLambda extends zzdb implements zzcg {
     }
 
     public final void icon(getAutoSizeTextType Button, AndroidComposeView $composer, int $changed) {
-        zzde.write(Button, "");
+        Intrinsics.checkNotNullParameter(Button, "");
         // The body is skipped only when bit 4 is set, bits 0 and 6 are clear (mask 81), and
         // getMediaDescription() is true.
         if (!(($changed & 81) != 16 || !$composer.getMediaDescription())) {

@@ -1,6 +1,7 @@
 package ui;
 
 import o.*;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless, so one INSTANCE serves every card. The fixed label marks the title apart from image,
@@ -10,7 +11,7 @@ final class ErrorCardTitleTag extends zzdb implements zzbr {
     public static final ErrorCardTitleTag INSTANCE = new ErrorCardTitleTag();
 
     public final void applyTag(processAdapterUpdatesAndSetAnimationFlags $this$testTag) {
-        zzde.write($this$testTag, "");
+        Intrinsics.checkNotNullParameter($this$testTag, "");
         initChildrenHelper.read($this$testTag, "Error view title");
     }
 

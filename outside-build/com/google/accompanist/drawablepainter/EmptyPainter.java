@@ -16,7 +16,7 @@ import o.Painter;
 import o.ReflectionCache;
 import o.DrawScope;
 import o.Messages;
-import o.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton. The private constructor means INSTANCE is the only object.
@@ -144,7 +144,7 @@ public final class EmptyPainter extends Painter {
       }
       // The null check on the draw scope runs only after the reflective steps, so they run even
       // when it is null.
-      Preconditions2.checkNotNullParameter($this$onDraw, "");
+      Intrinsics.checkNotNullParameter($this$onDraw, "");
     } catch (Throwable thrown) {
       // Every throwable, checked ones included, propagates from onDraw unchanged and without being
       // declared.

@@ -10,7 +10,7 @@ import java.util.List;
 
 import o.BottomAppBarItem;
 import o.CollectionUtils;
-import o.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Flat variant: the item container gets no background and the divider is hidden.
@@ -18,8 +18,8 @@ import o.Preconditions2;
 public final class VodafoneFlatBottomAppBar extends VodafoneBaseCustomBottomAppBar {
     public VodafoneFlatBottomAppBar(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        Preconditions2.checkNotNullParameter(context, "");
-        Preconditions2.checkNotNullParameter(attributeSet, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(attributeSet, "");
         getBottomBar().container.setBackground(null);
         // 8 is View.GONE, so the hidden divider takes no space in the layout.
         getBottomBar().divider.setVisibility(8);
@@ -27,7 +27,7 @@ public final class VodafoneFlatBottomAppBar extends VodafoneBaseCustomBottomAppB
 
     @Override
     public void setBottomAppBarItems(List<BottomAppBarItem> list, int selectedIndex) {
-        Preconditions2.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         int index = 0;
         // Width 0 with weight 1 gives every item an equal share of the row. -2 is WRAP_CONTENT for
         // height. One params object is shared by all items.

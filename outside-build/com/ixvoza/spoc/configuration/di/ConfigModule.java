@@ -9,8 +9,8 @@ import o.Client;
 import o.Listener;
 import o.ListenerImpl;
 import o.PersistedEvent;
-import o.Preconditions2;
 import o.Settings;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfigModule {
     public static final ConfigModule INSTANCE = new ConfigModule();
@@ -24,7 +24,7 @@ public final class ConfigModule {
      */
     public final Listener provideListener(@Named("dashboardContent")
                                                  PersistedEvent<DashboardContentResponse, Settings> contentClient) {
-        Preconditions2.checkNotNull(contentClient, "");
+        Intrinsics.checkNotNull(contentClient, "");
 
         return new ListenerImpl(contentClient);
     }
@@ -39,8 +39,8 @@ public final class ConfigModule {
      */
     public final ApiService provideApiService(Client urlHandler,
                                                          Listener coreListener) {
-        Preconditions2.checkNotNull(urlHandler, "");
-        Preconditions2.checkNotNull(coreListener, "");
+        Intrinsics.checkNotNull(urlHandler, "");
+        Intrinsics.checkNotNull(coreListener, "");
 
         return new ApiService(urlHandler, coreListener, null, 4, null);
     }

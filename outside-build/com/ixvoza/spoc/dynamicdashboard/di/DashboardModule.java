@@ -9,9 +9,9 @@ import o.DefaultInitializer;
 import o.EncodedPayload;
 import o.EventStoreConfig;
 import o.Initializer;
-import o.Intrinsics;
 import o.PersistedEvent;
 import o.PersistedEventFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Module providing dependencies for the dashboard content.

@@ -7,11 +7,11 @@ import o.EventSourceImpl;
 import o.EventSourceWrapper;
 import o.EventStoreConfig;
 import o.Initializer;
-import o.Intrinsics;
 import o.PersistedEvent;
 import o.PersistedEventFactory;
 import o.ScreenInitializer;
 import o.ScreenPayload;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Module providing dependencies for the dynamic screen.

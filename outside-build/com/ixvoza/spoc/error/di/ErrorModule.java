@@ -8,7 +8,7 @@ import o.ContextErrorHandler;
 import o.ErrorHandler;
 import o.ErrorReporter;
 import o.ErrorReporterImpl;
-import o.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Module providing error handling and error reporting dependencies.

@@ -40,7 +40,7 @@ import o.ServicesConfig;
 import o.ServicesFactory;
 import o.ServicesMapper;
 import o.ServicesRepository;
-import o.zzde;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnBillModule {
     public static final OnBillModule INSTANCE = new OnBillModule();
@@ -55,9 +55,9 @@ public final class OnBillModule {
 
     @Singleton
     public final ItemRepository<OnBillLimit> provideItemRepository(RemoteItemDataSource remoteItemDataSource, ItemMapper<OnBillLimit> itemMapper, RequestPolicy requestPolicy) {
-        zzde.write(remoteItemDataSource, "");
-        zzde.write(itemMapper, "");
-        zzde.write(requestPolicy, "");
+        Intrinsics.checkNotNullParameter(remoteItemDataSource, "");
+        Intrinsics.checkNotNullParameter(itemMapper, "");
+        Intrinsics.checkNotNullParameter(requestPolicy, "");
         // The implementation takes the mapper first and the data source second, which is the
         // reverse of this method's parameter order.
         return new ItemRepositoryImpl<>(itemMapper, remoteItemDataSource, requestPolicy);
@@ -160,9 +160,9 @@ public final class OnBillModule {
 
     @Singleton
     public final RequestService<LineBillLimit> provideRequestService(RequestDataSource requestDataSource, InquiryMapper<LineBillLimit> inquiryMapper, RequestPolicy requestPolicy) {
-        zzde.write(requestDataSource, "");
-        zzde.write(inquiryMapper, "");
-        zzde.write(requestPolicy, "");
+        Intrinsics.checkNotNullParameter(requestDataSource, "");
+        Intrinsics.checkNotNullParameter(inquiryMapper, "");
+        Intrinsics.checkNotNullParameter(requestPolicy, "");
         // Same argument order as the item repository: the mapper goes ahead of the data source.
         return new RequestServiceImpl<>(inquiryMapper, requestDataSource, requestPolicy);
     }
@@ -174,9 +174,9 @@ public final class OnBillModule {
 
     @Singleton
     public final ServicesRepository<OnBillServicesDto, OnBillServices> provideServicesRepository(ServicesMapper<OnBillServicesDto, OnBillServices> servicesMapper, ServicesConfig servicesConfig, PageSize pageSize) {
-        zzde.write(servicesMapper, "");
-        zzde.write(servicesConfig, "");
-        zzde.write(pageSize, "");
+        Intrinsics.checkNotNullParameter(servicesMapper, "");
+        Intrinsics.checkNotNullParameter(servicesConfig, "");
+        Intrinsics.checkNotNullParameter(pageSize, "");
         // Class tokens are passed explicitly because the generic DTO and domain types are erased
         // at runtime.
         return new ServicesFactory<>(OnBillServicesDto.class, OnBillServices.class, servicesMapper, servicesConfig, pageSize);
@@ -184,10 +184,10 @@ public final class OnBillModule {
 
     @Singleton
     public final OnBillSource provideOnBillSource(RequestService<LineBillLimit> requestService, ItemRepository<OnBillLimit> itemRepository, ActionRepositoryContract actionRepositoryContract, ServicesRepository<OnBillServicesDto, OnBillServices> servicesRepository) {
-        zzde.write(requestService, "");
-        zzde.write(itemRepository, "");
-        zzde.write(actionRepositoryContract, "");
-        zzde.write(servicesRepository, "");
+        Intrinsics.checkNotNullParameter(requestService, "");
+        Intrinsics.checkNotNullParameter(itemRepository, "");
+        Intrinsics.checkNotNullParameter(actionRepositoryContract, "");
+        Intrinsics.checkNotNullParameter(servicesRepository, "");
         // The holder receives all four sources, in the same order as this method's parameters.
         return new OnBillServicesHolder(requestService, itemRepository, actionRepositoryContract, servicesRepository);
     }

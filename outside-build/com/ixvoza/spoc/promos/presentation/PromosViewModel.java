@@ -6,7 +6,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
-import o.Intrinsics;
 import o.Lazy;
 import o.LazyFactory;
 import kotlin.jvm.internal.Lambda;
@@ -18,6 +17,7 @@ import o.PromoRepositoryProvider;
 import o.PromoSection;
 import o.PromoSummary;
 import o.Resource;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PromosViewModel extends BaseViewModel {
 

@@ -3,7 +3,6 @@ package com.ixvoza.spoc.promotion.di;
 import javax.inject.Singleton;
 
 import o.ApiService;
-import o.Intrinsics;
 import o.PromotionRepository;
 import o.PromotionRepositoryImpl;
 import o.RetrofitFactory;
@@ -13,6 +12,7 @@ import o.SimSwapInteractor;
 import o.SimSwapInteractorImpl;
 import o.SimSwapRepository;
 import o.SimSwapRepositoryImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Provides singleton dependencies for the promotion feature.

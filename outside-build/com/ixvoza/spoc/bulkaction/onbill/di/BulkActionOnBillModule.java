@@ -12,8 +12,8 @@ import o.Initializer;
 import o.InitializerFactory;
 import o.Key;
 import o.PersistedEvent;
-import o.Preconditions2;
 import o.Value;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BulkActionOnBillModule {
     public static final BulkActionOnBillModule INSTANCE = new BulkActionOnBillModule();
@@ -30,9 +30,9 @@ public final class BulkActionOnBillModule {
     public final PersistedEvent<Key, Value> providePersistedEvent(Initializer<Key, Value> initializer,
                                                                                   EventStoreConfig eventStoreConfig,
                                                                                   BatchSize batchSize) {
-        Preconditions2.checkNotNull(initializer, "");
-        Preconditions2.checkNotNull(eventStoreConfig, "");
-        Preconditions2.checkNotNull(batchSize, "");
+        Intrinsics.checkNotNull(initializer, "");
+        Intrinsics.checkNotNull(eventStoreConfig, "");
+        Intrinsics.checkNotNull(batchSize, "");
 
         // Key.class and Value.class are passed explicitly because generic type arguments are
         // erased at runtime.
@@ -43,8 +43,8 @@ public final class BulkActionOnBillModule {
     @Singleton
     public final CredentialsOptionsBuilder provideCredentialsOptionsBuilder(ActionRepository2 actionRepository,
                                                                                                        PersistedEvent<Key, Value> eventClient) {
-        Preconditions2.checkNotNull(actionRepository, "");
-        Preconditions2.checkNotNull(eventClient, "");
+        Intrinsics.checkNotNull(actionRepository, "");
+        Intrinsics.checkNotNull(eventClient, "");
 
         // The Credentials instance is handed out under the CredentialsOptionsBuilder type and
         // holds the persisted event built above.

@@ -14,7 +14,6 @@ import o.Initializer;
 import o.InitializerFactory;
 import o.LifecycleCallback;
 import o.PersistedEvent;
-import o.Preconditions2;
 import o.ReportContent;
 import o.ReportContentInitializer;
 import o.ReportContentKey;
@@ -26,6 +25,7 @@ import o.RequestStatusRemoteDataSource;
 import o.RequestStatusRepository;
 import o.RequestStatusRepositoryImpl;
 import o.ServiceFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestStatusModule {
     public static final RequestStatusModule INSTANCE = new RequestStatusModule();
@@ -38,7 +38,7 @@ public final class RequestStatusModule {
      */
     public final GetPhoneNumberHintIntentRequest provideHintIntentRequest(RequestStatusRepository
                                                                                    options) {
-        Preconditions2.checkNotNull(options, "");
+        Intrinsics.checkNotNull(options, "");
         return new GetPhoneNumberHintIntentRequest(options);
     }
 
@@ -47,7 +47,7 @@ public final class RequestStatusModule {
      */
     public final GetReportUseCase provideHostedDomainFilter(ReportRepository
                                                                                 builder) {
-        Preconditions2.checkNotNull(builder, "");
+        Intrinsics.checkNotNull(builder, "");
         return new GetReportUseCase(builder);
     }
 
@@ -57,7 +57,7 @@ public final class RequestStatusModule {
      */
     public final GetCachedReportUseCase provideHintRequestBuilder(BeginSignInResult
                                                                                                beginSignInResult) {
-        Preconditions2.checkNotNull(beginSignInResult, "");
+        Intrinsics.checkNotNull(beginSignInResult, "");
         return new GetCachedReportUseCase(beginSignInResult);
     }
 
@@ -77,9 +77,9 @@ public final class RequestStatusModule {
     public final PersistedEvent<ReportContentKey, ReportContent> providePersistedEvent(Initializer<ReportContentKey, ReportContent> initializer,
                                                                                   EventStoreConfig eventStoreConfig,
                                                                                   BatchSize batchSize) {
-        Preconditions2.checkNotNull(initializer, "");
-        Preconditions2.checkNotNull(eventStoreConfig, "");
-        Preconditions2.checkNotNull(batchSize, "");
+        Intrinsics.checkNotNull(initializer, "");
+        Intrinsics.checkNotNull(eventStoreConfig, "");
+        Intrinsics.checkNotNull(batchSize, "");
 
         // The class literals are passed because the key and content types are erased at runtime.
         return new InitializerFactory<ReportContentKey, ReportContent>(ReportContentKey.class, ReportContent.class,
@@ -92,19 +92,19 @@ public final class RequestStatusModule {
      */
     public final BeginSignInResult provideIdentityProviders(@Named("requestStatusReportContent")
                                                                                             PersistedEvent<ReportContentKey, ReportContent> governanceCacheClient){
-        Preconditions2.checkNotNull(governanceCacheClient, "");
+        Intrinsics.checkNotNull(governanceCacheClient, "");
 
         return new IdentityProviders(governanceCacheClient);
     }
 
     public final ReportRepository provideSignInIntentRequestBuilder(ReportRemoteDataSource
                                                                                                 googleIdTokenRequestOptions) {
-        Preconditions2.checkNotNull(googleIdTokenRequestOptions, "");
+        Intrinsics.checkNotNull(googleIdTokenRequestOptions, "");
         return new ReportRepositoryImpl(googleIdTokenRequestOptions);
     }
 
     public final RequestStatusRepository providePendingIntent(RequestStatusRemoteDataSource setGoogleIdTokenRequestOptionsBuilder){
-        Preconditions2.checkNotNull(setGoogleIdTokenRequestOptionsBuilder, "");
+        Intrinsics.checkNotNull(setGoogleIdTokenRequestOptionsBuilder, "");
         return new RequestStatusRepositoryImpl(setGoogleIdTokenRequestOptionsBuilder);
     }
 
@@ -113,13 +113,13 @@ public final class RequestStatusModule {
      */
     public final ReportRemoteDataSource provideGoogleIdTokenRequestOptions(BeginSignInRequest
                                                                                                               beginSignInRequest) {
-        Preconditions2.checkNotNull(beginSignInRequest, "");
+        Intrinsics.checkNotNull(beginSignInRequest, "");
         return new ReportRemoteDataSource(beginSignInRequest);
     }
 
     public final RequestStatusRemoteDataSource provideSetGoogleIdTokenRequestOptions(BeginSignInRequest
                                                                                                    beginSignInRequest) {
-        Preconditions2.checkNotNull(beginSignInRequest, "");
+        Intrinsics.checkNotNull(beginSignInRequest, "");
         return new RequestStatusRemoteDataSource(beginSignInRequest);
     }
 

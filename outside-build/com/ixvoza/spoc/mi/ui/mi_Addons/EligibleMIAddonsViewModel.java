@@ -6,10 +6,10 @@ import com.ixvoza.spoc.base.viewmodel.BaseViewModel;
 
 import o.AddonLoader;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import o.Intrinsics;
 import o.Resource;
 import o.ResourceProvider;
 import o.notifyCompletion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists addon items from the loader; filter and refresh go straight to it.
@@ -21,8 +21,8 @@ public final class EligibleMIAddonsViewModel extends BaseViewModel {
     public EligibleMIAddonsViewModel(Resources resources, AddonLoader addonLoader) {
         // Resources are not stored; they matter only when the masked constructor builds the
         // default loader.
-        Intrinsics.write(resources, "");
-        Intrinsics.write(addonLoader, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(addonLoader, "");
         this.addonLoader = addonLoader;
         this.items = addonLoader.getItems();
     }
@@ -39,7 +39,7 @@ public final class EligibleMIAddonsViewModel extends BaseViewModel {
     }
 
     public final void setFilter(String filter) {
-        Intrinsics.write(filter, "");
+        Intrinsics.checkNotNullParameter(filter, "");
         this.addonLoader.setFilter(filter);
     }
 

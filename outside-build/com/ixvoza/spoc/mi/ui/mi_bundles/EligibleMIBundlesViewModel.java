@@ -7,21 +7,21 @@ import com.ixvoza.spoc.content.presentation.model.MICategoryResponse;
 
 import o.BundleLoader;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import o.Intrinsics;
 import o.Resource;
 import o.ResourceProvider;
 import o.notifyCompletion;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EligibleMIBundlesViewModel extends BaseViewModel {
     private final notifyCompletion<Resource<Object>> items;
     private final BundleLoader bundleLoader;
 
     public EligibleMIBundlesViewModel(Resources resources, MICategoryResponse categoryResponse, BundleLoader bundleLoader) {
-        Intrinsics.write(resources, "");
+        Intrinsics.checkNotNullParameter(resources, "");
         // Neither resources nor the category response is stored; both feed only the default loader
         // built by the masked constructor.
-        Intrinsics.write(categoryResponse, "");
-        Intrinsics.write(bundleLoader, "");
+        Intrinsics.checkNotNullParameter(categoryResponse, "");
+        Intrinsics.checkNotNullParameter(bundleLoader, "");
         this.bundleLoader = bundleLoader;
         // Read once, so getItems returns the stream the loader gave at construction.
         this.items = bundleLoader.getItems();
@@ -39,7 +39,7 @@ public final class EligibleMIBundlesViewModel extends BaseViewModel {
     }
 
     public final void setFilter(String filter) {
-        Intrinsics.write(filter, "");
+        Intrinsics.checkNotNullParameter(filter, "");
         this.bundleLoader.setFilter(filter);
     }
 
