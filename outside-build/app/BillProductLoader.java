@@ -14,9 +14,9 @@ import o.Strings;
 import o.checkCallingOrSelfPermission;
 import o.emptyToNull;
 import o.zzbs;
-import o.zzcv;
 import o.zzdb;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class BillProductLoader extends AbstractDataLoader {
     private final emptyToNull currentProduct;
@@ -25,7 +25,7 @@ public final class BillProductLoader extends AbstractDataLoader {
      * Bit 1 of mask selects an EndpointConfig for MI_ON_BILL, and bit 2 selects the ContextHolder
      * context. The marker is unused.
      */
-    public BillProductLoader(EndpointConfig endpointConfig, Context context, int mask, zzcv marker) {
+    public BillProductLoader(EndpointConfig endpointConfig, Context context, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? new EndpointConfig(Endpoint.MI_ON_BILL) : endpointConfig, (mask & 2) != 0 ? ContextHolder.INSTANCE.getContext() : context);
     }
 

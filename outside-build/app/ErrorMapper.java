@@ -22,11 +22,11 @@ import o.registerDeadlineEvent;
 import o.registerEvent;
 import o.toByteArray;
 import o.zzbr;
-import o.zzcv;
 import o.zzob;
 
 import retrofit2.HttpException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Runs singles and observables, passes every subscription to disposables, and turns any throwable
@@ -44,7 +44,7 @@ public class ErrorMapper {
      * When bit 1 of mask is set, the given context is ignored and the context from
      * ContextHolder.INSTANCE is used. The marker is never read.
      */
-    public ErrorMapper(Context context, int mask, zzcv marker) {
+    public ErrorMapper(Context context, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? ContextHolder.INSTANCE.getContext() : context);
     }
 

@@ -9,9 +9,9 @@ import o.getWrappedCursor;
 import o.notifyCompletion;
 import o.registerDeadlineEvent;
 import o.zzbr;
-import o.zzcv;
 import o.zzdb;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Turns send and resend requests into Resource updates on completion: LOADING when the call
@@ -22,7 +22,7 @@ public final class SendViewModel extends BaseViewModel {
     private final SendRepository trigger;
 
     // Fills in the default repository and context for the parameters flagged in defaultsMask.
-    public SendViewModel(SendRepository repository, Context context, int defaultsMask, zzcv marker) {
+    public SendViewModel(SendRepository repository, Context context, int defaultsMask, DefaultConstructorMarker marker) {
         // Bit 1 of defaultsMask replaces repository with a new SendRepositoryImpl, and bit 2
         // replaces context with the ContextProvider one. Mask 3 replaces both, and mask 0 replaces
         // neither. marker is ignored.

@@ -1,6 +1,6 @@
 package app;
 
-import o.zzcv;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Wraps one int. equals, hashCode and toString depend only on that int.
@@ -66,7 +66,7 @@ public final class StartOffsetType {
         /**
          * The parameter is ignored, so both constructors build the same object.
          */
-        public Companion(zzcv marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

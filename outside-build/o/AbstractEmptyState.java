@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class AbstractEmptyState extends offsetPositionRecordsForRemove {
     private AbstractEmptyState() {
         super(false, null);
@@ -8,7 +10,7 @@ public abstract class AbstractEmptyState extends offsetPositionRecordsForRemove 
     /**
      * marker is ignored. It only exposes the private no-argument constructor.
      */
-    public AbstractEmptyState(zzcv marker) {
+    public AbstractEmptyState(DefaultConstructorMarker marker) {
         this();
     }
 }

@@ -2,16 +2,17 @@ package o;
 
 import com.ixvoza.spoc.account.management.ui.model.RatePlanDetails;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
- * Subclasses reach the private constructor through the public one, which takes a zzcv marker;
+ * Subclasses reach the private constructor through the public one, which takes a DefaultConstructorMarker marker;
  * every subclass here passes null for it.
  */
 public abstract class AccountChangeEvent {
     private AccountChangeEvent() {
     }
 
-    public AccountChangeEvent(zzcv marker) {
+    public AccountChangeEvent(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -77,7 +78,7 @@ public abstract class AccountChangeEvent {
         private final int errorMessage;
 
         // Bit 0 of mask selects the default error message.
-        public Error(int errorMessage, int mask, zzcv marker) {
+        public Error(int errorMessage, int mask, DefaultConstructorMarker marker) {
             // For example, mask 1 gives the general error string whatever errorMessage holds,
             // while mask 0 keeps errorMessage.
             this((mask & 1) != 0 ? com.ixvoza.spoc.R.string.account_management_general_err_msg : errorMessage);

@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ActionErrorEmitter extends BaseResultEmitter {
     private final PayloadProvider provider;
@@ -16,7 +17,7 @@ public final class ActionErrorEmitter extends BaseResultEmitter {
     }
 
     // Each bit of the mask selects the default for the matching argument.
-    public ActionErrorEmitter(ProductContext productContext, PayloadProvider provider, Context context, int i, zzcv marker) {
+    public ActionErrorEmitter(ProductContext productContext, PayloadProvider provider, Context context, int i, DefaultConstructorMarker marker) {
         // A mask of 7 replaces all three arguments with defaults, and a mask of 0 keeps every
         // argument as passed.
         this((i & 1) != 0 ? new ProductContext(BackgroundDetector.MI) : productContext, (i & 2) != 0 ? new PayloadProvider(null, 1, null) : provider, (i & 4) != 0 ? SQLiteEventStore$$ExternalSyntheticLambda12.IconCompatParcelizer.write() : context);

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Loads add-ons, maps them to AddonModel and hands the non-service ones to the repository.
@@ -16,7 +17,7 @@ public final class AddonLoader extends AbstractDataLoader<Object> {
     private final ProductRepository repository;
 
     // Each set bit in i replaces the matching argument with its default.
-    public AddonLoader(ProductRepository productRepository, ProductSource productSource, Context context, int i, DefaultArgsMarker marker) {
+    public AddonLoader(ProductRepository productRepository, ProductSource productSource, Context context, int i, DefaultConstructorMarker marker) {
         // Bit 2 defaults the source to MI_ADDONS and bit 4 defaults the context. The repository
         // has no default.
         this(productRepository, (i & 2) != 0 ? new ProductSource(MiCategory.MI_ADDONS) : productSource, (i & 4) != 0 ? AppContext.INSTANCE.getContext() : context);

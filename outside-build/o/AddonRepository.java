@@ -24,6 +24,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Loads addons for one customer account in the background and publishes LOADING, SUCCESS or ERROR
@@ -69,7 +70,7 @@ public final class AddonRepository extends isLockScreenSolved {
             isReady addonMapper,
             Context context,
             int mask,
-            zzcv marker) {
+            DefaultConstructorMarker marker) {
         // Bit 2 replaces background, bit 4 builds a new isReady from resources, and bit 8 replaces
         // context. Resources are always passed through, and bit 1 and marker are not read here.
         // For example, mask 6 replaces background and addonMapper but keeps the given context.

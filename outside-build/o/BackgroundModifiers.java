@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.foundation.BackgroundElement;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class BackgroundModifiers {
     /**
@@ -45,7 +46,7 @@ public final class BackgroundModifiers {
         // The inspector lambda is built only when
         // createLayoutState.MediaBrowserCompat$CustomActionResultReceiver() returns true;
         // otherwise createLayoutState.RemoteActionCompatParcelizer() is passed in its place.
-        return modifier.write((onLayoutChild) new BackgroundElement(j, (clickKeyboardFocusedVirtualView) null, 1.0f, shape, createLayoutState.MediaBrowserCompat$CustomActionResultReceiver() ? (zzbr) new BackgroundLambda() : createLayoutState.RemoteActionCompatParcelizer(), 2, (zzcv) null));
+        return modifier.write((onLayoutChild) new BackgroundElement(j, (clickKeyboardFocusedVirtualView) null, 1.0f, shape, createLayoutState.MediaBrowserCompat$CustomActionResultReceiver() ? (zzbr) new BackgroundLambda() : createLayoutState.RemoteActionCompatParcelizer(), 2, (DefaultConstructorMarker) null));
     }
 
     /**
@@ -95,6 +96,6 @@ public final class BackgroundModifiers {
         Intrinsics.checkNotNullParameter(modifier, "");
         Intrinsics.checkNotNullParameter(brush, "");
         Intrinsics.checkNotNullParameter(shape, "");
-        return modifier.write((onLayoutChild) new BackgroundElement(0, brush, f, shape, createLayoutState.MediaBrowserCompat$CustomActionResultReceiver() ? (zzbr) new BrushLambda(f, brush) : createLayoutState.RemoteActionCompatParcelizer(), 1, (zzcv) null));
+        return modifier.write((onLayoutChild) new BackgroundElement(0, brush, f, shape, createLayoutState.MediaBrowserCompat$CustomActionResultReceiver() ? (zzbr) new BrushLambda(f, brush) : createLayoutState.RemoteActionCompatParcelizer(), 1, (DefaultConstructorMarker) null));
     }
 }

@@ -14,6 +14,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Binds each BundleModel into an R.layout.mi_bundle_card_row card. Only bundles that are not
@@ -32,7 +33,7 @@ public final class BundleAdapter extends showUserChallenge<BundleModel> {
         private Companion() {
         }
 
-        public Companion(zzcv marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Maps product items to bundle items and asks the repository to group them by category.
@@ -19,7 +20,7 @@ public final class BundleLoader extends AbstractDataLoader<Object> {
     private MICategoryResponse response;
 
     // Each set bit in i replaces the matching argument with its default.
-    public BundleLoader(ProductRepository productRepository, MICategoryResponse categoryResponse, ProductSource productSource, Context context, int i, DefaultArgsMarker marker) {
+    public BundleLoader(ProductRepository productRepository, MICategoryResponse categoryResponse, ProductSource productSource, Context context, int i, DefaultConstructorMarker marker) {
         // Only bits 4 and 8 are handled, so the repository and category response have no defaults.
         this(productRepository, categoryResponse, (i & 4) != 0 ? new ProductSource(MiCategory.MI_PRODUCTS) : productSource, (i & 8) != 0 ? AppContext.INSTANCE.getContext() : context);
     }

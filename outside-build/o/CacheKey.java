@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CacheKey<T> implements Keyed<T> {
     private final int capacity;
@@ -25,7 +26,7 @@ public final class CacheKey<T> implements Keyed<T> {
     }
 
     // Bits of mask select the defaults for the omitted arguments.
-    public CacheKey(int i, int i2, Provider provider2, int mask, zzcv defaultConstructorMarker) {
+    public CacheKey(int i, int i2, Provider provider2, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 gives capacity 300, bit 2 index 0 and bit 4 Providers.defaultProvider(); mask 5,
         // for example, keeps only the given index.
         this((mask & 1) != 0 ? 300 : i, (mask & 2) != 0 ? 0 : i2, (mask & 4) != 0 ? Providers.defaultProvider() : provider2);

@@ -2,6 +2,7 @@ package o;
 
 import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Empty-state variants read by EmptyState. It branches on TagLinedImage, Custom and VoidState; any
@@ -11,7 +12,7 @@ public abstract class CardState {
     private CardState() {
     }
 
-    public CardState(zzcv marker) {
+    public CardState(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -23,12 +24,12 @@ public abstract class CardState {
          * Bit value 2 in i drops pair, so i = 2 gives a null tagline whatever pair holds. marker
          * is not read.
          */
-        public TagLinedImage(getAccountForScopes painter, getNames pair, int i, zzcv marker) {
+        public TagLinedImage(getAccountForScopes painter, getNames pair, int i, DefaultConstructorMarker marker) {
             this(painter, (i & 2) != 0 ? null : pair);
         }
 
         public TagLinedImage(getAccountForScopes painter, getNames<? extends Icon, ? extends StyledText> pair) {
-            super((zzcv) null);
+            super((DefaultConstructorMarker) null);
             Intrinsics.checkNotNullParameter(painter, "");
             this.image = painter;
             // tagline may be null; EmptyState then draws the image alone.
@@ -85,7 +86,7 @@ public abstract class CardState {
         public static final VoidState INSTANCE = new VoidState();
 
         private VoidState() {
-            super((zzcv) null);
+            super((DefaultConstructorMarker) null);
         }
     }
 
@@ -124,7 +125,7 @@ public abstract class CardState {
         }
 
         protected Custom() {
-            super((zzcv) null);
+            super((DefaultConstructorMarker) null);
         }
     }
 }

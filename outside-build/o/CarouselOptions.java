@@ -2,8 +2,8 @@ package o;
 
 import o.checkCallingOrSelfPermission;
 import o.zzby;
-import o.zzcv;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * bullets and arrows may be null. onPageChanged must not be null, because hashCode calls its
@@ -38,10 +38,10 @@ public final class CarouselOptions {
    }
 
    // Fills in the defaults for the arguments flagged in mask
-   public CarouselOptions(Bullets bullets, boolean isAutoScrollingEnabled, int autoScrollingDuration, Arrows arrows, zzby onPageChanged, int mask, zzcv marker) {
+   public CarouselOptions(Bullets bullets, boolean isAutoScrollingEnabled, int autoScrollingDuration, Arrows arrows, zzby onPageChanged, int mask, DefaultConstructorMarker marker) {
       if ((mask & 1) != 0) {
          // Mask 15 gives the same defaults as Bullets().
-         bullets = new Bullets((AnchorPosition)null, (BulletType)null, (ThemeColor)null, (ThemeColor)null, 15, (zzcv)null);
+         bullets = new Bullets((AnchorPosition)null, (BulletType)null, (ThemeColor)null, (ThemeColor)null, 15, (DefaultConstructorMarker)null);
       }
 
       if ((mask & 2) != 0) {
@@ -67,7 +67,7 @@ public final class CarouselOptions {
    public CarouselOptions() {
       // 31 = 1 + 2 + 4 + 8 + 16, so all five defaults apply and these nulls and zeros never reach
       // the fields.
-      this((Bullets)null, false, 0, (Arrows)null, (zzby)null, 31, (zzcv)null);
+      this((Bullets)null, false, 0, (Arrows)null, (zzby)null, 31, (DefaultConstructorMarker)null);
    }
 
    @Override

@@ -5,6 +5,7 @@ import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.X509TrustManager;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class CertificateChecker {
     public static final Factory Companion = new Factory(null);
@@ -26,7 +27,7 @@ public abstract class CertificateChecker {
         /**
          * The marker is ignored and only reaches the private constructor.
          */
-        public Factory(zzcv marker) {
+        public Factory(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Colors of a top app bar. The container color moves from its resting value towards the
  * scrolled value as content scrolls under the bar.
@@ -93,7 +95,7 @@ public final class CompositionLocalMapInjectionElement {
     /**
      * The marker argument is ignored; only the five colors are kept.
      */
-    public CompositionLocalMapInjectionElement(long containerColor, long scrolledContainerColor, long navigationIconContentColor, long titleContentColor, long actionIconContentColor, zzcv marker) {
+    public CompositionLocalMapInjectionElement(long containerColor, long scrolledContainerColor, long navigationIconContentColor, long titleContentColor, long actionIconContentColor, DefaultConstructorMarker marker) {
         this(containerColor, scrolledContainerColor, navigationIconContentColor, titleContentColor, actionIconContentColor);
     }
 }

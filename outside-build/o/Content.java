@@ -2,6 +2,7 @@ package o;
 
 import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The no-argument constructor is private, so subclasses go through the marker constructor and pass
@@ -11,7 +12,7 @@ public abstract class Content {
     private Content() {
     }
 
-    public Content(ConstructorMarker marker) {
+    public Content(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -63,7 +64,7 @@ public abstract class Content {
         private final NoArgFunction<VoidResult> onActionElementClick;
 
         // Falls back to no title, no action element and a no-op click handler for the parameters flagged in the mask.
-        public Information(DisplayText title, DisplayText message, UiElement actionElement, NoArgFunction onActionElementClick, int i, ConstructorMarker marker) {
+        public Information(DisplayText title, DisplayText message, UiElement actionElement, NoArgFunction onActionElementClick, int i, DefaultConstructorMarker marker) {
             // Mask bits 1, 4 and 8 select defaults for title, action element and click handler;
             // message has no default and must always be given.
             this((i & 1) != 0 ? null : title, message, (i & 4) != 0 ? null : actionElement, (i & 8) != 0 ? (NoArgFunction) Content$Information$4.INSTANCE : onActionElementClick);

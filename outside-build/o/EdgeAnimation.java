@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds four edge insets as floats and a reverse flag that picks between the two placement calls.
@@ -98,7 +99,7 @@ public final class EdgeAnimation extends onLayoutChild.CustomActionResultReceive
         return Fragment$SavedState.RemoteActionCompatParcelizer(scope, getTopDecorationHeight.RemoteActionCompatParcelizer(time, onLayoutProvider.getFlags() + horizontal), getTopDecorationHeight.IconCompatParcelizer(time, onLayoutProvider.v_() + vertical), null, (zzbr) new Updater(scope, onLayoutProvider), 4, null);
     }
 
-    public EdgeAnimation(float startX, float startY, float endX, float endY, boolean reverse, zzcv marker) {
+    public EdgeAnimation(float startX, float startY, float endX, float endY, boolean reverse, DefaultConstructorMarker marker) {
         this(startX, startY, endX, endY, reverse);
     }
 }

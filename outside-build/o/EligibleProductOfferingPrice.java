@@ -4,6 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * JSON model. Gson reads and writes each field under its SerializedName key, so renaming a Java
@@ -60,7 +61,7 @@ public final class EligibleProductOfferingPrice {
     }
 
     // Every argument whose bit is set in mask is replaced by null.
-    public EligibleProductOfferingPrice(List id, String type, String text, String chargeFrequency, String unitOfMeasure, GoogleApiClient$ConnectionCallbacks originalPrice, ResolvableApiException duration, ProductCharacteristic characteristic, FinalPrice finalPrice, PriceValue priceValue, int mask, zzcv marker) {
+    public EligibleProductOfferingPrice(List id, String type, String text, String chargeFrequency, String unitOfMeasure, GoogleApiClient$ConnectionCallbacks originalPrice, ResolvableApiException duration, ProductCharacteristic characteristic, FinalPrice finalPrice, PriceValue priceValue, int mask, DefaultConstructorMarker marker) {
         // Bits follow argument order: 1 id, 2 type, 4 text, and so on up to 512 priceValue. Mask 6
         // nulls only type and text.
         this((mask & 1) != 0 ? null : id, (mask & 2) != 0 ? null : type, (mask & 4) != 0 ? null : text, (mask & 8) != 0 ? null : chargeFrequency, (mask & 16) != 0 ? null : unitOfMeasure, (mask & 32) != 0 ? null : originalPrice, (mask & 64) != 0 ? null : duration, (mask & 128) != 0 ? null : characteristic, (mask & 256) != 0 ? null : finalPrice, (mask & 512) != 0 ? null : priceValue);

@@ -11,9 +11,10 @@ import java.net.UnknownHostException;
 import java.nio.charset.Charset;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ErrorReportingInterceptor implements zznu {
-    public static final Companion Companion = new Companion((zzcv) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     private static final Charset UTF_8 = Charset.forName("UTF-8");
     private static final String SUBTYPE_JSON = "json";
     private final EventStoreModule module;
@@ -23,7 +24,7 @@ public final class ErrorReportingInterceptor implements zznu {
         private Companion() {
         }
 
-        public Companion(zzcv marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -135,7 +136,7 @@ public final class ErrorReportingInterceptor implements zznu {
         return response;
     }
 
-    public ErrorReportingInterceptor(EventStoreModule eventStoreModule, boolean useTraceId, int mask, zzcv marker) {
+    public ErrorReportingInterceptor(EventStoreModule eventStoreModule, boolean useTraceId, int mask, DefaultConstructorMarker marker) {
         // Mask bit 2 drops the passed useTraceId, so it defaults to false.
         this(eventStoreModule, (mask & 2) != 0 ? false : useTraceId);
     }

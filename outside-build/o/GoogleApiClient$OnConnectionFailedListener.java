@@ -4,6 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * JSON model for an offering term. All ten fields are final and nullable.
@@ -83,7 +84,7 @@ public final class GoogleApiClient$OnConnectionFailedListener {
         this.characteristic = characteristic;
     }
 
-    public GoogleApiClient$OnConnectionFailedListener(List id, String name, String desc, String type, List category, String status, String privacyUrl, String termsUrl, String referUrl, OfferCharacteristic characteristic, int i, DefaultArgsMarker marker) {
+    public GoogleApiClient$OnConnectionFailedListener(List id, String name, String desc, String type, List category, String status, String privacyUrl, String termsUrl, String referUrl, OfferCharacteristic characteristic, int i, DefaultConstructorMarker marker) {
         // Bit n nulls the nth parameter. For example, 1 nulls id, 16 nulls category and 512 nulls
         // characteristic.
         this((i & 1) != 0 ? null : id, (i & 2) != 0 ? null : name, (i & 4) != 0 ? null : desc, (i & 8) != 0 ? null : type, (i & 16) != 0 ? null : category, (i & 32) != 0 ? null : status, (i & 64) != 0 ? null : privacyUrl, (i & 128) != 0 ? null : termsUrl, (i & 256) != 0 ? null : referUrl, (i & 512) != 0 ? null : characteristic);

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Map from AndroidViewsHandler keys to setImageZoom values. Edits go through Builder, whose
@@ -105,7 +106,7 @@ public final class Group extends updateHierarchy implements setVerticalAlign {
         private Companion() {
         }
 
-        public Companion(zzcv marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Wraps a single int. Value 1 is Touch, 2 is Keyboard, and any other value prints as "Error".
  */
@@ -90,7 +92,7 @@ public final class InputMode {
             return InputMode.getKeyboard();
         }
 
-        public Companion(zzcv marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -2,6 +2,7 @@ package o;
 
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Snap helper over a lazy list layout. Each item's snap position comes from positionCalculator,
@@ -21,7 +22,7 @@ public final class LazyListSnapLayoutInfo extends getSafeParcelableFieldId {
     /**
      * Bit 4 of defaults replaces initialIndex with 0. The marker argument is ignored.
      */
-    public LazyListSnapLayoutInfo(setSupportImageTintList layoutInfo, zzby positionCalculator, int initialIndex, int defaults, zzcv marker) {
+    public LazyListSnapLayoutInfo(setSupportImageTintList layoutInfo, zzby positionCalculator, int initialIndex, int defaults, DefaultConstructorMarker marker) {
         this(layoutInfo, positionCalculator, (defaults & 4) != 0 ? 0 : initialIndex);
     }
 

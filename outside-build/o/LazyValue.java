@@ -3,6 +3,7 @@ package o;
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The initializer may run more than once when threads race, but only the first value stored is
@@ -30,7 +31,7 @@ final class LazyValue<T>
         private UninitializedMarker() {
         }
 
-        public UninitializedMarker(zzcv marker) {
+        public UninitializedMarker(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -2,6 +2,7 @@ package o;
 
 import android.os.Build;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable magnifier settings. Default and TextDefault are the shared instances, and they differ
@@ -23,15 +24,15 @@ public final class MagnifierStyle {
     private final boolean useTextDefault;
 
     // Default-argument constructor: each set bit of the mask replaces the matching parameter with its default.
-    public MagnifierStyle(long size, float cornerRadius, float elevation, boolean clippingEnabled, boolean fishEyeEnabled, int mask, zzcv marker) {
+    public MagnifierStyle(long size, float cornerRadius, float elevation, boolean clippingEnabled, boolean fishEyeEnabled, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? isItemPrefetchEnabled.read.IconCompatParcelizer() : size, (mask & 2) != 0 ? ignoreView.MediaBrowserCompat$CustomActionResultReceiver.IconCompatParcelizer() : cornerRadius, (mask & 4) != 0 ? ignoreView.MediaBrowserCompat$CustomActionResultReceiver.IconCompatParcelizer() : elevation, (mask & 8) != 0 ? true : clippingEnabled, (mask & 16) != 0 ? false : fishEyeEnabled, null);
     }
 
-    public MagnifierStyle(boolean useTextDefault, long size, float cornerRadius, float elevation, boolean clippingEnabled, boolean fishEyeEnabled, zzcv marker) {
+    public MagnifierStyle(boolean useTextDefault, long size, float cornerRadius, float elevation, boolean clippingEnabled, boolean fishEyeEnabled, DefaultConstructorMarker marker) {
         this(useTextDefault, size, cornerRadius, elevation, clippingEnabled, fishEyeEnabled);
     }
 
-    public MagnifierStyle(long size, float cornerRadius, float elevation, boolean clippingEnabled, boolean fishEyeEnabled, zzcv marker) {
+    public MagnifierStyle(long size, float cornerRadius, float elevation, boolean clippingEnabled, boolean fishEyeEnabled, DefaultConstructorMarker marker) {
         this(size, cornerRadius, elevation, clippingEnabled, fishEyeEnabled);
     }
 
@@ -87,7 +88,7 @@ public final class MagnifierStyle {
         private Companion() {
         }
 
-        public Companion(zzcv marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

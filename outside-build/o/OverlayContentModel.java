@@ -16,6 +16,7 @@ import android.widget.ExpandableListView;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable set of content for one overlay. Every field may be null, and both equals and hashCode
@@ -79,7 +80,7 @@ public final class OverlayContentModel {
     * default is null except isCloseButtonVisible, which becomes true. For example, mask 6 (2 | 4)
     * shows the close button, clears imageResId and keeps the rest as passed. marker is never read.
     */
-   public OverlayContentModel(OverlayBackground background, boolean isCloseButtonVisible, Integer imageResId, Integer defaultImageResId, String imageUrl, String header, String toolbarTitle, OverlayText title, OverlayText description, onChildViewsChanged.write contentAlignment, List listOfButtons, OverlayButton positiveButton, OverlayButton negativeButton, View view, zzby extraElements, int defaultsMask, zzcv marker) {
+   public OverlayContentModel(OverlayBackground background, boolean isCloseButtonVisible, Integer imageResId, Integer defaultImageResId, String imageUrl, String header, String toolbarTitle, OverlayText title, OverlayText description, onChildViewsChanged.write contentAlignment, List listOfButtons, OverlayButton positiveButton, OverlayButton negativeButton, View view, zzby extraElements, int defaultsMask, DefaultConstructorMarker marker) {
       this((defaultsMask & 1) != 0 ? null : background,
             (defaultsMask & 2) != 0 ? true : isCloseButtonVisible,
             (defaultsMask & 4) != 0 ? null : imageResId,
@@ -162,7 +163,7 @@ public final class OverlayContentModel {
     * the close button is visible and every other field is null.
     */
    public OverlayContentModel() {
-      this((OverlayBackground)null, false, (Integer)null, (Integer)null, (String)null, (String)null, (String)null, (OverlayText)null, (OverlayText)null, (onChildViewsChanged.write)null, (List)null, (OverlayButton)null, (OverlayButton)null, (View)null, (zzby)null, 32767, (zzcv)null);
+      this((OverlayBackground)null, false, (Integer)null, (Integer)null, (String)null, (String)null, (String)null, (OverlayText)null, (OverlayText)null, (onChildViewsChanged.write)null, (List)null, (OverlayButton)null, (OverlayButton)null, (View)null, (zzby)null, 32767, (DefaultConstructorMarker)null);
    }
 
    // Decodes a string from ENCODED by running delta sums over its bytes.

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class OverlayText {
     private final String text;
@@ -28,7 +29,7 @@ public final class OverlayText {
     /**
      * The marker is ignored; construction continues in the private constructor.
      */
-    public OverlayText(String text, dispatchOnScrolled textStyle, getPaddingBottom textAlign, zzcv marker) {
+    public OverlayText(String text, dispatchOnScrolled textStyle, getPaddingBottom textAlign, DefaultConstructorMarker marker) {
         this(text, textStyle, textAlign);
     }
 

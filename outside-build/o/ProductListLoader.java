@@ -8,8 +8,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 
-import o.zzcv;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ProductListLoader extends ProductSubscriptionLoader {
    private final ProductCache background;
@@ -55,7 +55,7 @@ public final class ProductListLoader extends ProductSubscriptionLoader {
    }
 
    // Fills in the defaults for the arguments flagged in mask
-   public ProductListLoader(ProductCache background, Context context, int mask, zzcv marker) {
+   public ProductListLoader(ProductCache background, Context context, int mask, DefaultConstructorMarker marker) {
       this((mask & 1) != 0 ? new ProductCache(ResourceType.MI_PRODUCTS) : background,
          (mask & 2) != 0 ? ContextProvider.Companion.getContext() : context);
    }
@@ -63,6 +63,6 @@ public final class ProductListLoader extends ProductSubscriptionLoader {
    public ProductListLoader() {
       // Mask 3 sets both bits, so a new ProductCache and the context from ContextProvider are
       // used.
-      this((ProductCache)null, (Context)null, 3, (zzcv)null);
+      this((ProductCache)null, (Context)null, 3, (DefaultConstructorMarker)null);
    }
 }

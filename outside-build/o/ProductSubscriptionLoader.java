@@ -6,6 +6,7 @@ import com.ixvoza.spoc.mi.dto.Product;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base loader for a product list. Subclasses supply the request parameters and map the fetched
@@ -24,7 +25,7 @@ public abstract class ProductSubscriptionLoader extends BaseLoader {
     public abstract Object mapProducts(ArrayList<Product> arrayList);
 
     // Each set bit in i replaces the matching argument with its default.
-    public ProductSubscriptionLoader(ProductSource productSource, Context context, int i, DefaultArgsMarker marker) {
+    public ProductSubscriptionLoader(ProductSource productSource, Context context, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? new ProductSource(MiCategory.MI_PRODUCTS) : productSource, (i & 2) != 0 ? AppContext.INSTANCE.getContext() : context);
     }
 

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Progress, total and track color are fixed at construction; only the animated progress and the
@@ -56,7 +57,7 @@ public class ProgressState extends UiElement {
     }
 
     // Falls back to the default colors and no accessibility info for the parameters flagged in the mask.
-    public ProgressState(double d, double d2, ColorPair trackColor, ColorPair color, AccessibilityInfo accessibilityInfo, int i, ConstructorMarker marker) {
+    public ProgressState(double d, double d2, ColorPair trackColor, ColorPair color, AccessibilityInfo accessibilityInfo, int i, DefaultConstructorMarker marker) {
         // Mask bits 4, 8 and 16 select defaults for track color, fill color and accessibility
         // info; progress and total are always taken as passed.
         this(d, d2, (i & 4) != 0 ? new ColorPair(4290493371L, 4282664004L) : trackColor, (i & 8) != 0 ? new ColorPair(4291624960L, 4294088610L) : color, (i & 16) != 0 ? null : accessibilityInfo);

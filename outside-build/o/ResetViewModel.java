@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ResetViewModel extends BaseViewModel {
     private final StateHolder stateHolder;
@@ -9,7 +10,7 @@ public final class ResetViewModel extends BaseViewModel {
      * If bit 1 of mask is set, a fresh StateHolder(null, null, 3, null) is used instead. The
      * no-arg constructor relies on this.
      */
-    public ResetViewModel(StateHolder stateHolder, int mask, zzcv marker) {
+    public ResetViewModel(StateHolder stateHolder, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? new StateHolder(null, null, 3, null) : stateHolder);
     }
 

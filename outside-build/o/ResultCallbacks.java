@@ -2,6 +2,7 @@ package o;
 
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Both fields are mutable, and either may be null.
@@ -61,7 +62,7 @@ public final class ResultCallbacks {
     }
     
     // Each set bit in mask replaces the matching argument with null.
-    public ResultCallbacks(final DateTimeType fromDate, final DateTimeType toDate, final int mask, final zzcv marker) {
+    public ResultCallbacks(final DateTimeType fromDate, final DateTimeType toDate, final int mask, final DefaultConstructorMarker marker) {
         // Bit 1 clears fromDate and bit 2 clears toDate.
         this((mask & 1) != 0 ? null : fromDate, (mask & 2) != 0 ? null : toDate);
     }

@@ -4,6 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ResultTransform {
     public static final int $stable = 8;
@@ -33,7 +34,7 @@ public final class ResultTransform {
     }
 
     // Each set bit in mask replaces the matching argument with null.
-    public ResultTransform(List id, String name, String desc, String type, List category, String status, List characteristicsValue, int mask, zzcv marker) {
+    public ResultTransform(List id, String name, String desc, String type, List category, String status, List characteristicsValue, int mask, DefaultConstructorMarker marker) {
         // Bit 1 is id, 2 name, 4 desc, 8 type, 16 category, 32 status and 64 characteristicsValue.
         // For example, mask 5 (1 + 4) nulls id and desc, and 127 nulls all seven.
         this((mask & 1) != 0 ? null : id, (mask & 2) != 0 ? null : name, (mask & 4) != 0 ? null : desc, (mask & 8) != 0 ? null : type, (mask & 16) != 0 ? null : category, (mask & 32) != 0 ? null : status, (mask & 64) != 0 ? null : characteristicsValue);
@@ -48,7 +49,7 @@ public final class ResultTransform {
      * no-argument constructor.
      */
     public ResultTransform() {
-        this((List) null, (String) null, (String) null, (String) null, (List) null, (String) null, (List) null, 127, (zzcv) null);
+        this((List) null, (String) null, (String) null, (String) null, (List) null, (String) null, (List) null, 127, (DefaultConstructorMarker) null);
     }
 
     @Override

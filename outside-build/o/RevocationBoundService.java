@@ -7,6 +7,7 @@ import com.google.gson.JsonObject;
 
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Cache-first lookup. write returns the cached entry when the cache accepts it for the given date,
@@ -17,7 +18,7 @@ public final class RevocationBoundService<T extends Refreshable> implements Sign
     private final LocalCache<T> cache;
 
     // Each set bit in mask replaces the matching argument with its default implementation.
-    public RevocationBoundService(RemoteSource account, LocalCache cache, int mask, zzcv marker) {
+    public RevocationBoundService(RemoteSource account, LocalCache cache, int mask, DefaultConstructorMarker marker) {
         // Bit 1 replaces account and bit 2 replaces cache. Mask 3 replaces both.
         this((mask & 1) != 0 ? (RemoteSource) new DefaultRemoteSource() : account,
                 (mask & 2) != 0 ? (LocalCache) new DefaultLocalCache() : cache);

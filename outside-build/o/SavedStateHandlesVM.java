@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Node whose measuring, intrinsic sizes, alignment lines and hit testing all go through
@@ -212,7 +213,7 @@ public final class SavedStateHandlesVM extends isReset {
         private write() {
         }
 
-        public write(zzcv marker) {
+        public write(DefaultConstructorMarker marker) {
             this();
         }
     }

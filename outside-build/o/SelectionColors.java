@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class SelectionColors {
     private final long backgroundColor;
     private final long handleColor;
@@ -7,7 +9,7 @@ public final class SelectionColors {
     /**
      * The marker argument is ignored; it only delegates to the private constructor.
      */
-    public SelectionColors(long j, long j2, zzcv marker) {
+    public SelectionColors(long j, long j2, DefaultConstructorMarker marker) {
         this(j, j2);
     }
 

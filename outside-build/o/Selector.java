@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * This is a set of keys, each a singleton, whose type parameter is the value type tied to that
@@ -16,7 +17,7 @@ public abstract class Selector<T> {
     /**
      * The marker is not used. Every nested key passes null here.
      */
-    public Selector(ConstructorMarker marker) {
+    public Selector(DefaultConstructorMarker marker) {
         this();
     }
 

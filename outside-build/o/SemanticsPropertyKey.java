@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SemanticsPropertyKey<T> {
     private final String name;
     private final zzby<T, T, T> mergePolicy;
 
-    public SemanticsPropertyKey(String name, zzby mergePolicy, int mask, zzcv marker) {
+    public SemanticsPropertyKey(String name, zzby mergePolicy, int mask, DefaultConstructorMarker marker) {
         // Mask bit 2 replaces mergePolicy with the default that keeps the first non-null value.
         this(name, (mask & 2) != 0 ? (zzby) SemanticsPropertyKey$4.INSTANCE : mergePolicy);
     }

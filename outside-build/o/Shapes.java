@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds three shapes, named small, medium and large. Every instance has all three fields set.
@@ -20,7 +21,7 @@ public final class Shapes {
    }
 
    // Each set bit in defaults replaces the matching argument with its default shape.
-   public Shapes(setOrientation small, setOrientation medium, setOrientation large, int defaults, zzcv marker) {
+   public Shapes(setOrientation small, setOrientation medium, setOrientation large, int defaults, DefaultConstructorMarker marker) {
       // Bit 1 replaces small, bit 2 replaces medium and bit 4 replaces large. Small and medium
       // defaults are built from argument 4 and large from argument 0, so a mask of 5 swaps in
       // small and large but keeps the medium passed in.
@@ -82,6 +83,6 @@ public final class Shapes {
     * A mask of 7 sets all three bits, so none of the null arguments is ever stored.
     */
    public Shapes() {
-      this((setOrientation)null, (setOrientation)null, (setOrientation)null, 7, (zzcv)null);
+      this((setOrientation)null, (setOrientation)null, (setOrientation)null, 7, (DefaultConstructorMarker)null);
    }
 }

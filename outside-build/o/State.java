@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Default is a singleton, so an identity check finds it.
  */
@@ -16,7 +18,7 @@ public abstract class State {
 
     }
 
-    public State(zzcv marker) {
+    public State(DefaultConstructorMarker marker) {
         this();
     }
 }

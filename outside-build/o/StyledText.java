@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Text, font and styles are each held in a MutableValue from StateFactory. The getters return the
@@ -12,7 +13,7 @@ public class StyledText extends BaseRequest {
     private final MutableValue<String> text;
 
     // Each set bit in i replaces the matching argument with its default.
-    public StyledText(String text, TextFont fontFamily, List list, AccessibilityInfo accessibilityInfo, int i, DefaultArgsMarker marker) {
+    public StyledText(String text, TextFont fontFamily, List list, AccessibilityInfo accessibilityInfo, int i, DefaultConstructorMarker marker) {
         // Only bits 2, 4 and 8 are handled, so text has no default. The others default to null.
         this(text, (i & 2) != 0 ? null : fontFamily, (i & 4) != 0 ? null : list, (i & 8) != 0 ? null : accessibilityInfo);
     }

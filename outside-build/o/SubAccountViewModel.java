@@ -2,6 +2,7 @@ package o;
 
 import com.ixvoza.spoc.login.dto.SpocSubAccount;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SubAccountViewModel extends BaseViewModel {
     private final StateHolder stateHolder;
@@ -10,7 +11,7 @@ public final class SubAccountViewModel extends BaseViewModel {
      * If bit 1 of mask is set, the argument is replaced by new StateHolder(null, null, 3, null).
      * The no-arg constructor takes this path.
      */
-    public SubAccountViewModel(StateHolder stateHolder, int mask, zzcv marker) {
+    public SubAccountViewModel(StateHolder stateHolder, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? new StateHolder(null, null, 3, null) : stateHolder);
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Collects item intervals through write. content runs in the constructor, so every interval exists
  * once construction returns.
@@ -51,7 +53,7 @@ public final class SubcomposeLayoutHost extends setChildFrame<setPrompt> impleme
     }
 
     static final class Companion {
-        public Companion(zzcv marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -2,6 +2,7 @@ package o;
 
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A collection of tags: mappings from classes to arbitrary values.
@@ -44,13 +45,13 @@ public final class Tags {
     /**
      * The marker argument is ignored; it only separates this constructor from the private one.
      */
-    public Tags(Map map, zzcv marker) {
+    public Tags(Map map, DefaultConstructorMarker marker) {
         this(map);
     }
 
 
     public static final class Companion {
-        public Companion(zzcv marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Static helpers take the raw int. The instance methods pass the wrapped value to them, so the
  * boxed and raw forms always give the same result.
@@ -102,7 +104,7 @@ public final class TextGranularity {
             return TextGranularity.getNone();
         }
 
-        public Companion(zzcv marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

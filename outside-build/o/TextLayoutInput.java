@@ -2,6 +2,7 @@ package o;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds the fixed inputs for laying out one text and caches the intrinsics built from them for the
@@ -50,7 +51,7 @@ public final class TextLayoutInput {
     }
 
     // Each set bit of mask replaces the matching argument with its default.
-    public TextLayoutInput(Density density, FontFamilyResolver fontFamilyResolver, int maxLines, int minLines, boolean softWrap, int overflow, TextStyle textStyle, Locales.LocaleList localeList, List placeholders, int mask, zzcv marker) {
+    public TextLayoutInput(Density density, FontFamilyResolver fontFamilyResolver, int maxLines, int minLines, boolean softWrap, int overflow, TextStyle textStyle, Locales.LocaleList localeList, List placeholders, int mask, DefaultConstructorMarker marker) {
         // Bits 4, 8, 16, 32 and 256 select, in order, unbounded maxLines, one minimum line, soft
         // wrap on, the default overflow and no placeholders; mask 12 gives Integer.MAX_VALUE and
         // 1. Density, resolver, style and locales are always taken as passed.
@@ -190,7 +191,7 @@ public final class TextLayoutInput {
         private Companion() {
         }
 
-        public Companion(zzcv marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

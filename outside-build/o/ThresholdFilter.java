@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 final class ThresholdFilter implements AsyncPrettyPrinter {
     public static final ConstructorMarker MARKER = new ConstructorMarker(null);
     private final getExecutorService executorService;
@@ -37,7 +39,7 @@ final class ThresholdFilter implements AsyncPrettyPrinter {
         private ConstructorMarker() {
         }
 
-        public ConstructorMarker(zzcv marker) {
+        public ConstructorMarker(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -21,6 +21,7 @@ import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * TokenRefresher - Orchestrates token refresh flow using DataSource and Storage.
@@ -48,7 +49,7 @@ public final class TokenRefresher extends TokenRefresherBase {
      * Bit 1 of i selects a default data source and bit 2 a default storage; the no-argument
      * constructor passes 3 to get both defaults.
      */
-    public TokenRefresher(TokenDataSource tokenDataSource, TokenStorage tokenStorage, int i, ConstructorMarker marker) {
+    public TokenRefresher(TokenDataSource tokenDataSource, TokenStorage tokenStorage, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? (TokenDataSource) new TokenDataSourceImpl() : tokenDataSource, (i & 2) != 0 ? (TokenStorage) new TokenStorageImpl(null, 1, null) : tokenStorage);
     }
 

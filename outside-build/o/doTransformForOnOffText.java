@@ -2,6 +2,7 @@ package o;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class doTransformForOnOffText {
     /**
@@ -16,7 +17,7 @@ public final class doTransformForOnOffText {
         /**
          * The marker is ignored; this only forwards to the private constructor.
          */
-        public CustomActionResultReceiver(zzcv marker) {
+        public CustomActionResultReceiver(DefaultConstructorMarker marker) {
             this();
         }
 

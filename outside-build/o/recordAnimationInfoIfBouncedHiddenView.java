@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Wraps a plain int; 0 to 3 print as "None", "All", "Weight" and "Style", any other int as
  * "Invalid".
  */
 public final class recordAnimationInfoIfBouncedHiddenView {
-    public static final read read = new read((zzcv) null);
+    public static final read read = new read((DefaultConstructorMarker) null);
     private static final int MediaBrowserCompat$CustomActionResultReceiver = write(0);
     private static final int IconCompatParcelizer = write(1);
     private static final int RemoteActionCompatParcelizer = write(2);
@@ -28,7 +30,7 @@ public final class recordAnimationInfoIfBouncedHiddenView {
             return recordAnimationInfoIfBouncedHiddenView.IconCompatParcelizer();
         }
 
-        public read(zzcv marker) {
+        public read(DefaultConstructorMarker marker) {
             this();
         }
 
