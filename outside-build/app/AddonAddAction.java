@@ -5,10 +5,10 @@ import com.ixvoza.spoc.mi.ui.MIOptInOptOutViewModel;
 
 import java.util.ArrayList;
 
-import o.checkCallingOrSelfPermission;
 import o.zzbs;
 import o.zzdb;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Callback that asks the view model to add the addon at the screen's selected position.
@@ -25,7 +25,7 @@ final class AddonAddAction extends zzdb implements zzbs {
     public final Object invoke() {
         addAddon();
         // Always returns the same shared constant. No per-call result is produced.
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     // Requests the "add" action for the currently selected addon.

@@ -11,12 +11,12 @@ import java.util.List;
 
 import o.OnDelegateCreatedListener;
 import o.Strings;
-import o.checkCallingOrSelfPermission;
 import o.emptyToNull;
 import o.zzbs;
 import o.zzdb;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Unit;
 
 public final class BillProductLoader extends AbstractDataLoader {
     private final emptyToNull currentProduct;
@@ -104,7 +104,7 @@ public final class BillProductLoader extends AbstractDataLoader {
                     }
                 }
             }
-            arrayList.add(checkCallingOrSelfPermission.RemoteActionCompatParcelizer);
+            arrayList.add(Unit.INSTANCE);
         }
         return billLimits;
     }

@@ -14,7 +14,6 @@ import java.util.List;
 
 import o.OnDelegateCreatedListener;
 import o.SharedPreferencesUtils;
-import o.checkCallingOrSelfPermission;
 import o.getEventKey;
 import o.getLocationSettingsStates;
 import o.getWrappedCursor;
@@ -27,6 +26,7 @@ import o.zzob;
 import retrofit2.HttpException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Unit;
 
 /**
  * Runs singles and observables, passes every subscription to disposables, and turns any throwable
@@ -67,7 +67,7 @@ public class ErrorMapper {
      * onSuccess may be null because onSingleSuccess checks it. onError is required: it is checked
      * here and again when an error arrives.
      */
-    public final <T> void subscribeSingle(toByteArray<T> single, final zzbr<? super T, checkCallingOrSelfPermission> onSuccess, final zzbr<? super ErrorInfo, checkCallingOrSelfPermission> onError) {
+    public final <T> void subscribeSingle(toByteArray<T> single, final zzbr<? super T, Unit> onSuccess, final zzbr<? super ErrorInfo, Unit> onError) {
         Intrinsics.checkNotNullParameter(single, "");
         Intrinsics.checkNotNullParameter(onError, "");
         registerDeadlineEvent subscribe = single.RemoteActionCompatParcelizer(SharedPreferencesUtils.write())
@@ -95,7 +95,7 @@ public class ErrorMapper {
      * Unlike subscribeSingle, onError is not checked up front. With a null onError, errors reach
      * onObservableError and are not forwarded.
      */
-    protected final <T> void subscribeObservable(getWrappedCursor<T> observable, final zzbr<? super T, checkCallingOrSelfPermission> onSuccess, final zzbr<? super ErrorInfo, checkCallingOrSelfPermission> onError) {
+    protected final <T> void subscribeObservable(getWrappedCursor<T> observable, final zzbr<? super T, Unit> onSuccess, final zzbr<? super ErrorInfo, Unit> onError) {
         Intrinsics.checkNotNullParameter(observable, "");
         registerDeadlineEvent subscribe = observable.write(SharedPreferencesUtils.write())
                 .MediaBrowserCompat$CustomActionResultReceiver(getEventKey.IconCompatParcelizer())

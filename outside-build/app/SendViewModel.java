@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.ixvoza.spoc.base.dto.BaseResponse;
 
-import o.checkCallingOrSelfPermission;
 import o.getWrappedCursor;
 import o.notifyCompletion;
 import o.registerDeadlineEvent;
@@ -12,6 +11,7 @@ import o.zzbr;
 import o.zzdb;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Unit;
 
 /**
  * Turns send and resend requests into Resource updates on completion: LOADING when the call
@@ -67,7 +67,7 @@ public final class SendViewModel extends BaseViewModel {
             @Override
             public Object invoke(Object value) {
                 onSuccess((BaseResponse) value);
-                return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                return Unit.INSTANCE;
             }
 
             public final void onSuccess(BaseResponse response) {
@@ -85,7 +85,7 @@ public final class SendViewModel extends BaseViewModel {
             @Override
             public Object invoke(Object value) {
                 onError((RequestError) value);
-                return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                return Unit.INSTANCE;
             }
 
             public final void onError(RequestError error) {
@@ -111,7 +111,7 @@ public final class SendViewModel extends BaseViewModel {
             @Override
             public Object invoke(Object value) {
                 onSuccess((BaseResponse) value);
-                return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                return Unit.INSTANCE;
             }
 
             public final void onSuccess(BaseResponse response) {
@@ -126,7 +126,7 @@ public final class SendViewModel extends BaseViewModel {
             @Override
             public Object invoke(Object value) {
                 onError((RequestError) value);
-                return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                return Unit.INSTANCE;
             }
 
             public final void onError(RequestError error) {

@@ -4,6 +4,7 @@ import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Walks map entries and records the map's modification count so that remove can detect outside
@@ -62,7 +63,7 @@ abstract class AbstractMapIterator<K, V> {
         }
         this.map.remove(entry.getKey());
         this.currentEntry = null;
-        checkCallingOrSelfPermission unit = checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+        Unit unit = Unit.INSTANCE;
         // Resyncing the count keeps this iterator's own removal from tripping the check next time.
         this.modCount = getMap().RemoteActionCompatParcelizer();
     }

@@ -1,13 +1,14 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class AccountSummaryNavGraph {
     /**
      * Bit 1 of defaults means navHostController was not supplied, and bit 2 means callback was not
      * supplied. Bit 1 of changed marks a call made from the restart scope below.
      */
-    public static final void Content(FragmentManagerAccessor navHostController, Lambda0<UnitValue> callback,
+    public static final void Content(FragmentManagerAccessor navHostController, Lambda0<Unit> callback,
             AndroidComposeView androidComposeView, int changed, int defaults) {
         AndroidComposeView composer = androidComposeView.MediaBrowserCompat$CustomActionResultReceiver(522801986);
         ComposeAnnotation.startGroup(composer, "C(AccountSummaryNavGraph)");
@@ -102,7 +103,7 @@ public final class AccountSummaryNavGraph {
                     @Override
                     public Object invoke(Object obj) {
                         render((NavGraphScope) obj);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     NavHostContent() {
@@ -140,7 +141,7 @@ public final class AccountSummaryNavGraph {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     render((AndroidComposeView) obj, ((Number) obj2).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 ContentLambda(int changedBits) {

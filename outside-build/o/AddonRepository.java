@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Unit;
 
 /**
  * Loads addons for one customer account in the background and publishes LOADING, SUCCESS or ERROR
@@ -411,7 +412,7 @@ public final class AddonRepository extends isLockScreenSolved {
             @Override
             public Object invoke(Object arg) {
                 this.onSuccess((List) arg);
-                return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                return Unit.INSTANCE;
             }
 
             public final void onSuccess(List<AddonModel> list) {
@@ -434,7 +435,7 @@ public final class AddonRepository extends isLockScreenSolved {
             @Override
             public Object invoke(Object arg) {
                 this.onError((checkGoogleAppId) arg);
-                return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                return Unit.INSTANCE;
             }
 
             /**

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public interface AndroidComposeView {
     /**
      * Shared sentinel, so callers can compare against one object by reference.
@@ -31,7 +33,7 @@ public interface AndroidComposeView {
 
     void begin();
 
-    void post(zzbs<checkCallingOrSelfPermission> action);
+    void post(zzbs<Unit> action);
 
     void pushLayers(Layer<?>[] layers);
 
@@ -41,7 +43,7 @@ public interface AndroidComposeView {
 
     void record(Object value);
 
-    <V, T> void apply(V value, zzby<? super T, ? super V, checkCallingOrSelfPermission> block);
+    <V, T> void apply(V value, zzby<? super T, ? super V, Unit> block);
 
     void setEntry(setElevation entry);
 

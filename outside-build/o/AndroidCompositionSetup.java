@@ -10,6 +10,7 @@ import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.WeakHashMap;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class AndroidCompositionSetup {
     private static final String TAG;
@@ -27,7 +28,7 @@ public final class AndroidCompositionSetup {
     }
 
     public static final CompositionHandle setComposeContent(androidx.compose.ui.platform.AbstractComposeView abstractComposeView,
-                                                      CompositionParent compositionContext, ComposableLambda2<? super ContentComposer, ? super Integer, VoidResult> composableLambda2) {
+                                                      CompositionParent compositionContext, ComposableLambda2<? super ContentComposer, ? super Integer, Unit> composableLambda2) {
         Intrinsics.checkNotNullParameter(abstractComposeView, "");
         Intrinsics.checkNotNullParameter(compositionContext, "");
         Intrinsics.checkNotNullParameter(composableLambda2, "");
@@ -52,7 +53,7 @@ public final class AndroidCompositionSetup {
         return setComposableInto(composeView, compositionContext, composableLambda2);
     }
 
-    private static final CompositionHandle setComposableInto(androidx.compose.ui.platform.AndroidComposeView compose, CompositionParent compositionContext, ComposableLambda2<? super ContentComposer, ? super Integer, VoidResult> composableLambda2) {
+    private static final CompositionHandle setComposableInto(androidx.compose.ui.platform.AndroidComposeView compose, CompositionParent compositionContext, ComposableLambda2<? super ContentComposer, ? super Integer, Unit> composableLambda2) {
         // The weakly held set lets entries drop out once collected, so the tag keeps no views
         // alive.
         if (hasChildViews(compose)) {

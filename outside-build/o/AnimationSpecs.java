@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class AnimationSpecs {
     private static final createMultiAutoCompleteTextView<ignoreView> defaultSpec;
     private static final createMultiAutoCompleteTextView<ignoreView> fastSpec;
@@ -30,7 +32,7 @@ public final class AnimationSpecs {
         return fastSpec;
     }
 
-    public static final Object animateTo(getContext<ignoreView, ?> animatable, float f, ActionBarOverlayLayout actionBarOverlayLayout, ActionBarOverlayLayout actionBarOverlayLayout2, zbbc<? super checkCallingOrSelfPermission> continuation) {
+    public static final Object animateTo(getContext<ignoreView, ?> animatable, float f, ActionBarOverlayLayout actionBarOverlayLayout, ActionBarOverlayLayout actionBarOverlayLayout2, zbbc<? super Unit> continuation) {
         setCursor<ignoreView> animationSpec;
         // actionBarOverlayLayout2 takes priority; actionBarOverlayLayout is used only when it is
         // null.
@@ -42,13 +44,13 @@ public final class AnimationSpecs {
         if (animationSpec != null) {
             Object result = getContext.RemoteActionCompatParcelizer(animatable, ignoreView.read(f), animationSpec, null, null, continuation, 12, null);
             // A result equal to zbz.IconCompatParcelizer() is passed up unchanged; any other
-            // result becomes the fixed checkCallingOrSelfPermission.RemoteActionCompatParcelizer
+            // result becomes the fixed Unit.INSTANCE
             // value.
-            return result == zbz.IconCompatParcelizer() ? result : checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+            return result == zbz.IconCompatParcelizer() ? result : Unit.INSTANCE;
         }
         // With neither argument set there is no spec, and the animatable's own two-argument call
         // is used instead.
         Object result2 = animatable.RemoteActionCompatParcelizer(ignoreView.read(f), continuation);
-        return result2 == zbz.IconCompatParcelizer() ? result2 : checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+        return result2 == zbz.IconCompatParcelizer() ? result2 : Unit.INSTANCE;
     }
 }

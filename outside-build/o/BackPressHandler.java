@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument callback that forwards to the host's onBackPressed.
  */
@@ -14,7 +16,7 @@ final class BackPressHandler extends zzdb implements zzbs {
     @Override
     public Object invoke() {
         onBack();
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public final void onBack() {

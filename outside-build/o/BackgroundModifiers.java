@@ -3,6 +3,7 @@ package o;
 import androidx.compose.foundation.BackgroundElement;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Unit;
 
 public final class BackgroundModifiers {
     /**
@@ -24,7 +25,7 @@ public final class BackgroundModifiers {
             @Override
             public Object invoke(Object p0) {
                 apply((computeVerticalScrollRange) p0);
-                return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                return Unit.INSTANCE;
             }
 
             public final void apply(computeVerticalScrollRange range) {
@@ -74,7 +75,7 @@ public final class BackgroundModifiers {
             @Override
             public Object invoke(Object p0) {
                 apply((computeVerticalScrollRange) p0);
-                return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                return Unit.INSTANCE;
             }
 
             public final void apply(computeVerticalScrollRange range) {

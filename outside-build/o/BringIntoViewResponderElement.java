@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class BringIntoViewResponderElement {
     /**
@@ -17,7 +18,7 @@ public final class BringIntoViewResponderElement {
      * Each argument has its own 3-bit slot in changed: element 14, state 112, painter 896, content
      * 7168. Bits 1, 2, 4 and 8 of defaultsChanged mark which arguments get default values.
      */
-    public static final void MediaBrowserCompat$CustomActionResultReceiver(FocusableElement element, ParcelableSnapshotMutableLongState state, PainterElement painterElement, zzby<? super AndroidComposeView, ? super Integer, checkCallingOrSelfPermission> content, AndroidComposeView view, int changed, int defaultsChanged) {
+    public static final void MediaBrowserCompat$CustomActionResultReceiver(FocusableElement element, ParcelableSnapshotMutableLongState state, PainterElement painterElement, zzby<? super AndroidComposeView, ? super Integer, Unit> content, AndroidComposeView view, int changed, int defaultsChanged) {
         FocusableElement resolvedElement;
         ParcelableSnapshotMutableLongState resolvedState;
         PainterElement resolvedPainter;
@@ -132,7 +133,7 @@ public final class BringIntoViewResponderElement {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     write((AndroidComposeView) o1, ((Number) o2).intValue());
-                    return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
 
                 public final void write(AndroidComposeView innerView, int changed2) {
@@ -190,7 +191,7 @@ public final class BringIntoViewResponderElement {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     call((AndroidComposeView) o1, ((Number) o2).intValue());
-                    return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
             }
             // The caller's original changed is passed, not the computed flags.

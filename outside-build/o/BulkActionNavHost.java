@@ -1,13 +1,14 @@
 package o;
 
 import com.ixvoza.spoc.bulkaction.linesselection.presentation.LinesSelectionViewModel;
+import kotlin.Unit;
 
 public final class BulkActionNavHost {
     /**
      * Hosts the bulk action flow. It starts at the lines selection route and also holds a bill
      * selection route. i carries the caller's changed flags and i2 the default mask.
      */
-    public static final void composeNavHost(FragmentManagerAccessor navHostController, LinesSelectionViewModel linesSelectionViewModel, final zzbs<checkCallingOrSelfPermission> primaryAction, final zzbs<checkCallingOrSelfPermission> secondaryAction, AndroidComposeView composer, final int i, final int i2) {
+    public static final void composeNavHost(FragmentManagerAccessor navHostController, LinesSelectionViewModel linesSelectionViewModel, final zzbs<Unit> primaryAction, final zzbs<Unit> secondaryAction, AndroidComposeView composer, final int i, final int i2) {
         LinesSelectionViewModel linesSelectionViewModel2;
         LinesSelectionViewModel resolvedViewModel;
         int i3;
@@ -114,7 +115,7 @@ public final class BulkActionNavHost {
                 @Override
                 public Object invoke(Object obj) {
                     buildGraph((findFragmentForViewInActivity) obj);
-                    return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
 
                 public final void buildGraph(findFragmentForViewInActivity navGraphBuilder) {
@@ -141,7 +142,7 @@ public final class BulkActionNavHost {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     restart((AndroidComposeView) obj, ((Number) obj2).intValue());
-                    return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
 
                 public final void restart(AndroidComposeView composer2, int i7) {

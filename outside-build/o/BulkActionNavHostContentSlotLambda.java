@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * This is the navigation callback handed to the lines screen. Each call opens the bill selection
  * route.
@@ -17,7 +19,7 @@ final class BulkActionNavHostContentSlotLambda extends zzdb implements zzbs {
     @Override
     public Object invoke() {
         navigateToBillSelection();
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     BulkActionNavHostContentSlotLambda(FragmentManagerAccessor navHostController) {

@@ -3,6 +3,7 @@ package o;
 import androidx.navigation.NavBackStackEntry;
 
 import com.ixvoza.spoc.bulkaction.linesselection.presentation.LinesSelectionViewModel;
+import kotlin.Unit;
 
 /**
  * This is the content of the lines selection destination. A new navigation callback is built on
@@ -10,7 +11,7 @@ import com.ixvoza.spoc.bulkaction.linesselection.presentation.LinesSelectionView
  */
 final class BulkActionNavHostSlotLambda extends zzdb implements zzcg {
     final LinesSelectionViewModel linesSelectionViewModel;
-    final zzbs<checkCallingOrSelfPermission> primaryAction;
+    final zzbs<Unit> primaryAction;
     final FragmentManagerAccessor navHostController;
     final int changed;
 
@@ -29,10 +30,10 @@ final class BulkActionNavHostSlotLambda extends zzdb implements zzcg {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         content((NavBackStackEntry) obj, (AndroidComposeView) obj2, ((Number) obj3).intValue());
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
-    BulkActionNavHostSlotLambda(LinesSelectionViewModel linesSelectionViewModel, zzbs<checkCallingOrSelfPermission> primaryAction, int i, FragmentManagerAccessor navHostController) {
+    BulkActionNavHostSlotLambda(LinesSelectionViewModel linesSelectionViewModel, zzbs<Unit> primaryAction, int i, FragmentManagerAccessor navHostController) {
         super(3);
         this.linesSelectionViewModel = linesSelectionViewModel;
         this.primaryAction = primaryAction;

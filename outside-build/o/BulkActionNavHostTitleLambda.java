@@ -7,14 +7,15 @@ import com.ixvoza.spoc.bulkaction.linesselection.presentation.LinesSelectionView
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * This is the title content for the bill selection destination, read from the current navigation
  * data.
  */
 final class BulkActionNavHostTitleLambda extends zzdb implements zzcg {
-    final zzbs<checkCallingOrSelfPermission> primaryAction;
-    final zzbs<checkCallingOrSelfPermission> secondaryAction;
+    final zzbs<Unit> primaryAction;
+    final zzbs<Unit> secondaryAction;
     final LinesSelectionViewModel linesSelectionViewModel;
     final int changed;
 
@@ -78,10 +79,10 @@ final class BulkActionNavHostTitleLambda extends zzdb implements zzcg {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         content((NavBackStackEntry) obj, (AndroidComposeView) obj2, ((Number) obj3).intValue());
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
-    BulkActionNavHostTitleLambda(zzbs<checkCallingOrSelfPermission> primaryAction, zzbs<checkCallingOrSelfPermission> secondaryAction, LinesSelectionViewModel linesSelectionViewModel, int i) {
+    BulkActionNavHostTitleLambda(zzbs<Unit> primaryAction, zzbs<Unit> secondaryAction, LinesSelectionViewModel linesSelectionViewModel, int i) {
         super(3);
         this.primaryAction = primaryAction;
         this.secondaryAction = secondaryAction;

@@ -6,7 +6,7 @@ import com.ixvoza.spoc.common.model.UiState
 internal class BulkActionOnBillContent(
     private val state: UiState<BillContentBody>,
     private val bias: ScreenBias,
-    private val resultProvider: () -> ActionResult,
+    private val resultProvider: () -> Unit,
     private val firstTextState: setMaxElementsWrap<String>,
     private val secondTextState: setMaxElementsWrap<String>,
     private val configState: setMaxElementsWrap<BillContentConfig>,

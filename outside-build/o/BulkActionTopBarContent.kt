@@ -4,13 +4,13 @@ import com.ixvoza.spoc.R
 
 // Draws the screen's top bar unless Compose reports that it can be skipped.
 internal class BulkActionTopBarContent(
-    internal val onBack: zzbs<checkCallingOrSelfPermission>,
+    internal val onBack: zzbs<Unit>,
     internal val changed: Int
-) : zzdb(2), zzby<AndroidComposeView, Int, checkCallingOrSelfPermission> {
+) : zzdb(2), zzby<AndroidComposeView, Int, Unit> {
 
-    override fun invoke(p1: AndroidComposeView, p2: Int): checkCallingOrSelfPermission {
+    override fun invoke(p1: AndroidComposeView, p2: Int): Unit {
         content(p1, p2)
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer
+        return Unit
     }
 
     fun content(composer: AndroidComposeView, changedFlags: Int) {

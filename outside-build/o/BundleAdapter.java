@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Unit;
 
 /**
  * Binds each BundleModel into an R.layout.mi_bundle_card_row card. Only bundles that are not
@@ -27,7 +28,7 @@ public final class BundleAdapter extends showUserChallenge<BundleModel> {
     /**
      * Called with the clicked bundle and its getMigrationType() value.
      */
-    private final zzby<BundleModel, String, checkCallingOrSelfPermission> onBundleClick;
+    private final zzby<BundleModel, String, Unit> onBundleClick;
 
     public static final class Companion {
         private Companion() {
@@ -38,12 +39,12 @@ public final class BundleAdapter extends showUserChallenge<BundleModel> {
         }
     }
 
-    public BundleAdapter(Context context, zzby<? super BundleModel, ? super String, checkCallingOrSelfPermission> onBundleClick) {
+    public BundleAdapter(Context context, zzby<? super BundleModel, ? super String, Unit> onBundleClick) {
         super(R.layout.mi_bundle_card_row);
         Intrinsics.checkNotNullParameter(context, "");
         Intrinsics.checkNotNullParameter(onBundleClick, "");
         this.context = context;
-        this.onBundleClick = (zzby<BundleModel, String, checkCallingOrSelfPermission>) onBundleClick;
+        this.onBundleClick = (zzby<BundleModel, String, Unit>) onBundleClick;
     }
 
     @Override
@@ -278,7 +279,7 @@ public final class BundleAdapter extends showUserChallenge<BundleModel> {
             if (zzH.fromMediaItemList((CharSequence) part).toString().contentEquals((CharSequence) item)) {
                 found = true;
             }
-            collection.add(checkCallingOrSelfPermission.RemoteActionCompatParcelizer);
+            collection.add(Unit.INSTANCE);
         }
         List list = (List) collection;
         return found;

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Static helpers that move saveable state between Bundles and maps of key to value lists, and
@@ -89,7 +90,7 @@ public final class BundleUtils {
             @Override
             public Object invoke() {
                 unregister();
-                return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                return Unit.INSTANCE;
             }
 
             public final void unregister() {

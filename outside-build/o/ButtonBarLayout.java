@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public interface ButtonBarLayout {
     getTransformedBoundingBox IconCompatParcelizer();
 
@@ -14,10 +16,10 @@ public interface ButtonBarLayout {
     int RemoteActionCompatParcelizer();
 
     /**
-     * Both the block and the continuation finish with checkCallingOrSelfPermission. The result
+     * Both the block and the continuation finish with Unit. The result
      * comes back as a plain Object.
      */
-    Object RemoteActionCompatParcelizer(zzby<? super setVisibility, ? super zbbc<? super checkCallingOrSelfPermission>, ? extends Object> block, zbbc<? super checkCallingOrSelfPermission> continuation);
+    Object RemoteActionCompatParcelizer(zzby<? super setVisibility, ? super zbbc<? super Unit>, ? extends Object> block, zbbc<? super Unit> continuation);
 
     int read();
 

@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class CallbackRegistration {
     /**
      * dispatcher and onCallback must be non-null. owner may be null.
      */
-    public static final getTitle registerCallback(fromMediaMetadata dispatcher, apply owner, boolean enabled, zzbr<? super getTitle, checkCallingOrSelfPermission> onCallback) {
+    public static final getTitle registerCallback(fromMediaMetadata dispatcher, apply owner, boolean enabled, zzbr<? super getTitle, Unit> onCallback) {
         Intrinsics.checkNotNullParameter(dispatcher, "");
         Intrinsics.checkNotNullParameter(onCallback, "");
         getTitle callback = new getTitle(enabled) {

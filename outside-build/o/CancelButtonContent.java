@@ -2,6 +2,7 @@ package o;
 
 import com.ixvoza.spoc.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 final class CancelButtonContent extends zzdb implements zzcg {
    public static final CancelButtonContent INSTANCE = new CancelButtonContent();
@@ -14,7 +15,7 @@ final class CancelButtonContent extends zzdb implements zzcg {
    @Override
    public Object invoke(Object scope, Object composer, Object changed) {
       Content((getAutoSizeTextType) scope, (AndroidComposeView) composer, ((Number) changed).intValue());
-      return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+      return Unit.INSTANCE;
    }
 
    public final void Content(getAutoSizeTextType scope, AndroidComposeView composer, int changed) {

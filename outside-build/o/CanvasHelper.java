@@ -1,10 +1,11 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class CanvasHelper {
     public static final void canvas(onLayoutChild modifier,
-            zzbr<? super onViewStateRestored, checkCallingOrSelfPermission> onDraw, AndroidComposeView composer,
+            zzbr<? super onViewStateRestored, Unit> onDraw, AndroidComposeView composer,
             final int changed) {
         Intrinsics.checkNotNullParameter(modifier, "");
         Intrinsics.checkNotNullParameter(onDraw, "");
@@ -44,17 +45,17 @@ public final class CanvasHelper {
         if (scope != null) {
             // Calls this function again with the same modifier and drawing block
             final class Restart extends zzdb implements zzby {
-                final zzbr<onViewStateRestored, checkCallingOrSelfPermission> draw;
+                final zzbr<onViewStateRestored, Unit> draw;
 
-                Restart(zzbr<? super onViewStateRestored, checkCallingOrSelfPermission> draw) {
+                Restart(zzbr<? super onViewStateRestored, Unit> draw) {
                     super(2);
-                    this.draw = (zzbr<onViewStateRestored, checkCallingOrSelfPermission>) draw;
+                    this.draw = (zzbr<onViewStateRestored, Unit>) draw;
                 }
 
                 @Override
                 public Object invoke(Object first, Object second) {
                     recompose((AndroidComposeView) first, ((Number) second).intValue());
-                    return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
 
                 public final void recompose(AndroidComposeView restartComposer, int flags) {

@@ -1,9 +1,9 @@
 package o;
 
-import o.checkCallingOrSelfPermission;
 import o.zzby;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Unit;
 
 /**
  * bullets and arrows may be null. onPageChanged must not be null, because hashCode calls its
@@ -17,24 +17,24 @@ public final class CarouselOptions {
    private final boolean isAutoScrollingEnabled;
    private final int autoScrollingDuration;
    private final Arrows arrows;
-   private final zzby<Integer, ProxyResponse, checkCallingOrSelfPermission> onPageChanged;
+   private final zzby<Integer, ProxyResponse, Unit> onPageChanged;
 
    public final Bullets getBullets() {
       return this.bullets;
    }
 
-   public final zzby<Integer, ProxyResponse, checkCallingOrSelfPermission> getOnPageChanged() {
+   public final zzby<Integer, ProxyResponse, Unit> getOnPageChanged() {
       return this.onPageChanged;
    }
 
-   public CarouselOptions(Bullets bullets, boolean isAutoScrollingEnabled, int autoScrollingDuration, Arrows arrows, zzby<? super Integer, ? super ProxyResponse, checkCallingOrSelfPermission> onPageChanged) {
+   public CarouselOptions(Bullets bullets, boolean isAutoScrollingEnabled, int autoScrollingDuration, Arrows arrows, zzby<? super Integer, ? super ProxyResponse, Unit> onPageChanged) {
       Intrinsics.checkNotNullParameter(onPageChanged, "");
       super();
       this.bullets = bullets;
       this.isAutoScrollingEnabled = isAutoScrollingEnabled;
       this.autoScrollingDuration = autoScrollingDuration;
       this.arrows = arrows;
-      this.onPageChanged = (zzby<Integer, ProxyResponse, checkCallingOrSelfPermission>)onPageChanged;
+      this.onPageChanged = (zzby<Integer, ProxyResponse, Unit>)onPageChanged;
    }
 
    // Fills in the defaults for the arguments flagged in mask

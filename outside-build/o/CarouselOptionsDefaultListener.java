@@ -1,9 +1,9 @@
 package o;
 
-import o.checkCallingOrSelfPermission;
 import o.zzby;
 import o.zzdb;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Default page change listener that does nothing
 final class CarouselOptionsDefaultListener extends zzdb implements zzby {
@@ -16,7 +16,7 @@ final class CarouselOptionsDefaultListener extends zzdb implements zzby {
    @Override
    public Object invoke(Object page, Object response) {
       onPageChanged(((Number)page).intValue(), (ProxyResponse)response);
-      return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+      return Unit.INSTANCE;
    }
 
    public final void onPageChanged(int page, ProxyResponse response) {

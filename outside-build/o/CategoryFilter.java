@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Picks category bundles and addons for a profile. Filtering calls also set each matched model's
@@ -321,7 +322,7 @@ public class CategoryFilter {
             if (StringUtils.trim((CharSequence) str3).toString().contentEquals((CharSequence) str2)) {
                 z = true;
             }
-            arrayList.add(UnitValue.INSTANCE);
+            arrayList.add(Unit.INSTANCE);
         }
         List list = (List) arrayList;
         return z;

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Button label content. It takes a scope, the view and flags, hence arity 3.
@@ -16,7 +17,7 @@ final class CloudMessage$MediaBrowserCompat$CustomActionResultReceiver$read exte
     @Override
     public Object invoke(Object first, Object second, Object third) {
         write((getAutoSizeTextType) first, (AndroidComposeView) second, ((Number) third).intValue());
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public final void write(getAutoSizeTextType scope, AndroidComposeView view, int flags) {

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Holds the offer-card renderer and one fixed sample offer that write() returns.
@@ -13,7 +14,7 @@ public final class CloudMessage {
      * to callback. changed holds three bits per argument: child in 14, offer in 112 and callback
      * in 896. Bit 1 of defaults means child was omitted.
      */
-    public static final void IconCompatParcelizer(onLayoutChild child, final OfferActionData offer, final zzbr<? super OfferActionData, checkCallingOrSelfPermission> callback, AndroidComposeView view, final int changed, final int defaults) {
+    public static final void IconCompatParcelizer(onLayoutChild child, final OfferActionData offer, final zzbr<? super OfferActionData, Unit> callback, AndroidComposeView view, final int changed, final int defaults) {
         int dirty;
         onLayoutChild currentChild;
         int offerFlag;
@@ -94,7 +95,7 @@ public final class CloudMessage {
                 @Override
                 public Object invoke(Object first, Object second) {
                     write((AndroidComposeView) first, ((Number) second).intValue());
-                    return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
 
                 public final void write(AndroidComposeView innerView, int flags) {
@@ -109,7 +110,7 @@ public final class CloudMessage {
                     }
                     final OfferActionData currentOffer = this.offer;
                     final float padding = spacing;
-                    final zzbr<? super OfferActionData, checkCallingOrSelfPermission> onClick = callback;
+                    final zzbr<? super OfferActionData, Unit> onClick = callback;
                     // Each start call here is paired with an end call near the end of write.
                     // Removing or reordering one without its partner unbalances the groups.
                     innerView.write(-483455358);
@@ -121,7 +122,7 @@ public final class CloudMessage {
                     int key = setViewCompositionStrategy.RemoteActionCompatParcelizer(innerView, 0);
                     setCameraDistancePx px = innerView.MediaDescriptionCompat();
                     zzbs<WrongNestedHierarchyViolation> factory = WrongNestedHierarchyViolation.write_3.write();
-                    zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, checkCallingOrSelfPermission> content = setReturnTransition.read(base);
+                    zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> content = setReturnTransition.read(base);
                     if (!(innerView.describeContents() instanceof AbstractComposeView)) {
                         setViewCompositionStrategy.MediaBrowserCompat$CustomActionResultReceiver();
                     }
@@ -217,7 +218,7 @@ public final class CloudMessage {
                 @Override
                 public Object invoke(Object first, Object second) {
                     write((AndroidComposeView) first, ((Number) second).intValue());
-                    return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
 
                 public final void write(AndroidComposeView innerView, int flags) {

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.Unit;
+
 final class ComposableSingletons$Lambda5$BooleanSetter extends zzdb implements zzby {
     final setMaxElementsWrap<Boolean> state;
 
     @Override
     public Object invoke(Object first, Object second) {
         set(((Boolean) first).booleanValue(), ((Boolean) second).booleanValue());
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     /**

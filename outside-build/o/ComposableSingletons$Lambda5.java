@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two-argument content holding a boolean that starts true and an int that starts at 1. It passes
@@ -23,7 +24,7 @@ final class ComposableSingletons$Lambda5 extends zzdb implements zzby {
     @Override
     public Object invoke(Object view, Object index) {
         content((AndroidComposeView) view, ((Number) index).intValue());
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -91,7 +92,7 @@ final class ComposableSingletons$Lambda5 extends zzdb implements zzby {
             }
             view.MediaBrowserCompat$ItemReceiver();
             zzbr intSetter = (zzbr) extras3;
-            zzbs<checkCallingOrSelfPermission> noOpAction = RemoteNoOpAction.INSTANCE;
+            zzbs<Unit> noOpAction = RemoteNoOpAction.INSTANCE;
             boolean checked = getBoolean(wrap);
             view.write(1157296644);
             setLastMatrixRecalculationAnimationTime$ui_release.read(view, "CC(remember)P(1):Composables.kt#9igjgp");

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.Unit;
+
 final class ComposableSingletons$Lambda6$IntSetter extends zzdb implements zzbr {
     final setMaxElementsWrap<Integer> state;
 
     @Override
     public Object invoke(Object value) {
         set(((Number) value).intValue());
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Two-argument content laying out a row: 120 EGP passed with false, a gap sized by 16, then 60 EGP
@@ -12,7 +13,7 @@ final class ComposableSingletons$Lambda7 extends zzdb implements zzby {
     @Override
     public Object invoke(Object view, Object index) {
         content((AndroidComposeView) view, ((Number) index).intValue());
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public final void content(AndroidComposeView view, int i) {
@@ -34,7 +35,7 @@ final class ComposableSingletons$Lambda7 extends zzdb implements zzby {
             int keyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(view, 0);
             setCameraDistancePx locals = view.MediaDescriptionCompat();
             zzbs<WrongNestedHierarchyViolation> factory = WrongNestedHierarchyViolation.write_3.write();
-            zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, checkCallingOrSelfPermission> materializer = setReturnTransition.read(layoutChild);
+            zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> materializer = setReturnTransition.read(layoutChild);
             if (!(view.describeContents() instanceof AbstractComposeView)) {
                 setViewCompositionStrategy.MediaBrowserCompat$CustomActionResultReceiver();
             }

@@ -5,6 +5,7 @@ import com.ixvoza.spoc.onbill.domain.model.OnBillServices;
 import com.ixvoza.spoc.onbill.domain.model.Service;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two-argument content that shows a fixed state built from four services.
@@ -15,7 +16,7 @@ final class ComposableSingletons$Lambda8 extends zzdb implements zzby {
     @Override
     public Object invoke(Object view, Object index) {
         content((AndroidComposeView) view, ((Number) index).intValue());
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public final void content(AndroidComposeView view, int i) {

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.Unit;
+
 final class ComposableSingletons$Lambda9$BooleanSetter extends zzdb implements zzbr {
     final setMaxElementsWrap<Boolean> state;
 
     @Override
     public Object invoke(Object value) {
         set(((Boolean) value).booleanValue());
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Two-argument content holding one boolean, starting false, and passing it with a setter to
  * UnregisterListenerMethod.read.
@@ -17,7 +19,7 @@ final class ComposableSingletons$Lambda9 extends zzdb implements zzby {
     @Override
     public Object invoke(Object view, Object index) {
         content((AndroidComposeView) view, ((Number) index).intValue());
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     private static final boolean getBoolean(setMaxElementsWrap<Boolean> wrap) {

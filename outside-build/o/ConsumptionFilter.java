@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Rebuilds consumption records in the order of items(); input records whose id matches no item are
@@ -115,7 +116,7 @@ public abstract class ConsumptionFilter {
             boolean isEmpty = collection == null || collection.isEmpty();
             if (!isEmpty) {
                 List<TimeModule_UptimeClockFactory> services = ((TimeModule_EventClockFactory) pair.getFirst()).getServices();
-                UnitValue result = null;
+                Unit result = null;
                 if (services != null) {
                     Object match = null;
                     // Only the first service with a non-null date decides daysLeft and the
@@ -135,7 +136,7 @@ public abstract class ConsumptionFilter {
                             long daysBetween = daysBetween(date, now);
                             ((TimeModule_EventClockFactory) pair.getFirst()).setDaysLeft(Long.valueOf(daysBetween));
                             ((TimeModule_EventClockFactory) pair.getFirst()).setMapping(daysBetween <= 0 ? ((ConsumptionItem) pair.getSecond()).getExpiredMapping() != null ? ((ConsumptionItem) pair.getSecond()).getExpiredMapping() : ((ConsumptionItem) pair.getSecond()).getMapping() : ((ConsumptionItem) pair.getSecond()).getActiveMapping());
-                            result = UnitValue.INSTANCE;
+                            result = Unit.INSTANCE;
                         }
                     }
                 }

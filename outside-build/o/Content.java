@@ -3,6 +3,7 @@ package o;
 import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Unit;
 
 /**
  * The no-argument constructor is private, so subclasses go through the marker constructor and pass
@@ -61,7 +62,7 @@ public abstract class Content {
         private final DisplayText title;
         private final DisplayText message;
         private final UiElement actionElement;
-        private final NoArgFunction<VoidResult> onActionElementClick;
+        private final NoArgFunction<Unit> onActionElementClick;
 
         // Falls back to no title, no action element and a no-op click handler for the parameters flagged in the mask.
         public Information(DisplayText title, DisplayText message, UiElement actionElement, NoArgFunction onActionElementClick, int i, DefaultConstructorMarker marker) {
@@ -70,7 +71,7 @@ public abstract class Content {
             this((i & 1) != 0 ? null : title, message, (i & 4) != 0 ? null : actionElement, (i & 8) != 0 ? (NoArgFunction) Content$Information$4.INSTANCE : onActionElementClick);
         }
 
-        public Information(DisplayText title, DisplayText message, UiElement actionElement, NoArgFunction<VoidResult> onActionElementClick) {
+        public Information(DisplayText title, DisplayText message, UiElement actionElement, NoArgFunction<Unit> onActionElementClick) {
             super(null);
             Intrinsics.checkNotNullParameter(message, "");
             // Title and action element may be null; message and the click handler may not.
@@ -93,7 +94,7 @@ public abstract class Content {
             return this.actionElement;
         }
 
-        public final NoArgFunction<VoidResult> getOnActionElementClick() {
+        public final NoArgFunction<Unit> getOnActionElementClick() {
             return this.onActionElementClick;
         }
 

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 final class ContentLoader$Cancel
 extends zzdb
@@ -26,6 +27,6 @@ implements zzbr {
     @Override
     public Object invoke(Object object) {
         this.process((cancelLoadInBackground)((Object)object));
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

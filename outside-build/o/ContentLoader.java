@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Registers observers. Each observe* method picks one of seven action singletons from the load
@@ -8,15 +9,15 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ContentLoader {
     private final drawChild observer;
-    private final zzbr<cancelLoadInBackground, checkCallingOrSelfPermission> cancelAction;
-    private final zzbr<cancelLoadInBackground, checkCallingOrSelfPermission> clearAction;
-    private final zzbr<cancelLoadInBackground, checkCallingOrSelfPermission> invalidateAction;
-    private final zzbr<cancelLoadInBackground, checkCallingOrSelfPermission> onEmptyErrorRetryAppend;
-    private final zzbr<cancelLoadInBackground, checkCallingOrSelfPermission> onEmptyErrorRetryPrepend;
-    private final zzbr<cancelLoadInBackground, checkCallingOrSelfPermission> onEmptyErrorRetryRefresh;
-    private final zzbr<cancelLoadInBackground, checkCallingOrSelfPermission> retryAction;
+    private final zzbr<cancelLoadInBackground, Unit> cancelAction;
+    private final zzbr<cancelLoadInBackground, Unit> clearAction;
+    private final zzbr<cancelLoadInBackground, Unit> invalidateAction;
+    private final zzbr<cancelLoadInBackground, Unit> onEmptyErrorRetryAppend;
+    private final zzbr<cancelLoadInBackground, Unit> onEmptyErrorRetryPrepend;
+    private final zzbr<cancelLoadInBackground, Unit> onEmptyErrorRetryRefresh;
+    private final zzbr<cancelLoadInBackground, Unit> retryAction;
 
-    public ContentLoader(zzbr<? super zzbs<checkCallingOrSelfPermission>, checkCallingOrSelfPermission> changeHandler) {
+    public ContentLoader(zzbr<? super zzbs<Unit>, Unit> changeHandler) {
         Intrinsics.checkNotNullParameter((Object)changeHandler, "");
         this.observer = new drawChild(changeHandler);
         // Every ContentLoader shares these singleton actions, so the actions must hold no
@@ -33,14 +34,14 @@ public final class ContentLoader {
     /**
      * All observe* variants end here, and registration is handed to the drawChild observer.
      */
-    public final <T extends stopLoading> void observe(T target, zzbr<? super T, checkCallingOrSelfPermission> action, zzbs<checkCallingOrSelfPermission> block) {
+    public final <T extends stopLoading> void observe(T target, zzbr<? super T, Unit> action, zzbs<Unit> block) {
         Intrinsics.checkNotNullParameter(target, "");
         Intrinsics.checkNotNullParameter(action, "");
         Intrinsics.checkNotNullParameter(block, "");
         this.observer.read(target, action, block);
     }
 
-    public final void observeCancel(cancelLoadInBackground target, zzbs<checkCallingOrSelfPermission> block) {
+    public final void observeCancel(cancelLoadInBackground target, zzbs<Unit> block) {
         Intrinsics.checkNotNullParameter(target, "");
         Intrinsics.checkNotNullParameter(block, "");
         this.observe(target, this.cancelAction, block);
@@ -72,7 +73,7 @@ public final class ContentLoader {
         contentLoader.observeRefresh(target, useAlternate, block);
     }
 
-    public final void observeRefresh(cancelLoadInBackground target, boolean useAlternate, zzbs<checkCallingOrSelfPermission> block) {
+    public final void observeRefresh(cancelLoadInBackground target, boolean useAlternate, zzbs<Unit> block) {
         Intrinsics.checkNotNullParameter(target, "");
         Intrinsics.checkNotNullParameter(block, "");
         // Invalidate is used only when useAlternate is set and getString() is non-null. A null
@@ -90,7 +91,7 @@ public final class ContentLoader {
         contentLoader.observeRetry(target, useAlternate, block);
     }
 
-    public final void observeRetry(cancelLoadInBackground target, boolean useAlternate, zzbs<checkCallingOrSelfPermission> block) {
+    public final void observeRetry(cancelLoadInBackground target, boolean useAlternate, zzbs<Unit> block) {
         Intrinsics.checkNotNullParameter(target, "");
         Intrinsics.checkNotNullParameter(block, "");
         // Prepend is used when useAlternate is set and getString() is non-null. Otherwise Retry is
@@ -108,7 +109,7 @@ public final class ContentLoader {
         contentLoader.observeAppend(target, useAlternate, block);
     }
 
-    public final void observeAppend(cancelLoadInBackground target, boolean useAlternate, zzbs<checkCallingOrSelfPermission> block) {
+    public final void observeAppend(cancelLoadInBackground target, boolean useAlternate, zzbs<Unit> block) {
         Intrinsics.checkNotNullParameter(target, "");
         Intrinsics.checkNotNullParameter(block, "");
         // Clear is used when useAlternate is set and getString() is non-null. Otherwise Append is

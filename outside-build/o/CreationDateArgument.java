@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Declares requestCreationDate as a string path argument; stateless, so one shared instance
@@ -17,7 +18,7 @@ final class CreationDateArgument extends ArityLambda implements UnaryCallback {
     @Override
     public Object invoke(Object argumentBuilder) {
         configure((NavigationArgumentBuilder) argumentBuilder);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     CreationDateArgument() {

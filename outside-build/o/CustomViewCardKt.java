@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class CustomViewCardKt {
     /**
@@ -61,7 +62,7 @@ public final class CustomViewCardKt {
                 @Override
                 public Object invoke(Object view, Object flags) {
                     invoke((AndroidComposeView) view, ((Number) flags).intValue());
-                    return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(AndroidComposeView restartedView, int flags) {

@@ -2,6 +2,7 @@ package o;
 
 import android.app.Activity;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Two-argument callback that takes a NavigationTarget and a possibly null key.
@@ -17,7 +18,7 @@ final class DestinationClickHandler extends zzdb implements zzby {
     @Override
     public Object invoke(Object target, Object key) {
         onDestinationClick((NavigationTarget) target, (String) key);
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public final void onDestinationClick(NavigationTarget navigationTarget, String key) {

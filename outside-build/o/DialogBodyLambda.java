@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Dialog body: image, title, message and up to two buttons, stacked in a centred column with 16 dp
@@ -9,12 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 final class DialogBodyLambda extends ArityLambda implements TwoArgFunction
 {
-    final NoArgFunction<UnitValue> leading;
-    final NoArgFunction<UnitValue> trailing;
+    final NoArgFunction<Unit> leading;
+    final NoArgFunction<Unit> trailing;
     final DialogData dialog;
     final int changedFlags;
     
-    DialogBodyLambda(final DialogData dialog, final NoArgFunction<UnitValue> leading, final int changedFlags, final NoArgFunction<UnitValue> trailing) {
+    DialogBodyLambda(final DialogData dialog, final NoArgFunction<Unit> leading, final int changedFlags, final NoArgFunction<Unit> trailing) {
         super(2);
         this.dialog = dialog;
         this.leading = leading;
@@ -25,7 +26,7 @@ final class DialogBodyLambda extends ArityLambda implements TwoArgFunction
     @Override
     public Object invoke(final Object o, final Object o2) {
         this.content((AndroidComposeView)o, ((Number)o2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
     
     public final void content(AndroidComposeView currentComposer, final int changed) {
@@ -43,9 +44,9 @@ final class DialogBodyLambda extends ArityLambda implements TwoArgFunction
         final UiModifier paddedModifier = PaddingModifiers.padding((UiModifier)UiModifier.EMPTY, DpValue.of(16));
         final Alignments.Horizontal alignment = Alignments.DEFAULTS.centerHorizontally();
         final DialogData dialog = this.dialog;
-        final NoArgFunction<UnitValue> leading = this.leading;
+        final NoArgFunction<Unit> leading = this.leading;
         final int changedFlags = this.changedFlags;
-        final NoArgFunction<UnitValue> trailing = this.trailing;
+        final NoArgFunction<Unit> trailing = this.trailing;
         // Groups must close in reverse order of opening: the content group, then the node, then
         // the Layout group, then the Column group.
         currentComposer.startReplaceableGroup(-483455358);
@@ -56,7 +57,7 @@ final class DialogBodyLambda extends ArityLambda implements TwoArgFunction
         final int keyHash = ComposeRuntime.currentCompositeKeyHash(currentComposer, 0);
         final LocalValueMap locals = currentComposer.getCurrentLocals();
         final NoArgFunction<WrongNestedHierarchyViolation> nodeFactory = WrongNestedHierarchyViolation.OPERATIONS.getConstructor();
-        final ThreeArgFunction<SkippableNodeUpdater<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, UnitValue> materializer = ModifierMaterializer.materializerOf(paddedModifier);
+        final ThreeArgFunction<SkippableNodeUpdater<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> materializer = ModifierMaterializer.materializerOf(paddedModifier);
         // The applier is checked before any node is created or reused.
         if (!(currentComposer.getApplier() instanceof AbstractComposeView)) {
             ComposeRuntime.invalidApplier();

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws the primary button's label in its text colour. It is only created in the primary-button
@@ -35,6 +36,6 @@ final class DialogTextLambda extends ArityLambda implements ThreeArgFunction
     @Override
     public Object invoke(final Object o, final Object o2, final Object o3) {
         this.content((RowContentScope)o, (AndroidComposeView)o2, ((Number)o3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,15 +3,16 @@ package o;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Forwards every VirtualLayout call unchanged to delegate and adds dispose.
  */
 public final class DisposableVirtualLayout implements VirtualLayout {
-    private final zzbs<checkCallingOrSelfPermission> onDispose;
+    private final zzbs<Unit> onDispose;
     private final VirtualLayout delegate;
 
-    public DisposableVirtualLayout(VirtualLayout delegate, zzbs<checkCallingOrSelfPermission> onDispose) {
+    public DisposableVirtualLayout(VirtualLayout delegate, zzbs<Unit> onDispose) {
         Intrinsics.checkNotNullParameter(delegate, "");
         Intrinsics.checkNotNullParameter(onDispose, "");
         this.onDispose = onDispose;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class DividerKt {
    public static final void Divider(onLayoutChild modifier, long color, float thickness, float startIndent, AndroidComposeView composer, int changed, int defaults) {
       // Each parameter owns a three-bit slot in dirty: modifier 0xe, color 0x70, thickness 0x380,
@@ -133,7 +135,7 @@ public final class DividerKt {
             @Override
             public Object invoke(Object composerArg, Object forceArg) {
                restart((AndroidComposeView) composerArg, ((Number) forceArg).intValue());
-               return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+               return Unit.INSTANCE;
             }
          }
          scope.write((zzby) new DividerRestart(startIndent));

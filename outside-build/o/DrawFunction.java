@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Five-argument function forwarding scope, size, scale and layout direction to the quad's own
@@ -23,6 +24,6 @@ final class DrawFunction extends zzdb implements zzck {
     @Override
     public Object RemoteActionCompatParcelizer(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         draw((onViewStateRestored) obj, (getTargetFragment) obj2, ((loadReflectionField) obj3).MediaBrowserCompat$CustomActionResultReceiver(), ((Number) obj4).floatValue(), (keyToDirection) obj5);
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class DrawableHandler {
     public static final void staticImage(onLayoutChild modifier, getAccountForScopes.IconCompatParcelizer staticData, AndroidComposeView composer, int changed, int defaults) {
@@ -91,7 +92,7 @@ public final class DrawableHandler {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     compose((AndroidComposeView) o1, ((Number) o2).intValue());
-                    return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
 
                 public final void compose(AndroidComposeView innerComposer, int force) {
@@ -162,7 +163,7 @@ public final class DrawableHandler {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     compose((AndroidComposeView) o1, ((Number) o2).intValue());
-                    return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
             }
             scope.write((zzby) new StaticImageBlock(finalModifier, data, changed, defaults));
@@ -220,7 +221,7 @@ public final class DrawableHandler {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     compose((AndroidComposeView) o1, ((Number) o2).intValue());
-                    return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
 
                 public final void compose(AndroidComposeView innerComposer, int force) {

@@ -1,13 +1,14 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class DynamicScreenBottomSheetContentKt {
     /**
      * The third argument is the composer, and i carries per-parameter change flags in 3-bit slots.
      * Bits 1-3 belong to dynamicScreenState and bits 4-6 to onBackToHome.
      */
-    public static final void DynamicScreenBottomSheetContent(final DynamicScreenState dynamicScreenState, final zzbs<checkCallingOrSelfPermission> onBackToHome, AndroidComposeView composer, final int i) {
+    public static final void DynamicScreenBottomSheetContent(final DynamicScreenState dynamicScreenState, final zzbs<Unit> onBackToHome, AndroidComposeView composer, final int i) {
         int dirty;
         Intrinsics.checkNotNullParameter(dynamicScreenState, "");
         Intrinsics.checkNotNullParameter(onBackToHome, "");
@@ -73,7 +74,7 @@ public final class DynamicScreenBottomSheetContentKt {
                 @Override
                 public Object invoke(Object composer, Object changed) {
                     invoke((AndroidComposeView) composer, ((Number) changed).intValue());
-                    return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.write((zzby) new ContentUpdate());

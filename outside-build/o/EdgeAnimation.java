@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Unit;
 
 /**
  * Holds four edge insets as floats and a reverse flag that picks between the two placement calls.
@@ -74,7 +75,7 @@ public final class EdgeAnimation extends onLayoutChild.CustomActionResultReceive
             @Override
             public Object invoke(Object placement) {
                 update((supportFinishAfterTransition.RemoteActionCompatParcelizer) placement);
-                return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                return Unit.INSTANCE;
             }
 
             /**

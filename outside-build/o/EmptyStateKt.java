@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composables that draw a card's empty state, one per CardState kind. Each takes a changed-flags
@@ -92,7 +93,7 @@ public final class EmptyStateKt {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     restart((AndroidComposeView) o1, ((Number) o2).intValue());
-                    return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
 
                 public final void restart(AndroidComposeView composer2, int changed) {
@@ -142,7 +143,7 @@ public final class EmptyStateKt {
             if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
                 setLastMatrixRecalculationAnimationTime$ui_release.write(924929736, i3, -1, "com.example.spoc.consumption.card.ui.state.TagLinedImage (EmptyState.kt:54)");
             }
-            checkCallingOrSelfPermission taglineResult = null;
+            Unit taglineResult = null;
             onLayoutChild testTag = onLayoutCompleted.IconCompatParcelizer(getAutoSizeStepGranularity.MediaBrowserCompat$CustomActionResultReceiver(modifier, 0.0f, 1, null), "empty_state_tag_lined_image_container");
             // Everything opened from here is closed in reverse order after the content. The
             // -14138495 group closes first, then 2058660585, then the node opened by
@@ -156,7 +157,7 @@ public final class EmptyStateKt {
             int compoundKeyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(startRestartGroup, 0);
             setCameraDistancePx currentCompositionLocalMap = startRestartGroup.MediaDescriptionCompat();
             zzbs<WrongNestedHierarchyViolation> constructor = WrongNestedHierarchyViolation.write_3.write();
-            zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, checkCallingOrSelfPermission> materializerOf = setReturnTransition.read(testTag);
+            zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> materializerOf = setReturnTransition.read(testTag);
             if (!(startRestartGroup.describeContents() instanceof AbstractComposeView)) {
                 setViewCompositionStrategy.MediaBrowserCompat$CustomActionResultReceiver();
             }
@@ -189,7 +190,7 @@ public final class EmptyStateKt {
                 // i3 & 112 forwards painter's slot unchanged, since painter is the second argument
                 // here too.
                 getServerAuthCode.MediaBrowserCompat$CustomActionResultReceiver(setDropDownBackgroundResource.IconCompatParcelizer(boxScope.RemoteActionCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3, onChildViewsChanged.MediaBrowserCompat$CustomActionResultReceiver.read()), ignoreView.RemoteActionCompatParcelizer(4)), (getHeaders) painter, pair2, startRestartGroup, i3 & 112, 0);
-                taglineResult = checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                taglineResult = Unit.INSTANCE;
             }
             startRestartGroup.MediaBrowserCompat$ItemReceiver();
             // Without a tagline only the image is drawn.
@@ -221,7 +222,7 @@ public final class EmptyStateKt {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     restart((AndroidComposeView) o1, ((Number) o2).intValue());
-                    return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
 
                 public final void restart(AndroidComposeView composer2, int changed) {
@@ -253,7 +254,7 @@ public final class EmptyStateKt {
         int compoundKeyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(startRestartGroup, 0);
         setCameraDistancePx currentCompositionLocalMap = startRestartGroup.MediaDescriptionCompat();
         zzbs<WrongNestedHierarchyViolation> constructor = WrongNestedHierarchyViolation.write_3.write();
-        zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, checkCallingOrSelfPermission> materializerOf = setReturnTransition.read(testTag);
+        zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> materializerOf = setReturnTransition.read(testTag);
         if (!(startRestartGroup.describeContents() instanceof AbstractComposeView)) {
             setViewCompositionStrategy.MediaBrowserCompat$CustomActionResultReceiver();
         }
@@ -325,7 +326,7 @@ public final class EmptyStateKt {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     restart((AndroidComposeView) o1, ((Number) o2).intValue());
-                    return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.write(new RestartCustomEmptyState());
@@ -372,7 +373,7 @@ public final class EmptyStateKt {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     restart((AndroidComposeView) o1, ((Number) o2).intValue());
-                    return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
 
                 public final void restart(AndroidComposeView composer2, int changed) {

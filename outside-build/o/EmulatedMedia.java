@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Singleton whose two continuation-taking calls return the unit value at once.
  */
 public final class EmulatedMedia implements Profiler$ProfileHeader {
     public static final EmulatedMedia INSTANCE = new EmulatedMedia();
-    private static final zzck<onViewStateRestored, getTargetFragment, loadReflectionField, Float, keyToDirection, checkCallingOrSelfPermission> draw = (zzck) DrawFunction.INSTANCE;
-    private static final zzck<onViewStateRestored, getTargetFragment, loadReflectionField, Float, keyToDirection, checkCallingOrSelfPermission> noOpDraw = (zzck) NoOpDrawFunction.INSTANCE;
+    private static final zzck<onViewStateRestored, getTargetFragment, loadReflectionField, Float, keyToDirection, Unit> draw = (zzck) DrawFunction.INSTANCE;
+    private static final zzck<onViewStateRestored, getTargetFragment, loadReflectionField, Float, keyToDirection, Unit> noOpDraw = (zzck) NoOpDrawFunction.INSTANCE;
 
     /**
      * Always hands out the one shared EmulatedMedia instance.
@@ -31,22 +33,22 @@ public final class EmulatedMedia implements Profiler$ProfileHeader {
     }
 
     @Override
-    public Object read(zzbs<checkCallingOrSelfPermission> action, zbbc<? super checkCallingOrSelfPermission> continuation) {
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+    public Object read(zzbs<Unit> action, zbbc<? super Unit> continuation) {
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object MediaBrowserCompat$CustomActionResultReceiver(zbbc<? super checkCallingOrSelfPermission> continuation) {
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+    public Object MediaBrowserCompat$CustomActionResultReceiver(zbbc<? super Unit> continuation) {
+        return Unit.INSTANCE;
     }
 
     @Override
-    public zzck<onViewStateRestored, getTargetFragment, loadReflectionField, Float, keyToDirection, checkCallingOrSelfPermission> RemoteActionCompatParcelizer() {
+    public zzck<onViewStateRestored, getTargetFragment, loadReflectionField, Float, keyToDirection, Unit> RemoteActionCompatParcelizer() {
         return noOpDraw;
     }
 
     @Override
-    public zzck<onViewStateRestored, getTargetFragment, loadReflectionField, Float, keyToDirection, checkCallingOrSelfPermission> write() {
+    public zzck<onViewStateRestored, getTargetFragment, loadReflectionField, Float, keyToDirection, Unit> write() {
         return draw;
     }
 }

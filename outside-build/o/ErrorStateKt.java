@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ErrorStateKt {
     /**
@@ -98,7 +99,7 @@ public final class ErrorStateKt {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     recompose((AndroidComposeView) obj, ((Number) obj2).intValue());
-                    return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
 
                 public final void recompose(AndroidComposeView $composer, int $force1) {
@@ -165,7 +166,7 @@ public final class ErrorStateKt {
             int compoundKeyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(composer, 0);
             setCameraDistancePx currentCompositionLocalMap = composer.MediaDescriptionCompat();
             zzbs<WrongNestedHierarchyViolation> factory$iv = WrongNestedHierarchyViolation.write_3.write();
-            zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, checkCallingOrSelfPermission> materialize$iv = setReturnTransition.read(container);
+            zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> materialize$iv = setReturnTransition.read(container);
             if (!(composer.describeContents() instanceof AbstractComposeView)) {
                 setViewCompositionStrategy.MediaBrowserCompat$CustomActionResultReceiver();
             }
@@ -203,7 +204,7 @@ public final class ErrorStateKt {
             int compoundKeyHash2 = setViewCompositionStrategy.RemoteActionCompatParcelizer(composer, 0);
             setCameraDistancePx currentCompositionLocalMap2 = composer.MediaDescriptionCompat();
             zzbs<WrongNestedHierarchyViolation> factory$iv2 = WrongNestedHierarchyViolation.write_3.write();
-            zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, checkCallingOrSelfPermission> materialize$iv2 = setReturnTransition.read(child2);
+            zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> materialize$iv2 = setReturnTransition.read(child2);
             if (!(composer.describeContents() instanceof AbstractComposeView)) {
                 setViewCompositionStrategy.MediaBrowserCompat$CustomActionResultReceiver();
             }
@@ -273,7 +274,7 @@ public final class ErrorStateKt {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     recompose((AndroidComposeView) obj, ((Number) obj2).intValue());
-                    return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
 
                 public final void recompose(AndroidComposeView $composer, int $force1) {
@@ -312,7 +313,7 @@ public final class ErrorStateKt {
         int compoundKeyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(composer, 0);
         setCameraDistancePx currentCompositionLocalMap = composer.MediaDescriptionCompat();
         zzbs<WrongNestedHierarchyViolation> factory$iv = WrongNestedHierarchyViolation.write_3.write();
-        zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, checkCallingOrSelfPermission> materialize$iv = setReturnTransition.read(container);
+        zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> materialize$iv = setReturnTransition.read(container);
         if (!(composer.describeContents() instanceof AbstractComposeView)) {
             setViewCompositionStrategy.MediaBrowserCompat$CustomActionResultReceiver();
         }
@@ -381,7 +382,7 @@ public final class ErrorStateKt {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     recompose((AndroidComposeView) obj, ((Number) obj2).intValue());
-                    return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
 
                 public final void recompose(AndroidComposeView $composer, int $force1) {

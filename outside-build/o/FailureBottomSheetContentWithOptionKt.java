@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable that shows a failure sheet with an icon, a title, a description, one option button
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FailureBottomSheetContentWithOptionKt {
     public static final void FailureBottomSheetContentWithOption(String title, String description, String optionText,
-            zzbs<checkCallingOrSelfPermission> onOptionClick, zzbs<checkCallingOrSelfPermission> onCancelClick,
+            zzbs<Unit> onOptionClick, zzbs<Unit> onCancelClick,
             AndroidComposeView androidcomposeview, int $changed) {
         // Each argument owns three bits of $changed, starting at bit 1: title 0xe, description
         // 0x70, optionText 0x380, onOptionClick 0x1c00, onCancelClick 0xe000. Bit 0 belongs to no
@@ -65,7 +66,7 @@ public final class FailureBottomSheetContentWithOptionKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     content((AndroidComposeView) composerArg, ((Number) changedArg).intValue());
-                    return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
 
                 // Column with the error icon, title, description, option button and cancel button
@@ -89,8 +90,8 @@ public final class FailureBottomSheetContentWithOptionKt {
                         String titleText = title;
                         int flags = changed;
                         String descriptionText = description;
-                        zzbs<checkCallingOrSelfPermission> optionClick = onOptionClick;
-                        zzbs<checkCallingOrSelfPermission> cancelClick = onCancelClick;
+                        zzbs<Unit> optionClick = onOptionClick;
+                        zzbs<Unit> cancelClick = onCancelClick;
                         String optionLabel = optionText;
                         composer.write(-483455358);
                         setLastMatrixRecalculationAnimationTime$ui_release.read(composer,
@@ -103,7 +104,7 @@ public final class FailureBottomSheetContentWithOptionKt {
                         int compositeKeyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(composer, 0);
                         setCameraDistancePx localMap = composer.MediaDescriptionCompat();
                         zzbs<WrongNestedHierarchyViolation> nodeFactory = WrongNestedHierarchyViolation.write_3.write();
-                        zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, checkCallingOrSelfPermission> skippableUpdate = setReturnTransition.read(paddedModifier);
+                        zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> skippableUpdate = setReturnTransition.read(paddedModifier);
                         if (!(composer.describeContents() instanceof AbstractComposeView)) {
                             setViewCompositionStrategy.MediaBrowserCompat$CustomActionResultReceiver();
                         }
@@ -204,11 +205,11 @@ public final class FailureBottomSheetContentWithOptionKt {
         // A null scope means there is nothing to restart, so no callback is registered.
         if (restartScope != null) {
             final class FailureSheetRecompose extends zzdb implements zzby {
-                final zzbs<checkCallingOrSelfPermission> cancelClick;
+                final zzbs<Unit> cancelClick;
 
                 FailureSheetRecompose(String title, String description, String optionText,
-                        zzbs<checkCallingOrSelfPermission> onOptionClick,
-                        zzbs<checkCallingOrSelfPermission> onCancelClick) {
+                        zzbs<Unit> onOptionClick,
+                        zzbs<Unit> onCancelClick) {
                     super(2);
                     cancelClick = onCancelClick;
                 }
@@ -216,7 +217,7 @@ public final class FailureBottomSheetContentWithOptionKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     compose((AndroidComposeView) composerArg, ((Number) changedArg).intValue());
-                    return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
 
                 public final void compose(AndroidComposeView composer, int updateChangedFlags) {

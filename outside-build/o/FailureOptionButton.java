@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content lambda of the option button. It draws optionText and takes its change bits from the
@@ -19,7 +20,7 @@ final class FailureOptionButton extends zzdb implements zzcg {
     @Override
     public Object invoke(Object o, Object o2, Object o3) {
         this.optionText((getAutoSizeTextType) o, (AndroidComposeView) o2, ((Number) o3).intValue());
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public final void optionText(getAutoSizeTextType row, AndroidComposeView composer, int execute2) {

@@ -1,6 +1,7 @@
 package o;
 
 import com.ixvoza.spoc.R;
+import kotlin.Unit;
 
 final class FailureSheetContent extends zzdb implements zzby {
    public static final FailureSheetContent INSTANCE = new FailureSheetContent();
@@ -13,7 +14,7 @@ final class FailureSheetContent extends zzdb implements zzby {
    @Override
    public Object invoke(Object composer, Object changed) {
       Content((AndroidComposeView) composer, ((Number) changed).intValue());
-      return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+      return Unit.INSTANCE;
    }
 
    public final void Content(AndroidComposeView composer, int changed) {

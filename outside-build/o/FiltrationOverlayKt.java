@@ -5,6 +5,7 @@ import com.ixvoza.spoc.bulkaction.requeststatus.presentation.RequestStatusViewMo
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Builds the filter bottom sheet and its selectable cells. The selection is held as three indices:
@@ -26,7 +27,7 @@ public final class FiltrationOverlayKt {
      */
     public static final void FiltrationOverlay(RequestStatusViewModel requestStatusViewModel,
             final List<FilterGroup> groups, final List<Integer> selectedIndices,
-            final zzby<? super Boolean, ? super List<Integer>, checkCallingOrSelfPermission> onSelect,
+            final zzby<? super Boolean, ? super List<Integer>, Unit> onSelect,
             AndroidComposeView androidComposeView, final int changedFlags, final int defaultFlags) {
         Intrinsics.checkNotNullParameter(groups, "");
         Intrinsics.checkNotNullParameter(selectedIndices, "");
@@ -96,7 +97,7 @@ public final class FiltrationOverlayKt {
             @Override
             public Object invoke() {
                 applySelection();
-                return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                return Unit.INSTANCE;
             }
 
             public final void applySelection() {
@@ -127,7 +128,7 @@ public final class FiltrationOverlayKt {
             @Override
             public Object invoke(Object composer, Object changed) {
                 content((AndroidComposeView) composer, ((Number) changed).intValue());
-                return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                return Unit.INSTANCE;
             }
 
             public final void content(AndroidComposeView composer, int changed) {
@@ -167,7 +168,7 @@ public final class FiltrationOverlayKt {
                     int columnKeyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(composer, 0);
                     setCameraDistancePx columnLocalMap = composer.MediaDescriptionCompat();
                     zzbs<WrongNestedHierarchyViolation> columnConstructor = WrongNestedHierarchyViolation.write_3.write();
-                    zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, checkCallingOrSelfPermission> columnMaterializer = setReturnTransition.read(columnModifier);
+                    zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> columnMaterializer = setReturnTransition.read(columnModifier);
                     if (!(composer.describeContents() instanceof AbstractComposeView)) {
                         setViewCompositionStrategy.MediaBrowserCompat$CustomActionResultReceiver();
                     }
@@ -232,7 +233,7 @@ public final class FiltrationOverlayKt {
                     int groupRowKeyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(composer, 0);
                     setCameraDistancePx groupRowLocalMap = composer.MediaDescriptionCompat();
                     zzbs<WrongNestedHierarchyViolation> groupRowConstructor = WrongNestedHierarchyViolation.write_3.write();
-                    zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, checkCallingOrSelfPermission> groupRowMaterializer = setReturnTransition.read(groupRowModifier);
+                    zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> groupRowMaterializer = setReturnTransition.read(groupRowModifier);
                     if (!(composer.describeContents() instanceof AbstractComposeView)) {
                         setViewCompositionStrategy.MediaBrowserCompat$CustomActionResultReceiver();
                     }
@@ -297,7 +298,7 @@ public final class FiltrationOverlayKt {
                                 @Override
                                 public Object invoke(Object value) {
                                     setIndex(((Number) value).intValue());
-                                    return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                                    return Unit.INSTANCE;
                                 }
 
                                 public final void setIndex(int index) {
@@ -355,7 +356,7 @@ public final class FiltrationOverlayKt {
                         int optionRowKeyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(composer, 0);
                         setCameraDistancePx optionRowLocalMap = composer.MediaDescriptionCompat();
                         zzbs<WrongNestedHierarchyViolation> optionRowConstructor = WrongNestedHierarchyViolation.write_3.write();
-                        zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, checkCallingOrSelfPermission> optionRowMaterializer = setReturnTransition.read(optionRowModifier);
+                        zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> optionRowMaterializer = setReturnTransition.read(optionRowModifier);
                         if (!(composer.describeContents() instanceof AbstractComposeView)) {
                             setViewCompositionStrategy.MediaBrowserCompat$CustomActionResultReceiver();
                         }
@@ -416,7 +417,7 @@ public final class FiltrationOverlayKt {
                                     @Override
                                     public Object invoke(Object value) {
                                         setIndex(((Number) value).intValue());
-                                        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                                        return Unit.INSTANCE;
                                     }
 
                                     public final void setIndex(int index) {
@@ -461,7 +462,7 @@ public final class FiltrationOverlayKt {
                     int serviceRowKeyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(composer, 0);
                     setCameraDistancePx serviceRowLocalMap = composer.MediaDescriptionCompat();
                     zzbs<WrongNestedHierarchyViolation> serviceRowConstructor = WrongNestedHierarchyViolation.write_3.write();
-                    zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, checkCallingOrSelfPermission> serviceRowMaterializer = setReturnTransition.read(serviceRowModifier);
+                    zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> serviceRowMaterializer = setReturnTransition.read(serviceRowModifier);
                     if (!(composer.describeContents() instanceof AbstractComposeView)) {
                         setViewCompositionStrategy.MediaBrowserCompat$CustomActionResultReceiver();
                     }
@@ -527,7 +528,7 @@ public final class FiltrationOverlayKt {
                                 @Override
                                 public Object invoke(Object value) {
                                     setIndex(((Number) value).intValue());
-                                    return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                                    return Unit.INSTANCE;
                                 }
 
                                 public final void setIndex(int index) {
@@ -572,7 +573,7 @@ public final class FiltrationOverlayKt {
             @Override
             public Object invoke() {
                 onDismiss();
-                return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                return Unit.INSTANCE;
             }
 
             public final void onDismiss() {
@@ -605,7 +606,7 @@ public final class FiltrationOverlayKt {
                 @Override
                 public Object invoke(Object composer, Object changed) {
                     recompose((AndroidComposeView) composer, ((Number) changed).intValue());
-                    return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
 
                 public final void recompose(AndroidComposeView composer, int changed) {
@@ -627,7 +628,7 @@ public final class FiltrationOverlayKt {
      * only when a parameter differs or a redraw is forced.
      */
     private static final void renderFilterCell(final boolean isSelected, final String label, final int index,
-            final zzbr<? super Integer, checkCallingOrSelfPermission> onSelect, AndroidComposeView androidComposeView,
+            final zzbr<? super Integer, Unit> onSelect, AndroidComposeView androidComposeView,
             final int changedFlags) {
         String labelText = label;
         int dirty = changedFlags;
@@ -684,7 +685,7 @@ public final class FiltrationOverlayKt {
                     @Override
                     public Object invoke() {
                         onClick();
-                        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                        return Unit.INSTANCE;
                     }
 
                     public final void onClick() {
@@ -728,9 +729,9 @@ public final class FiltrationOverlayKt {
         setTranslationY endRestartGroup = startRestartGroup.MediaBrowserCompat$MediaItem();
         if (endRestartGroup != null) {
             final class FilterCellRestart extends zzdb implements zzby {
-                final zzbr<? super Integer, checkCallingOrSelfPermission> onSelectCallback;
+                final zzbr<? super Integer, Unit> onSelectCallback;
 
-                FilterCellRestart(zzbr<? super Integer, checkCallingOrSelfPermission> onSelectCallback) {
+                FilterCellRestart(zzbr<? super Integer, Unit> onSelectCallback) {
                     super(2);
                     this.onSelectCallback = onSelectCallback;
                 }
@@ -745,7 +746,7 @@ public final class FiltrationOverlayKt {
                 @Override
                 public Object invoke(Object composer, Object changed) {
                     recompose((AndroidComposeView) composer, ((Number) changed).intValue());
-                    return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
             }
             // Captures onSelect. The other arguments come from the enclosing final parameters.

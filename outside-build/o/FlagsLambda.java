@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Shared stateless block that marks the given AnimationFlags as enabled. It is used as the
@@ -18,7 +19,7 @@ final class FlagsLambda extends LambdaBase implements Lambda1 {
     @Override
     public Object invoke(Object obj) {
         apply((AnimationFlags) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     FlagsLambda() {

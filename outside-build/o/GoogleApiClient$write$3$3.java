@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 final class GoogleApiClient$write$3$3 extends LambdaBase implements Callback3 {
     final String formattedNumber;
@@ -9,7 +10,7 @@ final class GoogleApiClient$write$3$3 extends LambdaBase implements Callback3 {
     @Override
     public Object invoke(Object padding, Object view, Object flags) {
         invoke((InnerPadding) padding, (AndroidComposeView) view, ((Number) flags).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(InnerPadding padding, AndroidComposeView androidComposeView, int i) {

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.Unit;
+
 final class GoogleApiClient$write$3$4$4 extends LambdaBase implements Callback0 {
     final GoogleApiClient activity;
 
     @Override
     public Object invoke() {
         onClick();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void onClick() {

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.Unit;
+
 final class GoogleApiClient$write$3$4 extends LambdaBase implements Callback2 {
     final GoogleApiClient activity;
 
     @Override
     public Object invoke(Object view, Object flags) {
         invoke((AndroidComposeView) view, ((Number) flags).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(AndroidComposeView androidComposeView, int i) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class GoogleApiClient$write$3 extends LambdaBase implements Callback2 {
     final GoogleApiClient activity;
     final String formattedNumber;
@@ -7,7 +9,7 @@ final class GoogleApiClient$write$3 extends LambdaBase implements Callback2 {
     @Override
     public Object invoke(Object view, Object flags) {
         invoke((AndroidComposeView) view, ((Number) flags).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(AndroidComposeView androidComposeView, int i) {

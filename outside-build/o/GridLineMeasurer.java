@@ -2,6 +2,7 @@ package o;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Builds one grid line at a time. Each item is measured against the combined size of the slots its
@@ -75,7 +76,7 @@ public abstract class GridLineMeasurer {
             // within the line.
             items[index] = this.itemProvider.MediaBrowserCompat$CustomActionResultReceiver(lineConfig.read() + index, spacing, constraints);
             startSlot += spanCount;
-            checkCallingOrSelfPermission ignored = checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+            Unit ignored = Unit.INSTANCE;
         }
         return createLine(lineIndex, items, lineConfig.write(), spacing);
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /* compiled from: InfoCard.kt */
 final class InfoCardLambda1 extends zzdb implements zzby {
     public static final InfoCardLambda1 INSTANCE = new InfoCardLambda1();
@@ -12,7 +14,7 @@ final class InfoCardLambda1 extends zzdb implements zzby {
     public Object invoke(Object obj, Object obj2) {
         // The second argument must be a Number; its int value carries the flags tested in Content.
         Content((AndroidComposeView) obj, ((Number) obj2).intValue());
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public final void Content(AndroidComposeView androidComposeView, int i) {

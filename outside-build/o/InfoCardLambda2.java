@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /* compiled from: InfoCard.kt */
 final class InfoCardLambda2 extends zzdb implements zzby {
     public static final InfoCardLambda2 INSTANCE = new InfoCardLambda2();
@@ -11,7 +13,7 @@ final class InfoCardLambda2 extends zzdb implements zzby {
     @Override
     public Object invoke(Object obj, Object obj2) {
         Content((AndroidComposeView) obj, ((Number) obj2).intValue());
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public final void Content(AndroidComposeView androidComposeView, int i) {

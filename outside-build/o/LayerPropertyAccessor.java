@@ -3,6 +3,7 @@ package o;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Outline;
+import kotlin.Unit;
 
 /**
  * Accessors for one drawing layer. Many overloads share a name and differ only in parameter type.
@@ -20,7 +21,7 @@ public interface LayerPropertyAccessor {
 
     void IconCompatParcelizer(Outline outline);
 
-    void IconCompatParcelizer(getBoundsInParent bounds, clampViewPositionHorizontal clamp, zzbr<? super getAllNodes, checkCallingOrSelfPermission> block);
+    void IconCompatParcelizer(getBoundsInParent bounds, clampViewPositionHorizontal clamp, zzbr<? super getAllNodes, Unit> block);
 
     void IconCompatParcelizer(onEdgeLock edgeLock);
 

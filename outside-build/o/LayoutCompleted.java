@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class LayoutCompleted {
     /**
@@ -17,7 +18,7 @@ public final class LayoutCompleted {
             @Override
             public Object invoke(Object receiver) {
                 onResult((AdapterUpdateFlags) receiver);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             ActionReceiver(String actionName) {

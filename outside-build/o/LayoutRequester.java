@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Default parameters are encoded by the $default helpers below. A set bit in mask makes that
  * argument fall back to its default. The node argument has no default bit. A non-null marker
@@ -105,7 +107,7 @@ public interface LayoutRequester {
 
    onNestedScrollAccepted getWindowInfo();
 
-   rollbackContentChanged createLayer(zzbr<? super getAllNodes, checkCallingOrSelfPermission> drawBlock, zzbs<checkCallingOrSelfPermission> invalidateParentLayer);
+   rollbackContentChanged createLayer(zzbr<? super getAllNodes, Unit> drawBlock, zzbs<Unit> invalidateParentLayer);
 
    void onLayoutChange(cancelLoadInBackground node);
 
@@ -125,7 +127,7 @@ public interface LayoutRequester {
 
    void onRequestMeasure(cancelLoadInBackground node, boolean lookahead, boolean force, boolean schedule);
 
-   void registerOnEndApplyChangesListener(zzbs<checkCallingOrSelfPermission> listener);
+   void registerOnEndApplyChangesListener(zzbs<Unit> listener);
 
    onCanceled getAutofill();
 

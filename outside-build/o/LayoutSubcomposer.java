@@ -2,11 +2,12 @@ package o;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public interface LayoutSubcomposer extends LayoutScope {
     // The block is only null-checked; the result is looked up by key alone.
     @Override // o.LayoutScope
-    default List<dispatchFragmentsOnCreateView> subcompose(Object key, final zzby<? super AndroidComposeView, ? super Integer, checkCallingOrSelfPermission> block) {
+    default List<dispatchFragmentsOnCreateView> subcompose(Object key, final zzby<? super AndroidComposeView, ? super Integer, Unit> block) {
         Intrinsics.checkNotNullParameter(block, "");
         return subcompose(key);
     }

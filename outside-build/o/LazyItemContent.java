@@ -18,6 +18,7 @@ import com.ixvoza.spoc.account.management.ui.model.DetailItem;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Item content for a lazy list. It composes one detail row for $items at the given index, after a
@@ -37,7 +38,7 @@ public final class LazyItemContent extends LambdaBase implements Fn4 {
     @Override
     public Object invoke(Object arg0Value, Object arg1Value, Object arg2Value, Object arg3Value) {
         invokeItem((ItemScope) arg0Value, ((Number) arg1Value).intValue(), (AndroidComposeView) arg2Value, ((Number) arg3Value).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

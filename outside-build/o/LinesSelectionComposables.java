@@ -18,6 +18,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class LinesSelectionComposables {
     /**
@@ -76,7 +77,7 @@ public final class LinesSelectionComposables {
      * places the top bar (wired to onBack) and the selection content inside one scaffold call.
      */
     public static final void LinesSelection(LinesSelectionViewModel viewModel,
-            zzbs<checkCallingOrSelfPermission> onConfirmed, zzbs<checkCallingOrSelfPermission> onBack,
+            zzbs<Unit> onConfirmed, zzbs<Unit> onBack,
             AndroidComposeView composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "");
         Intrinsics.checkNotNullParameter(onConfirmed, "");
@@ -90,12 +91,12 @@ public final class LinesSelectionComposables {
                     "com.ixvoza.spoc.bulkaction.linesselection.presentation.LinesSelection (LinesSelection.kt:72)");
         }
         final class TopBar extends zzdb implements zzby {
-            final zzbs<checkCallingOrSelfPermission> onBackClick;
+            final zzbs<Unit> onBackClick;
 
             @Override
             public Object invoke(Object o1, Object o2) {
                 content((AndroidComposeView) o1, ((Number) o2).intValue());
-                return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                return Unit.INSTANCE;
             }
 
             public final void content(AndroidComposeView composer2, int changed2) {
@@ -117,7 +118,7 @@ public final class LinesSelectionComposables {
                 }
             }
 
-            TopBar(zzbs<checkCallingOrSelfPermission> onBackClick) {
+            TopBar(zzbs<Unit> onBackClick) {
                 super(2);
                 this.onBackClick = onBackClick;
             }
@@ -129,7 +130,7 @@ public final class LinesSelectionComposables {
             @Override
             public Object invoke(Object o1, Object o2, Object o3) {
                 content((setKeyListener) o1, (AndroidComposeView) o2, ((Number) o3).intValue());
-                return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                return Unit.INSTANCE;
             }
 
             public final void content(setKeyListener padding, AndroidComposeView composer2, int changed2) {
@@ -190,7 +191,7 @@ public final class LinesSelectionComposables {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     content((AndroidComposeView) o1, ((Number) o2).intValue());
-                    return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
             }
             y.write((zzby) new RestartScreen(viewModel));
@@ -203,8 +204,8 @@ public final class LinesSelectionComposables {
      */
     private static final void LinesSelection(onLayoutChild modifier, resolvePossibleSdcardPath<SelectableLine> lines,
             List<SelectableLine> selectedLines,
-            zzbr<? super LineSelectionEvent, checkCallingOrSelfPermission> onSelectionChanged,
-            zzbs<checkCallingOrSelfPermission> onConfirmed, AndroidComposeView composer, int changed, int defaults) {
+            zzbr<? super LineSelectionEvent, Unit> onSelectionChanged,
+            zzbs<Unit> onConfirmed, AndroidComposeView composer, int changed, int defaults) {
         AndroidComposeView composer1 = composer.MediaBrowserCompat$CustomActionResultReceiver(-1409864685);
         onLayoutChild modifier1;
         // Bit 0 of defaults selects the default modifier. In that case the modifier argument is
@@ -236,7 +237,7 @@ public final class LinesSelectionComposables {
             @Override
             public Object invoke() {
                 update();
-                return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                return Unit.INSTANCE;
             }
 
             /**
@@ -279,7 +280,7 @@ public final class LinesSelectionComposables {
         int keyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(composer1, 0);
         setCameraDistancePx localMap = composer1.MediaDescriptionCompat();
         zzbs<WrongNestedHierarchyViolation> factory = WrongNestedHierarchyViolation.write_3.write();
-        zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, checkCallingOrSelfPermission> layoutContent = setReturnTransition.read(columnModifier);
+        zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> layoutContent = setReturnTransition.read(columnModifier);
         if (!(composer1.describeContents() instanceof AbstractComposeView)) {
             setViewCompositionStrategy.MediaBrowserCompat$CustomActionResultReceiver();
         }
@@ -320,7 +321,7 @@ public final class LinesSelectionComposables {
                 @Override
                 public Object invoke(Object o1) {
                     filter((String) o1);
-                    return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
 
                 /**
@@ -371,7 +372,7 @@ public final class LinesSelectionComposables {
         int keyHash1 = setViewCompositionStrategy.RemoteActionCompatParcelizer(composer1, 0);
         setCameraDistancePx localMap1 = composer1.MediaDescriptionCompat();
         zzbs<WrongNestedHierarchyViolation> factory1 = WrongNestedHierarchyViolation.write_3.write();
-        zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, checkCallingOrSelfPermission> layoutContent1 = setReturnTransition.read(cardModifier);
+        zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> layoutContent1 = setReturnTransition.read(cardModifier);
         if (!(composer1.describeContents() instanceof AbstractComposeView)) {
             setViewCompositionStrategy.MediaBrowserCompat$CustomActionResultReceiver();
         }
@@ -414,7 +415,7 @@ public final class LinesSelectionComposables {
         int keyHash2 = setViewCompositionStrategy.RemoteActionCompatParcelizer(composer1, 0);
         setCameraDistancePx localMap2 = composer1.MediaDescriptionCompat();
         zzbs<WrongNestedHierarchyViolation> factory2 = WrongNestedHierarchyViolation.write_3.write();
-        zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, checkCallingOrSelfPermission> layoutContent2 = setReturnTransition.read(headerModifier);
+        zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> layoutContent2 = setReturnTransition.read(headerModifier);
         if (!(composer1.describeContents() instanceof AbstractComposeView)) {
             setViewCompositionStrategy.MediaBrowserCompat$CustomActionResultReceiver();
         }
@@ -468,7 +469,7 @@ public final class LinesSelectionComposables {
         int keyHash3 = setViewCompositionStrategy.RemoteActionCompatParcelizer(composer1, 0);
         setCameraDistancePx localMap3 = composer1.MediaDescriptionCompat();
         zzbs<WrongNestedHierarchyViolation> factory3 = WrongNestedHierarchyViolation.write_3.write();
-        zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, checkCallingOrSelfPermission> layoutContent3 = setReturnTransition.read(badgeModifier);
+        zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> layoutContent3 = setReturnTransition.read(badgeModifier);
         if (!(composer1.describeContents() instanceof AbstractComposeView)) {
             setViewCompositionStrategy.MediaBrowserCompat$CustomActionResultReceiver();
         }
@@ -530,7 +531,7 @@ public final class LinesSelectionComposables {
             @Override
             public Object invoke() {
                 toggle();
-                return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                return Unit.INSTANCE;
             }
 
             /**
@@ -601,7 +602,7 @@ public final class LinesSelectionComposables {
         int keyHash4 = setViewCompositionStrategy.RemoteActionCompatParcelizer(composer1, 0);
         setCameraDistancePx localMap4 = composer1.MediaDescriptionCompat();
         zzbs<WrongNestedHierarchyViolation> factory4 = WrongNestedHierarchyViolation.write_3.write();
-        zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, checkCallingOrSelfPermission> layoutContent4 = setReturnTransition.read(selectAllModifier);
+        zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> layoutContent4 = setReturnTransition.read(selectAllModifier);
         if (!(composer1.describeContents() instanceof AbstractComposeView)) {
             setViewCompositionStrategy.MediaBrowserCompat$CustomActionResultReceiver();
         }
@@ -629,12 +630,12 @@ public final class LinesSelectionComposables {
         measureChildConstrained checkboxColors = shouldCollapse.read.IconCompatParcelizer(unbindService.write(), 0L, 0L,
                 0L, 0L, composer1, 262150, 30);
         final class SelectAllCheckedChange extends zzdb implements zzbr {
-            final zzbs<checkCallingOrSelfPermission> updateState;
+            final zzbs<Unit> updateState;
 
             @Override
             public Object invoke(Object o1) {
                 onCheckedChange((Boolean) o1);
-                return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                return Unit.INSTANCE;
             }
 
             /**
@@ -675,7 +676,7 @@ public final class LinesSelectionComposables {
                 updateState.invoke();
             }
 
-            SelectAllCheckedChange(zzbs<checkCallingOrSelfPermission> updateState) {
+            SelectAllCheckedChange(zzbs<Unit> updateState) {
                 super(1);
                 this.updateState = updateState;
             }
@@ -723,7 +724,7 @@ public final class LinesSelectionComposables {
             @Override
             public Object invoke(Object o1) {
                 content((setImageURI) o1);
-                return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                return Unit.INSTANCE;
             }
 
             public final void content(setImageURI listScope) {
@@ -773,7 +774,7 @@ public final class LinesSelectionComposables {
         int keyHash5 = setViewCompositionStrategy.RemoteActionCompatParcelizer(composer1, 0);
         setCameraDistancePx localMap5 = composer1.MediaDescriptionCompat();
         zzbs<WrongNestedHierarchyViolation> factory5 = WrongNestedHierarchyViolation.write_3.write();
-        zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, checkCallingOrSelfPermission> layoutContent5 = setReturnTransition.read(bottomModifier);
+        zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> layoutContent5 = setReturnTransition.read(bottomModifier);
         if (!(composer1.describeContents() instanceof AbstractComposeView)) {
             setViewCompositionStrategy.MediaBrowserCompat$CustomActionResultReceiver();
         }
@@ -809,12 +810,12 @@ public final class LinesSelectionComposables {
         // including an empty list, keeps the button disabled.
         boolean buttonEnabled = getHasSelection(hasSelection);
         final class ConfirmClick extends zzdb implements zzbs {
-            final zzbr<LineSelectionEvent, checkCallingOrSelfPermission> callback;
+            final zzbr<LineSelectionEvent, Unit> callback;
 
             @Override
             public Object invoke() {
                 confirm();
-                return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                return Unit.INSTANCE;
             }
 
             /**
@@ -826,9 +827,9 @@ public final class LinesSelectionComposables {
                 onConfirmed.invoke();
             }
 
-            ConfirmClick(zzbr<? super LineSelectionEvent, checkCallingOrSelfPermission> callback) {
+            ConfirmClick(zzbr<? super LineSelectionEvent, Unit> callback) {
                 super(0);
-                this.callback = (zzbr<LineSelectionEvent, checkCallingOrSelfPermission>) callback;
+                this.callback = (zzbr<LineSelectionEvent, Unit>) callback;
             }
         }
         layoutChildRight.write((zzbs) new ConfirmClick(onSelectionChanged), buttonModifier, buttonEnabled, null, null,
@@ -853,9 +854,9 @@ public final class LinesSelectionComposables {
             onLayoutChild restartModifier = modifier1;
             final class RestartLinesSelection extends zzdb implements zzby {
                 final List<SelectableLine> selection;
-                final zzbs<checkCallingOrSelfPermission> confirmed;
+                final zzbs<Unit> confirmed;
 
-                RestartLinesSelection(List<SelectableLine> selection, zzbs<checkCallingOrSelfPermission> confirmed) {
+                RestartLinesSelection(List<SelectableLine> selection, zzbs<Unit> confirmed) {
                     super(2);
                     this.selection = selection;
                     this.confirmed = confirmed;
@@ -864,7 +865,7 @@ public final class LinesSelectionComposables {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     content((AndroidComposeView) o1, ((Number) o2).intValue());
-                    return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(AndroidComposeView composer2, int changed2) {
@@ -898,7 +899,7 @@ public final class LinesSelectionComposables {
      * renders nothing while the line's hidden flag is set.
      */
     private static final void LineItem(boolean enabled, boolean checked, int index, SelectableLine line,
-            zzby<? super Integer, ? super Boolean, checkCallingOrSelfPermission> onCheckedChange,
+            zzby<? super Integer, ? super Boolean, Unit> onCheckedChange,
             AndroidComposeView composer, int changed) {
         int dirty = changed;
         AndroidComposeView composer1 = composer.MediaBrowserCompat$CustomActionResultReceiver(1446965347);
@@ -957,7 +958,7 @@ public final class LinesSelectionComposables {
                 int keyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(composer1, 0);
                 setCameraDistancePx localMap = composer1.MediaDescriptionCompat();
                 zzbs<WrongNestedHierarchyViolation> factory = WrongNestedHierarchyViolation.write_3.write();
-                zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, checkCallingOrSelfPermission> layoutContent = setReturnTransition.read(boxModifier);
+                zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> layoutContent = setReturnTransition.read(boxModifier);
                 if (!(composer1.describeContents() instanceof AbstractComposeView)) {
                     setViewCompositionStrategy.MediaBrowserCompat$CustomActionResultReceiver();
                 }
@@ -1008,12 +1009,12 @@ public final class LinesSelectionComposables {
                 // recompositions.
                 if (clickInvalid || rowClick == AndroidComposeView.write_3.read()) {
                     final class LineRowClick extends zzdb implements zzbs {
-                        final zzby<Integer, Boolean, checkCallingOrSelfPermission> callback;
+                        final zzby<Integer, Boolean, Unit> callback;
 
                         @Override
                         public Object invoke() {
                             onClick();
-                            return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                            return Unit.INSTANCE;
                         }
 
                         public final void onClick() {
@@ -1028,9 +1029,9 @@ public final class LinesSelectionComposables {
                             }
                         }
 
-                        LineRowClick(zzby<? super Integer, ? super Boolean, checkCallingOrSelfPermission> callback) {
+                        LineRowClick(zzby<? super Integer, ? super Boolean, Unit> callback) {
                             super(0);
-                            this.callback = (zzby<Integer, Boolean, checkCallingOrSelfPermission>) callback;
+                            this.callback = (zzby<Integer, Boolean, Unit>) callback;
                         }
                     }
                     rowClick = (zzbs) new LineRowClick(onCheckedChange);
@@ -1051,7 +1052,7 @@ public final class LinesSelectionComposables {
                 int keyHash1 = setViewCompositionStrategy.RemoteActionCompatParcelizer(composer1, 0);
                 setCameraDistancePx localMap1 = composer1.MediaDescriptionCompat();
                 zzbs<WrongNestedHierarchyViolation> factory1 = WrongNestedHierarchyViolation.write_3.write();
-                zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, checkCallingOrSelfPermission> layoutContent1 = setReturnTransition.read(rowModifier);
+                zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> layoutContent1 = setReturnTransition.read(rowModifier);
                 if (!(composer1.describeContents() instanceof AbstractComposeView)) {
                     setViewCompositionStrategy.MediaBrowserCompat$CustomActionResultReceiver();
                 }
@@ -1245,7 +1246,7 @@ public final class LinesSelectionComposables {
                                 // above finish without throwing. Any Throwable from them reaches
                                 // the outer catch and is rethrown unchanged.
                                 onChange((Boolean) o1);
-                                return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                                return Unit.INSTANCE;
                             } catch (Throwable thrown) {
                                 throw rethrow(thrown);
                             }
@@ -1360,13 +1361,13 @@ public final class LinesSelectionComposables {
         if (y != null) {
             final class RestartLineItem extends zzdb implements zzby {
                 final boolean checkedValue;
-                final zzby<Integer, Boolean, checkCallingOrSelfPermission> callback;
+                final zzby<Integer, Boolean, Unit> callback;
 
                 RestartLineItem(boolean checkedValue,
-                        zzby<? super Integer, ? super Boolean, checkCallingOrSelfPermission> callback) {
+                        zzby<? super Integer, ? super Boolean, Unit> callback) {
                     super(2);
                     this.checkedValue = checkedValue;
-                    this.callback = (zzby<Integer, Boolean, checkCallingOrSelfPermission>) callback;
+                    this.callback = (zzby<Integer, Boolean, Unit>) callback;
                 }
 
                 public final void content(AndroidComposeView composer2, int changed2) {
@@ -1377,7 +1378,7 @@ public final class LinesSelectionComposables {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     content((AndroidComposeView) o1, ((Number) o2).intValue());
-                    return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
             }
             // The restart passes the current checked value and callback unchanged, together with
@@ -1391,7 +1392,7 @@ public final class LinesSelectionComposables {
      * when the field becomes empty.
      */
     public static final void SearchBar(onLayoutChild modifier,
-            zzbr<? super String, checkCallingOrSelfPermission> onSearch, AndroidComposeView composer, int changed) {
+            zzbr<? super String, Unit> onSearch, AndroidComposeView composer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(modifier, "");
         Intrinsics.checkNotNullParameter(onSearch, "");
@@ -1444,7 +1445,7 @@ public final class LinesSelectionComposables {
             int keyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(composer1, 0);
             setCameraDistancePx localMap = composer1.MediaDescriptionCompat();
             zzbs<WrongNestedHierarchyViolation> factory = WrongNestedHierarchyViolation.write_3.write();
-            zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, checkCallingOrSelfPermission> layoutContent = setReturnTransition.read(modifier);
+            zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> layoutContent = setReturnTransition.read(modifier);
             if (!(composer1.describeContents() instanceof AbstractComposeView)) {
                 setViewCompositionStrategy.MediaBrowserCompat$CustomActionResultReceiver();
             }
@@ -1517,7 +1518,7 @@ public final class LinesSelectionComposables {
                         @Override
                         public Object invoke(Object o1) {
                             onDone((setQueryRefinementEnabled) o1);
-                            return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                            return Unit.INSTANCE;
                         }
 
                         /**
@@ -1558,7 +1559,7 @@ public final class LinesSelectionComposables {
                         @Override
                         public Object invoke(Object o1) {
                             onValueChange((String) o1);
-                            return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                            return Unit.INSTANCE;
                         }
 
                         /**
@@ -1618,12 +1619,12 @@ public final class LinesSelectionComposables {
                 // three.
                 if (keyboardChanged2 | searchChanged1 | textChanged1 || iconClick == AndroidComposeView.write_3.read()) {
                     final class SearchIconClick extends zzdb implements zzbs {
-                        final zzbr<String, checkCallingOrSelfPermission> callback;
+                        final zzbr<String, Unit> callback;
 
                         @Override
                         public Object invoke() {
                             onClick();
-                            return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                            return Unit.INSTANCE;
                         }
 
                         /**
@@ -1639,9 +1640,9 @@ public final class LinesSelectionComposables {
                             callback.invoke(LinesSelectionComposables.accessGetSearchText(searchText));
                         }
 
-                        SearchIconClick(zzbr<? super String, checkCallingOrSelfPermission> callback) {
+                        SearchIconClick(zzbr<? super String, Unit> callback) {
                             super(0);
-                            this.callback = (zzbr<String, checkCallingOrSelfPermission>) callback;
+                            this.callback = (zzbr<String, Unit>) callback;
                         }
                     }
                     iconClick = (zzbs) new SearchIconClick(onSearch);
@@ -1661,7 +1662,7 @@ public final class LinesSelectionComposables {
                 int keyHash1 = setViewCompositionStrategy.RemoteActionCompatParcelizer(composer1, 0);
                 setCameraDistancePx localMap1 = composer1.MediaDescriptionCompat();
                 zzbs<WrongNestedHierarchyViolation> factory1 = WrongNestedHierarchyViolation.write_3.write();
-                zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, checkCallingOrSelfPermission> layoutContent1 = setReturnTransition.read(iconBoxModifier);
+                zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> layoutContent1 = setReturnTransition.read(iconBoxModifier);
                 if (!(composer1.describeContents() instanceof AbstractComposeView)) {
                     setViewCompositionStrategy.MediaBrowserCompat$CustomActionResultReceiver();
                 }
@@ -1717,7 +1718,7 @@ public final class LinesSelectionComposables {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     content((AndroidComposeView) o1, ((Number) o2).intValue());
-                    return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(AndroidComposeView composer2, int changed2) {

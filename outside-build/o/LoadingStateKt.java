@@ -6,6 +6,7 @@ import android.view.View;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Loading placeholders chosen by the state in a holder: shimmer bars, a circular indicator, an
@@ -151,7 +152,7 @@ public final class LoadingStateKt {
                 @Override
                 public Object invoke(Object composerArg, Object forceArg) {
                     invoke((AndroidComposeView) composerArg, ((Number) forceArg).intValue());
-                    return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.write((zzby) new LoadingStateRestart());
@@ -163,7 +164,7 @@ public final class LoadingStateKt {
      * content decides where to paint it.
      */
     public static final void ShimmerEffect(onLayoutChild modifier,
-            zzcg<? super clickKeyboardFocusedVirtualView, ? super AndroidComposeView, ? super Integer, checkCallingOrSelfPermission> content,
+            zzcg<? super clickKeyboardFocusedVirtualView, ? super AndroidComposeView, ? super Integer, Unit> content,
             AndroidComposeView composer, int changed, int defaults) {
         // dirty starts as changed, so the defaults branch only adds bits and never drops the
         // caller's flags.
@@ -210,7 +211,7 @@ public final class LoadingStateKt {
             int compositeKeyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(startRestartGroup, 0);
             setCameraDistancePx localMap = startRestartGroup.MediaDescriptionCompat();
             zzbs<WrongNestedHierarchyViolation> constructor = WrongNestedHierarchyViolation.write_3.write();
-            zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, checkCallingOrSelfPermission> materializer = setReturnTransition.read(boxModifier);
+            zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> materializer = setReturnTransition.read(boxModifier);
             // This check runs before the node is created or reused below.
             if (!(startRestartGroup.describeContents() instanceof AbstractComposeView)) {
                 setViewCompositionStrategy.MediaBrowserCompat$CustomActionResultReceiver();
@@ -285,14 +286,14 @@ public final class LoadingStateKt {
         if (endRestartGroup != null) {
             onLayoutChild restartModifier = modifier2;
             final class ShimmerEffectRestart extends zzdb implements zzby {
-                final zzcg<clickKeyboardFocusedVirtualView, AndroidComposeView, Integer, checkCallingOrSelfPermission> content;
+                final zzcg<clickKeyboardFocusedVirtualView, AndroidComposeView, Integer, Unit> content;
 
                 ShimmerEffectRestart(
-                        zzcg<? super clickKeyboardFocusedVirtualView, ? super AndroidComposeView, ? super Integer, checkCallingOrSelfPermission> contentArg) {
+                        zzcg<? super clickKeyboardFocusedVirtualView, ? super AndroidComposeView, ? super Integer, Unit> contentArg) {
                     super(2);
                     // The cast drops the wildcard bounds so the lambda can be stored in a field of
                     // the exact type and invoked on restart.
-                    content = (zzcg<clickKeyboardFocusedVirtualView, AndroidComposeView, Integer, checkCallingOrSelfPermission>) contentArg;
+                    content = (zzcg<clickKeyboardFocusedVirtualView, AndroidComposeView, Integer, Unit>) contentArg;
                 }
 
                 public final void invoke(AndroidComposeView restartComposer, int force) {
@@ -302,7 +303,7 @@ public final class LoadingStateKt {
                 @Override
                 public Object invoke(Object composerArg, Object forceArg) {
                     invoke((AndroidComposeView) composerArg, ((Number) forceArg).intValue());
-                    return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.write((zzby) new ShimmerEffectRestart(content));
@@ -357,7 +358,7 @@ public final class LoadingStateKt {
             int compositeKeyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(startRestartGroup, 0);
             setCameraDistancePx localMap = startRestartGroup.MediaDescriptionCompat();
             zzbs<WrongNestedHierarchyViolation> constructor = WrongNestedHierarchyViolation.write_3.write();
-            zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, checkCallingOrSelfPermission> materializer = setReturnTransition.read(testTag);
+            zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> materializer = setReturnTransition.read(testTag);
             if (!(startRestartGroup.describeContents() instanceof AbstractComposeView)) {
                 setViewCompositionStrategy.MediaBrowserCompat$CustomActionResultReceiver();
             }
@@ -422,7 +423,7 @@ public final class LoadingStateKt {
                 @Override
                 public Object invoke(Object composerArg, Object forceArg) {
                     invoke((AndroidComposeView) composerArg, ((Number) forceArg).intValue());
-                    return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.write((zzby) new ShimmerBarsRestart());
@@ -483,7 +484,7 @@ public final class LoadingStateKt {
                 @Override
                 public Object invoke(Object composerArg, Object forceArg) {
                     invoke((AndroidComposeView) composerArg, ((Number) forceArg).intValue());
-                    return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.write((zzby) new ShimmerBarRestart(widthFraction));
@@ -533,7 +534,7 @@ public final class LoadingStateKt {
             int compositeKeyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(startRestartGroup, 0);
             setCameraDistancePx localMap = startRestartGroup.MediaDescriptionCompat();
             zzbs<WrongNestedHierarchyViolation> constructor = WrongNestedHierarchyViolation.write_3.write();
-            zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, checkCallingOrSelfPermission> materializer = setReturnTransition.read(testTag);
+            zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> materializer = setReturnTransition.read(testTag);
             if (!(startRestartGroup.describeContents() instanceof AbstractComposeView)) {
                 setViewCompositionStrategy.MediaBrowserCompat$CustomActionResultReceiver();
             }
@@ -595,7 +596,7 @@ public final class LoadingStateKt {
                 @Override
                 public Object invoke(Object composerArg, Object forceArg) {
                     invoke((AndroidComposeView) composerArg, ((Number) forceArg).intValue());
-                    return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.write((zzby) new CircularIndicatorRestart(changed));
@@ -648,7 +649,7 @@ public final class LoadingStateKt {
             int compositeKeyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(startRestartGroup, 0);
             setCameraDistancePx localMap = startRestartGroup.MediaDescriptionCompat();
             zzbs<WrongNestedHierarchyViolation> constructor = WrongNestedHierarchyViolation.write_3.write();
-            zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, checkCallingOrSelfPermission> materializer = setReturnTransition.read(testTag);
+            zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> materializer = setReturnTransition.read(testTag);
             if (!(startRestartGroup.describeContents() instanceof AbstractComposeView)) {
                 setViewCompositionStrategy.MediaBrowserCompat$CustomActionResultReceiver();
             }
@@ -696,7 +697,7 @@ public final class LoadingStateKt {
                 @Override
                 public Object invoke(Object composerArg, Object forceArg) {
                     invoke((AndroidComposeView) composerArg, ((Number) forceArg).intValue());
-                    return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(AndroidComposeView restartComposer, int force) {
@@ -752,7 +753,7 @@ public final class LoadingStateKt {
             int compositeKeyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(startRestartGroup, 0);
             setCameraDistancePx localMap = startRestartGroup.MediaDescriptionCompat();
             zzbs<WrongNestedHierarchyViolation> constructor = WrongNestedHierarchyViolation.write_3.write();
-            zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, checkCallingOrSelfPermission> materializer = setReturnTransition.read(fillMaxWidth);
+            zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> materializer = setReturnTransition.read(fillMaxWidth);
             if (!(startRestartGroup.describeContents() instanceof AbstractComposeView)) {
                 setViewCompositionStrategy.MediaBrowserCompat$CustomActionResultReceiver();
             }
@@ -846,7 +847,7 @@ public final class LoadingStateKt {
                 @Override
                 public Object invoke(Object composerArg, Object forceArg) {
                     invoke((AndroidComposeView) composerArg, ((Number) forceArg).intValue());
-                    return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.write((zzby) new CustomLoadingRestart(layoutRes));

@@ -2,6 +2,7 @@ package o;
 
 import android.graphics.Matrix;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Caches the array derived from a matrix that transform fills. It recomputes only after markDirty,
@@ -11,15 +12,15 @@ public final class MatrixValueCache<T> {
     private float[] invertedValues;
     private Matrix previousMatrix;
     private float[] values;
-    private final zzby<T, Matrix, checkCallingOrSelfPermission> transform;
+    private final zzby<T, Matrix, Unit> transform;
     private Matrix currentMatrix = null;
     private boolean dirty = true;
     private boolean invertedDirty = true;
     private boolean invertible = true;
 
-    public MatrixValueCache(zzby<? super T, ? super Matrix, checkCallingOrSelfPermission> function2) {
+    public MatrixValueCache(zzby<? super T, ? super Matrix, Unit> function2) {
         Intrinsics.checkNotNullParameter(function2, "");
-        this.transform = (zzby<T, Matrix, checkCallingOrSelfPermission>) function2;
+        this.transform = (zzby<T, Matrix, Unit>) function2;
     }
 
     public final void markDirty() {

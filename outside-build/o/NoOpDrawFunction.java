@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Five-argument function that passes scope and quad to Intrinsics.checkNotNullParameter and draws nothing.
@@ -22,6 +23,6 @@ final class NoOpDrawFunction extends zzdb implements zzck {
         // The third argument must be a loadReflectionField and the fourth a Number, or the casts
         // throw ClassCastException.
         noOp((onViewStateRestored) obj, (getTargetFragment) obj2, ((loadReflectionField) obj3).MediaBrowserCompat$CustomActionResultReceiver(), ((Number) obj4).floatValue(), (keyToDirection) obj5);
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

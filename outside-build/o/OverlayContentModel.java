@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Unit;
 
 /**
  * Immutable set of content for one overlay. Every field may be null, and both equals and hashCode
@@ -40,7 +41,7 @@ public final class OverlayContentModel {
    private final OverlayButton positiveButton;
    private final OverlayButton negativeButton;
    private final View view;
-   private final zzby<AndroidComposeView, Integer, checkCallingOrSelfPermission> extraElements;
+   private final zzby<AndroidComposeView, Integer, Unit> extraElements;
 
    static {
       SEED = 8;
@@ -53,7 +54,7 @@ public final class OverlayContentModel {
     * Stores every argument as given, with no null checks; the button list reference is kept as
     * passed.
     */
-   public OverlayContentModel(OverlayBackground background, boolean isCloseButtonVisible, Integer imageResId, Integer defaultImageResId, String imageUrl, String header, String toolbarTitle, OverlayText title, OverlayText description, onChildViewsChanged.write contentAlignment, List<OverlayButton> listOfButtons, OverlayButton positiveButton, OverlayButton negativeButton, View view, zzby<? super AndroidComposeView, ? super Integer, checkCallingOrSelfPermission> extraElements) {
+   public OverlayContentModel(OverlayBackground background, boolean isCloseButtonVisible, Integer imageResId, Integer defaultImageResId, String imageUrl, String header, String toolbarTitle, OverlayText title, OverlayText description, onChildViewsChanged.write contentAlignment, List<OverlayButton> listOfButtons, OverlayButton positiveButton, OverlayButton negativeButton, View view, zzby<? super AndroidComposeView, ? super Integer, Unit> extraElements) {
       super();
       this.background = background;
       this.isCloseButtonVisible = isCloseButtonVisible;
@@ -71,7 +72,7 @@ public final class OverlayContentModel {
       this.view = view;
       // The wildcard type is narrowed by an unchecked cast; generics are erased, so nothing is
       // checked at runtime.
-      this.extraElements = (zzby<AndroidComposeView, Integer, checkCallingOrSelfPermission>) extraElements;
+      this.extraElements = (zzby<AndroidComposeView, Integer, Unit>) extraElements;
    }
 
    /**
@@ -154,7 +155,7 @@ public final class OverlayContentModel {
       return this.view;
    }
 
-   public final zzby<AndroidComposeView, Integer, checkCallingOrSelfPermission> getExtraElements() {
+   public final zzby<AndroidComposeView, Integer, Unit> getExtraElements() {
       return this.extraElements;
    }
 
@@ -389,7 +390,7 @@ public final class OverlayContentModel {
          int negativeButtonHash = negativeButton == null ? 0 : negativeButton.hashCode();
          View view = this.view;
          int viewHash = view == null ? 0 : view.hashCode();
-         zzby<AndroidComposeView, Integer, checkCallingOrSelfPermission> extraElements = this.extraElements;
+         zzby<AndroidComposeView, Integer, Unit> extraElements = this.extraElements;
          // This is the usual 31-multiplier combination in field order, with null fields
          // contributing 0. int overflow wraps, which is harmless for hashing. With every field
          // null and the close button hidden, the result is 0.

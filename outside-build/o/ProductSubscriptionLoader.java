@@ -7,6 +7,7 @@ import com.ixvoza.spoc.mi.dto.Product;
 import java.util.ArrayList;
 import java.util.HashMap;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Unit;
 
 /**
  * Base loader for a product list. Subclasses supply the request parameters and map the fetched
@@ -56,15 +57,15 @@ public abstract class ProductSubscriptionLoader extends BaseLoader {
         productSubscriptionLoader.result.postValue(new Resource<>(Status.LOADING, null, null, 6, null));
     }
 
-    final class OnProductsSuccess extends LambdaBase implements UnaryCallback<ArrayList<Product>, UnitValue> {
+    final class OnProductsSuccess extends LambdaBase implements UnaryCallback<ArrayList<Product>, Unit> {
         OnProductsSuccess() {
             super(1);
         }
 
         @Override
-        public UnitValue invoke(ArrayList<Product> products) {
+        public Unit invoke(ArrayList<Product> products) {
             onSuccess(products);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         /**
@@ -77,15 +78,15 @@ public abstract class ProductSubscriptionLoader extends BaseLoader {
         }
     }
 
-    final class OnProductsError extends LambdaBase implements UnaryCallback<LoadError, UnitValue> {
+    final class OnProductsError extends LambdaBase implements UnaryCallback<LoadError, Unit> {
         OnProductsError() {
             super(1);
         }
 
         @Override
-        public UnitValue invoke(LoadError error) {
+        public Unit invoke(LoadError error) {
             onError(error);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         public final void onError(LoadError error) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class ProgressHandler {
     /**
      * Public entry point with no restart group of its own; all work and skipping happen in
@@ -81,7 +83,7 @@ public final class ProgressHandler {
                 @Override
                 public Object invoke(Object composer2, Object num) {
                     invoke((UiComposer) composer2, ((Number) num).intValue());
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.updateScope(new RestartProgressHandler(restartModifier));
@@ -145,7 +147,7 @@ public final class ProgressHandler {
                 @Override
                 public Object invoke(Object composer2, Object num) {
                     invoke((UiComposer) composer2, ((Number) num).intValue());
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.updateScope(new RestartHorizontalProgress(progress));

@@ -18,6 +18,7 @@ import com.ixvoza.spoc.account.management.ui.model.RatePlanDetails;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class RatePlanDetailsScreenKt {
     /**
@@ -50,7 +51,7 @@ public final class RatePlanDetailsScreenKt {
     }
 
     public static final void RatePlanDetailsScreen(onLayoutChild modifier, RatePlanDetails details,
-            zzbs<checkCallingOrSelfPermission> onBackClick, AndroidComposeView composer, int changed, int defaults) {
+            zzbs<Unit> onBackClick, AndroidComposeView composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(details, "");
         Intrinsics.checkNotNullParameter(onBackClick, "");
         AndroidComposeView screenComposer = composer.MediaBrowserCompat$CustomActionResultReceiver(-38714052);
@@ -72,9 +73,9 @@ public final class RatePlanDetailsScreenKt {
         setMaxElementsWrap expandedState = setEmptyVisibility.read(new Object[0], null, null,
                 (zzbs) RatePlanDetailsScreenKt$ExpandedInitializer.INSTANCE, screenComposer, 3080, 6);
         final class TopBar extends zzdb implements zzby {
-            final zzbs<checkCallingOrSelfPermission> onBackClick;
+            final zzbs<Unit> onBackClick;
 
-            TopBar(zzbs<checkCallingOrSelfPermission> onBackClick) {
+            TopBar(zzbs<Unit> onBackClick) {
                 super(2);
                 this.onBackClick = onBackClick;
             }
@@ -82,7 +83,7 @@ public final class RatePlanDetailsScreenKt {
             @Override
             public Object invoke(Object composerArg, Object flagsArg) {
                 content((AndroidComposeView) composerArg, ((Number) flagsArg).intValue());
-                return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                return Unit.INSTANCE;
             }
 
             public final void content(AndroidComposeView topBarComposer, int flags) {
@@ -119,7 +120,7 @@ public final class RatePlanDetailsScreenKt {
             @Override
             public Object invoke(Object paddingArg, Object composerArg, Object flagsArg) {
                 content((setKeyListener) paddingArg, (AndroidComposeView) composerArg, ((Number) flagsArg).intValue());
-                return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                return Unit.INSTANCE;
             }
 
             public final void content(setKeyListener paddingValues, AndroidComposeView contentComposer, int flags) {
@@ -195,7 +196,7 @@ public final class RatePlanDetailsScreenKt {
                 @Override
                 public Object invoke(Object composerArg, Object flagsArg) {
                     restart((AndroidComposeView) composerArg, ((Number) flagsArg).intValue());
-                    return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
             }
             scope.write((zzby) new ScreenRestart(changed));
@@ -210,7 +211,7 @@ public final class RatePlanDetailsScreenKt {
     }
 
     private static final void RatePlanDetailsContent(onLayoutChild modifier, RatePlanDetails details, boolean expanded,
-            zzbs<checkCallingOrSelfPermission> onToggle, AndroidComposeView composer, int changed, int defaults) {
+            zzbs<Unit> onToggle, AndroidComposeView composer, int changed, int defaults) {
         AndroidComposeView contentComposer = composer.MediaBrowserCompat$CustomActionResultReceiver(810090359);
         onLayoutChild contentModifier;
         // Same defaults rule as the screen: bit 0 set replaces modifier with
@@ -241,7 +242,7 @@ public final class RatePlanDetailsScreenKt {
         int compositeKeyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(contentComposer, 0);
         setCameraDistancePx localMap = contentComposer.MediaDescriptionCompat();
         zzbs<WrongNestedHierarchyViolation> factory = WrongNestedHierarchyViolation.write_3.write();
-        zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, checkCallingOrSelfPermission> skippableUpdate = setReturnTransition.read(contentModifier);
+        zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> skippableUpdate = setReturnTransition.read(contentModifier);
         // The applier from describeContents() is checked before any node is started. For anything
         // other than an AbstractComposeView,
         // setViewCompositionStrategy.MediaBrowserCompat$CustomActionResultReceiver() runs first.
@@ -290,9 +291,9 @@ public final class RatePlanDetailsScreenKt {
                     contentComposer, 0), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     getClientSettings.write.RemoteActionCompatParcelizer(contentComposer, 6).write(), contentComposer, 48, 0, 65532);
             final class CardContent extends zzdb implements zzby {
-                final zzbs<checkCallingOrSelfPermission> onToggle;
+                final zzbs<Unit> onToggle;
 
-                CardContent(zzbs<checkCallingOrSelfPermission> onToggle) {
+                CardContent(zzbs<Unit> onToggle) {
                     super(2);
                     this.onToggle = onToggle;
                 }
@@ -300,7 +301,7 @@ public final class RatePlanDetailsScreenKt {
                 @Override
                 public Object invoke(Object composerArg, Object flagsArg) {
                     content((AndroidComposeView) composerArg, ((Number) flagsArg).intValue());
-                    return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(AndroidComposeView cardComposer, int flags) {
@@ -319,7 +320,7 @@ public final class RatePlanDetailsScreenKt {
                         // expanded and changed are copied from RatePlanDetailsContent's
                         // parameters. The card shows the state of the call that built this lambda.
                         boolean showDetails = expanded;
-                        zzbs<checkCallingOrSelfPermission> toggle = onToggle;
+                        zzbs<Unit> toggle = onToggle;
                         int outerChanged = changed;
                         cardComposer.write(-483455358);
                         setLastMatrixRecalculationAnimationTime$ui_release.read(cardComposer,
@@ -333,7 +334,7 @@ public final class RatePlanDetailsScreenKt {
                         int cardKeyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(cardComposer, 0);
                         setCameraDistancePx cardLocalMap = cardComposer.MediaDescriptionCompat();
                         zzbs<WrongNestedHierarchyViolation> cardFactory = WrongNestedHierarchyViolation.write_3.write();
-                        zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, checkCallingOrSelfPermission> cardUpdate = setReturnTransition.read(cardModifier);
+                        zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> cardUpdate = setReturnTransition.read(cardModifier);
                         if (!(cardComposer.describeContents() instanceof AbstractComposeView)) {
                             setViewCompositionStrategy.MediaBrowserCompat$CustomActionResultReceiver();
                         }
@@ -388,7 +389,7 @@ public final class RatePlanDetailsScreenKt {
                             int detailsKeyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(cardComposer, 0);
                             setCameraDistancePx detailsLocalMap = cardComposer.MediaDescriptionCompat();
                             zzbs<WrongNestedHierarchyViolation> detailsFactory = WrongNestedHierarchyViolation.write_3.write();
-                            zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, checkCallingOrSelfPermission> detailsUpdate = setReturnTransition.read(detailsModifier);
+                            zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> detailsUpdate = setReturnTransition.read(detailsModifier);
                             if (!(cardComposer.describeContents() instanceof AbstractComposeView)) {
                                 setViewCompositionStrategy.MediaBrowserCompat$CustomActionResultReceiver();
                             }
@@ -429,8 +430,8 @@ public final class RatePlanDetailsScreenKt {
                                         0.0F, cardComposer, 432, 9);
                                 setAllCaps.MediaBrowserCompat$CustomActionResultReceiver(getAutoSizeStepGranularity.RemoteActionCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3,
                                         ignoreView.RemoteActionCompatParcelizer(cardPadding)), cardComposer, 6);
-                                checkCallingOrSelfPermission unit = checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
-                                checkCallingOrSelfPermission unit1 = checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                                Unit unit = Unit.INSTANCE;
+                                Unit unit1 = Unit.INSTANCE;
                             }
                             setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(cardComposer);
                             cardComposer.MediaBrowserCompat$ItemReceiver();
@@ -488,7 +489,7 @@ public final class RatePlanDetailsScreenKt {
                 @Override
                 public Object invoke(Object composerArg, Object flagsArg) {
                     restart((AndroidComposeView) composerArg, ((Number) flagsArg).intValue());
-                    return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
 
                 public final void restart(AndroidComposeView restartComposer, int flags) {
@@ -524,7 +525,7 @@ public final class RatePlanDetailsScreenKt {
         int compositeKeyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(mainComposer, 0);
         setCameraDistancePx localMap = mainComposer.MediaDescriptionCompat();
         zzbs<WrongNestedHierarchyViolation> factory = WrongNestedHierarchyViolation.write_3.write();
-        zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, checkCallingOrSelfPermission> skippableUpdate = setReturnTransition.read(columnModifier);
+        zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> skippableUpdate = setReturnTransition.read(columnModifier);
         if (!(mainComposer.describeContents() instanceof AbstractComposeView)) {
             setViewCompositionStrategy.MediaBrowserCompat$CustomActionResultReceiver();
         }
@@ -560,8 +561,8 @@ public final class RatePlanDetailsScreenKt {
                     mainComposer, 0, 0, 65534);
             setAllCaps.MediaBrowserCompat$CustomActionResultReceiver(getAutoSizeStepGranularity.RemoteActionCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3,
                     ignoreView.RemoteActionCompatParcelizer(16)), mainComposer, 6);
-            checkCallingOrSelfPermission unit = checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
-            checkCallingOrSelfPermission unit1 = checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+            Unit unit = Unit.INSTANCE;
+            Unit unit1 = Unit.INSTANCE;
         }
         mainComposer.MediaBrowserCompat$ItemReceiver();
         List quotaItems = details.getQuotaItems();
@@ -591,7 +592,7 @@ public final class RatePlanDetailsScreenKt {
                 @Override
                 public Object invoke(Object composerArg, Object flagsArg) {
                     content((AndroidComposeView) composerArg, ((Number) flagsArg).intValue());
-                    return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(AndroidComposeView quotaComposer, int flags) {
@@ -775,7 +776,7 @@ public final class RatePlanDetailsScreenKt {
                             int rowKeyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(quotaComposer, 0);
                             setCameraDistancePx rowLocalMap = quotaComposer.MediaDescriptionCompat();
                             zzbs<WrongNestedHierarchyViolation> rowFactory = WrongNestedHierarchyViolation.write_3.write();
-                            zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, checkCallingOrSelfPermission> rowUpdate = setReturnTransition.read(rowModifier);
+                            zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> rowUpdate = setReturnTransition.read(rowModifier);
                             if (!(quotaComposer.describeContents() instanceof AbstractComposeView)) {
                                 setViewCompositionStrategy.MediaBrowserCompat$CustomActionResultReceiver();
                             }
@@ -889,8 +890,8 @@ public final class RatePlanDetailsScreenKt {
                     1769478, 26);
             setAllCaps.MediaBrowserCompat$CustomActionResultReceiver(getAutoSizeStepGranularity.RemoteActionCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3,
                     ignoreView.RemoteActionCompatParcelizer(16)), mainComposer, 6);
-            checkCallingOrSelfPermission unit = checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
-            checkCallingOrSelfPermission unit1 = checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+            Unit unit = Unit.INSTANCE;
+            Unit unit1 = Unit.INSTANCE;
         }
         mainComposer.MediaBrowserCompat$ItemReceiver();
         onChildViewsChanged.RemoteActionCompatParcelizer rowAlignment = onChildViewsChanged.MediaBrowserCompat$CustomActionResultReceiver.MediaBrowserCompat$ItemReceiver();
@@ -906,7 +907,7 @@ public final class RatePlanDetailsScreenKt {
         int rowKeyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(mainComposer, 0);
         setCameraDistancePx rowLocalMap = mainComposer.MediaDescriptionCompat();
         zzbs<WrongNestedHierarchyViolation> rowFactory = WrongNestedHierarchyViolation.write_3.write();
-        zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, checkCallingOrSelfPermission> rowUpdate = setReturnTransition.read(rowModifier);
+        zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> rowUpdate = setReturnTransition.read(rowModifier);
         if (!(mainComposer.describeContents() instanceof AbstractComposeView)) {
             setViewCompositionStrategy.MediaBrowserCompat$CustomActionResultReceiver();
         }
@@ -938,8 +939,8 @@ public final class RatePlanDetailsScreenKt {
         if (price != null) {
             getContentPaddingRight.read(price, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     getClientSettings.write.RemoteActionCompatParcelizer(mainComposer, 6).write(), mainComposer, 0, 0, 65534);
-            checkCallingOrSelfPermission unit = checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
-            checkCallingOrSelfPermission unit1 = checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+            Unit unit = Unit.INSTANCE;
+            Unit unit1 = Unit.INSTANCE;
         }
         mainComposer.MediaBrowserCompat$ItemReceiver();
         String duration = details.getDuration();
@@ -947,8 +948,8 @@ public final class RatePlanDetailsScreenKt {
         if (duration != null) {
             getContentPaddingRight.read(duration, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, getClientSettings.write.RemoteActionCompatParcelizer(mainComposer, 6).read(), mainComposer, 0, 0, 65534);
-            checkCallingOrSelfPermission unit = checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
-            checkCallingOrSelfPermission unit1 = checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+            Unit unit = Unit.INSTANCE;
+            Unit unit1 = Unit.INSTANCE;
         }
         mainComposer.MediaBrowserCompat$ItemReceiver();
         setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(mainComposer);
@@ -958,7 +959,7 @@ public final class RatePlanDetailsScreenKt {
         mainComposer.MediaBrowserCompat$ItemReceiver();
         setAllCaps.MediaBrowserCompat$CustomActionResultReceiver(getAutoSizeStepGranularity.RemoteActionCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3,
                 ignoreView.RemoteActionCompatParcelizer(16)), mainComposer, 6);
-        checkCallingOrSelfPermission unit = checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+        Unit unit = Unit.INSTANCE;
         setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(mainComposer);
         mainComposer.MediaBrowserCompat$ItemReceiver();
         mainComposer.fromMediaItem();
@@ -980,7 +981,7 @@ public final class RatePlanDetailsScreenKt {
                 @Override
                 public Object invoke(Object composerArg, Object flagsArg) {
                     restart((AndroidComposeView) composerArg, ((Number) flagsArg).intValue());
-                    return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
 
                 public final void restart(AndroidComposeView restartComposer, int flags) {
@@ -1010,7 +1011,7 @@ public final class RatePlanDetailsScreenKt {
             @Override
             public Object invoke(Object scopeArg) {
                 content((setImageURI) scopeArg);
-                return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                return Unit.INSTANCE;
             }
 
             public final void content(setImageURI listScope) {
@@ -1049,7 +1050,7 @@ public final class RatePlanDetailsScreenKt {
                 @Override
                 public Object invoke(Object composerArg, Object flagsArg) {
                     restart((AndroidComposeView) composerArg, ((Number) flagsArg).intValue());
-                    return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
             }
             scope.write((zzby) new ExpandedContentRestart());
@@ -1082,7 +1083,7 @@ public final class RatePlanDetailsScreenKt {
             int compositeKeyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(itemComposer, 0);
             setCameraDistancePx localMap = itemComposer.MediaDescriptionCompat();
             zzbs<WrongNestedHierarchyViolation> factory = WrongNestedHierarchyViolation.write_3.write();
-            zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, checkCallingOrSelfPermission> skippableUpdate = setReturnTransition.read(rowModifier);
+            zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> skippableUpdate = setReturnTransition.read(rowModifier);
             if (!(itemComposer.describeContents() instanceof AbstractComposeView)) {
                 setViewCompositionStrategy.MediaBrowserCompat$CustomActionResultReceiver();
             }
@@ -1156,7 +1157,7 @@ public final class RatePlanDetailsScreenKt {
                 @Override
                 public Object invoke(Object composerArg, Object flagsArg) {
                     restart((AndroidComposeView) composerArg, ((Number) flagsArg).intValue());
-                    return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
             }
             scope.write((zzby) new DetailItemRestart());

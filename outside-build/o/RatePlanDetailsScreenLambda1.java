@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /* compiled from: RatePlanDetailsScreen.kt */
 final class RatePlanDetailsScreenLambda1 extends LambdaBase implements ComposableLambda3 {
@@ -13,7 +14,7 @@ final class RatePlanDetailsScreenLambda1 extends LambdaBase implements Composabl
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         content((LayoutScope) obj, (UiComposer) obj2, ((Number) obj3).intValue());
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void content(LayoutScope scope, UiComposer composer, int i) {

@@ -4,6 +4,7 @@ import com.ixvoza.spoc.account.management.ui.model.DetailItem;
 import com.ixvoza.spoc.account.management.ui.model.RatePlanDetails;
 
 import java.util.List;
+import kotlin.Unit;
 
 /* compiled from: RatePlanDetailsScreen.kt */
 final class RatePlanDetailsScreenLambda2 extends LambdaBase implements ComposableLambda2 {
@@ -16,7 +17,7 @@ final class RatePlanDetailsScreenLambda2 extends LambdaBase implements Composabl
     @Override
     public final Object invoke(Object obj, Object obj2) {
         content((UiComposer) obj, ((Number) obj2).intValue());
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void content(UiComposer composer, int i) {

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Records the call name constrainAs and its ref and constrainBlock arguments on the info object
@@ -15,7 +16,7 @@ public final class RecyclerView$SavedState$ConstrainAsBlock extends zzdb impleme
         // The cast throws ClassCastException if info is not a computeVerticalScrollRange.
         applyConstraints((computeVerticalScrollRange) info);
         // The block has no result of its own, so this shared value is returned.
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public final void applyConstraints(computeVerticalScrollRange info) {

@@ -3,6 +3,7 @@ package o;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Hands out stopIgnoringView refs by position, reusing earlier ones, so the same call order after
@@ -52,7 +53,7 @@ public final class RecyclerView$SavedState extends stopSmoothScroller {
     /**
      * Chains a ConstrainAsModifier holding ref and constrainBlock onto the given modifier.
      */
-    public final onLayoutChild constrain(onLayoutChild modifier, stopIgnoringView ref, zzbr<? super shouldReMeasureChild, checkCallingOrSelfPermission> constrainBlock) {
+    public final onLayoutChild constrain(onLayoutChild modifier, stopIgnoringView ref, zzbr<? super shouldReMeasureChild, Unit> constrainBlock) {
         Intrinsics.checkNotNullParameter(modifier, "");
         Intrinsics.checkNotNullParameter(ref, "");
         Intrinsics.checkNotNullParameter(constrainBlock, "");
@@ -64,7 +65,7 @@ public final class RecyclerView$SavedState extends stopSmoothScroller {
      * compare equal.
      */
     static final class ConstrainAsModifier extends convertFocusDirectionToLayoutDirection implements onPostResume {
-        private final zzbr<shouldReMeasureChild, checkCallingOrSelfPermission> block;
+        private final zzbr<shouldReMeasureChild, Unit> block;
         private final stopIgnoringView ref;
 
         @Override
@@ -87,14 +88,14 @@ public final class RecyclerView$SavedState extends stopSmoothScroller {
             return onPostResume.RemoteActionCompatParcelizer.write((onPostResume) this, other);
         }
 
-        public ConstrainAsModifier(stopIgnoringView ref, zzbr<? super shouldReMeasureChild, checkCallingOrSelfPermission> constrainBlock) {
+        public ConstrainAsModifier(stopIgnoringView ref, zzbr<? super shouldReMeasureChild, Unit> constrainBlock) {
             // ConstrainAsBlock is built only when this check is true; otherwise
             // createLayoutState.RemoteActionCompatParcelizer() is passed instead.
             super(createLayoutState.MediaBrowserCompat$CustomActionResultReceiver() ? new RecyclerView$SavedState$ConstrainAsBlock(ref, constrainBlock) : createLayoutState.RemoteActionCompatParcelizer());
             Intrinsics.checkNotNullParameter(ref, "");
             Intrinsics.checkNotNullParameter(constrainBlock, "");
             this.ref = ref;
-            this.block = (zzbr<shouldReMeasureChild, checkCallingOrSelfPermission>) constrainBlock;
+            this.block = (zzbr<shouldReMeasureChild, Unit>) constrainBlock;
         }
 
         /**
@@ -110,7 +111,7 @@ public final class RecyclerView$SavedState extends stopSmoothScroller {
         }
 
         public boolean equals(Object obj) {
-            zzbr<shouldReMeasureChild, checkCallingOrSelfPermission> block = this.block;
+            zzbr<shouldReMeasureChild, Unit> block = this.block;
             RecyclerView$SavedState.ConstrainAsModifier constrainAsModifier = obj instanceof RecyclerView$SavedState.ConstrainAsModifier ? (RecyclerView$SavedState.ConstrainAsModifier) obj : null;
             return Intrinsics.areEqual(block, constrainAsModifier != null ? constrainAsModifier.block : null);
         }

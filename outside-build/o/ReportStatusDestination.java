@@ -2,6 +2,7 @@ package o;
 
 import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Report screen content, which receives the shared navigation controller.
@@ -12,7 +13,7 @@ final class ReportStatusDestination extends ArityLambda implements TernaryCallba
     @Override
     public Object invoke(Object navBackStackEntry, Object composer, Object changed) {
         content((NavBackStackEntry) navBackStackEntry, (ComposerHandle) composer, ((Number) changed).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void content(NavBackStackEntry navBackStackEntry, ComposerHandle composer, int i) {

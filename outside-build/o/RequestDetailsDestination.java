@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Details screen for one request; its three values come from the route path.
@@ -14,7 +15,7 @@ final class RequestDetailsDestination extends ArityLambda implements TernaryCall
     @Override
     public Object invoke(Object navBackStackEntry, Object composer, Object changed) {
         content((NavBackStackEntry) navBackStackEntry, (ComposerHandle) composer, ((Number) changed).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void content(NavBackStackEntry navBackStackEntry, ComposerHandle composer, int i) {

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class RequestStatusNavigationKt {
     /**
@@ -25,7 +26,7 @@ public final class RequestStatusNavigationKt {
                 @Override
                 public Object invoke(Object graph) {
                     build((NavigationGraphBuilder) graph);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void build(NavigationGraphBuilder graphBuilder) {
@@ -65,7 +66,7 @@ public final class RequestStatusNavigationKt {
                 @Override
                 public Object invoke(Object restartComposer, Object i) {
                     invoke((ComposerHandle) restartComposer, ((Number) i).intValue());
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateBlock(new Restarter());

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Map;
+import kotlin.Unit;
 
 public interface RetainInstanceUsageViolation extends BaseComponent {
     SetTargetFragmentUsageViolation getCallback();
@@ -12,7 +13,7 @@ public interface RetainInstanceUsageViolation extends BaseComponent {
     /**
      * The callback's first type argument may be this interface or any supertype of it.
      */
-    void setCallback(zzbr<? super RetainInstanceUsageViolation, checkCallingOrSelfPermission> callback);
+    void setCallback(zzbr<? super RetainInstanceUsageViolation, Unit> callback);
 
     RetainInstanceUsageViolation copy();
 

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 final class ReturnTransitionLayouts$Enabler extends zzdb implements zzbr {
     /**
@@ -16,7 +17,7 @@ final class ReturnTransitionLayouts$Enabler extends zzdb implements zzbr {
     @Override
     public Object invoke(Object node) {
         enable((cancelLoadInBackground) node);
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public final void enable(cancelLoadInBackground node) {

@@ -1,13 +1,14 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ReturnTransitionLayouts {
     /**
      * The number -1586257396 is used both here and in the trace call inside materialize. Keep the
      * two in step.
      */
-    public static final zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, checkCallingOrSelfPermission> materializerOf(onLayoutChild modifier) {
+    public static final zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> materializerOf(onLayoutChild modifier) {
         Intrinsics.checkNotNullParameter(modifier, "");
         final class Materializer extends zzdb implements zzcg {
             Materializer() {
@@ -19,7 +20,7 @@ public final class ReturnTransitionLayouts {
                 // The arguments arrive untyped. The first is unwrapped with write(), and the third
                 // must be a Number, so any other type fails with ClassCastException.
                 materialize(((setDelayedApplicationOfInitialState) updater).write(), (AndroidComposeView) composer, ((Number) changed).intValue());
-                return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                return Unit.INSTANCE;
             }
 
             public final void materialize(AndroidComposeView nodeComposer, AndroidComposeView composer, int changed) {
@@ -57,7 +58,7 @@ public final class ReturnTransitionLayouts {
      * onNestedPreScroll.IconCompatParcelizer. Its own number, -55743822, must match the trace call
      * below.
      */
-    public static final zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, checkCallingOrSelfPermission> materializerOfWithCompositionLocalInjection(onLayoutChild modifier) {
+    public static final zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> materializerOfWithCompositionLocalInjection(onLayoutChild modifier) {
         Intrinsics.checkNotNullParameter(modifier, "");
         final class InjectingMaterializer extends zzdb implements zzcg {
             InjectingMaterializer() {
@@ -67,7 +68,7 @@ public final class ReturnTransitionLayouts {
             @Override
             public Object invoke(Object updater, Object composer, Object changed) {
                 materialize(((setDelayedApplicationOfInitialState) updater).write(), (AndroidComposeView) composer, ((Number) changed).intValue());
-                return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                return Unit.INSTANCE;
             }
 
             public final void materialize(AndroidComposeView nodeComposer, AndroidComposeView composer, int changed) {
@@ -101,7 +102,7 @@ public final class ReturnTransitionLayouts {
      * content bits 4–6 (mask 112), measurePolicy bits 7–9 (mask 896). The defaults bits 1, 2 and 4
      * mark modifier, content and measurePolicy as left at their defaults.
      */
-    public static final void multiMeasureLayout(onLayoutChild modifier, zzby<? super AndroidComposeView, ? super Integer, checkCallingOrSelfPermission> content, markState measurePolicy, AndroidComposeView parentComposer, int changed, int defaults) {
+    public static final void multiMeasureLayout(onLayoutChild modifier, zzby<? super AndroidComposeView, ? super Integer, Unit> content, markState measurePolicy, AndroidComposeView parentComposer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(content, "");
         Intrinsics.checkNotNullParameter(measurePolicy, "");
         AndroidComposeView composer = parentComposer.MediaBrowserCompat$CustomActionResultReceiver(1949933075);
@@ -206,7 +207,7 @@ public final class ReturnTransitionLayouts {
                 @Override
                 public Object invoke(Object restartComposer, Object force) {
                     restart((AndroidComposeView) restartComposer, ((Number) force).intValue());
-                    return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
             }
             scope.write((zzby) new Restarter(defaults));

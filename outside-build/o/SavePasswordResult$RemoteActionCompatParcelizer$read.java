@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Arity-3 content for the button label. It captures the resolved text id and the parent's slot
@@ -13,7 +14,7 @@ final class SavePasswordResult$RemoteActionCompatParcelizer$read extends zzdb im
     @Override
     public Object invoke(Object o1, Object o2, Object o3) {
         content((getAutoSizeTextType) o1, (AndroidComposeView) o2, ((Number) o3).intValue());
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public final void content(getAutoSizeTextType scope, AndroidComposeView composer, int changed) {

@@ -2,6 +2,7 @@ package o;
 
 import com.ixvoza.spoc.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SavePasswordResult {
     /**
@@ -9,7 +10,7 @@ public final class SavePasswordResult {
      * descriptionRes 112, buttonTextRes 896, onDismiss 7168), and bit 1 forces a rerun. defaults
      * has bit 1 for titleRes, 2 for descriptionRes, 4 for buttonTextRes and 8 for onDismiss.
      */
-    public static final void write(final int titleRes, final int descriptionRes, int buttonTextRes, final zzbs<checkCallingOrSelfPermission> onDismiss, AndroidComposeView composeView, final int changed, final int defaults) {
+    public static final void write(final int titleRes, final int descriptionRes, int buttonTextRes, final zzbs<Unit> onDismiss, AndroidComposeView composeView, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(onDismiss, "");
         AndroidComposeView composer = composeView.MediaBrowserCompat$CustomActionResultReceiver(1471112210);
         setLastMatrixRecalculationAnimationTime$ui_release.read(composer, "C(FailureBottomSheetContent)P(3,1)");
@@ -66,9 +67,9 @@ public final class SavePasswordResult {
             final int buttonText = buttonTextRes;
             // body of the sheet: icon, title, description and the button
             final class SheetContent extends zzdb implements zzby {
-                final zzbs<checkCallingOrSelfPermission> dismissAction;
+                final zzbs<Unit> dismissAction;
 
-                SheetContent(zzbs<checkCallingOrSelfPermission> dismissAction) {
+                SheetContent(zzbs<Unit> dismissAction) {
                     super(2);
                     this.dismissAction = dismissAction;
                 }
@@ -76,7 +77,7 @@ public final class SavePasswordResult {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     content((AndroidComposeView) o1, ((Number) o2).intValue());
-                    return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(AndroidComposeView innerComposer, int innerChanged) {
@@ -100,7 +101,7 @@ public final class SavePasswordResult {
                         int groupKey = setViewCompositionStrategy.RemoteActionCompatParcelizer(innerComposer, 0);
                         setCameraDistancePx px = innerComposer.MediaDescriptionCompat();
                         zzbs<WrongNestedHierarchyViolation> factory = WrongNestedHierarchyViolation.write_3.write();
-                        zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, checkCallingOrSelfPermission> modifierContent = setReturnTransition.read(paddedModifier);
+                        zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> modifierContent = setReturnTransition.read(paddedModifier);
                         if (!(innerComposer.describeContents() instanceof AbstractComposeView)) {
                             setViewCompositionStrategy.MediaBrowserCompat$CustomActionResultReceiver();
                         }
@@ -185,7 +186,7 @@ public final class SavePasswordResult {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     restart((AndroidComposeView) o1, ((Number) o2).intValue());
-                    return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
             }
             scope.write(new Restarter());

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Unit;
 
 /**
  * Node whose measuring, intrinsic sizes, alignment lines and hit testing all go through
@@ -106,7 +107,7 @@ public final class SavedStateHandlesVM extends isReset {
     }
 
     @Override
-    public void RemoteActionCompatParcelizer(long position, float f, zzbr<? super getFocusedVirtualView, checkCallingOrSelfPermission> block) {
+    public void RemoteActionCompatParcelizer(long position, float f, zzbr<? super getFocusedVirtualView, Unit> block) {
         super.RemoteActionCompatParcelizer(position, f, block);
         // When getTitle() is true, only the base placement runs; hasHeart() and the rating update
         // are skipped.

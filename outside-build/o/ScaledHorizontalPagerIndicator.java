@@ -2,6 +2,7 @@ package o;
 
 import com.google.accompanist.pager.PagerState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ScaledHorizontalPagerIndicator {
     /**
@@ -117,7 +118,7 @@ public final class ScaledHorizontalPagerIndicator {
             int keyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(composer1, 0);
             setCameraDistancePx px = composer1.MediaDescriptionCompat();
             zzbs<WrongNestedHierarchyViolation> nodeFactory = WrongNestedHierarchyViolation.write_3.write();
-            zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, checkCallingOrSelfPermission> materialized = setReturnTransition.read(modifier);
+            zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> materialized = setReturnTransition.read(modifier);
             if (!(composer1.describeContents() instanceof AbstractComposeView)) {
                 setViewCompositionStrategy.MediaBrowserCompat$CustomActionResultReceiver();
             }
@@ -161,7 +162,7 @@ public final class ScaledHorizontalPagerIndicator {
                 int rowKeyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(composer1, 0);
                 setCameraDistancePx px2 = composer1.MediaDescriptionCompat();
                 zzbs<WrongNestedHierarchyViolation> rowNodeFactory = WrongNestedHierarchyViolation.write_3.write();
-                zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, checkCallingOrSelfPermission> rowMaterialized = setReturnTransition.read(rowModifier);
+                zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> rowMaterialized = setReturnTransition.read(rowModifier);
                 if (!(composer1.describeContents() instanceof AbstractComposeView)) {
                     setViewCompositionStrategy.MediaBrowserCompat$CustomActionResultReceiver();
                 }
@@ -246,7 +247,7 @@ public final class ScaledHorizontalPagerIndicator {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     restart((AndroidComposeView) o1, ((Number) o2).intValue());
-                    return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
             }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class ScreenContentLambda extends zzdb implements zzby {
     final String screenKey;
     final DynamicScreenHost host;
@@ -13,7 +15,7 @@ final class ScreenContentLambda extends zzdb implements zzby {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((AndroidComposeView) composer, ((Number) changed).intValue());
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(AndroidComposeView composer, int i) {

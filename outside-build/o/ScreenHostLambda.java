@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class ScreenHostLambda extends zzdb implements zzby {
     final String screenKey;
     final DynamicScreenHost host;
@@ -13,7 +15,7 @@ final class ScreenHostLambda extends zzdb implements zzby {
     @Override
     public Object invoke(Object composer, Object changed) {
         onScreenHost((AndroidComposeView) composer, ((Number) changed).intValue());
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public final void onScreenHost(AndroidComposeView composer, int i) {

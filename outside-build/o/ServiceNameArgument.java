@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Declares serviceName as a string path argument; stateless, so one shared instance serves.
@@ -16,7 +17,7 @@ final class ServiceNameArgument extends ArityLambda implements UnaryCallback {
     @Override
     public Object invoke(Object argumentBuilder) {
         configure((NavigationArgumentBuilder) argumentBuilder);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     ServiceNameArgument() {

@@ -1,6 +1,7 @@
 package o;
 
 import com.ixvoza.spoc.R;
+import kotlin.Unit;
 
 final class SetDefaultSheet extends zzdb implements zzby {
    public static final SetDefaultSheet INSTANCE = new SetDefaultSheet();
@@ -13,7 +14,7 @@ final class SetDefaultSheet extends zzdb implements zzby {
    @Override
    public Object invoke(Object composer, Object changed) {
       Content((AndroidComposeView) composer, ((Number) changed).intValue());
-      return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+      return Unit.INSTANCE;
    }
 
    public final void Content(AndroidComposeView composer, int changed) {

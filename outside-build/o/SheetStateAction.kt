@@ -3,7 +3,7 @@ package o
 // Coroutine body that suspends on the given sheet state's call.
 internal fun sheetStateAction(
     sheetState: isBackInvokedCallbackEnabled
-): suspend mutate.() -> checkCallingOrSelfPermission = {
+): suspend mutate.() -> Unit = {
     sheetState.`MediaBrowserCompat$CustomActionResultReceiver`()
-    checkCallingOrSelfPermission.RemoteActionCompatParcelizer
+    Unit
 }

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content of a text button. It shows "show less" while expanded and "show more" otherwise, in the
@@ -12,7 +13,7 @@ final class ShowMoreLessLambda extends LambdaBase implements Fn3 {
     @Override
     public Object invoke(Object arg0Value, Object arg1Value, Object arg2Value) {
         render((ButtonScope) arg0Value, (AndroidComposeView) arg1Value, ((Number) arg2Value).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void render(ButtonScope $this$TextButton, AndroidComposeView $composer, int $changed) {

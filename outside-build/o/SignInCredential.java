@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SignInCredential {
     /**
@@ -27,7 +28,7 @@ public final class SignInCredential {
             int keyHash = CompositionHelpers.keyHash(composer, 0);
             LocalValues locals = composer.currentLocals();
             Invokable0<WrongNestedHierarchyViolation> nodeFactory = WrongNestedHierarchyViolation.NODE_OPS.write();
-            Invokable3<SkippableUpdate<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, UnitValue> materializer = LayoutMaterializer.read(container);
+            Invokable3<SkippableUpdate<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> materializer = LayoutMaterializer.read(container);
             // The layout node below can only be built by this applier type.
             if (!(composer.describeContents() instanceof AbstractComposeView)) {
                 CompositionHelpers.failInvalidApplier();
@@ -75,7 +76,7 @@ public final class SignInCredential {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     read((AndroidComposeView) obj, ((Number) obj2).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void read(AndroidComposeView restartComposer, int changed) {

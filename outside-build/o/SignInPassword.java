@@ -1,14 +1,15 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SignInPassword {
     /**
      * Composes the dialog. Bits 0, 1 and 2 of defaults mean the dialog, leading or trailing
      * argument was left at its default; leading and trailing then become shared no-op lambdas.
      */
-    public static final void CustomDialog(final DialogData dialog, NoArgFunction<UnitValue> leading,
-            NoArgFunction<UnitValue> trailing, AndroidComposeView parentComposer, final int changed,
+    public static final void CustomDialog(final DialogData dialog, NoArgFunction<Unit> leading,
+            NoArgFunction<Unit> trailing, AndroidComposeView parentComposer, final int changed,
             final int defaults) {
         // The null check runs before any composer group is opened.
         Intrinsics.checkNotNull(dialog, "");
@@ -57,14 +58,14 @@ public final class SignInPassword {
             }
             // These final copies exist because leading and trailing are reassigned above, and the
             // local classes capture them.
-            final NoArgFunction<UnitValue> leadingAction = leading;
+            final NoArgFunction<Unit> leadingAction = leading;
             final int dirtyFlags = dirty;
-            final NoArgFunction<UnitValue> trailingAction = trailing;
+            final NoArgFunction<Unit> trailingAction = trailing;
             final class DialogSurface extends ArityLambda implements TwoArgFunction {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     content((AndroidComposeView) o1, ((Number) o2).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(AndroidComposeView innerComposer, int innerChanged) {
@@ -101,8 +102,8 @@ public final class SignInPassword {
                 ComposeDebug.traceEventEnd();
             }
         }
-        final NoArgFunction<UnitValue> restartLeading = leading;
-        final NoArgFunction<UnitValue> restartTrailing = trailing;
+        final NoArgFunction<Unit> restartLeading = leading;
+        final NoArgFunction<Unit> restartTrailing = trailing;
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class Restart extends ArityLambda implements TwoArgFunction {
@@ -123,7 +124,7 @@ public final class SignInPassword {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     restart((AndroidComposeView) o1, ((Number) o2).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             // The restart is registered only when endRestartGroup returns a scope.

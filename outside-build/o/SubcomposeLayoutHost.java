@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Unit;
 
 /**
  * Collects item intervals through write. content runs in the constructor, so every interval exists
@@ -19,7 +20,7 @@ public final class SubcomposeLayoutHost extends setChildFrame<setPrompt> impleme
         return (setTextMetricsParamsCompat) getIntervals();
     }
 
-    public SubcomposeLayoutHost(zzbr<? super getLastBaselineToBottomHeight, checkCallingOrSelfPermission> content) {
+    public SubcomposeLayoutHost(zzbr<? super getLastBaselineToBottomHeight, Unit> content) {
         super();
         this.spanLayoutProvider = new setLineHeight(this);
         this.intervals = new getWeightSum<>();
@@ -41,7 +42,7 @@ public final class SubcomposeLayoutHost extends setChildFrame<setPrompt> impleme
     }
 
     @Override
-    public void write(int itemCount, zzbr<? super Integer, ? extends Object> key, zzby<? super access$901, ? super Integer, AppCompatMultiAutoCompleteTextView> span, zzbr<? super Integer, ? extends Object> contentType, zzce<? super access$201, ? super Integer, ? super AndroidComposeView, ? super Integer, checkCallingOrSelfPermission> itemContent) {
+    public void write(int itemCount, zzbr<? super Integer, ? extends Object> key, zzby<? super access$901, ? super Integer, AppCompatMultiAutoCompleteTextView> span, zzbr<? super Integer, ? extends Object> contentType, zzce<? super access$201, ? super Integer, ? super AndroidComposeView, ? super Integer, Unit> itemContent) {
         getWeightSum<setPrompt> intervalList = getIntervals();
         // A null span falls back to DEFAULT_SPAN, so every interval holds a span lambda.
         zzby spanLambda = span == null ? DEFAULT_SPAN : span;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Holds two composable lambdas built once at class load. Each int key must match the key that the
  * lambda passes to its own trace call.
@@ -8,10 +10,10 @@ public final class SummaryComposables {
 
     public static final SummaryComposables INSTANCE;
 
-    public static zzcg<getAutoSizeTextType, AndroidComposeView, Integer, checkCallingOrSelfPermission>
+    public static zzcg<getAutoSizeTextType, AndroidComposeView, Integer, Unit>
             lambda1 = null;
 
-    public static zzby<AndroidComposeView, Integer, checkCallingOrSelfPermission> lambda2 =
+    public static zzby<AndroidComposeView, Integer, Unit> lambda2 =
             null;
 
     static {
@@ -33,7 +35,7 @@ public final class SummaryComposables {
     /**
      * Only lambda1 has a getter; lambda2 is read from its field.
      */
-    public final zzcg<getAutoSizeTextType, AndroidComposeView, Integer, checkCallingOrSelfPermission>
+    public final zzcg<getAutoSizeTextType, AndroidComposeView, Integer, Unit>
             getLambda1() {
         return lambda1;
     }

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * A three-argument composable body that shows the check-details text. The third argument carries
@@ -13,7 +14,7 @@ final class SummaryComposablesCheckDetails extends zzdb implements zzcg {
     @Override
     public Object invoke(Object arg1, Object arg2, Object arg3) {
         this.content((getAutoSizeTextType) arg1, (AndroidComposeView) arg2, ((Number) arg3).intValue());
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public final void content(

@@ -3,6 +3,7 @@ package o;
 import com.ixvoza.spoc.common.model.UiState;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A two-argument composable body that shows the lines-status card from a fixed list.
@@ -15,7 +16,7 @@ final class SummaryComposablesLinesStatus extends zzdb implements zzby {
     @Override
     public Object invoke(Object arg1, Object arg2) {
         this.content((AndroidComposeView) arg1, ((Number) arg2).intValue());
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public final void content(AndroidComposeView composer, int changed) {

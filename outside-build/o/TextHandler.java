@@ -3,6 +3,7 @@ package o;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Public entry points forward to private implementations. Each implementation registers a restart
@@ -107,7 +108,7 @@ public final class TextHandler {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     restart((AndroidComposeView) composerArg, ((Number) changedArg).intValue());
-                    return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
 
                 public final void restart(AndroidComposeView composer2, int changed2) {
@@ -163,7 +164,7 @@ public final class TextHandler {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     restart((AndroidComposeView) composerArg, ((Number) changedArg).intValue());
-                    return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.write((zzby) new NormalTextRestart(spanList));
@@ -215,7 +216,7 @@ public final class TextHandler {
             int currentCompositeKeyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(startRestartGroup, 0);
             setCameraDistancePx currentCompositionLocalMap = startRestartGroup.MediaDescriptionCompat();
             zzbs<WrongNestedHierarchyViolation> constructor = WrongNestedHierarchyViolation.write_3.write();
-            zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, checkCallingOrSelfPermission> materializerOf = setReturnTransition.read(modifier);
+            zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> materializerOf = setReturnTransition.read(modifier);
             // The check runs before the node is created or reused, so it sees the current applier
             // state.
             if (!(startRestartGroup.describeContents() instanceof AbstractComposeView)) {
@@ -293,7 +294,7 @@ public final class TextHandler {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     restart((AndroidComposeView) composerArg, ((Number) changedArg).intValue());
-                    return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.write((zzby) new StyledTextLayoutRestart(defaults));
@@ -377,7 +378,7 @@ public final class TextHandler {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     restart((AndroidComposeView) composerArg, ((Number) changedArg).intValue());
-                    return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.write((zzby) new CustomizedTextRestart());

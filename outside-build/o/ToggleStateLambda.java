@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.Unit;
+
 final class ToggleStateLambda extends LambdaBase implements Fn0 {
     final StateHolder<Boolean> $state;
 
     @Override
     public Object invoke() {
         toggle();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,17 +1,18 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ValueChangeListener extends onLayoutChild.CustomActionResultReceiver implements RemoteActionCompat {
     private copyRootViewBounds lastValue;
-    private zzbr<? super copyRootViewBounds, checkCallingOrSelfPermission> onChange;
+    private zzbr<? super copyRootViewBounds, Unit> onChange;
 
-    public ValueChangeListener(zzbr<? super copyRootViewBounds, checkCallingOrSelfPermission> onChange) {
+    public ValueChangeListener(zzbr<? super copyRootViewBounds, Unit> onChange) {
         Intrinsics.checkNotNullParameter(onChange, "");
         this.onChange = onChange;
     }
 
-    public final void setOnChange(zzbr<? super copyRootViewBounds, checkCallingOrSelfPermission> onChange) {
+    public final void setOnChange(zzbr<? super copyRootViewBounds, Unit> onChange) {
         Intrinsics.checkNotNullParameter(onChange, "");
         this.onChange = onChange;
     }

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 final class WrongFragmentContainerViolation$BitmapCheck extends zzdb implements zzbr {
     public static final WrongFragmentContainerViolation$BitmapCheck INSTANCE = new WrongFragmentContainerViolation$BitmapCheck();
@@ -14,7 +15,7 @@ final class WrongFragmentContainerViolation$BitmapCheck extends zzdb implements 
         // A value that is not a Violation throws ClassCastException. The return is always the same
         // constant.
         read((Violation) value);
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public final void read(Violation violation) {

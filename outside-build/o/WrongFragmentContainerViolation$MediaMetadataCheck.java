@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 final class WrongFragmentContainerViolation$MediaMetadataCheck extends zzdb implements zzbr {
     public static final WrongFragmentContainerViolation$MediaMetadataCheck INSTANCE = new WrongFragmentContainerViolation$MediaMetadataCheck();
@@ -14,7 +15,7 @@ final class WrongFragmentContainerViolation$MediaMetadataCheck extends zzdb impl
         // A value that is not a Violation throws ClassCastException. Whatever the value, the same
         // constant is returned.
         read((Violation) value);
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public final void read(Violation violation) {

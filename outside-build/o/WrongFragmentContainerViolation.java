@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class WrongFragmentContainerViolation {
     // Runs each task's block immediately on the calling thread.
@@ -16,8 +17,8 @@ public final class WrongFragmentContainerViolation {
     /**
      * Both checks are shared singletons, cast from their concrete classes to zzbr.
      */
-    private static final zzbr<Violation, checkCallingOrSelfPermission> bitmapCheck = (zzbr) WrongFragmentContainerViolation$BitmapCheck.INSTANCE;
-    private static final zzbr<Violation, checkCallingOrSelfPermission> mediaMetadataCheck = (zzbr) WrongFragmentContainerViolation$MediaMetadataCheck.INSTANCE;
+    private static final zzbr<Violation, Unit> bitmapCheck = (zzbr) WrongFragmentContainerViolation$BitmapCheck.INSTANCE;
+    private static final zzbr<Violation, Unit> mediaMetadataCheck = (zzbr) WrongFragmentContainerViolation$MediaMetadataCheck.INSTANCE;
 
     public static final zzbr getMediaMetadataCheck() {
         return mediaMetadataCheck;

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 final class createLayoutState$RemoteActionCompatParcelizer extends zzdb implements zzbr {
     public static final createLayoutState$RemoteActionCompatParcelizer RemoteActionCompatParcelizer = new createLayoutState$RemoteActionCompatParcelizer();
@@ -8,7 +9,7 @@ final class createLayoutState$RemoteActionCompatParcelizer extends zzdb implemen
     @Override
     public Object invoke(Object value) {
         read((computeVerticalScrollRange) value);
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     createLayoutState$RemoteActionCompatParcelizer() {

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class createLayoutState {
     static boolean write;
@@ -8,9 +9,9 @@ public final class createLayoutState {
      * Shared single instance of a function that ignores its argument and always returns the same
      * constant.
      */
-    private static final zzbr<computeVerticalScrollRange, checkCallingOrSelfPermission> read = (zzbr) createLayoutState$RemoteActionCompatParcelizer.RemoteActionCompatParcelizer;
+    private static final zzbr<computeVerticalScrollRange, Unit> read = (zzbr) createLayoutState$RemoteActionCompatParcelizer.RemoteActionCompatParcelizer;
 
-    public static final zzbr<computeVerticalScrollRange, checkCallingOrSelfPermission> RemoteActionCompatParcelizer() {
+    public static final zzbr<computeVerticalScrollRange, Unit> RemoteActionCompatParcelizer() {
         return read;
     }
 
@@ -18,7 +19,7 @@ public final class createLayoutState {
         return write;
     }
 
-    public static final onLayoutChild IconCompatParcelizer(onLayoutChild child, zzbr<? super computeVerticalScrollRange, checkCallingOrSelfPermission> function, onLayoutChild wrapped) {
+    public static final onLayoutChild IconCompatParcelizer(onLayoutChild child, zzbr<? super computeVerticalScrollRange, Unit> function, onLayoutChild wrapped) {
         Intrinsics.checkNotNullParameter(child, "");
         Intrinsics.checkNotNullParameter(function, "");
         Intrinsics.checkNotNullParameter(wrapped, "");

@@ -2,6 +2,7 @@ package o;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One-argument callback. It hands each list to the shared change-building method, together with
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 final class doTransformForOnOffText$CustomActionResultReceiver$RemoteActionCompatParcelizer extends zzdb implements zzbr {
     final setRecycledViewPool pool;
-    final zzbr<notifyItemRangeChanged, checkCallingOrSelfPermission> callback;
+    final zzbr<notifyItemRangeChanged, Unit> callback;
     final zzdm.CustomActionResultReceiver<registerAdapterDataObserver> receiver;
 
     public final void read(List<? extends setOnScrollListener> list) {
@@ -19,17 +20,17 @@ final class doTransformForOnOffText$CustomActionResultReceiver$RemoteActionCompa
         doTransformForOnOffText.read.MediaBrowserCompat$CustomActionResultReceiver(list, pool, callback, receiver.IconCompatParcelizer);
     }
 
-    doTransformForOnOffText$CustomActionResultReceiver$RemoteActionCompatParcelizer(setRecycledViewPool store, zzbr<? super notifyItemRangeChanged, checkCallingOrSelfPermission> onChange, zzdm.CustomActionResultReceiver<registerAdapterDataObserver> ref) {
+    doTransformForOnOffText$CustomActionResultReceiver$RemoteActionCompatParcelizer(setRecycledViewPool store, zzbr<? super notifyItemRangeChanged, Unit> onChange, zzdm.CustomActionResultReceiver<registerAdapterDataObserver> ref) {
         super(1);
         this.pool = store;
-        this.callback = (zzbr<notifyItemRangeChanged, checkCallingOrSelfPermission>) onChange;
+        this.callback = (zzbr<notifyItemRangeChanged, Unit>) onChange;
         this.receiver = ref;
     }
 
     @Override
     public Object invoke(Object obj) {
         read((List) obj);
-        // Returns the same constant from checkCallingOrSelfPermission on every call.
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+        // Returns the same constant from Unit on every call.
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.os.Build;
 import android.view.ActionMode;
 import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class recycleByLayoutState implements onAnchorReady {
     private ActionMode actionMode;
@@ -23,7 +24,7 @@ public final class recycleByLayoutState implements onAnchorReady {
         @Override
         public final Object invoke() {
             recycleByLayoutState.this.actionMode = null;
-            return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+            return Unit.INSTANCE;
         }
     }
 
@@ -42,7 +43,7 @@ public final class recycleByLayoutState implements onAnchorReady {
     }
 
     @Override // o.onAnchorReady
-    public void IconCompatParcelizer(setOverriddenInsets insets, zzbs<checkCallingOrSelfPermission> action1, zzbs<checkCallingOrSelfPermission> action2, zzbs<checkCallingOrSelfPermission> action3, zzbs<checkCallingOrSelfPermission> action4) {
+    public void IconCompatParcelizer(setOverriddenInsets insets, zzbs<Unit> action1, zzbs<Unit> action2, zzbs<Unit> action3, zzbs<Unit> action4) {
         Intrinsics.checkNotNullParameter(insets, "");
         // The helper is updated before the mode starts or is invalidated. Wiring is not
         // positional: action3 goes to IconCompatParcelizer, action2 to read.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Static facade. Every method forwards its arguments unchanged to a factory in another class and
  * returns that result, so it keeps no state of its own.
@@ -33,11 +35,11 @@ public final class setContrast {
     * Two-key overload. The Object[] overload below takes any number of keys and goes to a
     * different setCrossfade method.
     */
-   public static final <T> setImageZoom<T> RemoteActionCompatParcelizer(T initial, Object key1, Object key2, zzby<? super setVerticalGap<T>, ? super zbbc<? super checkCallingOrSelfPermission>, ? extends Object> block, AndroidComposeView view, int changed) {
+   public static final <T> setImageZoom<T> RemoteActionCompatParcelizer(T initial, Object key1, Object key2, zzby<? super setVerticalGap<T>, ? super zbbc<? super Unit>, ? extends Object> block, AndroidComposeView view, int changed) {
       return setCrossfade.read(initial, key1, key2, block, view, changed);
    }
 
-   public static final <T> setImageZoom<T> RemoteActionCompatParcelizer(T initial, Object[] keys, zzby<? super setVerticalGap<T>, ? super zbbc<? super checkCallingOrSelfPermission>, ? extends Object> block, AndroidComposeView view, int changed) {
+   public static final <T> setImageZoom<T> RemoteActionCompatParcelizer(T initial, Object[] keys, zzby<? super setVerticalGap<T>, ? super zbbc<? super Unit>, ? extends Object> block, AndroidComposeView view, int changed) {
       return setCrossfade.write(initial, keys, block, view, changed);
    }
 

@@ -3,6 +3,7 @@ package o;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Holds one layout reference, keyed by the object passed to the constructor. Constraints are kept
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class shouldReMeasureChild {
     private final Object fromMediaItemList;
-    private final List<zzbr<doesTransientStatePreventRecycling, checkCallingOrSelfPermission>> MediaDescriptionCompat;
+    private final List<zzbr<doesTransientStatePreventRecycling, Unit>> MediaDescriptionCompat;
     private final stopIgnoringView MediaBrowserCompat$MediaItem;
     private final getBindingAdapter isBrowsable;
     private final getBindingAdapter read;
@@ -79,7 +80,7 @@ public final class shouldReMeasureChild {
      */
     public final void MediaBrowserCompat$CustomActionResultReceiver(doesTransientStatePreventRecycling state) {
         Intrinsics.checkNotNullParameter(state, "");
-        for (zzbr<doesTransientStatePreventRecycling, checkCallingOrSelfPermission> task : this.MediaDescriptionCompat) {
+        for (zzbr<doesTransientStatePreventRecycling, Unit> task : this.MediaDescriptionCompat) {
             task.invoke(state);
         }
     }
@@ -127,7 +128,7 @@ public final class shouldReMeasureChild {
             @Override
             public Object invoke(Object state) {
                 applyTo((doesTransientStatePreventRecycling) state);
-                return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                return Unit.INSTANCE;
             }
 
             public final void applyTo(doesTransientStatePreventRecycling state) {

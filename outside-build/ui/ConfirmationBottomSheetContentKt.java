@@ -6,7 +6,6 @@ import o.AndroidComposeView;
 import o.SavePasswordRequest;
 import o.WrongNestedHierarchyViolation;
 import o.animateChange;
-import o.checkCallingOrSelfPermission;
 import o.didChildRangeChange;
 import o.dispatchOnScrolled;
 import o.findInsertIndex;
@@ -47,6 +46,7 @@ import o.zzby;
 import o.zzcg;
 import o.zzdb;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ConfirmationBottomSheetContentKt {
     /**
@@ -54,7 +54,7 @@ public final class ConfirmationBottomSheetContentKt {
      * button. changed carries caller-supplied change bits in three-bit slots per argument. Zero
      * means nothing is known, so every argument is probed.
      */
-    public static final void ConfirmationBottomSheetContent(final String title, final String description, final zzbs<checkCallingOrSelfPermission> onConfirm, final zzbs<checkCallingOrSelfPermission> onCancel, AndroidComposeView composeView, final int changed) {
+    public static final void ConfirmationBottomSheetContent(final String title, final String description, final zzbs<Unit> onConfirm, final zzbs<Unit> onCancel, AndroidComposeView composeView, final int changed) {
         Intrinsics.checkNotNullParameter(title, "");
         Intrinsics.checkNotNullParameter(description, "");
         Intrinsics.checkNotNullParameter(onConfirm, "");
@@ -111,8 +111,8 @@ public final class ConfirmationBottomSheetContentKt {
      * title, description, onConfirm and onCancel changed without probing them again.
      */
     static final class ContentLambda extends zzdb implements zzby {
-        final zzbs<checkCallingOrSelfPermission> $onCancel;
-        final zzbs<checkCallingOrSelfPermission> $onConfirm;
+        final zzbs<Unit> $onCancel;
+        final zzbs<Unit> $onConfirm;
         final String $title;
         final int $dirty;
         final String $description;
@@ -120,7 +120,7 @@ public final class ConfirmationBottomSheetContentKt {
         @Override
         public Object invoke(Object obj, Object obj2) {
             content((AndroidComposeView) obj, ((Number) obj2).intValue());
-            return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+            return Unit.INSTANCE;
         }
 
         public final void content(AndroidComposeView androidComposeView, int changed) {
@@ -140,8 +140,8 @@ public final class ConfirmationBottomSheetContentKt {
             final String title = this.$title;
             final int dirty = this.$dirty;
             final String description = this.$description;
-            final zzbs<checkCallingOrSelfPermission> onConfirm = this.$onConfirm;
-            final zzbs<checkCallingOrSelfPermission> onCancel = this.$onCancel;
+            final zzbs<Unit> onConfirm = this.$onConfirm;
+            final zzbs<Unit> onCancel = this.$onCancel;
             // Column holding the header row, the texts and both buttons.
             androidComposeView.write(-483455358);
             setLastMatrixRecalculationAnimationTime$ui_release.read(androidComposeView, "CC(Column)P(2,3,1)75@3779L61,76@3845L133:Column.kt#2w3rfo");
@@ -151,7 +151,7 @@ public final class ConfirmationBottomSheetContentKt {
             int columnKeyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(androidComposeView, 0);
             setCameraDistancePx columnLocals = androidComposeView.MediaDescriptionCompat();
             zzbs<WrongNestedHierarchyViolation> columnNodeFactory = WrongNestedHierarchyViolation.write_3.write();
-            zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, checkCallingOrSelfPermission> columnContent = setReturnTransition.read(paddedModifier);
+            zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> columnContent = setReturnTransition.read(paddedModifier);
             if (!(androidComposeView.describeContents() instanceof AbstractComposeView)) {
                 setViewCompositionStrategy.MediaBrowserCompat$CustomActionResultReceiver();
             }
@@ -189,7 +189,7 @@ public final class ConfirmationBottomSheetContentKt {
                 int rowKeyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(androidComposeView, 0);
                 setCameraDistancePx rowLocals = androidComposeView.MediaDescriptionCompat();
                 zzbs<WrongNestedHierarchyViolation> rowNodeFactory = WrongNestedHierarchyViolation.write_3.write();
-                zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, checkCallingOrSelfPermission> rowContent = setReturnTransition.read(rowModifier);
+                zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> rowContent = setReturnTransition.read(rowModifier);
                 if (!(androidComposeView.describeContents() instanceof AbstractComposeView)) {
                     setViewCompositionStrategy.MediaBrowserCompat$CustomActionResultReceiver();
                 }
@@ -266,7 +266,7 @@ public final class ConfirmationBottomSheetContentKt {
          * super(2) matches the two arguments invoke unpacks: the composer and an int of change
          * bits.
          */
-        ContentLambda(String title, int dirty, String description, zzbs<checkCallingOrSelfPermission> onConfirm, zzbs<checkCallingOrSelfPermission> onCancel) {
+        ContentLambda(String title, int dirty, String description, zzbs<Unit> onConfirm, zzbs<Unit> onCancel) {
             super(2);
             this.$title = title;
             this.$dirty = dirty;
@@ -278,8 +278,8 @@ public final class ConfirmationBottomSheetContentKt {
 
     // Re-runs the composable with the same arguments when its scope is invalidated.
     static final class UpdateScopeBlock extends zzdb implements zzby {
-        final zzbs<checkCallingOrSelfPermission> $onCancel;
-        final zzbs<checkCallingOrSelfPermission> $onConfirm;
+        final zzbs<Unit> $onCancel;
+        final zzbs<Unit> $onConfirm;
         final String $title;
         final int $changed;
         final String $description;
@@ -287,7 +287,7 @@ public final class ConfirmationBottomSheetContentKt {
         @Override
         public Object invoke(Object obj, Object obj2) {
             recompose((AndroidComposeView) obj, ((Number) obj2).intValue());
-            return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+            return Unit.INSTANCE;
         }
 
         public final void recompose(AndroidComposeView androidComposeView, int changed) {
@@ -297,7 +297,7 @@ public final class ConfirmationBottomSheetContentKt {
             ConfirmationBottomSheetContent($title, $description, $onConfirm, $onCancel, androidComposeView, $changed | 1);
         }
 
-        UpdateScopeBlock(String title, String description, zzbs<checkCallingOrSelfPermission> onConfirm, zzbs<checkCallingOrSelfPermission> onCancel, int changed) {
+        UpdateScopeBlock(String title, String description, zzbs<Unit> onConfirm, zzbs<Unit> onCancel, int changed) {
             super(2);
             this.$title = title;
             this.$description = description;

@@ -3,6 +3,7 @@ package ui;
 import com.ixvoza.spoc.R;
 import o.*;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Card with an icon, a title, a description and a button whose slot is filled by content. Each
@@ -15,7 +16,7 @@ public final class ErrorCard {
      * (0xe000). Bit n of defaultBits set means argument n was omitted, so 0b0101 omits messageRes
      * and buttonTextRes.
      */
-    public static final void ErrorCard(int messageRes, int descriptionRes, int buttonTextRes, int iconRes, final zzbs<checkCallingOrSelfPermission> content, final AndroidComposeView composer, final int changed, final int defaultBits) {
+    public static final void ErrorCard(int messageRes, int descriptionRes, int buttonTextRes, int iconRes, final zzbs<Unit> content, final AndroidComposeView composer, final int changed, final int defaultBits) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(content, "");
         // The key 870761853 is repeated in the trace call below, and both must stay equal.
@@ -106,7 +107,7 @@ public final class ErrorCard {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     content((AndroidComposeView) o1, ((Number) o2).intValue());
-                    return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
 
                 CardContent(int buttonTextRes) {
@@ -142,7 +143,7 @@ public final class ErrorCard {
                         int compositeKeyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer($composer3, 0);
                         setCameraDistancePx density = $composer3.MediaDescriptionCompat();
                         zzbs<WrongNestedHierarchyViolation> factory = WrongNestedHierarchyViolation.write_3.write();
-                        zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, checkCallingOrSelfPermission> modifierMaterializerOf = setReturnTransition.read(columnModifier);
+                        zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> modifierMaterializerOf = setReturnTransition.read(columnModifier);
                         if (!($composer3.describeContents() instanceof AbstractComposeView)) {
                             setViewCompositionStrategy.MediaBrowserCompat$CustomActionResultReceiver();
                         }
@@ -232,7 +233,7 @@ public final class ErrorCard {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     content((AndroidComposeView) o1, ((Number) o2).intValue());
-                    return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(AndroidComposeView $composer3, int $changed) {

@@ -2,6 +2,7 @@ package ui;
 
 import o.*;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws the button label. outerChanged is the card's dirty2, not the button's own changed bits.
@@ -13,7 +14,7 @@ final class ErrorCardIconLambda extends zzdb implements zzcg {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         icon((getAutoSizeTextType) obj, (AndroidComposeView) obj2, ((Number) obj3).intValue());
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public final void icon(getAutoSizeTextType Button, AndroidComposeView $composer, int $changed) {

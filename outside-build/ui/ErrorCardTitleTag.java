@@ -2,6 +2,7 @@ package ui;
 
 import o.*;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Stateless, so one INSTANCE serves every card. The fixed label marks the title apart from image,
@@ -18,7 +19,7 @@ final class ErrorCardTitleTag extends zzdb implements zzbr {
     @Override
     public Object invoke(Object obj) {
         applyTag((processAdapterUpdatesAndSetAnimationFlags) obj);
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     ErrorCardTitleTag() {

@@ -1,8 +1,8 @@
 package com.ixvoza.spoc.bulkaction;
 
-import o.checkCallingOrSelfPermission;
 import o.zzbs;
 import o.zzdb;
+import kotlin.Unit;
 
 /**
  * No-argument callback that finishes the activity it was built with.
@@ -19,7 +19,7 @@ final class BulkActionActivity$read$3$5 extends zzdb implements zzbs {
     public Object invoke() {
         finishActivity();
         // Returns the same static constant on every call.
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public final void finishActivity() {

@@ -3,10 +3,10 @@ package com.ixvoza.spoc.bulkaction;
 import common.BulkActionScreenKt;
 
 import o.AndroidComposeView;
-import o.checkCallingOrSelfPermission;
 import o.setLastMatrixRecalculationAnimationTime$ui_release;
 import o.zzby;
 import o.zzdb;
+import kotlin.Unit;
 
 final class BulkActionActivity$read$3 extends zzdb implements zzby {
     final BulkActionActivity activity;
@@ -19,7 +19,7 @@ final class BulkActionActivity$read$3 extends zzdb implements zzby {
     @Override
     public Object invoke(Object p1, Object p2) {
         screenContent((AndroidComposeView) p1, ((Number) p2).intValue());
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -3,11 +3,11 @@ package com.ixvoza.spoc.bulkaction;
 import common.SpocThemeKt;
 
 import o.AndroidComposeView;
-import o.checkCallingOrSelfPermission;
 import o.setFilterRedundantCalls;
 import o.setLastMatrixRecalculationAnimationTime$ui_release;
 import o.zzby;
 import o.zzdb;
+import kotlin.Unit;
 
 final class BulkActionActivity$read extends zzdb implements zzby {
     final BulkActionActivity activity;
@@ -20,7 +20,7 @@ final class BulkActionActivity$read extends zzdb implements zzby {
     @Override
     public Object invoke(Object p1, Object p2) {
         this.themedContent((AndroidComposeView) p1, ((Number) p2).intValue());
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     /**
