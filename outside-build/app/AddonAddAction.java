@@ -6,14 +6,14 @@ import com.ixvoza.spoc.mi.ui.MIOptInOptOutViewModel;
 import java.util.ArrayList;
 
 import o.zzbs;
-import o.zzdb;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that asks the view model to add the addon at the screen's selected position.
  */
-final class AddonAddAction extends zzdb implements zzbs {
+final class AddonAddAction extends Lambda implements zzbs {
     final AddonOptInOptOutScreen screen;
 
     AddonAddAction(AddonOptInOptOutScreen screen) {

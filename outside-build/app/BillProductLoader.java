@@ -13,10 +13,10 @@ import o.OnDelegateCreatedListener;
 import o.Strings;
 import o.emptyToNull;
 import o.zzbs;
-import o.zzdb;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class BillProductLoader extends AbstractDataLoader {
     private final emptyToNull currentProduct;
@@ -37,7 +37,7 @@ public final class BillProductLoader extends AbstractDataLoader {
     public BillProductLoader(EndpointConfig endpointConfig, Context context) {
         super(endpointConfig, context);
         Intrinsics.checkNotNullParameter(endpointConfig, "");
-        final class CurrentOnBillLookup extends zzdb implements zzbs {
+        final class CurrentOnBillLookup extends Lambda implements zzbs {
             @Override
             public Object invoke() {
                 return lookup();

@@ -1,6 +1,6 @@
 package app;
 
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 public class ReflectionSupport {
    public ReflectedContainer createFromClassName(Class jClass, String name) {
       return new PackageRef(jClass, name);
@@ -10,7 +10,7 @@ public class ReflectionSupport {
       return new ClassRef(jClass);
    }
 
-   public String nameOf(LambdaBase lambda) {
+   public String nameOf(Lambda lambda) {
       // lambda must also implement TypedFunction, or this cast throws ClassCastException.
       return this.nameOf((TypedFunction) lambda);
    }

@@ -1,10 +1,10 @@
 package app;
 
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 /**
  * Builds the node's lazy path measure. One shared instance serves all nodes.
  */
-final class VectorPathNode$PathMeasure extends LambdaBase implements ValueFactory {
+final class VectorPathNode$PathMeasure extends Lambda implements ValueFactory {
     public static final VectorPathNode$PathMeasure INSTANCE = new VectorPathNode$PathMeasure();
 
     VectorPathNode$PathMeasure() {

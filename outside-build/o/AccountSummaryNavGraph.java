@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class AccountSummaryNavGraph {
     /**
@@ -88,7 +89,7 @@ public final class AccountSummaryNavGraph {
                 // dirty is captured here, so later flag values reach the destinations only when
                 // the graph block is rebuilt.
                 int graphFlags = dirty;
-                final class NavHostContent extends LambdaBase implements Lambda1 {
+                final class NavHostContent extends Lambda implements Lambda1 {
                     public final void render(NavGraphScope navGraphScope) {
                         Intrinsics.checkNotNullParameter(navGraphScope, "");
                         // These routes must include the start destination passed to navHost below.
@@ -129,7 +130,7 @@ public final class AccountSummaryNavGraph {
             // callback chosen in this call.
             FragmentManagerAccessor controllerCopy = navHostController;
             Lambda0 callbackCopy = callback;
-            final class ContentLambda extends LambdaBase implements ComposableLambda2 {
+            final class ContentLambda extends Lambda implements ComposableLambda2 {
                 final int changedBits;
 
                 public final void render(AndroidComposeView view, int ignored) {

@@ -26,6 +26,7 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Loads addons for one customer account in the background and publishes LOADING, SUCCESS or ERROR
@@ -408,7 +409,7 @@ public final class AddonRepository extends isLockScreenSolved {
         Intrinsics.checkNotNullExpressionValue(request, "");
         // Each handler calls getAddonsState, so the reflective check runs again before every
         // result is published.
-        final class SuccessHandler extends zzdb implements zzbr {
+        final class SuccessHandler extends Lambda implements zzbr {
             @Override
             public Object invoke(Object arg) {
                 this.onSuccess((List) arg);
@@ -431,7 +432,7 @@ public final class AddonRepository extends isLockScreenSolved {
                 super(1);
             }
         }
-        final class ErrorHandler extends zzdb implements zzbr {
+        final class ErrorHandler extends Lambda implements zzbr {
             @Override
             public Object invoke(Object arg) {
                 this.onError((checkGoogleAppId) arg);

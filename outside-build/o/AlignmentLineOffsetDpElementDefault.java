@@ -1,6 +1,8 @@
 package o;
 
-final class AlignmentLineOffsetDpElementDefault extends zzdb implements zzbs {
+import kotlin.jvm.internal.Lambda;
+
+final class AlignmentLineOffsetDpElementDefault extends Lambda implements zzbs {
     public static final AlignmentLineOffsetDpElementDefault INSTANCE = new AlignmentLineOffsetDpElementDefault();
 
     AlignmentLineOffsetDpElementDefault() {

@@ -1,6 +1,8 @@
 package o;
 
-final class AuthApiProvider extends LambdaBase implements NoArgFunction {
+import kotlin.jvm.internal.Lambda;
+
+final class AuthApiProvider extends Lambda implements NoArgFunction {
     public static final AuthApiProvider INSTANCE = new AuthApiProvider();
 
     AuthApiProvider() {

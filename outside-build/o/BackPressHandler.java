@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that forwards to the host's onBackPressed.
  */
-final class BackPressHandler extends zzdb implements zzbs {
+final class BackPressHandler extends Lambda implements zzbs {
     final DynamicScreenHost hostScreen;
 
     BackPressHandler(DynamicScreenHost dynamicScreenHost) {

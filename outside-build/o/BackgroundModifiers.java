@@ -4,6 +4,7 @@ import androidx.compose.foundation.BackgroundElement;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class BackgroundModifiers {
     /**
@@ -21,7 +22,7 @@ public final class BackgroundModifiers {
      */
     public static final onLayoutChild withBackground(onLayoutChild modifier, long j, onViewCaptured shape) {
         // Records the background's name, color and shape for the inspector.
-        final class BackgroundLambda extends zzdb implements zzbr {
+        final class BackgroundLambda extends Lambda implements zzbr {
             @Override
             public Object invoke(Object p0) {
                 apply((computeVerticalScrollRange) p0);
@@ -69,7 +70,7 @@ public final class BackgroundModifiers {
      */
     public static final onLayoutChild withBrush(onLayoutChild modifier, clickKeyboardFocusedVirtualView brush, onViewCaptured shape, float f) {
         // Records the background's name, alpha, brush and shape for the inspector.
-        final class BrushLambda extends zzdb implements zzbr {
+        final class BrushLambda extends Lambda implements zzbr {
             final clickKeyboardFocusedVirtualView brush;
 
             @Override

@@ -1,12 +1,13 @@
 package o;
 
 import java.util.Collection;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Yields true for values the wrapped collection holds. The collection is kept by reference, not
  * copied.
  */
-final class BarrierContainsPredicate extends zzdb implements zzbr {
+final class BarrierContainsPredicate extends Lambda implements zzbr {
     final Collection elements;
 
     BarrierContainsPredicate(Collection collection) {

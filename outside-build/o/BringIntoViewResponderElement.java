@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class BringIntoViewResponderElement {
     /**
@@ -129,7 +130,7 @@ public final class BringIntoViewResponderElement {
             PainterElement contentPainter = resolvedPainter;
             // The lambda needs a final copy of the flags, because flags is reassigned above.
             final int contentFlags = flags;
-            final class ContentLambda extends zzdb implements zzby {
+            final class ContentLambda extends Lambda implements zzby {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     write((AndroidComposeView) o1, ((Number) o2).intValue());
@@ -172,7 +173,7 @@ public final class BringIntoViewResponderElement {
             FocusableElement restartElement = resolvedElement;
             ParcelableSnapshotMutableLongState restartState = resolvedState;
             // Re-invokes this function with the resolved arguments
-            final class ThemeLambda extends zzdb implements zzby {
+            final class ThemeLambda extends Lambda implements zzby {
                 final PainterElement painter;
                 final int changedFlags;
 

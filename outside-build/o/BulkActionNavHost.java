@@ -2,6 +2,7 @@ package o;
 
 import com.ixvoza.spoc.bulkaction.linesselection.presentation.LinesSelectionViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class BulkActionNavHost {
     /**
@@ -107,7 +108,7 @@ public final class BulkActionNavHost {
             // These are copied into finals so the graph lambda captures the resolved values and
             // flags.
             final int i6 = i3;
-            final class NavGraphLambda extends zzdb implements zzbr {
+            final class NavGraphLambda extends Lambda implements zzbr {
                 NavGraphLambda() {
                     super(1);
                 }
@@ -134,7 +135,7 @@ public final class BulkActionNavHost {
         if (endRestartGroup != null) {
             final FragmentManagerAccessor navHostController4 = navHostController2;
             final LinesSelectionViewModel linesSelectionViewModel4 = resolvedViewModel;
-            final class RestartLambda extends zzdb implements zzby {
+            final class RestartLambda extends Lambda implements zzby {
                 RestartLambda() {
                     super(2);
                 }

@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This is the navigation callback handed to the lines screen. Each call opens the bill selection
  * route.
  */
-final class BulkActionNavHostContentSlotLambda extends zzdb implements zzbs {
+final class BulkActionNavHostContentSlotLambda extends Lambda implements zzbs {
     final FragmentManagerAccessor navHostController;
 
     public final void navigateToBillSelection() {

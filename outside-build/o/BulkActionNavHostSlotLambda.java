@@ -4,12 +4,13 @@ import androidx.navigation.NavBackStackEntry;
 
 import com.ixvoza.spoc.bulkaction.linesselection.presentation.LinesSelectionViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This is the content of the lines selection destination. A new navigation callback is built on
  * every composition of it.
  */
-final class BulkActionNavHostSlotLambda extends zzdb implements zzcg {
+final class BulkActionNavHostSlotLambda extends Lambda implements zzcg {
     final LinesSelectionViewModel linesSelectionViewModel;
     final zzbs<Unit> primaryAction;
     final FragmentManagerAccessor navHostController;

@@ -8,12 +8,13 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This is the title content for the bill selection destination, read from the current navigation
  * data.
  */
-final class BulkActionNavHostTitleLambda extends zzdb implements zzcg {
+final class BulkActionNavHostTitleLambda extends Lambda implements zzcg {
     final zzbs<Unit> primaryAction;
     final zzbs<Unit> secondaryAction;
     final LinesSelectionViewModel linesSelectionViewModel;

@@ -16,6 +16,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Static helpers that move saveable state between Bundles and maps of key to value lists, and
@@ -79,7 +80,7 @@ public final class BundleUtils {
         }
 
         // Removes the provider again, but only if registering it succeeded
-        final class UnregisterProvider extends zzdb implements zzbs {
+        final class UnregisterProvider extends Lambda implements zzbs {
             final boolean registered;
 
             UnregisterProvider(boolean registered) {

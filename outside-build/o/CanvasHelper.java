@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class CanvasHelper {
     public static final void canvas(onLayoutChild modifier,
@@ -44,7 +45,7 @@ public final class CanvasHelper {
         setTranslationY scope = group.MediaBrowserCompat$MediaItem();
         if (scope != null) {
             // Calls this function again with the same modifier and drawing block
-            final class Restart extends zzdb implements zzby {
+            final class Restart extends Lambda implements zzby {
                 final zzbr<onViewStateRestored, Unit> draw;
 
                 Restart(zzbr<? super onViewStateRestored, Unit> draw) {

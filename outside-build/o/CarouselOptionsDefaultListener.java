@@ -1,12 +1,12 @@
 package o;
 
 import o.zzby;
-import o.zzdb;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 // Default page change listener that does nothing
-final class CarouselOptionsDefaultListener extends zzdb implements zzby {
+final class CarouselOptionsDefaultListener extends Lambda implements zzby {
    public static final CarouselOptionsDefaultListener INSTANCE = new CarouselOptionsDefaultListener();
 
    /**

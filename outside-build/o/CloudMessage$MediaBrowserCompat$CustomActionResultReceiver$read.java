@@ -2,11 +2,12 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Button label content. It takes a scope, the view and flags, hence arity 3.
  */
-final class CloudMessage$MediaBrowserCompat$CustomActionResultReceiver$read extends zzdb implements zzcg {
+final class CloudMessage$MediaBrowserCompat$CustomActionResultReceiver$read extends Lambda implements zzcg {
     final OfferActionData offer;
 
     CloudMessage$MediaBrowserCompat$CustomActionResultReceiver$read(OfferActionData offer) {

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the offer-card renderer and one fixed sample offer that write() returns.
@@ -84,7 +85,7 @@ public final class CloudMessage {
             float cardSpacing = ignoreView.RemoteActionCompatParcelizer(8);
             int savedDirty = dirty;
             // Card body. It takes the view and the flags, hence arity 2.
-            final class CardContent extends zzdb implements zzby {
+            final class CardContent extends Lambda implements zzby {
                 final OfferActionData offer;
 
                 CardContent(OfferActionData offer) {
@@ -207,7 +208,7 @@ public final class CloudMessage {
         setTranslationY updateScope = composer.MediaBrowserCompat$MediaItem();
         if (updateScope != null) {
             // Re-invokes this composable with the same arguments when recomposition is requested
-            final class Recompose extends zzdb implements zzby {
+            final class Recompose extends Lambda implements zzby {
                 final onLayoutChild child;
 
                 Recompose(onLayoutChild child) {

@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument content that passes 15 and a callback with an empty body.
  */
-final class ComposableSingletons$Lambda4 extends zzdb implements zzby {
+final class ComposableSingletons$Lambda4 extends Lambda implements zzby {
     public static final ComposableSingletons$Lambda4 INSTANCE = new ComposableSingletons$Lambda4();
 
     @Override

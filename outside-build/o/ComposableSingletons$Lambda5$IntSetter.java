@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class ComposableSingletons$Lambda5$IntSetter extends zzdb implements zzbr {
+final class ComposableSingletons$Lambda5$IntSetter extends Lambda implements zzbr {
     final setMaxElementsWrap<Integer> state;
 
     @Override

@@ -2,12 +2,13 @@ package o;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument content holding a boolean that starts true and an int that starts at 1. It passes
  * both, with four EGP amounts and setters, to UnregisterListenerMethod.write.
  */
-final class ComposableSingletons$Lambda5 extends zzdb implements zzby {
+final class ComposableSingletons$Lambda5 extends Lambda implements zzby {
     public static final ComposableSingletons$Lambda5 INSTANCE = new ComposableSingletons$Lambda5();
 
     /**

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class ComposableSingletons$Lambda6$BooleanSetter extends zzdb implements zzby {
+final class ComposableSingletons$Lambda6$BooleanSetter extends Lambda implements zzby {
     final setMaxElementsWrap<Boolean> state;
 
     @Override

@@ -2,12 +2,13 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument content laying out a row: 120 EGP passed with false, a gap sized by 16, then 60 EGP
  * passed with true.
  */
-final class ComposableSingletons$Lambda7 extends zzdb implements zzby {
+final class ComposableSingletons$Lambda7 extends Lambda implements zzby {
     public static final ComposableSingletons$Lambda7 INSTANCE = new ComposableSingletons$Lambda7();
 
     @Override

@@ -6,11 +6,12 @@ import com.ixvoza.spoc.onbill.domain.model.Service;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument content that shows a fixed state built from four services.
  */
-final class ComposableSingletons$Lambda8 extends zzdb implements zzby {
+final class ComposableSingletons$Lambda8 extends Lambda implements zzby {
     public static final ComposableSingletons$Lambda8 INSTANCE = new ComposableSingletons$Lambda8();
 
     @Override

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class ComposableSingletons$Lambda9$BooleanSetter extends zzdb implements zzbr {
+final class ComposableSingletons$Lambda9$BooleanSetter extends Lambda implements zzbr {
     final setMaxElementsWrap<Boolean> state;
 
     @Override

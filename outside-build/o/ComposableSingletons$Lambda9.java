@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument content holding one boolean, starting false, and passing it with a setter to
  * UnregisterListenerMethod.read.
  */
-final class ComposableSingletons$Lambda9 extends zzdb implements zzby {
+final class ComposableSingletons$Lambda9 extends Lambda implements zzby {
     public static final ComposableSingletons$Lambda9 INSTANCE = new ComposableSingletons$Lambda9();
 
     /**

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ComposeFactoryCreate extends zzdb implements zzbr {
+final class ComposeFactoryCreate extends Lambda implements zzbr {
     public static final ComposeFactoryCreate INSTANCE = new ComposeFactoryCreate();
 
     /**

@@ -3,8 +3,9 @@ package o;
 import com.ixvoza.spoc.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class ConfirmButtonContent extends zzdb implements zzcg {
+final class ConfirmButtonContent extends Lambda implements zzcg {
    public static final ConfirmButtonContent INSTANCE = new ConfirmButtonContent();
 
    ConfirmButtonContent() {

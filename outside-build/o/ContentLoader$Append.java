@@ -2,9 +2,10 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 final class ContentLoader$Append
-extends zzdb
+extends Lambda
 implements zzbr {
     /**
      * Stateless shared instance. It makes the same call as Retry, so the two differ only by

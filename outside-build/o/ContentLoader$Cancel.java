@@ -2,9 +2,10 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 final class ContentLoader$Cancel
-extends zzdb
+extends Lambda
 implements zzbr {
     public static final ContentLoader$Cancel INSTANCE = new ContentLoader$Cancel();
 

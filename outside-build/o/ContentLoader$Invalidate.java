@@ -2,9 +2,10 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 final class ContentLoader$Invalidate
-extends zzdb
+extends Lambda
 implements zzbr {
     /**
      * Stateless shared instance used by observeRefresh when useAlternate is set and getString() is

@@ -1,9 +1,10 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 final class ContentLoader$IsNotLoaded
-extends zzdb
+extends Lambda
 implements zzbr {
     public static final ContentLoader$IsNotLoaded INSTANCE = new ContentLoader$IsNotLoaded();
 

@@ -2,9 +2,10 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 final class ContentLoader$Prepend
-extends zzdb
+extends Lambda
 implements zzbr {
     /**
      * Stateless shared instance, because ContentLoader stores this object rather than creating a

@@ -2,9 +2,10 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 final class ContentLoader$Retry
-extends zzdb
+extends Lambda
 implements zzbr {
     /**
      * Stateless shared instance. Its body matches Append, so swapping the two would not change

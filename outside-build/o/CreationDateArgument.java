@@ -2,12 +2,13 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Declares requestCreationDate as a string path argument; stateless, so one shared instance
  * serves.
  */
-final class CreationDateArgument extends ArityLambda implements UnaryCallback {
+final class CreationDateArgument extends Lambda implements UnaryCallback {
     public static final CreationDateArgument INSTANCE = new CreationDateArgument();
 
     public final void configure(NavigationArgumentBuilder argumentBuilder) {

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class CustomViewCardKt {
     /**
@@ -27,7 +28,7 @@ public final class CustomViewCardKt {
         }
         onLayoutChild taggedChild = onLayoutCompleted.IconCompatParcelizer(resolvedChild, "custom_view_card_container");
         // Hands the card's own view to the embedded Android view.
-        final class ViewFactory extends zzdb implements zzbr {
+        final class ViewFactory extends Lambda implements zzbr {
             ViewFactory() {
                 super(1);
             }
@@ -54,7 +55,7 @@ public final class CustomViewCardKt {
             // passed unchanged.
             final onLayoutChild capturedChild = resolvedChild;
             // Runs this card again with the same arguments when its group restarts.
-            final class Restart extends zzdb implements zzby {
+            final class Restart extends Lambda implements zzby {
                 Restart() {
                     super(2);
                 }

@@ -3,11 +3,12 @@ package o;
 import android.app.Activity;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument callback that takes a NavigationTarget and a possibly null key.
  */
-final class DestinationClickHandler extends zzdb implements zzby {
+final class DestinationClickHandler extends Lambda implements zzby {
     final DynamicScreenHost host;
 
     DestinationClickHandler(DynamicScreenHost dynamicScreenHost) {

@@ -2,13 +2,14 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dialog body: image, title, message and up to two buttons, stacked in a centred column with 16 dp
  * padding. changedFlags is the outer dirty value, used to pass on the leading and trailing change
  * bits.
  */
-final class DialogBodyLambda extends ArityLambda implements TwoArgFunction
+final class DialogBodyLambda extends Lambda implements TwoArgFunction
 {
     final NoArgFunction<Unit> leading;
     final NoArgFunction<Unit> trailing;

@@ -2,12 +2,13 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the secondary button's label in its text colour. It is only created in the
  * secondary-button branch of DialogBodyLambda, after that button was checked non-null.
  */
-final class DialogIconLambda extends ArityLambda implements ThreeArgFunction
+final class DialogIconLambda extends Lambda implements ThreeArgFunction
 {
     final DialogData dialog;
     

@@ -2,12 +2,13 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the primary button's label in its text colour. It is only created in the primary-button
  * branch of DialogBodyLambda, after that button was checked non-null.
  */
-final class DialogTextLambda extends ArityLambda implements ThreeArgFunction
+final class DialogTextLambda extends Lambda implements ThreeArgFunction
 {
     final DialogData dialog;
     

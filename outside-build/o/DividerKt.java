@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class DividerKt {
    public static final void Divider(onLayoutChild modifier, long color, float thickness, float startIndent, AndroidComposeView composer, int changed, int defaults) {
@@ -118,7 +119,7 @@ public final class DividerKt {
          long scopeColor = color;
          float scopeThickness = thickness;
          // Recomposes the divider with the same arguments
-         final class DividerRestart extends zzdb implements zzby {
+         final class DividerRestart extends Lambda implements zzby {
             final float restartStartIndent;
 
             DividerRestart(float restartStartIndent) {

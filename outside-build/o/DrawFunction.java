@@ -2,12 +2,13 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Five-argument function forwarding scope, size, scale and layout direction to the quad's own
  * draw.
  */
-final class DrawFunction extends zzdb implements zzck {
+final class DrawFunction extends Lambda implements zzck {
     public static final DrawFunction INSTANCE = new DrawFunction();
 
     public final void draw(onViewStateRestored scope, getTargetFragment quad, long size, float scale, keyToDirection layoutDirection) {

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class DrawableHandler {
     public static final void staticImage(onLayoutChild modifier, getAccountForScopes.IconCompatParcelizer staticData, AndroidComposeView composer, int changed, int defaults) {
@@ -81,7 +82,7 @@ public final class DrawableHandler {
         if (scope != null) {
             // Reruns drawImage with bit 0 set in the flags. That makes the skip test at the top
             // fail, so the body always runs again.
-            final class DrawImageBlock extends zzdb implements zzby {
+            final class DrawImageBlock extends Lambda implements zzby {
                 final int changedFlags;
 
                 DrawImageBlock(onLayoutChild blockModifier, getAccountForScopes blockDrawable, String blockTag, int flags) {
@@ -146,7 +147,7 @@ public final class DrawableHandler {
         final onLayoutChild finalModifier = modifier;
         setTranslationY scope = restarted.MediaBrowserCompat$MediaItem();
         if (scope != null) {
-            final class StaticImageBlock extends zzdb implements zzby {
+            final class StaticImageBlock extends Lambda implements zzby {
                 final int changedFlags;
 
                 StaticImageBlock(onLayoutChild blockModifier, getAccountForScopes.IconCompatParcelizer blockData, int blockChanged, int flags) {
@@ -210,7 +211,7 @@ public final class DrawableHandler {
         final onLayoutChild finalModifier = modifier;
         setTranslationY scope = restarted.MediaBrowserCompat$MediaItem();
         if (scope != null) {
-            final class DynamicImageBlock extends zzdb implements zzby {
+            final class DynamicImageBlock extends Lambda implements zzby {
                 final int changedFlags;
 
                 DynamicImageBlock(onLayoutChild blockModifier, getAccountForScopes.RemoteActionCompatParcelizer blockData, int flags) {

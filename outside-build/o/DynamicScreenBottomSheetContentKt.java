@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class DynamicScreenBottomSheetContentKt {
     /**
@@ -60,7 +61,7 @@ public final class DynamicScreenBottomSheetContentKt {
         setTranslationY endRestartGroup = startRestartGroup.MediaBrowserCompat$MediaItem();
         if (endRestartGroup != null) {
             // Recomposes this content with the original flags when its scope is invalidated
-            final class ContentUpdate extends zzdb implements zzby {
+            final class ContentUpdate extends Lambda implements zzby {
                 ContentUpdate() {
                     super(2);
                 }

@@ -3,6 +3,7 @@ package o;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds four edge insets as floats and a reverse flag that picks between the two placement calls.
@@ -68,7 +69,7 @@ public final class EdgeAnimation extends onLayoutChild.CustomActionResultReceive
         int vertical = startY2 + endY2;
         // measure inside the insets, then report a size grown by them again
         supportFinishAfterTransition onLayoutProvider = provider.IconCompatParcelizer(getTopDecorationHeight.read(time, -horizontal, -vertical));
-        final class Updater extends zzdb implements zzbr {
+        final class Updater extends Lambda implements zzbr {
             final supportFinishAfterTransition $bounds;
             final Fragment$SavedState $state;
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composables that draw a card's empty state, one per CardState kind. Each takes a changed-flags
@@ -85,7 +86,7 @@ public final class EmptyStateKt {
         if (endRestartGroup != null) {
             final onLayoutChild modifier2 = modifier;
             // Runs this composable again with the same arguments when its scope is recomposed.
-            final class RestartEmptyState extends zzdb implements zzby {
+            final class RestartEmptyState extends Lambda implements zzby {
                 RestartEmptyState() {
                     super(2);
                 }
@@ -214,7 +215,7 @@ public final class EmptyStateKt {
         setTranslationY endRestartGroup = startRestartGroup.MediaBrowserCompat$MediaItem();
         if (endRestartGroup != null) {
             // Runs this composable again with the same arguments when its scope is recomposed.
-            final class RestartTagLinedImage extends zzdb implements zzby {
+            final class RestartTagLinedImage extends Lambda implements zzby {
                 RestartTagLinedImage() {
                     super(2);
                 }
@@ -280,7 +281,7 @@ public final class EmptyStateKt {
         // so the caller's modifier reaches only the outer box.
         onLayoutChild fillMaxSize = getAutoSizeStepGranularity.read((onLayoutChild) onLayoutChild.IconCompatParcelizer_3, 0.0f, 1, null);
         // Hands the given view to the host unchanged.
-        final class ViewFactory extends zzdb implements zzbr {
+        final class ViewFactory extends Lambda implements zzbr {
             ViewFactory() {
                 super(1);
             }
@@ -312,7 +313,7 @@ public final class EmptyStateKt {
         if (endRestartGroup != null) {
             final onLayoutChild modifier2 = modifier;
             // Runs this composable again with the same arguments when its scope is recomposed.
-            final class RestartCustomEmptyState extends zzdb implements zzby {
+            final class RestartCustomEmptyState extends Lambda implements zzby {
                 RestartCustomEmptyState() {
                     super(2);
                 }
@@ -365,7 +366,7 @@ public final class EmptyStateKt {
         if (endRestartGroup != null) {
             final onLayoutChild modifier2 = modifier;
             // Runs this composable again with the same arguments when its scope is recomposed.
-            final class RestartVoidEmptyState extends zzdb implements zzby {
+            final class RestartVoidEmptyState extends Lambda implements zzby {
                 RestartVoidEmptyState() {
                     super(2);
                 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class ErrorStateKt {
     /**
@@ -87,7 +88,7 @@ public final class ErrorStateKt {
         setTranslationY scope = composer.MediaBrowserCompat$MediaItem();
         if (scope != null) {
             final onLayoutChild childModifier = child;
-            final class ErrorStateLambda extends zzdb implements zzby {
+            final class ErrorStateLambda extends Lambda implements zzby {
                 final int changed;
 
                 ErrorStateLambda(onLayoutChild child, getScopeArray.write state, int changed) {
@@ -262,7 +263,7 @@ public final class ErrorStateKt {
         setTranslationY scope = composer.MediaBrowserCompat$MediaItem();
         if (scope != null) {
             final onLayoutChild capturedChild = currentChild;
-            final class InformationErrorLambda extends zzdb implements zzby {
+            final class InformationErrorLambda extends Lambda implements zzby {
                 final int defaultMask;
 
                 InformationErrorLambda(onLayoutChild child, ErrorStateContent.Information informationState, int changed, int defaultMask) {
@@ -338,7 +339,7 @@ public final class ErrorStateKt {
         // child applies only to the outer box.
         onLayoutChild viewChild = ((setExpandedActionViewsExclusive) setOverflowReserved.RemoteActionCompatParcelizer).RemoteActionCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3, onChildViewsChanged.MediaBrowserCompat$CustomActionResultReceiver.read());
         // Hosts the custom view supplied by the state
-        final class ContainerViewLambda extends zzdb implements zzbr {
+        final class ContainerViewLambda extends Lambda implements zzbr {
             @Override
             public Object invoke(Object obj) {
                 return createView((Context) obj);
@@ -370,7 +371,7 @@ public final class ErrorStateKt {
         setTranslationY scope = composer.MediaBrowserCompat$MediaItem();
         if (scope != null) {
             final onLayoutChild childModifier = child;
-            final class CustomErrorLambda extends zzdb implements zzby {
+            final class CustomErrorLambda extends Lambda implements zzby {
                 final ErrorStateContent.Custom customState;
 
                 CustomErrorLambda(onLayoutChild child, ErrorStateContent.Custom customState) {

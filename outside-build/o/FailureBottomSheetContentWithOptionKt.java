@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable that shows a failure sheet with an icon, a title, a description, one option button
@@ -53,7 +54,7 @@ public final class FailureBottomSheetContentWithOptionKt {
             }
             // Body of the sheet. It gets the caller's flags so each child call can be handed the
             // bits of the argument it draws.
-            final class FailureSheetContent extends zzdb implements zzby {
+            final class FailureSheetContent extends Lambda implements zzby {
                 final String title;
                 final int changed;
 
@@ -204,7 +205,7 @@ public final class FailureBottomSheetContentWithOptionKt {
         setTranslationY restartScope = composer.MediaBrowserCompat$MediaItem();
         // A null scope means there is nothing to restart, so no callback is registered.
         if (restartScope != null) {
-            final class FailureSheetRecompose extends zzdb implements zzby {
+            final class FailureSheetRecompose extends Lambda implements zzby {
                 final zzbs<Unit> cancelClick;
 
                 FailureSheetRecompose(String title, String description, String optionText,

@@ -3,8 +3,9 @@ package o;
 import com.ixvoza.spoc.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class FailureCancelButtonContent extends zzdb implements zzcg {
+final class FailureCancelButtonContent extends Lambda implements zzcg {
    public static final FailureCancelButtonContent INSTANCE = new FailureCancelButtonContent();
 
    FailureCancelButtonContent() {

@@ -2,12 +2,13 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content lambda of the option button. It draws optionText and takes its change bits from the
  * outer function's flags.
  */
-final class FailureOptionButton extends zzdb implements zzcg {
+final class FailureOptionButton extends Lambda implements zzcg {
     final String optionText;
     final int val$changed;
 

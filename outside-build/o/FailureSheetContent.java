@@ -2,8 +2,9 @@ package o;
 
 import com.ixvoza.spoc.R;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class FailureSheetContent extends zzdb implements zzby {
+final class FailureSheetContent extends Lambda implements zzby {
    public static final FailureSheetContent INSTANCE = new FailureSheetContent();
 
    FailureSheetContent() {

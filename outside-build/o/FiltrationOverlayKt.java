@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the filter bottom sheet and its selectable cells. The selection is held as three indices:
@@ -89,7 +90,7 @@ public final class FiltrationOverlayKt {
         String doneLabel = animateChange.IconCompatParcelizer(com.ixvoza.spoc.R.string.bulk_action_done,
                 startRestartGroup, 0);
         ButtonStyle buttonStyle = ButtonStyle.POSITIVE;
-        final class DoneAction extends zzdb implements zzbs {
+        final class DoneAction extends Lambda implements zzbs {
             DoneAction() {
                 super(0);
             }
@@ -120,7 +121,7 @@ public final class FiltrationOverlayKt {
         onChildViewsChanged.write sheetAlignment = onChildViewsChanged.MediaBrowserCompat$CustomActionResultReceiver
                 .MediaBrowserCompat$MediaItem();
         SheetBackground sheetBackground = (SheetBackground) scaffoldStateHolder;
-        final class SheetContent extends zzdb implements zzby {
+        final class SheetContent extends Lambda implements zzby {
             SheetContent() {
                 super(2);
             }
@@ -287,7 +288,7 @@ public final class FiltrationOverlayKt {
                         boolean selectionChanged = composer.RemoteActionCompatParcelizer(snapshotStateList3);
                         Object rememberedValue2 = composer.getExtras();
                         if (selectionChanged || rememberedValue2 == AndroidComposeView.write_3.read()) {
-                            final class GroupIndexSetter extends zzdb implements zzbr {
+                            final class GroupIndexSetter extends Lambda implements zzbr {
                                 final setInsetOffsetY<Integer> selection;
 
                                 GroupIndexSetter(setInsetOffsetY<Integer> selection) {
@@ -406,7 +407,7 @@ public final class FiltrationOverlayKt {
                             boolean selectionChanged = composer.RemoteActionCompatParcelizer(snapshotStateList3);
                             Object rememberedValue3 = composer.getExtras();
                             if (selectionChanged || rememberedValue3 == AndroidComposeView.write_3.read()) {
-                                final class OptionIndexSetter extends zzdb implements zzbr {
+                                final class OptionIndexSetter extends Lambda implements zzbr {
                                     final setInsetOffsetY<Integer> selection;
 
                                     OptionIndexSetter(setInsetOffsetY<Integer> selection) {
@@ -517,7 +518,7 @@ public final class FiltrationOverlayKt {
                         boolean selectionChanged = composer.RemoteActionCompatParcelizer(snapshotStateList3);
                         Object rememberedValue4 = composer.getExtras();
                         if (selectionChanged || rememberedValue4 == AndroidComposeView.write_3.read()) {
-                            final class ServiceIndexSetter extends zzdb implements zzbr {
+                            final class ServiceIndexSetter extends Lambda implements zzbr {
                                 final setInsetOffsetY<Integer> selection;
 
                                 ServiceIndexSetter(setInsetOffsetY<Integer> selection) {
@@ -565,7 +566,7 @@ public final class FiltrationOverlayKt {
         }
         zzby<AndroidComposeView, Integer, Object> composableLambda = (zzby) setFilterRedundantCalls.read(
                 startRestartGroup, -430266140, true, new SheetContent());
-        final class DismissAction extends zzdb implements zzbs {
+        final class DismissAction extends Lambda implements zzbs {
             DismissAction() {
                 super(0);
             }
@@ -593,7 +594,7 @@ public final class FiltrationOverlayKt {
         // The restart lambda is registered only when a scope comes back, and it re-enters with the
         // same captured arguments.
         if (endRestartGroup != null) {
-            final class OverlayRestart extends zzdb implements zzby {
+            final class OverlayRestart extends Lambda implements zzby {
                 final RequestStatusViewModel viewModel;
                 final List<FilterGroup> filterGroups;
 
@@ -677,7 +678,7 @@ public final class FiltrationOverlayKt {
             // changed. The click handler is rebuilt only when onSelect or index differs, or on
             // first use.
             if (callbackChanged | indexChanged || rememberedValue == AndroidComposeView.write_3.read()) {
-                final class ClickAction extends zzdb implements zzbs {
+                final class ClickAction extends Lambda implements zzbs {
                     ClickAction() {
                         super(0);
                     }
@@ -728,7 +729,7 @@ public final class FiltrationOverlayKt {
         }
         setTranslationY endRestartGroup = startRestartGroup.MediaBrowserCompat$MediaItem();
         if (endRestartGroup != null) {
-            final class FilterCellRestart extends zzdb implements zzby {
+            final class FilterCellRestart extends Lambda implements zzby {
                 final zzbr<? super Integer, Unit> onSelectCallback;
 
                 FilterCellRestart(zzbr<? super Integer, Unit> onSelectCallback) {

@@ -2,12 +2,13 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless block that marks the given AnimationFlags as enabled. It is used as the
  * semantics block of the nav host modifier.
  */
-final class FlagsLambda extends LambdaBase implements Lambda1 {
+final class FlagsLambda extends Lambda implements Lambda1 {
     public static final FlagsLambda INSTANCE = new FlagsLambda();
 
     public final void apply(AnimationFlags flags) {

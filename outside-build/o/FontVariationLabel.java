@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class FontVariationLabel extends zzdb implements zzbr {
+final class FontVariationLabel extends Lambda implements zzbr {
     final getTransformedBoundingBox $caps;
 
     FontVariationLabel(getTransformedBoundingBox caps) {

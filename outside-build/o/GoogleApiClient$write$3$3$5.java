@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class GoogleApiClient$write$3$3$5 extends LambdaBase implements Callback0 {
+final class GoogleApiClient$write$3$3$5 extends Lambda implements Callback0 {
     final GoogleApiClient activity;
 
     @Override

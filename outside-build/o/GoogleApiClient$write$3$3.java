@@ -2,8 +2,9 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class GoogleApiClient$write$3$3 extends LambdaBase implements Callback3 {
+final class GoogleApiClient$write$3$3 extends Lambda implements Callback3 {
     final String formattedNumber;
     final GoogleApiClient activity;
 

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class GoogleApiClient$write$3 extends LambdaBase implements Callback2 {
+final class GoogleApiClient$write$3 extends Lambda implements Callback2 {
     final GoogleApiClient activity;
     final String formattedNumber;
 

@@ -1,9 +1,10 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: InfoCard.kt */
-final class InfoCardLambda1 extends zzdb implements zzby {
+final class InfoCardLambda1 extends Lambda implements zzby {
     public static final InfoCardLambda1 INSTANCE = new InfoCardLambda1();
 
     InfoCardLambda1() {

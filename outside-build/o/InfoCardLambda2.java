@@ -1,9 +1,10 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: InfoCard.kt */
-final class InfoCardLambda2 extends zzdb implements zzby {
+final class InfoCardLambda2 extends Lambda implements zzby {
     public static final InfoCardLambda2 INSTANCE = new InfoCardLambda2();
 
     InfoCardLambda2() {

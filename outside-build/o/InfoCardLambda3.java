@@ -1,9 +1,10 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: InfoCard.kt */
-final class InfoCardLambda3 extends zzdb implements zzby {
+final class InfoCardLambda3 extends Lambda implements zzby {
     public static final InfoCardLambda3 INSTANCE = new InfoCardLambda3();
 
     InfoCardLambda3() {

@@ -2,9 +2,10 @@ package o;
 
 import com.ixvoza.spoc.R;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: TopAppBar.kt */
-final class Lambda1 extends LambdaBase implements ComposableLambda2 {
+final class Lambda1 extends Lambda implements ComposableLambda2 {
     public static final Lambda1 INSTANCE = new Lambda1();
 
     @Override // Function2

@@ -2,9 +2,10 @@ package o;
 
 import com.ixvoza.spoc.R;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: TopAppBar.kt */
-final class Lambda2 extends LambdaBase implements ComposableLambda2 {
+final class Lambda2 extends Lambda implements ComposableLambda2 {
     public static final Lambda2 INSTANCE = new Lambda2();
 
     @Override // Function2

@@ -2,9 +2,10 @@ package o;
 
 import com.ixvoza.spoc.R;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: TopAppBar.kt */
-final class Lambda3 extends LambdaBase implements ComposableLambda2 {
+final class Lambda3 extends Lambda implements ComposableLambda2 {
     public static final Lambda3 INSTANCE = new Lambda3();
 
     @Override // Function2

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class LayoutCompleted {
     /**
@@ -12,7 +13,7 @@ public final class LayoutCompleted {
         Intrinsics.checkNotNull(layoutChild, "");
         Intrinsics.checkNotNull(name, "");
         // The name is captured at construction, so each call to withAction gets its own receiver.
-        final class ActionReceiver extends AbstractLambda implements SingleArgFunction {
+        final class ActionReceiver extends Lambda implements SingleArgFunction {
             final String actionName;
 
             @Override

@@ -19,12 +19,13 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for a lazy list. It composes one detail row for $items at the given index, after a
  * reflective runtime check.
  */
-public final class LazyItemContent extends LambdaBase implements Fn4 {
+public final class LazyItemContent extends Lambda implements Fn4 {
     public static final byte[] ENCODED = {33, 25, -102, -14, 20, -3, 21, 4, 1, 2, -47, 58, 22, 7, -59, 26,
             41, 24, -4, 20, -6, 18, 12, -30, 27, 17, -6, 3, 10, 25, 4, 7, -6, 16, 13, -44, 54, 7, 3, 4, 1, 5, 26, -4,
             13, 6};

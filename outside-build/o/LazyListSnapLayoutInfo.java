@@ -3,6 +3,7 @@ package o;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Snap helper over a lazy list layout. Each item's snap position comes from positionCalculator,
@@ -34,7 +35,7 @@ public final class LazyListSnapLayoutInfo extends getSafeParcelableFieldId {
         // initialIndex only seeds targetIndex; setTargetIndex replaces it later.
         targetIndex = setContrast.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(initialIndex), null, 2, null);
         // Finds the last visible item whose offset is at or before its snap position
-        final class ClosestItemFinder extends zzdb implements zzbs {
+        final class ClosestItemFinder extends Lambda implements zzbs {
             @Override
             public Object invoke() {
                 return findClosest();

@@ -19,6 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class LinesSelectionComposables {
     /**
@@ -90,7 +91,7 @@ public final class LinesSelectionComposables {
             setLastMatrixRecalculationAnimationTime$ui_release.write(-703560964, changed, -1,
                     "com.ixvoza.spoc.bulkaction.linesselection.presentation.LinesSelection (LinesSelection.kt:72)");
         }
-        final class TopBar extends zzdb implements zzby {
+        final class TopBar extends Lambda implements zzby {
             final zzbs<Unit> onBackClick;
 
             @Override
@@ -126,7 +127,7 @@ public final class LinesSelectionComposables {
         // The lambda key -1542908927 matches the trace key used inside TopBar. Content below uses
         // -410462918 the same way.
         zzby topBar = (zzby) setFilterRedundantCalls.read(composer1, -1542908927, true, new TopBar(onBack));
-        final class Content extends zzdb implements zzcg {
+        final class Content extends Lambda implements zzcg {
             @Override
             public Object invoke(Object o1, Object o2, Object o3) {
                 content((setKeyListener) o1, (AndroidComposeView) o2, ((Number) o3).intValue());
@@ -174,7 +175,7 @@ public final class LinesSelectionComposables {
         // arguments and changed | 1.
         setTranslationY y = composer1.MediaBrowserCompat$MediaItem();
         if (y != null) {
-            final class RestartScreen extends zzdb implements zzby {
+            final class RestartScreen extends Lambda implements zzby {
                 final LinesSelectionViewModel model;
 
                 RestartScreen(LinesSelectionViewModel model) {
@@ -231,7 +232,7 @@ public final class LinesSelectionComposables {
                 (zzbs) LinesSelectionComposables$HasSelectionInitial.INSTANCE, composer1, 3080, 6);
         setLastHorizontalBias selectedCount = setEmptyVisibility.read(new Object[0], null, null,
                 (zzbs) LinesSelectionComposables$SelectedCountInitial.INSTANCE, composer1, 3080, 6);
-        final class SelectionStateUpdater extends zzdb implements zzbs {
+        final class SelectionStateUpdater extends Lambda implements zzbs {
             final int limit;
 
             @Override
@@ -317,7 +318,7 @@ public final class LinesSelectionComposables {
                     onChildViewsChanged.MediaBrowserCompat$CustomActionResultReceiver.MediaBrowserCompat$CustomActionResultReceiver());
             float f1 = 16;
             float f2 = ignoreView.RemoteActionCompatParcelizer(f1);
-            final class SearchFilter extends zzdb implements zzbr {
+            final class SearchFilter extends Lambda implements zzbr {
                 @Override
                 public Object invoke(Object o1) {
                     filter((String) o1);
@@ -523,7 +524,7 @@ public final class LinesSelectionComposables {
         onLayoutChild selectAllBase = getAutoSizeStepGranularity.MediaBrowserCompat$CustomActionResultReceiver((onLayoutChild) onLayoutChild.IconCompatParcelizer_3,
                 0.0F, 1, null);
         float f12 = 8;
-        final class SelectAllRowClick extends zzdb implements zzbs {
+        final class SelectAllRowClick extends Lambda implements zzbs {
             final List<SelectableLine> rowLines;
             final setMaxElementsWrap<Boolean> selectAllState;
             final setMaxElementsWrap<Boolean> canSelectMoreState;
@@ -629,7 +630,7 @@ public final class LinesSelectionComposables {
         getAutoSizeTextType selectAllRowScope = (getAutoSizeTextType) getAutoSizeMinTextSize.IconCompatParcelizer;
         measureChildConstrained checkboxColors = shouldCollapse.read.IconCompatParcelizer(unbindService.write(), 0L, 0L,
                 0L, 0L, composer1, 262150, 30);
-        final class SelectAllCheckedChange extends zzdb implements zzbr {
+        final class SelectAllCheckedChange extends Lambda implements zzbr {
             final zzbs<Unit> updateState;
 
             @Override
@@ -716,7 +717,7 @@ public final class LinesSelectionComposables {
                 ignoreView.RemoteActionCompatParcelizer(f1), 0.0F, 10, null),
                 ignoreView.RemoteActionCompatParcelizer(1)),
                 unbindService.MediaBrowserCompat$CustomActionResultReceiver(), 0.0F, 0.0F, composer1, 54, 12);
-        final class LinesListContent extends zzdb implements zzbr {
+        final class LinesListContent extends Lambda implements zzbr {
             final resolvePossibleSdcardPath<SelectableLine> pagedLines;
             final List<SelectableLine> selection;
             final int selectionLimit;
@@ -809,7 +810,7 @@ public final class LinesSelectionComposables {
         // Confirm is enabled only while the stored hasSelection flag is true. An empty selection,
         // including an empty list, keeps the button disabled.
         boolean buttonEnabled = getHasSelection(hasSelection);
-        final class ConfirmClick extends zzdb implements zzbs {
+        final class ConfirmClick extends Lambda implements zzbs {
             final zzbr<LineSelectionEvent, Unit> callback;
 
             @Override
@@ -852,7 +853,7 @@ public final class LinesSelectionComposables {
             // The already-resolved modifier is captured, so a restart reuses the same modifier
             // even when the default bit is set in defaults.
             onLayoutChild restartModifier = modifier1;
-            final class RestartLinesSelection extends zzdb implements zzby {
+            final class RestartLinesSelection extends Lambda implements zzby {
                 final List<SelectableLine> selection;
                 final zzbs<Unit> confirmed;
 
@@ -1008,7 +1009,7 @@ public final class LinesSelectionComposables {
                 // instance is reused, so the row modifier receives the same object across
                 // recompositions.
                 if (clickInvalid || rowClick == AndroidComposeView.write_3.read()) {
-                    final class LineRowClick extends zzdb implements zzbs {
+                    final class LineRowClick extends Lambda implements zzbs {
                         final zzby<Integer, Boolean, Unit> callback;
 
                         @Override
@@ -1103,7 +1104,7 @@ public final class LinesSelectionComposables {
                 }
                 Object checkedChange = composer1.getExtras();
                 if (changeInvalid || checkedChange == AndroidComposeView.write_3.read()) {
-                    final class LineCheckedChange extends zzdb implements zzbr {
+                    final class LineCheckedChange extends Lambda implements zzbr {
                         public static final byte[] ENCODED = {81, -103, -109, 127,
                                 7, 1, -7, -4, 13, -9, -3, 51, -23, -16, 13, 39, -42, 13, 1, 11, -19, 23, 53, -60, 13,
                                 -11, 9, 59, -35, -36, 8, 1, 17, -6};
@@ -1359,7 +1360,7 @@ public final class LinesSelectionComposables {
         }
         setTranslationY y = composer1.MediaBrowserCompat$MediaItem();
         if (y != null) {
-            final class RestartLineItem extends zzdb implements zzby {
+            final class RestartLineItem extends Lambda implements zzby {
                 final boolean checkedValue;
                 final zzby<Integer, Boolean, Unit> callback;
 
@@ -1514,7 +1515,7 @@ public final class LinesSelectionComposables {
                 // Keyed on keyboard alone, since the done action touches only the keyboard
                 // controller.
                 if (keyboardChanged || doneAction == AndroidComposeView.write_3.read()) {
-                    final class KeyboardDone extends zzdb implements zzbr {
+                    final class KeyboardDone extends Lambda implements zzbr {
                         @Override
                         public Object invoke(Object o1) {
                             onDone((setQueryRefinementEnabled) o1);
@@ -1555,7 +1556,7 @@ public final class LinesSelectionComposables {
                 // The value-change lambda captures searchText, keyboard and onSearch, so a change
                 // to any of them rebuilds it.
                 if (textChanged | keyboardChanged1 | searchChanged || valueChange == AndroidComposeView.write_3.read()) {
-                    final class SearchValueChange extends zzdb implements zzbr {
+                    final class SearchValueChange extends Lambda implements zzbr {
                         @Override
                         public Object invoke(Object o1) {
                             onValueChange((String) o1);
@@ -1618,7 +1619,7 @@ public final class LinesSelectionComposables {
                 // Keyed on keyboard, onSearch and searchText, because the click lambda uses all
                 // three.
                 if (keyboardChanged2 | searchChanged1 | textChanged1 || iconClick == AndroidComposeView.write_3.read()) {
-                    final class SearchIconClick extends zzdb implements zzbs {
+                    final class SearchIconClick extends Lambda implements zzbs {
                         final zzbr<String, Unit> callback;
 
                         @Override
@@ -1710,7 +1711,7 @@ public final class LinesSelectionComposables {
         }
         setTranslationY y = composer1.MediaBrowserCompat$MediaItem();
         if (y != null) {
-            final class RestartSearchBar extends zzdb implements zzby {
+            final class RestartSearchBar extends Lambda implements zzby {
                 RestartSearchBar() {
                     super(2);
                 }

@@ -2,8 +2,9 @@ package o;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ListInvoker extends zzdb implements zzbr {
+final class ListInvoker extends Lambda implements zzbr {
     final List<ValuePair<MeasuredItem, Position>> entries;
 
     ListInvoker(List<? extends ValuePair<? extends MeasuredItem, Position>> list) {

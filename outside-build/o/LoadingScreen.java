@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 public final class LoadingScreen {
     /**
      * Lets the restart lambda in GifLoadingContent call the private composable from outside its
@@ -213,7 +214,7 @@ public final class LoadingScreen {
             final boolean z3 = z2;
             final int i8 = i;
             final int i9 = i2;
-            final class LoadingScreenRestart extends LambdaBase implements Function2 {
+            final class LoadingScreenRestart extends Lambda implements Function2 {
                 LoadingScreenRestart() {
                     super(2);
                 }
@@ -273,7 +274,7 @@ public final class LoadingScreen {
             boolean changed = startRestartGroup.changed(animationState);
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                final class ProgressProvider extends LambdaBase implements Function0 {
+                final class ProgressProvider extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
                         return getProgress();
@@ -303,7 +304,7 @@ public final class LoadingScreen {
             final Modifier modifier4 = modifier2;
             final int i6 = i;
             final int i7 = i2;
-            final class GifLoadingRestart extends LambdaBase implements Function2 {
+            final class GifLoadingRestart extends Lambda implements Function2 {
                 GifLoadingRestart() {
                     super(2);
                 }

@@ -7,6 +7,7 @@ import android.view.View;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Loading placeholders chosen by the state in a holder: shimmer bars, a circular indicator, an
@@ -136,7 +137,7 @@ public final class LoadingStateKt {
             // unchanged, so the rerun substitutes again.
             onLayoutChild restartModifier = modifier;
             // Recomposes this state with the same arguments when its scope is invalidated.
-            final class LoadingStateRestart extends zzdb implements zzby {
+            final class LoadingStateRestart extends Lambda implements zzby {
                 LoadingStateRestart() {
                     super(2);
                 }
@@ -285,7 +286,7 @@ public final class LoadingStateKt {
         setTranslationY endRestartGroup = startRestartGroup.MediaBrowserCompat$MediaItem();
         if (endRestartGroup != null) {
             onLayoutChild restartModifier = modifier2;
-            final class ShimmerEffectRestart extends zzdb implements zzby {
+            final class ShimmerEffectRestart extends Lambda implements zzby {
                 final zzcg<clickKeyboardFocusedVirtualView, AndroidComposeView, Integer, Unit> content;
 
                 ShimmerEffectRestart(
@@ -409,7 +410,7 @@ public final class LoadingStateKt {
         setTranslationY endRestartGroup = startRestartGroup.MediaBrowserCompat$MediaItem();
         if (endRestartGroup != null) {
             onLayoutChild restartModifier = modifier;
-            final class ShimmerBarsRestart extends zzdb implements zzby {
+            final class ShimmerBarsRestart extends Lambda implements zzby {
                 ShimmerBarsRestart() {
                     super(2);
                 }
@@ -463,7 +464,7 @@ public final class LoadingStateKt {
         }
         setTranslationY endRestartGroup = startRestartGroup.MediaBrowserCompat$MediaItem();
         if (endRestartGroup != null) {
-            final class ShimmerBarRestart extends zzdb implements zzby {
+            final class ShimmerBarRestart extends Lambda implements zzby {
                 /**
                  * widthFraction is captured through the constructor. The rerun then draws the same
                  * bar even though the restart object outlives this call.
@@ -578,7 +579,7 @@ public final class LoadingStateKt {
         setTranslationY endRestartGroup = startRestartGroup.MediaBrowserCompat$MediaItem();
         if (endRestartGroup != null) {
             onLayoutChild restartModifier = modifier;
-            final class CircularIndicatorRestart extends zzdb implements zzby {
+            final class CircularIndicatorRestart extends Lambda implements zzby {
                 final int changedFlags;
 
                 CircularIndicatorRestart(int changedArg) {
@@ -689,7 +690,7 @@ public final class LoadingStateKt {
         setTranslationY endRestartGroup = startRestartGroup.MediaBrowserCompat$MediaItem();
         if (endRestartGroup != null) {
             onLayoutChild restartModifier = modifier;
-            final class LoadingImageRestart extends zzdb implements zzby {
+            final class LoadingImageRestart extends Lambda implements zzby {
                 LoadingImageRestart() {
                     super(2);
                 }
@@ -789,7 +790,7 @@ public final class LoadingStateKt {
             Object rememberedValue = startRestartGroup.getExtras();
             // The marker check also covers the first pass, when nothing has been stored yet.
             if (changedLayout || rememberedValue == AndroidComposeView.write_3.read()) {
-                final class LayoutInflateLambda extends zzdb implements zzbr {
+                final class LayoutInflateLambda extends Lambda implements zzbr {
                     @Override
                     public Object invoke(Object contextArg) {
                         return inflate((Context) contextArg);
@@ -829,7 +830,7 @@ public final class LoadingStateKt {
         setTranslationY endRestartGroup = startRestartGroup.MediaBrowserCompat$MediaItem();
         if (endRestartGroup != null) {
             onLayoutChild restartModifier = modifier;
-            final class CustomLoadingRestart extends zzdb implements zzby {
+            final class CustomLoadingRestart extends Lambda implements zzby {
                 final int layoutResId;
 
                 CustomLoadingRestart(int layoutResArg) {

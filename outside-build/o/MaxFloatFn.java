@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class MaxFloatFn extends zzdb implements zzbr {
+final class MaxFloatFn extends Lambda implements zzbr {
     public static final MaxFloatFn INSTANCE = new MaxFloatFn();
 
     @Override

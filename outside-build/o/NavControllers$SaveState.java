@@ -2,8 +2,9 @@ package o;
 
 import android.os.Bundle;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class NavControllers$SaveState extends LambdaBase implements Fn2 {
+final class NavControllers$SaveState extends Lambda implements Fn2 {
     public static final NavControllers$SaveState INSTANCE = new NavControllers$SaveState();
 
     @Override

@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class NavControllers {
     public static final FragmentManagerAccessor newController(Context context) {
@@ -27,7 +28,7 @@ public final class NavControllers {
         // This context is captured by both the factory and the restore function, so saved and
         // fresh controllers use the same one.
         final Context context = (Context) current;
-        final class ControllerFactory extends LambdaBase implements Fn0 {
+        final class ControllerFactory extends Lambda implements Fn0 {
             @Override
             public Object invoke() {
                 return create();
@@ -68,7 +69,7 @@ public final class NavControllers {
      * navigators exist before the bundle is applied.
      */
     private static final StateSaver<FragmentManagerAccessor, ?> createSaver(Context context) {
-        final class RestoreFactory extends LambdaBase implements Fn1 {
+        final class RestoreFactory extends Lambda implements Fn1 {
             @Override
             public Object invoke(Object arg0Value) {
                 return restore((Bundle) arg0Value);

@@ -2,11 +2,12 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Five-argument function that passes scope and quad to Intrinsics.checkNotNullParameter and draws nothing.
  */
-final class NoOpDrawFunction extends zzdb implements zzck {
+final class NoOpDrawFunction extends Lambda implements zzck {
     public static final NoOpDrawFunction INSTANCE = new NoOpDrawFunction();
 
     NoOpDrawFunction() {

@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single shared predicate that passes each value to BundleUtils.canSave.
  */
-final class ParcelableFilter extends zzdb implements zzbr {
+final class ParcelableFilter extends Lambda implements zzbr {
     public static final ParcelableFilter INSTANCE = new ParcelableFilter();
 
     ParcelableFilter() {

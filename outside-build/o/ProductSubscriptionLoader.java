@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Base loader for a product list. Subclasses supply the request parameters and map the fetched
@@ -57,7 +58,7 @@ public abstract class ProductSubscriptionLoader extends BaseLoader {
         productSubscriptionLoader.result.postValue(new Resource<>(Status.LOADING, null, null, 6, null));
     }
 
-    final class OnProductsSuccess extends LambdaBase implements UnaryCallback<ArrayList<Product>, Unit> {
+    final class OnProductsSuccess extends Lambda implements UnaryCallback<ArrayList<Product>, Unit> {
         OnProductsSuccess() {
             super(1);
         }
@@ -78,7 +79,7 @@ public abstract class ProductSubscriptionLoader extends BaseLoader {
         }
     }
 
-    final class OnProductsError extends LambdaBase implements UnaryCallback<LoadError, Unit> {
+    final class OnProductsError extends Lambda implements UnaryCallback<LoadError, Unit> {
         OnProductsError() {
             super(1);
         }

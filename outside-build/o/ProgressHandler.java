@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class ProgressHandler {
     /**
@@ -66,7 +67,7 @@ public final class ProgressHandler {
         RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-runs this function when its scope is recomposed
-            final class RestartProgressHandler extends BaseLambda implements BinaryFunction {
+            final class RestartProgressHandler extends Lambda implements BinaryFunction {
                 final UiModifier modifier;
 
                 RestartProgressHandler(UiModifier modifier) {
@@ -131,7 +132,7 @@ public final class ProgressHandler {
         if (endRestartGroup != null) {
             final UiModifier restartModifier = modifier;
             // Re-runs this function when its scope is recomposed
-            final class RestartHorizontalProgress extends BaseLambda implements BinaryFunction {
+            final class RestartHorizontalProgress extends Lambda implements BinaryFunction {
                 final Progress progress;
 
                 RestartHorizontalProgress(Progress progress) {

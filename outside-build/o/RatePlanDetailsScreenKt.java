@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class RatePlanDetailsScreenKt {
     /**
@@ -72,7 +73,7 @@ public final class RatePlanDetailsScreenKt {
         // shared by isExpanded and the toggle callback built in Content.
         setMaxElementsWrap expandedState = setEmptyVisibility.read(new Object[0], null, null,
                 (zzbs) RatePlanDetailsScreenKt$ExpandedInitializer.INSTANCE, screenComposer, 3080, 6);
-        final class TopBar extends zzdb implements zzby {
+        final class TopBar extends Lambda implements zzby {
             final zzbs<Unit> onBackClick;
 
             TopBar(zzbs<Unit> onBackClick) {
@@ -112,7 +113,7 @@ public final class RatePlanDetailsScreenKt {
         zzby topBar = (zzby) setFilterRedundantCalls.read(screenComposer, 1700754881, true,
                 new TopBar(onBackClick));
         onLayoutChild contentModifier = screenModifier;
-        final class Content extends zzdb implements zzcg {
+        final class Content extends Lambda implements zzcg {
             Content() {
                 super(3);
             }
@@ -177,7 +178,7 @@ public final class RatePlanDetailsScreenKt {
         // captured here and changed with bit 0 set: for example, 6 becomes 7.
         setTranslationY scope = screenComposer.MediaBrowserCompat$MediaItem();
         if (scope != null) {
-            final class ScreenRestart extends zzdb implements zzby {
+            final class ScreenRestart extends Lambda implements zzby {
                 final int changed;
 
                 ScreenRestart(int changed) {
@@ -290,7 +291,7 @@ public final class RatePlanDetailsScreenKt {
             getContentPaddingRight.read(animateChange.IconCompatParcelizer(com.ixvoza.spoc.R.string.rate_plan_details_current_plan,
                     contentComposer, 0), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     getClientSettings.write.RemoteActionCompatParcelizer(contentComposer, 6).write(), contentComposer, 48, 0, 65532);
-            final class CardContent extends zzdb implements zzby {
+            final class CardContent extends Lambda implements zzby {
                 final zzbs<Unit> onToggle;
 
                 CardContent(zzbs<Unit> onToggle) {
@@ -476,7 +477,7 @@ public final class RatePlanDetailsScreenKt {
         setTranslationY scope = contentComposer.MediaBrowserCompat$MediaItem();
         if (scope != null) {
             onLayoutChild restartModifier = contentModifier;
-            final class ContentRestart extends zzdb implements zzby {
+            final class ContentRestart extends Lambda implements zzby {
                 final RatePlanDetails details;
                 final int changed;
 
@@ -573,7 +574,7 @@ public final class RatePlanDetailsScreenKt {
             onLayoutChild quotaModifier = getAutoSizeStepGranularity.read(getAutoSizeStepGranularity.MediaBrowserCompat$CustomActionResultReceiver((onLayoutChild) onLayoutChild.IconCompatParcelizer_3,
                     0.0F, 1, null), 0.0F, ignoreView.RemoteActionCompatParcelizer(100), 1, null);
             float elevation = ignoreView.RemoteActionCompatParcelizer(0);
-            final class QuotaContent extends zzdb implements zzby {
+            final class QuotaContent extends Lambda implements zzby {
                 public static final byte[] TABLE = {96, 31, 1, 45, 20, -3, 21, 4, 1, 2, -47, 58,
                         22, 7, -59, 26, 41, 24, -4, 20, -6, 18, 12, -30, 27, 17, -6, 3, 10, 25, 4, 7, -6, 16, 13, -44,
                         54, 7, 3, 4, 1, 5, 26, -4, 13, 6};
@@ -970,7 +971,7 @@ public final class RatePlanDetailsScreenKt {
         }
         setTranslationY scope = mainComposer.MediaBrowserCompat$MediaItem();
         if (scope != null) {
-            final class MainContentRestart extends zzdb implements zzby {
+            final class MainContentRestart extends Lambda implements zzby {
                 final RatePlanDetails details;
 
                 MainContentRestart(RatePlanDetails details) {
@@ -1000,7 +1001,7 @@ public final class RatePlanDetailsScreenKt {
             setLastMatrixRecalculationAnimationTime$ui_release.write(-1356377239, changed, -1,
                     "com.ixvoza.spoc.account.management.ui.ExpandedContent (RatePlanDetailsScreen.kt:200)");
         }
-        final class ListContent extends zzdb implements zzbr {
+        final class ListContent extends Lambda implements zzbr {
             final List<DetailItem> items;
 
             ListContent(List<DetailItem> items) {
@@ -1038,7 +1039,7 @@ public final class RatePlanDetailsScreenKt {
         }
         setTranslationY scope = expandedComposer.MediaBrowserCompat$MediaItem();
         if (scope != null) {
-            final class ExpandedContentRestart extends zzdb implements zzby {
+            final class ExpandedContentRestart extends Lambda implements zzby {
                 ExpandedContentRestart() {
                     super(2);
                 }
@@ -1145,7 +1146,7 @@ public final class RatePlanDetailsScreenKt {
         }
         setTranslationY scope = itemComposer.MediaBrowserCompat$MediaItem();
         if (scope != null) {
-            final class DetailItemRestart extends zzdb implements zzby {
+            final class DetailItemRestart extends Lambda implements zzby {
                 DetailItemRestart() {
                     super(2);
                 }

@@ -2,9 +2,10 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: RatePlanDetailsScreen.kt */
-final class RatePlanDetailsScreenLambda1 extends LambdaBase implements ComposableLambda3 {
+final class RatePlanDetailsScreenLambda1 extends Lambda implements ComposableLambda3 {
     public static final RatePlanDetailsScreenLambda1 INSTANCE = new RatePlanDetailsScreenLambda1();
 
     RatePlanDetailsScreenLambda1() {

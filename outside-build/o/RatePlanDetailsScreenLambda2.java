@@ -5,9 +5,10 @@ import com.ixvoza.spoc.account.management.ui.model.RatePlanDetails;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: RatePlanDetailsScreen.kt */
-final class RatePlanDetailsScreenLambda2 extends LambdaBase implements ComposableLambda2 {
+final class RatePlanDetailsScreenLambda2 extends Lambda implements ComposableLambda2 {
     public static final RatePlanDetailsScreenLambda2 INSTANCE = new RatePlanDetailsScreenLambda2();
 
     RatePlanDetailsScreenLambda2() {

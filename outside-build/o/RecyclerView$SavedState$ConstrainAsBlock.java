@@ -2,12 +2,13 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Records the call name constrainAs and its ref and constrainBlock arguments on the info object
  * passed to invoke.
  */
-public final class RecyclerView$SavedState$ConstrainAsBlock extends zzdb implements zzbr {
+public final class RecyclerView$SavedState$ConstrainAsBlock extends Lambda implements zzbr {
     final stopIgnoringView val$ref;
     final zzbr val$constrainBlock;
 

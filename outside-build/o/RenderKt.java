@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 public final class RenderKt {
     /**
      * Draws content with the renderer for its runtime type; ProxyResponse and unknown types draw
@@ -75,7 +76,7 @@ public final class RenderKt {
         if (endRestartGroup != null) {
             final Modifier finalModifier = modifier;
             // Re-runs this function when the restart scope is invalidated.
-            final class RestartRender extends AbstractLambda implements ComposableLambda2 {
+            final class RestartRender extends Lambda implements ComposableLambda2 {
                 final Content content;
 
                 RestartRender(Content content) {

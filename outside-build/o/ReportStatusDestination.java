@@ -3,11 +3,12 @@ package o;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Report screen content, which receives the shared navigation controller.
  */
-final class ReportStatusDestination extends ArityLambda implements TernaryCallback {
+final class ReportStatusDestination extends Lambda implements TernaryCallback {
     final NavigationHostController $navController;
 
     @Override

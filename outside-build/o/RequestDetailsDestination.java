@@ -5,11 +5,12 @@ import android.os.Bundle;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Details screen for one request; its three values come from the route path.
  */
-final class RequestDetailsDestination extends ArityLambda implements TernaryCallback {
+final class RequestDetailsDestination extends Lambda implements TernaryCallback {
     final NavigationHostController $navController;
 
     @Override

@@ -2,11 +2,12 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Declares requestId as a string path argument; stateless, so one shared instance serves.
  */
-final class RequestIdArgument extends ArityLambda implements UnaryCallback {
+final class RequestIdArgument extends Lambda implements UnaryCallback {
     public static final RequestIdArgument INSTANCE = new RequestIdArgument();
 
     public final void configure(NavigationArgumentBuilder argumentBuilder) {

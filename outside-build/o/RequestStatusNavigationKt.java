@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class RequestStatusNavigationKt {
     /**
@@ -22,7 +23,7 @@ public final class RequestStatusNavigationKt {
             final NavigationHostController navController = NavControllerProvider.remember(new ScreenNavigator[0], composer, 8);
 
             // Registers the report screen and the request details screen with its three path arguments.
-            final class GraphBuilder extends ArityLambda implements UnaryCallback {
+            final class GraphBuilder extends Lambda implements UnaryCallback {
                 @Override
                 public Object invoke(Object graph) {
                     build((NavigationGraphBuilder) graph);
@@ -52,7 +53,7 @@ public final class RequestStatusNavigationKt {
         }
         RestartScope scope = composer.finishRestartGroup();
         if (scope != null) {
-            final class Restarter extends ArityLambda implements BinaryCallback {
+            final class Restarter extends Lambda implements BinaryCallback {
                 Restarter() {
                     super(2);
                 }

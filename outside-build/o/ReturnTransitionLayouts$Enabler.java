@@ -2,8 +2,9 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class ReturnTransitionLayouts$Enabler extends zzdb implements zzbr {
+final class ReturnTransitionLayouts$Enabler extends Lambda implements zzbr {
     /**
      * One shared instance serves every layout. It has no fields, so sharing it carries no state
      * between nodes.

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class ReturnTransitionLayouts {
     /**
@@ -10,7 +11,7 @@ public final class ReturnTransitionLayouts {
      */
     public static final zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> materializerOf(onLayoutChild modifier) {
         Intrinsics.checkNotNullParameter(modifier, "");
-        final class Materializer extends zzdb implements zzcg {
+        final class Materializer extends Lambda implements zzcg {
             Materializer() {
                 super(3);
             }
@@ -60,7 +61,7 @@ public final class ReturnTransitionLayouts {
      */
     public static final zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> materializerOfWithCompositionLocalInjection(onLayoutChild modifier) {
         Intrinsics.checkNotNullParameter(modifier, "");
-        final class InjectingMaterializer extends zzdb implements zzcg {
+        final class InjectingMaterializer extends Lambda implements zzcg {
             InjectingMaterializer() {
                 super(3);
             }
@@ -190,7 +191,7 @@ public final class ReturnTransitionLayouts {
         setTranslationY scope = composer.MediaBrowserCompat$MediaItem();
         if (scope != null) {
             // Re-invokes this layout with the same arguments when the scope restarts
-            final class Restarter extends zzdb implements zzby {
+            final class Restarter extends Lambda implements zzby {
                 final int restartDefaults;
 
                 Restarter(int restartDefaults) {

@@ -2,12 +2,13 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Arity-3 content for the button label. It captures the resolved text id and the parent's slot
  * bits.
  */
-final class SavePasswordResult$RemoteActionCompatParcelizer$read extends zzdb implements zzcg {
+final class SavePasswordResult$RemoteActionCompatParcelizer$read extends Lambda implements zzcg {
     final int buttonTextRes;
     final int flags;
 

@@ -3,6 +3,7 @@ package o;
 import com.ixvoza.spoc.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class SavePasswordResult {
     /**
@@ -66,7 +67,7 @@ public final class SavePasswordResult {
             // Resolved id, possibly the default label, captured for the button content.
             final int buttonText = buttonTextRes;
             // body of the sheet: icon, title, description and the button
-            final class SheetContent extends zzdb implements zzby {
+            final class SheetContent extends Lambda implements zzby {
                 final zzbs<Unit> dismissAction;
 
                 SheetContent(zzbs<Unit> dismissAction) {
@@ -172,7 +173,7 @@ public final class SavePasswordResult {
         if (scope != null) {
             final int buttonText = buttonTextRes;
             // recomposes this content with the same arguments
-            final class Restarter extends zzdb implements zzby {
+            final class Restarter extends Lambda implements zzby {
                 Restarter() {
                     super(2);
                 }

@@ -3,6 +3,7 @@ package o;
 import com.google.accompanist.pager.PagerState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class ScaledHorizontalPagerIndicator {
     /**
@@ -224,7 +225,7 @@ public final class ScaledHorizontalPagerIndicator {
             final float indicatorSizeValue = indicatorSize;
 
             // Restarts this composable with the resolved arguments
-            final class ScaledPagerIndicatorLambda extends zzdb implements zzby {
+            final class ScaledPagerIndicatorLambda extends Lambda implements zzby {
                 final long inactiveColor1;
                 final float minSize1;
                 final onViewCaptured arrangement2;

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class ScreenContentLambda extends zzdb implements zzby {
+final class ScreenContentLambda extends Lambda implements zzby {
     final String screenKey;
     final DynamicScreenHost host;
 

@@ -1,6 +1,8 @@
 package o;
 
-final class SeamlessApiProvider extends LambdaBase implements NoArgFunction {
+import kotlin.jvm.internal.Lambda;
+
+final class SeamlessApiProvider extends Lambda implements NoArgFunction {
     public static final SeamlessApiProvider INSTANCE = new SeamlessApiProvider();
 
     SeamlessApiProvider() {

@@ -1,6 +1,8 @@
 package o;
 
-final class SemanticsPropertyKey$4 extends zzdb implements zzby {
+import kotlin.jvm.internal.Lambda;
+
+final class SemanticsPropertyKey$4 extends Lambda implements zzby {
     public static final SemanticsPropertyKey$4 INSTANCE = new SemanticsPropertyKey$4();
 
     SemanticsPropertyKey$4() {

@@ -2,8 +2,9 @@ package o;
 
 import com.ixvoza.spoc.R;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class SetDefaultSheet extends zzdb implements zzby {
+final class SetDefaultSheet extends Lambda implements zzby {
    public static final SetDefaultSheet INSTANCE = new SetDefaultSheet();
 
    SetDefaultSheet() {

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class SignInCredential {
     /**
@@ -68,7 +69,7 @@ public final class SignInCredential {
         RestartScope restartScope = composer.finishRestartGroup();
         if (restartScope != null) {
             // Re-runs this overlay when the composition asks for a restart.
-            final class Restarter extends LambdaBase implements Invokable2 {
+            final class Restarter extends Lambda implements Invokable2 {
                 Restarter() {
                     super(2);
                 }

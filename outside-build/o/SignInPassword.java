@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class SignInPassword {
     /**
@@ -61,7 +62,7 @@ public final class SignInPassword {
             final NoArgFunction<Unit> leadingAction = leading;
             final int dirtyFlags = dirty;
             final NoArgFunction<Unit> trailingAction = trailing;
-            final class DialogSurface extends ArityLambda implements TwoArgFunction {
+            final class DialogSurface extends Lambda implements TwoArgFunction {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     content((AndroidComposeView) o1, ((Number) o2).intValue());
@@ -106,7 +107,7 @@ public final class SignInPassword {
         final NoArgFunction<Unit> restartTrailing = trailing;
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class Restart extends ArityLambda implements TwoArgFunction {
+            final class Restart extends Lambda implements TwoArgFunction {
                 final DialogData dialog;
 
                 Restart(DialogData dialog) {

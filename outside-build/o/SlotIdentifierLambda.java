@@ -1,6 +1,8 @@
 package o;
 
-final class SlotIdentifierLambda extends zzdb implements zzby {
+import kotlin.jvm.internal.Lambda;
+
+final class SlotIdentifierLambda extends Lambda implements zzby {
     public static final SlotIdentifierLambda INSTANCE = new SlotIdentifierLambda();
 
     SlotIdentifierLambda() {

@@ -2,12 +2,13 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A three-argument composable body that shows the check-details text. The third argument carries
  * the change bits.
  */
-final class SummaryComposablesCheckDetails extends zzdb implements zzcg {
+final class SummaryComposablesCheckDetails extends Lambda implements zzcg {
 
     public static final SummaryComposablesCheckDetails INSTANCE = new SummaryComposablesCheckDetails();
 

@@ -4,11 +4,12 @@ import com.ixvoza.spoc.common.model.UiState;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A two-argument composable body that shows the lines-status card from a fixed list.
  */
-final class SummaryComposablesLinesStatus extends zzdb implements zzby {
+final class SummaryComposablesLinesStatus extends Lambda implements zzby {
 
     public static final SummaryComposablesLinesStatus INSTANCE =
             new SummaryComposablesLinesStatus();

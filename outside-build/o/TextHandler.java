@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Public entry points forward to private implementations. Each implementation registers a restart
@@ -97,7 +98,7 @@ public final class TextHandler {
         final String restartLabelText = labelText;
         setTranslationY endRestartGroup = startRestartGroup.MediaBrowserCompat$MediaItem();
         if (endRestartGroup != null) {
-            final class StyledTextRestart extends zzdb implements zzby {
+            final class StyledTextRestart extends Lambda implements zzby {
                 final StyledText styledText;
 
                 StyledTextRestart(StyledText styledText) {
@@ -149,7 +150,7 @@ public final class TextHandler {
         setTranslationY endRestartGroup = startRestartGroup.MediaBrowserCompat$MediaItem();
         if (endRestartGroup != null) {
             final onLayoutChild restartModifier = resolvedModifier;
-            final class NormalTextRestart extends zzdb implements zzby {
+            final class NormalTextRestart extends Lambda implements zzby {
                 final SpanList spanList;
 
                 NormalTextRestart(SpanList spanList) {
@@ -277,7 +278,7 @@ public final class TextHandler {
         setTranslationY endRestartGroup = startRestartGroup.MediaBrowserCompat$MediaItem();
         if (endRestartGroup != null) {
             final onLayoutChild restartModifier = modifier;
-            final class StyledTextLayoutRestart extends zzdb implements zzby {
+            final class StyledTextLayoutRestart extends Lambda implements zzby {
                 final int defaults;
 
                 StyledTextLayoutRestart(int defaults) {
@@ -366,7 +367,7 @@ public final class TextHandler {
         }
         setTranslationY endRestartGroup = startRestartGroup.MediaBrowserCompat$MediaItem();
         if (endRestartGroup != null) {
-            final class CustomizedTextRestart extends zzdb implements zzby {
+            final class CustomizedTextRestart extends Lambda implements zzby {
                 CustomizedTextRestart() {
                     super(2);
                 }

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class ToggleStateLambda extends LambdaBase implements Fn0 {
+final class ToggleStateLambda extends Lambda implements Fn0 {
     final StateHolder<Boolean> $state;
 
     @Override

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 public final class TransitionKt {
     /**
      * Returns one Transition per call site, kept across recompositions and moved towards obj on
@@ -38,7 +39,7 @@ public final class TransitionKt {
         // The effect lambda is rebuilt only when the transition differs from the remembered one.
         if (changed || rememberedValue2 == AndroidComposeView.write_3.read()) {
             // Disposes the transition when the effect leaves the composition.
-            final class DisposeTransitionEffect extends AbstractLambda implements Function1 {
+            final class DisposeTransitionEffect extends Lambda implements Function1 {
                 final Transition<T> transition;
 
                 DisposeTransitionEffect(Transition<T> transition) {
@@ -112,7 +113,7 @@ public final class TransitionKt {
         Object rememberedValue2 = androidComposeView.getExtras();
         if (changed2 || rememberedValue2 == AndroidComposeView.write_3.read()) {
             // Registers the animation with the transition and removes it again on dispose.
-            final class RemoveAnimationEffect extends AbstractLambda implements Function1 {
+            final class RemoveAnimationEffect extends Lambda implements Function1 {
                 final Transition<S> transition;
 
                 RemoveAnimationEffect(Transition<S> transition) {

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class UpperBoundFn extends zzdb implements zzcg {
+final class UpperBoundFn extends Lambda implements zzcg {
     public static final UpperBoundFn INSTANCE = new UpperBoundFn();
 
     @Override

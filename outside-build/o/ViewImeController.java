@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.inputmethod.ExtractedText;
 import android.view.inputmethod.InputMethodManager;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Routes IME calls for one view: showing and hiding the keyboard go through
@@ -18,7 +19,7 @@ public final class ViewImeController implements ImeController {
         Intrinsics.checkNotNullParameter(view, "");
         this.view = view;
         // Looks up the system InputMethodManager from the view's context on first use.
-        final class InputMethodManagerProvider extends LambdaBase implements NoArgFunction {
+        final class InputMethodManagerProvider extends Lambda implements NoArgFunction {
             @Override
             public Object invoke() {
                 return createInputMethodManager();

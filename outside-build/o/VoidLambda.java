@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A one-argument function that ignores its argument and always returns null.
  */
-public final class VoidLambda extends LambdaBase implements Fn1 {
+public final class VoidLambda extends Lambda implements Fn1 {
     public static final VoidLambda INSTANCE = new VoidLambda();
 
     @Override

@@ -2,8 +2,9 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class WrongFragmentContainerViolation$BitmapCheck extends zzdb implements zzbr {
+final class WrongFragmentContainerViolation$BitmapCheck extends Lambda implements zzbr {
     public static final WrongFragmentContainerViolation$BitmapCheck INSTANCE = new WrongFragmentContainerViolation$BitmapCheck();
 
     WrongFragmentContainerViolation$BitmapCheck() {

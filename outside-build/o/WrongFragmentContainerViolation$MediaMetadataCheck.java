@@ -2,8 +2,9 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class WrongFragmentContainerViolation$MediaMetadataCheck extends zzdb implements zzbr {
+final class WrongFragmentContainerViolation$MediaMetadataCheck extends Lambda implements zzbr {
     public static final WrongFragmentContainerViolation$MediaMetadataCheck INSTANCE = new WrongFragmentContainerViolation$MediaMetadataCheck();
 
     WrongFragmentContainerViolation$MediaMetadataCheck() {

@@ -2,8 +2,9 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class createLayoutState$RemoteActionCompatParcelizer extends zzdb implements zzbr {
+final class createLayoutState$RemoteActionCompatParcelizer extends Lambda implements zzbr {
     public static final createLayoutState$RemoteActionCompatParcelizer RemoteActionCompatParcelizer = new createLayoutState$RemoteActionCompatParcelizer();
 
     @Override

@@ -3,12 +3,13 @@ package o;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback. It hands each list to the shared change-building method, together with
  * pool, callback and the session held in receiver.
  */
-final class doTransformForOnOffText$CustomActionResultReceiver$RemoteActionCompatParcelizer extends zzdb implements zzbr {
+final class doTransformForOnOffText$CustomActionResultReceiver$RemoteActionCompatParcelizer extends Lambda implements zzbr {
     final setRecycledViewPool pool;
     final zzbr<notifyItemRangeChanged, Unit> callback;
     final zzdm.CustomActionResultReceiver<registerAdapterDataObserver> receiver;

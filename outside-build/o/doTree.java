@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class doTree {
     /**
@@ -9,7 +10,7 @@ public final class doTree {
      */
     public static final <T> zzbr<Integer, Object> write(final resolvePossibleSdcardPath<T> lookup, final zzbr<T, ? extends Object> transform) {
         Intrinsics.checkNotNullParameter(lookup, "");
-        final class IndexMapper extends zzdb implements zzbr {
+        final class IndexMapper extends Lambda implements zzbr {
             @Override
             public Object invoke(Object o) {
                 return map(((Number) o).intValue());

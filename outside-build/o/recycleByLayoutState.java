@@ -5,6 +5,7 @@ import android.view.ActionMode;
 import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class recycleByLayoutState implements onAnchorReady {
     private ActionMode actionMode;
@@ -16,7 +17,7 @@ public final class recycleByLayoutState implements onAnchorReady {
      * When invoked, clears the stored mode so the next show call starts a new ActionMode instead
      * of invalidating the old one.
      */
-    final class ClearActionMode extends zzdb implements zzbs {
+    final class ClearActionMode extends Lambda implements zzbs {
         ClearActionMode() {
             super(0);
         }

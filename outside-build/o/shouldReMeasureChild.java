@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds one layout reference, keyed by the object passed to the constructor. Constraints are kept
@@ -117,7 +118,7 @@ public final class shouldReMeasureChild {
         this.IconCompatParcelizer.MediaBrowserCompat$CustomActionResultReceiver(to, toMargin, toExtraMargin);
 
         // Deferred task that applies the bias to this reference once the state is available.
-        final class BiasTask extends zzdb implements zzbr {
+        final class BiasTask extends Lambda implements zzbr {
             final float value;
 
             BiasTask(float value) {

@@ -44,9 +44,9 @@ import o.setWindowTitle;
 import o.zzbs;
 import o.zzby;
 import o.zzcg;
-import o.zzdb;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class ConfirmationBottomSheetContentKt {
     /**
@@ -110,7 +110,7 @@ public final class ConfirmationBottomSheetContentKt {
      * Body of the sheet. It keeps the outer dirty bits so each child call can be told which of
      * title, description, onConfirm and onCancel changed without probing them again.
      */
-    static final class ContentLambda extends zzdb implements zzby {
+    static final class ContentLambda extends Lambda implements zzby {
         final zzbs<Unit> $onCancel;
         final zzbs<Unit> $onConfirm;
         final String $title;
@@ -277,7 +277,7 @@ public final class ConfirmationBottomSheetContentKt {
     }
 
     // Re-runs the composable with the same arguments when its scope is invalidated.
-    static final class UpdateScopeBlock extends zzdb implements zzby {
+    static final class UpdateScopeBlock extends Lambda implements zzby {
         final zzbs<Unit> $onCancel;
         final zzbs<Unit> $onConfirm;
         final String $title;

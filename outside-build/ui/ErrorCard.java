@@ -4,6 +4,7 @@ import com.ixvoza.spoc.R;
 import o.*;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Card with an icon, a title, a description and a button whose slot is filled by content. Each
@@ -101,7 +102,7 @@ public final class ErrorCard {
             final float radius = ignoreView.RemoteActionCompatParcelizer(10);
             // Frozen copy of the slot bits, so the children can take their own slices of it.
             final int dirty2 = dirty;
-            final class CardContent extends zzdb implements zzby {
+            final class CardContent extends Lambda implements zzby {
                 final int buttonTextRes;
 
                 @Override
@@ -220,7 +221,7 @@ public final class ErrorCard {
             final int buttonTextRes3 = buttonTextRes;
             final int iconRes3 = iconRes;
             // Re-runs this composable with the same arguments on recomposition
-            final class ErrorCardRestart extends zzdb implements zzby {
+            final class ErrorCardRestart extends Lambda implements zzby {
                 final int messageRes;
                 final int descriptionRes;
 

@@ -3,12 +3,13 @@ package ui;
 import o.*;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless, so one INSTANCE serves every card. The fixed label marks the button apart from title,
  * image and description.
  */
-final class ErrorCardButtonTag extends zzdb implements zzbr {
+final class ErrorCardButtonTag extends Lambda implements zzbr {
     public static final ErrorCardButtonTag INSTANCE = new ErrorCardButtonTag();
 
     public final void applyTag(processAdapterUpdatesAndSetAnimationFlags $this$testTag) {

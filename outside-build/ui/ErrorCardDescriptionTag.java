@@ -3,12 +3,13 @@ package ui;
 import o.*;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless, so one INSTANCE serves every card. The fixed label marks the description apart from
  * title, image and button text.
  */
-final class ErrorCardDescriptionTag extends zzdb implements zzbr {
+final class ErrorCardDescriptionTag extends Lambda implements zzbr {
     public static final ErrorCardDescriptionTag INSTANCE = new ErrorCardDescriptionTag();
 
     public final void applyTag(processAdapterUpdatesAndSetAnimationFlags $this$testTag) {

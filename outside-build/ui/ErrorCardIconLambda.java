@@ -3,11 +3,12 @@ package ui;
 import o.*;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the button label. outerChanged is the card's dirty2, not the button's own changed bits.
  */
-final class ErrorCardIconLambda extends zzdb implements zzcg {
+final class ErrorCardIconLambda extends Lambda implements zzcg {
     final int buttonTextRes;
     final int outerChanged;
 

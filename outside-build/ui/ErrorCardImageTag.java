@@ -3,12 +3,13 @@ package ui;
 import o.*;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless, so one INSTANCE serves every card. The fixed label marks the image apart from title,
  * description and button.
  */
-final class ErrorCardImageTag extends zzdb implements zzbr {
+final class ErrorCardImageTag extends Lambda implements zzbr {
     public static final ErrorCardImageTag INSTANCE = new ErrorCardImageTag();
 
     public final void applyTag(processAdapterUpdatesAndSetAnimationFlags $this$testTag) {

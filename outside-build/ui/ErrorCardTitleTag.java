@@ -3,12 +3,13 @@ package ui;
 import o.*;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless, so one INSTANCE serves every card. The fixed label marks the title apart from image,
  * description and button.
  */
-final class ErrorCardTitleTag extends zzdb implements zzbr {
+final class ErrorCardTitleTag extends Lambda implements zzbr {
     public static final ErrorCardTitleTag INSTANCE = new ErrorCardTitleTag();
 
     public final void applyTag(processAdapterUpdatesAndSetAnimationFlags $this$testTag) {

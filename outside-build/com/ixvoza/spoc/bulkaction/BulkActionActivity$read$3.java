@@ -5,10 +5,10 @@ import common.BulkActionScreenKt;
 import o.AndroidComposeView;
 import o.setLastMatrixRecalculationAnimationTime$ui_release;
 import o.zzby;
-import o.zzdb;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-final class BulkActionActivity$read$3 extends zzdb implements zzby {
+final class BulkActionActivity$read$3 extends Lambda implements zzby {
     final BulkActionActivity activity;
 
     BulkActionActivity$read$3(BulkActionActivity bulkActionActivity) {

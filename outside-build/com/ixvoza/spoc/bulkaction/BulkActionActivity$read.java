@@ -6,10 +6,10 @@ import o.AndroidComposeView;
 import o.setFilterRedundantCalls;
 import o.setLastMatrixRecalculationAnimationTime$ui_release;
 import o.zzby;
-import o.zzdb;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-final class BulkActionActivity$read extends zzdb implements zzby {
+final class BulkActionActivity$read extends Lambda implements zzby {
     final BulkActionActivity activity;
 
     BulkActionActivity$read(BulkActionActivity bulkActionActivity) {
