@@ -5,15 +5,15 @@ import com.ixvoza.spoc.mi.ui.MIOptInOptOutViewModel;
 
 import java.util.ArrayList;
 
-import o.zzbs;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback that asks the view model to add the addon at the screen's selected position.
  */
-final class AddonAddAction extends Lambda implements zzbs {
+final class AddonAddAction extends Lambda implements Function0 {
     final AddonOptInOptOutScreen screen;
 
     AddonAddAction(AddonOptInOptOutScreen screen) {

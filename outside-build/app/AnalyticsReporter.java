@@ -6,13 +6,14 @@ import android.util.Log;
 import java.util.HashMap;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public final class AnalyticsReporter {
     /**
      * The AuthProxy is built through the factory on first use of authProxy(), not when the
      * reporter is created.
      */
-    private final LazyValue authProxyLazy = Lazies.of((Producer) AnalyticsReporter$AuthProxyFactory.INSTANCE);
+    private final LazyValue authProxyLazy = Lazies.of((Function0) AnalyticsReporter$AuthProxyFactory.INSTANCE);
 
     private final AuthProxy authProxy() {
         return (AuthProxy) this.authProxyLazy.getValue();

@@ -13,6 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Base for fragments that forward dialogs, tracking and screen changes to the host activity. Each
@@ -27,7 +28,7 @@ public abstract class BaseFragment extends Fragment implements ErrorDialogHelper
         super();
 
         // DeviceMetaData is built on the first deviceMetaData() call, not at construction.
-        lazyDelegate = LazyValues.lazy((ValueSupplier) DeviceMetaDataSupplier.INSTANCE);
+        lazyDelegate = LazyValues.lazy((Function0) DeviceMetaDataSupplier.INSTANCE);
         views = (Map) new LinkedHashMap();
     }
 
@@ -139,7 +140,7 @@ public abstract class BaseFragment extends Fragment implements ErrorDialogHelper
     }
 
     @Override
-    public void openScreen(String screenName, ValueSupplier<CallbackResult> function, String pageName, boolean launchClub, ValueSupplier<CallbackResult> function3) {
+    public void openScreen(String screenName, Function0<CallbackResult> function, String pageName, boolean launchClub, Function0<CallbackResult> function3) {
         Intrinsics.checkNotNullParameter(screenName, "");
         if (this.getActivity() instanceof BaseActivity) {
 

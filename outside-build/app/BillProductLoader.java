@@ -12,11 +12,11 @@ import java.util.List;
 import o.OnDelegateCreatedListener;
 import o.Strings;
 import o.emptyToNull;
-import o.zzbs;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 public final class BillProductLoader extends AbstractDataLoader {
     private final emptyToNull currentProduct;
@@ -37,7 +37,7 @@ public final class BillProductLoader extends AbstractDataLoader {
     public BillProductLoader(EndpointConfig endpointConfig, Context context) {
         super(endpointConfig, context);
         Intrinsics.checkNotNullParameter(endpointConfig, "");
-        final class CurrentOnBillLookup extends Lambda implements zzbs {
+        final class CurrentOnBillLookup extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 return lookup();
@@ -58,7 +58,7 @@ public final class BillProductLoader extends AbstractDataLoader {
                 super(0);
             }
         }
-        this.currentProduct = Strings.RemoteActionCompatParcelizer((zzbs) new CurrentOnBillLookup());
+        this.currentProduct = Strings.RemoteActionCompatParcelizer((Function0) new CurrentOnBillLookup());
     }
 
     /**

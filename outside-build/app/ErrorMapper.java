@@ -20,13 +20,13 @@ import o.getWrappedCursor;
 import o.registerDeadlineEvent;
 import o.registerEvent;
 import o.toByteArray;
-import o.zzbr;
 import o.zzob;
 
 import retrofit2.HttpException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs singles and observables, passes every subscription to disposables, and turns any throwable
@@ -67,7 +67,7 @@ public class ErrorMapper {
      * onSuccess may be null because onSingleSuccess checks it. onError is required: it is checked
      * here and again when an error arrives.
      */
-    public final <T> void subscribeSingle(toByteArray<T> single, final zzbr<? super T, Unit> onSuccess, final zzbr<? super ErrorInfo, Unit> onError) {
+    public final <T> void subscribeSingle(toByteArray<T> single, final Function1<? super T, Unit> onSuccess, final Function1<? super ErrorInfo, Unit> onError) {
         Intrinsics.checkNotNullParameter(single, "");
         Intrinsics.checkNotNullParameter(onError, "");
         registerDeadlineEvent subscribe = single.RemoteActionCompatParcelizer(SharedPreferencesUtils.write())
@@ -77,13 +77,13 @@ public class ErrorMapper {
         track(subscribe);
     }
 
-    private static final void onSingleSuccess(zzbr onSuccess, Object value) {
+    private static final void onSingleSuccess(Function1 onSuccess, Object value) {
         if (onSuccess != null) {
             onSuccess.invoke(value);
         }
     }
 
-    private static final void onSingleError(zzbr onError, ErrorMapper errorMapper, Throwable throwable) {
+    private static final void onSingleError(Function1 onError, ErrorMapper errorMapper, Throwable throwable) {
         Intrinsics.checkNotNullParameter(onError, "");
         Intrinsics.checkNotNullParameter(errorMapper, "");
         Intrinsics.checkNotNullExpressionValue((Object) throwable, "");
@@ -95,7 +95,7 @@ public class ErrorMapper {
      * Unlike subscribeSingle, onError is not checked up front. With a null onError, errors reach
      * onObservableError and are not forwarded.
      */
-    protected final <T> void subscribeObservable(getWrappedCursor<T> observable, final zzbr<? super T, Unit> onSuccess, final zzbr<? super ErrorInfo, Unit> onError) {
+    protected final <T> void subscribeObservable(getWrappedCursor<T> observable, final Function1<? super T, Unit> onSuccess, final Function1<? super ErrorInfo, Unit> onError) {
         Intrinsics.checkNotNullParameter(observable, "");
         registerDeadlineEvent subscribe = observable.write(SharedPreferencesUtils.write())
                 .MediaBrowserCompat$CustomActionResultReceiver(getEventKey.IconCompatParcelizer())
@@ -104,13 +104,13 @@ public class ErrorMapper {
         track(subscribe);
     }
 
-    private static final void onObservableSuccess(zzbr onSuccess, Object value) {
+    private static final void onObservableSuccess(Function1 onSuccess, Object value) {
         if (onSuccess != null) {
             onSuccess.invoke(value);
         }
     }
 
-    private static final void onObservableError(zzbr onError, ErrorMapper errorMapper, Throwable throwable) {
+    private static final void onObservableError(Function1 onError, ErrorMapper errorMapper, Throwable throwable) {
         Intrinsics.checkNotNullParameter(errorMapper, "");
         if (onError != null) {
             Intrinsics.checkNotNullExpressionValue((Object) throwable, "");
@@ -122,7 +122,7 @@ public class ErrorMapper {
      * Bit 2 of mask turns onSuccess into null. onError has no default and is passed as given. A
      * non-null marker always throws.
      */
-    public static void subscribeObservable$default(ErrorMapper errorMapper, getWrappedCursor observable, zzbr onSuccess, zzbr onError, int mask, Object marker) {
+    public static void subscribeObservable$default(ErrorMapper errorMapper, getWrappedCursor observable, Function1 onSuccess, Function1 onError, int mask, Object marker) {
         if (marker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: subscribeOnMainThread");
         }
@@ -270,7 +270,7 @@ public class ErrorMapper {
     /**
      * Public bridge used by the success lambda in subscribeObservable.
      */
-    public static void dispatchObservableSuccess(zzbr onSuccess, Object value) {
+    public static void dispatchObservableSuccess(Function1 onSuccess, Object value) {
         onObservableSuccess(onSuccess, value);
     }
 }

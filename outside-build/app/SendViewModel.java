@@ -7,11 +7,11 @@ import com.ixvoza.spoc.base.dto.BaseResponse;
 import o.getWrappedCursor;
 import o.notifyCompletion;
 import o.registerDeadlineEvent;
-import o.zzbr;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns send and resend requests into Resource updates on completion: LOADING when the call
@@ -61,7 +61,7 @@ public final class SendViewModel extends BaseViewModel {
         SendViewModel viewModel = this;
         getWrappedCursor call = this.trigger.send(request).IconCompatParcelizer(event -> onSendStarted(viewModel, event));
         Intrinsics.checkNotNullExpressionValue(call, "");
-        final class SendSuccess extends Lambda implements zzbr {
+        final class SendSuccess extends Lambda implements Function1 {
             final SendViewModel owner;
 
             @Override
@@ -81,7 +81,7 @@ public final class SendViewModel extends BaseViewModel {
                 owner = viewModel;
             }
         }
-        final class SendError extends Lambda implements zzbr {
+        final class SendError extends Lambda implements Function1 {
             @Override
             public Object invoke(Object value) {
                 onError((RequestError) value);
@@ -107,7 +107,7 @@ public final class SendViewModel extends BaseViewModel {
         // the repository call.
         getWrappedCursor call = this.trigger.resend(request).IconCompatParcelizer(event -> onResendStarted(viewModel, event));
         Intrinsics.checkNotNullExpressionValue(call, "");
-        final class ResendSuccess extends Lambda implements zzbr {
+        final class ResendSuccess extends Lambda implements Function1 {
             @Override
             public Object invoke(Object value) {
                 onSuccess((BaseResponse) value);
@@ -122,7 +122,7 @@ public final class SendViewModel extends BaseViewModel {
                 super(1);
             }
         }
-        final class ResendError extends Lambda implements zzbr {
+        final class ResendError extends Lambda implements Function1 {
             @Override
             public Object invoke(Object value) {
                 onError((RequestError) value);

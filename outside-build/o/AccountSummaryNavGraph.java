@@ -3,13 +3,15 @@ package o;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class AccountSummaryNavGraph {
     /**
      * Bit 1 of defaults means navHostController was not supplied, and bit 2 means callback was not
      * supplied. Bit 1 of changed marks a call made from the restart scope below.
      */
-    public static final void Content(FragmentManagerAccessor navHostController, Lambda0<Unit> callback,
+    public static final void Content(FragmentManagerAccessor navHostController, Function0<Unit> callback,
             AndroidComposeView androidComposeView, int changed, int defaults) {
         AndroidComposeView composer = androidComposeView.MediaBrowserCompat$CustomActionResultReceiver(522801986);
         ComposeAnnotation.startGroup(composer, "C(AccountSummaryNavGraph)");
@@ -52,7 +54,7 @@ public final class AccountSummaryNavGraph {
                     dirty &= ~0xe;
                 }
                 if (defaultCallback != 0) {
-                    callback = (Lambda0) EmptyLambda.INSTANCE;
+                    callback = (Function0) EmptyLambda.INSTANCE;
                 }
             }
             composer.MediaBrowserCompat$CustomActionResultReceiver();
@@ -85,7 +87,7 @@ public final class AccountSummaryNavGraph {
             // is stored yet. Otherwise the stored block keeps the callback and flags it captured
             // earlier.
             if (callbackChanged | holderChanged || rememberedGraph == AndroidComposeView.write_3.read()) {
-                Lambda0 graphCallback = callback;
+                Function0 graphCallback = callback;
                 // dirty is captured here, so later flag values reach the destinations only when
                 // the graph block is rebuilt.
                 int graphFlags = dirty;
@@ -94,10 +96,10 @@ public final class AccountSummaryNavGraph {
                         Intrinsics.checkNotNullParameter(navGraphScope, "");
                         // These routes must include the start destination passed to navHost below.
                         NavDestinations.composable(navGraphScope, "account/summary", null, null,
-                                (ComposableLambda3) ComposableLambdas.composableLambda(899689949, true,
+                                (Function3) ComposableLambdas.composableLambda(899689949, true,
                                         new NavGraphEntryLambda(graphCallback, graphFlags, actionHolder)), 6, null);
                         NavDestinations.composable(navGraphScope, "account/summary/details", null, null,
-                                (ComposableLambda3) ComposableLambdas.composableLambda(-2053606010, true,
+                                (Function3) ComposableLambdas.composableLambda(-2053606010, true,
                                         new NavGraphDetailsLambda(graphCallback, graphFlags)), 6, null);
                     }
 
@@ -129,7 +131,7 @@ public final class AccountSummaryNavGraph {
             // The values are captured after defaulting, so a restart reuses the controller and
             // callback chosen in this call.
             FragmentManagerAccessor controllerCopy = navHostController;
-            Lambda0 callbackCopy = callback;
+            Function0 callbackCopy = callback;
             final class ContentLambda extends Lambda implements ComposableLambda2 {
                 final int changedBits;
 

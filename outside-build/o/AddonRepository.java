@@ -27,6 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Loads addons for one customer account in the background and publishes LOADING, SUCCESS or ERROR
@@ -409,7 +410,7 @@ public final class AddonRepository extends isLockScreenSolved {
         Intrinsics.checkNotNullExpressionValue(request, "");
         // Each handler calls getAddonsState, so the reflective check runs again before every
         // result is published.
-        final class SuccessHandler extends Lambda implements zzbr {
+        final class SuccessHandler extends Lambda implements Function1 {
             @Override
             public Object invoke(Object arg) {
                 this.onSuccess((List) arg);
@@ -432,7 +433,7 @@ public final class AddonRepository extends isLockScreenSolved {
                 super(1);
             }
         }
-        final class ErrorHandler extends Lambda implements zzbr {
+        final class ErrorHandler extends Lambda implements Function1 {
             @Override
             public Object invoke(Object arg) {
                 this.onError((checkGoogleAppId) arg);
@@ -455,7 +456,7 @@ public final class AddonRepository extends isLockScreenSolved {
                 super(1);
             }
         }
-        write(request, (zzbr) new SuccessHandler(), (zzbr) new ErrorHandler());
+        write(request, (Function1) new SuccessHandler(), (Function1) new ErrorHandler());
     }
 
     /**

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-final class AlignmentLineOffsetDpElementDefault extends Lambda implements zzbs {
+final class AlignmentLineOffsetDpElementDefault extends Lambda implements Function0 {
     public static final AlignmentLineOffsetDpElementDefault INSTANCE = new AlignmentLineOffsetDpElementDefault();
 
     AlignmentLineOffsetDpElementDefault() {

@@ -1,6 +1,8 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public interface AndroidComposeView {
     /**
@@ -33,7 +35,7 @@ public interface AndroidComposeView {
 
     void begin();
 
-    void post(zzbs<Unit> action);
+    void post(Function0<Unit> action);
 
     void pushLayers(Layer<?>[] layers);
 
@@ -43,11 +45,11 @@ public interface AndroidComposeView {
 
     void record(Object value);
 
-    <V, T> void apply(V value, zzby<? super T, ? super V, Unit> block);
+    <V, T> void apply(V value, Function2<? super T, ? super V, Unit> block);
 
     void setEntry(setElevation entry);
 
-    <T> void create(zzbs<? extends T> factory);
+    <T> void create(Function0<? extends T> factory);
 
     void skip();
 

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-final class AuthApiProvider extends Lambda implements NoArgFunction {
+final class AuthApiProvider extends Lambda implements Function0 {
     public static final AuthApiProvider INSTANCE = new AuthApiProvider();
 
     AuthApiProvider() {

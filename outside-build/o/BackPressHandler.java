@@ -2,11 +2,12 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback that forwards to the host's onBackPressed.
  */
-final class BackPressHandler extends Lambda implements zzbs {
+final class BackPressHandler extends Lambda implements Function0 {
     final DynamicScreenHost hostScreen;
 
     BackPressHandler(DynamicScreenHost dynamicScreenHost) {

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 public final class BackgroundModifiers {
     /**
@@ -22,7 +23,7 @@ public final class BackgroundModifiers {
      */
     public static final onLayoutChild withBackground(onLayoutChild modifier, long j, onViewCaptured shape) {
         // Records the background's name, color and shape for the inspector.
-        final class BackgroundLambda extends Lambda implements zzbr {
+        final class BackgroundLambda extends Lambda implements Function1 {
             @Override
             public Object invoke(Object p0) {
                 apply((computeVerticalScrollRange) p0);
@@ -48,7 +49,7 @@ public final class BackgroundModifiers {
         // The inspector lambda is built only when
         // createLayoutState.MediaBrowserCompat$CustomActionResultReceiver() returns true;
         // otherwise createLayoutState.RemoteActionCompatParcelizer() is passed in its place.
-        return modifier.write((onLayoutChild) new BackgroundElement(j, (clickKeyboardFocusedVirtualView) null, 1.0f, shape, createLayoutState.MediaBrowserCompat$CustomActionResultReceiver() ? (zzbr) new BackgroundLambda() : createLayoutState.RemoteActionCompatParcelizer(), 2, (DefaultConstructorMarker) null));
+        return modifier.write((onLayoutChild) new BackgroundElement(j, (clickKeyboardFocusedVirtualView) null, 1.0f, shape, createLayoutState.MediaBrowserCompat$CustomActionResultReceiver() ? (Function1) new BackgroundLambda() : createLayoutState.RemoteActionCompatParcelizer(), 2, (DefaultConstructorMarker) null));
     }
 
     /**
@@ -70,7 +71,7 @@ public final class BackgroundModifiers {
      */
     public static final onLayoutChild withBrush(onLayoutChild modifier, clickKeyboardFocusedVirtualView brush, onViewCaptured shape, float f) {
         // Records the background's name, alpha, brush and shape for the inspector.
-        final class BrushLambda extends Lambda implements zzbr {
+        final class BrushLambda extends Lambda implements Function1 {
             final clickKeyboardFocusedVirtualView brush;
 
             @Override
@@ -98,6 +99,6 @@ public final class BackgroundModifiers {
         Intrinsics.checkNotNullParameter(modifier, "");
         Intrinsics.checkNotNullParameter(brush, "");
         Intrinsics.checkNotNullParameter(shape, "");
-        return modifier.write((onLayoutChild) new BackgroundElement(0, brush, f, shape, createLayoutState.MediaBrowserCompat$CustomActionResultReceiver() ? (zzbr) new BrushLambda(f, brush) : createLayoutState.RemoteActionCompatParcelizer(), 1, (DefaultConstructorMarker) null));
+        return modifier.write((onLayoutChild) new BackgroundElement(0, brush, f, shape, createLayoutState.MediaBrowserCompat$CustomActionResultReceiver() ? (Function1) new BrushLambda(f, brush) : createLayoutState.RemoteActionCompatParcelizer(), 1, (DefaultConstructorMarker) null));
     }
 }

@@ -2,12 +2,13 @@ package o;
 
 import java.util.Collection;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Yields true for values the wrapped collection holds. The collection is kept by reference, not
  * copied.
  */
-final class BarrierContainsPredicate extends Lambda implements zzbr {
+final class BarrierContainsPredicate extends Lambda implements Function1 {
     final Collection elements;
 
     BarrierContainsPredicate(Collection collection) {

@@ -3,6 +3,7 @@ package o;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 public final class BringIntoViewResponderElement {
     /**
@@ -19,7 +20,7 @@ public final class BringIntoViewResponderElement {
      * Each argument has its own 3-bit slot in changed: element 14, state 112, painter 896, content
      * 7168. Bits 1, 2, 4 and 8 of defaultsChanged mark which arguments get default values.
      */
-    public static final void MediaBrowserCompat$CustomActionResultReceiver(FocusableElement element, ParcelableSnapshotMutableLongState state, PainterElement painterElement, zzby<? super AndroidComposeView, ? super Integer, Unit> content, AndroidComposeView view, int changed, int defaultsChanged) {
+    public static final void MediaBrowserCompat$CustomActionResultReceiver(FocusableElement element, ParcelableSnapshotMutableLongState state, PainterElement painterElement, Function2<? super AndroidComposeView, ? super Integer, Unit> content, AndroidComposeView view, int changed, int defaultsChanged) {
         FocusableElement resolvedElement;
         ParcelableSnapshotMutableLongState resolvedState;
         PainterElement resolvedPainter;
@@ -130,7 +131,7 @@ public final class BringIntoViewResponderElement {
             PainterElement contentPainter = resolvedPainter;
             // The lambda needs a final copy of the flags, because flags is reassigned above.
             final int contentFlags = flags;
-            final class ContentLambda extends Lambda implements zzby {
+            final class ContentLambda extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     write((AndroidComposeView) o1, ((Number) o2).intValue());
@@ -160,7 +161,7 @@ public final class BringIntoViewResponderElement {
                     super(2);
                 }
             }
-            dispatchGetDisplayList.write(new Layer[]{FocusedBoundsObserverElement.IconCompatParcelizer().IconCompatParcelizer(rememberedElement), getHeaderView.read().IconCompatParcelizer(headerTitle), maxSize.IconCompatParcelizer().IconCompatParcelizer(BringIntoViewRequesterElement.RemoteActionCompatParcelizer), ParcelableSnapshotMutableIntState.read().IconCompatParcelizer(resolvedState), addSystemView.read().IconCompatParcelizer(logoView), DrawWithCacheElement.IconCompatParcelizer().IconCompatParcelizer(resolvedPainter)}, (zzby) setFilterRedundantCalls.read(composeView, -1066563262, true, new ContentLambda()), composeView, 56);
+            dispatchGetDisplayList.write(new Layer[]{FocusedBoundsObserverElement.IconCompatParcelizer().IconCompatParcelizer(rememberedElement), getHeaderView.read().IconCompatParcelizer(headerTitle), maxSize.IconCompatParcelizer().IconCompatParcelizer(BringIntoViewRequesterElement.RemoteActionCompatParcelizer), ParcelableSnapshotMutableIntState.read().IconCompatParcelizer(resolvedState), addSystemView.read().IconCompatParcelizer(logoView), DrawWithCacheElement.IconCompatParcelizer().IconCompatParcelizer(resolvedPainter)}, (Function2) setFilterRedundantCalls.read(composeView, -1066563262, true, new ContentLambda()), composeView, 56);
             if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
                 setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
             }
@@ -173,7 +174,7 @@ public final class BringIntoViewResponderElement {
             FocusableElement restartElement = resolvedElement;
             ParcelableSnapshotMutableLongState restartState = resolvedState;
             // Re-invokes this function with the resolved arguments
-            final class ThemeLambda extends Lambda implements zzby {
+            final class ThemeLambda extends Lambda implements Function2 {
                 final PainterElement painter;
                 final int changedFlags;
 
@@ -196,7 +197,7 @@ public final class BringIntoViewResponderElement {
                 }
             }
             // The caller's original changed is passed, not the computed flags.
-            update.write((zzby) new ThemeLambda(resolvedPainter, changed));
+            update.write((Function2) new ThemeLambda(resolvedPainter, changed));
         }
     }
 

@@ -3,13 +3,17 @@ package o;
 import com.ixvoza.spoc.bulkaction.linesselection.presentation.LinesSelectionViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class BulkActionNavHost {
     /**
      * Hosts the bulk action flow. It starts at the lines selection route and also holds a bill
      * selection route. i carries the caller's changed flags and i2 the default mask.
      */
-    public static final void composeNavHost(FragmentManagerAccessor navHostController, LinesSelectionViewModel linesSelectionViewModel, final zzbs<Unit> primaryAction, final zzbs<Unit> secondaryAction, AndroidComposeView composer, final int i, final int i2) {
+    public static final void composeNavHost(FragmentManagerAccessor navHostController, LinesSelectionViewModel linesSelectionViewModel, final Function0<Unit> primaryAction, final Function0<Unit> secondaryAction, AndroidComposeView composer, final int i, final int i2) {
         LinesSelectionViewModel linesSelectionViewModel2;
         LinesSelectionViewModel resolvedViewModel;
         int i3;
@@ -108,7 +112,7 @@ public final class BulkActionNavHost {
             // These are copied into finals so the graph lambda captures the resolved values and
             // flags.
             final int i6 = i3;
-            final class NavGraphLambda extends Lambda implements zzbr {
+            final class NavGraphLambda extends Lambda implements Function1 {
                 NavGraphLambda() {
                     super(1);
                 }
@@ -122,11 +126,11 @@ public final class BulkActionNavHost {
                 public final void buildGraph(findFragmentForViewInActivity navGraphBuilder) {
                     // The keys 933788655 and -532225818 match the keys that the two slot lambdas
                     // trace.
-                    tryGetActivity.MediaBrowserCompat$CustomActionResultReceiver(navGraphBuilder, BulkActionRoute.LinesSelectionRoute.INSTANCE.getRoute(), null, null, (zzcg) setFilterRedundantCalls.MediaBrowserCompat$CustomActionResultReceiver(933788655, true, new BulkActionNavHostSlotLambda(linesSelectionViewModel3, primaryAction, i6, navHostController3)), 6, null);
-                    tryGetActivity.MediaBrowserCompat$CustomActionResultReceiver(navGraphBuilder, BulkActionRoute.BillSelectionRoute.INSTANCE.getRoute(), null, null, (zzcg) setFilterRedundantCalls.MediaBrowserCompat$CustomActionResultReceiver(-532225818, true, new BulkActionNavHostTitleLambda(primaryAction, secondaryAction, linesSelectionViewModel3, i6)), 6, null);
+                    tryGetActivity.MediaBrowserCompat$CustomActionResultReceiver(navGraphBuilder, BulkActionRoute.LinesSelectionRoute.INSTANCE.getRoute(), null, null, (Function3) setFilterRedundantCalls.MediaBrowserCompat$CustomActionResultReceiver(933788655, true, new BulkActionNavHostSlotLambda(linesSelectionViewModel3, primaryAction, i6, navHostController3)), 6, null);
+                    tryGetActivity.MediaBrowserCompat$CustomActionResultReceiver(navGraphBuilder, BulkActionRoute.BillSelectionRoute.INSTANCE.getRoute(), null, null, (Function3) setFilterRedundantCalls.MediaBrowserCompat$CustomActionResultReceiver(-532225818, true, new BulkActionNavHostTitleLambda(primaryAction, secondaryAction, linesSelectionViewModel3, i6)), 6, null);
                 }
             }
-            nextArg.IconCompatParcelizer(navHostController2, route, null, null, (zzbr) new NavGraphLambda(), startRestartGroup, 8, 12);
+            nextArg.IconCompatParcelizer(navHostController2, route, null, null, (Function1) new NavGraphLambda(), startRestartGroup, 8, 12);
             if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
                 setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
             }
@@ -135,7 +139,7 @@ public final class BulkActionNavHost {
         if (endRestartGroup != null) {
             final FragmentManagerAccessor navHostController4 = navHostController2;
             final LinesSelectionViewModel linesSelectionViewModel4 = resolvedViewModel;
-            final class RestartLambda extends Lambda implements zzby {
+            final class RestartLambda extends Lambda implements Function2 {
                 RestartLambda() {
                     super(2);
                 }
@@ -152,7 +156,7 @@ public final class BulkActionNavHost {
                     BulkActionNavHost.composeNavHost(navHostController4, linesSelectionViewModel4, primaryAction, secondaryAction, composer2, i | 1, i2);
                 }
             }
-            endRestartGroup.write((zzby) new RestartLambda());
+            endRestartGroup.write((Function2) new RestartLambda());
         }
     }
 }

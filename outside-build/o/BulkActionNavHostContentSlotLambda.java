@@ -2,12 +2,13 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * This is the navigation callback handed to the lines screen. Each call opens the bill selection
  * route.
  */
-final class BulkActionNavHostContentSlotLambda extends Lambda implements zzbs {
+final class BulkActionNavHostContentSlotLambda extends Lambda implements Function0 {
     final FragmentManagerAccessor navHostController;
 
     public final void navigateToBillSelection() {

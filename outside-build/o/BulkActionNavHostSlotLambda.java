@@ -5,14 +5,16 @@ import androidx.navigation.NavBackStackEntry;
 import com.ixvoza.spoc.bulkaction.linesselection.presentation.LinesSelectionViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * This is the content of the lines selection destination. A new navigation callback is built on
  * every composition of it.
  */
-final class BulkActionNavHostSlotLambda extends Lambda implements zzcg {
+final class BulkActionNavHostSlotLambda extends Lambda implements Function3 {
     final LinesSelectionViewModel linesSelectionViewModel;
-    final zzbs<Unit> primaryAction;
+    final Function0<Unit> primaryAction;
     final FragmentManagerAccessor navHostController;
     final int changed;
 
@@ -22,7 +24,7 @@ final class BulkActionNavHostSlotLambda extends Lambda implements zzcg {
         }
         // Mask 896 keeps only primaryAction's flags. They stay at the same bits because
         // primaryAction is the third argument here, just as in composeNavHost.
-        BulkActionContentKt.BulkActionContent(this.linesSelectionViewModel, (zzbs) new BulkActionNavHostContentSlotLambda(this.navHostController), this.primaryAction, composer, (this.changed & 896) | 8);
+        BulkActionContentKt.BulkActionContent(this.linesSelectionViewModel, (Function0) new BulkActionNavHostContentSlotLambda(this.navHostController), this.primaryAction, composer, (this.changed & 896) | 8);
         if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
             setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
         }
@@ -34,7 +36,7 @@ final class BulkActionNavHostSlotLambda extends Lambda implements zzcg {
         return Unit.INSTANCE;
     }
 
-    BulkActionNavHostSlotLambda(LinesSelectionViewModel linesSelectionViewModel, zzbs<Unit> primaryAction, int i, FragmentManagerAccessor navHostController) {
+    BulkActionNavHostSlotLambda(LinesSelectionViewModel linesSelectionViewModel, Function0<Unit> primaryAction, int i, FragmentManagerAccessor navHostController) {
         super(3);
         this.linesSelectionViewModel = linesSelectionViewModel;
         this.primaryAction = primaryAction;

@@ -9,14 +9,16 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * This is the title content for the bill selection destination, read from the current navigation
  * data.
  */
-final class BulkActionNavHostTitleLambda extends Lambda implements zzcg {
-    final zzbs<Unit> primaryAction;
-    final zzbs<Unit> secondaryAction;
+final class BulkActionNavHostTitleLambda extends Lambda implements Function3 {
+    final Function0<Unit> primaryAction;
+    final Function0<Unit> secondaryAction;
     final LinesSelectionViewModel linesSelectionViewModel;
     final int changed;
 
@@ -83,7 +85,7 @@ final class BulkActionNavHostTitleLambda extends Lambda implements zzcg {
         return Unit.INSTANCE;
     }
 
-    BulkActionNavHostTitleLambda(zzbs<Unit> primaryAction, zzbs<Unit> secondaryAction, LinesSelectionViewModel linesSelectionViewModel, int i) {
+    BulkActionNavHostTitleLambda(Function0<Unit> primaryAction, Function0<Unit> secondaryAction, LinesSelectionViewModel linesSelectionViewModel, int i) {
         super(3);
         this.primaryAction = primaryAction;
         this.secondaryAction = secondaryAction;

@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Lambda
 
 // Draws the screen's top bar unless Compose reports that it can be skipped.
 internal class BulkActionTopBarContent(
-    internal val onBack: zzbs<Unit>,
+    internal val onBack: Function0<Unit>,
     internal val changed: Int
-) : Lambda<Unit>(2), zzby<AndroidComposeView, Int, Unit> {
+) : Lambda<Unit>(2), Function2<AndroidComposeView, Int, Unit> {
 
     override fun invoke(p1: AndroidComposeView, p2: Int): Unit {
         content(p1, p2)

@@ -16,6 +16,7 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Binds each BundleModel into an R.layout.mi_bundle_card_row card. Only bundles that are not
@@ -28,7 +29,7 @@ public final class BundleAdapter extends showUserChallenge<BundleModel> {
     /**
      * Called with the clicked bundle and its getMigrationType() value.
      */
-    private final zzby<BundleModel, String, Unit> onBundleClick;
+    private final Function2<BundleModel, String, Unit> onBundleClick;
 
     public static final class Companion {
         private Companion() {
@@ -39,12 +40,12 @@ public final class BundleAdapter extends showUserChallenge<BundleModel> {
         }
     }
 
-    public BundleAdapter(Context context, zzby<? super BundleModel, ? super String, Unit> onBundleClick) {
+    public BundleAdapter(Context context, Function2<? super BundleModel, ? super String, Unit> onBundleClick) {
         super(R.layout.mi_bundle_card_row);
         Intrinsics.checkNotNullParameter(context, "");
         Intrinsics.checkNotNullParameter(onBundleClick, "");
         this.context = context;
-        this.onBundleClick = (zzby<BundleModel, String, Unit>) onBundleClick;
+        this.onBundleClick = (Function2<BundleModel, String, Unit>) onBundleClick;
     }
 
     @Override

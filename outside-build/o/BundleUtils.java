@@ -17,6 +17,7 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Static helpers that move saveable state between Bundles and maps of key to value lists, and
@@ -80,7 +81,7 @@ public final class BundleUtils {
         }
 
         // Removes the provider again, but only if registering it succeeded
-        final class UnregisterProvider extends Lambda implements zzbs {
+        final class UnregisterProvider extends Lambda implements Function0 {
             final boolean registered;
 
             UnregisterProvider(boolean registered) {

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public interface ButtonBarLayout {
     getTransformedBoundingBox IconCompatParcelizer();
@@ -19,7 +20,7 @@ public interface ButtonBarLayout {
      * Both the block and the continuation finish with Unit. The result
      * comes back as a plain Object.
      */
-    Object RemoteActionCompatParcelizer(zzby<? super setVisibility, ? super zbbc<? super Unit>, ? extends Object> block, zbbc<? super Unit> continuation);
+    Object RemoteActionCompatParcelizer(Function2<? super setVisibility, ? super zbbc<? super Unit>, ? extends Object> block, zbbc<? super Unit> continuation);
 
     int read();
 

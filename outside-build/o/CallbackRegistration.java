@@ -2,12 +2,13 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class CallbackRegistration {
     /**
      * dispatcher and onCallback must be non-null. owner may be null.
      */
-    public static final getTitle registerCallback(fromMediaMetadata dispatcher, apply owner, boolean enabled, zzbr<? super getTitle, Unit> onCallback) {
+    public static final getTitle registerCallback(fromMediaMetadata dispatcher, apply owner, boolean enabled, Function1<? super getTitle, Unit> onCallback) {
         Intrinsics.checkNotNullParameter(dispatcher, "");
         Intrinsics.checkNotNullParameter(onCallback, "");
         getTitle callback = new getTitle(enabled) {
@@ -30,7 +31,7 @@ public final class CallbackRegistration {
      * Default-argument entry point. Mask bit 1 drops owner to null, and bit 2 sets enabled to
      * true.
      */
-    public static getTitle registerCallback$default(fromMediaMetadata dispatcher, apply owner, boolean enabled, zzbr onCallback, int mask, Object unused) {
+    public static getTitle registerCallback$default(fromMediaMetadata dispatcher, apply owner, boolean enabled, Function1 onCallback, int mask, Object unused) {
         if ((mask & 1) != 0) {
             owner = null;
         }

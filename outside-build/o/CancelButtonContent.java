@@ -4,8 +4,9 @@ import com.ixvoza.spoc.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
-final class CancelButtonContent extends Lambda implements zzcg {
+final class CancelButtonContent extends Lambda implements Function3 {
    public static final CancelButtonContent INSTANCE = new CancelButtonContent();
 
    CancelButtonContent() {

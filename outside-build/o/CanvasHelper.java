@@ -3,10 +3,12 @@ package o;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class CanvasHelper {
     public static final void canvas(onLayoutChild modifier,
-            zzbr<? super onViewStateRestored, Unit> onDraw, AndroidComposeView composer,
+            Function1<? super onViewStateRestored, Unit> onDraw, AndroidComposeView composer,
             final int changed) {
         Intrinsics.checkNotNullParameter(modifier, "");
         Intrinsics.checkNotNullParameter(onDraw, "");
@@ -45,12 +47,12 @@ public final class CanvasHelper {
         setTranslationY scope = group.MediaBrowserCompat$MediaItem();
         if (scope != null) {
             // Calls this function again with the same modifier and drawing block
-            final class Restart extends Lambda implements zzby {
-                final zzbr<onViewStateRestored, Unit> draw;
+            final class Restart extends Lambda implements Function2 {
+                final Function1<onViewStateRestored, Unit> draw;
 
-                Restart(zzbr<? super onViewStateRestored, Unit> draw) {
+                Restart(Function1<? super onViewStateRestored, Unit> draw) {
                     super(2);
-                    this.draw = (zzbr<onViewStateRestored, Unit>) draw;
+                    this.draw = (Function1<onViewStateRestored, Unit>) draw;
                 }
 
                 @Override

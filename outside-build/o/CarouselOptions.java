@@ -1,9 +1,9 @@
 package o;
 
-import o.zzby;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * bullets and arrows may be null. onPageChanged must not be null, because hashCode calls its
@@ -17,28 +17,28 @@ public final class CarouselOptions {
    private final boolean isAutoScrollingEnabled;
    private final int autoScrollingDuration;
    private final Arrows arrows;
-   private final zzby<Integer, ProxyResponse, Unit> onPageChanged;
+   private final Function2<Integer, ProxyResponse, Unit> onPageChanged;
 
    public final Bullets getBullets() {
       return this.bullets;
    }
 
-   public final zzby<Integer, ProxyResponse, Unit> getOnPageChanged() {
+   public final Function2<Integer, ProxyResponse, Unit> getOnPageChanged() {
       return this.onPageChanged;
    }
 
-   public CarouselOptions(Bullets bullets, boolean isAutoScrollingEnabled, int autoScrollingDuration, Arrows arrows, zzby<? super Integer, ? super ProxyResponse, Unit> onPageChanged) {
+   public CarouselOptions(Bullets bullets, boolean isAutoScrollingEnabled, int autoScrollingDuration, Arrows arrows, Function2<? super Integer, ? super ProxyResponse, Unit> onPageChanged) {
       Intrinsics.checkNotNullParameter(onPageChanged, "");
       super();
       this.bullets = bullets;
       this.isAutoScrollingEnabled = isAutoScrollingEnabled;
       this.autoScrollingDuration = autoScrollingDuration;
       this.arrows = arrows;
-      this.onPageChanged = (zzby<Integer, ProxyResponse, Unit>)onPageChanged;
+      this.onPageChanged = (Function2<Integer, ProxyResponse, Unit>)onPageChanged;
    }
 
    // Fills in the defaults for the arguments flagged in mask
-   public CarouselOptions(Bullets bullets, boolean isAutoScrollingEnabled, int autoScrollingDuration, Arrows arrows, zzby onPageChanged, int mask, DefaultConstructorMarker marker) {
+   public CarouselOptions(Bullets bullets, boolean isAutoScrollingEnabled, int autoScrollingDuration, Arrows arrows, Function2 onPageChanged, int mask, DefaultConstructorMarker marker) {
       if ((mask & 1) != 0) {
          // Mask 15 gives the same defaults as Bullets().
          bullets = new Bullets((AnchorPosition)null, (BulletType)null, (ThemeColor)null, (ThemeColor)null, 15, (DefaultConstructorMarker)null);
@@ -58,7 +58,7 @@ public final class CarouselOptions {
 
       if ((mask & 16) != 0) {
          // Every instance built with bit 16 shares this one listener object.
-         onPageChanged = (zzby)CarouselOptionsDefaultListener.INSTANCE;
+         onPageChanged = (Function2)CarouselOptionsDefaultListener.INSTANCE;
       }
 
       this(bullets, isAutoScrollingEnabled, autoScrollingDuration, arrows, onPageChanged);
@@ -67,7 +67,7 @@ public final class CarouselOptions {
    public CarouselOptions() {
       // 31 = 1 + 2 + 4 + 8 + 16, so all five defaults apply and these nulls and zeros never reach
       // the fields.
-      this((Bullets)null, false, 0, (Arrows)null, (zzby)null, 31, (DefaultConstructorMarker)null);
+      this((Bullets)null, false, 0, (Arrows)null, (Function2)null, 31, (DefaultConstructorMarker)null);
    }
 
    @Override

@@ -1,12 +1,12 @@
 package o;
 
-import o.zzby;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 // Default page change listener that does nothing
-final class CarouselOptionsDefaultListener extends Lambda implements zzby {
+final class CarouselOptionsDefaultListener extends Lambda implements Function2 {
    public static final CarouselOptionsDefaultListener INSTANCE = new CarouselOptionsDefaultListener();
 
    /**

@@ -3,11 +3,12 @@ package o;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button label content. It takes a scope, the view and flags, hence arity 3.
  */
-final class CloudMessage$MediaBrowserCompat$CustomActionResultReceiver$read extends Lambda implements zzcg {
+final class CloudMessage$MediaBrowserCompat$CustomActionResultReceiver$read extends Lambda implements Function3 {
     final OfferActionData offer;
 
     CloudMessage$MediaBrowserCompat$CustomActionResultReceiver$read(OfferActionData offer) {

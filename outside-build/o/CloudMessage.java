@@ -3,6 +3,10 @@ package o;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the offer-card renderer and one fixed sample offer that write() returns.
@@ -15,7 +19,7 @@ public final class CloudMessage {
      * to callback. changed holds three bits per argument: child in 14, offer in 112 and callback
      * in 896. Bit 1 of defaults means child was omitted.
      */
-    public static final void IconCompatParcelizer(onLayoutChild child, final OfferActionData offer, final zzbr<? super OfferActionData, Unit> callback, AndroidComposeView view, final int changed, final int defaults) {
+    public static final void IconCompatParcelizer(onLayoutChild child, final OfferActionData offer, final Function1<? super OfferActionData, Unit> callback, AndroidComposeView view, final int changed, final int defaults) {
         int dirty;
         onLayoutChild currentChild;
         int offerFlag;
@@ -85,7 +89,7 @@ public final class CloudMessage {
             float cardSpacing = ignoreView.RemoteActionCompatParcelizer(8);
             int savedDirty = dirty;
             // Card body. It takes the view and the flags, hence arity 2.
-            final class CardContent extends Lambda implements zzby {
+            final class CardContent extends Lambda implements Function2 {
                 final OfferActionData offer;
 
                 CardContent(OfferActionData offer) {
@@ -111,7 +115,7 @@ public final class CloudMessage {
                     }
                     final OfferActionData currentOffer = this.offer;
                     final float padding = spacing;
-                    final zzbr<? super OfferActionData, Unit> onClick = callback;
+                    final Function1<? super OfferActionData, Unit> onClick = callback;
                     // Each start call here is paired with an end call near the end of write.
                     // Removing or reordering one without its partner unbalances the groups.
                     innerView.write(-483455358);
@@ -122,8 +126,8 @@ public final class CloudMessage {
                     setLastMatrixRecalculationAnimationTime$ui_release.read(innerView, "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
                     int key = setViewCompositionStrategy.RemoteActionCompatParcelizer(innerView, 0);
                     setCameraDistancePx px = innerView.MediaDescriptionCompat();
-                    zzbs<WrongNestedHierarchyViolation> factory = WrongNestedHierarchyViolation.write_3.write();
-                    zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> content = setReturnTransition.read(base);
+                    Function0<WrongNestedHierarchyViolation> factory = WrongNestedHierarchyViolation.write_3.write();
+                    Function3<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> content = setReturnTransition.read(base);
                     if (!(innerView.describeContents() instanceof AbstractComposeView)) {
                         setViewCompositionStrategy.MediaBrowserCompat$CustomActionResultReceiver();
                     }
@@ -138,7 +142,7 @@ public final class CloudMessage {
                     AndroidComposeView updater = setSaturation.read(innerView);
                     setSaturation.RemoteActionCompatParcelizer(updater, state, WrongNestedHierarchyViolation.write_3.RemoteActionCompatParcelizer());
                     setSaturation.RemoteActionCompatParcelizer(updater, px, WrongNestedHierarchyViolation.write_3.fromMediaItem());
-                    zzby setter = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
+                    Function2 setter = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
                     // The setter runs only on insert or when the stored key differs from key.
                     if (updater.writeToParcel() || !Intrinsics.areEqual(updater.getExtras(), Integer.valueOf(key))) {
                         updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(key));
@@ -186,7 +190,7 @@ public final class CloudMessage {
                     }
                     // Closes the remember group opened above.
                     innerView.MediaBrowserCompat$ItemReceiver();
-                    layoutChildRight.write((zzbs) extras, buttonModifier, false, null, null, (onViewCaptured) shape, null, null, null, (zzcg) setFilterRedundantCalls.read(innerView, -1837362809, true, new CloudMessage$MediaBrowserCompat$CustomActionResultReceiver$read(currentOffer)), innerView, 805306368, 476);
+                    layoutChildRight.write((Function0) extras, buttonModifier, false, null, null, (onViewCaptured) shape, null, null, null, (Function3) setFilterRedundantCalls.read(innerView, -1837362809, true, new CloudMessage$MediaBrowserCompat$CustomActionResultReceiver$read(currentOffer)), innerView, 805306368, 476);
                     setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(innerView);
                     // These four calls close, in reverse order, the groups opened at the start of
                     // write.
@@ -199,7 +203,7 @@ public final class CloudMessage {
                     }
                 }
             }
-            layoutChildLeft.RemoteActionCompatParcelizer(cardModifier, null, 0L, color, null, cardSpacing, (zzby) setFilterRedundantCalls.read(composer, -2081711583, true, new CardContent(offer)), composer, 1769472, 22);
+            layoutChildLeft.RemoteActionCompatParcelizer(cardModifier, null, 0L, color, null, cardSpacing, (Function2) setFilterRedundantCalls.read(composer, -2081711583, true, new CardContent(offer)), composer, 1769472, 22);
             if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
                 setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
             }
@@ -208,7 +212,7 @@ public final class CloudMessage {
         setTranslationY updateScope = composer.MediaBrowserCompat$MediaItem();
         if (updateScope != null) {
             // Re-invokes this composable with the same arguments when recomposition is requested
-            final class Recompose extends Lambda implements zzby {
+            final class Recompose extends Lambda implements Function2 {
                 final onLayoutChild child;
 
                 Recompose(onLayoutChild child) {
@@ -227,7 +231,7 @@ public final class CloudMessage {
                     CloudMessage.IconCompatParcelizer(child, offer, callback, innerView, changed | 1, defaults);
                 }
             }
-            updateScope.write((zzby) new Recompose(currentChild));
+            updateScope.write((Function2) new Recompose(currentChild));
         }
     }
 

@@ -2,11 +2,13 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument content that passes 15 and a callback with an empty body.
  */
-final class ComposableSingletons$Lambda4 extends Lambda implements zzby {
+final class ComposableSingletons$Lambda4 extends Lambda implements Function2 {
     public static final ComposableSingletons$Lambda4 INSTANCE = new ComposableSingletons$Lambda4();
 
     @Override
@@ -24,7 +26,7 @@ final class ComposableSingletons$Lambda4 extends Lambda implements zzby {
             if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
                 setLastMatrixRecalculationAnimationTime$ui_release.write(689411704, i, -1, "com.ixvoza.spoc.onbill.ui.ComposableSingletons$OnBillScreenKt.lambda-4.<anonymous> (OnBillScreen.kt:1057)");
             }
-            UnregisterListenerMethod.RemoteActionCompatParcelizer(15, (zzbs) ToggleNoOpAction.INSTANCE, false, view, 54, 4);
+            UnregisterListenerMethod.RemoteActionCompatParcelizer(15, (Function0) ToggleNoOpAction.INSTANCE, false, view, 54, 4);
             if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
                 setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
             }

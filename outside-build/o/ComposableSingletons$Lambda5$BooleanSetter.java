@@ -2,8 +2,9 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-final class ComposableSingletons$Lambda5$BooleanSetter extends Lambda implements zzby {
+final class ComposableSingletons$Lambda5$BooleanSetter extends Lambda implements Function2 {
     final setMaxElementsWrap<Boolean> state;
 
     @Override

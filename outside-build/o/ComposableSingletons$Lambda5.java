@@ -3,12 +3,15 @@ package o;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument content holding a boolean that starts true and an int that starts at 1. It passes
  * both, with four EGP amounts and setters, to UnregisterListenerMethod.write.
  */
-final class ComposableSingletons$Lambda5 extends Lambda implements zzby {
+final class ComposableSingletons$Lambda5 extends Lambda implements Function2 {
     public static final ComposableSingletons$Lambda5 INSTANCE = new ComposableSingletons$Lambda5();
 
     /**
@@ -92,8 +95,8 @@ final class ComposableSingletons$Lambda5 extends Lambda implements zzby {
                 view.MediaBrowserCompat$CustomActionResultReceiver(extras3);
             }
             view.MediaBrowserCompat$ItemReceiver();
-            zzbr intSetter = (zzbr) extras3;
-            zzbs<Unit> noOpAction = RemoteNoOpAction.INSTANCE;
+            Function1 intSetter = (Function1) extras3;
+            Function0<Unit> noOpAction = RemoteNoOpAction.INSTANCE;
             boolean checked = getBoolean(wrap);
             view.write(1157296644);
             setLastMatrixRecalculationAnimationTime$ui_release.read(view, "CC(remember)P(1):Composables.kt#9igjgp");
@@ -106,7 +109,7 @@ final class ComposableSingletons$Lambda5 extends Lambda implements zzby {
             view.MediaBrowserCompat$ItemReceiver();
             // Compared with ComposableSingletons$Lambda6, this differs only in the true start
             // value, the no-op action and the true flag passed here.
-            UnregisterListenerMethod.write(list, selectedIndex, (zzbr) intSetter, noOpAction, checked, (zzby) extras4, Double.valueOf(100.0d), true, view, 14158848);
+            UnregisterListenerMethod.write(list, selectedIndex, (Function1) intSetter, noOpAction, checked, (Function2) extras4, Double.valueOf(100.0d), true, view, 14158848);
             if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
                 setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
             }

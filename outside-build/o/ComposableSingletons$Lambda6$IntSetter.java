@@ -2,8 +2,9 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-final class ComposableSingletons$Lambda6$IntSetter extends Lambda implements zzbr {
+final class ComposableSingletons$Lambda6$IntSetter extends Lambda implements Function1 {
     final setMaxElementsWrap<Integer> state;
 
     @Override

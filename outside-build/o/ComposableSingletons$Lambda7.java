@@ -3,12 +3,15 @@ package o;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two-argument content laying out a row: 120 EGP passed with false, a gap sized by 16, then 60 EGP
  * passed with true.
  */
-final class ComposableSingletons$Lambda7 extends Lambda implements zzby {
+final class ComposableSingletons$Lambda7 extends Lambda implements Function2 {
     public static final ComposableSingletons$Lambda7 INSTANCE = new ComposableSingletons$Lambda7();
 
     @Override
@@ -35,8 +38,8 @@ final class ComposableSingletons$Lambda7 extends Lambda implements zzby {
             // keyHash is read before the node is emitted so it can be stored on the node below.
             int keyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(view, 0);
             setCameraDistancePx locals = view.MediaDescriptionCompat();
-            zzbs<WrongNestedHierarchyViolation> factory = WrongNestedHierarchyViolation.write_3.write();
-            zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> materializer = setReturnTransition.read(layoutChild);
+            Function0<WrongNestedHierarchyViolation> factory = WrongNestedHierarchyViolation.write_3.write();
+            Function3<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> materializer = setReturnTransition.read(layoutChild);
             if (!(view.describeContents() instanceof AbstractComposeView)) {
                 setViewCompositionStrategy.MediaBrowserCompat$CustomActionResultReceiver();
             }
@@ -53,7 +56,7 @@ final class ComposableSingletons$Lambda7 extends Lambda implements zzby {
             // below.
             setSaturation.RemoteActionCompatParcelizer(updater, policy, WrongNestedHierarchyViolation.write_3.RemoteActionCompatParcelizer());
             setSaturation.RemoteActionCompatParcelizer(updater, locals, WrongNestedHierarchyViolation.write_3.fromMediaItem());
-            zzby keyHashSetter = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
+            Function2 keyHashSetter = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
             // Store the key hash only when inserting or when it changed
             if (updater.writeToParcel() || !Intrinsics.areEqual(updater.getExtras(), Integer.valueOf(keyHash))) {
                 updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(keyHash));
@@ -66,9 +69,9 @@ final class ComposableSingletons$Lambda7 extends Lambda implements zzby {
             getAutoSizeTextType scope = (getAutoSizeTextType) getAutoSizeMinTextSize.IconCompatParcelizer;
             // Each entry gets its own callback instance. Both bodies are empty, so tapping changes
             // no state here.
-            UnregisterListenerMethod.read(0, InstantApps.IconCompatParcelizer(120, "EGP"), false, (zzbs) ComposableSingletons$Lambda7$NoOpAction.INSTANCE, view, 3462);
+            UnregisterListenerMethod.read(0, InstantApps.IconCompatParcelizer(120, "EGP"), false, (Function0) ComposableSingletons$Lambda7$NoOpAction.INSTANCE, view, 3462);
             setAllCaps.MediaBrowserCompat$CustomActionResultReceiver(getAutoSizeStepGranularity.MediaBrowserCompat$ItemReceiver((onLayoutChild) onLayoutChild.IconCompatParcelizer_3, ignoreView.RemoteActionCompatParcelizer(16)), view, 6);
-            UnregisterListenerMethod.read(0, InstantApps.IconCompatParcelizer(60, "EGP"), true, (zzbs) ComposableSingletons$Lambda7$SecondNoOpAction.INSTANCE, view, 3462);
+            UnregisterListenerMethod.read(0, InstantApps.IconCompatParcelizer(60, "EGP"), true, (Function0) ComposableSingletons$Lambda7$SecondNoOpAction.INSTANCE, view, 3462);
             // Closes in reverse of the opening order. Each group and the node opened above need
             // exactly one close, so removing or reordering a call breaks the pairing.
             setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(view);

@@ -7,11 +7,13 @@ import com.ixvoza.spoc.onbill.domain.model.Service;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument content that shows a fixed state built from four services.
  */
-final class ComposableSingletons$Lambda8 extends Lambda implements zzby {
+final class ComposableSingletons$Lambda8 extends Lambda implements Function2 {
     public static final ComposableSingletons$Lambda8 INSTANCE = new ComposableSingletons$Lambda8();
 
     @Override
@@ -33,7 +35,7 @@ final class ComposableSingletons$Lambda8 extends Lambda implements zzby {
             OnBillServices onBillServices = new OnBillServices(serviceList);
             // The state passed is always UiState.Success. ServiceNullCheckConsumer is the callback
             // that receives a Service.
-            UnregisterListenerMethod.IconCompatParcelizer((UiState) new UiState.Success(onBillServices), (zzbr) ServiceNullCheckConsumer.INSTANCE, view, 56);
+            UnregisterListenerMethod.IconCompatParcelizer((UiState) new UiState.Success(onBillServices), (Function1) ServiceNullCheckConsumer.INSTANCE, view, 56);
             if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
                 setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
             }

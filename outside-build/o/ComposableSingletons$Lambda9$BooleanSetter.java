@@ -2,8 +2,9 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-final class ComposableSingletons$Lambda9$BooleanSetter extends Lambda implements zzbr {
+final class ComposableSingletons$Lambda9$BooleanSetter extends Lambda implements Function1 {
     final setMaxElementsWrap<Boolean> state;
 
     @Override

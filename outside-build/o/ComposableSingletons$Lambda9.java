@@ -2,12 +2,14 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument content holding one boolean, starting false, and passing it with a setter to
  * UnregisterListenerMethod.read.
  */
-final class ComposableSingletons$Lambda9 extends Lambda implements zzby {
+final class ComposableSingletons$Lambda9 extends Lambda implements Function2 {
     public static final ComposableSingletons$Lambda9 INSTANCE = new ComposableSingletons$Lambda9();
 
     /**
@@ -64,7 +66,7 @@ final class ComposableSingletons$Lambda9 extends Lambda implements zzby {
                 view.MediaBrowserCompat$CustomActionResultReceiver(extras2);
             }
             view.MediaBrowserCompat$ItemReceiver();
-            UnregisterListenerMethod.read(checked, (zzbr) extras2, view, 0);
+            UnregisterListenerMethod.read(checked, (Function1) extras2, view, 0);
             if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
                 setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
             }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public interface ComposeFactory {
     public static final Holder INSTANCE = Holder.INSTANCE;
 
@@ -13,7 +15,7 @@ public interface ComposeFactory {
          * Each call builds a new addFlags wrapping the shared ComposeFactoryCreate instance.
          */
         public final ComposeFactory create() {
-            return (ComposeFactory) new addFlags((zzbr) ComposeFactoryCreate.INSTANCE);
+            return (ComposeFactory) new addFlags((Function1) ComposeFactoryCreate.INSTANCE);
         }
     }
 }

@@ -2,8 +2,9 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-final class ComposeFactoryCreate extends Lambda implements zzbr {
+final class ComposeFactoryCreate extends Lambda implements Function1 {
     public static final ComposeFactoryCreate INSTANCE = new ComposeFactoryCreate();
 
     /**

@@ -4,6 +4,7 @@ import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The no-argument constructor is private, so subclasses go through the marker constructor and pass
@@ -62,16 +63,16 @@ public abstract class Content {
         private final DisplayText title;
         private final DisplayText message;
         private final UiElement actionElement;
-        private final NoArgFunction<Unit> onActionElementClick;
+        private final Function0<Unit> onActionElementClick;
 
         // Falls back to no title, no action element and a no-op click handler for the parameters flagged in the mask.
-        public Information(DisplayText title, DisplayText message, UiElement actionElement, NoArgFunction onActionElementClick, int i, DefaultConstructorMarker marker) {
+        public Information(DisplayText title, DisplayText message, UiElement actionElement, Function0 onActionElementClick, int i, DefaultConstructorMarker marker) {
             // Mask bits 1, 4 and 8 select defaults for title, action element and click handler;
             // message has no default and must always be given.
-            this((i & 1) != 0 ? null : title, message, (i & 4) != 0 ? null : actionElement, (i & 8) != 0 ? (NoArgFunction) Content$Information$4.INSTANCE : onActionElementClick);
+            this((i & 1) != 0 ? null : title, message, (i & 4) != 0 ? null : actionElement, (i & 8) != 0 ? (Function0) Content$Information$4.INSTANCE : onActionElementClick);
         }
 
-        public Information(DisplayText title, DisplayText message, UiElement actionElement, NoArgFunction<Unit> onActionElementClick) {
+        public Information(DisplayText title, DisplayText message, UiElement actionElement, Function0<Unit> onActionElementClick) {
             super(null);
             Intrinsics.checkNotNullParameter(message, "");
             // Title and action element may be null; message and the click handler may not.
@@ -94,7 +95,7 @@ public abstract class Content {
             return this.actionElement;
         }
 
-        public final NoArgFunction<Unit> getOnActionElementClick() {
+        public final Function0<Unit> getOnActionElementClick() {
             return this.onActionElementClick;
         }
 

@@ -3,10 +3,11 @@ package o;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 final class ContentLoader$Append
 extends Lambda
-implements zzbr {
+implements Function1 {
     /**
      * Stateless shared instance. It makes the same call as Retry, so the two differ only by
      * identity.

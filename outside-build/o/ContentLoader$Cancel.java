@@ -3,10 +3,11 @@ package o;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 final class ContentLoader$Cancel
 extends Lambda
-implements zzbr {
+implements Function1 {
     public static final ContentLoader$Cancel INSTANCE = new ContentLoader$Cancel();
 
     ContentLoader$Cancel() {

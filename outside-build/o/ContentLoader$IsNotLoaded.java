@@ -2,10 +2,11 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 final class ContentLoader$IsNotLoaded
 extends Lambda
-implements zzbr {
+implements Function1 {
     public static final ContentLoader$IsNotLoaded INSTANCE = new ContentLoader$IsNotLoaded();
 
     ContentLoader$IsNotLoaded() {

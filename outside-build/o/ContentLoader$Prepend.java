@@ -3,10 +3,11 @@ package o;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 final class ContentLoader$Prepend
 extends Lambda
-implements zzbr {
+implements Function1 {
     /**
      * Stateless shared instance, because ContentLoader stores this object rather than creating a
      * new one.

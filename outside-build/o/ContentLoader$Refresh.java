@@ -3,10 +3,11 @@ package o;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 final class ContentLoader$Refresh
 extends Lambda
-implements zzbr {
+implements Function1 {
     /**
      * Stateless shared instance used by observeRefresh when the alternate path is not taken.
      */

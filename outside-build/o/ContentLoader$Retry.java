@@ -3,10 +3,11 @@ package o;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 final class ContentLoader$Retry
 extends Lambda
-implements zzbr {
+implements Function1 {
     /**
      * Stateless shared instance. Its body matches Append, so swapping the two would not change
      * behaviour.

@@ -2,6 +2,8 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Registers observers. Each observe* method picks one of seven action singletons from the load
@@ -9,15 +11,15 @@ import kotlin.Unit;
  */
 public final class ContentLoader {
     private final drawChild observer;
-    private final zzbr<cancelLoadInBackground, Unit> cancelAction;
-    private final zzbr<cancelLoadInBackground, Unit> clearAction;
-    private final zzbr<cancelLoadInBackground, Unit> invalidateAction;
-    private final zzbr<cancelLoadInBackground, Unit> onEmptyErrorRetryAppend;
-    private final zzbr<cancelLoadInBackground, Unit> onEmptyErrorRetryPrepend;
-    private final zzbr<cancelLoadInBackground, Unit> onEmptyErrorRetryRefresh;
-    private final zzbr<cancelLoadInBackground, Unit> retryAction;
+    private final Function1<cancelLoadInBackground, Unit> cancelAction;
+    private final Function1<cancelLoadInBackground, Unit> clearAction;
+    private final Function1<cancelLoadInBackground, Unit> invalidateAction;
+    private final Function1<cancelLoadInBackground, Unit> onEmptyErrorRetryAppend;
+    private final Function1<cancelLoadInBackground, Unit> onEmptyErrorRetryPrepend;
+    private final Function1<cancelLoadInBackground, Unit> onEmptyErrorRetryRefresh;
+    private final Function1<cancelLoadInBackground, Unit> retryAction;
 
-    public ContentLoader(zzbr<? super zzbs<Unit>, Unit> changeHandler) {
+    public ContentLoader(Function1<? super Function0<Unit>, Unit> changeHandler) {
         Intrinsics.checkNotNullParameter((Object)changeHandler, "");
         this.observer = new drawChild(changeHandler);
         // Every ContentLoader shares these singleton actions, so the actions must hold no
@@ -34,14 +36,14 @@ public final class ContentLoader {
     /**
      * All observe* variants end here, and registration is handed to the drawChild observer.
      */
-    public final <T extends stopLoading> void observe(T target, zzbr<? super T, Unit> action, zzbs<Unit> block) {
+    public final <T extends stopLoading> void observe(T target, Function1<? super T, Unit> action, Function0<Unit> block) {
         Intrinsics.checkNotNullParameter(target, "");
         Intrinsics.checkNotNullParameter(action, "");
         Intrinsics.checkNotNullParameter(block, "");
         this.observer.read(target, action, block);
     }
 
-    public final void observeCancel(cancelLoadInBackground target, zzbs<Unit> block) {
+    public final void observeCancel(cancelLoadInBackground target, Function0<Unit> block) {
         Intrinsics.checkNotNullParameter(target, "");
         Intrinsics.checkNotNullParameter(block, "");
         this.observe(target, this.cancelAction, block);
@@ -51,7 +53,7 @@ public final class ContentLoader {
      * Passes the IsNotLoaded predicate, which is true for any target whose containsKey() is false.
      */
     public final void clearNotLoaded() {
-        this.observer.IconCompatParcelizer((zzbr)ContentLoader$IsNotLoaded.INSTANCE);
+        this.observer.IconCompatParcelizer((Function1)ContentLoader$IsNotLoaded.INSTANCE);
     }
 
     /**
@@ -67,13 +69,13 @@ public final class ContentLoader {
     }
 
     // Bit 2 of mask means useAlternate was omitted and defaults to true
-    public static void observeRefresh$default(ContentLoader contentLoader, cancelLoadInBackground target, boolean useAlternate, zzbs block, int mask, Object marker) {
+    public static void observeRefresh$default(ContentLoader contentLoader, cancelLoadInBackground target, boolean useAlternate, Function0 block, int mask, Object marker) {
         // Mask 2 or 3 forces true, while mask 0 keeps the passed value.
         useAlternate = (mask & 2) != 0 ? true : useAlternate;
         contentLoader.observeRefresh(target, useAlternate, block);
     }
 
-    public final void observeRefresh(cancelLoadInBackground target, boolean useAlternate, zzbs<Unit> block) {
+    public final void observeRefresh(cancelLoadInBackground target, boolean useAlternate, Function0<Unit> block) {
         Intrinsics.checkNotNullParameter(target, "");
         Intrinsics.checkNotNullParameter(block, "");
         // Invalidate is used only when useAlternate is set and getString() is non-null. A null
@@ -86,12 +88,12 @@ public final class ContentLoader {
     }
 
     // Bit 2 of mask means useAlternate was omitted and defaults to true
-    public static void observeRetry$default(ContentLoader contentLoader, cancelLoadInBackground target, boolean useAlternate, zzbs block, int mask, Object marker) {
+    public static void observeRetry$default(ContentLoader contentLoader, cancelLoadInBackground target, boolean useAlternate, Function0 block, int mask, Object marker) {
         useAlternate = (mask & 2) != 0 ? true : useAlternate;
         contentLoader.observeRetry(target, useAlternate, block);
     }
 
-    public final void observeRetry(cancelLoadInBackground target, boolean useAlternate, zzbs<Unit> block) {
+    public final void observeRetry(cancelLoadInBackground target, boolean useAlternate, Function0<Unit> block) {
         Intrinsics.checkNotNullParameter(target, "");
         Intrinsics.checkNotNullParameter(block, "");
         // Prepend is used when useAlternate is set and getString() is non-null. Otherwise Retry is
@@ -104,12 +106,12 @@ public final class ContentLoader {
     }
 
     // Bit 2 of mask means useAlternate was omitted and defaults to true
-    public static void observeAppend$default(ContentLoader contentLoader, cancelLoadInBackground target, boolean useAlternate, zzbs block, int mask, Object marker) {
+    public static void observeAppend$default(ContentLoader contentLoader, cancelLoadInBackground target, boolean useAlternate, Function0 block, int mask, Object marker) {
         useAlternate = (mask & 2) != 0 ? true : useAlternate;
         contentLoader.observeAppend(target, useAlternate, block);
     }
 
-    public final void observeAppend(cancelLoadInBackground target, boolean useAlternate, zzbs<Unit> block) {
+    public final void observeAppend(cancelLoadInBackground target, boolean useAlternate, Function0<Unit> block) {
         Intrinsics.checkNotNullParameter(target, "");
         Intrinsics.checkNotNullParameter(block, "");
         // Clear is used when useAlternate is set and getString() is non-null. Otherwise Append is

@@ -5,6 +5,8 @@ import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class CustomViewCardKt {
     /**
@@ -28,7 +30,7 @@ public final class CustomViewCardKt {
         }
         onLayoutChild taggedChild = onLayoutCompleted.IconCompatParcelizer(resolvedChild, "custom_view_card_container");
         // Hands the card's own view to the embedded Android view.
-        final class ViewFactory extends Lambda implements zzbr {
+        final class ViewFactory extends Lambda implements Function1 {
             ViewFactory() {
                 super(1);
             }
@@ -44,7 +46,7 @@ public final class CustomViewCardKt {
             }
         }
         // The reset callback passed here leaves the view untouched.
-        onRequestChildFocus.MediaBrowserCompat$CustomActionResultReceiver((zzbr) new ViewFactory(), taggedChild, (zzbr) CustomViewCardReset.INSTANCE, groupView, 384, 0);
+        onRequestChildFocus.MediaBrowserCompat$CustomActionResultReceiver((Function1) new ViewFactory(), taggedChild, (Function1) CustomViewCardReset.INSTANCE, groupView, 384, 0);
         if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
             setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
         }
@@ -55,7 +57,7 @@ public final class CustomViewCardKt {
             // passed unchanged.
             final onLayoutChild capturedChild = resolvedChild;
             // Runs this card again with the same arguments when its group restarts.
-            final class Restart extends Lambda implements zzby {
+            final class Restart extends Lambda implements Function2 {
                 Restart() {
                     super(2);
                 }
@@ -70,7 +72,7 @@ public final class CustomViewCardKt {
                     CustomViewCardKt.CustomViewCard(capturedChild, card, restartedView, changed | 1, defaults);
                 }
             }
-            scope.write((zzby) new Restart());
+            scope.write((Function2) new Restart());
         }
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Equality covers the same nine fields as hashCode and toString, so a new field must be added to
@@ -8,14 +9,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 final class DerivedValue implements Holder {
     private final ValueProvider provider;
-    private final zzbr<MapperInput, Output> mapper;
+    private final Function1<MapperInput, Output> mapper;
     private final Object cachedValue;
 
-    public DerivedValue(ValueProvider provider, zzbr<? super MapperInput, Output> mapper) {
+    public DerivedValue(ValueProvider provider, Function1<? super MapperInput, Output> mapper) {
         Intrinsics.checkNotNullParameter(provider, "");
         Intrinsics.checkNotNullParameter(mapper, "");
         this.provider = provider;
-        this.mapper = (zzbr<MapperInput, Output>) mapper;
+        this.mapper = (Function1<MapperInput, Output>) mapper;
         // Taken once here; getValue always returns this value, even if the provider later yields
         // something else.
         this.cachedValue = provider.invoke();
@@ -25,7 +26,7 @@ final class DerivedValue implements Holder {
         return this.provider;
     }
 
-    public final zzbr<MapperInput, Output> getMapper() {
+    public final Function1<MapperInput, Output> getMapper() {
         return this.mapper;
     }
 

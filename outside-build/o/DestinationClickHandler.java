@@ -4,11 +4,12 @@ import android.app.Activity;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback that takes a NavigationTarget and a possibly null key.
  */
-final class DestinationClickHandler extends Lambda implements zzby {
+final class DestinationClickHandler extends Lambda implements Function2 {
     final DynamicScreenHost host;
 
     DestinationClickHandler(DynamicScreenHost dynamicScreenHost) {

@@ -3,20 +3,22 @@ package o;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dialog body: image, title, message and up to two buttons, stacked in a centred column with 16 dp
  * padding. changedFlags is the outer dirty value, used to pass on the leading and trailing change
  * bits.
  */
-final class DialogBodyLambda extends Lambda implements TwoArgFunction
+final class DialogBodyLambda extends Lambda implements Function2
 {
-    final NoArgFunction<Unit> leading;
-    final NoArgFunction<Unit> trailing;
+    final Function0<Unit> leading;
+    final Function0<Unit> trailing;
     final DialogData dialog;
     final int changedFlags;
     
-    DialogBodyLambda(final DialogData dialog, final NoArgFunction<Unit> leading, final int changedFlags, final NoArgFunction<Unit> trailing) {
+    DialogBodyLambda(final DialogData dialog, final Function0<Unit> leading, final int changedFlags, final Function0<Unit> trailing) {
         super(2);
         this.dialog = dialog;
         this.leading = leading;
@@ -45,9 +47,9 @@ final class DialogBodyLambda extends Lambda implements TwoArgFunction
         final UiModifier paddedModifier = PaddingModifiers.padding((UiModifier)UiModifier.EMPTY, DpValue.of(16));
         final Alignments.Horizontal alignment = Alignments.DEFAULTS.centerHorizontally();
         final DialogData dialog = this.dialog;
-        final NoArgFunction<Unit> leading = this.leading;
+        final Function0<Unit> leading = this.leading;
         final int changedFlags = this.changedFlags;
-        final NoArgFunction<Unit> trailing = this.trailing;
+        final Function0<Unit> trailing = this.trailing;
         // Groups must close in reverse order of opening: the content group, then the node, then
         // the Layout group, then the Column group.
         currentComposer.startReplaceableGroup(-483455358);
@@ -57,7 +59,7 @@ final class DialogBodyLambda extends Lambda implements TwoArgFunction
         ComposeDebug.sourceInformation(currentComposer, "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
         final int keyHash = ComposeRuntime.currentCompositeKeyHash(currentComposer, 0);
         final LocalValueMap locals = currentComposer.getCurrentLocals();
-        final NoArgFunction<WrongNestedHierarchyViolation> nodeFactory = WrongNestedHierarchyViolation.OPERATIONS.getConstructor();
+        final Function0<WrongNestedHierarchyViolation> nodeFactory = WrongNestedHierarchyViolation.OPERATIONS.getConstructor();
         final ThreeArgFunction<SkippableNodeUpdater<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> materializer = ModifierMaterializer.materializerOf(paddedModifier);
         // The applier is checked before any node is created or reused.
         if (!(currentComposer.getApplier() instanceof AbstractComposeView)) {
@@ -75,7 +77,7 @@ final class DialogBodyLambda extends Lambda implements TwoArgFunction
         final AndroidComposeView updater = NodeUpdater.of(currentComposer);
         NodeUpdater.set(updater, measureRule, WrongNestedHierarchyViolation.OPERATIONS.getSetMeasurePolicy());
         NodeUpdater.set(updater, locals, WrongNestedHierarchyViolation.OPERATIONS.getSetLocals());
-        final TwoArgFunction setKeyHash = WrongNestedHierarchyViolation.OPERATIONS.getSetKeyHash();
+        final Function2 setKeyHash = WrongNestedHierarchyViolation.OPERATIONS.getSetKeyHash();
         // The key hash is written only on insertion or when it differs from the remembered value,
         // which avoids a redundant apply.
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {

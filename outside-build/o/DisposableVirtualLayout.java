@@ -4,15 +4,16 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Forwards every VirtualLayout call unchanged to delegate and adds dispose.
  */
 public final class DisposableVirtualLayout implements VirtualLayout {
-    private final zzbs<Unit> onDispose;
+    private final Function0<Unit> onDispose;
     private final VirtualLayout delegate;
 
-    public DisposableVirtualLayout(VirtualLayout delegate, zzbs<Unit> onDispose) {
+    public DisposableVirtualLayout(VirtualLayout delegate, Function0<Unit> onDispose) {
         Intrinsics.checkNotNullParameter(delegate, "");
         Intrinsics.checkNotNullParameter(onDispose, "");
         this.onDispose = onDispose;
@@ -34,7 +35,7 @@ public final class DisposableVirtualLayout implements VirtualLayout {
     }
 
     @Override // o.VirtualLayout
-    public IconCompatParcelizer MediaBrowserCompat$CustomActionResultReceiver(String key, zzbs<? extends Object> valueProvider) {
+    public IconCompatParcelizer MediaBrowserCompat$CustomActionResultReceiver(String key, Function0<? extends Object> valueProvider) {
         Intrinsics.checkNotNullParameter(key, "");
         Intrinsics.checkNotNullParameter(valueProvider, "");
         return this.delegate.MediaBrowserCompat$CustomActionResultReceiver(key, valueProvider);

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 public final class DividerKt {
    public static final void Divider(onLayoutChild modifier, long color, float thickness, float startIndent, AndroidComposeView composer, int changed, int defaults) {
@@ -119,7 +120,7 @@ public final class DividerKt {
          long scopeColor = color;
          float scopeThickness = thickness;
          // Recomposes the divider with the same arguments
-         final class DividerRestart extends Lambda implements zzby {
+         final class DividerRestart extends Lambda implements Function2 {
             final float restartStartIndent;
 
             DividerRestart(float restartStartIndent) {
@@ -139,7 +140,7 @@ public final class DividerKt {
                return Unit.INSTANCE;
             }
          }
-         scope.write((zzby) new DividerRestart(startIndent));
+         scope.write((Function2) new DividerRestart(startIndent));
       }
    }
 }

@@ -3,6 +3,7 @@ package o;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 public final class DrawableHandler {
     public static final void staticImage(onLayoutChild modifier, getAccountForScopes.IconCompatParcelizer staticData, AndroidComposeView composer, int changed, int defaults) {
@@ -82,7 +83,7 @@ public final class DrawableHandler {
         if (scope != null) {
             // Reruns drawImage with bit 0 set in the flags. That makes the skip test at the top
             // fail, so the body always runs again.
-            final class DrawImageBlock extends Lambda implements zzby {
+            final class DrawImageBlock extends Lambda implements Function2 {
                 final int changedFlags;
 
                 DrawImageBlock(onLayoutChild blockModifier, getAccountForScopes blockDrawable, String blockTag, int flags) {
@@ -100,7 +101,7 @@ public final class DrawableHandler {
                     DrawableHandler.drawImage(finalModifier, drawable, finalTag, innerComposer, changedFlags | 1, defaults);
                 }
             }
-            scope.write((zzby) new DrawImageBlock(finalModifier, drawable, finalTag, changed));
+            scope.write((Function2) new DrawImageBlock(finalModifier, drawable, finalTag, changed));
         }
     }
 
@@ -147,7 +148,7 @@ public final class DrawableHandler {
         final onLayoutChild finalModifier = modifier;
         setTranslationY scope = restarted.MediaBrowserCompat$MediaItem();
         if (scope != null) {
-            final class StaticImageBlock extends Lambda implements zzby {
+            final class StaticImageBlock extends Lambda implements Function2 {
                 final int changedFlags;
 
                 StaticImageBlock(onLayoutChild blockModifier, getAccountForScopes.IconCompatParcelizer blockData, int blockChanged, int flags) {
@@ -167,7 +168,7 @@ public final class DrawableHandler {
                     return Unit.INSTANCE;
                 }
             }
-            scope.write((zzby) new StaticImageBlock(finalModifier, data, changed, defaults));
+            scope.write((Function2) new StaticImageBlock(finalModifier, data, changed, defaults));
         }
     }
 
@@ -211,7 +212,7 @@ public final class DrawableHandler {
         final onLayoutChild finalModifier = modifier;
         setTranslationY scope = restarted.MediaBrowserCompat$MediaItem();
         if (scope != null) {
-            final class DynamicImageBlock extends Lambda implements zzby {
+            final class DynamicImageBlock extends Lambda implements Function2 {
                 final int changedFlags;
 
                 DynamicImageBlock(onLayoutChild blockModifier, getAccountForScopes.RemoteActionCompatParcelizer blockData, int flags) {
@@ -229,7 +230,7 @@ public final class DrawableHandler {
                     DrawableHandler.dynamicImage(finalModifier, data, innerComposer, changedFlags | 1, defaults);
                 }
             }
-            scope.write((zzby) new DynamicImageBlock(finalModifier, data, changed));
+            scope.write((Function2) new DynamicImageBlock(finalModifier, data, changed));
         }
     }
 }

@@ -3,13 +3,15 @@ package o;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class DynamicScreenBottomSheetContentKt {
     /**
      * The third argument is the composer, and i carries per-parameter change flags in 3-bit slots.
      * Bits 1-3 belong to dynamicScreenState and bits 4-6 to onBackToHome.
      */
-    public static final void DynamicScreenBottomSheetContent(final DynamicScreenState dynamicScreenState, final zzbs<Unit> onBackToHome, AndroidComposeView composer, final int i) {
+    public static final void DynamicScreenBottomSheetContent(final DynamicScreenState dynamicScreenState, final Function0<Unit> onBackToHome, AndroidComposeView composer, final int i) {
         int dirty;
         Intrinsics.checkNotNullParameter(dynamicScreenState, "");
         Intrinsics.checkNotNullParameter(onBackToHome, "");
@@ -61,7 +63,7 @@ public final class DynamicScreenBottomSheetContentKt {
         setTranslationY endRestartGroup = startRestartGroup.MediaBrowserCompat$MediaItem();
         if (endRestartGroup != null) {
             // Recomposes this content with the original flags when its scope is invalidated
-            final class ContentUpdate extends Lambda implements zzby {
+            final class ContentUpdate extends Lambda implements Function2 {
                 ContentUpdate() {
                     super(2);
                 }
@@ -78,7 +80,7 @@ public final class DynamicScreenBottomSheetContentKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.write((zzby) new ContentUpdate());
+            endRestartGroup.write((Function2) new ContentUpdate());
         }
     }
 }

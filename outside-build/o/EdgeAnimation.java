@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds four edge insets as floats and a reverse flag that picks between the two placement calls.
@@ -69,7 +70,7 @@ public final class EdgeAnimation extends onLayoutChild.CustomActionResultReceive
         int vertical = startY2 + endY2;
         // measure inside the insets, then report a size grown by them again
         supportFinishAfterTransition onLayoutProvider = provider.IconCompatParcelizer(getTopDecorationHeight.read(time, -horizontal, -vertical));
-        final class Updater extends Lambda implements zzbr {
+        final class Updater extends Lambda implements Function1 {
             final supportFinishAfterTransition $bounds;
             final Fragment$SavedState $state;
 
@@ -98,7 +99,7 @@ public final class EdgeAnimation extends onLayoutChild.CustomActionResultReceive
                 this.$bounds = onLayoutProvider;
             }
         }
-        return Fragment$SavedState.RemoteActionCompatParcelizer(scope, getTopDecorationHeight.RemoteActionCompatParcelizer(time, onLayoutProvider.getFlags() + horizontal), getTopDecorationHeight.IconCompatParcelizer(time, onLayoutProvider.v_() + vertical), null, (zzbr) new Updater(scope, onLayoutProvider), 4, null);
+        return Fragment$SavedState.RemoteActionCompatParcelizer(scope, getTopDecorationHeight.RemoteActionCompatParcelizer(time, onLayoutProvider.getFlags() + horizontal), getTopDecorationHeight.IconCompatParcelizer(time, onLayoutProvider.v_() + vertical), null, (Function1) new Updater(scope, onLayoutProvider), 4, null);
     }
 
     public EdgeAnimation(float startX, float startY, float endX, float endY, boolean reverse, DefaultConstructorMarker marker) {

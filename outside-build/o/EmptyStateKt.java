@@ -5,6 +5,10 @@ import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composables that draw a card's empty state, one per CardState kind. Each takes a changed-flags
@@ -86,7 +90,7 @@ public final class EmptyStateKt {
         if (endRestartGroup != null) {
             final onLayoutChild modifier2 = modifier;
             // Runs this composable again with the same arguments when its scope is recomposed.
-            final class RestartEmptyState extends Lambda implements zzby {
+            final class RestartEmptyState extends Lambda implements Function2 {
                 RestartEmptyState() {
                     super(2);
                 }
@@ -157,8 +161,8 @@ public final class EmptyStateKt {
             setLastMatrixRecalculationAnimationTime$ui_release.read(startRestartGroup, "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
             int compoundKeyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(startRestartGroup, 0);
             setCameraDistancePx currentCompositionLocalMap = startRestartGroup.MediaDescriptionCompat();
-            zzbs<WrongNestedHierarchyViolation> constructor = WrongNestedHierarchyViolation.write_3.write();
-            zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> materializerOf = setReturnTransition.read(testTag);
+            Function0<WrongNestedHierarchyViolation> constructor = WrongNestedHierarchyViolation.write_3.write();
+            Function3<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> materializerOf = setReturnTransition.read(testTag);
             if (!(startRestartGroup.describeContents() instanceof AbstractComposeView)) {
                 setViewCompositionStrategy.MediaBrowserCompat$CustomActionResultReceiver();
             }
@@ -171,7 +175,7 @@ public final class EmptyStateKt {
             AndroidComposeView updater = setSaturation.read(startRestartGroup);
             setSaturation.RemoteActionCompatParcelizer(updater, rememberBoxMeasurePolicy, WrongNestedHierarchyViolation.write_3.RemoteActionCompatParcelizer());
             setSaturation.RemoteActionCompatParcelizer(updater, currentCompositionLocalMap, WrongNestedHierarchyViolation.write_3.fromMediaItem());
-            zzby setCompositeKeyHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
+            Function2 setCompositeKeyHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
             // The hash is stored and setCompositeKeyHash applied only when writeToParcel() is true
             // or the stored value differs from compoundKeyHash. An unchanged hash triggers no
             // update.
@@ -215,7 +219,7 @@ public final class EmptyStateKt {
         setTranslationY endRestartGroup = startRestartGroup.MediaBrowserCompat$MediaItem();
         if (endRestartGroup != null) {
             // Runs this composable again with the same arguments when its scope is recomposed.
-            final class RestartTagLinedImage extends Lambda implements zzby {
+            final class RestartTagLinedImage extends Lambda implements Function2 {
                 RestartTagLinedImage() {
                     super(2);
                 }
@@ -254,8 +258,8 @@ public final class EmptyStateKt {
         setLastMatrixRecalculationAnimationTime$ui_release.read(startRestartGroup, "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
         int compoundKeyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(startRestartGroup, 0);
         setCameraDistancePx currentCompositionLocalMap = startRestartGroup.MediaDescriptionCompat();
-        zzbs<WrongNestedHierarchyViolation> constructor = WrongNestedHierarchyViolation.write_3.write();
-        zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> materializerOf = setReturnTransition.read(testTag);
+        Function0<WrongNestedHierarchyViolation> constructor = WrongNestedHierarchyViolation.write_3.write();
+        Function3<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> materializerOf = setReturnTransition.read(testTag);
         if (!(startRestartGroup.describeContents() instanceof AbstractComposeView)) {
             setViewCompositionStrategy.MediaBrowserCompat$CustomActionResultReceiver();
         }
@@ -268,7 +272,7 @@ public final class EmptyStateKt {
         AndroidComposeView updater = setSaturation.read(startRestartGroup);
         setSaturation.RemoteActionCompatParcelizer(updater, rememberBoxMeasurePolicy, WrongNestedHierarchyViolation.write_3.RemoteActionCompatParcelizer());
         setSaturation.RemoteActionCompatParcelizer(updater, currentCompositionLocalMap, WrongNestedHierarchyViolation.write_3.fromMediaItem());
-        zzby setCompositeKeyHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
+        Function2 setCompositeKeyHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
         if (updater.writeToParcel() || !Intrinsics.areEqual(updater.getExtras(), Integer.valueOf(compoundKeyHash))) {
             updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(compoundKeyHash));
             updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
@@ -281,7 +285,7 @@ public final class EmptyStateKt {
         // so the caller's modifier reaches only the outer box.
         onLayoutChild fillMaxSize = getAutoSizeStepGranularity.read((onLayoutChild) onLayoutChild.IconCompatParcelizer_3, 0.0f, 1, null);
         // Hands the given view to the host unchanged.
-        final class ViewFactory extends Lambda implements zzbr {
+        final class ViewFactory extends Lambda implements Function1 {
             ViewFactory() {
                 super(1);
             }
@@ -313,7 +317,7 @@ public final class EmptyStateKt {
         if (endRestartGroup != null) {
             final onLayoutChild modifier2 = modifier;
             // Runs this composable again with the same arguments when its scope is recomposed.
-            final class RestartCustomEmptyState extends Lambda implements zzby {
+            final class RestartCustomEmptyState extends Lambda implements Function2 {
                 RestartCustomEmptyState() {
                     super(2);
                 }
@@ -366,7 +370,7 @@ public final class EmptyStateKt {
         if (endRestartGroup != null) {
             final onLayoutChild modifier2 = modifier;
             // Runs this composable again with the same arguments when its scope is recomposed.
-            final class RestartVoidEmptyState extends Lambda implements zzby {
+            final class RestartVoidEmptyState extends Lambda implements Function2 {
                 RestartVoidEmptyState() {
                     super(2);
                 }

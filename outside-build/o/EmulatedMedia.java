@@ -1,14 +1,16 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Singleton whose two continuation-taking calls return the unit value at once.
  */
 public final class EmulatedMedia implements Profiler$ProfileHeader {
     public static final EmulatedMedia INSTANCE = new EmulatedMedia();
-    private static final zzck<onViewStateRestored, getTargetFragment, loadReflectionField, Float, keyToDirection, Unit> draw = (zzck) DrawFunction.INSTANCE;
-    private static final zzck<onViewStateRestored, getTargetFragment, loadReflectionField, Float, keyToDirection, Unit> noOpDraw = (zzck) NoOpDrawFunction.INSTANCE;
+    private static final Function5<onViewStateRestored, getTargetFragment, loadReflectionField, Float, keyToDirection, Unit> draw = (Function5) DrawFunction.INSTANCE;
+    private static final Function5<onViewStateRestored, getTargetFragment, loadReflectionField, Float, keyToDirection, Unit> noOpDraw = (Function5) NoOpDrawFunction.INSTANCE;
 
     /**
      * Always hands out the one shared EmulatedMedia instance.
@@ -33,7 +35,7 @@ public final class EmulatedMedia implements Profiler$ProfileHeader {
     }
 
     @Override
-    public Object read(zzbs<Unit> action, zbbc<? super Unit> continuation) {
+    public Object read(Function0<Unit> action, zbbc<? super Unit> continuation) {
         return Unit.INSTANCE;
     }
 
@@ -43,12 +45,12 @@ public final class EmulatedMedia implements Profiler$ProfileHeader {
     }
 
     @Override
-    public zzck<onViewStateRestored, getTargetFragment, loadReflectionField, Float, keyToDirection, Unit> RemoteActionCompatParcelizer() {
+    public Function5<onViewStateRestored, getTargetFragment, loadReflectionField, Float, keyToDirection, Unit> RemoteActionCompatParcelizer() {
         return noOpDraw;
     }
 
     @Override
-    public zzck<onViewStateRestored, getTargetFragment, loadReflectionField, Float, keyToDirection, Unit> write() {
+    public Function5<onViewStateRestored, getTargetFragment, loadReflectionField, Float, keyToDirection, Unit> write() {
         return draw;
     }
 }

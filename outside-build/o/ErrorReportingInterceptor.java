@@ -12,6 +12,7 @@ import java.nio.charset.Charset;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function1;
 
 public final class ErrorReportingInterceptor implements zznu {
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
@@ -49,7 +50,7 @@ public final class ErrorReportingInterceptor implements zznu {
     }
 
     private final void report(String url, int code, String requestId, ErrorDetails.Category category) {
-        zzbr<Object, Object> errorListener = this.module.getErrorListener();
+        Function1<Object, Object> errorListener = this.module.getErrorListener();
         // Without a listener nothing is parsed or reported.
         if (errorListener == null) {
             return;

@@ -5,6 +5,10 @@ import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ErrorStateKt {
     /**
@@ -88,7 +92,7 @@ public final class ErrorStateKt {
         setTranslationY scope = composer.MediaBrowserCompat$MediaItem();
         if (scope != null) {
             final onLayoutChild childModifier = child;
-            final class ErrorStateLambda extends Lambda implements zzby {
+            final class ErrorStateLambda extends Lambda implements Function2 {
                 final int changed;
 
                 ErrorStateLambda(onLayoutChild child, getScopeArray.write state, int changed) {
@@ -166,8 +170,8 @@ public final class ErrorStateKt {
             setLastMatrixRecalculationAnimationTime$ui_release.read(composer, "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
             int compoundKeyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(composer, 0);
             setCameraDistancePx currentCompositionLocalMap = composer.MediaDescriptionCompat();
-            zzbs<WrongNestedHierarchyViolation> factory$iv = WrongNestedHierarchyViolation.write_3.write();
-            zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> materialize$iv = setReturnTransition.read(container);
+            Function0<WrongNestedHierarchyViolation> factory$iv = WrongNestedHierarchyViolation.write_3.write();
+            Function3<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> materialize$iv = setReturnTransition.read(container);
             if (!(composer.describeContents() instanceof AbstractComposeView)) {
                 setViewCompositionStrategy.MediaBrowserCompat$CustomActionResultReceiver();
             }
@@ -183,7 +187,7 @@ public final class ErrorStateKt {
             AndroidComposeView updater = setSaturation.read(composer);
             setSaturation.RemoteActionCompatParcelizer(updater, rowMeasurePolicy, WrongNestedHierarchyViolation.write_3.RemoteActionCompatParcelizer());
             setSaturation.RemoteActionCompatParcelizer(updater, currentCompositionLocalMap, WrongNestedHierarchyViolation.write_3.fromMediaItem());
-            zzby setCompositeKeyHash$iv = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
+            Function2 setCompositeKeyHash$iv = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
             // The compound key hash is written only when writeToParcel() is true or the value in
             // getExtras() differs from compoundKeyHash, so an unchanged hash is not written again.
             if (updater.writeToParcel() || !Intrinsics.areEqual(updater.getExtras(), Integer.valueOf(compoundKeyHash))) {
@@ -204,8 +208,8 @@ public final class ErrorStateKt {
             setLastMatrixRecalculationAnimationTime$ui_release.read(composer, "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
             int compoundKeyHash2 = setViewCompositionStrategy.RemoteActionCompatParcelizer(composer, 0);
             setCameraDistancePx currentCompositionLocalMap2 = composer.MediaDescriptionCompat();
-            zzbs<WrongNestedHierarchyViolation> factory$iv2 = WrongNestedHierarchyViolation.write_3.write();
-            zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> materialize$iv2 = setReturnTransition.read(child2);
+            Function0<WrongNestedHierarchyViolation> factory$iv2 = WrongNestedHierarchyViolation.write_3.write();
+            Function3<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> materialize$iv2 = setReturnTransition.read(child2);
             if (!(composer.describeContents() instanceof AbstractComposeView)) {
                 setViewCompositionStrategy.MediaBrowserCompat$CustomActionResultReceiver();
             }
@@ -218,7 +222,7 @@ public final class ErrorStateKt {
             AndroidComposeView updater2 = setSaturation.read(composer);
             setSaturation.RemoteActionCompatParcelizer(updater2, columnMeasurePolicy, WrongNestedHierarchyViolation.write_3.RemoteActionCompatParcelizer());
             setSaturation.RemoteActionCompatParcelizer(updater2, currentCompositionLocalMap2, WrongNestedHierarchyViolation.write_3.fromMediaItem());
-            zzby setCompositeKeyHash$iv2 = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
+            Function2 setCompositeKeyHash$iv2 = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
             if (updater2.writeToParcel() || !Intrinsics.areEqual(updater2.getExtras(), Integer.valueOf(compoundKeyHash2))) {
                 updater2.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(compoundKeyHash2));
                 updater2.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(compoundKeyHash2), setCompositeKeyHash$iv2);
@@ -263,7 +267,7 @@ public final class ErrorStateKt {
         setTranslationY scope = composer.MediaBrowserCompat$MediaItem();
         if (scope != null) {
             final onLayoutChild capturedChild = currentChild;
-            final class InformationErrorLambda extends Lambda implements zzby {
+            final class InformationErrorLambda extends Lambda implements Function2 {
                 final int defaultMask;
 
                 InformationErrorLambda(onLayoutChild child, ErrorStateContent.Information informationState, int changed, int defaultMask) {
@@ -313,8 +317,8 @@ public final class ErrorStateKt {
         setLastMatrixRecalculationAnimationTime$ui_release.read(composer, "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
         int compoundKeyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(composer, 0);
         setCameraDistancePx currentCompositionLocalMap = composer.MediaDescriptionCompat();
-        zzbs<WrongNestedHierarchyViolation> factory$iv = WrongNestedHierarchyViolation.write_3.write();
-        zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> materialize$iv = setReturnTransition.read(container);
+        Function0<WrongNestedHierarchyViolation> factory$iv = WrongNestedHierarchyViolation.write_3.write();
+        Function3<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> materialize$iv = setReturnTransition.read(container);
         if (!(composer.describeContents() instanceof AbstractComposeView)) {
             setViewCompositionStrategy.MediaBrowserCompat$CustomActionResultReceiver();
         }
@@ -327,7 +331,7 @@ public final class ErrorStateKt {
         AndroidComposeView updater = setSaturation.read(composer);
         setSaturation.RemoteActionCompatParcelizer(updater, boxMeasurePolicy, WrongNestedHierarchyViolation.write_3.RemoteActionCompatParcelizer());
         setSaturation.RemoteActionCompatParcelizer(updater, currentCompositionLocalMap, WrongNestedHierarchyViolation.write_3.fromMediaItem());
-        zzby setCompositeKeyHash$iv = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
+        Function2 setCompositeKeyHash$iv = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
         if (updater.writeToParcel() || !Intrinsics.areEqual(updater.getExtras(), Integer.valueOf(compoundKeyHash))) {
             updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(compoundKeyHash));
             updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(compoundKeyHash), setCompositeKeyHash$iv);
@@ -339,7 +343,7 @@ public final class ErrorStateKt {
         // child applies only to the outer box.
         onLayoutChild viewChild = ((setExpandedActionViewsExclusive) setOverflowReserved.RemoteActionCompatParcelizer).RemoteActionCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3, onChildViewsChanged.MediaBrowserCompat$CustomActionResultReceiver.read());
         // Hosts the custom view supplied by the state
-        final class ContainerViewLambda extends Lambda implements zzbr {
+        final class ContainerViewLambda extends Lambda implements Function1 {
             @Override
             public Object invoke(Object obj) {
                 return createView((Context) obj);
@@ -371,7 +375,7 @@ public final class ErrorStateKt {
         setTranslationY scope = composer.MediaBrowserCompat$MediaItem();
         if (scope != null) {
             final onLayoutChild childModifier = child;
-            final class CustomErrorLambda extends Lambda implements zzby {
+            final class CustomErrorLambda extends Lambda implements Function2 {
                 final ErrorStateContent.Custom customState;
 
                 CustomErrorLambda(onLayoutChild child, ErrorStateContent.Custom customState) {

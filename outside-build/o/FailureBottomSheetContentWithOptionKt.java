@@ -3,6 +3,9 @@ package o;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable that shows a failure sheet with an icon, a title, a description, one option button
@@ -10,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class FailureBottomSheetContentWithOptionKt {
     public static final void FailureBottomSheetContentWithOption(String title, String description, String optionText,
-            zzbs<Unit> onOptionClick, zzbs<Unit> onCancelClick,
+            Function0<Unit> onOptionClick, Function0<Unit> onCancelClick,
             AndroidComposeView androidcomposeview, int $changed) {
         // Each argument owns three bits of $changed, starting at bit 1: title 0xe, description
         // 0x70, optionText 0x380, onOptionClick 0x1c00, onCancelClick 0xe000. Bit 0 belongs to no
@@ -54,7 +57,7 @@ public final class FailureBottomSheetContentWithOptionKt {
             }
             // Body of the sheet. It gets the caller's flags so each child call can be handed the
             // bits of the argument it draws.
-            final class FailureSheetContent extends Lambda implements zzby {
+            final class FailureSheetContent extends Lambda implements Function2 {
                 final String title;
                 final int changed;
 
@@ -91,8 +94,8 @@ public final class FailureBottomSheetContentWithOptionKt {
                         String titleText = title;
                         int flags = changed;
                         String descriptionText = description;
-                        zzbs<Unit> optionClick = onOptionClick;
-                        zzbs<Unit> cancelClick = onCancelClick;
+                        Function0<Unit> optionClick = onOptionClick;
+                        Function0<Unit> cancelClick = onCancelClick;
                         String optionLabel = optionText;
                         composer.write(-483455358);
                         setLastMatrixRecalculationAnimationTime$ui_release.read(composer,
@@ -104,8 +107,8 @@ public final class FailureBottomSheetContentWithOptionKt {
                                 "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
                         int compositeKeyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(composer, 0);
                         setCameraDistancePx localMap = composer.MediaDescriptionCompat();
-                        zzbs<WrongNestedHierarchyViolation> nodeFactory = WrongNestedHierarchyViolation.write_3.write();
-                        zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> skippableUpdate = setReturnTransition.read(paddedModifier);
+                        Function0<WrongNestedHierarchyViolation> nodeFactory = WrongNestedHierarchyViolation.write_3.write();
+                        Function3<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> skippableUpdate = setReturnTransition.read(paddedModifier);
                         if (!(composer.describeContents() instanceof AbstractComposeView)) {
                             setViewCompositionStrategy.MediaBrowserCompat$CustomActionResultReceiver();
                         }
@@ -121,7 +124,7 @@ public final class FailureBottomSheetContentWithOptionKt {
                                 WrongNestedHierarchyViolation.write_3.RemoteActionCompatParcelizer());
                         setSaturation.RemoteActionCompatParcelizer(updater, localMap,
                                 WrongNestedHierarchyViolation.write_3.fromMediaItem());
-                        zzby setCompositeKeyHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
+                        Function2 setCompositeKeyHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
                         // The key hash is written when this check reports an insert, or when the
                         // stored value differs from compositeKeyHash. Otherwise the write is
                         // skipped.
@@ -161,7 +164,7 @@ public final class FailureBottomSheetContentWithOptionKt {
                                 onLayoutCompleted.IconCompatParcelizer(getAutoSizeStepGranularity.MediaBrowserCompat$CustomActionResultReceiver((onLayoutChild) onLayoutChild.IconCompatParcelizer_3,
                                 0.0F, 1, null), "failure_sheet_OPTION_button"), false, null, null, null, null, null,
                                 null,
-                                (zzcg) setFilterRedundantCalls.read(composer, -1327991470, true,
+                                (Function3) setFilterRedundantCalls.read(composer, -1327991470, true,
                                 new FailureOptionButton(optionLabel, optionFlags = flags)), composer,
                                 optionFlags >> 9 & 0xe | 0x30000030, 508);
                         setAllCaps.MediaBrowserCompat$CustomActionResultReceiver(getAutoSizeStepGranularity.RemoteActionCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3, ignoreView.RemoteActionCompatParcelizer(8)), composer, 6);
@@ -195,7 +198,7 @@ public final class FailureBottomSheetContentWithOptionKt {
             // computed above.
             setTitleMargin.IconCompatParcelizer(null, null, 0L,
                     getClientSettings.write.write(composer, 6).onReceiveResult(), null, 0.0F,
-                    (zzby) setFilterRedundantCalls.read(composer, 2066607608, true,
+                    (Function2) setFilterRedundantCalls.read(composer, 2066607608, true,
                     new FailureSheetContent(title, changedFlags)), composer, 1572864, 55);
             if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
                 setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
@@ -205,12 +208,12 @@ public final class FailureBottomSheetContentWithOptionKt {
         setTranslationY restartScope = composer.MediaBrowserCompat$MediaItem();
         // A null scope means there is nothing to restart, so no callback is registered.
         if (restartScope != null) {
-            final class FailureSheetRecompose extends Lambda implements zzby {
-                final zzbs<Unit> cancelClick;
+            final class FailureSheetRecompose extends Lambda implements Function2 {
+                final Function0<Unit> cancelClick;
 
                 FailureSheetRecompose(String title, String description, String optionText,
-                        zzbs<Unit> onOptionClick,
-                        zzbs<Unit> onCancelClick) {
+                        Function0<Unit> onOptionClick,
+                        Function0<Unit> onCancelClick) {
                     super(2);
                     cancelClick = onCancelClick;
                 }
@@ -228,7 +231,7 @@ public final class FailureBottomSheetContentWithOptionKt {
                             optionText, onOptionClick, cancelClick, composer, $changed | 1);
                 }
             }
-            restartScope.write((zzby) new FailureSheetRecompose(title, description, optionText, onOptionClick, onCancelClick));
+            restartScope.write((Function2) new FailureSheetRecompose(title, description, optionText, onOptionClick, onCancelClick));
         }
     }
 }

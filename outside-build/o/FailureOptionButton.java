@@ -3,12 +3,13 @@ package o;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content lambda of the option button. It draws optionText and takes its change bits from the
  * outer function's flags.
  */
-final class FailureOptionButton extends Lambda implements zzcg {
+final class FailureOptionButton extends Lambda implements Function3 {
     final String optionText;
     final int val$changed;
 

@@ -3,8 +3,10 @@ package o;
 import com.ixvoza.spoc.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-final class FailureSheetContent extends Lambda implements zzby {
+final class FailureSheetContent extends Lambda implements Function2 {
    public static final FailureSheetContent INSTANCE = new FailureSheetContent();
 
    FailureSheetContent() {
@@ -30,7 +32,7 @@ final class FailureSheetContent extends Lambda implements zzby {
 
          // Unlike SetDefaultSheet, the dismiss callback comes before the action callback here,
          // after three strings.
-         FailureBottomSheet.show(animateChange.IconCompatParcelizer(R.string.something_went_wrong, composer, 0), animateChange.IconCompatParcelizer(R.string.genaric_error_desc, composer, 0), animateChange.IconCompatParcelizer(R.string.go_to_on_the_bill_service, composer, 0), (zzbs)FailureSheetDismiss.INSTANCE, (zzbs)FailureSheetAction.INSTANCE, composer, 27648);
+         FailureBottomSheet.show(animateChange.IconCompatParcelizer(R.string.something_went_wrong, composer, 0), animateChange.IconCompatParcelizer(R.string.genaric_error_desc, composer, 0), animateChange.IconCompatParcelizer(R.string.go_to_on_the_bill_service, composer, 0), (Function0)FailureSheetDismiss.INSTANCE, (Function0)FailureSheetAction.INSTANCE, composer, 27648);
          if (setLastMatrixRecalculationAnimationTime\u0024ui_release.getFlags()) {
             setLastMatrixRecalculationAnimationTime\u0024ui_release.describeContents();
          }

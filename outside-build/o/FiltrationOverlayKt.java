@@ -7,6 +7,10 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds the filter bottom sheet and its selectable cells. The selection is held as three indices:
@@ -16,7 +20,7 @@ public final class FiltrationOverlayKt {
     /**
      * Public entry for one cell. The restart lambda also re-enters through this method.
      */
-    public static final void FilterCell(boolean isSelected, String label, int index, zzbr onSelect,
+    public static final void FilterCell(boolean isSelected, String label, int index, Function1 onSelect,
             AndroidComposeView androidComposeView, int changedFlags) {
         renderFilterCell(isSelected, label, index, onSelect, androidComposeView, changedFlags);
     }
@@ -28,7 +32,7 @@ public final class FiltrationOverlayKt {
      */
     public static final void FiltrationOverlay(RequestStatusViewModel requestStatusViewModel,
             final List<FilterGroup> groups, final List<Integer> selectedIndices,
-            final zzby<? super Boolean, ? super List<Integer>, Unit> onSelect,
+            final Function2<? super Boolean, ? super List<Integer>, Unit> onSelect,
             AndroidComposeView androidComposeView, final int changedFlags, final int defaultFlags) {
         Intrinsics.checkNotNullParameter(groups, "");
         Intrinsics.checkNotNullParameter(selectedIndices, "");
@@ -90,7 +94,7 @@ public final class FiltrationOverlayKt {
         String doneLabel = animateChange.IconCompatParcelizer(com.ixvoza.spoc.R.string.bulk_action_done,
                 startRestartGroup, 0);
         ButtonStyle buttonStyle = ButtonStyle.POSITIVE;
-        final class DoneAction extends Lambda implements zzbs {
+        final class DoneAction extends Lambda implements Function0 {
             DoneAction() {
                 super(0);
             }
@@ -117,11 +121,11 @@ public final class FiltrationOverlayKt {
             }
         }
         // The Done button uses the POSITIVE style, and its action runs applySelection.
-        ActionButton actionButton = new ActionButton(doneLabel, buttonStyle, (zzbs) new DoneAction());
+        ActionButton actionButton = new ActionButton(doneLabel, buttonStyle, (Function0) new DoneAction());
         onChildViewsChanged.write sheetAlignment = onChildViewsChanged.MediaBrowserCompat$CustomActionResultReceiver
                 .MediaBrowserCompat$MediaItem();
         SheetBackground sheetBackground = (SheetBackground) scaffoldStateHolder;
-        final class SheetContent extends Lambda implements zzby {
+        final class SheetContent extends Lambda implements Function2 {
             SheetContent() {
                 super(2);
             }
@@ -168,8 +172,8 @@ public final class FiltrationOverlayKt {
                             "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
                     int columnKeyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(composer, 0);
                     setCameraDistancePx columnLocalMap = composer.MediaDescriptionCompat();
-                    zzbs<WrongNestedHierarchyViolation> columnConstructor = WrongNestedHierarchyViolation.write_3.write();
-                    zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> columnMaterializer = setReturnTransition.read(columnModifier);
+                    Function0<WrongNestedHierarchyViolation> columnConstructor = WrongNestedHierarchyViolation.write_3.write();
+                    Function3<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> columnMaterializer = setReturnTransition.read(columnModifier);
                     if (!(composer.describeContents() instanceof AbstractComposeView)) {
                         setViewCompositionStrategy.MediaBrowserCompat$CustomActionResultReceiver();
                     }
@@ -184,7 +188,7 @@ public final class FiltrationOverlayKt {
                             WrongNestedHierarchyViolation.write_3.RemoteActionCompatParcelizer());
                     setSaturation.RemoteActionCompatParcelizer(columnUpdater, columnLocalMap,
                             WrongNestedHierarchyViolation.write_3.fromMediaItem());
-                    zzby columnSetKeyHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
+                    Function2 columnSetKeyHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
                     // The key hash is stored only when the first check passes or the stored value
                     // differs from columnKeyHash, so an unchanged hash is not written again.
                     if (columnUpdater.writeToParcel()
@@ -233,8 +237,8 @@ public final class FiltrationOverlayKt {
                             "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
                     int groupRowKeyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(composer, 0);
                     setCameraDistancePx groupRowLocalMap = composer.MediaDescriptionCompat();
-                    zzbs<WrongNestedHierarchyViolation> groupRowConstructor = WrongNestedHierarchyViolation.write_3.write();
-                    zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> groupRowMaterializer = setReturnTransition.read(groupRowModifier);
+                    Function0<WrongNestedHierarchyViolation> groupRowConstructor = WrongNestedHierarchyViolation.write_3.write();
+                    Function3<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> groupRowMaterializer = setReturnTransition.read(groupRowModifier);
                     if (!(composer.describeContents() instanceof AbstractComposeView)) {
                         setViewCompositionStrategy.MediaBrowserCompat$CustomActionResultReceiver();
                     }
@@ -249,7 +253,7 @@ public final class FiltrationOverlayKt {
                             WrongNestedHierarchyViolation.write_3.RemoteActionCompatParcelizer());
                     setSaturation.RemoteActionCompatParcelizer(groupRowUpdater, groupRowLocalMap,
                             WrongNestedHierarchyViolation.write_3.fromMediaItem());
-                    zzby groupRowSetKeyHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
+                    Function2 groupRowSetKeyHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
                     if (groupRowUpdater.writeToParcel()
                             || !Intrinsics.areEqual(groupRowUpdater.getExtras(), Integer.valueOf(groupRowKeyHash))) {
                         groupRowUpdater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(groupRowKeyHash));
@@ -288,7 +292,7 @@ public final class FiltrationOverlayKt {
                         boolean selectionChanged = composer.RemoteActionCompatParcelizer(snapshotStateList3);
                         Object rememberedValue2 = composer.getExtras();
                         if (selectionChanged || rememberedValue2 == AndroidComposeView.write_3.read()) {
-                            final class GroupIndexSetter extends Lambda implements zzbr {
+                            final class GroupIndexSetter extends Lambda implements Function1 {
                                 final setInsetOffsetY<Integer> selection;
 
                                 GroupIndexSetter(setInsetOffsetY<Integer> selection) {
@@ -311,11 +315,11 @@ public final class FiltrationOverlayKt {
                                     selection.set(0, index);
                                 }
                             }
-                            rememberedValue2 = (zzbr) new GroupIndexSetter(snapshotStateList3);
+                            rememberedValue2 = (Function1) new GroupIndexSetter(snapshotStateList3);
                             composer.MediaBrowserCompat$CustomActionResultReceiver(rememberedValue2);
                         }
                         composer.MediaBrowserCompat$ItemReceiver();
-                        FiltrationOverlayKt.FilterCell(isSelected, label, groupIndex, (zzbr) rememberedValue2, composer,
+                        FiltrationOverlayKt.FilterCell(isSelected, label, groupIndex, (Function1) rememberedValue2, composer,
                                 0);
                         groupIndex++;
                     }
@@ -356,8 +360,8 @@ public final class FiltrationOverlayKt {
                                 "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
                         int optionRowKeyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(composer, 0);
                         setCameraDistancePx optionRowLocalMap = composer.MediaDescriptionCompat();
-                        zzbs<WrongNestedHierarchyViolation> optionRowConstructor = WrongNestedHierarchyViolation.write_3.write();
-                        zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> optionRowMaterializer = setReturnTransition.read(optionRowModifier);
+                        Function0<WrongNestedHierarchyViolation> optionRowConstructor = WrongNestedHierarchyViolation.write_3.write();
+                        Function3<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> optionRowMaterializer = setReturnTransition.read(optionRowModifier);
                         if (!(composer.describeContents() instanceof AbstractComposeView)) {
                             setViewCompositionStrategy.MediaBrowserCompat$CustomActionResultReceiver();
                         }
@@ -372,7 +376,7 @@ public final class FiltrationOverlayKt {
                                 WrongNestedHierarchyViolation.write_3.RemoteActionCompatParcelizer());
                         setSaturation.RemoteActionCompatParcelizer(optionRowUpdater, optionRowLocalMap,
                                 WrongNestedHierarchyViolation.write_3.fromMediaItem());
-                        zzby optionRowSetKeyHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
+                        Function2 optionRowSetKeyHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
                         if (optionRowUpdater.writeToParcel()
                                 || !Intrinsics.areEqual(optionRowUpdater.getExtras(), Integer.valueOf(optionRowKeyHash))) {
                             optionRowUpdater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(optionRowKeyHash));
@@ -407,7 +411,7 @@ public final class FiltrationOverlayKt {
                             boolean selectionChanged = composer.RemoteActionCompatParcelizer(snapshotStateList3);
                             Object rememberedValue3 = composer.getExtras();
                             if (selectionChanged || rememberedValue3 == AndroidComposeView.write_3.read()) {
-                                final class OptionIndexSetter extends Lambda implements zzbr {
+                                final class OptionIndexSetter extends Lambda implements Function1 {
                                     final setInsetOffsetY<Integer> selection;
 
                                     OptionIndexSetter(setInsetOffsetY<Integer> selection) {
@@ -425,11 +429,11 @@ public final class FiltrationOverlayKt {
                                         selection.set(1, index);
                                     }
                                 }
-                                rememberedValue3 = (zzbr) new OptionIndexSetter(snapshotStateList3);
+                                rememberedValue3 = (Function1) new OptionIndexSetter(snapshotStateList3);
                                 composer.MediaBrowserCompat$CustomActionResultReceiver(rememberedValue3);
                             }
                             composer.MediaBrowserCompat$ItemReceiver();
-                            FiltrationOverlayKt.FilterCell(isSelected, label, optionIndex, (zzbr) rememberedValue3,
+                            FiltrationOverlayKt.FilterCell(isSelected, label, optionIndex, (Function1) rememberedValue3,
                                     composer, 0);
                             optionIndex++;
                         }
@@ -462,8 +466,8 @@ public final class FiltrationOverlayKt {
                             "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
                     int serviceRowKeyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(composer, 0);
                     setCameraDistancePx serviceRowLocalMap = composer.MediaDescriptionCompat();
-                    zzbs<WrongNestedHierarchyViolation> serviceRowConstructor = WrongNestedHierarchyViolation.write_3.write();
-                    zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> serviceRowMaterializer = setReturnTransition.read(serviceRowModifier);
+                    Function0<WrongNestedHierarchyViolation> serviceRowConstructor = WrongNestedHierarchyViolation.write_3.write();
+                    Function3<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> serviceRowMaterializer = setReturnTransition.read(serviceRowModifier);
                     if (!(composer.describeContents() instanceof AbstractComposeView)) {
                         setViewCompositionStrategy.MediaBrowserCompat$CustomActionResultReceiver();
                     }
@@ -478,7 +482,7 @@ public final class FiltrationOverlayKt {
                             WrongNestedHierarchyViolation.write_3.RemoteActionCompatParcelizer());
                     setSaturation.RemoteActionCompatParcelizer(serviceRowUpdater, serviceRowLocalMap,
                             WrongNestedHierarchyViolation.write_3.fromMediaItem());
-                    zzby serviceRowSetKeyHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
+                    Function2 serviceRowSetKeyHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
                     if (serviceRowUpdater.writeToParcel()
                             || !Intrinsics.areEqual(serviceRowUpdater.getExtras(), Integer.valueOf(serviceRowKeyHash))) {
                         serviceRowUpdater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(serviceRowKeyHash));
@@ -518,7 +522,7 @@ public final class FiltrationOverlayKt {
                         boolean selectionChanged = composer.RemoteActionCompatParcelizer(snapshotStateList3);
                         Object rememberedValue4 = composer.getExtras();
                         if (selectionChanged || rememberedValue4 == AndroidComposeView.write_3.read()) {
-                            final class ServiceIndexSetter extends Lambda implements zzbr {
+                            final class ServiceIndexSetter extends Lambda implements Function1 {
                                 final setInsetOffsetY<Integer> selection;
 
                                 ServiceIndexSetter(setInsetOffsetY<Integer> selection) {
@@ -536,11 +540,11 @@ public final class FiltrationOverlayKt {
                                     selection.set(2, index);
                                 }
                             }
-                            rememberedValue4 = (zzbr) new ServiceIndexSetter(snapshotStateList3);
+                            rememberedValue4 = (Function1) new ServiceIndexSetter(snapshotStateList3);
                             composer.MediaBrowserCompat$CustomActionResultReceiver(rememberedValue4);
                         }
                         composer.MediaBrowserCompat$ItemReceiver();
-                        FiltrationOverlayKt.FilterCell(isSelected, label, serviceIndex, (zzbr) rememberedValue4,
+                        FiltrationOverlayKt.FilterCell(isSelected, label, serviceIndex, (Function1) rememberedValue4,
                                 composer, 0);
                         serviceIndex++;
                     }
@@ -564,9 +568,9 @@ public final class FiltrationOverlayKt {
                 }
             }
         }
-        zzby<AndroidComposeView, Integer, Object> composableLambda = (zzby) setFilterRedundantCalls.read(
+        Function2<AndroidComposeView, Integer, Object> composableLambda = (Function2) setFilterRedundantCalls.read(
                 startRestartGroup, -430266140, true, new SheetContent());
-        final class DismissAction extends Lambda implements zzbs {
+        final class DismissAction extends Lambda implements Function0 {
             DismissAction() {
                 super(0);
             }
@@ -586,7 +590,7 @@ public final class FiltrationOverlayKt {
         // Done applies the edited selection, while dismissing keeps the original one.
         BottomSheetKt.BottomSheet(new FilterBottomSheet(sheetBackground, true, null, null, null, null, null, null,
                 null, sheetAlignment, null, actionButton, null, null, composableLambda, 13820, null), null,
-                (zzbs) new DismissAction(), startRestartGroup, FilterBottomSheet.DEFAULT_FLAGS, 2);
+                (Function0) new DismissAction(), startRestartGroup, FilterBottomSheet.DEFAULT_FLAGS, 2);
         if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
             setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
         }
@@ -594,7 +598,7 @@ public final class FiltrationOverlayKt {
         // The restart lambda is registered only when a scope comes back, and it re-enters with the
         // same captured arguments.
         if (endRestartGroup != null) {
-            final class OverlayRestart extends Lambda implements zzby {
+            final class OverlayRestart extends Lambda implements Function2 {
                 final RequestStatusViewModel viewModel;
                 final List<FilterGroup> filterGroups;
 
@@ -620,7 +624,7 @@ public final class FiltrationOverlayKt {
             }
             // Captures the resolved view model and groups. The remaining arguments come from the
             // enclosing final parameters.
-            endRestartGroup.write((zzby) new OverlayRestart(requestStatusViewModel3, groups));
+            endRestartGroup.write((Function2) new OverlayRestart(requestStatusViewModel3, groups));
         }
     }
 
@@ -629,7 +633,7 @@ public final class FiltrationOverlayKt {
      * only when a parameter differs or a redraw is forced.
      */
     private static final void renderFilterCell(final boolean isSelected, final String label, final int index,
-            final zzbr<? super Integer, Unit> onSelect, AndroidComposeView androidComposeView,
+            final Function1<? super Integer, Unit> onSelect, AndroidComposeView androidComposeView,
             final int changedFlags) {
         String labelText = label;
         int dirty = changedFlags;
@@ -678,7 +682,7 @@ public final class FiltrationOverlayKt {
             // changed. The click handler is rebuilt only when onSelect or index differs, or on
             // first use.
             if (callbackChanged | indexChanged || rememberedValue == AndroidComposeView.write_3.read()) {
-                final class ClickAction extends Lambda implements zzbs {
+                final class ClickAction extends Lambda implements Function0 {
                     ClickAction() {
                         super(0);
                     }
@@ -693,12 +697,12 @@ public final class FiltrationOverlayKt {
                         onSelect.invoke(index);
                     }
                 }
-                rememberedValue = (zzbs) new ClickAction();
+                rememberedValue = (Function0) new ClickAction();
                 startRestartGroup.MediaBrowserCompat$CustomActionResultReceiver(rememberedValue);
             }
             startRestartGroup.MediaBrowserCompat$ItemReceiver();
             onLayoutChild clickable = setShortcutsVisibleInner.MediaBrowserCompat$CustomActionResultReceiver(padding,
-                    false, null, null, (zzbs) rememberedValue, 7, null);
+                    false, null, null, (Function0) rememberedValue, 7, null);
             // A selected cell gets a thicker border.
             float borderWidth = ignoreView.RemoteActionCompatParcelizer(!isSelected ? 1 : selectedBorderWidth);
             long borderColor;
@@ -729,10 +733,10 @@ public final class FiltrationOverlayKt {
         }
         setTranslationY endRestartGroup = startRestartGroup.MediaBrowserCompat$MediaItem();
         if (endRestartGroup != null) {
-            final class FilterCellRestart extends Lambda implements zzby {
-                final zzbr<? super Integer, Unit> onSelectCallback;
+            final class FilterCellRestart extends Lambda implements Function2 {
+                final Function1<? super Integer, Unit> onSelectCallback;
 
-                FilterCellRestart(zzbr<? super Integer, Unit> onSelectCallback) {
+                FilterCellRestart(Function1<? super Integer, Unit> onSelectCallback) {
                     super(2);
                     this.onSelectCallback = onSelectCallback;
                 }
@@ -751,7 +755,7 @@ public final class FiltrationOverlayKt {
                 }
             }
             // Captures onSelect. The other arguments come from the enclosing final parameters.
-            endRestartGroup.write((zzby) new FilterCellRestart(onSelect));
+            endRestartGroup.write((Function2) new FilterCellRestart(onSelect));
         }
     }
 }

@@ -2,8 +2,9 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-final class FontVariationLabel extends Lambda implements zzbr {
+final class FontVariationLabel extends Lambda implements Function1 {
     final getTransformedBoundingBox $caps;
 
     FontVariationLabel(getTransformedBoundingBox caps) {

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 final class FontVariationTypefaces {
     public static final FontVariationTypefaces INSTANCE = new FontVariationTypefaces();
@@ -43,6 +44,6 @@ final class FontVariationTypefaces {
     private final String buildVariationSettings(removeItemDecoration.CustomActionResultReceiver request, Context context) {
         getTransformedBoundingBox caps = getSelectionModeForAccessibility.read(context);
         // joins every setting as "'tag' value"
-        return dispatchNestedPreScroll.write(request.RemoteActionCompatParcelizer(), null, null, null, 0, null, (zzbr) new FontVariationLabel(caps), 31, null);
+        return dispatchNestedPreScroll.write(request.RemoteActionCompatParcelizer(), null, null, null, 0, null, (Function1) new FontVariationLabel(caps), 31, null);
     }
 }

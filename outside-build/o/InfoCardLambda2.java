@@ -2,9 +2,10 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /* compiled from: InfoCard.kt */
-final class InfoCardLambda2 extends Lambda implements zzby {
+final class InfoCardLambda2 extends Lambda implements Function2 {
     public static final InfoCardLambda2 INSTANCE = new InfoCardLambda2();
 
     InfoCardLambda2() {

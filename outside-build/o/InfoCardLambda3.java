@@ -2,9 +2,10 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /* compiled from: InfoCard.kt */
-final class InfoCardLambda3 extends Lambda implements zzby {
+final class InfoCardLambda3 extends Lambda implements Function2 {
     public static final InfoCardLambda3 INSTANCE = new InfoCardLambda3();
 
     InfoCardLambda3() {

@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Outline;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Accessors for one drawing layer. Many overloads share a name and differ only in parameter type.
@@ -21,7 +22,7 @@ public interface LayerPropertyAccessor {
 
     void IconCompatParcelizer(Outline outline);
 
-    void IconCompatParcelizer(getBoundsInParent bounds, clampViewPositionHorizontal clamp, zzbr<? super getAllNodes, Unit> block);
+    void IconCompatParcelizer(getBoundsInParent bounds, clampViewPositionHorizontal clamp, Function1<? super getAllNodes, Unit> block);
 
     void IconCompatParcelizer(onEdgeLock edgeLock);
 

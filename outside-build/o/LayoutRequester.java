@@ -1,6 +1,8 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Default parameters are encoded by the $default helpers below. A set bit in mask makes that
@@ -107,7 +109,7 @@ public interface LayoutRequester {
 
    onNestedScrollAccepted getWindowInfo();
 
-   rollbackContentChanged createLayer(zzbr<? super getAllNodes, Unit> drawBlock, zzbs<Unit> invalidateParentLayer);
+   rollbackContentChanged createLayer(Function1<? super getAllNodes, Unit> drawBlock, Function0<Unit> invalidateParentLayer);
 
    void onLayoutChange(cancelLoadInBackground node);
 
@@ -127,7 +129,7 @@ public interface LayoutRequester {
 
    void onRequestMeasure(cancelLoadInBackground node, boolean lookahead, boolean force, boolean schedule);
 
-   void registerOnEndApplyChangesListener(zzbs<Unit> listener);
+   void registerOnEndApplyChangesListener(Function0<Unit> listener);
 
    onCanceled getAutofill();
 

@@ -3,11 +3,12 @@ package o;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public interface LayoutSubcomposer extends LayoutScope {
     // The block is only null-checked; the result is looked up by key alone.
     @Override // o.LayoutScope
-    default List<dispatchFragmentsOnCreateView> subcompose(Object key, final zzby<? super AndroidComposeView, ? super Integer, Unit> block) {
+    default List<dispatchFragmentsOnCreateView> subcompose(Object key, final Function2<? super AndroidComposeView, ? super Integer, Unit> block) {
         Intrinsics.checkNotNullParameter(block, "");
         return subcompose(key);
     }
@@ -18,5 +19,5 @@ public interface LayoutSubcomposer extends LayoutScope {
      */
     List<dispatchFragmentsOnCreateView> subcompose(Object key);
 
-    zzby<LayoutScope, getRowCountForAccessibility, getSupportFragmentManager> measurePolicy();
+    Function2<LayoutScope, getRowCountForAccessibility, getSupportFragmentManager> measurePolicy();
 }

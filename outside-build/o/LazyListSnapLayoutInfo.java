@@ -4,13 +4,16 @@ import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Snap helper over a lazy list layout. Each item's snap position comes from positionCalculator,
  * called with this and the item. The distance to snap is the item's offset minus that position.
  */
 public final class LazyListSnapLayoutInfo extends getSafeParcelableFieldId {
-    private final zzby<getSafeParcelableFieldId, withConverter, Integer> positionCalculator;
+    private final Function2<getSafeParcelableFieldId, withConverter, Integer> positionCalculator;
 
     private int lastSize;
 
@@ -23,19 +26,19 @@ public final class LazyListSnapLayoutInfo extends getSafeParcelableFieldId {
     /**
      * Bit 4 of defaults replaces initialIndex with 0. The marker argument is ignored.
      */
-    public LazyListSnapLayoutInfo(setSupportImageTintList layoutInfo, zzby positionCalculator, int initialIndex, int defaults, DefaultConstructorMarker marker) {
+    public LazyListSnapLayoutInfo(setSupportImageTintList layoutInfo, Function2 positionCalculator, int initialIndex, int defaults, DefaultConstructorMarker marker) {
         this(layoutInfo, positionCalculator, (defaults & 4) != 0 ? 0 : initialIndex);
     }
 
-    public LazyListSnapLayoutInfo(setSupportImageTintList layoutInfo, zzby<? super getSafeParcelableFieldId, ? super withConverter, Integer> positionCalculator, int initialIndex) {
+    public LazyListSnapLayoutInfo(setSupportImageTintList layoutInfo, Function2<? super getSafeParcelableFieldId, ? super withConverter, Integer> positionCalculator, int initialIndex) {
         Intrinsics.checkNotNullParameter(layoutInfo, "");
         Intrinsics.checkNotNullParameter(positionCalculator, "");
         this.layoutInfo = layoutInfo;
-        this.positionCalculator = (zzby<getSafeParcelableFieldId, withConverter, Integer>) positionCalculator;
+        this.positionCalculator = (Function2<getSafeParcelableFieldId, withConverter, Integer>) positionCalculator;
         // initialIndex only seeds targetIndex; setTargetIndex replaces it later.
         targetIndex = setContrast.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(initialIndex), null, 2, null);
         // Finds the last visible item whose offset is at or before its snap position
-        final class ClosestItemFinder extends Lambda implements zzbs {
+        final class ClosestItemFinder extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 return findClosest();
@@ -66,7 +69,7 @@ public final class LazyListSnapLayoutInfo extends getSafeParcelableFieldId {
             }
         }
         // read() returns this finder's result through closestItem.
-        closestItem = setContrast.write((zzbs) new ClosestItemFinder());
+        closestItem = setContrast.write((Function0) new ClosestItemFinder());
     }
 
     @Override
@@ -102,7 +105,7 @@ public final class LazyListSnapLayoutInfo extends getSafeParcelableFieldId {
     }
 
     public zzfj<withConverter> getVisibleItems() {
-        return zzfg.write(OnDelegateCreatedListener.write((Iterable) layoutInfo.describeContents().IconCompatParcelizer()), (zzbr) ItemInfoMapper.INSTANCE);
+        return zzfg.write(OnDelegateCreatedListener.write((Iterable) layoutInfo.describeContents().IconCompatParcelizer()), (Function1) ItemInfoMapper.INSTANCE);
     }
 
     /**
@@ -287,7 +290,7 @@ public final class LazyListSnapLayoutInfo extends getSafeParcelableFieldId {
     /**
      * Lets the inner ClosestItemFinder read positionCalculator.
      */
-    public static final zzby getPositionCalculator(LazyListSnapLayoutInfo layoutInfo) {
+    public static final Function2 getPositionCalculator(LazyListSnapLayoutInfo layoutInfo) {
         return layoutInfo.positionCalculator;
     }
 }

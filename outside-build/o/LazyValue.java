@@ -4,6 +4,7 @@ import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The initializer may run more than once when threads race, but only the first value stored is
@@ -15,11 +16,11 @@ final class LazyValue<T>
     // The field name is looked up by this string.
     private static final AtomicReferenceFieldUpdater<LazyValue, Object> UPDATER = AtomicReferenceFieldUpdater.newUpdater(LazyValue.class, Object.class, "RemoteActionCompatParcelizer");
     private final Object initialValue;
-    private volatile zzbs<? extends T> initializer;
+    private volatile Function0<? extends T> initializer;
     private volatile Object RemoteActionCompatParcelizer;
 
 
-    public LazyValue(zzbs<? extends T> initializer) {
+    public LazyValue(Function0<? extends T> initializer) {
         Intrinsics.checkNotNullParameter(initializer, "");
         this.initializer = initializer;
         // This sentinel means "not computed"; every read compares against it by identity.
@@ -44,7 +45,7 @@ final class LazyValue<T>
         }
         // A null initializer means another thread has already stored the value, so the field is
         // read again.
-        zzbs<? extends T> initializer = this.initializer;
+        Function0<? extends T> initializer = this.initializer;
         if (initializer != null) {
             T newValue = initializer.invoke();
             if (UPDATER.compareAndSet(this, checkPermission.MediaBrowserCompat$CustomActionResultReceiver, newValue)) {

@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 public final class LerpUtils {
     /**
      * NaN means the value is unspecified. The fallback is invoked only in that case.
      */
-    private static final float fallbackIfNaN(float value, ValueProducer<Float> fallback) {
+    private static final float fallbackIfNaN(float value, Function0<Float> fallback) {
         return Float.isNaN(value) ? fallback.invoke().floatValue() : value;
     }
 
-    public static final float valueOrElse(float value, ValueProducer fallback) {
+    public static final float valueOrElse(float value, Function0 fallback) {
         return fallbackIfNaN(value, fallback);
     }
 

@@ -20,6 +20,11 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 public final class LinesSelectionComposables {
     /**
@@ -55,7 +60,7 @@ public final class LinesSelectionComposables {
     }
 
     public static final void accessLinesSelection(onLayoutChild modifier, resolvePossibleSdcardPath lines,
-            List selectedLines, zzbr onSelectionChanged, zzbs onConfirmed, AndroidComposeView composer, int changed,
+            List selectedLines, Function1 onSelectionChanged, Function0 onConfirmed, AndroidComposeView composer, int changed,
             int defaults) {
         LinesSelection(modifier, lines, selectedLines, onSelectionChanged, onConfirmed, composer, changed, defaults);
     }
@@ -65,7 +70,7 @@ public final class LinesSelectionComposables {
     }
 
     public static final void accessLineItem(boolean enabled, boolean checked, int index, SelectableLine line,
-            zzby onCheckedChange, AndroidComposeView composer, int changed) {
+            Function2 onCheckedChange, AndroidComposeView composer, int changed) {
         LineItem(enabled, checked, index, line, onCheckedChange, composer, changed);
     }
 
@@ -78,7 +83,7 @@ public final class LinesSelectionComposables {
      * places the top bar (wired to onBack) and the selection content inside one scaffold call.
      */
     public static final void LinesSelection(LinesSelectionViewModel viewModel,
-            zzbs<Unit> onConfirmed, zzbs<Unit> onBack,
+            Function0<Unit> onConfirmed, Function0<Unit> onBack,
             AndroidComposeView composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "");
         Intrinsics.checkNotNullParameter(onConfirmed, "");
@@ -91,8 +96,8 @@ public final class LinesSelectionComposables {
             setLastMatrixRecalculationAnimationTime$ui_release.write(-703560964, changed, -1,
                     "com.ixvoza.spoc.bulkaction.linesselection.presentation.LinesSelection (LinesSelection.kt:72)");
         }
-        final class TopBar extends Lambda implements zzby {
-            final zzbs<Unit> onBackClick;
+        final class TopBar extends Lambda implements Function2 {
+            final Function0<Unit> onBackClick;
 
             @Override
             public Object invoke(Object o1, Object o2) {
@@ -119,15 +124,15 @@ public final class LinesSelectionComposables {
                 }
             }
 
-            TopBar(zzbs<Unit> onBackClick) {
+            TopBar(Function0<Unit> onBackClick) {
                 super(2);
                 this.onBackClick = onBackClick;
             }
         }
         // The lambda key -1542908927 matches the trace key used inside TopBar. Content below uses
         // -410462918 the same way.
-        zzby topBar = (zzby) setFilterRedundantCalls.read(composer1, -1542908927, true, new TopBar(onBack));
-        final class Content extends Lambda implements zzcg {
+        Function2 topBar = (Function2) setFilterRedundantCalls.read(composer1, -1542908927, true, new TopBar(onBack));
+        final class Content extends Lambda implements Function3 {
             @Override
             public Object invoke(Object o1, Object o2, Object o3) {
                 content((setKeyListener) o1, (AndroidComposeView) o2, ((Number) o3).intValue());
@@ -152,7 +157,7 @@ public final class LinesSelectionComposables {
                     LinesSelectionComposables.accessLinesSelection(setDropDownBackgroundResource.write((onLayoutChild) onLayoutChild.IconCompatParcelizer_3, padding),
                             printHeaderVisual.IconCompatParcelizer((zzhy) viewModel.getLines(), null, composer2, 8, 1),
                             viewModel.getSelectedLines(),
-                            (zzbr) new LinesSelectionComposables$SelectionChanged(viewModel),
+                            (Function1) new LinesSelectionComposables$SelectionChanged(viewModel),
                             onConfirmed, composer2,
                             resolvePossibleSdcardPath.read << 3 | 0x200 | changed << 9 & 0xe000, 0);
                     if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
@@ -165,7 +170,7 @@ public final class LinesSelectionComposables {
                 super(3);
             }
         }
-        zzcg content = (zzcg) setFilterRedundantCalls.read(composer1, -410462918, true, new Content());
+        Function3 content = (Function3) setFilterRedundantCalls.read(composer1, -410462918, true, new Content());
         setCollapseContentDescription.write(null, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L,
                 0L, 0L, 0L, 0L, content, composer1, 384, 12582912, 131067);
         if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
@@ -175,7 +180,7 @@ public final class LinesSelectionComposables {
         // arguments and changed | 1.
         setTranslationY y = composer1.MediaBrowserCompat$MediaItem();
         if (y != null) {
-            final class RestartScreen extends Lambda implements zzby {
+            final class RestartScreen extends Lambda implements Function2 {
                 final LinesSelectionViewModel model;
 
                 RestartScreen(LinesSelectionViewModel model) {
@@ -195,7 +200,7 @@ public final class LinesSelectionComposables {
                     return Unit.INSTANCE;
                 }
             }
-            y.write((zzby) new RestartScreen(viewModel));
+            y.write((Function2) new RestartScreen(viewModel));
         }
     }
 
@@ -205,8 +210,8 @@ public final class LinesSelectionComposables {
      */
     private static final void LinesSelection(onLayoutChild modifier, resolvePossibleSdcardPath<SelectableLine> lines,
             List<SelectableLine> selectedLines,
-            zzbr<? super LineSelectionEvent, Unit> onSelectionChanged,
-            zzbs<Unit> onConfirmed, AndroidComposeView composer, int changed, int defaults) {
+            Function1<? super LineSelectionEvent, Unit> onSelectionChanged,
+            Function0<Unit> onConfirmed, AndroidComposeView composer, int changed, int defaults) {
         AndroidComposeView composer1 = composer.MediaBrowserCompat$CustomActionResultReceiver(-1409864685);
         onLayoutChild modifier1;
         // Bit 0 of defaults selects the default modifier. In that case the modifier argument is
@@ -225,14 +230,14 @@ public final class LinesSelectionComposables {
         // At most 40 lines can be selected at once.
         int maxSelectable = Math.min(40, size);
         setMaxElementsWrap selectAll = setEmptyVisibility.read(new Object[0], null, null,
-                (zzbs) LinesSelectionComposables$SelectAllInitial.INSTANCE, composer1, 3080, 6);
+                (Function0) LinesSelectionComposables$SelectAllInitial.INSTANCE, composer1, 3080, 6);
         setMaxElementsWrap canSelectMore = setEmptyVisibility.read(new Object[0], null, null,
-                (zzbs) LinesSelectionComposables$CanSelectMoreInitial.INSTANCE, composer1, 3080, 6);
+                (Function0) LinesSelectionComposables$CanSelectMoreInitial.INSTANCE, composer1, 3080, 6);
         setMaxElementsWrap hasSelection = setEmptyVisibility.read(new Object[0], null, null,
-                (zzbs) LinesSelectionComposables$HasSelectionInitial.INSTANCE, composer1, 3080, 6);
+                (Function0) LinesSelectionComposables$HasSelectionInitial.INSTANCE, composer1, 3080, 6);
         setLastHorizontalBias selectedCount = setEmptyVisibility.read(new Object[0], null, null,
-                (zzbs) LinesSelectionComposables$SelectedCountInitial.INSTANCE, composer1, 3080, 6);
-        final class SelectionStateUpdater extends Lambda implements zzbs {
+                (Function0) LinesSelectionComposables$SelectedCountInitial.INSTANCE, composer1, 3080, 6);
+        final class SelectionStateUpdater extends Lambda implements Function0 {
             final int limit;
 
             @Override
@@ -260,7 +265,7 @@ public final class LinesSelectionComposables {
         }
         // A new updater is created on every composition, so its limit always equals the current
         // min(40, size).
-        zzbs updateSelectionState = (zzbs) new SelectionStateUpdater(maxSelectable);
+        Function0 updateSelectionState = (Function0) new SelectionStateUpdater(maxSelectable);
         setWindowTitle arrangements = setWindowTitle.write;
         float f = 0;
         setWindowTitle.describeContents arrangement = arrangements.MediaBrowserCompat$CustomActionResultReceiver(ignoreView.RemoteActionCompatParcelizer(f),
@@ -280,8 +285,8 @@ public final class LinesSelectionComposables {
                 "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
         int keyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(composer1, 0);
         setCameraDistancePx localMap = composer1.MediaDescriptionCompat();
-        zzbs<WrongNestedHierarchyViolation> factory = WrongNestedHierarchyViolation.write_3.write();
-        zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> layoutContent = setReturnTransition.read(columnModifier);
+        Function0<WrongNestedHierarchyViolation> factory = WrongNestedHierarchyViolation.write_3.write();
+        Function3<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> layoutContent = setReturnTransition.read(columnModifier);
         if (!(composer1.describeContents() instanceof AbstractComposeView)) {
             setViewCompositionStrategy.MediaBrowserCompat$CustomActionResultReceiver();
         }
@@ -295,7 +300,7 @@ public final class LinesSelectionComposables {
         setSaturation.RemoteActionCompatParcelizer(updater, measurePolicy,
                 WrongNestedHierarchyViolation.write_3.RemoteActionCompatParcelizer());
         setSaturation.RemoteActionCompatParcelizer(updater, localMap, WrongNestedHierarchyViolation.write_3.fromMediaItem());
-        zzby setKeyHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
+        Function2 setKeyHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
         // Layout emission: the node factory is used only when writeToParcel() is true; otherwise
         // the existing node is reused. The measure policy and locals are set on every pass. The
         // key hash is written when inserting or when it differs from the stored value.
@@ -318,7 +323,7 @@ public final class LinesSelectionComposables {
                     onChildViewsChanged.MediaBrowserCompat$CustomActionResultReceiver.MediaBrowserCompat$CustomActionResultReceiver());
             float f1 = 16;
             float f2 = ignoreView.RemoteActionCompatParcelizer(f1);
-            final class SearchFilter extends Lambda implements zzbr {
+            final class SearchFilter extends Lambda implements Function1 {
                 @Override
                 public Object invoke(Object o1) {
                     filter((String) o1);
@@ -345,7 +350,7 @@ public final class LinesSelectionComposables {
             }
             SearchBar(setDropDownBackgroundResource.RemoteActionCompatParcelizer(searchModifier,
                     ignoreView.RemoteActionCompatParcelizer(f1), f2, ignoreView.RemoteActionCompatParcelizer(f1), 0.0F,
-                    8, null), (zzbr) new SearchFilter(), composer1, 0);
+                    8, null), (Function1) new SearchFilter(), composer1, 0);
         }
         composer1.MediaBrowserCompat$ItemReceiver();
         setWindowTitle.describeContents arrangement1 = setWindowTitle.write.MediaBrowserCompat$CustomActionResultReceiver(ignoreView.RemoteActionCompatParcelizer(f),
@@ -372,8 +377,8 @@ public final class LinesSelectionComposables {
                 "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
         int keyHash1 = setViewCompositionStrategy.RemoteActionCompatParcelizer(composer1, 0);
         setCameraDistancePx localMap1 = composer1.MediaDescriptionCompat();
-        zzbs<WrongNestedHierarchyViolation> factory1 = WrongNestedHierarchyViolation.write_3.write();
-        zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> layoutContent1 = setReturnTransition.read(cardModifier);
+        Function0<WrongNestedHierarchyViolation> factory1 = WrongNestedHierarchyViolation.write_3.write();
+        Function3<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> layoutContent1 = setReturnTransition.read(cardModifier);
         if (!(composer1.describeContents() instanceof AbstractComposeView)) {
             setViewCompositionStrategy.MediaBrowserCompat$CustomActionResultReceiver();
         }
@@ -387,7 +392,7 @@ public final class LinesSelectionComposables {
         setSaturation.RemoteActionCompatParcelizer(updater1, measurePolicy1,
                 WrongNestedHierarchyViolation.write_3.RemoteActionCompatParcelizer());
         setSaturation.RemoteActionCompatParcelizer(updater1, localMap1, WrongNestedHierarchyViolation.write_3.fromMediaItem());
-        zzby setKeyHash1 = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
+        Function2 setKeyHash1 = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
         if (updater1.writeToParcel() || !Intrinsics.areEqual(updater1.getExtras(), Integer.valueOf(keyHash1))) {
             updater1.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(keyHash1));
             updater1.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(keyHash1), setKeyHash1);
@@ -415,8 +420,8 @@ public final class LinesSelectionComposables {
                 "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
         int keyHash2 = setViewCompositionStrategy.RemoteActionCompatParcelizer(composer1, 0);
         setCameraDistancePx localMap2 = composer1.MediaDescriptionCompat();
-        zzbs<WrongNestedHierarchyViolation> factory2 = WrongNestedHierarchyViolation.write_3.write();
-        zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> layoutContent2 = setReturnTransition.read(headerModifier);
+        Function0<WrongNestedHierarchyViolation> factory2 = WrongNestedHierarchyViolation.write_3.write();
+        Function3<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> layoutContent2 = setReturnTransition.read(headerModifier);
         if (!(composer1.describeContents() instanceof AbstractComposeView)) {
             setViewCompositionStrategy.MediaBrowserCompat$CustomActionResultReceiver();
         }
@@ -430,7 +435,7 @@ public final class LinesSelectionComposables {
         setSaturation.RemoteActionCompatParcelizer(updater2, measurePolicy2,
                 WrongNestedHierarchyViolation.write_3.RemoteActionCompatParcelizer());
         setSaturation.RemoteActionCompatParcelizer(updater2, localMap2, WrongNestedHierarchyViolation.write_3.fromMediaItem());
-        zzby setKeyHash2 = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
+        Function2 setKeyHash2 = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
         if (updater2.writeToParcel() || !Intrinsics.areEqual(updater2.getExtras(), Integer.valueOf(keyHash2))) {
             updater2.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(keyHash2));
             updater2.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(keyHash2), setKeyHash2);
@@ -469,8 +474,8 @@ public final class LinesSelectionComposables {
                 "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
         int keyHash3 = setViewCompositionStrategy.RemoteActionCompatParcelizer(composer1, 0);
         setCameraDistancePx localMap3 = composer1.MediaDescriptionCompat();
-        zzbs<WrongNestedHierarchyViolation> factory3 = WrongNestedHierarchyViolation.write_3.write();
-        zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> layoutContent3 = setReturnTransition.read(badgeModifier);
+        Function0<WrongNestedHierarchyViolation> factory3 = WrongNestedHierarchyViolation.write_3.write();
+        Function3<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> layoutContent3 = setReturnTransition.read(badgeModifier);
         if (!(composer1.describeContents() instanceof AbstractComposeView)) {
             setViewCompositionStrategy.MediaBrowserCompat$CustomActionResultReceiver();
         }
@@ -484,7 +489,7 @@ public final class LinesSelectionComposables {
         setSaturation.RemoteActionCompatParcelizer(updater3, measurePolicy3,
                 WrongNestedHierarchyViolation.write_3.RemoteActionCompatParcelizer());
         setSaturation.RemoteActionCompatParcelizer(updater3, localMap3, WrongNestedHierarchyViolation.write_3.fromMediaItem());
-        zzby setKeyHash3 = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
+        Function2 setKeyHash3 = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
         if (updater3.writeToParcel() || !Intrinsics.areEqual(updater3.getExtras(), Integer.valueOf(keyHash3))) {
             updater3.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(keyHash3));
             updater3.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(keyHash3), setKeyHash3);
@@ -524,7 +529,7 @@ public final class LinesSelectionComposables {
         onLayoutChild selectAllBase = getAutoSizeStepGranularity.MediaBrowserCompat$CustomActionResultReceiver((onLayoutChild) onLayoutChild.IconCompatParcelizer_3,
                 0.0F, 1, null);
         float f12 = 8;
-        final class SelectAllRowClick extends Lambda implements zzbs {
+        final class SelectAllRowClick extends Lambda implements Function0 {
             final List<SelectableLine> rowLines;
             final setMaxElementsWrap<Boolean> selectAllState;
             final setMaxElementsWrap<Boolean> canSelectMoreState;
@@ -591,7 +596,7 @@ public final class LinesSelectionComposables {
         onLayoutChild selectAllModifier = setShortcutsVisibleInner.MediaBrowserCompat$CustomActionResultReceiver(setDropDownBackgroundResource.RemoteActionCompatParcelizer(selectAllBase,
                 0.0F, ignoreView.RemoteActionCompatParcelizer(f12), 0.0F, ignoreView.RemoteActionCompatParcelizer(f12),
                 5, null), false, null, null,
-                (zzbs) new SelectAllRowClick(allLines, selectAll, canSelectMore), 7, null);
+                (Function0) new SelectAllRowClick(allLines, selectAll, canSelectMore), 7, null);
         composer1.write(693286680);
         setLastMatrixRecalculationAnimationTime$ui_release.read(composer1,
                 "CC(Row)P(2,1,3)76@3779L58,77@3842L130:Row.kt#2w3rfo");
@@ -602,8 +607,8 @@ public final class LinesSelectionComposables {
                 "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
         int keyHash4 = setViewCompositionStrategy.RemoteActionCompatParcelizer(composer1, 0);
         setCameraDistancePx localMap4 = composer1.MediaDescriptionCompat();
-        zzbs<WrongNestedHierarchyViolation> factory4 = WrongNestedHierarchyViolation.write_3.write();
-        zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> layoutContent4 = setReturnTransition.read(selectAllModifier);
+        Function0<WrongNestedHierarchyViolation> factory4 = WrongNestedHierarchyViolation.write_3.write();
+        Function3<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> layoutContent4 = setReturnTransition.read(selectAllModifier);
         if (!(composer1.describeContents() instanceof AbstractComposeView)) {
             setViewCompositionStrategy.MediaBrowserCompat$CustomActionResultReceiver();
         }
@@ -617,7 +622,7 @@ public final class LinesSelectionComposables {
         setSaturation.RemoteActionCompatParcelizer(updater4, measurePolicy4,
                 WrongNestedHierarchyViolation.write_3.RemoteActionCompatParcelizer());
         setSaturation.RemoteActionCompatParcelizer(updater4, localMap4, WrongNestedHierarchyViolation.write_3.fromMediaItem());
-        zzby setKeyHash4 = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
+        Function2 setKeyHash4 = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
         if (updater4.writeToParcel() || !Intrinsics.areEqual(updater4.getExtras(), Integer.valueOf(keyHash4))) {
             updater4.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(keyHash4));
             updater4.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(keyHash4), setKeyHash4);
@@ -630,8 +635,8 @@ public final class LinesSelectionComposables {
         getAutoSizeTextType selectAllRowScope = (getAutoSizeTextType) getAutoSizeMinTextSize.IconCompatParcelizer;
         measureChildConstrained checkboxColors = shouldCollapse.read.IconCompatParcelizer(unbindService.write(), 0L, 0L,
                 0L, 0L, composer1, 262150, 30);
-        final class SelectAllCheckedChange extends Lambda implements zzbr {
-            final zzbs<Unit> updateState;
+        final class SelectAllCheckedChange extends Lambda implements Function1 {
+            final Function0<Unit> updateState;
 
             @Override
             public Object invoke(Object o1) {
@@ -677,7 +682,7 @@ public final class LinesSelectionComposables {
                 updateState.invoke();
             }
 
-            SelectAllCheckedChange(zzbs<Unit> updateState) {
+            SelectAllCheckedChange(Function0<Unit> updateState) {
                 super(1);
                 this.updateState = updateState;
             }
@@ -685,7 +690,7 @@ public final class LinesSelectionComposables {
         // The checkbox shows the stored selectAll flag rather than a value derived from
         // selectedLines. It changes only where that holder is written.
         shouldLayout.MediaBrowserCompat$CustomActionResultReceiver(getSelectAll(selectAll),
-                (zzbr) new SelectAllCheckedChange(updateSelectionState), null, false, null, checkboxColors, composer1, 0, 28);
+                (Function1) new SelectAllCheckedChange(updateSelectionState), null, false, null, checkboxColors, composer1, 0, 28);
         dispatchOnScrolled selectAllStyle = getClientSettings.write.RemoteActionCompatParcelizer(composer1, 6).read();
         String selectAllText;
         // Above 40 lines the label uses the "select first N" format with maxSelectable, which is
@@ -717,7 +722,7 @@ public final class LinesSelectionComposables {
                 ignoreView.RemoteActionCompatParcelizer(f1), 0.0F, 10, null),
                 ignoreView.RemoteActionCompatParcelizer(1)),
                 unbindService.MediaBrowserCompat$CustomActionResultReceiver(), 0.0F, 0.0F, composer1, 54, 12);
-        final class LinesListContent extends Lambda implements zzbr {
+        final class LinesListContent extends Lambda implements Function1 {
             final resolvePossibleSdcardPath<SelectableLine> pagedLines;
             final List<SelectableLine> selection;
             final int selectionLimit;
@@ -736,8 +741,8 @@ public final class LinesSelectionComposables {
                 setImageURI.MediaBrowserCompat$CustomActionResultReceiver(listScope,
                         pagedLines.IconCompatParcelizer(),
                         doTree.write(pagedLines,
-                        (zzbr) LinesSelectionComposables$LineKey.INSTANCE), null,
-                        (zzce) setFilterRedundantCalls.MediaBrowserCompat$CustomActionResultReceiver(-1117064996, true,
+                        (Function1) LinesSelectionComposables$LineKey.INSTANCE), null,
+                        (Function4) setFilterRedundantCalls.MediaBrowserCompat$CustomActionResultReceiver(-1117064996, true,
                         new LinesSelectionComposables$LineRow(pagedLines, allLines,
                         canSelectMore, selection,
                         selectionLimit, onSelectionChanged, updateSelectionState, 40, selectAll)), 4,
@@ -755,7 +760,7 @@ public final class LinesSelectionComposables {
         // A new list content object is created per composition, so it always carries the current
         // limit and selection list.
         setSupportButtonTintList.read(null, null, null, false, null, null, null, false,
-                (zzbr) new LinesListContent(lines, selectedLines, maxSelectable), composer1, 0, 255);
+                (Function1) new LinesListContent(lines, selectedLines, maxSelectable), composer1, 0, 255);
         setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(composer1);
         composer1.MediaBrowserCompat$ItemReceiver();
         composer1.fromMediaItem();
@@ -774,8 +779,8 @@ public final class LinesSelectionComposables {
                 "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
         int keyHash5 = setViewCompositionStrategy.RemoteActionCompatParcelizer(composer1, 0);
         setCameraDistancePx localMap5 = composer1.MediaDescriptionCompat();
-        zzbs<WrongNestedHierarchyViolation> factory5 = WrongNestedHierarchyViolation.write_3.write();
-        zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> layoutContent5 = setReturnTransition.read(bottomModifier);
+        Function0<WrongNestedHierarchyViolation> factory5 = WrongNestedHierarchyViolation.write_3.write();
+        Function3<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> layoutContent5 = setReturnTransition.read(bottomModifier);
         if (!(composer1.describeContents() instanceof AbstractComposeView)) {
             setViewCompositionStrategy.MediaBrowserCompat$CustomActionResultReceiver();
         }
@@ -789,7 +794,7 @@ public final class LinesSelectionComposables {
         setSaturation.RemoteActionCompatParcelizer(updater5, measurePolicy5,
                 WrongNestedHierarchyViolation.write_3.RemoteActionCompatParcelizer());
         setSaturation.RemoteActionCompatParcelizer(updater5, localMap5, WrongNestedHierarchyViolation.write_3.fromMediaItem());
-        zzby setKeyHash5 = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
+        Function2 setKeyHash5 = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
         if (updater5.writeToParcel() || !Intrinsics.areEqual(updater5.getExtras(), Integer.valueOf(keyHash5))) {
             updater5.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(keyHash5));
             updater5.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(keyHash5), setKeyHash5);
@@ -810,8 +815,8 @@ public final class LinesSelectionComposables {
         // Confirm is enabled only while the stored hasSelection flag is true. An empty selection,
         // including an empty list, keeps the button disabled.
         boolean buttonEnabled = getHasSelection(hasSelection);
-        final class ConfirmClick extends Lambda implements zzbs {
-            final zzbr<LineSelectionEvent, Unit> callback;
+        final class ConfirmClick extends Lambda implements Function0 {
+            final Function1<LineSelectionEvent, Unit> callback;
 
             @Override
             public Object invoke() {
@@ -828,12 +833,12 @@ public final class LinesSelectionComposables {
                 onConfirmed.invoke();
             }
 
-            ConfirmClick(zzbr<? super LineSelectionEvent, Unit> callback) {
+            ConfirmClick(Function1<? super LineSelectionEvent, Unit> callback) {
                 super(0);
-                this.callback = (zzbr<LineSelectionEvent, Unit>) callback;
+                this.callback = (Function1<LineSelectionEvent, Unit>) callback;
             }
         }
-        layoutChildRight.write((zzbs) new ConfirmClick(onSelectionChanged), buttonModifier, buttonEnabled, null, null,
+        layoutChildRight.write((Function0) new ConfirmClick(onSelectionChanged), buttonModifier, buttonEnabled, null, null,
                 null, null, null, null, setAccountTypes.write.IconCompatParcelizer(), composer1, 805306416, 504);
         setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(composer1);
         composer1.MediaBrowserCompat$ItemReceiver();
@@ -853,11 +858,11 @@ public final class LinesSelectionComposables {
             // The already-resolved modifier is captured, so a restart reuses the same modifier
             // even when the default bit is set in defaults.
             onLayoutChild restartModifier = modifier1;
-            final class RestartLinesSelection extends Lambda implements zzby {
+            final class RestartLinesSelection extends Lambda implements Function2 {
                 final List<SelectableLine> selection;
-                final zzbs<Unit> confirmed;
+                final Function0<Unit> confirmed;
 
-                RestartLinesSelection(List<SelectableLine> selection, zzbs<Unit> confirmed) {
+                RestartLinesSelection(List<SelectableLine> selection, Function0<Unit> confirmed) {
                     super(2);
                     this.selection = selection;
                     this.confirmed = confirmed;
@@ -875,7 +880,7 @@ public final class LinesSelectionComposables {
                             confirmed, composer2, changed | 1, defaults);
                 }
             }
-            y.write((zzby) new RestartLinesSelection(selectedLines, onConfirmed));
+            y.write((Function2) new RestartLinesSelection(selectedLines, onConfirmed));
         }
     }
 
@@ -900,7 +905,7 @@ public final class LinesSelectionComposables {
      * renders nothing while the line's hidden flag is set.
      */
     private static final void LineItem(boolean enabled, boolean checked, int index, SelectableLine line,
-            zzby<? super Integer, ? super Boolean, Unit> onCheckedChange,
+            Function2<? super Integer, ? super Boolean, Unit> onCheckedChange,
             AndroidComposeView composer, int changed) {
         int dirty = changed;
         AndroidComposeView composer1 = composer.MediaBrowserCompat$CustomActionResultReceiver(1446965347);
@@ -958,8 +963,8 @@ public final class LinesSelectionComposables {
                         "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
                 int keyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(composer1, 0);
                 setCameraDistancePx localMap = composer1.MediaDescriptionCompat();
-                zzbs<WrongNestedHierarchyViolation> factory = WrongNestedHierarchyViolation.write_3.write();
-                zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> layoutContent = setReturnTransition.read(boxModifier);
+                Function0<WrongNestedHierarchyViolation> factory = WrongNestedHierarchyViolation.write_3.write();
+                Function3<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> layoutContent = setReturnTransition.read(boxModifier);
                 if (!(composer1.describeContents() instanceof AbstractComposeView)) {
                     setViewCompositionStrategy.MediaBrowserCompat$CustomActionResultReceiver();
                 }
@@ -974,7 +979,7 @@ public final class LinesSelectionComposables {
                         WrongNestedHierarchyViolation.write_3.RemoteActionCompatParcelizer());
                 setSaturation.RemoteActionCompatParcelizer(updater, localMap,
                         WrongNestedHierarchyViolation.write_3.fromMediaItem());
-                zzby setKeyHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
+                Function2 setKeyHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
                 if (updater.writeToParcel() || !Intrinsics.areEqual(updater.getExtras(), Integer.valueOf(keyHash))) {
                     updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(keyHash));
                     updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(keyHash), setKeyHash);
@@ -1009,8 +1014,8 @@ public final class LinesSelectionComposables {
                 // instance is reused, so the row modifier receives the same object across
                 // recompositions.
                 if (clickInvalid || rowClick == AndroidComposeView.write_3.read()) {
-                    final class LineRowClick extends Lambda implements zzbs {
-                        final zzby<Integer, Boolean, Unit> callback;
+                    final class LineRowClick extends Lambda implements Function0 {
+                        final Function2<Integer, Boolean, Unit> callback;
 
                         @Override
                         public Object invoke() {
@@ -1030,17 +1035,17 @@ public final class LinesSelectionComposables {
                             }
                         }
 
-                        LineRowClick(zzby<? super Integer, ? super Boolean, Unit> callback) {
+                        LineRowClick(Function2<? super Integer, ? super Boolean, Unit> callback) {
                             super(0);
-                            this.callback = (zzby<Integer, Boolean, Unit>) callback;
+                            this.callback = (Function2<Integer, Boolean, Unit>) callback;
                         }
                     }
-                    rowClick = (zzbs) new LineRowClick(onCheckedChange);
+                    rowClick = (Function0) new LineRowClick(onCheckedChange);
                     composer1.MediaBrowserCompat$CustomActionResultReceiver(rowClick);
                 }
                 composer1.MediaBrowserCompat$ItemReceiver();
                 onLayoutChild rowModifier = setShortcutsVisibleInner.MediaBrowserCompat$CustomActionResultReceiver(paddedRow,
-                        false, null, null, (zzbs) rowClick, 7, null);
+                        false, null, null, (Function0) rowClick, 7, null);
                 onChildViewsChanged.RemoteActionCompatParcelizer rowAlignment = onChildViewsChanged.MediaBrowserCompat$CustomActionResultReceiver.MediaBrowserCompat$ItemReceiver();
                 composer1.write(693286680);
                 setLastMatrixRecalculationAnimationTime$ui_release.read(composer1,
@@ -1052,8 +1057,8 @@ public final class LinesSelectionComposables {
                         "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
                 int keyHash1 = setViewCompositionStrategy.RemoteActionCompatParcelizer(composer1, 0);
                 setCameraDistancePx localMap1 = composer1.MediaDescriptionCompat();
-                zzbs<WrongNestedHierarchyViolation> factory1 = WrongNestedHierarchyViolation.write_3.write();
-                zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> layoutContent1 = setReturnTransition.read(rowModifier);
+                Function0<WrongNestedHierarchyViolation> factory1 = WrongNestedHierarchyViolation.write_3.write();
+                Function3<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> layoutContent1 = setReturnTransition.read(rowModifier);
                 if (!(composer1.describeContents() instanceof AbstractComposeView)) {
                     setViewCompositionStrategy.MediaBrowserCompat$CustomActionResultReceiver();
                 }
@@ -1068,7 +1073,7 @@ public final class LinesSelectionComposables {
                         WrongNestedHierarchyViolation.write_3.RemoteActionCompatParcelizer());
                 setSaturation.RemoteActionCompatParcelizer(updater1, localMap1,
                         WrongNestedHierarchyViolation.write_3.fromMediaItem());
-                zzby setKeyHash1 = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
+                Function2 setKeyHash1 = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
                 if (updater1.writeToParcel() || !Intrinsics.areEqual(updater1.getExtras(), Integer.valueOf(keyHash1))) {
                     updater1.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(keyHash1));
                     updater1.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(keyHash1), setKeyHash1);
@@ -1104,7 +1109,7 @@ public final class LinesSelectionComposables {
                 }
                 Object checkedChange = composer1.getExtras();
                 if (changeInvalid || checkedChange == AndroidComposeView.write_3.read()) {
-                    final class LineCheckedChange extends Lambda implements zzbr {
+                    final class LineCheckedChange extends Lambda implements Function1 {
                         public static final byte[] ENCODED = {81, -103, -109, 127,
                                 7, 1, -7, -4, 13, -9, -3, 51, -23, -16, 13, 39, -42, 13, 1, 11, -19, 23, 53, -60, 13,
                                 -11, 9, 59, -35, -36, 8, 1, 17, -6};
@@ -1307,13 +1312,13 @@ public final class LinesSelectionComposables {
                             throw (T) thrown;
                         }
                     }
-                    checkedChange = (zzbr) new LineCheckedChange();
+                    checkedChange = (Function1) new LineCheckedChange();
                     composer1.MediaBrowserCompat$CustomActionResultReceiver(checkedChange);
                 }
                 composer1.MediaBrowserCompat$ItemReceiver();
                 // The checkbox is driven by the same checked value and the same toggle rule as the
                 // row, so a tap on either does the same thing.
-                shouldLayout.MediaBrowserCompat$CustomActionResultReceiver(checked, (zzbr) checkedChange, null, false, null,
+                shouldLayout.MediaBrowserCompat$CustomActionResultReceiver(checked, (Function1) checkedChange, null, false, null,
                         checkboxColors, composer1, dirty >> 3 & 0xe, 28);
                 dispatchOnScrolled numberStyle = getClientSettings.write.RemoteActionCompatParcelizer(composer1, 6).read();
                 // The number text uses the same dimming rule as the checkbox colour: dimmed only
@@ -1360,15 +1365,15 @@ public final class LinesSelectionComposables {
         }
         setTranslationY y = composer1.MediaBrowserCompat$MediaItem();
         if (y != null) {
-            final class RestartLineItem extends Lambda implements zzby {
+            final class RestartLineItem extends Lambda implements Function2 {
                 final boolean checkedValue;
-                final zzby<Integer, Boolean, Unit> callback;
+                final Function2<Integer, Boolean, Unit> callback;
 
                 RestartLineItem(boolean checkedValue,
-                        zzby<? super Integer, ? super Boolean, Unit> callback) {
+                        Function2<? super Integer, ? super Boolean, Unit> callback) {
                     super(2);
                     this.checkedValue = checkedValue;
-                    this.callback = (zzby<Integer, Boolean, Unit>) callback;
+                    this.callback = (Function2<Integer, Boolean, Unit>) callback;
                 }
 
                 public final void content(AndroidComposeView composer2, int changed2) {
@@ -1384,7 +1389,7 @@ public final class LinesSelectionComposables {
             }
             // The restart passes the current checked value and callback unchanged, together with
             // enabled, index and line from this call, and sets bit 0 of changed.
-            y.write((zzby) new RestartLineItem(checked, onCheckedChange));
+            y.write((Function2) new RestartLineItem(checked, onCheckedChange));
         }
     }
 
@@ -1393,7 +1398,7 @@ public final class LinesSelectionComposables {
      * when the field becomes empty.
      */
     public static final void SearchBar(onLayoutChild modifier,
-            zzbr<? super String, Unit> onSearch, AndroidComposeView composer, int changed) {
+            Function1<? super String, Unit> onSearch, AndroidComposeView composer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(modifier, "");
         Intrinsics.checkNotNullParameter(onSearch, "");
@@ -1445,8 +1450,8 @@ public final class LinesSelectionComposables {
                     "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
             int keyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(composer1, 0);
             setCameraDistancePx localMap = composer1.MediaDescriptionCompat();
-            zzbs<WrongNestedHierarchyViolation> factory = WrongNestedHierarchyViolation.write_3.write();
-            zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> layoutContent = setReturnTransition.read(modifier);
+            Function0<WrongNestedHierarchyViolation> factory = WrongNestedHierarchyViolation.write_3.write();
+            Function3<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> layoutContent = setReturnTransition.read(modifier);
             if (!(composer1.describeContents() instanceof AbstractComposeView)) {
                 setViewCompositionStrategy.MediaBrowserCompat$CustomActionResultReceiver();
             }
@@ -1460,7 +1465,7 @@ public final class LinesSelectionComposables {
             setSaturation.RemoteActionCompatParcelizer(updater, measurePolicy,
                     WrongNestedHierarchyViolation.write_3.RemoteActionCompatParcelizer());
             setSaturation.RemoteActionCompatParcelizer(updater, localMap, WrongNestedHierarchyViolation.write_3.fromMediaItem());
-            zzby setKeyHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
+            Function2 setKeyHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
             if (updater.writeToParcel() || !Intrinsics.areEqual(updater.getExtras(), Integer.valueOf(keyHash))) {
                 updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(keyHash));
                 updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(keyHash), setKeyHash);
@@ -1515,7 +1520,7 @@ public final class LinesSelectionComposables {
                 // Keyed on keyboard alone, since the done action touches only the keyboard
                 // controller.
                 if (keyboardChanged || doneAction == AndroidComposeView.write_3.read()) {
-                    final class KeyboardDone extends Lambda implements zzbr {
+                    final class KeyboardDone extends Lambda implements Function1 {
                         @Override
                         public Object invoke(Object o1) {
                             onDone((setQueryRefinementEnabled) o1);
@@ -1539,11 +1544,11 @@ public final class LinesSelectionComposables {
                             super(1);
                         }
                     }
-                    doneAction = (zzbr) new KeyboardDone();
+                    doneAction = (Function1) new KeyboardDone();
                     composer1.MediaBrowserCompat$CustomActionResultReceiver(doneAction);
                 }
                 composer1.MediaBrowserCompat$ItemReceiver();
-                zzbr onDone = (zzbr) doneAction;
+                Function1 onDone = (Function1) doneAction;
                 SearchView$SearchAutoComplete keyboardActions = new SearchView$SearchAutoComplete(onDone, null, null, null,
                         null, null, 62, null);
                 composer1.write(1618982084);
@@ -1556,7 +1561,7 @@ public final class LinesSelectionComposables {
                 // The value-change lambda captures searchText, keyboard and onSearch, so a change
                 // to any of them rebuilds it.
                 if (textChanged | keyboardChanged1 | searchChanged || valueChange == AndroidComposeView.write_3.read()) {
-                    final class SearchValueChange extends Lambda implements zzbr {
+                    final class SearchValueChange extends Lambda implements Function1 {
                         @Override
                         public Object invoke(Object o1) {
                             onValueChange((String) o1);
@@ -1593,11 +1598,11 @@ public final class LinesSelectionComposables {
                             super(1);
                         }
                     }
-                    valueChange = (zzbr) new SearchValueChange();
+                    valueChange = (Function1) new SearchValueChange();
                     composer1.MediaBrowserCompat$CustomActionResultReceiver(valueChange);
                 }
                 composer1.MediaBrowserCompat$ItemReceiver();
-                setLayoutInflater.read(text, (zzbr) valueChange, fieldModifier, false, false, null, null,
+                setLayoutInflater.read(text, (Function1) valueChange, fieldModifier, false, false, null, null,
                         setAccountTypes.write.write(), null, null, false, null, keyboardOptions, keyboardActions, false, 0, 0, null,
                         null, fieldColors, composer1, 12582912, 0, 511864);
                 onLayoutChild iconBoxBase = getAutoSizeStepGranularity.MediaBrowserCompat$MediaItem(rowScope.read((onLayoutChild) onLayoutChild.IconCompatParcelizer_3,
@@ -1619,8 +1624,8 @@ public final class LinesSelectionComposables {
                 // Keyed on keyboard, onSearch and searchText, because the click lambda uses all
                 // three.
                 if (keyboardChanged2 | searchChanged1 | textChanged1 || iconClick == AndroidComposeView.write_3.read()) {
-                    final class SearchIconClick extends Lambda implements zzbs {
-                        final zzbr<String, Unit> callback;
+                    final class SearchIconClick extends Lambda implements Function0 {
+                        final Function1<String, Unit> callback;
 
                         @Override
                         public Object invoke() {
@@ -1641,17 +1646,17 @@ public final class LinesSelectionComposables {
                             callback.invoke(LinesSelectionComposables.accessGetSearchText(searchText));
                         }
 
-                        SearchIconClick(zzbr<? super String, Unit> callback) {
+                        SearchIconClick(Function1<? super String, Unit> callback) {
                             super(0);
-                            this.callback = (zzbr<String, Unit>) callback;
+                            this.callback = (Function1<String, Unit>) callback;
                         }
                     }
-                    iconClick = (zzbs) new SearchIconClick(onSearch);
+                    iconClick = (Function0) new SearchIconClick(onSearch);
                     composer1.MediaBrowserCompat$CustomActionResultReceiver(iconClick);
                 }
                 composer1.MediaBrowserCompat$ItemReceiver();
                 onLayoutChild iconBoxModifier = setShortcutsVisibleInner.MediaBrowserCompat$CustomActionResultReceiver(iconBoxBackground,
-                        false, null, null, (zzbs) iconClick, 7, null);
+                        false, null, null, (Function0) iconClick, 7, null);
                 composer1.write(733328855);
                 setLastMatrixRecalculationAnimationTime$ui_release.read(composer1,
                         "CC(Box)P(2,1,3)69@3214L67,70@3286L130:Box.kt#2w3rfo");
@@ -1662,8 +1667,8 @@ public final class LinesSelectionComposables {
                         "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
                 int keyHash1 = setViewCompositionStrategy.RemoteActionCompatParcelizer(composer1, 0);
                 setCameraDistancePx localMap1 = composer1.MediaDescriptionCompat();
-                zzbs<WrongNestedHierarchyViolation> factory1 = WrongNestedHierarchyViolation.write_3.write();
-                zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> layoutContent1 = setReturnTransition.read(iconBoxModifier);
+                Function0<WrongNestedHierarchyViolation> factory1 = WrongNestedHierarchyViolation.write_3.write();
+                Function3<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> layoutContent1 = setReturnTransition.read(iconBoxModifier);
                 if (!(composer1.describeContents() instanceof AbstractComposeView)) {
                     setViewCompositionStrategy.MediaBrowserCompat$CustomActionResultReceiver();
                 }
@@ -1678,7 +1683,7 @@ public final class LinesSelectionComposables {
                         WrongNestedHierarchyViolation.write_3.RemoteActionCompatParcelizer());
                 setSaturation.RemoteActionCompatParcelizer(updater1, localMap1,
                         WrongNestedHierarchyViolation.write_3.fromMediaItem());
-                zzby setKeyHash1 = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
+                Function2 setKeyHash1 = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
                 if (updater1.writeToParcel() || !Intrinsics.areEqual(updater1.getExtras(), Integer.valueOf(keyHash1))) {
                     updater1.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(keyHash1));
                     updater1.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(keyHash1), setKeyHash1);
@@ -1711,7 +1716,7 @@ public final class LinesSelectionComposables {
         }
         setTranslationY y = composer1.MediaBrowserCompat$MediaItem();
         if (y != null) {
-            final class RestartSearchBar extends Lambda implements zzby {
+            final class RestartSearchBar extends Lambda implements Function2 {
                 RestartSearchBar() {
                     super(2);
                 }
@@ -1728,7 +1733,7 @@ public final class LinesSelectionComposables {
             }
             // A restart re-runs SearchBar with the same modifier and onSearch and sets bit 0 of
             // changed. The typed text survives because it lives in the remembered holder.
-            y.write((zzby) new RestartSearchBar());
+            y.write((Function2) new RestartSearchBar());
         }
     }
 

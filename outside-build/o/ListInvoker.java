@@ -3,8 +3,9 @@ package o;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-final class ListInvoker extends Lambda implements zzbr {
+final class ListInvoker extends Lambda implements Function1 {
     final List<ValuePair<MeasuredItem, Position>> entries;
 
     ListInvoker(List<? extends ValuePair<? extends MeasuredItem, Position>> list) {

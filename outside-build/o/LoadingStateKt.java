@@ -8,6 +8,10 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Loading placeholders chosen by the state in a holder: shimmer bars, a circular indicator, an
@@ -137,7 +141,7 @@ public final class LoadingStateKt {
             // unchanged, so the rerun substitutes again.
             onLayoutChild restartModifier = modifier;
             // Recomposes this state with the same arguments when its scope is invalidated.
-            final class LoadingStateRestart extends Lambda implements zzby {
+            final class LoadingStateRestart extends Lambda implements Function2 {
                 LoadingStateRestart() {
                     super(2);
                 }
@@ -156,7 +160,7 @@ public final class LoadingStateKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.write((zzby) new LoadingStateRestart());
+            endRestartGroup.write((Function2) new LoadingStateRestart());
         }
     }
 
@@ -165,7 +169,7 @@ public final class LoadingStateKt {
      * content decides where to paint it.
      */
     public static final void ShimmerEffect(onLayoutChild modifier,
-            zzcg<? super clickKeyboardFocusedVirtualView, ? super AndroidComposeView, ? super Integer, Unit> content,
+            Function3<? super clickKeyboardFocusedVirtualView, ? super AndroidComposeView, ? super Integer, Unit> content,
             AndroidComposeView composer, int changed, int defaults) {
         // dirty starts as changed, so the defaults branch only adds bits and never drops the
         // caller's flags.
@@ -211,8 +215,8 @@ public final class LoadingStateKt {
                     "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
             int compositeKeyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(startRestartGroup, 0);
             setCameraDistancePx localMap = startRestartGroup.MediaDescriptionCompat();
-            zzbs<WrongNestedHierarchyViolation> constructor = WrongNestedHierarchyViolation.write_3.write();
-            zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> materializer = setReturnTransition.read(boxModifier);
+            Function0<WrongNestedHierarchyViolation> constructor = WrongNestedHierarchyViolation.write_3.write();
+            Function3<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> materializer = setReturnTransition.read(boxModifier);
             // This check runs before the node is created or reused below.
             if (!(startRestartGroup.describeContents() instanceof AbstractComposeView)) {
                 setViewCompositionStrategy.MediaBrowserCompat$CustomActionResultReceiver();
@@ -232,7 +236,7 @@ public final class LoadingStateKt {
             setSaturation.RemoteActionCompatParcelizer(updater, measurePolicy,
                     WrongNestedHierarchyViolation.write_3.RemoteActionCompatParcelizer());
             setSaturation.RemoteActionCompatParcelizer(updater, localMap, WrongNestedHierarchyViolation.write_3.fromMediaItem());
-            zzby setCompositeKeyHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
+            Function2 setCompositeKeyHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
             // The hash is written only for a new node or when the stored value differs. An
             // unchanged hash therefore triggers no update.
             if (updater.writeToParcel() || !Intrinsics.areEqual(updater.getExtras(), Integer.valueOf(compositeKeyHash))) {
@@ -286,15 +290,15 @@ public final class LoadingStateKt {
         setTranslationY endRestartGroup = startRestartGroup.MediaBrowserCompat$MediaItem();
         if (endRestartGroup != null) {
             onLayoutChild restartModifier = modifier2;
-            final class ShimmerEffectRestart extends Lambda implements zzby {
-                final zzcg<clickKeyboardFocusedVirtualView, AndroidComposeView, Integer, Unit> content;
+            final class ShimmerEffectRestart extends Lambda implements Function2 {
+                final Function3<clickKeyboardFocusedVirtualView, AndroidComposeView, Integer, Unit> content;
 
                 ShimmerEffectRestart(
-                        zzcg<? super clickKeyboardFocusedVirtualView, ? super AndroidComposeView, ? super Integer, Unit> contentArg) {
+                        Function3<? super clickKeyboardFocusedVirtualView, ? super AndroidComposeView, ? super Integer, Unit> contentArg) {
                     super(2);
                     // The cast drops the wildcard bounds so the lambda can be stored in a field of
                     // the exact type and invoked on restart.
-                    content = (zzcg<clickKeyboardFocusedVirtualView, AndroidComposeView, Integer, Unit>) contentArg;
+                    content = (Function3<clickKeyboardFocusedVirtualView, AndroidComposeView, Integer, Unit>) contentArg;
                 }
 
                 public final void invoke(AndroidComposeView restartComposer, int force) {
@@ -307,7 +311,7 @@ public final class LoadingStateKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.write((zzby) new ShimmerEffectRestart(content));
+            endRestartGroup.write((Function2) new ShimmerEffectRestart(content));
         }
     }
 
@@ -358,8 +362,8 @@ public final class LoadingStateKt {
                     "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
             int compositeKeyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(startRestartGroup, 0);
             setCameraDistancePx localMap = startRestartGroup.MediaDescriptionCompat();
-            zzbs<WrongNestedHierarchyViolation> constructor = WrongNestedHierarchyViolation.write_3.write();
-            zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> materializer = setReturnTransition.read(testTag);
+            Function0<WrongNestedHierarchyViolation> constructor = WrongNestedHierarchyViolation.write_3.write();
+            Function3<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> materializer = setReturnTransition.read(testTag);
             if (!(startRestartGroup.describeContents() instanceof AbstractComposeView)) {
                 setViewCompositionStrategy.MediaBrowserCompat$CustomActionResultReceiver();
             }
@@ -373,7 +377,7 @@ public final class LoadingStateKt {
             setSaturation.RemoteActionCompatParcelizer(updater, measurePolicy,
                     WrongNestedHierarchyViolation.write_3.RemoteActionCompatParcelizer());
             setSaturation.RemoteActionCompatParcelizer(updater, localMap, WrongNestedHierarchyViolation.write_3.fromMediaItem());
-            zzby setCompositeKeyHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
+            Function2 setCompositeKeyHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
             if (updater.writeToParcel() || !Intrinsics.areEqual(updater.getExtras(), Integer.valueOf(compositeKeyHash))) {
                 updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(compositeKeyHash));
                 updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
@@ -410,7 +414,7 @@ public final class LoadingStateKt {
         setTranslationY endRestartGroup = startRestartGroup.MediaBrowserCompat$MediaItem();
         if (endRestartGroup != null) {
             onLayoutChild restartModifier = modifier;
-            final class ShimmerBarsRestart extends Lambda implements zzby {
+            final class ShimmerBarsRestart extends Lambda implements Function2 {
                 ShimmerBarsRestart() {
                     super(2);
                 }
@@ -427,7 +431,7 @@ public final class LoadingStateKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.write((zzby) new ShimmerBarsRestart());
+            endRestartGroup.write((Function2) new ShimmerBarsRestart());
         }
     }
 
@@ -464,7 +468,7 @@ public final class LoadingStateKt {
         }
         setTranslationY endRestartGroup = startRestartGroup.MediaBrowserCompat$MediaItem();
         if (endRestartGroup != null) {
-            final class ShimmerBarRestart extends Lambda implements zzby {
+            final class ShimmerBarRestart extends Lambda implements Function2 {
                 /**
                  * widthFraction is captured through the constructor. The rerun then draws the same
                  * bar even though the restart object outlives this call.
@@ -488,7 +492,7 @@ public final class LoadingStateKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.write((zzby) new ShimmerBarRestart(widthFraction));
+            endRestartGroup.write((Function2) new ShimmerBarRestart(widthFraction));
         }
     }
 
@@ -534,8 +538,8 @@ public final class LoadingStateKt {
                     "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
             int compositeKeyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(startRestartGroup, 0);
             setCameraDistancePx localMap = startRestartGroup.MediaDescriptionCompat();
-            zzbs<WrongNestedHierarchyViolation> constructor = WrongNestedHierarchyViolation.write_3.write();
-            zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> materializer = setReturnTransition.read(testTag);
+            Function0<WrongNestedHierarchyViolation> constructor = WrongNestedHierarchyViolation.write_3.write();
+            Function3<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> materializer = setReturnTransition.read(testTag);
             if (!(startRestartGroup.describeContents() instanceof AbstractComposeView)) {
                 setViewCompositionStrategy.MediaBrowserCompat$CustomActionResultReceiver();
             }
@@ -549,7 +553,7 @@ public final class LoadingStateKt {
             setSaturation.RemoteActionCompatParcelizer(updater, measurePolicy,
                     WrongNestedHierarchyViolation.write_3.RemoteActionCompatParcelizer());
             setSaturation.RemoteActionCompatParcelizer(updater, localMap, WrongNestedHierarchyViolation.write_3.fromMediaItem());
-            zzby setCompositeKeyHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
+            Function2 setCompositeKeyHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
             if (updater.writeToParcel() || !Intrinsics.areEqual(updater.getExtras(), Integer.valueOf(compositeKeyHash))) {
                 updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(compositeKeyHash));
                 updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
@@ -579,7 +583,7 @@ public final class LoadingStateKt {
         setTranslationY endRestartGroup = startRestartGroup.MediaBrowserCompat$MediaItem();
         if (endRestartGroup != null) {
             onLayoutChild restartModifier = modifier;
-            final class CircularIndicatorRestart extends Lambda implements zzby {
+            final class CircularIndicatorRestart extends Lambda implements Function2 {
                 final int changedFlags;
 
                 CircularIndicatorRestart(int changedArg) {
@@ -600,7 +604,7 @@ public final class LoadingStateKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.write((zzby) new CircularIndicatorRestart(changed));
+            endRestartGroup.write((Function2) new CircularIndicatorRestart(changed));
         }
     }
 
@@ -649,8 +653,8 @@ public final class LoadingStateKt {
                     "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
             int compositeKeyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(startRestartGroup, 0);
             setCameraDistancePx localMap = startRestartGroup.MediaDescriptionCompat();
-            zzbs<WrongNestedHierarchyViolation> constructor = WrongNestedHierarchyViolation.write_3.write();
-            zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> materializer = setReturnTransition.read(testTag);
+            Function0<WrongNestedHierarchyViolation> constructor = WrongNestedHierarchyViolation.write_3.write();
+            Function3<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> materializer = setReturnTransition.read(testTag);
             if (!(startRestartGroup.describeContents() instanceof AbstractComposeView)) {
                 setViewCompositionStrategy.MediaBrowserCompat$CustomActionResultReceiver();
             }
@@ -664,7 +668,7 @@ public final class LoadingStateKt {
             setSaturation.RemoteActionCompatParcelizer(updater, measurePolicy,
                     WrongNestedHierarchyViolation.write_3.RemoteActionCompatParcelizer());
             setSaturation.RemoteActionCompatParcelizer(updater, localMap, WrongNestedHierarchyViolation.write_3.fromMediaItem());
-            zzby setCompositeKeyHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
+            Function2 setCompositeKeyHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
             if (updater.writeToParcel() || !Intrinsics.areEqual(updater.getExtras(), Integer.valueOf(compositeKeyHash))) {
                 updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(compositeKeyHash));
                 updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
@@ -690,7 +694,7 @@ public final class LoadingStateKt {
         setTranslationY endRestartGroup = startRestartGroup.MediaBrowserCompat$MediaItem();
         if (endRestartGroup != null) {
             onLayoutChild restartModifier = modifier;
-            final class LoadingImageRestart extends Lambda implements zzby {
+            final class LoadingImageRestart extends Lambda implements Function2 {
                 LoadingImageRestart() {
                     super(2);
                 }
@@ -705,7 +709,7 @@ public final class LoadingStateKt {
                     LoadingStateKt.access$LoadingImage(restartModifier, image, restartComposer, changed | 1, defaults);
                 }
             }
-            endRestartGroup.write((zzby) new LoadingImageRestart());
+            endRestartGroup.write((Function2) new LoadingImageRestart());
         }
     }
 
@@ -753,8 +757,8 @@ public final class LoadingStateKt {
                     "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
             int compositeKeyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(startRestartGroup, 0);
             setCameraDistancePx localMap = startRestartGroup.MediaDescriptionCompat();
-            zzbs<WrongNestedHierarchyViolation> constructor = WrongNestedHierarchyViolation.write_3.write();
-            zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> materializer = setReturnTransition.read(fillMaxWidth);
+            Function0<WrongNestedHierarchyViolation> constructor = WrongNestedHierarchyViolation.write_3.write();
+            Function3<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> materializer = setReturnTransition.read(fillMaxWidth);
             if (!(startRestartGroup.describeContents() instanceof AbstractComposeView)) {
                 setViewCompositionStrategy.MediaBrowserCompat$CustomActionResultReceiver();
             }
@@ -768,7 +772,7 @@ public final class LoadingStateKt {
             setSaturation.RemoteActionCompatParcelizer(updater, measurePolicy,
                     WrongNestedHierarchyViolation.write_3.RemoteActionCompatParcelizer());
             setSaturation.RemoteActionCompatParcelizer(updater, localMap, WrongNestedHierarchyViolation.write_3.fromMediaItem());
-            zzby setCompositeKeyHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
+            Function2 setCompositeKeyHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
             if (updater.writeToParcel() || !Intrinsics.areEqual(updater.getExtras(), Integer.valueOf(compositeKeyHash))) {
                 updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(compositeKeyHash));
                 updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
@@ -790,7 +794,7 @@ public final class LoadingStateKt {
             Object rememberedValue = startRestartGroup.getExtras();
             // The marker check also covers the first pass, when nothing has been stored yet.
             if (changedLayout || rememberedValue == AndroidComposeView.write_3.read()) {
-                final class LayoutInflateLambda extends Lambda implements zzbr {
+                final class LayoutInflateLambda extends Lambda implements Function1 {
                     @Override
                     public Object invoke(Object contextArg) {
                         return inflate((Context) contextArg);
@@ -809,7 +813,7 @@ public final class LoadingStateKt {
                         super(1);
                     }
                 }
-                rememberedValue = (zzbr) new LayoutInflateLambda();
+                rememberedValue = (Function1) new LayoutInflateLambda();
                 startRestartGroup.MediaBrowserCompat$CustomActionResultReceiver(rememberedValue);
             }
             // This closes the remember group opened just above it. It must stay before the factory
@@ -817,7 +821,7 @@ public final class LoadingStateKt {
             startRestartGroup.MediaBrowserCompat$ItemReceiver();
             // The remembered factory, not a new lambda, is passed on. Passing a new one each pass
             // would make the host see a new factory on every pass.
-            onRequestChildFocus.MediaBrowserCompat$CustomActionResultReceiver((zzbr) rememberedValue, align, null, startRestartGroup, 0, 4);
+            onRequestChildFocus.MediaBrowserCompat$CustomActionResultReceiver((Function1) rememberedValue, align, null, startRestartGroup, 0, 4);
             setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(startRestartGroup);
             startRestartGroup.MediaBrowserCompat$ItemReceiver();
             startRestartGroup.fromMediaItem();
@@ -830,7 +834,7 @@ public final class LoadingStateKt {
         setTranslationY endRestartGroup = startRestartGroup.MediaBrowserCompat$MediaItem();
         if (endRestartGroup != null) {
             onLayoutChild restartModifier = modifier;
-            final class CustomLoadingRestart extends Lambda implements zzby {
+            final class CustomLoadingRestart extends Lambda implements Function2 {
                 final int layoutResId;
 
                 CustomLoadingRestart(int layoutResArg) {
@@ -851,7 +855,7 @@ public final class LoadingStateKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.write((zzby) new CustomLoadingRestart(layoutRes));
+            endRestartGroup.write((Function2) new CustomLoadingRestart(layoutRes));
         }
     }
 }

@@ -3,6 +3,7 @@ package o;
 import android.graphics.Matrix;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Caches the array derived from a matrix that transform fills. It recomputes only after markDirty,
@@ -12,15 +13,15 @@ public final class MatrixValueCache<T> {
     private float[] invertedValues;
     private Matrix previousMatrix;
     private float[] values;
-    private final zzby<T, Matrix, Unit> transform;
+    private final Function2<T, Matrix, Unit> transform;
     private Matrix currentMatrix = null;
     private boolean dirty = true;
     private boolean invertedDirty = true;
     private boolean invertible = true;
 
-    public MatrixValueCache(zzby<? super T, ? super Matrix, Unit> function2) {
+    public MatrixValueCache(Function2<? super T, ? super Matrix, Unit> function2) {
         Intrinsics.checkNotNullParameter(function2, "");
-        this.transform = (zzby<T, Matrix, Unit>) function2;
+        this.transform = (Function2<T, Matrix, Unit>) function2;
     }
 
     public final void markDirty() {

@@ -6,6 +6,8 @@ import android.os.Bundle;
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class NavControllers {
     public static final FragmentManagerAccessor newController(Context context) {
@@ -28,7 +30,7 @@ public final class NavControllers {
         // This context is captured by both the factory and the restore function, so saved and
         // fresh controllers use the same one.
         final Context context = (Context) current;
-        final class ControllerFactory extends Lambda implements Fn0 {
+        final class ControllerFactory extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 return create();
@@ -44,7 +46,7 @@ public final class NavControllers {
         }
         // A copy of the destination array is the remember key, so a different destination set
         // yields a new controller.
-        FragmentManagerAccessor fragmentManagerAccessor = Saveables.remember(Arrays.copyOf(destination, destination.length), createSaver(context), null, (Fn0) new ControllerFactory(), $composer, 72, 4);
+        FragmentManagerAccessor fragmentManagerAccessor = Saveables.remember(Arrays.copyOf(destination, destination.length), createSaver(context), null, (Function0) new ControllerFactory(), $composer, 72, 4);
         for (NavigatorItem action : destination) {
             // This runs on every composition, including after a restore, so the caller's
             // destinations are always present.
@@ -69,7 +71,7 @@ public final class NavControllers {
      * navigators exist before the bundle is applied.
      */
     private static final StateSaver<FragmentManagerAccessor, ?> createSaver(Context context) {
-        final class RestoreFactory extends Lambda implements Fn1 {
+        final class RestoreFactory extends Lambda implements Function1 {
             @Override
             public Object invoke(Object arg0Value) {
                 return restore((Bundle) arg0Value);
@@ -86,6 +88,6 @@ public final class NavControllers {
                 super(1);
             }
         }
-        return Savers.of((Fn2) NavControllers$SaveState.INSTANCE, (Fn1) new RestoreFactory());
+        return Savers.of((Fn2) NavControllers$SaveState.INSTANCE, (Function1) new RestoreFactory());
     }
 }

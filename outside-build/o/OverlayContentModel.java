@@ -18,6 +18,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Immutable set of content for one overlay. Every field may be null, and both equals and hashCode
@@ -41,7 +42,7 @@ public final class OverlayContentModel {
    private final OverlayButton positiveButton;
    private final OverlayButton negativeButton;
    private final View view;
-   private final zzby<AndroidComposeView, Integer, Unit> extraElements;
+   private final Function2<AndroidComposeView, Integer, Unit> extraElements;
 
    static {
       SEED = 8;
@@ -54,7 +55,7 @@ public final class OverlayContentModel {
     * Stores every argument as given, with no null checks; the button list reference is kept as
     * passed.
     */
-   public OverlayContentModel(OverlayBackground background, boolean isCloseButtonVisible, Integer imageResId, Integer defaultImageResId, String imageUrl, String header, String toolbarTitle, OverlayText title, OverlayText description, onChildViewsChanged.write contentAlignment, List<OverlayButton> listOfButtons, OverlayButton positiveButton, OverlayButton negativeButton, View view, zzby<? super AndroidComposeView, ? super Integer, Unit> extraElements) {
+   public OverlayContentModel(OverlayBackground background, boolean isCloseButtonVisible, Integer imageResId, Integer defaultImageResId, String imageUrl, String header, String toolbarTitle, OverlayText title, OverlayText description, onChildViewsChanged.write contentAlignment, List<OverlayButton> listOfButtons, OverlayButton positiveButton, OverlayButton negativeButton, View view, Function2<? super AndroidComposeView, ? super Integer, Unit> extraElements) {
       super();
       this.background = background;
       this.isCloseButtonVisible = isCloseButtonVisible;
@@ -72,7 +73,7 @@ public final class OverlayContentModel {
       this.view = view;
       // The wildcard type is narrowed by an unchecked cast; generics are erased, so nothing is
       // checked at runtime.
-      this.extraElements = (zzby<AndroidComposeView, Integer, Unit>) extraElements;
+      this.extraElements = (Function2<AndroidComposeView, Integer, Unit>) extraElements;
    }
 
    /**
@@ -81,7 +82,7 @@ public final class OverlayContentModel {
     * default is null except isCloseButtonVisible, which becomes true. For example, mask 6 (2 | 4)
     * shows the close button, clears imageResId and keeps the rest as passed. marker is never read.
     */
-   public OverlayContentModel(OverlayBackground background, boolean isCloseButtonVisible, Integer imageResId, Integer defaultImageResId, String imageUrl, String header, String toolbarTitle, OverlayText title, OverlayText description, onChildViewsChanged.write contentAlignment, List listOfButtons, OverlayButton positiveButton, OverlayButton negativeButton, View view, zzby extraElements, int defaultsMask, DefaultConstructorMarker marker) {
+   public OverlayContentModel(OverlayBackground background, boolean isCloseButtonVisible, Integer imageResId, Integer defaultImageResId, String imageUrl, String header, String toolbarTitle, OverlayText title, OverlayText description, onChildViewsChanged.write contentAlignment, List listOfButtons, OverlayButton positiveButton, OverlayButton negativeButton, View view, Function2 extraElements, int defaultsMask, DefaultConstructorMarker marker) {
       this((defaultsMask & 1) != 0 ? null : background,
             (defaultsMask & 2) != 0 ? true : isCloseButtonVisible,
             (defaultsMask & 4) != 0 ? null : imageResId,
@@ -155,7 +156,7 @@ public final class OverlayContentModel {
       return this.view;
    }
 
-   public final zzby<AndroidComposeView, Integer, Unit> getExtraElements() {
+   public final Function2<AndroidComposeView, Integer, Unit> getExtraElements() {
       return this.extraElements;
    }
 
@@ -164,7 +165,7 @@ public final class OverlayContentModel {
     * the close button is visible and every other field is null.
     */
    public OverlayContentModel() {
-      this((OverlayBackground)null, false, (Integer)null, (Integer)null, (String)null, (String)null, (String)null, (OverlayText)null, (OverlayText)null, (onChildViewsChanged.write)null, (List)null, (OverlayButton)null, (OverlayButton)null, (View)null, (zzby)null, 32767, (DefaultConstructorMarker)null);
+      this((OverlayBackground)null, false, (Integer)null, (Integer)null, (String)null, (String)null, (String)null, (OverlayText)null, (OverlayText)null, (onChildViewsChanged.write)null, (List)null, (OverlayButton)null, (OverlayButton)null, (View)null, (Function2)null, 32767, (DefaultConstructorMarker)null);
    }
 
    // Decodes a string from ENCODED by running delta sums over its bytes.
@@ -390,7 +391,7 @@ public final class OverlayContentModel {
          int negativeButtonHash = negativeButton == null ? 0 : negativeButton.hashCode();
          View view = this.view;
          int viewHash = view == null ? 0 : view.hashCode();
-         zzby<AndroidComposeView, Integer, Unit> extraElements = this.extraElements;
+         Function2<AndroidComposeView, Integer, Unit> extraElements = this.extraElements;
          // This is the usual 31-multiplier combination in field order, with null fields
          // contributing 0. int overflow wraps, which is harmless for hashing. With every field
          // null and the close button hidden, the result is 0.

@@ -2,11 +2,12 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single shared predicate that passes each value to BundleUtils.canSave.
  */
-final class ParcelableFilter extends Lambda implements zzbr {
+final class ParcelableFilter extends Lambda implements Function1 {
     public static final ParcelableFilter INSTANCE = new ParcelableFilter();
 
     ParcelableFilter() {

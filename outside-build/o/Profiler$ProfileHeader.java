@@ -1,6 +1,8 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function5;
 
 /**
  * load and update both take a continuation and return Object. The two mappers share the same type
@@ -9,11 +11,11 @@ import kotlin.Unit;
 public interface Profiler$ProfileHeader {
     public Object load(zbbc<? super Unit> continuation);
 
-    public zzck<onViewStateRestored, getTargetFragment, loadReflectionField, Float, keyToDirection, Unit> getFirstMapper();
+    public Function5<onViewStateRestored, getTargetFragment, loadReflectionField, Float, keyToDirection, Unit> getFirstMapper();
 
-    public Object update(zzbs<Unit> onUpdate, zbbc<? super Unit> continuation);
+    public Object update(Function0<Unit> onUpdate, zbbc<? super Unit> continuation);
 
-    public zzck<onViewStateRestored, getTargetFragment, loadReflectionField, Float, keyToDirection, Unit> getSecondMapper();
+    public Function5<onViewStateRestored, getTargetFragment, loadReflectionField, Float, keyToDirection, Unit> getSecondMapper();
 
     public static interface Factory {
         public Profiler$ProfileHeader create();

@@ -20,6 +20,11 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 public final class RatePlanDetailsScreenKt {
     /**
@@ -39,7 +44,7 @@ public final class RatePlanDetailsScreenKt {
     }
 
     public static final void access$RatePlanDetailsContent(onLayoutChild modifier, RatePlanDetails details,
-            boolean expanded, zzbs onToggle, AndroidComposeView composer, int changed, int defaults) {
+            boolean expanded, Function0 onToggle, AndroidComposeView composer, int changed, int defaults) {
         RatePlanDetailsContent(modifier, details, expanded, onToggle, composer, changed, defaults);
     }
 
@@ -52,7 +57,7 @@ public final class RatePlanDetailsScreenKt {
     }
 
     public static final void RatePlanDetailsScreen(onLayoutChild modifier, RatePlanDetails details,
-            zzbs<Unit> onBackClick, AndroidComposeView composer, int changed, int defaults) {
+            Function0<Unit> onBackClick, AndroidComposeView composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(details, "");
         Intrinsics.checkNotNullParameter(onBackClick, "");
         AndroidComposeView screenComposer = composer.MediaBrowserCompat$CustomActionResultReceiver(-38714052);
@@ -72,11 +77,11 @@ public final class RatePlanDetailsScreenKt {
         // The state is created through ExpandedInitializer with an empty key array. It is then
         // shared by isExpanded and the toggle callback built in Content.
         setMaxElementsWrap expandedState = setEmptyVisibility.read(new Object[0], null, null,
-                (zzbs) RatePlanDetailsScreenKt$ExpandedInitializer.INSTANCE, screenComposer, 3080, 6);
-        final class TopBar extends Lambda implements zzby {
-            final zzbs<Unit> onBackClick;
+                (Function0) RatePlanDetailsScreenKt$ExpandedInitializer.INSTANCE, screenComposer, 3080, 6);
+        final class TopBar extends Lambda implements Function2 {
+            final Function0<Unit> onBackClick;
 
-            TopBar(zzbs<Unit> onBackClick) {
+            TopBar(Function0<Unit> onBackClick) {
                 super(2);
                 this.onBackClick = onBackClick;
             }
@@ -110,10 +115,10 @@ public final class RatePlanDetailsScreenKt {
         }
         // The key 1700754881 is the same number the lambda reports in its trace call. The Content
         // and CardContent keys follow the same pairing.
-        zzby topBar = (zzby) setFilterRedundantCalls.read(screenComposer, 1700754881, true,
+        Function2 topBar = (Function2) setFilterRedundantCalls.read(screenComposer, 1700754881, true,
                 new TopBar(onBackClick));
         onLayoutChild contentModifier = screenModifier;
-        final class Content extends Lambda implements zzcg {
+        final class Content extends Lambda implements Function3 {
             Content() {
                 super(3);
             }
@@ -155,19 +160,19 @@ public final class RatePlanDetailsScreenKt {
                     boolean stateChanged = contentComposer.RemoteActionCompatParcelizer(state);
                     Object onToggle = contentComposer.getExtras();
                     if (stateChanged || onToggle == AndroidComposeView.write_3.read()) {
-                        onToggle = (zzbs) new RatePlanDetailsScreenKt$ToggleExpanded(state);
+                        onToggle = (Function0) new RatePlanDetailsScreenKt$ToggleExpanded(state);
                         contentComposer.MediaBrowserCompat$CustomActionResultReceiver(onToggle);
                     }
                     contentComposer.MediaBrowserCompat$ItemReceiver();
                     RatePlanDetailsScreenKt.access$RatePlanDetailsContent(paddedModifier, screenDetails, expanded,
-                            (zzbs) onToggle, contentComposer, 64, 0);
+                            (Function0) onToggle, contentComposer, 64, 0);
                     if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
                         setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
                     }
                 }
             }
         }
-        zzcg content = (zzcg) setFilterRedundantCalls.read(screenComposer, 1767146618, true, new Content());
+        Function3 content = (Function3) setFilterRedundantCalls.read(screenComposer, 1767146618, true, new Content());
         onLayoutChild restartModifier = screenModifier;
         setCollapseContentDescription.write(null, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L,
                 0L, 0L, 0L, 0L, content, screenComposer, 384, 12582912, 131067);
@@ -178,7 +183,7 @@ public final class RatePlanDetailsScreenKt {
         // captured here and changed with bit 0 set: for example, 6 becomes 7.
         setTranslationY scope = screenComposer.MediaBrowserCompat$MediaItem();
         if (scope != null) {
-            final class ScreenRestart extends Lambda implements zzby {
+            final class ScreenRestart extends Lambda implements Function2 {
                 final int changed;
 
                 ScreenRestart(int changed) {
@@ -200,7 +205,7 @@ public final class RatePlanDetailsScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.write((zzby) new ScreenRestart(changed));
+            scope.write((Function2) new ScreenRestart(changed));
         }
     }
 
@@ -212,7 +217,7 @@ public final class RatePlanDetailsScreenKt {
     }
 
     private static final void RatePlanDetailsContent(onLayoutChild modifier, RatePlanDetails details, boolean expanded,
-            zzbs<Unit> onToggle, AndroidComposeView composer, int changed, int defaults) {
+            Function0<Unit> onToggle, AndroidComposeView composer, int changed, int defaults) {
         AndroidComposeView contentComposer = composer.MediaBrowserCompat$CustomActionResultReceiver(810090359);
         onLayoutChild contentModifier;
         // Same defaults rule as the screen: bit 0 set replaces modifier with
@@ -242,8 +247,8 @@ public final class RatePlanDetailsScreenKt {
                 "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
         int compositeKeyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(contentComposer, 0);
         setCameraDistancePx localMap = contentComposer.MediaDescriptionCompat();
-        zzbs<WrongNestedHierarchyViolation> factory = WrongNestedHierarchyViolation.write_3.write();
-        zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> skippableUpdate = setReturnTransition.read(contentModifier);
+        Function0<WrongNestedHierarchyViolation> factory = WrongNestedHierarchyViolation.write_3.write();
+        Function3<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> skippableUpdate = setReturnTransition.read(contentModifier);
         // The applier from describeContents() is checked before any node is started. For anything
         // other than an AbstractComposeView,
         // setViewCompositionStrategy.MediaBrowserCompat$CustomActionResultReceiver() runs first.
@@ -262,7 +267,7 @@ public final class RatePlanDetailsScreenKt {
         setSaturation.RemoteActionCompatParcelizer(updater, measurePolicy,
                 WrongNestedHierarchyViolation.write_3.RemoteActionCompatParcelizer());
         setSaturation.RemoteActionCompatParcelizer(updater, localMap, WrongNestedHierarchyViolation.write_3.fromMediaItem());
-        zzby setCompositeKeyHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
+        Function2 setCompositeKeyHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
         // The key hash is written on the writeToParcel() path, or when the stored extras no longer
         // equal compositeKeyHash. An unchanged hash is not rewritten.
         if (updater.writeToParcel() || !Intrinsics.areEqual(updater.getExtras(), Integer.valueOf(compositeKeyHash))) {
@@ -291,10 +296,10 @@ public final class RatePlanDetailsScreenKt {
             getContentPaddingRight.read(animateChange.IconCompatParcelizer(com.ixvoza.spoc.R.string.rate_plan_details_current_plan,
                     contentComposer, 0), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     getClientSettings.write.RemoteActionCompatParcelizer(contentComposer, 6).write(), contentComposer, 48, 0, 65532);
-            final class CardContent extends Lambda implements zzby {
-                final zzbs<Unit> onToggle;
+            final class CardContent extends Lambda implements Function2 {
+                final Function0<Unit> onToggle;
 
-                CardContent(zzbs<Unit> onToggle) {
+                CardContent(Function0<Unit> onToggle) {
                     super(2);
                     this.onToggle = onToggle;
                 }
@@ -321,7 +326,7 @@ public final class RatePlanDetailsScreenKt {
                         // expanded and changed are copied from RatePlanDetailsContent's
                         // parameters. The card shows the state of the call that built this lambda.
                         boolean showDetails = expanded;
-                        zzbs<Unit> toggle = onToggle;
+                        Function0<Unit> toggle = onToggle;
                         int outerChanged = changed;
                         cardComposer.write(-483455358);
                         setLastMatrixRecalculationAnimationTime$ui_release.read(cardComposer,
@@ -334,8 +339,8 @@ public final class RatePlanDetailsScreenKt {
                                 "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
                         int cardKeyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(cardComposer, 0);
                         setCameraDistancePx cardLocalMap = cardComposer.MediaDescriptionCompat();
-                        zzbs<WrongNestedHierarchyViolation> cardFactory = WrongNestedHierarchyViolation.write_3.write();
-                        zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> cardUpdate = setReturnTransition.read(cardModifier);
+                        Function0<WrongNestedHierarchyViolation> cardFactory = WrongNestedHierarchyViolation.write_3.write();
+                        Function3<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> cardUpdate = setReturnTransition.read(cardModifier);
                         if (!(cardComposer.describeContents() instanceof AbstractComposeView)) {
                             setViewCompositionStrategy.MediaBrowserCompat$CustomActionResultReceiver();
                         }
@@ -350,7 +355,7 @@ public final class RatePlanDetailsScreenKt {
                                 WrongNestedHierarchyViolation.write_3.RemoteActionCompatParcelizer());
                         setSaturation.RemoteActionCompatParcelizer(cardUpdater, cardLocalMap,
                                 WrongNestedHierarchyViolation.write_3.fromMediaItem());
-                        zzby cardSetKeyHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
+                        Function2 cardSetKeyHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
                         if (cardUpdater.writeToParcel() || !Intrinsics.areEqual(cardUpdater.getExtras(), Integer.valueOf(cardKeyHash))) {
                             cardUpdater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(cardKeyHash));
                             cardUpdater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(cardKeyHash), cardSetKeyHash);
@@ -389,8 +394,8 @@ public final class RatePlanDetailsScreenKt {
                                     "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
                             int detailsKeyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(cardComposer, 0);
                             setCameraDistancePx detailsLocalMap = cardComposer.MediaDescriptionCompat();
-                            zzbs<WrongNestedHierarchyViolation> detailsFactory = WrongNestedHierarchyViolation.write_3.write();
-                            zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> detailsUpdate = setReturnTransition.read(detailsModifier);
+                            Function0<WrongNestedHierarchyViolation> detailsFactory = WrongNestedHierarchyViolation.write_3.write();
+                            Function3<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> detailsUpdate = setReturnTransition.read(detailsModifier);
                             if (!(cardComposer.describeContents() instanceof AbstractComposeView)) {
                                 setViewCompositionStrategy.MediaBrowserCompat$CustomActionResultReceiver();
                             }
@@ -405,7 +410,7 @@ public final class RatePlanDetailsScreenKt {
                                     WrongNestedHierarchyViolation.write_3.RemoteActionCompatParcelizer());
                             setSaturation.RemoteActionCompatParcelizer(detailsUpdater, detailsLocalMap,
                                     WrongNestedHierarchyViolation.write_3.fromMediaItem());
-                            zzby detailsSetKeyHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
+                            Function2 detailsSetKeyHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
                             if (detailsUpdater.writeToParcel() || !Intrinsics.areEqual(detailsUpdater.getExtras(), Integer.valueOf(detailsKeyHash))) {
                                 detailsUpdater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(detailsKeyHash));
                                 detailsUpdater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(detailsKeyHash), detailsSetKeyHash);
@@ -445,7 +450,7 @@ public final class RatePlanDetailsScreenKt {
                                 isChildOrHidden.MediaBrowserCompat$CustomActionResultReceiver.RemoteActionCompatParcelizer(performActionForHost.write.MediaBrowserCompat$MediaItem(),
                                 getClientSettings.write.write(cardComposer, 6).fromMediaItemList(), 0L, 0L, cardComposer, 32774, 12),
                                 null,
-                                (zzcg) setFilterRedundantCalls.read(cardComposer, 370847915, true,
+                                (Function3) setFilterRedundantCalls.read(cardComposer, 370847915, true,
                                 new RatePlanDetailsScreenKt$ExpandButtonContent(showDetails)), cardComposer,
                                 outerChanged >> 9 & 0xe | 0x30000000,
                                 382);
@@ -463,7 +468,7 @@ public final class RatePlanDetailsScreenKt {
             layoutChildLeft.RemoteActionCompatParcelizer(getAutoSizeStepGranularity.MediaBrowserCompat$CustomActionResultReceiver(setDropDownBackgroundResource.IconCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3,
                     ignoreView.RemoteActionCompatParcelizer(padding)), 0.0F, 1, null), null, 0L,
                     getClientSettings.write.write(contentComposer, 6).onReceiveResult(), null, 0.0F,
-                    (zzby) setFilterRedundantCalls.read(contentComposer, 669425278, true,
+                    (Function2) setFilterRedundantCalls.read(contentComposer, 669425278, true,
                     new CardContent(onToggle)), contentComposer, 1572870, 54);
         }
         setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(contentComposer);
@@ -477,7 +482,7 @@ public final class RatePlanDetailsScreenKt {
         setTranslationY scope = contentComposer.MediaBrowserCompat$MediaItem();
         if (scope != null) {
             onLayoutChild restartModifier = contentModifier;
-            final class ContentRestart extends Lambda implements zzby {
+            final class ContentRestart extends Lambda implements Function2 {
                 final RatePlanDetails details;
                 final int changed;
 
@@ -500,7 +505,7 @@ public final class RatePlanDetailsScreenKt {
                             restartComposer, this.changed | 1, defaults);
                 }
             }
-            scope.write((zzby) new ContentRestart(details, changed));
+            scope.write((Function2) new ContentRestart(details, changed));
         }
     }
 
@@ -525,8 +530,8 @@ public final class RatePlanDetailsScreenKt {
                 "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
         int compositeKeyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(mainComposer, 0);
         setCameraDistancePx localMap = mainComposer.MediaDescriptionCompat();
-        zzbs<WrongNestedHierarchyViolation> factory = WrongNestedHierarchyViolation.write_3.write();
-        zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> skippableUpdate = setReturnTransition.read(columnModifier);
+        Function0<WrongNestedHierarchyViolation> factory = WrongNestedHierarchyViolation.write_3.write();
+        Function3<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> skippableUpdate = setReturnTransition.read(columnModifier);
         if (!(mainComposer.describeContents() instanceof AbstractComposeView)) {
             setViewCompositionStrategy.MediaBrowserCompat$CustomActionResultReceiver();
         }
@@ -540,7 +545,7 @@ public final class RatePlanDetailsScreenKt {
         setSaturation.RemoteActionCompatParcelizer(updater, measurePolicy,
                 WrongNestedHierarchyViolation.write_3.RemoteActionCompatParcelizer());
         setSaturation.RemoteActionCompatParcelizer(updater, localMap, WrongNestedHierarchyViolation.write_3.fromMediaItem());
-        zzby setCompositeKeyHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
+        Function2 setCompositeKeyHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
         if (updater.writeToParcel() || !Intrinsics.areEqual(updater.getExtras(), Integer.valueOf(compositeKeyHash))) {
             updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(compositeKeyHash));
             updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
@@ -574,7 +579,7 @@ public final class RatePlanDetailsScreenKt {
             onLayoutChild quotaModifier = getAutoSizeStepGranularity.read(getAutoSizeStepGranularity.MediaBrowserCompat$CustomActionResultReceiver((onLayoutChild) onLayoutChild.IconCompatParcelizer_3,
                     0.0F, 1, null), 0.0F, ignoreView.RemoteActionCompatParcelizer(100), 1, null);
             float elevation = ignoreView.RemoteActionCompatParcelizer(0);
-            final class QuotaContent extends Lambda implements zzby {
+            final class QuotaContent extends Lambda implements Function2 {
                 public static final byte[] TABLE = {96, 31, 1, 45, 20, -3, 21, 4, 1, 2, -47, 58,
                         22, 7, -59, 26, 41, 24, -4, 20, -6, 18, 12, -30, 27, 17, -6, 3, 10, 25, 4, 7, -6, 16, 13, -44,
                         54, 7, 3, 4, 1, 5, 26, -4, 13, 6};
@@ -776,8 +781,8 @@ public final class RatePlanDetailsScreenKt {
                                     "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
                             int rowKeyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(quotaComposer, 0);
                             setCameraDistancePx rowLocalMap = quotaComposer.MediaDescriptionCompat();
-                            zzbs<WrongNestedHierarchyViolation> rowFactory = WrongNestedHierarchyViolation.write_3.write();
-                            zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> rowUpdate = setReturnTransition.read(rowModifier);
+                            Function0<WrongNestedHierarchyViolation> rowFactory = WrongNestedHierarchyViolation.write_3.write();
+                            Function3<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> rowUpdate = setReturnTransition.read(rowModifier);
                             if (!(quotaComposer.describeContents() instanceof AbstractComposeView)) {
                                 setViewCompositionStrategy.MediaBrowserCompat$CustomActionResultReceiver();
                             }
@@ -792,7 +797,7 @@ public final class RatePlanDetailsScreenKt {
                                     WrongNestedHierarchyViolation.write_3.RemoteActionCompatParcelizer());
                             setSaturation.RemoteActionCompatParcelizer(rowUpdater, rowLocalMap,
                                     WrongNestedHierarchyViolation.write_3.fromMediaItem());
-                            zzby rowSetKeyHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
+                            Function2 rowSetKeyHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
                             if (rowUpdater.writeToParcel() || !Intrinsics.areEqual(rowUpdater.getExtras(), Integer.valueOf(rowKeyHash))) {
                                 rowUpdater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(rowKeyHash));
                                 rowUpdater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(rowKeyHash), rowSetKeyHash);
@@ -887,7 +892,7 @@ public final class RatePlanDetailsScreenKt {
             }
             layoutChildLeft.RemoteActionCompatParcelizer(quotaModifier, null,
                     unbindService.read(getClientSettings.write.write(mainComposer, 6), mainComposer, 0), 0L, null, elevation,
-                    (zzby) setFilterRedundantCalls.read(mainComposer, -161866302, true, new QuotaContent(quotaItems)), mainComposer,
+                    (Function2) setFilterRedundantCalls.read(mainComposer, -161866302, true, new QuotaContent(quotaItems)), mainComposer,
                     1769478, 26);
             setAllCaps.MediaBrowserCompat$CustomActionResultReceiver(getAutoSizeStepGranularity.RemoteActionCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3,
                     ignoreView.RemoteActionCompatParcelizer(16)), mainComposer, 6);
@@ -907,8 +912,8 @@ public final class RatePlanDetailsScreenKt {
                 "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
         int rowKeyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(mainComposer, 0);
         setCameraDistancePx rowLocalMap = mainComposer.MediaDescriptionCompat();
-        zzbs<WrongNestedHierarchyViolation> rowFactory = WrongNestedHierarchyViolation.write_3.write();
-        zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> rowUpdate = setReturnTransition.read(rowModifier);
+        Function0<WrongNestedHierarchyViolation> rowFactory = WrongNestedHierarchyViolation.write_3.write();
+        Function3<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> rowUpdate = setReturnTransition.read(rowModifier);
         if (!(mainComposer.describeContents() instanceof AbstractComposeView)) {
             setViewCompositionStrategy.MediaBrowserCompat$CustomActionResultReceiver();
         }
@@ -922,7 +927,7 @@ public final class RatePlanDetailsScreenKt {
         setSaturation.RemoteActionCompatParcelizer(rowUpdater, rowMeasurePolicy,
                 WrongNestedHierarchyViolation.write_3.RemoteActionCompatParcelizer());
         setSaturation.RemoteActionCompatParcelizer(rowUpdater, rowLocalMap, WrongNestedHierarchyViolation.write_3.fromMediaItem());
-        zzby rowSetKeyHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
+        Function2 rowSetKeyHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
         if (rowUpdater.writeToParcel() || !Intrinsics.areEqual(rowUpdater.getExtras(), Integer.valueOf(rowKeyHash))) {
             rowUpdater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(rowKeyHash));
             rowUpdater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(rowKeyHash), rowSetKeyHash);
@@ -971,7 +976,7 @@ public final class RatePlanDetailsScreenKt {
         }
         setTranslationY scope = mainComposer.MediaBrowserCompat$MediaItem();
         if (scope != null) {
-            final class MainContentRestart extends Lambda implements zzby {
+            final class MainContentRestart extends Lambda implements Function2 {
                 final RatePlanDetails details;
 
                 MainContentRestart(RatePlanDetails details) {
@@ -991,7 +996,7 @@ public final class RatePlanDetailsScreenKt {
                     RatePlanDetailsScreenKt.access$MainContent(this.details, restartComposer, changed | 1);
                 }
             }
-            scope.write((zzby) new MainContentRestart(details));
+            scope.write((Function2) new MainContentRestart(details));
         }
     }
 
@@ -1001,7 +1006,7 @@ public final class RatePlanDetailsScreenKt {
             setLastMatrixRecalculationAnimationTime$ui_release.write(-1356377239, changed, -1,
                     "com.ixvoza.spoc.account.management.ui.ExpandedContent (RatePlanDetailsScreen.kt:200)");
         }
-        final class ListContent extends Lambda implements zzbr {
+        final class ListContent extends Lambda implements Function1 {
             final List<DetailItem> items;
 
             ListContent(List<DetailItem> items) {
@@ -1018,12 +1023,12 @@ public final class RatePlanDetailsScreenKt {
             public final void content(setImageURI listScope) {
                 Intrinsics.checkNotNullParameter(listScope, "");
                 List<DetailItem> detailItems = items;
-                zzbr contentType = (zzbr) RatePlanDetailsScreenKt$ItemContentType.INSTANCE;
+                Function1 contentType = (Function1) RatePlanDetailsScreenKt$ItemContentType.INSTANCE;
                 // The number of list entries is detailItems.size(), so an empty list adds no rows.
                 // Content type and row content are both looked up in the same list.
                 listScope.IconCompatParcelizer(detailItems.size(), null,
-                        (zzbr) new RatePlanDetailsScreenKt$ItemContentTypeAt(contentType, detailItems),
-                        (zzce) setFilterRedundantCalls.MediaBrowserCompat$CustomActionResultReceiver(-632812321, true,
+                        (Function1) new RatePlanDetailsScreenKt$ItemContentTypeAt(contentType, detailItems),
+                        (Function4) setFilterRedundantCalls.MediaBrowserCompat$CustomActionResultReceiver(-632812321, true,
                         new RatePlanDetailsScreenKt$DetailItemContent(detailItems)));
                 // This single entry is added after the detail rows, even when the list is empty.
                 setImageURI.RemoteActionCompatParcelizer(listScope, null, null,
@@ -1033,13 +1038,13 @@ public final class RatePlanDetailsScreenKt {
         // Mask 2 marks the second float as defaulted, leaving only the 16 value.
         setSupportButtonTintList.read(setDropDownBackgroundResource.RemoteActionCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3,
                 ignoreView.RemoteActionCompatParcelizer(16), 0.0F, 2, null), null, null, false, null, null, null, false,
-                (zzbr) new ListContent(items), expandedComposer, 6, 254);
+                (Function1) new ListContent(items), expandedComposer, 6, 254);
         if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
             setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
         }
         setTranslationY scope = expandedComposer.MediaBrowserCompat$MediaItem();
         if (scope != null) {
-            final class ExpandedContentRestart extends Lambda implements zzby {
+            final class ExpandedContentRestart extends Lambda implements Function2 {
                 ExpandedContentRestart() {
                     super(2);
                 }
@@ -1054,7 +1059,7 @@ public final class RatePlanDetailsScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.write((zzby) new ExpandedContentRestart());
+            scope.write((Function2) new ExpandedContentRestart());
         }
     }
 
@@ -1083,8 +1088,8 @@ public final class RatePlanDetailsScreenKt {
                     "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
             int compositeKeyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(itemComposer, 0);
             setCameraDistancePx localMap = itemComposer.MediaDescriptionCompat();
-            zzbs<WrongNestedHierarchyViolation> factory = WrongNestedHierarchyViolation.write_3.write();
-            zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> skippableUpdate = setReturnTransition.read(rowModifier);
+            Function0<WrongNestedHierarchyViolation> factory = WrongNestedHierarchyViolation.write_3.write();
+            Function3<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> skippableUpdate = setReturnTransition.read(rowModifier);
             if (!(itemComposer.describeContents() instanceof AbstractComposeView)) {
                 setViewCompositionStrategy.MediaBrowserCompat$CustomActionResultReceiver();
             }
@@ -1098,7 +1103,7 @@ public final class RatePlanDetailsScreenKt {
             setSaturation.RemoteActionCompatParcelizer(updater, measurePolicy,
                     WrongNestedHierarchyViolation.write_3.RemoteActionCompatParcelizer());
             setSaturation.RemoteActionCompatParcelizer(updater, localMap, WrongNestedHierarchyViolation.write_3.fromMediaItem());
-            zzby setCompositeKeyHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
+            Function2 setCompositeKeyHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
             if (updater.writeToParcel() || !Intrinsics.areEqual(updater.getExtras(), Integer.valueOf(compositeKeyHash))) {
                 updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(compositeKeyHash));
                 updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
@@ -1146,7 +1151,7 @@ public final class RatePlanDetailsScreenKt {
         }
         setTranslationY scope = itemComposer.MediaBrowserCompat$MediaItem();
         if (scope != null) {
-            final class DetailItemRestart extends Lambda implements zzby {
+            final class DetailItemRestart extends Lambda implements Function2 {
                 DetailItemRestart() {
                     super(2);
                 }
@@ -1161,7 +1166,7 @@ public final class RatePlanDetailsScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.write((zzby) new DetailItemRestart());
+            scope.write((Function2) new DetailItemRestart());
         }
     }
 

@@ -3,9 +3,10 @@ package o;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /* compiled from: RatePlanDetailsScreen.kt */
-final class RatePlanDetailsScreenLambda1 extends Lambda implements ComposableLambda3 {
+final class RatePlanDetailsScreenLambda1 extends Lambda implements Function3 {
     public static final RatePlanDetailsScreenLambda1 INSTANCE = new RatePlanDetailsScreenLambda1();
 
     RatePlanDetailsScreenLambda1() {

@@ -3,14 +3,15 @@ package o;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Records the call name constrainAs and its ref and constrainBlock arguments on the info object
  * passed to invoke.
  */
-public final class RecyclerView$SavedState$ConstrainAsBlock extends Lambda implements zzbr {
+public final class RecyclerView$SavedState$ConstrainAsBlock extends Lambda implements Function1 {
     final stopIgnoringView val$ref;
-    final zzbr val$constrainBlock;
+    final Function1 val$constrainBlock;
 
     @Override
     public Object invoke(Object info) {
@@ -27,7 +28,7 @@ public final class RecyclerView$SavedState$ConstrainAsBlock extends Lambda imple
         info.IconCompatParcelizer().RemoteActionCompatParcelizer("constrainBlock", this.val$constrainBlock);
     }
 
-    public RecyclerView$SavedState$ConstrainAsBlock(stopIgnoringView ref, zzbr constrainBlock) {
+    public RecyclerView$SavedState$ConstrainAsBlock(stopIgnoringView ref, Function1 constrainBlock) {
         super(1);
         this.val$ref = ref;
         this.val$constrainBlock = constrainBlock;

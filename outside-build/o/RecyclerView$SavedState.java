@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Hands out stopIgnoringView refs by position, reusing earlier ones, so the same call order after
@@ -53,7 +55,7 @@ public final class RecyclerView$SavedState extends stopSmoothScroller {
     /**
      * Chains a ConstrainAsModifier holding ref and constrainBlock onto the given modifier.
      */
-    public final onLayoutChild constrain(onLayoutChild modifier, stopIgnoringView ref, zzbr<? super shouldReMeasureChild, Unit> constrainBlock) {
+    public final onLayoutChild constrain(onLayoutChild modifier, stopIgnoringView ref, Function1<? super shouldReMeasureChild, Unit> constrainBlock) {
         Intrinsics.checkNotNullParameter(modifier, "");
         Intrinsics.checkNotNullParameter(ref, "");
         Intrinsics.checkNotNullParameter(constrainBlock, "");
@@ -65,16 +67,16 @@ public final class RecyclerView$SavedState extends stopSmoothScroller {
      * compare equal.
      */
     static final class ConstrainAsModifier extends convertFocusDirectionToLayoutDirection implements onPostResume {
-        private final zzbr<shouldReMeasureChild, Unit> block;
+        private final Function1<shouldReMeasureChild, Unit> block;
         private final stopIgnoringView ref;
 
         @Override
-        public <R> R IconCompatParcelizer(R initial, zzby<? super R, ? super onLayoutChild.read, ? extends R> operation) {
+        public <R> R IconCompatParcelizer(R initial, Function2<? super R, ? super onLayoutChild.read, ? extends R> operation) {
             return onPostResume.RemoteActionCompatParcelizer.IconCompatParcelizer((onPostResume) this, initial, operation);
         }
 
         @Override
-        public boolean IconCompatParcelizer(zzbr<? super onLayoutChild.read, Boolean> predicate) {
+        public boolean IconCompatParcelizer(Function1<? super onLayoutChild.read, Boolean> predicate) {
             return onPostResume.RemoteActionCompatParcelizer.IconCompatParcelizer((onPostResume) this, predicate);
         }
 
@@ -88,14 +90,14 @@ public final class RecyclerView$SavedState extends stopSmoothScroller {
             return onPostResume.RemoteActionCompatParcelizer.write((onPostResume) this, other);
         }
 
-        public ConstrainAsModifier(stopIgnoringView ref, zzbr<? super shouldReMeasureChild, Unit> constrainBlock) {
+        public ConstrainAsModifier(stopIgnoringView ref, Function1<? super shouldReMeasureChild, Unit> constrainBlock) {
             // ConstrainAsBlock is built only when this check is true; otherwise
             // createLayoutState.RemoteActionCompatParcelizer() is passed instead.
             super(createLayoutState.MediaBrowserCompat$CustomActionResultReceiver() ? new RecyclerView$SavedState$ConstrainAsBlock(ref, constrainBlock) : createLayoutState.RemoteActionCompatParcelizer());
             Intrinsics.checkNotNullParameter(ref, "");
             Intrinsics.checkNotNullParameter(constrainBlock, "");
             this.ref = ref;
-            this.block = (zzbr<shouldReMeasureChild, Unit>) constrainBlock;
+            this.block = (Function1<shouldReMeasureChild, Unit>) constrainBlock;
         }
 
         /**
@@ -111,7 +113,7 @@ public final class RecyclerView$SavedState extends stopSmoothScroller {
         }
 
         public boolean equals(Object obj) {
-            zzbr<shouldReMeasureChild, Unit> block = this.block;
+            Function1<shouldReMeasureChild, Unit> block = this.block;
             RecyclerView$SavedState.ConstrainAsModifier constrainAsModifier = obj instanceof RecyclerView$SavedState.ConstrainAsModifier ? (RecyclerView$SavedState.ConstrainAsModifier) obj : null;
             return Intrinsics.areEqual(block, constrainAsModifier != null ? constrainAsModifier.block : null);
         }

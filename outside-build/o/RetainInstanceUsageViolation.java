@@ -2,6 +2,7 @@ package o;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public interface RetainInstanceUsageViolation extends BaseComponent {
     SetTargetFragmentUsageViolation getCallback();
@@ -13,7 +14,7 @@ public interface RetainInstanceUsageViolation extends BaseComponent {
     /**
      * The callback's first type argument may be this interface or any supertype of it.
      */
-    void setCallback(zzbr<? super RetainInstanceUsageViolation, Unit> callback);
+    void setCallback(Function1<? super RetainInstanceUsageViolation, Unit> callback);
 
     RetainInstanceUsageViolation copy();
 

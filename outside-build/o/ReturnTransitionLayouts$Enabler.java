@@ -3,8 +3,9 @@ package o;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-final class ReturnTransitionLayouts$Enabler extends Lambda implements zzbr {
+final class ReturnTransitionLayouts$Enabler extends Lambda implements Function1 {
     /**
      * One shared instance serves every layout. It has no fields, so sharing it carries no state
      * between nodes.

@@ -3,15 +3,19 @@ package o;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ReturnTransitionLayouts {
     /**
      * The number -1586257396 is used both here and in the trace call inside materialize. Keep the
      * two in step.
      */
-    public static final zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> materializerOf(onLayoutChild modifier) {
+    public static final Function3<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> materializerOf(onLayoutChild modifier) {
         Intrinsics.checkNotNullParameter(modifier, "");
-        final class Materializer extends Lambda implements zzcg {
+        final class Materializer extends Lambda implements Function3 {
             Materializer() {
                 super(3);
             }
@@ -36,9 +40,9 @@ public final class ReturnTransitionLayouts {
                 onLayoutChild materialized = onNestedPreScroll.write(composer, modifier);
                 nodeComposer.write(509942095);
                 AndroidComposeView updater = setSaturation.read(nodeComposer);
-                zzby modifierSetter = WrongNestedHierarchyViolation.write_3.MediaBrowserCompat$ItemReceiver();
+                Function2 modifierSetter = WrongNestedHierarchyViolation.write_3.MediaBrowserCompat$ItemReceiver();
                 setSaturation.RemoteActionCompatParcelizer(updater, materialized, modifierSetter);
-                zzby keySetter = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
+                Function2 keySetter = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
                 // The key setter runs only when writeToParcel() is true or the stored value
                 // differs from key. An unchanged key is therefore not written again.
                 if (updater.writeToParcel() || !Intrinsics.areEqual(updater.getExtras(), Integer.valueOf(key))) {
@@ -51,7 +55,7 @@ public final class ReturnTransitionLayouts {
                 }
             }
         }
-        return (zzcg) setFilterRedundantCalls.MediaBrowserCompat$CustomActionResultReceiver(-1586257396, true, new Materializer());
+        return (Function3) setFilterRedundantCalls.MediaBrowserCompat$CustomActionResultReceiver(-1586257396, true, new Materializer());
     }
 
     /**
@@ -59,9 +63,9 @@ public final class ReturnTransitionLayouts {
      * onNestedPreScroll.IconCompatParcelizer. Its own number, -55743822, must match the trace call
      * below.
      */
-    public static final zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> materializerOfWithCompositionLocalInjection(onLayoutChild modifier) {
+    public static final Function3<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> materializerOfWithCompositionLocalInjection(onLayoutChild modifier) {
         Intrinsics.checkNotNullParameter(modifier, "");
-        final class InjectingMaterializer extends Lambda implements zzcg {
+        final class InjectingMaterializer extends Lambda implements Function3 {
             InjectingMaterializer() {
                 super(3);
             }
@@ -82,9 +86,9 @@ public final class ReturnTransitionLayouts {
                 onLayoutChild materialized = onNestedPreScroll.IconCompatParcelizer(composer, modifier);
                 nodeComposer.write(509942095);
                 AndroidComposeView updater = setSaturation.read(nodeComposer);
-                zzby modifierSetter = WrongNestedHierarchyViolation.write_3.MediaBrowserCompat$ItemReceiver();
+                Function2 modifierSetter = WrongNestedHierarchyViolation.write_3.MediaBrowserCompat$ItemReceiver();
                 setSaturation.RemoteActionCompatParcelizer(updater, materialized, modifierSetter);
-                zzby keySetter = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
+                Function2 keySetter = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
                 if (updater.writeToParcel() || !Intrinsics.areEqual(updater.getExtras(), Integer.valueOf(key))) {
                     updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(key));
                     updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(key), keySetter);
@@ -95,7 +99,7 @@ public final class ReturnTransitionLayouts {
                 }
             }
         }
-        return (zzcg) setFilterRedundantCalls.MediaBrowserCompat$CustomActionResultReceiver(-55743822, true, new InjectingMaterializer());
+        return (Function3) setFilterRedundantCalls.MediaBrowserCompat$CustomActionResultReceiver(-55743822, true, new InjectingMaterializer());
     }
 
     /**
@@ -103,7 +107,7 @@ public final class ReturnTransitionLayouts {
      * content bits 4–6 (mask 112), measurePolicy bits 7–9 (mask 896). The defaults bits 1, 2 and 4
      * mark modifier, content and measurePolicy as left at their defaults.
      */
-    public static final void multiMeasureLayout(onLayoutChild modifier, zzby<? super AndroidComposeView, ? super Integer, Unit> content, markState measurePolicy, AndroidComposeView parentComposer, int changed, int defaults) {
+    public static final void multiMeasureLayout(onLayoutChild modifier, Function2<? super AndroidComposeView, ? super Integer, Unit> content, markState measurePolicy, AndroidComposeView parentComposer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(content, "");
         Intrinsics.checkNotNullParameter(measurePolicy, "");
         AndroidComposeView composer = parentComposer.MediaBrowserCompat$CustomActionResultReceiver(1949933075);
@@ -149,7 +153,7 @@ public final class ReturnTransitionLayouts {
             int key = setViewCompositionStrategy.RemoteActionCompatParcelizer(composer, 0);
             onLayoutChild materialized = onNestedPreScroll.write(composer, modifier);
             setCameraDistancePx density = composer.MediaDescriptionCompat();
-            zzbs<cancelLoadInBackground> factory = cancelLoadInBackground.read.write();
+            Function0<cancelLoadInBackground> factory = cancelLoadInBackground.read.write();
             composer.write(-692256719);
             setLastMatrixRecalculationAnimationTime$ui_release.read(composer, "CC(ReusableComposeNode)P(1,2)372@13941L9:Composables.kt#9igjgp");
             if (!(composer.describeContents() instanceof AbstractComposeView)) {
@@ -163,14 +167,14 @@ public final class ReturnTransitionLayouts {
                 composer.getSubtitle();
             }
             AndroidComposeView updater = setSaturation.read(composer);
-            zzby policySetter = WrongNestedHierarchyViolation.write_3.RemoteActionCompatParcelizer();
+            Function2 policySetter = WrongNestedHierarchyViolation.write_3.RemoteActionCompatParcelizer();
             setSaturation.RemoteActionCompatParcelizer(updater, measurePolicy, policySetter);
-            zzby densitySetter = WrongNestedHierarchyViolation.write_3.fromMediaItem();
+            Function2 densitySetter = WrongNestedHierarchyViolation.write_3.fromMediaItem();
             setSaturation.RemoteActionCompatParcelizer(updater, density, densitySetter);
-            setSaturation.MediaBrowserCompat$CustomActionResultReceiver(updater, (zzbr) ReturnTransitionLayouts$Enabler.INSTANCE);
-            zzby modifierSetter = WrongNestedHierarchyViolation.write_3.MediaBrowserCompat$ItemReceiver();
+            setSaturation.MediaBrowserCompat$CustomActionResultReceiver(updater, (Function1) ReturnTransitionLayouts$Enabler.INSTANCE);
+            Function2 modifierSetter = WrongNestedHierarchyViolation.write_3.MediaBrowserCompat$ItemReceiver();
             setSaturation.RemoteActionCompatParcelizer(updater, materialized, modifierSetter);
-            zzby keySetter = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
+            Function2 keySetter = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
             if (updater.writeToParcel() || !Intrinsics.areEqual(updater.getExtras(), Integer.valueOf(key))) {
                 updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(key));
                 updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(key), keySetter);
@@ -191,7 +195,7 @@ public final class ReturnTransitionLayouts {
         setTranslationY scope = composer.MediaBrowserCompat$MediaItem();
         if (scope != null) {
             // Re-invokes this layout with the same arguments when the scope restarts
-            final class Restarter extends Lambda implements zzby {
+            final class Restarter extends Lambda implements Function2 {
                 final int restartDefaults;
 
                 Restarter(int restartDefaults) {
@@ -211,7 +215,7 @@ public final class ReturnTransitionLayouts {
                     return Unit.INSTANCE;
                 }
             }
-            scope.write((zzby) new Restarter(defaults));
+            scope.write((Function2) new Restarter(defaults));
         }
     }
 }

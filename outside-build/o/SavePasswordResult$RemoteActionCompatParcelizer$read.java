@@ -3,12 +3,13 @@ package o;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Arity-3 content for the button label. It captures the resolved text id and the parent's slot
  * bits.
  */
-final class SavePasswordResult$RemoteActionCompatParcelizer$read extends Lambda implements zzcg {
+final class SavePasswordResult$RemoteActionCompatParcelizer$read extends Lambda implements Function3 {
     final int buttonTextRes;
     final int flags;
 

@@ -4,6 +4,9 @@ import com.ixvoza.spoc.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class SavePasswordResult {
     /**
@@ -11,7 +14,7 @@ public final class SavePasswordResult {
      * descriptionRes 112, buttonTextRes 896, onDismiss 7168), and bit 1 forces a rerun. defaults
      * has bit 1 for titleRes, 2 for descriptionRes, 4 for buttonTextRes and 8 for onDismiss.
      */
-    public static final void write(final int titleRes, final int descriptionRes, int buttonTextRes, final zzbs<Unit> onDismiss, AndroidComposeView composeView, final int changed, final int defaults) {
+    public static final void write(final int titleRes, final int descriptionRes, int buttonTextRes, final Function0<Unit> onDismiss, AndroidComposeView composeView, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(onDismiss, "");
         AndroidComposeView composer = composeView.MediaBrowserCompat$CustomActionResultReceiver(1471112210);
         setLastMatrixRecalculationAnimationTime$ui_release.read(composer, "C(FailureBottomSheetContent)P(3,1)");
@@ -67,10 +70,10 @@ public final class SavePasswordResult {
             // Resolved id, possibly the default label, captured for the button content.
             final int buttonText = buttonTextRes;
             // body of the sheet: icon, title, description and the button
-            final class SheetContent extends Lambda implements zzby {
-                final zzbs<Unit> dismissAction;
+            final class SheetContent extends Lambda implements Function2 {
+                final Function0<Unit> dismissAction;
 
-                SheetContent(zzbs<Unit> dismissAction) {
+                SheetContent(Function0<Unit> dismissAction) {
                     super(2);
                     this.dismissAction = dismissAction;
                 }
@@ -101,8 +104,8 @@ public final class SavePasswordResult {
                         setLastMatrixRecalculationAnimationTime$ui_release.read(innerComposer, "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
                         int groupKey = setViewCompositionStrategy.RemoteActionCompatParcelizer(innerComposer, 0);
                         setCameraDistancePx px = innerComposer.MediaDescriptionCompat();
-                        zzbs<WrongNestedHierarchyViolation> factory = WrongNestedHierarchyViolation.write_3.write();
-                        zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> modifierContent = setReturnTransition.read(paddedModifier);
+                        Function0<WrongNestedHierarchyViolation> factory = WrongNestedHierarchyViolation.write_3.write();
+                        Function3<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> modifierContent = setReturnTransition.read(paddedModifier);
                         if (!(innerComposer.describeContents() instanceof AbstractComposeView)) {
                             setViewCompositionStrategy.MediaBrowserCompat$CustomActionResultReceiver();
                         }
@@ -115,7 +118,7 @@ public final class SavePasswordResult {
                         AndroidComposeView updater = setSaturation.read(innerComposer);
                         setSaturation.RemoteActionCompatParcelizer(updater, measurePolicy, WrongNestedHierarchyViolation.write_3.RemoteActionCompatParcelizer());
                         setSaturation.RemoteActionCompatParcelizer(updater, px, WrongNestedHierarchyViolation.write_3.fromMediaItem());
-                        zzby setGroupKey = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
+                        Function2 setGroupKey = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
                         // The group key is stored only while inserting or when the stored value
                         // differs from groupKey. This avoids rewriting it on every pass.
                         if (updater.writeToParcel() || !Intrinsics.areEqual(updater.getExtras(), Integer.valueOf(groupKey))) {
@@ -173,7 +176,7 @@ public final class SavePasswordResult {
         if (scope != null) {
             final int buttonText = buttonTextRes;
             // recomposes this content with the same arguments
-            final class Restarter extends Lambda implements zzby {
+            final class Restarter extends Lambda implements Function2 {
                 Restarter() {
                     super(2);
                 }

@@ -3,6 +3,7 @@ package o;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Node whose measuring, intrinsic sizes, alignment lines and hit testing all go through
@@ -107,7 +108,7 @@ public final class SavedStateHandlesVM extends isReset {
     }
 
     @Override
-    public void RemoteActionCompatParcelizer(long position, float f, zzbr<? super getFocusedVirtualView, Unit> block) {
+    public void RemoteActionCompatParcelizer(long position, float f, Function1<? super getFocusedVirtualView, Unit> block) {
         super.RemoteActionCompatParcelizer(position, f, block);
         // When getTitle() is true, only the base placement runs; hasHeart() and the rating update
         // are skipped.

@@ -4,6 +4,9 @@ import com.google.accompanist.pager.PagerState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ScaledHorizontalPagerIndicator {
     /**
@@ -118,8 +121,8 @@ public final class ScaledHorizontalPagerIndicator {
             setLastMatrixRecalculationAnimationTime$ui_release.read(composer1, "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
             int keyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(composer1, 0);
             setCameraDistancePx px = composer1.MediaDescriptionCompat();
-            zzbs<WrongNestedHierarchyViolation> nodeFactory = WrongNestedHierarchyViolation.write_3.write();
-            zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> materialized = setReturnTransition.read(modifier);
+            Function0<WrongNestedHierarchyViolation> nodeFactory = WrongNestedHierarchyViolation.write_3.write();
+            Function3<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> materialized = setReturnTransition.read(modifier);
             if (!(composer1.describeContents() instanceof AbstractComposeView)) {
                 setViewCompositionStrategy.MediaBrowserCompat$CustomActionResultReceiver();
             }
@@ -132,7 +135,7 @@ public final class ScaledHorizontalPagerIndicator {
             AndroidComposeView updater = setSaturation.read(composer1);
             setSaturation.RemoteActionCompatParcelizer(updater, state1, WrongNestedHierarchyViolation.write_3.RemoteActionCompatParcelizer());
             setSaturation.RemoteActionCompatParcelizer(updater, px, WrongNestedHierarchyViolation.write_3.fromMediaItem());
-            zzby setKeyHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
+            Function2 setKeyHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
             // The key hash is stored and its setter applied only when writeToParcel() is true or
             // the stored value differs.
             if (updater.writeToParcel() || !Intrinsics.areEqual(updater.getExtras(), Integer.valueOf(keyHash))) {
@@ -162,8 +165,8 @@ public final class ScaledHorizontalPagerIndicator {
                 setLastMatrixRecalculationAnimationTime$ui_release.read(composer1, "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
                 int rowKeyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(composer1, 0);
                 setCameraDistancePx px2 = composer1.MediaDescriptionCompat();
-                zzbs<WrongNestedHierarchyViolation> rowNodeFactory = WrongNestedHierarchyViolation.write_3.write();
-                zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> rowMaterialized = setReturnTransition.read(rowModifier);
+                Function0<WrongNestedHierarchyViolation> rowNodeFactory = WrongNestedHierarchyViolation.write_3.write();
+                Function3<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> rowMaterialized = setReturnTransition.read(rowModifier);
                 if (!(composer1.describeContents() instanceof AbstractComposeView)) {
                     setViewCompositionStrategy.MediaBrowserCompat$CustomActionResultReceiver();
                 }
@@ -176,7 +179,7 @@ public final class ScaledHorizontalPagerIndicator {
                 AndroidComposeView rowUpdater = setSaturation.read(composer1);
                 setSaturation.RemoteActionCompatParcelizer(rowUpdater, rowPolicy, WrongNestedHierarchyViolation.write_3.RemoteActionCompatParcelizer());
                 setSaturation.RemoteActionCompatParcelizer(rowUpdater, px2, WrongNestedHierarchyViolation.write_3.fromMediaItem());
-                zzby rowSetKeyHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
+                Function2 rowSetKeyHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
                 if (rowUpdater.writeToParcel() || !Intrinsics.areEqual(rowUpdater.getExtras(), Integer.valueOf(rowKeyHash))) {
                     rowUpdater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(rowKeyHash));
                     rowUpdater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(rowKeyHash), rowSetKeyHash);
@@ -225,7 +228,7 @@ public final class ScaledHorizontalPagerIndicator {
             final float indicatorSizeValue = indicatorSize;
 
             // Restarts this composable with the resolved arguments
-            final class ScaledPagerIndicatorLambda extends Lambda implements zzby {
+            final class ScaledPagerIndicatorLambda extends Lambda implements Function2 {
                 final long inactiveColor1;
                 final float minSize1;
                 final onViewCaptured arrangement2;
@@ -252,7 +255,7 @@ public final class ScaledHorizontalPagerIndicator {
                 }
             }
 
-            y.write((zzby) new ScaledPagerIndicatorLambda(inactiveColor, arrangement, minSize));
+            y.write((Function2) new ScaledPagerIndicatorLambda(inactiveColor, arrangement, minSize));
         }
     }
 

@@ -2,8 +2,10 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-final class ScreenContentLambda extends Lambda implements zzby {
+final class ScreenContentLambda extends Lambda implements Function2 {
     final String screenKey;
     final DynamicScreenHost host;
 
@@ -28,7 +30,7 @@ final class ScreenContentLambda extends Lambda implements zzby {
             }
             // Mask 3 leaves the first two parameters at their defaults. Fresh click and back
             // handlers are built on every pass that reaches this call.
-            DynamicScreenKt.DynamicScreen(null, null, this.screenKey, (zzby) new DestinationClickHandler(this.host), (zzbs) new BackPressHandler(this.host), composer, 0, 3);
+            DynamicScreenKt.DynamicScreen(null, null, this.screenKey, (Function2) new DestinationClickHandler(this.host), (Function0) new BackPressHandler(this.host), composer, 0, 3);
             if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
                 setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
                 return;

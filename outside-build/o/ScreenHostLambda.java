@@ -2,8 +2,9 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-final class ScreenHostLambda extends Lambda implements zzby {
+final class ScreenHostLambda extends Lambda implements Function2 {
     final String screenKey;
     final DynamicScreenHost host;
 
@@ -28,7 +29,7 @@ final class ScreenHostLambda extends Lambda implements zzby {
             }
             // Key -311040302 matches the trace key used inside ScreenContentLambda. Both must
             // change together.
-            ThemeKt.AppTheme(false, (zzby) setFilterRedundantCalls.read(composer, -311040302, true, new ScreenContentLambda(this.screenKey, this.host)), composer, 54, 0);
+            ThemeKt.AppTheme(false, (Function2) setFilterRedundantCalls.read(composer, -311040302, true, new ScreenContentLambda(this.screenKey, this.host)), composer, 54, 0);
             if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
                 setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
                 return;

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-final class SemanticsPropertyKey$4 extends Lambda implements zzby {
+final class SemanticsPropertyKey$4 extends Lambda implements Function2 {
     public static final SemanticsPropertyKey$4 INSTANCE = new SemanticsPropertyKey$4();
 
     SemanticsPropertyKey$4() {

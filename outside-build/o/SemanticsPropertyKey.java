@@ -2,14 +2,15 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function2;
 
 public final class SemanticsPropertyKey<T> {
     private final String name;
-    private final zzby<T, T, T> mergePolicy;
+    private final Function2<T, T, T> mergePolicy;
 
-    public SemanticsPropertyKey(String name, zzby mergePolicy, int mask, DefaultConstructorMarker marker) {
+    public SemanticsPropertyKey(String name, Function2 mergePolicy, int mask, DefaultConstructorMarker marker) {
         // Mask bit 2 replaces mergePolicy with the default that keeps the first non-null value.
-        this(name, (mask & 2) != 0 ? (zzby) SemanticsPropertyKey$4.INSTANCE : mergePolicy);
+        this(name, (mask & 2) != 0 ? (Function2) SemanticsPropertyKey$4.INSTANCE : mergePolicy);
     }
 
     /**
@@ -36,10 +37,10 @@ public final class SemanticsPropertyKey<T> {
         return "SemanticsPropertyKey: " + this.name;
     }
 
-    public SemanticsPropertyKey(String name, zzby<? super T, ? super T, ? extends T> mergePolicy) {
+    public SemanticsPropertyKey(String name, Function2<? super T, ? super T, ? extends T> mergePolicy) {
         Intrinsics.checkNotNullParameter(name, "");
         Intrinsics.checkNotNullParameter(mergePolicy, "");
         this.name = name;
-        this.mergePolicy = (zzby<T, T, T>) mergePolicy;
+        this.mergePolicy = (Function2<T, T, T>) mergePolicy;
     }
 }

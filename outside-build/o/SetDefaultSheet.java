@@ -3,8 +3,10 @@ package o;
 import com.ixvoza.spoc.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-final class SetDefaultSheet extends Lambda implements zzby {
+final class SetDefaultSheet extends Lambda implements Function2 {
    public static final SetDefaultSheet INSTANCE = new SetDefaultSheet();
 
    SetDefaultSheet() {
@@ -30,7 +32,7 @@ final class SetDefaultSheet extends Lambda implements zzby {
 
          // The confirm callback comes before the dismiss callback, and both have empty
          // invokeAction bodies.
-         ConfirmationBottomSheet.show(animateChange.IconCompatParcelizer(R.string.onbill_set_default_bottom_sheet_title, composer, 0), animateChange.IconCompatParcelizer(R.string.onbill_set_default_bottom_sheet_description, composer, 0), (zzbs)SetDefaultSheetConfirm.INSTANCE, (zzbs)SetDefaultSheetDismiss.INSTANCE, composer, 3456);
+         ConfirmationBottomSheet.show(animateChange.IconCompatParcelizer(R.string.onbill_set_default_bottom_sheet_title, composer, 0), animateChange.IconCompatParcelizer(R.string.onbill_set_default_bottom_sheet_description, composer, 0), (Function0)SetDefaultSheetConfirm.INSTANCE, (Function0)SetDefaultSheetDismiss.INSTANCE, composer, 3456);
          if (setLastMatrixRecalculationAnimationTime\u0024ui_release.getFlags()) {
             setLastMatrixRecalculationAnimationTime\u0024ui_release.describeContents();
          }

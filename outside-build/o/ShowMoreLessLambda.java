@@ -3,12 +3,13 @@ package o;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of a text button. It shows "show less" while expanded and "show more" otherwise, in the
  * theme's label style made bold.
  */
-final class ShowMoreLessLambda extends Lambda implements Fn3 {
+final class ShowMoreLessLambda extends Lambda implements Function3 {
     final boolean $isExpanded;
 
     @Override

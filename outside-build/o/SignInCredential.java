@@ -3,6 +3,9 @@ package o;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class SignInCredential {
     /**
@@ -20,7 +23,7 @@ public final class SignInCredential {
                 ComposeTracing.write(777934245, i, -1, "com.acme.spoc.common.ui.LoadingOverlay (LoadingOverlay.kt:16)");
             }
             // Tagged for lookup by tag. The no-op click handler makes the box consume taps.
-            UiModifier container = TagModifiers.withTag(ClickModifiers.clickableDefault(BackgroundModifiers.read(SizeModifiers.read((UiModifier) UiModifier.DEFAULT, 0.0f, 1, null), ColorValues.fromArgb(3422552064L), null, 2, null), false, null, null, (Invokable0) NoOpFunction0.INSTANCE, 7, null), "overlay_loading_container");
+            UiModifier container = TagModifiers.withTag(ClickModifiers.clickableDefault(BackgroundModifiers.read(SizeModifiers.read((UiModifier) UiModifier.DEFAULT, 0.0f, 1, null), ColorValues.fromArgb(3422552064L), null, 2, null), false, null, null, (Function0) NoOpFunction0.INSTANCE, 7, null), "overlay_loading_container");
             composer.write(733328855);
             ComposeTracing.read(composer, "CC(Box)P(2,1,3)69@3214L67,70@3286L130:Box.kt#2w3rfo");
             LayoutPolicy policy = BoxPolicies.write(Alignments.DEFAULTS.describeContents(), false, composer, 0);
@@ -28,8 +31,8 @@ public final class SignInCredential {
             ComposeTracing.read(composer, "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
             int keyHash = CompositionHelpers.keyHash(composer, 0);
             LocalValues locals = composer.currentLocals();
-            Invokable0<WrongNestedHierarchyViolation> nodeFactory = WrongNestedHierarchyViolation.NODE_OPS.write();
-            Invokable3<SkippableUpdate<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> materializer = LayoutMaterializer.read(container);
+            Function0<WrongNestedHierarchyViolation> nodeFactory = WrongNestedHierarchyViolation.NODE_OPS.write();
+            Function3<SkippableUpdate<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> materializer = LayoutMaterializer.read(container);
             // The layout node below can only be built by this applier type.
             if (!(composer.describeContents() instanceof AbstractComposeView)) {
                 CompositionHelpers.failInvalidApplier();
@@ -44,7 +47,7 @@ public final class SignInCredential {
             AndroidComposeView updater = NodeUpdater.read(composer);
             NodeUpdater.set(updater, policy, WrongNestedHierarchyViolation.NODE_OPS.setPolicy());
             NodeUpdater.set(updater, locals, WrongNestedHierarchyViolation.NODE_OPS.fromMediaItem());
-            Invokable2 setKeyHash = WrongNestedHierarchyViolation.NODE_OPS.setKeyHash();
+            Function2 setKeyHash = WrongNestedHierarchyViolation.NODE_OPS.setKeyHash();
             // Stores and applies the key hash only on insertion or when it differs from the stored
             // value.
             if (updater.writeToParcel() || !Intrinsics.areEqual(updater.getExtras(), Integer.valueOf(keyHash))) {
@@ -69,7 +72,7 @@ public final class SignInCredential {
         RestartScope restartScope = composer.finishRestartGroup();
         if (restartScope != null) {
             // Re-runs this overlay when the composition asks for a restart.
-            final class Restarter extends Lambda implements Invokable2 {
+            final class Restarter extends Lambda implements Function2 {
                 Restarter() {
                     super(2);
                 }
@@ -85,7 +88,7 @@ public final class SignInCredential {
                     SignInCredential.loadingOverlay(restartComposer, i | 1);
                 }
             }
-            restartScope.write((Invokable2) new Restarter());
+            restartScope.write((Function2) new Restarter());
         }
     }
 }

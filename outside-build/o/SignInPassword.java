@@ -3,14 +3,16 @@ package o;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class SignInPassword {
     /**
      * Composes the dialog. Bits 0, 1 and 2 of defaults mean the dialog, leading or trailing
      * argument was left at its default; leading and trailing then become shared no-op lambdas.
      */
-    public static final void CustomDialog(final DialogData dialog, NoArgFunction<Unit> leading,
-            NoArgFunction<Unit> trailing, AndroidComposeView parentComposer, final int changed,
+    public static final void CustomDialog(final DialogData dialog, Function0<Unit> leading,
+            Function0<Unit> trailing, AndroidComposeView parentComposer, final int changed,
             final int defaults) {
         // The null check runs before any composer group is opened.
         Intrinsics.checkNotNull(dialog, "");
@@ -48,10 +50,10 @@ public final class SignInPassword {
             // Defaults are filled in only on this path. A skipped run keeps the values passed in,
             // and the restart resends defaults so that a rerun fills them in again.
             if (leadingDefault != 0) {
-                leading = (NoArgFunction) EmptyLeadingLambda.INSTANCE;
+                leading = (Function0) EmptyLeadingLambda.INSTANCE;
             }
             if (trailingDefault != 0) {
-                trailing = (NoArgFunction) EmptyTrailingLambda.INSTANCE;
+                trailing = (Function0) EmptyTrailingLambda.INSTANCE;
             }
             if (ComposeDebug.isTraceInProgress()) {
                 ComposeDebug.traceEventStart(1850836048, dirty, -1,
@@ -59,10 +61,10 @@ public final class SignInPassword {
             }
             // These final copies exist because leading and trailing are reassigned above, and the
             // local classes capture them.
-            final NoArgFunction<Unit> leadingAction = leading;
+            final Function0<Unit> leadingAction = leading;
             final int dirtyFlags = dirty;
-            final NoArgFunction<Unit> trailingAction = trailing;
-            final class DialogSurface extends Lambda implements TwoArgFunction {
+            final Function0<Unit> trailingAction = trailing;
+            final class DialogSurface extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     content((AndroidComposeView) o1, ((Number) o2).intValue());
@@ -81,7 +83,7 @@ public final class SignInPassword {
                         Surfaces.surface(SizeModifiers.fillMaxWidthDefault((UiModifier) UiModifier.EMPTY, 0.0F, 1, null),
                                 (ShapeSpec) ListPopupWindow.roundedCornerShape(DpValue.of(6)),
                                 0L, 0L, null, DpValue.of(8),
-                                (TwoArgFunction) ComposableLambdas.composableLambda(innerComposer, -834046557, true,
+                                (Function2) ComposableLambdas.composableLambda(innerComposer, -834046557, true,
                                 new DialogBodyLambda(dialog, leadingAction, dirtyFlags, trailingAction)),
                                 innerComposer, 1769478, 28);
                         if (ComposeDebug.isTraceInProgress()) {
@@ -97,17 +99,17 @@ public final class SignInPassword {
             // dirty >> 6 & 0xe moves trailing's bits 7-9 into bits 1-3, the slot of the host's
             // first argument.
             DialogHost.dialog(trailing, new DialogOptions(false, false, null, 4, null),
-                    (TwoArgFunction) ComposableLambdas.composableLambda(composer, -1371994777, true, new DialogSurface()),
+                    (Function2) ComposableLambdas.composableLambda(composer, -1371994777, true, new DialogSurface()),
                     composer, dirty >> 6 & 0xe | 0x180, 0);
             if (ComposeDebug.isTraceInProgress()) {
                 ComposeDebug.traceEventEnd();
             }
         }
-        final NoArgFunction<Unit> restartLeading = leading;
-        final NoArgFunction<Unit> restartTrailing = trailing;
+        final Function0<Unit> restartLeading = leading;
+        final Function0<Unit> restartTrailing = trailing;
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class Restart extends Lambda implements TwoArgFunction {
+            final class Restart extends Lambda implements Function2 {
                 final DialogData dialog;
 
                 Restart(DialogData dialog) {
@@ -129,7 +131,7 @@ public final class SignInPassword {
                 }
             }
             // The restart is registered only when endRestartGroup returns a scope.
-            scope.updateScope((TwoArgFunction) new Restart(dialog));
+            scope.updateScope((Function2) new Restart(dialog));
         }
     }
 }

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-final class SlotIdentifierLambda extends Lambda implements zzby {
+final class SlotIdentifierLambda extends Lambda implements Function2 {
     public static final SlotIdentifierLambda INSTANCE = new SlotIdentifierLambda();
 
     SlotIdentifierLambda() {

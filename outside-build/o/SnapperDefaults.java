@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Shared defaults for the fling behaviour overloads.
  */
@@ -10,9 +13,9 @@ public final class SnapperDefaults {
 
     private static final setCursor<Float> snapSpring;
 
-    private static final zzbr<getSafeParcelableFieldId, Float> maxOffsetProvider;
+    private static final Function1<getSafeParcelableFieldId, Float> maxOffsetProvider;
 
-    private static final zzcg<getSafeParcelableFieldId, Integer, Integer, Integer> maxItemCountFn;
+    private static final Function3<getSafeParcelableFieldId, Integer, Integer, Integer> maxItemCountFn;
 
     private SnapperDefaults() {
     }
@@ -21,11 +24,11 @@ public final class SnapperDefaults {
         return snapSpring;
     }
 
-    public final zzbr<getSafeParcelableFieldId, Float> getMaxOffsetProvider() {
+    public final Function1<getSafeParcelableFieldId, Float> getMaxOffsetProvider() {
         return maxOffsetProvider;
     }
 
-    public final zzcg<getSafeParcelableFieldId, Integer, Integer, Integer> getMaxItemCountFn() {
+    public final Function3<getSafeParcelableFieldId, Integer, Integer, Integer> getMaxItemCountFn() {
         return maxItemCountFn;
     }
 
@@ -34,8 +37,8 @@ public final class SnapperDefaults {
         snapSpring = (setCursor) setNegativeButton.write(0.0F, 400.0F, null, 5, null);
         // Returns Float.MAX_VALUE for any layout, so the default fling distance is effectively
         // unbounded.
-        maxOffsetProvider = (zzbr) MaxFloatFn.INSTANCE;
+        maxOffsetProvider = (Function1) MaxFloatFn.INSTANCE;
         // Passes maxVisibleItems through unchanged.
-        maxItemCountFn = (zzcg) UpperBoundFn.INSTANCE;
+        maxItemCountFn = (Function3) UpperBoundFn.INSTANCE;
     }
 }

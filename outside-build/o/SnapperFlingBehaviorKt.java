@@ -1,6 +1,8 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class SnapperFlingBehaviorKt {
     /**
@@ -8,7 +10,7 @@ public final class SnapperFlingBehaviorKt {
      * remembered and rebuilt only when one of the four inputs changes, or on first use. The
      * changed argument is not read.
      */
-    public static final FastJsonResponse$FieldConverter rememberSnapperFlingBehavior(final getSafeParcelableFieldId state, setPositiveButtonIcon<Float> decayAnimationSpec, setCursor<Float> snapAnimationSpec, zzcg<? super getSafeParcelableFieldId, ? super Integer, ? super Integer, Integer> snapIndex, final AndroidComposeView androidComposeView, final int changed, int defaults) {
+    public static final FastJsonResponse$FieldConverter rememberSnapperFlingBehavior(final getSafeParcelableFieldId state, setPositiveButtonIcon<Float> decayAnimationSpec, setCursor<Float> snapAnimationSpec, Function3<? super getSafeParcelableFieldId, ? super Integer, ? super Integer, Integer> snapIndex, final AndroidComposeView androidComposeView, final int changed, int defaults) {
         Intrinsics.checkNotNullParameter(state, "");
         Intrinsics.checkNotNullParameter(snapIndex, "");
         androidComposeView.write(-632874525);
@@ -46,7 +48,7 @@ public final class SnapperFlingBehaviorKt {
      * Same as the other overload, with a max fling offset instead of a snap index. Bit 0x8 of
      * changedInstance substitutes the default offset provider.
      */
-    public static final FastJsonResponse$FieldConverter rememberSnapperFlingBehavior(getSafeParcelableFieldId state, setPositiveButtonIcon<Float> decayAnimationSpec, setCursor<Float> snapAnimationSpec, zzbr<? super getSafeParcelableFieldId, Float> maxFlingOffset, AndroidComposeView composer, int changed, int changedInstance) {
+    public static final FastJsonResponse$FieldConverter rememberSnapperFlingBehavior(getSafeParcelableFieldId state, setPositiveButtonIcon<Float> decayAnimationSpec, setCursor<Float> snapAnimationSpec, Function1<? super getSafeParcelableFieldId, Float> maxFlingOffset, AndroidComposeView composer, int changed, int changedInstance) {
         Intrinsics.checkNotNullParameter(state, "");
         composer.write(-632871981);
         setLastMatrixRecalculationAnimationTime$ui_release.read(composer, "C(rememberSnapperFlingBehavior)P(1!1,3)");

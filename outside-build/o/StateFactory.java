@@ -4,13 +4,15 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 final class StateFactory implements LayoutPolicy {
-    private final zzbs<List<ItemRect>> rectsProvider;
+    private final Function0<List<ItemRect>> rectsProvider;
 
-    public StateFactory(zzbs<? extends List<ItemRect>> provider) {
+    public StateFactory(Function0<? extends List<ItemRect>> provider) {
         Intrinsics.checkNotNullParameter(provider, "");
-        this.rectsProvider = (zzbs<List<ItemRect>>) (zzbs) provider;
+        this.rectsProvider = (Function0<List<ItemRect>>) (Function0) provider;
     }
 
     @Override
@@ -45,6 +47,6 @@ final class StateFactory implements LayoutPolicy {
             list2 = (List) arrayList;
         }
         // The result size comes from the two limits packed into j.
-        return LayoutScope.resultOf(scope, PackedLimits.firstLimit(j), PackedLimits.secondLimit(j), null, (zzbr) new ListInvoker(list2), 4, null);
+        return LayoutScope.resultOf(scope, PackedLimits.firstLimit(j), PackedLimits.secondLimit(j), null, (Function1) new ListInvoker(list2), 4, null);
     }
 }

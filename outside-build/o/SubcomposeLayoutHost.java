@@ -2,6 +2,9 @@ package o;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Collects item intervals through write. content runs in the constructor, so every interval exists
@@ -10,7 +13,7 @@ import kotlin.Unit;
 public final class SubcomposeLayoutHost extends setChildFrame<setPrompt> implements getLastBaselineToBottomHeight {
     private static final Companion Companion = new Companion(null);
     // Span used for items that were added without a span lambda
-    private static final zzby<access$901, Integer, AppCompatMultiAutoCompleteTextView> DEFAULT_SPAN = (zzby) SlotIdentifierLambda.INSTANCE;
+    private static final Function2<access$901, Integer, AppCompatMultiAutoCompleteTextView> DEFAULT_SPAN = (Function2) SlotIdentifierLambda.INSTANCE;
     private final setLineHeight spanLayoutProvider;
     private final getWeightSum<setPrompt> intervals;
     private boolean hasCustomSpans;
@@ -20,7 +23,7 @@ public final class SubcomposeLayoutHost extends setChildFrame<setPrompt> impleme
         return (setTextMetricsParamsCompat) getIntervals();
     }
 
-    public SubcomposeLayoutHost(zzbr<? super getLastBaselineToBottomHeight, Unit> content) {
+    public SubcomposeLayoutHost(Function1<? super getLastBaselineToBottomHeight, Unit> content) {
         super();
         this.spanLayoutProvider = new setLineHeight(this);
         this.intervals = new getWeightSum<>();
@@ -42,10 +45,10 @@ public final class SubcomposeLayoutHost extends setChildFrame<setPrompt> impleme
     }
 
     @Override
-    public void write(int itemCount, zzbr<? super Integer, ? extends Object> key, zzby<? super access$901, ? super Integer, AppCompatMultiAutoCompleteTextView> span, zzbr<? super Integer, ? extends Object> contentType, zzce<? super access$201, ? super Integer, ? super AndroidComposeView, ? super Integer, Unit> itemContent) {
+    public void write(int itemCount, Function1<? super Integer, ? extends Object> key, Function2<? super access$901, ? super Integer, AppCompatMultiAutoCompleteTextView> span, Function1<? super Integer, ? extends Object> contentType, Function4<? super access$201, ? super Integer, ? super AndroidComposeView, ? super Integer, Unit> itemContent) {
         getWeightSum<setPrompt> intervalList = getIntervals();
         // A null span falls back to DEFAULT_SPAN, so every interval holds a span lambda.
-        zzby spanLambda = span == null ? DEFAULT_SPAN : span;
+        Function2 spanLambda = span == null ? DEFAULT_SPAN : span;
         intervalList.read(itemCount, new setPrompt(key, spanLambda, contentType, itemContent));
         // Once any call passes a span, hasCustomSpans stays true, since nothing resets it.
         if (span != null) {

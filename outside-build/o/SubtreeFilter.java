@@ -2,11 +2,12 @@ package o;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 final class SubtreeFilter extends setMeasuredDimensionFromChildren {
    private final Object key;
 
-   public SubtreeFilter(Object key, int targetKey, List<zzbr<doesTransientStatePreventRecycling, Unit>> allScopes) {
+   public SubtreeFilter(Object key, int targetKey, List<Function1<doesTransientStatePreventRecycling, Unit>> allScopes) {
       // allScopes and targetKey are passed straight to the superclass. Only key is kept here.
       super(allScopes, targetKey);
       this.key = key;

@@ -1,6 +1,8 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds two composable lambdas built once at class load. Each int key must match the key that the
@@ -10,22 +12,22 @@ public final class SummaryComposables {
 
     public static final SummaryComposables INSTANCE;
 
-    public static zzcg<getAutoSizeTextType, AndroidComposeView, Integer, Unit>
+    public static Function3<getAutoSizeTextType, AndroidComposeView, Integer, Unit>
             lambda1 = null;
 
-    public static zzby<AndroidComposeView, Integer, Unit> lambda2 =
+    public static Function2<AndroidComposeView, Integer, Unit> lambda2 =
             null;
 
     static {
         INSTANCE = new SummaryComposables();
         lambda1 =
-                (zzcg)
+                (Function3)
                         setFilterRedundantCalls.MediaBrowserCompat$CustomActionResultReceiver(
                                 288793961,
                                 false,
                                 SummaryComposablesCheckDetails.INSTANCE);
         lambda2 =
-                (zzby)
+                (Function2)
                         setFilterRedundantCalls.MediaBrowserCompat$CustomActionResultReceiver(
                                 -1379783936,
                                 false,
@@ -35,7 +37,7 @@ public final class SummaryComposables {
     /**
      * Only lambda1 has a getter; lambda2 is read from its field.
      */
-    public final zzcg<getAutoSizeTextType, AndroidComposeView, Integer, Unit>
+    public final Function3<getAutoSizeTextType, AndroidComposeView, Integer, Unit>
             getLambda1() {
         return lambda1;
     }

@@ -3,12 +3,13 @@ package o;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A three-argument composable body that shows the check-details text. The third argument carries
  * the change bits.
  */
-final class SummaryComposablesCheckDetails extends Lambda implements zzcg {
+final class SummaryComposablesCheckDetails extends Lambda implements Function3 {
 
     public static final SummaryComposablesCheckDetails INSTANCE = new SummaryComposablesCheckDetails();
 

@@ -5,11 +5,12 @@ import com.ixvoza.spoc.common.model.UiState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A two-argument composable body that shows the lines-status card from a fixed list.
  */
-final class SummaryComposablesLinesStatus extends Lambda implements zzby {
+final class SummaryComposablesLinesStatus extends Lambda implements Function2 {
 
     public static final SummaryComposablesLinesStatus INSTANCE =
             new SummaryComposablesLinesStatus();

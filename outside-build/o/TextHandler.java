@@ -5,6 +5,9 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Public entry points forward to private implementations. Each implementation registers a restart
@@ -98,7 +101,7 @@ public final class TextHandler {
         final String restartLabelText = labelText;
         setTranslationY endRestartGroup = startRestartGroup.MediaBrowserCompat$MediaItem();
         if (endRestartGroup != null) {
-            final class StyledTextRestart extends Lambda implements zzby {
+            final class StyledTextRestart extends Lambda implements Function2 {
                 final StyledText styledText;
 
                 StyledTextRestart(StyledText styledText) {
@@ -116,7 +119,7 @@ public final class TextHandler {
                     TextHandler.styledText(restartModifier, this.styledText, restartLabelText, composer2, changed | 1, defaults);
                 }
             }
-            endRestartGroup.write((zzby) new StyledTextRestart(styledText));
+            endRestartGroup.write((Function2) new StyledTextRestart(styledText));
         }
     }
 
@@ -150,7 +153,7 @@ public final class TextHandler {
         setTranslationY endRestartGroup = startRestartGroup.MediaBrowserCompat$MediaItem();
         if (endRestartGroup != null) {
             final onLayoutChild restartModifier = resolvedModifier;
-            final class NormalTextRestart extends Lambda implements zzby {
+            final class NormalTextRestart extends Lambda implements Function2 {
                 final SpanList spanList;
 
                 NormalTextRestart(SpanList spanList) {
@@ -168,7 +171,7 @@ public final class TextHandler {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.write((zzby) new NormalTextRestart(spanList));
+            endRestartGroup.write((Function2) new NormalTextRestart(spanList));
         }
     }
 
@@ -216,8 +219,8 @@ public final class TextHandler {
             setLastMatrixRecalculationAnimationTime$ui_release.read(startRestartGroup, "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
             int currentCompositeKeyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(startRestartGroup, 0);
             setCameraDistancePx currentCompositionLocalMap = startRestartGroup.MediaDescriptionCompat();
-            zzbs<WrongNestedHierarchyViolation> constructor = WrongNestedHierarchyViolation.write_3.write();
-            zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> materializerOf = setReturnTransition.read(modifier);
+            Function0<WrongNestedHierarchyViolation> constructor = WrongNestedHierarchyViolation.write_3.write();
+            Function3<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> materializerOf = setReturnTransition.read(modifier);
             // The check runs before the node is created or reused, so it sees the current applier
             // state.
             if (!(startRestartGroup.describeContents() instanceof AbstractComposeView)) {
@@ -232,7 +235,7 @@ public final class TextHandler {
             AndroidComposeView updater = setSaturation.read(startRestartGroup);
             setSaturation.RemoteActionCompatParcelizer(updater, rowMeasurePolicy, WrongNestedHierarchyViolation.write_3.RemoteActionCompatParcelizer());
             setSaturation.RemoteActionCompatParcelizer(updater, currentCompositionLocalMap, WrongNestedHierarchyViolation.write_3.fromMediaItem());
-            zzby setCompositeKeyHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
+            Function2 setCompositeKeyHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
             if (updater.writeToParcel() || !Intrinsics.areEqual(updater.getExtras(), Integer.valueOf(currentCompositeKeyHash))) {
                 updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(currentCompositeKeyHash));
                 updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
@@ -278,7 +281,7 @@ public final class TextHandler {
         setTranslationY endRestartGroup = startRestartGroup.MediaBrowserCompat$MediaItem();
         if (endRestartGroup != null) {
             final onLayoutChild restartModifier = modifier;
-            final class StyledTextLayoutRestart extends Lambda implements zzby {
+            final class StyledTextLayoutRestart extends Lambda implements Function2 {
                 final int defaults;
 
                 StyledTextLayoutRestart(int defaults) {
@@ -298,7 +301,7 @@ public final class TextHandler {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.write((zzby) new StyledTextLayoutRestart(defaults));
+            endRestartGroup.write((Function2) new StyledTextLayoutRestart(defaults));
         }
     }
 
@@ -367,7 +370,7 @@ public final class TextHandler {
         }
         setTranslationY endRestartGroup = startRestartGroup.MediaBrowserCompat$MediaItem();
         if (endRestartGroup != null) {
-            final class CustomizedTextRestart extends Lambda implements zzby {
+            final class CustomizedTextRestart extends Lambda implements Function2 {
                 CustomizedTextRestart() {
                     super(2);
                 }
@@ -382,7 +385,7 @@ public final class TextHandler {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.write((zzby) new CustomizedTextRestart());
+            endRestartGroup.write((Function2) new CustomizedTextRestart());
         }
     }
 

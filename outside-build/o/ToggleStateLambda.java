@@ -2,8 +2,9 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-final class ToggleStateLambda extends Lambda implements Fn0 {
+final class ToggleStateLambda extends Lambda implements Function0 {
     final StateHolder<Boolean> $state;
 
     @Override

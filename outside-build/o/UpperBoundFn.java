@@ -2,8 +2,9 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
-final class UpperBoundFn extends Lambda implements zzcg {
+final class UpperBoundFn extends Lambda implements Function3 {
     public static final UpperBoundFn INSTANCE = new UpperBoundFn();
 
     @Override

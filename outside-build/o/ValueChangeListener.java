@@ -2,17 +2,18 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ValueChangeListener extends onLayoutChild.CustomActionResultReceiver implements RemoteActionCompat {
     private copyRootViewBounds lastValue;
-    private zzbr<? super copyRootViewBounds, Unit> onChange;
+    private Function1<? super copyRootViewBounds, Unit> onChange;
 
-    public ValueChangeListener(zzbr<? super copyRootViewBounds, Unit> onChange) {
+    public ValueChangeListener(Function1<? super copyRootViewBounds, Unit> onChange) {
         Intrinsics.checkNotNullParameter(onChange, "");
         this.onChange = onChange;
     }
 
-    public final void setOnChange(zzbr<? super copyRootViewBounds, Unit> onChange) {
+    public final void setOnChange(Function1<? super copyRootViewBounds, Unit> onChange) {
         Intrinsics.checkNotNullParameter(onChange, "");
         this.onChange = onChange;
     }

@@ -5,6 +5,7 @@ import android.view.inputmethod.ExtractedText;
 import android.view.inputmethod.InputMethodManager;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Routes IME calls for one view: showing and hiding the keyboard go through
@@ -19,7 +20,7 @@ public final class ViewImeController implements ImeController {
         Intrinsics.checkNotNullParameter(view, "");
         this.view = view;
         // Looks up the system InputMethodManager from the view's context on first use.
-        final class InputMethodManagerProvider extends Lambda implements NoArgFunction {
+        final class InputMethodManagerProvider extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 return createInputMethodManager();

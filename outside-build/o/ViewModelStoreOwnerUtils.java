@@ -2,6 +2,7 @@ package o;
 
 import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public final class ViewModelStoreOwnerUtils {
     public static final void setViewModelStoreOwner(View view, hasText owner) {
@@ -15,6 +16,6 @@ public final class ViewModelStoreOwnerUtils {
     public static final hasText findViewModelStoreOwner(View view) {
         Intrinsics.checkNotNullParameter(view, "");
         // The walk starts with the view itself, so an owner set directly on it is found first.
-        return (hasText) zzfg.read(zzfg.RemoteActionCompatParcelizer(zzfg.read(view, (zzbr) GetParentView.INSTANCE), (zzbr) GetOwnerTag.INSTANCE));
+        return (hasText) zzfg.read(zzfg.RemoteActionCompatParcelizer(zzfg.read(view, (Function1) GetParentView.INSTANCE), (Function1) GetOwnerTag.INSTANCE));
     }
 }

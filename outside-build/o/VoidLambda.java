@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A one-argument function that ignores its argument and always returns null.
  */
-public final class VoidLambda extends Lambda implements Fn1 {
+public final class VoidLambda extends Lambda implements Function1 {
     public static final VoidLambda INSTANCE = new VoidLambda();
 
     @Override

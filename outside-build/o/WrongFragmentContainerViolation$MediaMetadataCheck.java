@@ -3,8 +3,9 @@ package o;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-final class WrongFragmentContainerViolation$MediaMetadataCheck extends Lambda implements zzbr {
+final class WrongFragmentContainerViolation$MediaMetadataCheck extends Lambda implements Function1 {
     public static final WrongFragmentContainerViolation$MediaMetadataCheck INSTANCE = new WrongFragmentContainerViolation$MediaMetadataCheck();
 
     WrongFragmentContainerViolation$MediaMetadataCheck() {

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class WrongFragmentContainerViolation {
     // Runs each task's block immediately on the calling thread.
@@ -15,12 +16,12 @@ public final class WrongFragmentContainerViolation {
         }
     };
     /**
-     * Both checks are shared singletons, cast from their concrete classes to zzbr.
+     * Both checks are shared singletons, cast from their concrete classes to Function1.
      */
-    private static final zzbr<Violation, Unit> bitmapCheck = (zzbr) WrongFragmentContainerViolation$BitmapCheck.INSTANCE;
-    private static final zzbr<Violation, Unit> mediaMetadataCheck = (zzbr) WrongFragmentContainerViolation$MediaMetadataCheck.INSTANCE;
+    private static final Function1<Violation, Unit> bitmapCheck = (Function1) WrongFragmentContainerViolation$BitmapCheck.INSTANCE;
+    private static final Function1<Violation, Unit> mediaMetadataCheck = (Function1) WrongFragmentContainerViolation$MediaMetadataCheck.INSTANCE;
 
-    public static final zzbr getMediaMetadataCheck() {
+    public static final Function1 getMediaMetadataCheck() {
         return mediaMetadataCheck;
     }
 
@@ -28,7 +29,7 @@ public final class WrongFragmentContainerViolation {
         return directInvoker;
     }
 
-    public static final zzbr getBitmapCheck() {
+    public static final Function1 getBitmapCheck() {
         return bitmapCheck;
     }
 

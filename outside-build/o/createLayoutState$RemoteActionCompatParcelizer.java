@@ -3,8 +3,9 @@ package o;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-final class createLayoutState$RemoteActionCompatParcelizer extends Lambda implements zzbr {
+final class createLayoutState$RemoteActionCompatParcelizer extends Lambda implements Function1 {
     public static final createLayoutState$RemoteActionCompatParcelizer RemoteActionCompatParcelizer = new createLayoutState$RemoteActionCompatParcelizer();
 
     @Override

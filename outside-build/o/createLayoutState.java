@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class createLayoutState {
     static boolean write;
@@ -9,9 +10,9 @@ public final class createLayoutState {
      * Shared single instance of a function that ignores its argument and always returns the same
      * constant.
      */
-    private static final zzbr<computeVerticalScrollRange, Unit> read = (zzbr) createLayoutState$RemoteActionCompatParcelizer.RemoteActionCompatParcelizer;
+    private static final Function1<computeVerticalScrollRange, Unit> read = (Function1) createLayoutState$RemoteActionCompatParcelizer.RemoteActionCompatParcelizer;
 
-    public static final zzbr<computeVerticalScrollRange, Unit> RemoteActionCompatParcelizer() {
+    public static final Function1<computeVerticalScrollRange, Unit> RemoteActionCompatParcelizer() {
         return read;
     }
 
@@ -19,7 +20,7 @@ public final class createLayoutState {
         return write;
     }
 
-    public static final onLayoutChild IconCompatParcelizer(onLayoutChild child, zzbr<? super computeVerticalScrollRange, Unit> function, onLayoutChild wrapped) {
+    public static final onLayoutChild IconCompatParcelizer(onLayoutChild child, Function1<? super computeVerticalScrollRange, Unit> function, onLayoutChild wrapped) {
         Intrinsics.checkNotNullParameter(child, "");
         Intrinsics.checkNotNullParameter(function, "");
         Intrinsics.checkNotNullParameter(wrapped, "");

@@ -4,14 +4,15 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callback. It hands each list to the shared change-building method, together with
  * pool, callback and the session held in receiver.
  */
-final class doTransformForOnOffText$CustomActionResultReceiver$RemoteActionCompatParcelizer extends Lambda implements zzbr {
+final class doTransformForOnOffText$CustomActionResultReceiver$RemoteActionCompatParcelizer extends Lambda implements Function1 {
     final setRecycledViewPool pool;
-    final zzbr<notifyItemRangeChanged, Unit> callback;
+    final Function1<notifyItemRangeChanged, Unit> callback;
     final zzdm.CustomActionResultReceiver<registerAdapterDataObserver> receiver;
 
     public final void read(List<? extends setOnScrollListener> list) {
@@ -21,10 +22,10 @@ final class doTransformForOnOffText$CustomActionResultReceiver$RemoteActionCompa
         doTransformForOnOffText.read.MediaBrowserCompat$CustomActionResultReceiver(list, pool, callback, receiver.IconCompatParcelizer);
     }
 
-    doTransformForOnOffText$CustomActionResultReceiver$RemoteActionCompatParcelizer(setRecycledViewPool store, zzbr<? super notifyItemRangeChanged, Unit> onChange, zzdm.CustomActionResultReceiver<registerAdapterDataObserver> ref) {
+    doTransformForOnOffText$CustomActionResultReceiver$RemoteActionCompatParcelizer(setRecycledViewPool store, Function1<? super notifyItemRangeChanged, Unit> onChange, zzdm.CustomActionResultReceiver<registerAdapterDataObserver> ref) {
         super(1);
         this.pool = store;
-        this.callback = (zzbr<notifyItemRangeChanged, Unit>) onChange;
+        this.callback = (Function1<notifyItemRangeChanged, Unit>) onChange;
         this.receiver = ref;
     }
 

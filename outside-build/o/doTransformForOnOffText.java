@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class doTransformForOnOffText {
     /**
@@ -82,7 +83,7 @@ public final class doTransformForOnOffText {
          * Builds the change from the list. If a subscription is given, it hears first, then the
          * callback.
          */
-        public final void MediaBrowserCompat$CustomActionResultReceiver(List<? extends setOnScrollListener> list, setRecycledViewPool store, zzbr<? super notifyItemRangeChanged, Unit> callback, registerAdapterDataObserver subscription) {
+        public final void MediaBrowserCompat$CustomActionResultReceiver(List<? extends setOnScrollListener> list, setRecycledViewPool store, Function1<? super notifyItemRangeChanged, Unit> callback, registerAdapterDataObserver subscription) {
             Intrinsics.checkNotNullParameter(list, "");
             Intrinsics.checkNotNullParameter(store, "");
             Intrinsics.checkNotNullParameter(callback, "");
@@ -99,7 +100,7 @@ public final class doTransformForOnOffText {
          * Reports store's current change with only the position replaced. Mask 5 (binary 101)
          * keeps the first and third fields at their defaults.
          */
-        public final void RemoteActionCompatParcelizer(long offset, drawableHotspotChanged loader, setRecycledViewPool store, getItemId index, zzbr<? super notifyItemRangeChanged, Unit> callback) {
+        public final void RemoteActionCompatParcelizer(long offset, drawableHotspotChanged loader, setRecycledViewPool store, getItemId index, Function1<? super notifyItemRangeChanged, Unit> callback) {
             Intrinsics.checkNotNullParameter(loader, "");
             Intrinsics.checkNotNullParameter(store, "");
             Intrinsics.checkNotNullParameter(index, "");
@@ -112,7 +113,7 @@ public final class doTransformForOnOffText {
          * Opens a session through holder. The callback built here needs that session, which exists
          * only after this call returns.
          */
-        public final registerAdapterDataObserver MediaBrowserCompat$CustomActionResultReceiver(onCreateViewHolder holder, notifyItemRangeChanged change, setRecycledViewPool store, stopScroll scheduler, zzbr<? super notifyItemRangeChanged, Unit> callback, zzbr<? super stopNestedScroll, Unit> actionCallback) {
+        public final registerAdapterDataObserver MediaBrowserCompat$CustomActionResultReceiver(onCreateViewHolder holder, notifyItemRangeChanged change, setRecycledViewPool store, stopScroll scheduler, Function1<? super notifyItemRangeChanged, Unit> callback, Function1<? super stopNestedScroll, Unit> actionCallback) {
             Intrinsics.checkNotNullParameter(holder, "");
             Intrinsics.checkNotNullParameter(change, "");
             Intrinsics.checkNotNullParameter(store, "");
@@ -130,7 +131,7 @@ public final class doTransformForOnOffText {
         /**
          * Only forwards to the method above with the same arguments.
          */
-        public final registerAdapterDataObserver RemoteActionCompatParcelizer(onCreateViewHolder holder, notifyItemRangeChanged change, setRecycledViewPool store, stopScroll scheduler, zzbr<? super notifyItemRangeChanged, Unit> callback, zzbr<? super stopNestedScroll, Unit> actionCallback) {
+        public final registerAdapterDataObserver RemoteActionCompatParcelizer(onCreateViewHolder holder, notifyItemRangeChanged change, setRecycledViewPool store, stopScroll scheduler, Function1<? super notifyItemRangeChanged, Unit> callback, Function1<? super stopNestedScroll, Unit> actionCallback) {
             Intrinsics.checkNotNullParameter(holder, "");
             Intrinsics.checkNotNullParameter(change, "");
             Intrinsics.checkNotNullParameter(store, "");
@@ -144,7 +145,7 @@ public final class doTransformForOnOffText {
          * The callback gets the reset change before observer.read runs. Mask 3 (binary 011) keeps
          * the first two fields at their defaults and sets the third to null.
          */
-        public final void IconCompatParcelizer(registerAdapterDataObserver observer, setRecycledViewPool store, zzbr<? super notifyItemRangeChanged, Unit> callback) {
+        public final void IconCompatParcelizer(registerAdapterDataObserver observer, setRecycledViewPool store, Function1<? super notifyItemRangeChanged, Unit> callback) {
             Intrinsics.checkNotNullParameter(observer, "");
             Intrinsics.checkNotNullParameter(store, "");
             Intrinsics.checkNotNullParameter(callback, "");

@@ -2,15 +2,16 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 public final class doTree {
     /**
      * Returns an index-to-key function. A null transform, or a null item from lookup, yields a
      * placeholder key holding the index.
      */
-    public static final <T> zzbr<Integer, Object> write(final resolvePossibleSdcardPath<T> lookup, final zzbr<T, ? extends Object> transform) {
+    public static final <T> Function1<Integer, Object> write(final resolvePossibleSdcardPath<T> lookup, final Function1<T, ? extends Object> transform) {
         Intrinsics.checkNotNullParameter(lookup, "");
-        final class IndexMapper extends Lambda implements zzbr {
+        final class IndexMapper extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 return map(((Number) o).intValue());
@@ -36,6 +37,6 @@ public final class doTree {
                 super(1);
             }
         }
-        return (zzbr) new IndexMapper();
+        return (Function1) new IndexMapper();
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 public final class recycleByLayoutState implements onAnchorReady {
     private ActionMode actionMode;
@@ -17,7 +18,7 @@ public final class recycleByLayoutState implements onAnchorReady {
      * When invoked, clears the stored mode so the next show call starts a new ActionMode instead
      * of invalidating the old one.
      */
-    final class ClearActionMode extends Lambda implements zzbs {
+    final class ClearActionMode extends Lambda implements Function0 {
         ClearActionMode() {
             super(0);
         }
@@ -44,7 +45,7 @@ public final class recycleByLayoutState implements onAnchorReady {
     }
 
     @Override // o.onAnchorReady
-    public void IconCompatParcelizer(setOverriddenInsets insets, zzbs<Unit> action1, zzbs<Unit> action2, zzbs<Unit> action3, zzbs<Unit> action4) {
+    public void IconCompatParcelizer(setOverriddenInsets insets, Function0<Unit> action1, Function0<Unit> action2, Function0<Unit> action3, Function0<Unit> action4) {
         Intrinsics.checkNotNullParameter(insets, "");
         // The helper is updated before the mode starts or is invalidated. Wiring is not
         // positional: action3 goes to IconCompatParcelizer, action2 to read.

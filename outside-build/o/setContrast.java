@@ -1,6 +1,8 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static facade. Every method forwards its arguments unchanged to a factory in another class and
@@ -27,7 +29,7 @@ public final class setContrast {
       return setImageRotate.RemoteActionCompatParcelizer(value, policy, defaults, marker);
    }
 
-   public static final <T> zzhy<T> MediaBrowserCompat$CustomActionResultReceiver(zzbs<? extends T> block) {
+   public static final <T> zzhy<T> MediaBrowserCompat$CustomActionResultReceiver(Function0<? extends T> block) {
       return setBrightness.RemoteActionCompatParcelizer(block);
    }
 
@@ -35,11 +37,11 @@ public final class setContrast {
     * Two-key overload. The Object[] overload below takes any number of keys and goes to a
     * different setCrossfade method.
     */
-   public static final <T> setImageZoom<T> RemoteActionCompatParcelizer(T initial, Object key1, Object key2, zzby<? super setVerticalGap<T>, ? super zbbc<? super Unit>, ? extends Object> block, AndroidComposeView view, int changed) {
+   public static final <T> setImageZoom<T> RemoteActionCompatParcelizer(T initial, Object key1, Object key2, Function2<? super setVerticalGap<T>, ? super zbbc<? super Unit>, ? extends Object> block, AndroidComposeView view, int changed) {
       return setCrossfade.read(initial, key1, key2, block, view, changed);
    }
 
-   public static final <T> setImageZoom<T> RemoteActionCompatParcelizer(T initial, Object[] keys, zzby<? super setVerticalGap<T>, ? super zbbc<? super Unit>, ? extends Object> block, AndroidComposeView view, int changed) {
+   public static final <T> setImageZoom<T> RemoteActionCompatParcelizer(T initial, Object[] keys, Function2<? super setVerticalGap<T>, ? super zbbc<? super Unit>, ? extends Object> block, AndroidComposeView view, int changed) {
       return setCrossfade.write(initial, keys, block, view, changed);
    }
 
@@ -59,7 +61,7 @@ public final class setContrast {
     * The policy and the block are passed as they are. Any validation happens in
     * setAltImageResource.
     */
-   public static final <T> setImageZoom<T> read(setImagePanX<T> policy, zzbs<? extends T> block) {
+   public static final <T> setImageZoom<T> read(setImagePanX<T> policy, Function0<? extends T> block) {
       return setAltImageResource.write(policy, block);
    }
 
@@ -71,7 +73,7 @@ public final class setContrast {
       return setImagePanY.RemoteActionCompatParcelizer();
    }
 
-   public static final <T> setImageZoom<T> write(zzbs<? extends T> block) {
+   public static final <T> setImageZoom<T> write(Function0<? extends T> block) {
       return setAltImageResource.MediaBrowserCompat$CustomActionResultReceiver(block);
    }
 

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds one layout reference, keyed by the object passed to the constructor. Constraints are kept
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class shouldReMeasureChild {
     private final Object fromMediaItemList;
-    private final List<zzbr<doesTransientStatePreventRecycling, Unit>> MediaDescriptionCompat;
+    private final List<Function1<doesTransientStatePreventRecycling, Unit>> MediaDescriptionCompat;
     private final stopIgnoringView MediaBrowserCompat$MediaItem;
     private final getBindingAdapter isBrowsable;
     private final getBindingAdapter read;
@@ -81,7 +82,7 @@ public final class shouldReMeasureChild {
      */
     public final void MediaBrowserCompat$CustomActionResultReceiver(doesTransientStatePreventRecycling state) {
         Intrinsics.checkNotNullParameter(state, "");
-        for (zzbr<doesTransientStatePreventRecycling, Unit> task : this.MediaDescriptionCompat) {
+        for (Function1<doesTransientStatePreventRecycling, Unit> task : this.MediaDescriptionCompat) {
             task.invoke(state);
         }
     }
@@ -118,7 +119,7 @@ public final class shouldReMeasureChild {
         this.IconCompatParcelizer.MediaBrowserCompat$CustomActionResultReceiver(to, toMargin, toExtraMargin);
 
         // Deferred task that applies the bias to this reference once the state is available.
-        final class BiasTask extends Lambda implements zzbr {
+        final class BiasTask extends Lambda implements Function1 {
             final float value;
 
             BiasTask(float value) {

@@ -41,12 +41,12 @@ import o.setTitleMargin;
 import o.setTranslationY;
 import o.setViewCompositionStrategy;
 import o.setWindowTitle;
-import o.zzbs;
-import o.zzby;
-import o.zzcg;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ConfirmationBottomSheetContentKt {
     /**
@@ -54,7 +54,7 @@ public final class ConfirmationBottomSheetContentKt {
      * button. changed carries caller-supplied change bits in three-bit slots per argument. Zero
      * means nothing is known, so every argument is probed.
      */
-    public static final void ConfirmationBottomSheetContent(final String title, final String description, final zzbs<Unit> onConfirm, final zzbs<Unit> onCancel, AndroidComposeView composeView, final int changed) {
+    public static final void ConfirmationBottomSheetContent(final String title, final String description, final Function0<Unit> onConfirm, final Function0<Unit> onCancel, AndroidComposeView composeView, final int changed) {
         Intrinsics.checkNotNullParameter(title, "");
         Intrinsics.checkNotNullParameter(description, "");
         Intrinsics.checkNotNullParameter(onConfirm, "");
@@ -94,7 +94,7 @@ public final class ConfirmationBottomSheetContentKt {
             }
             // The key 1869589249 given here is the same one ContentLambda reports when tracing, so
             // change both together.
-            setTitleMargin.IconCompatParcelizer(null, null, 0, getClientSettings.write.write(composer, 6).onReceiveResult(), null, 0.0f, (zzby) setFilterRedundantCalls.read(composer, 1869589249, true, new ContentLambda(title, dirty, description, onConfirm, onCancel)), composer, 1572864, 55);
+            setTitleMargin.IconCompatParcelizer(null, null, 0, getClientSettings.write.write(composer, 6).onReceiveResult(), null, 0.0f, (Function2) setFilterRedundantCalls.read(composer, 1869589249, true, new ContentLambda(title, dirty, description, onConfirm, onCancel)), composer, 1572864, 55);
             if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
                 setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
             }
@@ -110,9 +110,9 @@ public final class ConfirmationBottomSheetContentKt {
      * Body of the sheet. It keeps the outer dirty bits so each child call can be told which of
      * title, description, onConfirm and onCancel changed without probing them again.
      */
-    static final class ContentLambda extends Lambda implements zzby {
-        final zzbs<Unit> $onCancel;
-        final zzbs<Unit> $onConfirm;
+    static final class ContentLambda extends Lambda implements Function2 {
+        final Function0<Unit> $onCancel;
+        final Function0<Unit> $onConfirm;
         final String $title;
         final int $dirty;
         final String $description;
@@ -140,8 +140,8 @@ public final class ConfirmationBottomSheetContentKt {
             final String title = this.$title;
             final int dirty = this.$dirty;
             final String description = this.$description;
-            final zzbs<Unit> onConfirm = this.$onConfirm;
-            final zzbs<Unit> onCancel = this.$onCancel;
+            final Function0<Unit> onConfirm = this.$onConfirm;
+            final Function0<Unit> onCancel = this.$onCancel;
             // Column holding the header row, the texts and both buttons.
             androidComposeView.write(-483455358);
             setLastMatrixRecalculationAnimationTime$ui_release.read(androidComposeView, "CC(Column)P(2,3,1)75@3779L61,76@3845L133:Column.kt#2w3rfo");
@@ -150,8 +150,8 @@ public final class ConfirmationBottomSheetContentKt {
             setLastMatrixRecalculationAnimationTime$ui_release.read(androidComposeView, "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
             int columnKeyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(androidComposeView, 0);
             setCameraDistancePx columnLocals = androidComposeView.MediaDescriptionCompat();
-            zzbs<WrongNestedHierarchyViolation> columnNodeFactory = WrongNestedHierarchyViolation.write_3.write();
-            zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> columnContent = setReturnTransition.read(paddedModifier);
+            Function0<WrongNestedHierarchyViolation> columnNodeFactory = WrongNestedHierarchyViolation.write_3.write();
+            Function3<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> columnContent = setReturnTransition.read(paddedModifier);
             if (!(androidComposeView.describeContents() instanceof AbstractComposeView)) {
                 setViewCompositionStrategy.MediaBrowserCompat$CustomActionResultReceiver();
             }
@@ -166,7 +166,7 @@ public final class ConfirmationBottomSheetContentKt {
             AndroidComposeView columnUpdater = setSaturation.read(androidComposeView);
             setSaturation.RemoteActionCompatParcelizer(columnUpdater, columnMeasurePolicy, WrongNestedHierarchyViolation.write_3.RemoteActionCompatParcelizer());
             setSaturation.RemoteActionCompatParcelizer(columnUpdater, columnLocals, WrongNestedHierarchyViolation.write_3.fromMediaItem());
-            zzby columnSetKeyHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
+            Function2 columnSetKeyHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
             // The key hash is written only when a node is being inserted or the stored value
             // differs from columnKeyHash, so an unchanged hash causes no update.
             if (columnUpdater.writeToParcel() || !Intrinsics.areEqual(columnUpdater.getExtras(), Integer.valueOf(columnKeyHash))) {
@@ -188,8 +188,8 @@ public final class ConfirmationBottomSheetContentKt {
                 setLastMatrixRecalculationAnimationTime$ui_release.read(androidComposeView, "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
                 int rowKeyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(androidComposeView, 0);
                 setCameraDistancePx rowLocals = androidComposeView.MediaDescriptionCompat();
-                zzbs<WrongNestedHierarchyViolation> rowNodeFactory = WrongNestedHierarchyViolation.write_3.write();
-                zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> rowContent = setReturnTransition.read(rowModifier);
+                Function0<WrongNestedHierarchyViolation> rowNodeFactory = WrongNestedHierarchyViolation.write_3.write();
+                Function3<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> rowContent = setReturnTransition.read(rowModifier);
                 if (!(androidComposeView.describeContents() instanceof AbstractComposeView)) {
                     setViewCompositionStrategy.MediaBrowserCompat$CustomActionResultReceiver();
                 }
@@ -202,7 +202,7 @@ public final class ConfirmationBottomSheetContentKt {
                 AndroidComposeView rowUpdater = setSaturation.read(androidComposeView);
                 setSaturation.RemoteActionCompatParcelizer(rowUpdater, rowMeasurePolicy, WrongNestedHierarchyViolation.write_3.RemoteActionCompatParcelizer());
                 setSaturation.RemoteActionCompatParcelizer(rowUpdater, rowLocals, WrongNestedHierarchyViolation.write_3.fromMediaItem());
-                zzby rowSetKeyHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
+                Function2 rowSetKeyHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
                 // Same rule as for the column: write the row's key hash only on insert or when it
                 // differs.
                 if (rowUpdater.writeToParcel() || !Intrinsics.areEqual(rowUpdater.getExtras(), Integer.valueOf(rowKeyHash))) {
@@ -266,7 +266,7 @@ public final class ConfirmationBottomSheetContentKt {
          * super(2) matches the two arguments invoke unpacks: the composer and an int of change
          * bits.
          */
-        ContentLambda(String title, int dirty, String description, zzbs<Unit> onConfirm, zzbs<Unit> onCancel) {
+        ContentLambda(String title, int dirty, String description, Function0<Unit> onConfirm, Function0<Unit> onCancel) {
             super(2);
             this.$title = title;
             this.$dirty = dirty;
@@ -277,9 +277,9 @@ public final class ConfirmationBottomSheetContentKt {
     }
 
     // Re-runs the composable with the same arguments when its scope is invalidated.
-    static final class UpdateScopeBlock extends Lambda implements zzby {
-        final zzbs<Unit> $onCancel;
-        final zzbs<Unit> $onConfirm;
+    static final class UpdateScopeBlock extends Lambda implements Function2 {
+        final Function0<Unit> $onCancel;
+        final Function0<Unit> $onConfirm;
         final String $title;
         final int $changed;
         final String $description;
@@ -297,7 +297,7 @@ public final class ConfirmationBottomSheetContentKt {
             ConfirmationBottomSheetContent($title, $description, $onConfirm, $onCancel, androidComposeView, $changed | 1);
         }
 
-        UpdateScopeBlock(String title, String description, zzbs<Unit> onConfirm, zzbs<Unit> onCancel, int changed) {
+        UpdateScopeBlock(String title, String description, Function0<Unit> onConfirm, Function0<Unit> onCancel, int changed) {
             super(2);
             this.$title = title;
             this.$description = description;

@@ -5,6 +5,10 @@ import o.*;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card with an icon, a title, a description and a button whose slot is filled by content. Each
@@ -17,7 +21,7 @@ public final class ErrorCard {
      * (0xe000). Bit n of defaultBits set means argument n was omitted, so 0b0101 omits messageRes
      * and buttonTextRes.
      */
-    public static final void ErrorCard(int messageRes, int descriptionRes, int buttonTextRes, int iconRes, final zzbs<Unit> content, final AndroidComposeView composer, final int changed, final int defaultBits) {
+    public static final void ErrorCard(int messageRes, int descriptionRes, int buttonTextRes, int iconRes, final Function0<Unit> content, final AndroidComposeView composer, final int changed, final int defaultBits) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(content, "");
         // The key 870761853 is repeated in the trace call below, and both must stay equal.
@@ -102,7 +106,7 @@ public final class ErrorCard {
             final float radius = ignoreView.RemoteActionCompatParcelizer(10);
             // Frozen copy of the slot bits, so the children can take their own slices of it.
             final int dirty2 = dirty;
-            final class CardContent extends Lambda implements zzby {
+            final class CardContent extends Lambda implements Function2 {
                 final int buttonTextRes;
 
                 @Override
@@ -143,8 +147,8 @@ public final class ErrorCard {
                         setLastMatrixRecalculationAnimationTime$ui_release.read($composer3, "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
                         int compositeKeyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer($composer3, 0);
                         setCameraDistancePx density = $composer3.MediaDescriptionCompat();
-                        zzbs<WrongNestedHierarchyViolation> factory = WrongNestedHierarchyViolation.write_3.write();
-                        zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> modifierMaterializerOf = setReturnTransition.read(columnModifier);
+                        Function0<WrongNestedHierarchyViolation> factory = WrongNestedHierarchyViolation.write_3.write();
+                        Function3<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> modifierMaterializerOf = setReturnTransition.read(columnModifier);
                         if (!($composer3.describeContents() instanceof AbstractComposeView)) {
                             setViewCompositionStrategy.MediaBrowserCompat$CustomActionResultReceiver();
                         }
@@ -159,7 +163,7 @@ public final class ErrorCard {
                         AndroidComposeView updater = setSaturation.read($composer3);
                         setSaturation.RemoteActionCompatParcelizer(updater, measurePolicy, WrongNestedHierarchyViolation.write_3.RemoteActionCompatParcelizer());
                         setSaturation.RemoteActionCompatParcelizer(updater, density, WrongNestedHierarchyViolation.write_3.fromMediaItem());
-                        zzby setCompositeKeyHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
+                        Function2 setCompositeKeyHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
                         // The hash is written again when writeToParcel() is true or Intrinsics.areEqual
                         // finds the stored extras differ from compositeKeyHash.
                         if (updater.writeToParcel() || !Intrinsics.areEqual(updater.getExtras(), Integer.valueOf(compositeKeyHash))) {
@@ -170,11 +174,11 @@ public final class ErrorCard {
                         $composer3.write(2058660585);
                         setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer($composer3, 276693570, "C77@3893L9:Column.kt#2w3rfo");
                         setPopupTheme columnScope = (setPopupTheme) setActivityChooserModel.write;
-                        onLayoutChild imageModifier = setDropDownBackgroundResource.RemoteActionCompatParcelizer(getScrollingChildHelper.MediaBrowserCompat$CustomActionResultReceiver((onLayoutChild) onLayoutChild.IconCompatParcelizer_3, false, (zzbr) ErrorCardImageTag.INSTANCE, 1, null), 0.0F, ignoreView.RemoteActionCompatParcelizer(10), 0.0F, 0.0F, 13, null);
+                        onLayoutChild imageModifier = setDropDownBackgroundResource.RemoteActionCompatParcelizer(getScrollingChildHelper.MediaBrowserCompat$CustomActionResultReceiver((onLayoutChild) onLayoutChild.IconCompatParcelizer_3, false, (Function1) ErrorCardImageTag.INSTANCE, 1, null), 0.0F, ignoreView.RemoteActionCompatParcelizer(10), 0.0F, 0.0F, 13, null);
                         // Shifting by 9 moves iconRes's slot (bits 10-12) into bits 1-3, the
                         // callee's first-argument slot. For example, 2048 >> 9 = 4.
                         getHeaderIcon.MediaBrowserCompat$CustomActionResultReceiver(didChildRangeChange.RemoteActionCompatParcelizer(iconRes2, $composer3, dirty2 >> 9 & 0xe), null, imageModifier, null, null, 0.0F, null, $composer3, 56, 120);
-                        onLayoutChild titleModifier = setDropDownBackgroundResource.RemoteActionCompatParcelizer(getScrollingChildHelper.MediaBrowserCompat$CustomActionResultReceiver((onLayoutChild) onLayoutChild.IconCompatParcelizer_3, false, (zzbr) ErrorCardTitleTag.INSTANCE, 1, null), 0.0F, ignoreView.RemoteActionCompatParcelizer(34), 0.0F, 0.0F, 13, null);
+                        onLayoutChild titleModifier = setDropDownBackgroundResource.RemoteActionCompatParcelizer(getScrollingChildHelper.MediaBrowserCompat$CustomActionResultReceiver((onLayoutChild) onLayoutChild.IconCompatParcelizer_3, false, (Function1) ErrorCardTitleTag.INSTANCE, 1, null), 0.0F, ignoreView.RemoteActionCompatParcelizer(34), 0.0F, 0.0F, 13, null);
                         // messageRes's slot already sits in bits 1-3, so masking alone is enough.
                         String title = animateChange.IconCompatParcelizer(messageRes2, $composer3, dirty2 & 0xe);
                         int titleAlign = getPaddingBottom.IconCompatParcelizer.write();
@@ -183,7 +187,7 @@ public final class ErrorCard {
                         int overflow = getRightDecorationWidth.IconCompatParcelizer.MediaBrowserCompat$CustomActionResultReceiver();
                         long titleSize = measureChild.RemoteActionCompatParcelizer(24);
                         getContentPaddingRight.read(title, titleModifier, getClientSettings.write.write($composer3, 6).onReceiveResult(), titleSize, null, fontWeight, titleFont, 0L, null, getPaddingBottom.IconCompatParcelizer(titleAlign), 0L, overflow, false, 1, 0, null, null, $composer3, 199680, 3120, 120208);
-                        onLayoutChild descriptionModifier = setDropDownBackgroundResource.RemoteActionCompatParcelizer(getScrollingChildHelper.MediaBrowserCompat$CustomActionResultReceiver((onLayoutChild) onLayoutChild.IconCompatParcelizer_3, false, (zzbr) ErrorCardDescriptionTag.INSTANCE, 1, null), 0.0F, ignoreView.RemoteActionCompatParcelizer(12), 0.0F, 0.0F, 13, null);
+                        onLayoutChild descriptionModifier = setDropDownBackgroundResource.RemoteActionCompatParcelizer(getScrollingChildHelper.MediaBrowserCompat$CustomActionResultReceiver((onLayoutChild) onLayoutChild.IconCompatParcelizer_3, false, (Function1) ErrorCardDescriptionTag.INSTANCE, 1, null), 0.0F, ignoreView.RemoteActionCompatParcelizer(12), 0.0F, 0.0F, 13, null);
                         // Shifting by 3 moves descriptionRes's slot into bits 1-3. For example, 32
                         // >> 3 = 4.
                         String description = animateChange.IconCompatParcelizer(descriptionRes2, $composer3, dirty2 >> 3 & 0xe);
@@ -195,7 +199,7 @@ public final class ErrorCard {
                         // example, 16384 >> 12 = 4. The button's label is drawn by
                         // ErrorCardIconLambda, which takes dirty2 to read buttonTextRes's slot
                         // itself.
-                        layoutChildRight.write(content, columnScope.RemoteActionCompatParcelizer(getAutoSizeStepGranularity.MediaBrowserCompat$CustomActionResultReceiver(setDropDownBackgroundResource.RemoteActionCompatParcelizer(getScrollingChildHelper.MediaBrowserCompat$CustomActionResultReceiver((onLayoutChild) onLayoutChild.IconCompatParcelizer_3, false, (zzbr) ErrorCardButtonTag.INSTANCE, 1, null), 0.0F, ignoreView.RemoteActionCompatParcelizer(f), 0.0F, 0.0F, 13, null), 0.0F, 1, null), onChildViewsChanged.MediaBrowserCompat$CustomActionResultReceiver.MediaBrowserCompat$CustomActionResultReceiver()), false, null, null, null, null, null, null, (zzcg) setFilterRedundantCalls.read($composer3, 675546836, true, new ErrorCardIconLambda(buttonTextRes, dirty2)), $composer3, dirty2 >> 12 & 0xe | 0x30000000, 508);
+                        layoutChildRight.write(content, columnScope.RemoteActionCompatParcelizer(getAutoSizeStepGranularity.MediaBrowserCompat$CustomActionResultReceiver(setDropDownBackgroundResource.RemoteActionCompatParcelizer(getScrollingChildHelper.MediaBrowserCompat$CustomActionResultReceiver((onLayoutChild) onLayoutChild.IconCompatParcelizer_3, false, (Function1) ErrorCardButtonTag.INSTANCE, 1, null), 0.0F, ignoreView.RemoteActionCompatParcelizer(f), 0.0F, 0.0F, 13, null), 0.0F, 1, null), onChildViewsChanged.MediaBrowserCompat$CustomActionResultReceiver.MediaBrowserCompat$CustomActionResultReceiver()), false, null, null, null, null, null, null, (Function3) setFilterRedundantCalls.read($composer3, 675546836, true, new ErrorCardIconLambda(buttonTextRes, dirty2)), $composer3, dirty2 >> 12 & 0xe | 0x30000000, 508);
                         setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer($composer3);
                         $composer3.MediaBrowserCompat$ItemReceiver();
                         $composer3.fromMediaItem();
@@ -208,7 +212,7 @@ public final class ErrorCard {
                 }
             }
             // CardContent is registered under 883860474, the same key its trace call uses.
-            layoutChildLeft.RemoteActionCompatParcelizer(cardModifier, null, 0L, 0L, null, radius, (zzby) setFilterRedundantCalls.read($composer2, 883860474, true, new CardContent(buttonTextRes)), $composer2, 1769478, 30);
+            layoutChildLeft.RemoteActionCompatParcelizer(cardModifier, null, 0L, 0L, null, radius, (Function2) setFilterRedundantCalls.read($composer2, 883860474, true, new CardContent(buttonTextRes)), $composer2, 1769478, 30);
             if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
                 setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
             }
@@ -221,7 +225,7 @@ public final class ErrorCard {
             final int buttonTextRes3 = buttonTextRes;
             final int iconRes3 = iconRes;
             // Re-runs this composable with the same arguments on recomposition
-            final class ErrorCardRestart extends Lambda implements zzby {
+            final class ErrorCardRestart extends Lambda implements Function2 {
                 final int messageRes;
                 final int descriptionRes;
 
@@ -243,7 +247,7 @@ public final class ErrorCard {
                     ErrorCard.ErrorCard(messageRes, descriptionRes, buttonTextRes3, iconRes3, content, $composer3, changed | 1, defaultBits);
                 }
             }
-            $this$updateScope.write((zzby) new ErrorCardRestart(messageRes, descriptionRes));
+            $this$updateScope.write((Function2) new ErrorCardRestart(messageRes, descriptionRes));
         }
     }
 }

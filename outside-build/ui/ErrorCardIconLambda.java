@@ -4,11 +4,12 @@ import o.*;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the button label. outerChanged is the card's dirty2, not the button's own changed bits.
  */
-final class ErrorCardIconLambda extends Lambda implements zzcg {
+final class ErrorCardIconLambda extends Lambda implements Function3 {
     final int buttonTextRes;
     final int outerChanged;
 

@@ -4,12 +4,13 @@ import o.*;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless, so one INSTANCE serves every card. The fixed label marks the title apart from image,
  * description and button.
  */
-final class ErrorCardTitleTag extends Lambda implements zzbr {
+final class ErrorCardTitleTag extends Lambda implements Function1 {
     public static final ErrorCardTitleTag INSTANCE = new ErrorCardTitleTag();
 
     public final void applyTag(processAdapterUpdatesAndSetAnimationFlags $this$testTag) {

@@ -1,13 +1,13 @@
 package com.ixvoza.spoc.bulkaction;
 
-import o.zzbs;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument callback that sends a back press to the activity it was built with.
  */
-final class BulkActionActivity$read$3$3 extends Lambda implements zzbs {
+final class BulkActionActivity$read$3$3 extends Lambda implements Function0 {
     final BulkActionActivity activity;
 
     BulkActionActivity$read$3$3(BulkActionActivity bulkActionActivity) {

@@ -4,11 +4,11 @@ import common.BulkActionScreenKt;
 
 import o.AndroidComposeView;
 import o.setLastMatrixRecalculationAnimationTime$ui_release;
-import o.zzby;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-final class BulkActionActivity$read$3 extends Lambda implements zzby {
+final class BulkActionActivity$read$3 extends Lambda implements Function2 {
     final BulkActionActivity activity;
 
     BulkActionActivity$read$3(BulkActionActivity bulkActionActivity) {

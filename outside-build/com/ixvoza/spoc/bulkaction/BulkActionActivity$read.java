@@ -5,11 +5,11 @@ import common.SpocThemeKt;
 import o.AndroidComposeView;
 import o.setFilterRedundantCalls;
 import o.setLastMatrixRecalculationAnimationTime$ui_release;
-import o.zzby;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-final class BulkActionActivity$read extends Lambda implements zzby {
+final class BulkActionActivity$read extends Lambda implements Function2 {
     final BulkActionActivity activity;
 
     BulkActionActivity$read(BulkActionActivity bulkActionActivity) {
