@@ -2,8 +2,8 @@ package app;
 
 import android.content.Context;
 import android.graphics.Typeface;
+import kotlin.coroutines.Continuation;
 
-import o.zbbc;
 
 /**
  * Neither id nor fetcher is assigned in this class, so they stay 0 and null here.
@@ -25,7 +25,7 @@ public abstract class FontLoader implements Identifiable {
      * The async form takes a continuation; the sync form returns the typeface directly.
      */
     public interface Fetcher {
-        Object fetchAsync(Context context, FontLoader fontLoader, zbbc<? super Typeface> continuation);
+        Object fetchAsync(Context context, FontLoader fontLoader, Continuation<? super Typeface> continuation);
 
         Typeface fetchSync(Context context, FontLoader fontLoader);
     }

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class AnimationSpecs {
     private static final createMultiAutoCompleteTextView<ignoreView> defaultSpec;
@@ -32,7 +33,7 @@ public final class AnimationSpecs {
         return fastSpec;
     }
 
-    public static final Object animateTo(getContext<ignoreView, ?> animatable, float f, ActionBarOverlayLayout actionBarOverlayLayout, ActionBarOverlayLayout actionBarOverlayLayout2, zbbc<? super Unit> continuation) {
+    public static final Object animateTo(getContext<ignoreView, ?> animatable, float f, ActionBarOverlayLayout actionBarOverlayLayout, ActionBarOverlayLayout actionBarOverlayLayout2, Continuation<? super Unit> continuation) {
         setCursor<ignoreView> animationSpec;
         // actionBarOverlayLayout2 takes priority; actionBarOverlayLayout is used only when it is
         // null.

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 public interface ButtonBarLayout {
     getTransformedBoundingBox IconCompatParcelizer();
@@ -20,7 +21,7 @@ public interface ButtonBarLayout {
      * Both the block and the continuation finish with Unit. The result
      * comes back as a plain Object.
      */
-    Object RemoteActionCompatParcelizer(Function2<? super setVisibility, ? super zbbc<? super Unit>, ? extends Object> block, zbbc<? super Unit> continuation);
+    Object RemoteActionCompatParcelizer(Function2<? super setVisibility, ? super Continuation<? super Unit>, ? extends Object> block, Continuation<? super Unit> continuation);
 
     int read();
 

@@ -3,6 +3,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function5;
+import kotlin.coroutines.Continuation;
 
 /**
  * Singleton whose two continuation-taking calls return the unit value at once.
@@ -35,12 +36,12 @@ public final class EmulatedMedia implements Profiler$ProfileHeader {
     }
 
     @Override
-    public Object read(Function0<Unit> action, zbbc<? super Unit> continuation) {
+    public Object read(Function0<Unit> action, Continuation<? super Unit> continuation) {
         return Unit.INSTANCE;
     }
 
     @Override
-    public Object MediaBrowserCompat$CustomActionResultReceiver(zbbc<? super Unit> continuation) {
+    public Object MediaBrowserCompat$CustomActionResultReceiver(Continuation<? super Unit> continuation) {
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 
 public final class Profiler$1
 extends getPropertyClassName {
@@ -18,7 +19,7 @@ extends getPropertyClassName {
     /**
      * Reads the same state that setValue writes, through the given continuation.
      */
-    public final Object getValue(zbbc<? super Runtime$1> continuation) {
+    public final Object getValue(Continuation<? super Runtime$1> continuation) {
         return this.state.MediaBrowserCompat$CustomActionResultReceiver(continuation);
     }
 }

@@ -2,6 +2,7 @@ package o;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each method ends with a continuation parameter and returns Object, which is the shape of a
@@ -11,9 +12,9 @@ public interface PromotionService {
     @onUnbind(MediaBrowserCompat$CustomActionResultReceiver = "channel:MOBILE")
     @update(read = "promo/promotion")
     Object getPromotions(@AppMeasurementDynamiteService Map<String, String> queryMap,
-            zbbc<? super $r8$lambda$pZuvEfO_xLfFaI7wN1aaaWpYHdo<? extends List<Promotion>>> continuation);
+            Continuation<? super $r8$lambda$pZuvEfO_xLfFaI7wN1aaaWpYHdo<? extends List<Promotion>>> continuation);
 
     @AppMeasurementReceiver(IconCompatParcelizer = "promo/promotion/{offerId}")
     Object getPromotion(@onStartCommand(write = "offerId") String offerId, @AppMeasurementContentProvider RequestTag tag,
-            zbbc<? super $r8$lambda$pZuvEfO_xLfFaI7wN1aaaWpYHdo<Object>> continuation);
+            Continuation<? super $r8$lambda$pZuvEfO_xLfFaI7wN1aaaWpYHdo<Object>> continuation);
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Base class for loading sources. Subclasses supply the load step, and the initial-refresh choice
  * can be overridden.
@@ -15,17 +17,17 @@ public abstract class doUsage<Key, Value> {
      * Takes a continuation. Its result is one of the two nested RemoteActionCompatParcelizer
      * subtypes.
      */
-    public abstract Object write(getStdin loadType, skip<Key, Value> loadParams, zbbc<? super RemoteActionCompatParcelizer> continuation);
+    public abstract Object write(getStdin loadType, skip<Key, Value> loadParams, Continuation<? super RemoteActionCompatParcelizer> continuation);
 
     // Refreshes on first load unless a subclass decides otherwise.
-    static <Key, Value> Object access$3700(doUsage<Key, Value> usage, zbbc<? super CustomActionResultReceiver> continuation) {
+    static <Key, Value> Object access$3700(doUsage<Key, Value> usage, Continuation<? super CustomActionResultReceiver> continuation) {
         return CustomActionResultReceiver.LAUNCH_INITIAL_REFRESH;
     }
 
     /**
      * The base version never suspends. Override it to return SKIP_INITIAL_REFRESH.
      */
-    public Object IconCompatParcelizer(zbbc<? super CustomActionResultReceiver> continuation) {
+    public Object IconCompatParcelizer(Continuation<? super CustomActionResultReceiver> continuation) {
         return access$3700(this, continuation);
     }
 

@@ -3,6 +3,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Static facade. Every method forwards its arguments unchanged to a factory in another class and
@@ -37,11 +38,11 @@ public final class setContrast {
     * Two-key overload. The Object[] overload below takes any number of keys and goes to a
     * different setCrossfade method.
     */
-   public static final <T> setImageZoom<T> RemoteActionCompatParcelizer(T initial, Object key1, Object key2, Function2<? super setVerticalGap<T>, ? super zbbc<? super Unit>, ? extends Object> block, AndroidComposeView view, int changed) {
+   public static final <T> setImageZoom<T> RemoteActionCompatParcelizer(T initial, Object key1, Object key2, Function2<? super setVerticalGap<T>, ? super Continuation<? super Unit>, ? extends Object> block, AndroidComposeView view, int changed) {
       return setCrossfade.read(initial, key1, key2, block, view, changed);
    }
 
-   public static final <T> setImageZoom<T> RemoteActionCompatParcelizer(T initial, Object[] keys, Function2<? super setVerticalGap<T>, ? super zbbc<? super Unit>, ? extends Object> block, AndroidComposeView view, int changed) {
+   public static final <T> setImageZoom<T> RemoteActionCompatParcelizer(T initial, Object[] keys, Function2<? super setVerticalGap<T>, ? super Continuation<? super Unit>, ? extends Object> block, AndroidComposeView view, int changed) {
       return setCrossfade.write(initial, keys, block, view, changed);
    }
 
