@@ -2,12 +2,13 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Wraps each list item info in a forDouble; getVisibleItems maps every visible item through
  * INSTANCE.
  */
-final class ItemInfoMapper extends zzcw implements Function1 {
+final class ItemInfoMapper extends FunctionReferenceImpl implements Function1 {
     public static final ItemInfoMapper INSTANCE = new ItemInfoMapper();
 
     @Override

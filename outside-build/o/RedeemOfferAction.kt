@@ -1,8 +1,9 @@
 package o
 
 import com.ixvoza.spoc.cvm.offers.presentation.viewmodel.CvmOffersViewModel
+import kotlin.jvm.internal.FunctionReferenceImpl
 
-class RedeemOfferAction(private val model: CvmOffersViewModel) : zzcw(2, model, CvmOffersViewModel::class.java, "redeemCvmOffer", "redeemCvmOffer(Ljava/lang/String;Ljava/lang/String;)V", 0), (String, String) -> Unit {
+class RedeemOfferAction(private val model: CvmOffersViewModel) : FunctionReferenceImpl(2, model, CvmOffersViewModel::class.java, "redeemCvmOffer", "redeemCvmOffer(Ljava/lang/String;Ljava/lang/String;)V", 0), (String, String) -> Unit {
     /**
      * This forwards both strings, in order, to redeemCvmOffer and is used as the sheet's redeem
      * callback.
