@@ -5,15 +5,15 @@ import com.ixvoza.spoc.mi.ui.MIOptInOptOutViewModel;
 
 import java.util.ArrayList;
 
-import o.checkCallingOrSelfPermission;
-import o.zzbs;
-import o.zzdb;
-import o.zzde;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback that asks the view model to add the addon at the screen's selected position.
  */
-final class AddonAddAction extends zzdb implements zzbs {
+final class AddonAddAction extends Lambda implements Function0 {
     final AddonOptInOptOutScreen screen;
 
     AddonAddAction(AddonOptInOptOutScreen screen) {
@@ -25,14 +25,14 @@ final class AddonAddAction extends zzdb implements zzbs {
     public final Object invoke() {
         addAddon();
         // Always returns the same shared constant. No per-call result is produced.
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     // Requests the "add" action for the currently selected addon.
     public final void addAddon() {
         ArrayList addons = AddonOptInOptOutScreen.access$getAddons(this.screen);
         if (addons == null) {
-            zzde.write("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             addons = null;
         }
         // The selected position must be a valid index into the addons list, otherwise get throws

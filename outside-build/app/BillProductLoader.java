@@ -11,12 +11,12 @@ import java.util.List;
 
 import o.OnDelegateCreatedListener;
 import o.Strings;
-import o.checkCallingOrSelfPermission;
 import o.emptyToNull;
-import o.zzbs;
-import o.zzcv;
-import o.zzdb;
-import o.zzde;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 public final class BillProductLoader extends AbstractDataLoader {
     private final emptyToNull currentProduct;
@@ -25,7 +25,7 @@ public final class BillProductLoader extends AbstractDataLoader {
      * Bit 1 of mask selects an EndpointConfig for MI_ON_BILL, and bit 2 selects the ContextHolder
      * context. The marker is unused.
      */
-    public BillProductLoader(EndpointConfig endpointConfig, Context context, int mask, zzcv marker) {
+    public BillProductLoader(EndpointConfig endpointConfig, Context context, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? new EndpointConfig(Endpoint.MI_ON_BILL) : endpointConfig, (mask & 2) != 0 ? ContextHolder.INSTANCE.getContext() : context);
     }
 
@@ -36,8 +36,8 @@ public final class BillProductLoader extends AbstractDataLoader {
 
     public BillProductLoader(EndpointConfig endpointConfig, Context context) {
         super(endpointConfig, context);
-        zzde.write(endpointConfig, "");
-        final class CurrentOnBillLookup extends zzdb implements zzbs {
+        Intrinsics.checkNotNullParameter(endpointConfig, "");
+        final class CurrentOnBillLookup extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 return lookup();
@@ -58,7 +58,7 @@ public final class BillProductLoader extends AbstractDataLoader {
                 super(0);
             }
         }
-        this.currentProduct = Strings.RemoteActionCompatParcelizer((zzbs) new CurrentOnBillLookup());
+        this.currentProduct = Strings.RemoteActionCompatParcelizer((Function0) new CurrentOnBillLookup());
     }
 
     /**
@@ -70,7 +70,7 @@ public final class BillProductLoader extends AbstractDataLoader {
 
     @Override
     public HashMap<String, String> buildParams(String customerAccountId) {
-        zzde.write(customerAccountId, "");
+        Intrinsics.checkNotNullParameter(customerAccountId, "");
         HashMap<String, String> hashMap = new HashMap<>();
         hashMap.put("customerAccountId", customerAccountId);
         hashMap.put("type", Endpoint.MI_PRODUCTS.value());
@@ -83,7 +83,7 @@ public final class BillProductLoader extends AbstractDataLoader {
      * product, returns an empty list. Limits are re-checked for every product that follows.
      */
     public List<BillLimit> mapProducts(List<ProductDto> list) {
-        zzde.write(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         List<BillLimit> billLimits = new ArrayList<>();
         Iterable<ProductDto> iterable = list;
         Collection arrayList = new ArrayList(OnDelegateCreatedListener.write(iterable, 10));
@@ -96,7 +96,7 @@ public final class BillProductLoader extends AbstractDataLoader {
                 BillLimit currentProduct = getCurrentProduct();
                 // A limit that passes the check against the current product's limit is marked
                 // current, and its value is copied into the current product.
-                if (zzde.IconCompatParcelizer(limit, currentProduct != null ? currentProduct.getLimit() : null)) {
+                if (Intrinsics.areEqual(limit, currentProduct != null ? currentProduct.getLimit() : null)) {
                     billLimit.setCurrent(true);
                     BillLimit current = getCurrentProduct();
                     if (current != null) {
@@ -104,7 +104,7 @@ public final class BillProductLoader extends AbstractDataLoader {
                     }
                 }
             }
-            arrayList.add(checkCallingOrSelfPermission.RemoteActionCompatParcelizer);
+            arrayList.add(Unit.INSTANCE);
         }
         return billLimits;
     }

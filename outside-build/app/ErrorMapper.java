@@ -14,19 +14,19 @@ import java.util.List;
 
 import o.OnDelegateCreatedListener;
 import o.SharedPreferencesUtils;
-import o.checkCallingOrSelfPermission;
 import o.getEventKey;
 import o.getLocationSettingsStates;
 import o.getWrappedCursor;
 import o.registerDeadlineEvent;
 import o.registerEvent;
 import o.toByteArray;
-import o.zzbr;
-import o.zzcv;
-import o.zzde;
 import o.zzob;
 
 import retrofit2.HttpException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs singles and observables, passes every subscription to disposables, and turns any throwable
@@ -44,7 +44,7 @@ public class ErrorMapper {
      * When bit 1 of mask is set, the given context is ignored and the context from
      * ContextHolder.INSTANCE is used. The marker is never read.
      */
-    public ErrorMapper(Context context, int mask, zzcv marker) {
+    public ErrorMapper(Context context, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? ContextHolder.INSTANCE.getContext() : context);
     }
 
@@ -67,26 +67,26 @@ public class ErrorMapper {
      * onSuccess may be null because onSingleSuccess checks it. onError is required: it is checked
      * here and again when an error arrives.
      */
-    public final <T> void subscribeSingle(toByteArray<T> single, final zzbr<? super T, checkCallingOrSelfPermission> onSuccess, final zzbr<? super ErrorInfo, checkCallingOrSelfPermission> onError) {
-        zzde.write(single, "");
-        zzde.write(onError, "");
+    public final <T> void subscribeSingle(toByteArray<T> single, final Function1<? super T, Unit> onSuccess, final Function1<? super ErrorInfo, Unit> onError) {
+        Intrinsics.checkNotNullParameter(single, "");
+        Intrinsics.checkNotNullParameter(onError, "");
         registerDeadlineEvent subscribe = single.RemoteActionCompatParcelizer(SharedPreferencesUtils.write())
                 .MediaBrowserCompat$CustomActionResultReceiver(getEventKey.IconCompatParcelizer())
                 .read(value -> onSingleSuccess(onSuccess, value), throwable -> onSingleError(onError, this, throwable));
-        zzde.MediaBrowserCompat$CustomActionResultReceiver(subscribe, "");
+        Intrinsics.checkNotNullExpressionValue(subscribe, "");
         track(subscribe);
     }
 
-    private static final void onSingleSuccess(zzbr onSuccess, Object value) {
+    private static final void onSingleSuccess(Function1 onSuccess, Object value) {
         if (onSuccess != null) {
             onSuccess.invoke(value);
         }
     }
 
-    private static final void onSingleError(zzbr onError, ErrorMapper errorMapper, Throwable throwable) {
-        zzde.write(onError, "");
-        zzde.write(errorMapper, "");
-        zzde.MediaBrowserCompat$CustomActionResultReceiver((Object) throwable, "");
+    private static final void onSingleError(Function1 onError, ErrorMapper errorMapper, Throwable throwable) {
+        Intrinsics.checkNotNullParameter(onError, "");
+        Intrinsics.checkNotNullParameter(errorMapper, "");
+        Intrinsics.checkNotNullExpressionValue((Object) throwable, "");
         // The callback always receives the mapped ErrorInfo, never the raw throwable.
         onError.invoke(errorMapper.mapError(throwable));
     }
@@ -95,25 +95,25 @@ public class ErrorMapper {
      * Unlike subscribeSingle, onError is not checked up front. With a null onError, errors reach
      * onObservableError and are not forwarded.
      */
-    protected final <T> void subscribeObservable(getWrappedCursor<T> observable, final zzbr<? super T, checkCallingOrSelfPermission> onSuccess, final zzbr<? super ErrorInfo, checkCallingOrSelfPermission> onError) {
-        zzde.write(observable, "");
+    protected final <T> void subscribeObservable(getWrappedCursor<T> observable, final Function1<? super T, Unit> onSuccess, final Function1<? super ErrorInfo, Unit> onError) {
+        Intrinsics.checkNotNullParameter(observable, "");
         registerDeadlineEvent subscribe = observable.write(SharedPreferencesUtils.write())
                 .MediaBrowserCompat$CustomActionResultReceiver(getEventKey.IconCompatParcelizer())
                 .IconCompatParcelizer(value -> dispatchObservableSuccess(onSuccess, value), throwable -> onObservableError(onError, this, throwable));
-        zzde.MediaBrowserCompat$CustomActionResultReceiver(subscribe, "");
+        Intrinsics.checkNotNullExpressionValue(subscribe, "");
         track(subscribe);
     }
 
-    private static final void onObservableSuccess(zzbr onSuccess, Object value) {
+    private static final void onObservableSuccess(Function1 onSuccess, Object value) {
         if (onSuccess != null) {
             onSuccess.invoke(value);
         }
     }
 
-    private static final void onObservableError(zzbr onError, ErrorMapper errorMapper, Throwable throwable) {
-        zzde.write(errorMapper, "");
+    private static final void onObservableError(Function1 onError, ErrorMapper errorMapper, Throwable throwable) {
+        Intrinsics.checkNotNullParameter(errorMapper, "");
         if (onError != null) {
-            zzde.MediaBrowserCompat$CustomActionResultReceiver((Object) throwable, "");
+            Intrinsics.checkNotNullExpressionValue((Object) throwable, "");
             onError.invoke(errorMapper.mapError(throwable));
         }
     }
@@ -122,7 +122,7 @@ public class ErrorMapper {
      * Bit 2 of mask turns onSuccess into null. onError has no default and is passed as given. A
      * non-null marker always throws.
      */
-    public static void subscribeObservable$default(ErrorMapper errorMapper, getWrappedCursor observable, zzbr onSuccess, zzbr onError, int mask, Object marker) {
+    public static void subscribeObservable$default(ErrorMapper errorMapper, getWrappedCursor observable, Function1 onSuccess, Function1 onError, int mask, Object marker) {
         if (marker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: subscribeOnMainThread");
         }
@@ -141,14 +141,14 @@ public class ErrorMapper {
     private final ErrorInfo mapError(Throwable error) {
         if (error instanceof CompositeException) {
             List<Throwable> exceptions = ((CompositeException) error).getExceptions();
-            zzde.MediaBrowserCompat$CustomActionResultReceiver(exceptions, "");
+            Intrinsics.checkNotNullExpressionValue(exceptions, "");
             Iterable<Throwable> iterable = exceptions;
             Collection arrayList = new ArrayList(OnDelegateCreatedListener.write(iterable, 10));
             Iterator<Throwable> iterator = iterable.iterator();
             // only the first wrapped error is mapped
             if (iterator.hasNext()) {
                 Throwable first = iterator.next();
-                zzde.MediaBrowserCompat$CustomActionResultReceiver((Object) first, "");
+                Intrinsics.checkNotNullExpressionValue((Object) first, "");
                 return mapError(first);
             }
             return new ErrorInfo(null, null, null, null, 15, null);
@@ -253,7 +253,7 @@ public class ErrorMapper {
                 body = null;
             }
             Object fromJson = gson.fromJson(body, ErrorPayload.class);
-            zzde.MediaBrowserCompat$CustomActionResultReceiver(fromJson, "");
+            Intrinsics.checkNotNullExpressionValue(fromJson, "");
             return (ErrorPayload) fromJson;
         } catch (Exception unused) {
             return new ErrorPayload("", "", "-999", null, 8, null);
@@ -270,7 +270,7 @@ public class ErrorMapper {
     /**
      * Public bridge used by the success lambda in subscribeObservable.
      */
-    public static void dispatchObservableSuccess(zzbr onSuccess, Object value) {
+    public static void dispatchObservableSuccess(Function1 onSuccess, Object value) {
         onObservableSuccess(onSuccess, value);
     }
 }

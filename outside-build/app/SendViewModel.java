@@ -4,14 +4,14 @@ import android.content.Context;
 
 import com.ixvoza.spoc.base.dto.BaseResponse;
 
-import o.checkCallingOrSelfPermission;
 import o.getWrappedCursor;
 import o.notifyCompletion;
 import o.registerDeadlineEvent;
-import o.zzbr;
-import o.zzcv;
-import o.zzdb;
-import o.zzde;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns send and resend requests into Resource updates on completion: LOADING when the call
@@ -22,7 +22,7 @@ public final class SendViewModel extends BaseViewModel {
     private final SendRepository trigger;
 
     // Fills in the default repository and context for the parameters flagged in defaultsMask.
-    public SendViewModel(SendRepository repository, Context context, int defaultsMask, zzcv marker) {
+    public SendViewModel(SendRepository repository, Context context, int defaultsMask, DefaultConstructorMarker marker) {
         // Bit 1 of defaultsMask replaces repository with a new SendRepositoryImpl, and bit 2
         // replaces context with the ContextProvider one. Mask 3 replaces both, and mask 0 replaces
         // neither. marker is ignored.
@@ -35,14 +35,14 @@ public final class SendViewModel extends BaseViewModel {
 
     public SendViewModel(SendRepository repository, Context context) {
         super(context);
-        zzde.write(repository, "");
+        Intrinsics.checkNotNullParameter(repository, "");
         this.trigger = repository;
         this.completion = new notifyCompletion<>();
     }
 
     public final void dispatch(SendType sendType, SendRequest request) {
-        zzde.write(sendType, "");
-        zzde.write(request, "");
+        Intrinsics.checkNotNullParameter(sendType, "");
+        Intrinsics.checkNotNullParameter(request, "");
         // The default branch does nothing. With only SEND and RESEND declared, it is never taken
         // for a non-null value.
         switch (sendType) {
@@ -60,14 +60,14 @@ public final class SendViewModel extends BaseViewModel {
     private final void sendRequest(SendRequest request) {
         SendViewModel viewModel = this;
         getWrappedCursor call = this.trigger.send(request).IconCompatParcelizer(event -> onSendStarted(viewModel, event));
-        zzde.MediaBrowserCompat$CustomActionResultReceiver(call, "");
-        final class SendSuccess extends zzdb implements zzbr {
+        Intrinsics.checkNotNullExpressionValue(call, "");
+        final class SendSuccess extends Lambda implements Function1 {
             final SendViewModel owner;
 
             @Override
             public Object invoke(Object value) {
                 onSuccess((BaseResponse) value);
-                return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                return Unit.INSTANCE;
             }
 
             public final void onSuccess(BaseResponse response) {
@@ -81,15 +81,15 @@ public final class SendViewModel extends BaseViewModel {
                 owner = viewModel;
             }
         }
-        final class SendError extends zzdb implements zzbr {
+        final class SendError extends Lambda implements Function1 {
             @Override
             public Object invoke(Object value) {
                 onError((RequestError) value);
-                return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                return Unit.INSTANCE;
             }
 
             public final void onError(RequestError error) {
-                zzde.write(error, "");
+                Intrinsics.checkNotNullParameter(error, "");
                 // The error resource carries the RequestError as its error value.
                 SendViewModel.this.getCompletion().IconCompatParcelizer(new Resource(ResourceStatus.ERROR, null, error, 2, null));
             }
@@ -106,12 +106,12 @@ public final class SendViewModel extends BaseViewModel {
         // Resend follows the same LOADING, SUCCESS and ERROR sequence as send and differs only in
         // the repository call.
         getWrappedCursor call = this.trigger.resend(request).IconCompatParcelizer(event -> onResendStarted(viewModel, event));
-        zzde.MediaBrowserCompat$CustomActionResultReceiver(call, "");
-        final class ResendSuccess extends zzdb implements zzbr {
+        Intrinsics.checkNotNullExpressionValue(call, "");
+        final class ResendSuccess extends Lambda implements Function1 {
             @Override
             public Object invoke(Object value) {
                 onSuccess((BaseResponse) value);
-                return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                return Unit.INSTANCE;
             }
 
             public final void onSuccess(BaseResponse response) {
@@ -122,15 +122,15 @@ public final class SendViewModel extends BaseViewModel {
                 super(1);
             }
         }
-        final class ResendError extends zzdb implements zzbr {
+        final class ResendError extends Lambda implements Function1 {
             @Override
             public Object invoke(Object value) {
                 onError((RequestError) value);
-                return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                return Unit.INSTANCE;
             }
 
             public final void onError(RequestError error) {
-                zzde.write(error, "");
+                Intrinsics.checkNotNullParameter(error, "");
                 SendViewModel.this.getCompletion().IconCompatParcelizer(new Resource(ResourceStatus.ERROR, null, error, 2, null));
             }
 
@@ -142,13 +142,13 @@ public final class SendViewModel extends BaseViewModel {
     }
 
     private static final void onSendStarted(SendViewModel viewModel, registerDeadlineEvent event) {
-        zzde.write(viewModel, "");
+        Intrinsics.checkNotNullParameter(viewModel, "");
         // Both start callbacks post the same LOADING resource, and the event itself is not used.
         viewModel.completion.read(new Resource(ResourceStatus.LOADING, null, null, 6, null));
     }
 
     private static final void onResendStarted(SendViewModel viewModel, registerDeadlineEvent event) {
-        zzde.write(viewModel, "");
+        Intrinsics.checkNotNullParameter(viewModel, "");
         viewModel.completion.read(new Resource(ResourceStatus.LOADING, null, null, 6, null));
     }
 

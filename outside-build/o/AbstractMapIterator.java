@@ -3,6 +3,8 @@ package o;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Walks map entries and records the map's modification count so that remove can detect outside
@@ -16,8 +18,8 @@ abstract class AbstractMapIterator<K, V> {
     private int modCount;
 
     public AbstractMapIterator(setInsetOffsetX<K, V> map, Iterator<? extends Map.Entry<? extends K, ? extends V>> it) {
-        zzde.write(map, "");
-        zzde.write(it, "");
+        Intrinsics.checkNotNullParameter(map, "");
+        Intrinsics.checkNotNullParameter(it, "");
         this.map = map;
         this.iterator = (Iterator<Map.Entry<K, V>>) (Iterator) it;
         this.modCount = map.RemoteActionCompatParcelizer();
@@ -61,7 +63,7 @@ abstract class AbstractMapIterator<K, V> {
         }
         this.map.remove(entry.getKey());
         this.currentEntry = null;
-        checkCallingOrSelfPermission unit = checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+        Unit unit = Unit.INSTANCE;
         // Resyncing the count keeps this iterator's own removal from tripping the check next time.
         this.modCount = getMap().RemoteActionCompatParcelizer();
     }

@@ -1,16 +1,18 @@
 package o;
 
 import com.ixvoza.spoc.account.management.ui.model.RatePlanDetails;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
- * Subclasses reach the private constructor through the public one, which takes a zzcv marker;
+ * Subclasses reach the private constructor through the public one, which takes a DefaultConstructorMarker marker;
  * every subclass here passes null for it.
  */
 public abstract class AccountChangeEvent {
     private AccountChangeEvent() {
     }
 
-    public AccountChangeEvent(zzcv marker) {
+    public AccountChangeEvent(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -24,8 +26,8 @@ public abstract class AccountChangeEvent {
 
         public EligibleProfile(String msisdn, RatePlanDetails ratePlanDetails) {
             super(null);
-            zzde.write(msisdn, "");
-            zzde.write(ratePlanDetails, "");
+            Intrinsics.checkNotNullParameter(msisdn, "");
+            Intrinsics.checkNotNullParameter(ratePlanDetails, "");
             this.msisdn = msisdn;
             this.ratePlanDetails = ratePlanDetails;
         }
@@ -47,10 +49,10 @@ public abstract class AccountChangeEvent {
                 return false;
             }
             AccountChangeEvent.EligibleProfile profile = (AccountChangeEvent.EligibleProfile) other;
-            if (!zzde.read((Object) msisdn, (Object) profile.msisdn)) {
+            if (!Intrinsics.areEqual((Object) msisdn, (Object) profile.msisdn)) {
                 return false;
             }
-            if (!zzde.read(ratePlanDetails, profile.ratePlanDetails)) {
+            if (!Intrinsics.areEqual(ratePlanDetails, profile.ratePlanDetails)) {
                 return false;
             }
             return true;
@@ -76,7 +78,7 @@ public abstract class AccountChangeEvent {
         private final int errorMessage;
 
         // Bit 0 of mask selects the default error message.
-        public Error(int errorMessage, int mask, zzcv marker) {
+        public Error(int errorMessage, int mask, DefaultConstructorMarker marker) {
             // For example, mask 1 gives the general error string whatever errorMessage holds,
             // while mask 0 keeps errorMessage.
             this((mask & 1) != 0 ? com.ixvoza.spoc.R.string.account_management_general_err_msg : errorMessage);
@@ -140,9 +142,9 @@ public abstract class AccountChangeEvent {
 
         public NotEligibleProfile(String msisdn, RatePlanDetails ratePlanDetails, WallTime accountStatusData) {
             super(null);
-            zzde.write(msisdn, "");
-            zzde.write(ratePlanDetails, "");
-            zzde.write(accountStatusData, "");
+            Intrinsics.checkNotNullParameter(msisdn, "");
+            Intrinsics.checkNotNullParameter(ratePlanDetails, "");
+            Intrinsics.checkNotNullParameter(accountStatusData, "");
             this.msisdn = msisdn;
             this.ratePlanDetails = ratePlanDetails;
             this.accountStatusData = accountStatusData;
@@ -169,13 +171,13 @@ public abstract class AccountChangeEvent {
                 return false;
             }
             AccountChangeEvent.NotEligibleProfile profile = (AccountChangeEvent.NotEligibleProfile) other;
-            if (!zzde.read((Object) msisdn, (Object) profile.msisdn)) {
+            if (!Intrinsics.areEqual((Object) msisdn, (Object) profile.msisdn)) {
                 return false;
             }
-            if (!zzde.read(ratePlanDetails, profile.ratePlanDetails)) {
+            if (!Intrinsics.areEqual(ratePlanDetails, profile.ratePlanDetails)) {
                 return false;
             }
-            if (!zzde.read(accountStatusData, profile.accountStatusData)) {
+            if (!Intrinsics.areEqual(accountStatusData, profile.accountStatusData)) {
                 return false;
             }
             return true;
@@ -205,8 +207,8 @@ public abstract class AccountChangeEvent {
 
         public NotSupportedRatePlan(String msisdn, RatePlanDetails ratePlanDetails) {
             super(null);
-            zzde.write(msisdn, "");
-            zzde.write(ratePlanDetails, "");
+            Intrinsics.checkNotNullParameter(msisdn, "");
+            Intrinsics.checkNotNullParameter(ratePlanDetails, "");
             this.msisdn = msisdn;
             this.ratePlanDetails = ratePlanDetails;
         }
@@ -228,10 +230,10 @@ public abstract class AccountChangeEvent {
                 return false;
             }
             AccountChangeEvent.NotSupportedRatePlan plan = (AccountChangeEvent.NotSupportedRatePlan) other;
-            if (!zzde.read((Object) msisdn, (Object) plan.msisdn)) {
+            if (!Intrinsics.areEqual((Object) msisdn, (Object) plan.msisdn)) {
                 return false;
             }
-            if (!zzde.read(ratePlanDetails, plan.ratePlanDetails)) {
+            if (!Intrinsics.areEqual(ratePlanDetails, plan.ratePlanDetails)) {
                 return false;
             }
             return true;

@@ -1,6 +1,8 @@
 package o;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ActionErrorEmitter extends BaseResultEmitter {
     private final PayloadProvider provider;
@@ -8,21 +10,21 @@ public final class ActionErrorEmitter extends BaseResultEmitter {
 
     public ActionErrorEmitter(ProductContext productContext, PayloadProvider provider, Context context) {
         super(productContext, context);
-        Preconditions2.requireNotNull(productContext, "");
-        Preconditions2.requireNotNull(provider, "");
+        Intrinsics.checkNotNullParameter(productContext, "");
+        Intrinsics.checkNotNullParameter(provider, "");
         this.provider = provider;
         this.context = context;
     }
 
     // Each bit of the mask selects the default for the matching argument.
-    public ActionErrorEmitter(ProductContext productContext, PayloadProvider provider, Context context, int i, zzcv marker) {
+    public ActionErrorEmitter(ProductContext productContext, PayloadProvider provider, Context context, int i, DefaultConstructorMarker marker) {
         // A mask of 7 replaces all three arguments with defaults, and a mask of 0 keeps every
         // argument as passed.
         this((i & 1) != 0 ? new ProductContext(BackgroundDetector.MI) : productContext, (i & 2) != 0 ? new PayloadProvider(null, 1, null) : provider, (i & 4) != 0 ? SQLiteEventStore$$ExternalSyntheticLambda12.IconCompatParcelizer.write() : context);
     }
 
     public final void sendError(String httpStatus, Object error, Float errorCode, String intentResult) {
-        Preconditions2.requireNotNull(httpStatus, "");
+        Intrinsics.checkNotNullParameter(httpStatus, "");
         String payload = this.provider.getPayload();
         Integer num = null;
         if (errorCode != null) {
@@ -35,12 +37,12 @@ public final class ActionErrorEmitter extends BaseResultEmitter {
     }
 
     public final UnsupportedApiCallException createException(String ctaAction, Object msisdn, String payload, Integer errorCode, String scepData) {
-        Preconditions2.requireNotNull(ctaAction, "");
+        Intrinsics.checkNotNullParameter(ctaAction, "");
         UnsupportedApiCallException.RemoteActionCompatParcelizer companion = UnsupportedApiCallException.Companion;
         BackgroundDetector backgroundDetector = BackgroundDetector.MI_ON_BILL;
         String featureName = BackgroundDetector.MI.IconCompatParcelizer();
         // msisdn must be non-null, and it must be a String for the cast below.
-        Preconditions2.requireNotNull(msisdn);
+        Intrinsics.checkNotNull(msisdn);
         return UnsupportedApiCallException.RemoteActionCompatParcelizer.read(companion, ctaAction, backgroundDetector, null, null, featureName, (String) msisdn, errorCode, payload, scepData, 12, null);
     }
 

@@ -1,6 +1,9 @@
 package o;
 
-final class AlignmentLineOffsetDpElementDefault extends zzdb implements zzbs {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
+final class AlignmentLineOffsetDpElementDefault extends Lambda implements Function0 {
     public static final AlignmentLineOffsetDpElementDefault INSTANCE = new AlignmentLineOffsetDpElementDefault();
 
     AlignmentLineOffsetDpElementDefault() {

@@ -1,9 +1,13 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument callback that forwards to the host's onBackPressed.
  */
-final class BackPressHandler extends zzdb implements zzbs {
+final class BackPressHandler extends Lambda implements Function0 {
     final DynamicScreenHost hostScreen;
 
     BackPressHandler(DynamicScreenHost dynamicScreenHost) {
@@ -14,7 +18,7 @@ final class BackPressHandler extends zzdb implements zzbs {
     @Override
     public Object invoke() {
         onBack();
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public final void onBack() {

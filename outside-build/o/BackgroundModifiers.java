@@ -1,6 +1,11 @@
 package o;
 
 import androidx.compose.foundation.BackgroundElement;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 public final class BackgroundModifiers {
     /**
@@ -18,15 +23,15 @@ public final class BackgroundModifiers {
      */
     public static final onLayoutChild withBackground(onLayoutChild modifier, long j, onViewCaptured shape) {
         // Records the background's name, color and shape for the inspector.
-        final class BackgroundLambda extends zzdb implements zzbr {
+        final class BackgroundLambda extends Lambda implements Function1 {
             @Override
             public Object invoke(Object p0) {
                 apply((computeVerticalScrollRange) p0);
-                return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                return Unit.INSTANCE;
             }
 
             public final void apply(computeVerticalScrollRange range) {
-                zzde.write(range, "");
+                Intrinsics.checkNotNullParameter(range, "");
                 range.MediaBrowserCompat$CustomActionResultReceiver("background");
                 // The color is recorded both as the inspector value and as a named "color"
                 // property.
@@ -39,12 +44,12 @@ public final class BackgroundModifiers {
                 super(1);
             }
         }
-        zzde.write(modifier, "");
-        zzde.write(shape, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(shape, "");
         // The inspector lambda is built only when
         // createLayoutState.MediaBrowserCompat$CustomActionResultReceiver() returns true;
         // otherwise createLayoutState.RemoteActionCompatParcelizer() is passed in its place.
-        return modifier.write((onLayoutChild) new BackgroundElement(j, (clickKeyboardFocusedVirtualView) null, 1.0f, shape, createLayoutState.MediaBrowserCompat$CustomActionResultReceiver() ? (zzbr) new BackgroundLambda() : createLayoutState.RemoteActionCompatParcelizer(), 2, (zzcv) null));
+        return modifier.write((onLayoutChild) new BackgroundElement(j, (clickKeyboardFocusedVirtualView) null, 1.0f, shape, createLayoutState.MediaBrowserCompat$CustomActionResultReceiver() ? (Function1) new BackgroundLambda() : createLayoutState.RemoteActionCompatParcelizer(), 2, (DefaultConstructorMarker) null));
     }
 
     /**
@@ -66,17 +71,17 @@ public final class BackgroundModifiers {
      */
     public static final onLayoutChild withBrush(onLayoutChild modifier, clickKeyboardFocusedVirtualView brush, onViewCaptured shape, float f) {
         // Records the background's name, alpha, brush and shape for the inspector.
-        final class BrushLambda extends zzdb implements zzbr {
+        final class BrushLambda extends Lambda implements Function1 {
             final clickKeyboardFocusedVirtualView brush;
 
             @Override
             public Object invoke(Object p0) {
                 apply((computeVerticalScrollRange) p0);
-                return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                return Unit.INSTANCE;
             }
 
             public final void apply(computeVerticalScrollRange range) {
-                zzde.write(range, "");
+                Intrinsics.checkNotNullParameter(range, "");
                 range.MediaBrowserCompat$CustomActionResultReceiver("background");
                 range.IconCompatParcelizer().RemoteActionCompatParcelizer("alpha", Float.valueOf(f));
                 range.IconCompatParcelizer().RemoteActionCompatParcelizer("brush", brush);
@@ -91,9 +96,9 @@ public final class BackgroundModifiers {
                 this.brush = brush;
             }
         }
-        zzde.write(modifier, "");
-        zzde.write(brush, "");
-        zzde.write(shape, "");
-        return modifier.write((onLayoutChild) new BackgroundElement(0, brush, f, shape, createLayoutState.MediaBrowserCompat$CustomActionResultReceiver() ? (zzbr) new BrushLambda(f, brush) : createLayoutState.RemoteActionCompatParcelizer(), 1, (zzcv) null));
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(brush, "");
+        Intrinsics.checkNotNullParameter(shape, "");
+        return modifier.write((onLayoutChild) new BackgroundElement(0, brush, f, shape, createLayoutState.MediaBrowserCompat$CustomActionResultReceiver() ? (Function1) new BrushLambda(f, brush) : createLayoutState.RemoteActionCompatParcelizer(), 1, (DefaultConstructorMarker) null));
     }
 }

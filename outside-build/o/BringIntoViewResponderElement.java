@@ -1,5 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+
 public final class BringIntoViewResponderElement {
     /**
      * One shared instance built from four fixed fractions; every call to IconCompatParcelizer()
@@ -15,12 +20,12 @@ public final class BringIntoViewResponderElement {
      * Each argument has its own 3-bit slot in changed: element 14, state 112, painter 896, content
      * 7168. Bits 1, 2, 4 and 8 of defaultsChanged mark which arguments get default values.
      */
-    public static final void MediaBrowserCompat$CustomActionResultReceiver(FocusableElement element, ParcelableSnapshotMutableLongState state, PainterElement painterElement, zzby<? super AndroidComposeView, ? super Integer, checkCallingOrSelfPermission> content, AndroidComposeView view, int changed, int defaultsChanged) {
+    public static final void MediaBrowserCompat$CustomActionResultReceiver(FocusableElement element, ParcelableSnapshotMutableLongState state, PainterElement painterElement, Function2<? super AndroidComposeView, ? super Integer, Unit> content, AndroidComposeView view, int changed, int defaultsChanged) {
         FocusableElement resolvedElement;
         ParcelableSnapshotMutableLongState resolvedState;
         PainterElement resolvedPainter;
         int i;
-        zzde.write(content, "");
+        Intrinsics.checkNotNullParameter(content, "");
         AndroidComposeView composeView = view.MediaBrowserCompat$CustomActionResultReceiver(-2127166334);
         setLastMatrixRecalculationAnimationTime$ui_release.read(composeView, "C(MaterialTheme)P(!1,2,3)58@2824L11,59@2872L6,60@2923L10,*63@3007L194,70@3286L16,71@3329L50,72@3384L417:MaterialTheme.kt#uh7d8r");
         // Collect per-argument change bits on top of the caller's flags
@@ -126,11 +131,11 @@ public final class BringIntoViewResponderElement {
             PainterElement contentPainter = resolvedPainter;
             // The lambda needs a final copy of the flags, because flags is reassigned above.
             final int contentFlags = flags;
-            final class ContentLambda extends zzdb implements zzby {
+            final class ContentLambda extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     write((AndroidComposeView) o1, ((Number) o2).intValue());
-                    return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
 
                 public final void write(AndroidComposeView innerView, int changed2) {
@@ -156,7 +161,7 @@ public final class BringIntoViewResponderElement {
                     super(2);
                 }
             }
-            dispatchGetDisplayList.write(new Layer[]{FocusedBoundsObserverElement.IconCompatParcelizer().IconCompatParcelizer(rememberedElement), getHeaderView.read().IconCompatParcelizer(headerTitle), maxSize.IconCompatParcelizer().IconCompatParcelizer(BringIntoViewRequesterElement.RemoteActionCompatParcelizer), ParcelableSnapshotMutableIntState.read().IconCompatParcelizer(resolvedState), addSystemView.read().IconCompatParcelizer(logoView), DrawWithCacheElement.IconCompatParcelizer().IconCompatParcelizer(resolvedPainter)}, (zzby) setFilterRedundantCalls.read(composeView, -1066563262, true, new ContentLambda()), composeView, 56);
+            dispatchGetDisplayList.write(new Layer[]{FocusedBoundsObserverElement.IconCompatParcelizer().IconCompatParcelizer(rememberedElement), getHeaderView.read().IconCompatParcelizer(headerTitle), maxSize.IconCompatParcelizer().IconCompatParcelizer(BringIntoViewRequesterElement.RemoteActionCompatParcelizer), ParcelableSnapshotMutableIntState.read().IconCompatParcelizer(resolvedState), addSystemView.read().IconCompatParcelizer(logoView), DrawWithCacheElement.IconCompatParcelizer().IconCompatParcelizer(resolvedPainter)}, (Function2) setFilterRedundantCalls.read(composeView, -1066563262, true, new ContentLambda()), composeView, 56);
             if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
                 setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
             }
@@ -169,7 +174,7 @@ public final class BringIntoViewResponderElement {
             FocusableElement restartElement = resolvedElement;
             ParcelableSnapshotMutableLongState restartState = resolvedState;
             // Re-invokes this function with the resolved arguments
-            final class ThemeLambda extends zzdb implements zzby {
+            final class ThemeLambda extends Lambda implements Function2 {
                 final PainterElement painter;
                 final int changedFlags;
 
@@ -188,11 +193,11 @@ public final class BringIntoViewResponderElement {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     call((AndroidComposeView) o1, ((Number) o2).intValue());
-                    return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
             }
             // The caller's original changed is passed, not the computed flags.
-            update.write((zzby) new ThemeLambda(resolvedPainter, changed));
+            update.write((Function2) new ThemeLambda(resolvedPainter, changed));
         }
     }
 
@@ -201,7 +206,7 @@ public final class BringIntoViewResponderElement {
      * changes.
      */
     public static final ensureLogoView write(FocusableElement element, AndroidComposeView view, int changed) {
-        zzde.write(element, "");
+        Intrinsics.checkNotNullParameter(element, "");
         view.write(1866455512);
         setLastMatrixRecalculationAnimationTime$ui_release.read(view, "C(rememberTextSelectionColors)134@5274L198:MaterialTheme.kt#uh7d8r");
         if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {

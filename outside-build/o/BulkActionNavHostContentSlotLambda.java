@@ -1,10 +1,14 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * This is the navigation callback handed to the lines screen. Each call opens the bill selection
  * route.
  */
-final class BulkActionNavHostContentSlotLambda extends zzdb implements zzbs {
+final class BulkActionNavHostContentSlotLambda extends Lambda implements Function0 {
     final FragmentManagerAccessor navHostController;
 
     public final void navigateToBillSelection() {
@@ -17,7 +21,7 @@ final class BulkActionNavHostContentSlotLambda extends zzdb implements zzbs {
     @Override
     public Object invoke() {
         navigateToBillSelection();
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     BulkActionNavHostContentSlotLambda(FragmentManagerAccessor navHostController) {

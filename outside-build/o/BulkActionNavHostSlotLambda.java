@@ -3,14 +3,18 @@ package o;
 import androidx.navigation.NavBackStackEntry;
 
 import com.ixvoza.spoc.bulkaction.linesselection.presentation.LinesSelectionViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * This is the content of the lines selection destination. A new navigation callback is built on
  * every composition of it.
  */
-final class BulkActionNavHostSlotLambda extends zzdb implements zzcg {
+final class BulkActionNavHostSlotLambda extends Lambda implements Function3 {
     final LinesSelectionViewModel linesSelectionViewModel;
-    final zzbs<checkCallingOrSelfPermission> primaryAction;
+    final Function0<Unit> primaryAction;
     final FragmentManagerAccessor navHostController;
     final int changed;
 
@@ -20,7 +24,7 @@ final class BulkActionNavHostSlotLambda extends zzdb implements zzcg {
         }
         // Mask 896 keeps only primaryAction's flags. They stay at the same bits because
         // primaryAction is the third argument here, just as in composeNavHost.
-        BulkActionContentKt.BulkActionContent(this.linesSelectionViewModel, (zzbs) new BulkActionNavHostContentSlotLambda(this.navHostController), this.primaryAction, composer, (this.changed & 896) | 8);
+        BulkActionContentKt.BulkActionContent(this.linesSelectionViewModel, (Function0) new BulkActionNavHostContentSlotLambda(this.navHostController), this.primaryAction, composer, (this.changed & 896) | 8);
         if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
             setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
         }
@@ -29,10 +33,10 @@ final class BulkActionNavHostSlotLambda extends zzdb implements zzcg {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         content((NavBackStackEntry) obj, (AndroidComposeView) obj2, ((Number) obj3).intValue());
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
-    BulkActionNavHostSlotLambda(LinesSelectionViewModel linesSelectionViewModel, zzbs<checkCallingOrSelfPermission> primaryAction, int i, FragmentManagerAccessor navHostController) {
+    BulkActionNavHostSlotLambda(LinesSelectionViewModel linesSelectionViewModel, Function0<Unit> primaryAction, int i, FragmentManagerAccessor navHostController) {
         super(3);
         this.linesSelectionViewModel = linesSelectionViewModel;
         this.primaryAction = primaryAction;

@@ -6,14 +6,19 @@ import com.ixvoza.spoc.bulkaction.linesselection.presentation.LinesSelectionView
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * This is the title content for the bill selection destination, read from the current navigation
  * data.
  */
-final class BulkActionNavHostTitleLambda extends zzdb implements zzcg {
-    final zzbs<checkCallingOrSelfPermission> primaryAction;
-    final zzbs<checkCallingOrSelfPermission> secondaryAction;
+final class BulkActionNavHostTitleLambda extends Lambda implements Function3 {
+    final Function0<Unit> primaryAction;
+    final Function0<Unit> secondaryAction;
     final LinesSelectionViewModel linesSelectionViewModel;
     final int changed;
 
@@ -51,7 +56,7 @@ final class BulkActionNavHostTitleLambda extends zzdb implements zzcg {
                             break;
                         } else {
                             navigationArgument2 = it.next();
-                            if (zzde.read((Object) navigationArgument2.getName(), (Object) NavigationArgumentKey.BULK_ACTION_ON_BILL.getValue())) {
+                            if (Intrinsics.areEqual((Object) navigationArgument2.getName(), (Object) NavigationArgumentKey.BULK_ACTION_ON_BILL.getValue())) {
                                 break;
                             }
                         }
@@ -77,10 +82,10 @@ final class BulkActionNavHostTitleLambda extends zzdb implements zzcg {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         content((NavBackStackEntry) obj, (AndroidComposeView) obj2, ((Number) obj3).intValue());
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
-    BulkActionNavHostTitleLambda(zzbs<checkCallingOrSelfPermission> primaryAction, zzbs<checkCallingOrSelfPermission> secondaryAction, LinesSelectionViewModel linesSelectionViewModel, int i) {
+    BulkActionNavHostTitleLambda(Function0<Unit> primaryAction, Function0<Unit> secondaryAction, LinesSelectionViewModel linesSelectionViewModel, int i) {
         super(3);
         this.primaryAction = primaryAction;
         this.secondaryAction = secondaryAction;

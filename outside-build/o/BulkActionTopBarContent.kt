@@ -1,16 +1,17 @@
 package o
 
 import com.ixvoza.spoc.R
+import kotlin.jvm.internal.Lambda
 
 // Draws the screen's top bar unless Compose reports that it can be skipped.
 internal class BulkActionTopBarContent(
-    internal val onBack: zzbs<checkCallingOrSelfPermission>,
+    internal val onBack: Function0<Unit>,
     internal val changed: Int
-) : zzdb(2), zzby<AndroidComposeView, Int, checkCallingOrSelfPermission> {
+) : Lambda<Unit>(2), Function2<AndroidComposeView, Int, Unit> {
 
-    override fun invoke(p1: AndroidComposeView, p2: Int): checkCallingOrSelfPermission {
+    override fun invoke(p1: AndroidComposeView, p2: Int): Unit {
         content(p1, p2)
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer
+        return Unit
     }
 
     fun content(composer: AndroidComposeView, changedFlags: Int) {

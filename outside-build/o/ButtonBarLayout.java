@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+
 public interface ButtonBarLayout {
     getTransformedBoundingBox IconCompatParcelizer();
 
@@ -14,10 +18,10 @@ public interface ButtonBarLayout {
     int RemoteActionCompatParcelizer();
 
     /**
-     * Both the block and the continuation finish with checkCallingOrSelfPermission. The result
+     * Both the block and the continuation finish with Unit. The result
      * comes back as a plain Object.
      */
-    Object RemoteActionCompatParcelizer(zzby<? super setVisibility, ? super zbbc<? super checkCallingOrSelfPermission>, ? extends Object> block, zbbc<? super checkCallingOrSelfPermission> continuation);
+    Object RemoteActionCompatParcelizer(Function2<? super setVisibility, ? super Continuation<? super Unit>, ? extends Object> block, Continuation<? super Unit> continuation);
 
     int read();
 

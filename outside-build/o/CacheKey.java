@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class CacheKey<T> implements Keyed<T> {
     private final int capacity;
     private final int index;
@@ -16,21 +19,21 @@ public final class CacheKey<T> implements Keyed<T> {
     }
 
     public CacheKey(int i, int i2, Provider provider2) {
-        zzde.write(provider2, "");
+        Intrinsics.checkNotNullParameter(provider2, "");
         this.capacity = i;
         this.index = i2;
         this.provider = provider2;
     }
 
     // Bits of mask select the defaults for the omitted arguments.
-    public CacheKey(int i, int i2, Provider provider2, int mask, zzcv defaultConstructorMarker) {
+    public CacheKey(int i, int i2, Provider provider2, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 gives capacity 300, bit 2 index 0 and bit 4 Providers.defaultProvider(); mask 5,
         // for example, keeps only the given index.
         this((mask & 1) != 0 ? 300 : i, (mask & 2) != 0 ? 0 : i2, (mask & 4) != 0 ? Providers.defaultProvider() : provider2);
     }
 
     public <V extends Payload> CacheEntry<V> create(Request<T, V> request) {
-        zzde.write(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         // Every call builds a new entry from the same three settings.
         return new CacheEntry<>(this.capacity, this.index, this.provider);
     }
@@ -41,7 +44,7 @@ public final class CacheKey<T> implements Keyed<T> {
             return false;
         }
         CacheKey cacheKey = (CacheKey) obj;
-        return cacheKey.capacity == this.capacity && cacheKey.index == this.index && zzde.read(cacheKey.provider, this.provider);
+        return cacheKey.capacity == this.capacity && cacheKey.index == this.index && Intrinsics.areEqual(cacheKey.provider, this.provider);
     }
 
     @Override

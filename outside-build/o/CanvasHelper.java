@@ -1,11 +1,17 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class CanvasHelper {
     public static final void canvas(onLayoutChild modifier,
-            zzbr<? super onViewStateRestored, checkCallingOrSelfPermission> onDraw, AndroidComposeView composer,
+            Function1<? super onViewStateRestored, Unit> onDraw, AndroidComposeView composer,
             final int changed) {
-        zzde.write(modifier, "");
-        zzde.write(onDraw, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(onDraw, "");
         // The same key, -932836462, is reused in the trace call below, so change both together.
         AndroidComposeView group = composer.MediaBrowserCompat$CustomActionResultReceiver(-932836462);
         setLastMatrixRecalculationAnimationTime$ui_release.read(group, "C(Canvas)42@1876L35:Canvas.kt#71ulvw");
@@ -41,18 +47,18 @@ public final class CanvasHelper {
         setTranslationY scope = group.MediaBrowserCompat$MediaItem();
         if (scope != null) {
             // Calls this function again with the same modifier and drawing block
-            final class Restart extends zzdb implements zzby {
-                final zzbr<onViewStateRestored, checkCallingOrSelfPermission> draw;
+            final class Restart extends Lambda implements Function2 {
+                final Function1<onViewStateRestored, Unit> draw;
 
-                Restart(zzbr<? super onViewStateRestored, checkCallingOrSelfPermission> draw) {
+                Restart(Function1<? super onViewStateRestored, Unit> draw) {
                     super(2);
-                    this.draw = (zzbr<onViewStateRestored, checkCallingOrSelfPermission>) draw;
+                    this.draw = (Function1<onViewStateRestored, Unit>) draw;
                 }
 
                 @Override
                 public Object invoke(Object first, Object second) {
                     recompose((AndroidComposeView) first, ((Number) second).intValue());
-                    return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
 
                 public final void recompose(AndroidComposeView restartComposer, int flags) {

@@ -1,6 +1,8 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Empty-state variants read by EmptyState. It branches on TagLinedImage, Custom and VoidState; any
@@ -10,7 +12,7 @@ public abstract class CardState {
     private CardState() {
     }
 
-    public CardState(zzcv marker) {
+    public CardState(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -22,13 +24,13 @@ public abstract class CardState {
          * Bit value 2 in i drops pair, so i = 2 gives a null tagline whatever pair holds. marker
          * is not read.
          */
-        public TagLinedImage(getAccountForScopes painter, getNames pair, int i, zzcv marker) {
+        public TagLinedImage(getAccountForScopes painter, getNames pair, int i, DefaultConstructorMarker marker) {
             this(painter, (i & 2) != 0 ? null : pair);
         }
 
         public TagLinedImage(getAccountForScopes painter, getNames<? extends Icon, ? extends StyledText> pair) {
-            super((zzcv) null);
-            zzde.write(painter, "");
+            super((DefaultConstructorMarker) null);
+            Intrinsics.checkNotNullParameter(painter, "");
             this.image = painter;
             // tagline may be null; EmptyState then draws the image alone.
             this.tagline = (getNames<Icon, StyledText>) pair;
@@ -51,10 +53,10 @@ public abstract class CardState {
                 return false;
             }
             TagLinedImage tagLinedImage = (TagLinedImage) other;
-            if (!zzde.read(this.image, tagLinedImage.image)) {
+            if (!Intrinsics.areEqual(this.image, tagLinedImage.image)) {
                 return false;
             }
-            if (!zzde.read(this.tagline, tagLinedImage.tagline)) {
+            if (!Intrinsics.areEqual(this.tagline, tagLinedImage.tagline)) {
                 return false;
             }
             return true;
@@ -84,7 +86,7 @@ public abstract class CardState {
         public static final VoidState INSTANCE = new VoidState();
 
         private VoidState() {
-            super((zzcv) null);
+            super((DefaultConstructorMarker) null);
         }
     }
 
@@ -104,7 +106,7 @@ public abstract class CardState {
                 return false;
             }
             Custom custom = (Custom) other;
-            if (!zzde.read(this.view, custom.view)) {
+            if (!Intrinsics.areEqual(this.view, custom.view)) {
                 return false;
             }
             return true;
@@ -123,7 +125,7 @@ public abstract class CardState {
         }
 
         protected Custom() {
-            super((zzcv) null);
+            super((DefaultConstructorMarker) null);
         }
     }
 }

@@ -1,12 +1,12 @@
 package o;
 
-import o.checkCallingOrSelfPermission;
-import o.zzby;
-import o.zzdb;
-import o.zzde;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 // Default page change listener that does nothing
-final class CarouselOptionsDefaultListener extends zzdb implements zzby {
+final class CarouselOptionsDefaultListener extends Lambda implements Function2 {
    public static final CarouselOptionsDefaultListener INSTANCE = new CarouselOptionsDefaultListener();
 
    /**
@@ -16,11 +16,11 @@ final class CarouselOptionsDefaultListener extends zzdb implements zzby {
    @Override
    public Object invoke(Object page, Object response) {
       onPageChanged(((Number)page).intValue(), (ProxyResponse)response);
-      return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+      return Unit.INSTANCE;
    }
 
    public final void onPageChanged(int page, ProxyResponse response) {
-      zzde.write(response, "");
+      Intrinsics.checkNotNullParameter(response, "");
    }
 
    CarouselOptionsDefaultListener() {

@@ -1,9 +1,14 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Button label content. It takes a scope, the view and flags, hence arity 3.
  */
-final class CloudMessage$MediaBrowserCompat$CustomActionResultReceiver$read extends zzdb implements zzcg {
+final class CloudMessage$MediaBrowserCompat$CustomActionResultReceiver$read extends Lambda implements Function3 {
     final OfferActionData offer;
 
     CloudMessage$MediaBrowserCompat$CustomActionResultReceiver$read(OfferActionData offer) {
@@ -14,11 +19,11 @@ final class CloudMessage$MediaBrowserCompat$CustomActionResultReceiver$read exte
     @Override
     public Object invoke(Object first, Object second, Object third) {
         write((getAutoSizeTextType) first, (AndroidComposeView) second, ((Number) third).intValue());
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public final void write(getAutoSizeTextType scope, AndroidComposeView view, int flags) {
-        zzde.write(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // The masked value 16 means unchanged, so drawing is skipped if the view allows it.
         if ((flags & 81) == 16 && view.getMediaDescription()) {
             view.getIconBitmap();

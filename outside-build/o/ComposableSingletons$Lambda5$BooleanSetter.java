@@ -1,12 +1,16 @@
 package o;
 
-final class ComposableSingletons$Lambda5$BooleanSetter extends zzdb implements zzby {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+
+final class ComposableSingletons$Lambda5$BooleanSetter extends Lambda implements Function2 {
     final setMaxElementsWrap<Boolean> state;
 
     @Override
     public Object invoke(Object first, Object second) {
         set(((Boolean) first).booleanValue(), ((Boolean) second).booleanValue());
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,12 +1,16 @@
 package o;
 
-final class ComposableSingletons$Lambda6$IntSetter extends zzdb implements zzbr {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
+final class ComposableSingletons$Lambda6$IntSetter extends Lambda implements Function1 {
     final setMaxElementsWrap<Integer> state;
 
     @Override
     public Object invoke(Object value) {
         set(((Number) value).intValue());
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,12 +1,16 @@
 package o;
 
-final class ComposableSingletons$Lambda9$BooleanSetter extends zzdb implements zzbr {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
+final class ComposableSingletons$Lambda9$BooleanSetter extends Lambda implements Function1 {
     final setMaxElementsWrap<Boolean> state;
 
     @Override
     public Object invoke(Object value) {
         set(((Boolean) value).booleanValue());
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     /**

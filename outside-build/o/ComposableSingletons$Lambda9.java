@@ -1,10 +1,15 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument content holding one boolean, starting false, and passing it with a setter to
  * UnregisterListenerMethod.read.
  */
-final class ComposableSingletons$Lambda9 extends zzdb implements zzby {
+final class ComposableSingletons$Lambda9 extends Lambda implements Function2 {
     public static final ComposableSingletons$Lambda9 INSTANCE = new ComposableSingletons$Lambda9();
 
     /**
@@ -17,7 +22,7 @@ final class ComposableSingletons$Lambda9 extends zzdb implements zzby {
     @Override
     public Object invoke(Object view, Object index) {
         content((AndroidComposeView) view, ((Number) index).intValue());
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     private static final boolean getBoolean(setMaxElementsWrap<Boolean> wrap) {
@@ -61,7 +66,7 @@ final class ComposableSingletons$Lambda9 extends zzdb implements zzby {
                 view.MediaBrowserCompat$CustomActionResultReceiver(extras2);
             }
             view.MediaBrowserCompat$ItemReceiver();
-            UnregisterListenerMethod.read(checked, (zzbr) extras2, view, 0);
+            UnregisterListenerMethod.read(checked, (Function1) extras2, view, 0);
             if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
                 setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
             }

@@ -1,16 +1,20 @@
 package o;
 
-final class ComposeFactoryCreate extends zzdb implements zzbr {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
+final class ComposeFactoryCreate extends Lambda implements Function1 {
     public static final ComposeFactoryCreate INSTANCE = new ComposeFactoryCreate();
 
     /**
-     * input is passed only to zzde.write. The result comes from getItemDelegate.fromMediaItem
+     * input is passed only to Intrinsics.checkNotNullParameter. The result comes from getItemDelegate.fromMediaItem
      * whatever the input is.
      */
     public final getItemDelegate create(doesTransientStatePreventRecycling input) {
-        zzde.write(input, "");
+        Intrinsics.checkNotNullParameter(input, "");
         getItemDelegate result = getItemDelegate.write(getItemDelegate.fromMediaItem);
-        zzde.MediaBrowserCompat$CustomActionResultReceiver(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         return result;
     }
 

@@ -1,6 +1,10 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The no-argument constructor is private, so subclasses go through the marker constructor and pass
@@ -10,7 +14,7 @@ public abstract class Content {
     private Content() {
     }
 
-    public Content(ConstructorMarker marker) {
+    public Content(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -33,7 +37,7 @@ public abstract class Content {
                 return false;
             }
             Custom custom = (Custom) obj;
-            if (!Checks.areEqual(this.view, custom.view)) {
+            if (!Intrinsics.areEqual(this.view, custom.view)) {
                 return false;
             }
             return true;
@@ -59,20 +63,20 @@ public abstract class Content {
         private final DisplayText title;
         private final DisplayText message;
         private final UiElement actionElement;
-        private final NoArgFunction<VoidResult> onActionElementClick;
+        private final Function0<Unit> onActionElementClick;
 
         // Falls back to no title, no action element and a no-op click handler for the parameters flagged in the mask.
-        public Information(DisplayText title, DisplayText message, UiElement actionElement, NoArgFunction onActionElementClick, int i, ConstructorMarker marker) {
+        public Information(DisplayText title, DisplayText message, UiElement actionElement, Function0 onActionElementClick, int i, DefaultConstructorMarker marker) {
             // Mask bits 1, 4 and 8 select defaults for title, action element and click handler;
             // message has no default and must always be given.
-            this((i & 1) != 0 ? null : title, message, (i & 4) != 0 ? null : actionElement, (i & 8) != 0 ? (NoArgFunction) Content$Information$4.INSTANCE : onActionElementClick);
+            this((i & 1) != 0 ? null : title, message, (i & 4) != 0 ? null : actionElement, (i & 8) != 0 ? (Function0) Content$Information$4.INSTANCE : onActionElementClick);
         }
 
-        public Information(DisplayText title, DisplayText message, UiElement actionElement, NoArgFunction<VoidResult> onActionElementClick) {
+        public Information(DisplayText title, DisplayText message, UiElement actionElement, Function0<Unit> onActionElementClick) {
             super(null);
-            Checks.checkParameterNotNull(message, "");
+            Intrinsics.checkNotNullParameter(message, "");
             // Title and action element may be null; message and the click handler may not.
-            Checks.checkParameterNotNull(onActionElementClick, "");
+            Intrinsics.checkNotNullParameter(onActionElementClick, "");
             this.title = title;
             this.message = message;
             this.actionElement = actionElement;
@@ -91,7 +95,7 @@ public abstract class Content {
             return this.actionElement;
         }
 
-        public final NoArgFunction<VoidResult> getOnActionElementClick() {
+        public final Function0<Unit> getOnActionElementClick() {
             return this.onActionElementClick;
         }
 
@@ -104,18 +108,18 @@ public abstract class Content {
                 return false;
             }
             Information information = (Information) obj;
-            if (!Checks.areEqual(this.title, information.title)) {
+            if (!Intrinsics.areEqual(this.title, information.title)) {
                 return false;
             }
-            if (!Checks.areEqual(this.message, information.message)) {
+            if (!Intrinsics.areEqual(this.message, information.message)) {
                 return false;
             }
-            if (!Checks.areEqual(this.actionElement, information.actionElement)) {
+            if (!Intrinsics.areEqual(this.actionElement, information.actionElement)) {
                 return false;
             }
             // The handler is compared too, so equality depends on the handler object as well as
             // the displayed content.
-            if (!Checks.areEqual(this.onActionElementClick, information.onActionElementClick)) {
+            if (!Intrinsics.areEqual(this.onActionElementClick, information.onActionElementClick)) {
                 return false;
             }
             return true;

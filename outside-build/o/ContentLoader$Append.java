@@ -1,8 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 final class ContentLoader$Append
-extends zzdb
-implements zzbr {
+extends Lambda
+implements Function1 {
     /**
      * Stateless shared instance. It makes the same call as Retry, so the two differ only by
      * identity.
@@ -18,7 +23,7 @@ implements zzbr {
      * Retry.
      */
     public final void process(cancelLoadInBackground target) {
-        zzde.write((Object)target, "");
+        Intrinsics.checkNotNullParameter((Object)target, "");
         if (target.containsKey()) {
             cancelLoadInBackground.RemoteActionCompatParcelizer(target, false, 1, null);
         }
@@ -27,6 +32,6 @@ implements zzbr {
     @Override
     public Object invoke(Object object) {
         this.process((cancelLoadInBackground)((Object)object));
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

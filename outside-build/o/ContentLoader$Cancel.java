@@ -1,8 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 final class ContentLoader$Cancel
-extends zzdb
-implements zzbr {
+extends Lambda
+implements Function1 {
     public static final ContentLoader$Cancel INSTANCE = new ContentLoader$Cancel();
 
     ContentLoader$Cancel() {
@@ -13,7 +18,7 @@ implements zzbr {
      * Skipped when containsKey() is false.
      */
     public final void process(cancelLoadInBackground target) {
-        zzde.write((Object)target, "");
+        Intrinsics.checkNotNullParameter((Object)target, "");
         if (target.containsKey()) {
             // This is the no-argument equals() of cancelLoadInBackground, not Object.equals, and
             // its return value is unused.
@@ -24,6 +29,6 @@ implements zzbr {
     @Override
     public Object invoke(Object object) {
         this.process((cancelLoadInBackground)((Object)object));
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

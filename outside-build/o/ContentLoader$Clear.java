@@ -1,8 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 final class ContentLoader$Clear
-extends zzdb
-implements zzbr {
+extends Lambda
+implements Function1 {
     public static final ContentLoader$Clear INSTANCE = new ContentLoader$Clear();
 
     ContentLoader$Clear() {
@@ -13,7 +18,7 @@ implements zzbr {
      * Runs only for targets whose containsKey() is true. The body is identical to Prepend.
      */
     public final void process(cancelLoadInBackground target) {
-        zzde.write((Object)target, "");
+        Intrinsics.checkNotNullParameter((Object)target, "");
         if (target.containsKey()) {
             cancelLoadInBackground.read(target, false, 1, null);
         }
@@ -22,6 +27,6 @@ implements zzbr {
     @Override
     public Object invoke(Object object) {
         this.process((cancelLoadInBackground)((Object)object));
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

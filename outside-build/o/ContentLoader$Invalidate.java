@@ -1,8 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 final class ContentLoader$Invalidate
-extends zzdb
-implements zzbr {
+extends Lambda
+implements Function1 {
     /**
      * Stateless shared instance used by observeRefresh when useAlternate is set and getString() is
      * non-null.
@@ -14,7 +19,7 @@ implements zzbr {
     }
 
     public final void process(cancelLoadInBackground target) {
-        zzde.write((Object)target, "");
+        Intrinsics.checkNotNullParameter((Object)target, "");
         if (target.containsKey()) {
             // Runs only when containsKey() is true. It uses the same flags and mask as Refresh but
             // a different static call.
@@ -25,6 +30,6 @@ implements zzbr {
     @Override
     public Object invoke(Object object) {
         this.process((cancelLoadInBackground)((Object)object));
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

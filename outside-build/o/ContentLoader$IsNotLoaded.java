@@ -1,8 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 final class ContentLoader$IsNotLoaded
-extends zzdb
-implements zzbr {
+extends Lambda
+implements Function1 {
     public static final ContentLoader$IsNotLoaded INSTANCE = new ContentLoader$IsNotLoaded();
 
     ContentLoader$IsNotLoaded() {
@@ -14,7 +18,7 @@ implements zzbr {
      * ClassCastException.
      */
     public final Boolean check(Object object) {
-        zzde.write(object, "");
+        Intrinsics.checkNotNullParameter(object, "");
         // XOR with true negates the flag, so this returns true exactly when containsKey() is
         // false.
         return ((stopLoading)object).containsKey() ^ true;

@@ -1,8 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 final class ContentLoader$Refresh
-extends zzdb
-implements zzbr {
+extends Lambda
+implements Function1 {
     /**
      * Stateless shared instance used by observeRefresh when the alternate path is not taken.
      */
@@ -13,7 +18,7 @@ implements zzbr {
     }
 
     public final void process(cancelLoadInBackground target) {
-        zzde.write((Object)target, "");
+        Intrinsics.checkNotNullParameter((Object)target, "");
         if (target.containsKey()) {
             // Skipped when containsKey() is false. It passes two false flags with mask 3.
             cancelLoadInBackground.IconCompatParcelizer(target, false, false, 3, null);
@@ -23,6 +28,6 @@ implements zzbr {
     @Override
     public Object invoke(Object object) {
         this.process((cancelLoadInBackground)((Object)object));
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

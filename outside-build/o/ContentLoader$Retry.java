@@ -1,8 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 final class ContentLoader$Retry
-extends zzdb
-implements zzbr {
+extends Lambda
+implements Function1 {
     /**
      * Stateless shared instance. Its body matches Append, so swapping the two would not change
      * behaviour.
@@ -14,7 +19,7 @@ implements zzbr {
     }
 
     public final void process(cancelLoadInBackground target) {
-        zzde.write((Object)target, "");
+        Intrinsics.checkNotNullParameter((Object)target, "");
         // Runs only for targets whose containsKey() is true.
         if (target.containsKey()) {
             cancelLoadInBackground.RemoteActionCompatParcelizer(target, false, 1, null);
@@ -24,6 +29,6 @@ implements zzbr {
     @Override
     public Object invoke(Object object) {
         this.process((cancelLoadInBackground)((Object)object));
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,11 @@ package o;
 
 import android.content.Context;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class CustomViewCardKt {
     /**
@@ -10,7 +15,7 @@ public final class CustomViewCardKt {
      */
     public static final void CustomViewCard(onLayoutChild layoutChild, final getLogSessionId.RemoteActionCompatParcelizer card, AndroidComposeView androidComposeView, final int changed, final int defaults) {
         onLayoutChild resolvedChild;
-        zzde.write(card, "");
+        Intrinsics.checkNotNullParameter(card, "");
         AndroidComposeView groupView = androidComposeView.MediaBrowserCompat$CustomActionResultReceiver(-1712248412);
         // Bit 1 of defaults means the caller left layoutChild out, so the shared default child is
         // used.
@@ -25,7 +30,7 @@ public final class CustomViewCardKt {
         }
         onLayoutChild taggedChild = onLayoutCompleted.IconCompatParcelizer(resolvedChild, "custom_view_card_container");
         // Hands the card's own view to the embedded Android view.
-        final class ViewFactory extends zzdb implements zzbr {
+        final class ViewFactory extends Lambda implements Function1 {
             ViewFactory() {
                 super(1);
             }
@@ -36,12 +41,12 @@ public final class CustomViewCardKt {
             }
 
             public final View invoke(Context context) {
-                zzde.write(context, "");
+                Intrinsics.checkNotNullParameter(context, "");
                 return card.read();
             }
         }
         // The reset callback passed here leaves the view untouched.
-        onRequestChildFocus.MediaBrowserCompat$CustomActionResultReceiver((zzbr) new ViewFactory(), taggedChild, (zzbr) CustomViewCardReset.INSTANCE, groupView, 384, 0);
+        onRequestChildFocus.MediaBrowserCompat$CustomActionResultReceiver((Function1) new ViewFactory(), taggedChild, (Function1) CustomViewCardReset.INSTANCE, groupView, 384, 0);
         if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
             setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
         }
@@ -52,7 +57,7 @@ public final class CustomViewCardKt {
             // passed unchanged.
             final onLayoutChild capturedChild = resolvedChild;
             // Runs this card again with the same arguments when its group restarts.
-            final class Restart extends zzdb implements zzby {
+            final class Restart extends Lambda implements Function2 {
                 Restart() {
                     super(2);
                 }
@@ -60,14 +65,14 @@ public final class CustomViewCardKt {
                 @Override
                 public Object invoke(Object view, Object flags) {
                     invoke((AndroidComposeView) view, ((Number) flags).intValue());
-                    return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(AndroidComposeView restartedView, int flags) {
                     CustomViewCardKt.CustomViewCard(capturedChild, card, restartedView, changed | 1, defaults);
                 }
             }
-            scope.write((zzby) new Restart());
+            scope.write((Function2) new Restart());
         }
     }
 }

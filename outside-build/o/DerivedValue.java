@@ -1,19 +1,22 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Equality covers the same nine fields as hashCode and toString, so a new field must be added to
  * all three to keep equal objects hashing alike.
  */
 final class DerivedValue implements Holder {
     private final ValueProvider provider;
-    private final zzbr<MapperInput, Output> mapper;
+    private final Function1<MapperInput, Output> mapper;
     private final Object cachedValue;
 
-    public DerivedValue(ValueProvider provider, zzbr<? super MapperInput, Output> mapper) {
-        zzde.write(provider, "");
-        zzde.write(mapper, "");
+    public DerivedValue(ValueProvider provider, Function1<? super MapperInput, Output> mapper) {
+        Intrinsics.checkNotNullParameter(provider, "");
+        Intrinsics.checkNotNullParameter(mapper, "");
         this.provider = provider;
-        this.mapper = (zzbr<MapperInput, Output>) mapper;
+        this.mapper = (Function1<MapperInput, Output>) mapper;
         // Taken once here; getValue always returns this value, even if the provider later yields
         // something else.
         this.cachedValue = provider.invoke();
@@ -23,7 +26,7 @@ final class DerivedValue implements Holder {
         return this.provider;
     }
 
-    public final zzbr<MapperInput, Output> getMapper() {
+    public final Function1<MapperInput, Output> getMapper() {
         return this.mapper;
     }
 
@@ -40,7 +43,7 @@ final class DerivedValue implements Holder {
         // also compare the mapper.
         Object invoke = this.provider.invoke();
         DerivedValue derivedValue = (DerivedValue) obj;
-        return zzde.read(invoke, derivedValue.provider.invoke()) && zzde.read(this.mapper, derivedValue.mapper);
+        return Intrinsics.areEqual(invoke, derivedValue.provider.invoke()) && Intrinsics.areEqual(this.mapper, derivedValue.mapper);
     }
 
     public int hashCode() {

@@ -1,11 +1,15 @@
 package o;
 
 import android.app.Activity;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback that takes a NavigationTarget and a possibly null key.
  */
-final class DestinationClickHandler extends zzdb implements zzby {
+final class DestinationClickHandler extends Lambda implements Function2 {
     final DynamicScreenHost host;
 
     DestinationClickHandler(DynamicScreenHost dynamicScreenHost) {
@@ -16,11 +20,11 @@ final class DestinationClickHandler extends zzdb implements zzby {
     @Override
     public Object invoke(Object target, Object key) {
         onDestinationClick((NavigationTarget) target, (String) key);
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public final void onDestinationClick(NavigationTarget navigationTarget, String key) {
-        zzde.write(navigationTarget, "");
+        Intrinsics.checkNotNullParameter(navigationTarget, "");
         // The view model is told about the selection only when a key is present. Navigation below
         // happens either way.
         if (key != null) {

@@ -1,18 +1,24 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Dialog body: image, title, message and up to two buttons, stacked in a centred column with 16 dp
  * padding. changedFlags is the outer dirty value, used to pass on the leading and trailing change
  * bits.
  */
-final class DialogBodyLambda extends ArityLambda implements TwoArgFunction
+final class DialogBodyLambda extends Lambda implements Function2
 {
-    final NoArgFunction<UnitValue> leading;
-    final NoArgFunction<UnitValue> trailing;
+    final Function0<Unit> leading;
+    final Function0<Unit> trailing;
     final DialogData dialog;
     final int changedFlags;
     
-    DialogBodyLambda(final DialogData dialog, final NoArgFunction<UnitValue> leading, final int changedFlags, final NoArgFunction<UnitValue> trailing) {
+    DialogBodyLambda(final DialogData dialog, final Function0<Unit> leading, final int changedFlags, final Function0<Unit> trailing) {
         super(2);
         this.dialog = dialog;
         this.leading = leading;
@@ -23,7 +29,7 @@ final class DialogBodyLambda extends ArityLambda implements TwoArgFunction
     @Override
     public Object invoke(final Object o, final Object o2) {
         this.content((AndroidComposeView)o, ((Number)o2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
     
     public final void content(AndroidComposeView currentComposer, final int changed) {
@@ -41,9 +47,9 @@ final class DialogBodyLambda extends ArityLambda implements TwoArgFunction
         final UiModifier paddedModifier = PaddingModifiers.padding((UiModifier)UiModifier.EMPTY, DpValue.of(16));
         final Alignments.Horizontal alignment = Alignments.DEFAULTS.centerHorizontally();
         final DialogData dialog = this.dialog;
-        final NoArgFunction<UnitValue> leading = this.leading;
+        final Function0<Unit> leading = this.leading;
         final int changedFlags = this.changedFlags;
-        final NoArgFunction<UnitValue> trailing = this.trailing;
+        final Function0<Unit> trailing = this.trailing;
         // Groups must close in reverse order of opening: the content group, then the node, then
         // the Layout group, then the Column group.
         currentComposer.startReplaceableGroup(-483455358);
@@ -53,8 +59,8 @@ final class DialogBodyLambda extends ArityLambda implements TwoArgFunction
         ComposeDebug.sourceInformation(currentComposer, "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
         final int keyHash = ComposeRuntime.currentCompositeKeyHash(currentComposer, 0);
         final LocalValueMap locals = currentComposer.getCurrentLocals();
-        final NoArgFunction<WrongNestedHierarchyViolation> nodeFactory = WrongNestedHierarchyViolation.OPERATIONS.getConstructor();
-        final ThreeArgFunction<SkippableNodeUpdater<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, UnitValue> materializer = ModifierMaterializer.materializerOf(paddedModifier);
+        final Function0<WrongNestedHierarchyViolation> nodeFactory = WrongNestedHierarchyViolation.OPERATIONS.getConstructor();
+        final ThreeArgFunction<SkippableNodeUpdater<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> materializer = ModifierMaterializer.materializerOf(paddedModifier);
         // The applier is checked before any node is created or reused.
         if (!(currentComposer.getApplier() instanceof AbstractComposeView)) {
             ComposeRuntime.invalidApplier();
@@ -71,10 +77,10 @@ final class DialogBodyLambda extends ArityLambda implements TwoArgFunction
         final AndroidComposeView updater = NodeUpdater.of(currentComposer);
         NodeUpdater.set(updater, measureRule, WrongNestedHierarchyViolation.OPERATIONS.getSetMeasurePolicy());
         NodeUpdater.set(updater, locals, WrongNestedHierarchyViolation.OPERATIONS.getSetLocals());
-        final TwoArgFunction setKeyHash = WrongNestedHierarchyViolation.OPERATIONS.getSetKeyHash();
+        final Function2 setKeyHash = WrongNestedHierarchyViolation.OPERATIONS.getSetKeyHash();
         // The key hash is written only on insertion or when it differs from the remembered value,
         // which avoids a redundant apply.
-        if (updater.getInserting() || !Checks.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
             updater.updateRememberedValue(Integer.valueOf(keyHash));
             updater.apply(Integer.valueOf(keyHash), setKeyHash);
         }

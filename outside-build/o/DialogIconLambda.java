@@ -1,10 +1,14 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Draws the secondary button's label in its text colour. It is only created in the
  * secondary-button branch of DialogBodyLambda, after that button was checked non-null.
  */
-final class DialogIconLambda extends ArityLambda implements ThreeArgFunction
+final class DialogIconLambda extends Lambda implements ThreeArgFunction
 {
     final DialogData dialog;
     
@@ -14,7 +18,7 @@ final class DialogIconLambda extends ArityLambda implements ThreeArgFunction
     }
     
     public final void content(final RowContentScope scope, AndroidComposeView composer, final int changed) {
-        Checks.checkNotNull(scope, "");
+        Intrinsics.checkNotNull(scope, "");
         // 0x51 keeps bits 0, 4 and 6. The content is skipped only when bit 4 alone is set, so a
         // forced call (bit 0) always redraws it.
         if ((changed & 0x51) == 0x10 && composer.getSkipping()) {
@@ -33,6 +37,6 @@ final class DialogIconLambda extends ArityLambda implements ThreeArgFunction
     @Override
     public Object invoke(final Object o, final Object o2, final Object o3) {
         this.content((RowContentScope)o, (AndroidComposeView)o2, ((Number)o3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

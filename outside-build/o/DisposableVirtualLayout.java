@@ -2,17 +2,20 @@ package o;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Forwards every VirtualLayout call unchanged to delegate and adds dispose.
  */
 public final class DisposableVirtualLayout implements VirtualLayout {
-    private final zzbs<checkCallingOrSelfPermission> onDispose;
+    private final Function0<Unit> onDispose;
     private final VirtualLayout delegate;
 
-    public DisposableVirtualLayout(VirtualLayout delegate, zzbs<checkCallingOrSelfPermission> onDispose) {
-        zzde.write(delegate, "");
-        zzde.write(onDispose, "");
+    public DisposableVirtualLayout(VirtualLayout delegate, Function0<Unit> onDispose) {
+        Intrinsics.checkNotNullParameter(delegate, "");
+        Intrinsics.checkNotNullParameter(onDispose, "");
         this.onDispose = onDispose;
         this.delegate = delegate;
     }
@@ -27,14 +30,14 @@ public final class DisposableVirtualLayout implements VirtualLayout {
     @Override // o.VirtualLayout
     public Object IconCompatParcelizer(String key) {
         // Arguments are checked non-null before they are forwarded.
-        zzde.write(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         return this.delegate.IconCompatParcelizer(key);
     }
 
     @Override // o.VirtualLayout
-    public IconCompatParcelizer MediaBrowserCompat$CustomActionResultReceiver(String key, zzbs<? extends Object> valueProvider) {
-        zzde.write(key, "");
-        zzde.write(valueProvider, "");
+    public IconCompatParcelizer MediaBrowserCompat$CustomActionResultReceiver(String key, Function0<? extends Object> valueProvider) {
+        Intrinsics.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(valueProvider, "");
         return this.delegate.MediaBrowserCompat$CustomActionResultReceiver(key, valueProvider);
     }
 
@@ -45,7 +48,7 @@ public final class DisposableVirtualLayout implements VirtualLayout {
 
     @Override // o.VirtualLayout
     public boolean write(Object value) {
-        zzde.write(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         return this.delegate.write(value);
     }
 }

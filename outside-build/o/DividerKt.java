@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+
 public final class DividerKt {
    public static final void Divider(onLayoutChild modifier, long color, float thickness, float startIndent, AndroidComposeView composer, int changed, int defaults) {
       // Each parameter owns a three-bit slot in dirty: modifier 0xe, color 0x70, thickness 0x380,
@@ -116,7 +120,7 @@ public final class DividerKt {
          long scopeColor = color;
          float scopeThickness = thickness;
          // Recomposes the divider with the same arguments
-         final class DividerRestart extends zzdb implements zzby {
+         final class DividerRestart extends Lambda implements Function2 {
             final float restartStartIndent;
 
             DividerRestart(float restartStartIndent) {
@@ -133,10 +137,10 @@ public final class DividerKt {
             @Override
             public Object invoke(Object composerArg, Object forceArg) {
                restart((AndroidComposeView) composerArg, ((Number) forceArg).intValue());
-               return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+               return Unit.INSTANCE;
             }
          }
-         scope.write((zzby) new DividerRestart(startIndent));
+         scope.write((Function2) new DividerRestart(startIndent));
       }
    }
 }

@@ -1,5 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+
 public final class DrawableHandler {
     public static final void staticImage(onLayoutChild modifier, getAccountForScopes.IconCompatParcelizer staticData, AndroidComposeView composer, int changed, int defaults) {
         drawStaticImage(modifier, staticData, composer, changed, defaults);
@@ -16,7 +21,7 @@ public final class DrawableHandler {
     public static final void drawImage(onLayoutChild modifier, getAccountForScopes drawableData, String tag, AndroidComposeView composer, final int changed, final int defaults) {
         int dirty;
         String currentTag = tag;
-        zzde.write(drawableData, "");
+        Intrinsics.checkNotNullParameter(drawableData, "");
         final getAccountForScopes drawable = drawableData;
         AndroidComposeView restarted = composer.MediaBrowserCompat$CustomActionResultReceiver(1886417241);
         // Compose change flags: recomposition is skipped when no argument changed.
@@ -78,7 +83,7 @@ public final class DrawableHandler {
         if (scope != null) {
             // Reruns drawImage with bit 0 set in the flags. That makes the skip test at the top
             // fail, so the body always runs again.
-            final class DrawImageBlock extends zzdb implements zzby {
+            final class DrawImageBlock extends Lambda implements Function2 {
                 final int changedFlags;
 
                 DrawImageBlock(onLayoutChild blockModifier, getAccountForScopes blockDrawable, String blockTag, int flags) {
@@ -89,14 +94,14 @@ public final class DrawableHandler {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     compose((AndroidComposeView) o1, ((Number) o2).intValue());
-                    return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
 
                 public final void compose(AndroidComposeView innerComposer, int force) {
                     DrawableHandler.drawImage(finalModifier, drawable, finalTag, innerComposer, changedFlags | 1, defaults);
                 }
             }
-            scope.write((zzby) new DrawImageBlock(finalModifier, drawable, finalTag, changed));
+            scope.write((Function2) new DrawImageBlock(finalModifier, drawable, finalTag, changed));
         }
     }
 
@@ -143,7 +148,7 @@ public final class DrawableHandler {
         final onLayoutChild finalModifier = modifier;
         setTranslationY scope = restarted.MediaBrowserCompat$MediaItem();
         if (scope != null) {
-            final class StaticImageBlock extends zzdb implements zzby {
+            final class StaticImageBlock extends Lambda implements Function2 {
                 final int changedFlags;
 
                 StaticImageBlock(onLayoutChild blockModifier, getAccountForScopes.IconCompatParcelizer blockData, int blockChanged, int flags) {
@@ -160,10 +165,10 @@ public final class DrawableHandler {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     compose((AndroidComposeView) o1, ((Number) o2).intValue());
-                    return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
             }
-            scope.write((zzby) new StaticImageBlock(finalModifier, data, changed, defaults));
+            scope.write((Function2) new StaticImageBlock(finalModifier, data, changed, defaults));
         }
     }
 
@@ -207,7 +212,7 @@ public final class DrawableHandler {
         final onLayoutChild finalModifier = modifier;
         setTranslationY scope = restarted.MediaBrowserCompat$MediaItem();
         if (scope != null) {
-            final class DynamicImageBlock extends zzdb implements zzby {
+            final class DynamicImageBlock extends Lambda implements Function2 {
                 final int changedFlags;
 
                 DynamicImageBlock(onLayoutChild blockModifier, getAccountForScopes.RemoteActionCompatParcelizer blockData, int flags) {
@@ -218,14 +223,14 @@ public final class DrawableHandler {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     compose((AndroidComposeView) o1, ((Number) o2).intValue());
-                    return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
 
                 public final void compose(AndroidComposeView innerComposer, int force) {
                     DrawableHandler.dynamicImage(finalModifier, data, innerComposer, changedFlags | 1, defaults);
                 }
             }
-            scope.write((zzby) new DynamicImageBlock(finalModifier, data, changed));
+            scope.write((Function2) new DynamicImageBlock(finalModifier, data, changed));
         }
     }
 }

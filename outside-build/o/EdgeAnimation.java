@@ -1,5 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds four edge insets as floats and a reverse flag that picks between the two placement calls.
  */
@@ -52,8 +58,8 @@ public final class EdgeAnimation extends onLayoutChild.CustomActionResultReceive
 
     @Override
     public getSupportFragmentManager write(final Fragment$SavedState scope, dispatchFragmentsOnCreateView provider, long time) {
-        zzde.write(scope, "");
-        zzde.write(provider, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(provider, "");
         // Each inset is converted on its own, so rounding happens per edge and the sum can differ
         // from converting the float total.
         int startX2 = scope.RemoteActionCompatParcelizer(this.startX);
@@ -64,14 +70,14 @@ public final class EdgeAnimation extends onLayoutChild.CustomActionResultReceive
         int vertical = startY2 + endY2;
         // measure inside the insets, then report a size grown by them again
         supportFinishAfterTransition onLayoutProvider = provider.IconCompatParcelizer(getTopDecorationHeight.read(time, -horizontal, -vertical));
-        final class Updater extends zzdb implements zzbr {
+        final class Updater extends Lambda implements Function1 {
             final supportFinishAfterTransition $bounds;
             final Fragment$SavedState $state;
 
             @Override
             public Object invoke(Object placement) {
                 update((supportFinishAfterTransition.RemoteActionCompatParcelizer) placement);
-                return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                return Unit.INSTANCE;
             }
 
             /**
@@ -79,7 +85,7 @@ public final class EdgeAnimation extends onLayoutChild.CustomActionResultReceive
              * not position.
              */
             public final void update(supportFinishAfterTransition.RemoteActionCompatParcelizer placement) {
-                zzde.write(placement, "");
+                Intrinsics.checkNotNullParameter(placement, "");
                 if (EdgeAnimation.this.isReverse()) {
                     supportFinishAfterTransition.RemoteActionCompatParcelizer.read(placement, this.$bounds, this.$state.RemoteActionCompatParcelizer(EdgeAnimation.this.getStartX()), this.$state.RemoteActionCompatParcelizer(EdgeAnimation.this.getStartY()), 0.0f, 4, null);
                 } else {
@@ -93,10 +99,10 @@ public final class EdgeAnimation extends onLayoutChild.CustomActionResultReceive
                 this.$bounds = onLayoutProvider;
             }
         }
-        return Fragment$SavedState.RemoteActionCompatParcelizer(scope, getTopDecorationHeight.RemoteActionCompatParcelizer(time, onLayoutProvider.getFlags() + horizontal), getTopDecorationHeight.IconCompatParcelizer(time, onLayoutProvider.v_() + vertical), null, (zzbr) new Updater(scope, onLayoutProvider), 4, null);
+        return Fragment$SavedState.RemoteActionCompatParcelizer(scope, getTopDecorationHeight.RemoteActionCompatParcelizer(time, onLayoutProvider.getFlags() + horizontal), getTopDecorationHeight.IconCompatParcelizer(time, onLayoutProvider.v_() + vertical), null, (Function1) new Updater(scope, onLayoutProvider), 4, null);
     }
 
-    public EdgeAnimation(float startX, float startY, float endX, float endY, boolean reverse, zzcv marker) {
+    public EdgeAnimation(float startX, float startY, float endX, float endY, boolean reverse, DefaultConstructorMarker marker) {
         this(startX, startY, endX, endY, reverse);
     }
 }

@@ -3,6 +3,8 @@ package o;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * JSON model. Gson reads and writes each field under its SerializedName key, so renaming a Java
@@ -59,7 +61,7 @@ public final class EligibleProductOfferingPrice {
     }
 
     // Every argument whose bit is set in mask is replaced by null.
-    public EligibleProductOfferingPrice(List id, String type, String text, String chargeFrequency, String unitOfMeasure, GoogleApiClient$ConnectionCallbacks originalPrice, ResolvableApiException duration, ProductCharacteristic characteristic, FinalPrice finalPrice, PriceValue priceValue, int mask, zzcv marker) {
+    public EligibleProductOfferingPrice(List id, String type, String text, String chargeFrequency, String unitOfMeasure, GoogleApiClient$ConnectionCallbacks originalPrice, ResolvableApiException duration, ProductCharacteristic characteristic, FinalPrice finalPrice, PriceValue priceValue, int mask, DefaultConstructorMarker marker) {
         // Bits follow argument order: 1 id, 2 type, 4 text, and so on up to 512 priceValue. Mask 6
         // nulls only type and text.
         this((mask & 1) != 0 ? null : id, (mask & 2) != 0 ? null : type, (mask & 4) != 0 ? null : text, (mask & 8) != 0 ? null : chargeFrequency, (mask & 16) != 0 ? null : unitOfMeasure, (mask & 32) != 0 ? null : originalPrice, (mask & 64) != 0 ? null : duration, (mask & 128) != 0 ? null : characteristic, (mask & 256) != 0 ? null : finalPrice, (mask & 512) != 0 ? null : priceValue);
@@ -92,43 +94,43 @@ public final class EligibleProductOfferingPrice {
         EligibleProductOfferingPrice userAccount = (EligibleProductOfferingPrice) other;
         // All ten fields take part, in the same order hashCode combines them. A field added here
         // must be added there too.
-        if (!zzde.read(this.id, userAccount.id))
+        if (!Intrinsics.areEqual(this.id, userAccount.id))
         {
             return false;
         }
-        if (!zzde.read(this.type, userAccount.type))
+        if (!Intrinsics.areEqual(this.type, userAccount.type))
         {
             return false;
         }
-        if (!zzde.read(this.text, userAccount.text))
+        if (!Intrinsics.areEqual(this.text, userAccount.text))
         {
             return false;
         }
-        if (!zzde.read(this.chargeFrequency, userAccount.chargeFrequency))
+        if (!Intrinsics.areEqual(this.chargeFrequency, userAccount.chargeFrequency))
         {
             return false;
         }
-        if (!zzde.read(this.unitOfMeasure, userAccount.unitOfMeasure))
+        if (!Intrinsics.areEqual(this.unitOfMeasure, userAccount.unitOfMeasure))
         {
             return false;
         }
-        if (!zzde.read(this.originalPrice, userAccount.originalPrice))
+        if (!Intrinsics.areEqual(this.originalPrice, userAccount.originalPrice))
         {
             return false;
         }
-        if (!zzde.read(this.duration, userAccount.duration))
+        if (!Intrinsics.areEqual(this.duration, userAccount.duration))
         {
             return false;
         }
-        if (!zzde.read(this.characteristic, userAccount.characteristic))
+        if (!Intrinsics.areEqual(this.characteristic, userAccount.characteristic))
         {
             return false;
         }
-        if (!zzde.read(this.finalPrice, userAccount.finalPrice))
+        if (!Intrinsics.areEqual(this.finalPrice, userAccount.finalPrice))
         {
             return false;
         }
-        if (!zzde.read(this.priceValue, userAccount.priceValue))
+        if (!Intrinsics.areEqual(this.priceValue, userAccount.priceValue))
         {
             return false;
         }

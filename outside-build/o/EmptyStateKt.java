@@ -2,6 +2,13 @@ package o;
 
 import android.content.Context;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composables that draw a card's empty state, one per CardState kind. Each takes a changed-flags
@@ -16,7 +23,7 @@ public final class EmptyStateKt {
      */
     public static final void EmptyState(onLayoutChild modifier, getScopeArray.IconCompatParcelizer<? extends CardState> cardData, AndroidComposeView composer, int i, int i2) {
         int i3;
-        zzde.write(cardData, "");
+        Intrinsics.checkNotNullParameter(cardData, "");
         AndroidComposeView startRestartGroup = composer.MediaBrowserCompat$CustomActionResultReceiver(1727216786);
         // Each parameter owns a 3-bit slot in i3: bits 1–3 for modifier and bits 4–6 for cardData.
         // A defaulted parameter gets 6 (or 48). Otherwise, unless the caller already filled the
@@ -67,7 +74,7 @@ public final class EmptyStateKt {
                 // regardless.
                 CustomEmptyState(modifier, ((CardState.Custom) cardData.write()).getView(), startRestartGroup, i3 & 14 | 64, 0);
                 startRestartGroup.MediaBrowserCompat$ItemReceiver();
-            } else if (zzde.read(value, CardState.VoidState.INSTANCE)) {
+            } else if (Intrinsics.areEqual(value, CardState.VoidState.INSTANCE)) {
                 startRestartGroup.write(-756133507);
                 VoidEmptyState(modifier, startRestartGroup, i3 & 14, 0);
                 startRestartGroup.MediaBrowserCompat$ItemReceiver();
@@ -83,7 +90,7 @@ public final class EmptyStateKt {
         if (endRestartGroup != null) {
             final onLayoutChild modifier2 = modifier;
             // Runs this composable again with the same arguments when its scope is recomposed.
-            final class RestartEmptyState extends zzdb implements zzby {
+            final class RestartEmptyState extends Lambda implements Function2 {
                 RestartEmptyState() {
                     super(2);
                 }
@@ -91,7 +98,7 @@ public final class EmptyStateKt {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     restart((AndroidComposeView) o1, ((Number) o2).intValue());
-                    return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
 
                 public final void restart(AndroidComposeView composer2, int changed) {
@@ -141,7 +148,7 @@ public final class EmptyStateKt {
             if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
                 setLastMatrixRecalculationAnimationTime$ui_release.write(924929736, i3, -1, "com.example.spoc.consumption.card.ui.state.TagLinedImage (EmptyState.kt:54)");
             }
-            checkCallingOrSelfPermission taglineResult = null;
+            Unit taglineResult = null;
             onLayoutChild testTag = onLayoutCompleted.IconCompatParcelizer(getAutoSizeStepGranularity.MediaBrowserCompat$CustomActionResultReceiver(modifier, 0.0f, 1, null), "empty_state_tag_lined_image_container");
             // Everything opened from here is closed in reverse order after the content. The
             // -14138495 group closes first, then 2058660585, then the node opened by
@@ -154,8 +161,8 @@ public final class EmptyStateKt {
             setLastMatrixRecalculationAnimationTime$ui_release.read(startRestartGroup, "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
             int compoundKeyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(startRestartGroup, 0);
             setCameraDistancePx currentCompositionLocalMap = startRestartGroup.MediaDescriptionCompat();
-            zzbs<WrongNestedHierarchyViolation> constructor = WrongNestedHierarchyViolation.write_3.write();
-            zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, checkCallingOrSelfPermission> materializerOf = setReturnTransition.read(testTag);
+            Function0<WrongNestedHierarchyViolation> constructor = WrongNestedHierarchyViolation.write_3.write();
+            Function3<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> materializerOf = setReturnTransition.read(testTag);
             if (!(startRestartGroup.describeContents() instanceof AbstractComposeView)) {
                 setViewCompositionStrategy.MediaBrowserCompat$CustomActionResultReceiver();
             }
@@ -168,11 +175,11 @@ public final class EmptyStateKt {
             AndroidComposeView updater = setSaturation.read(startRestartGroup);
             setSaturation.RemoteActionCompatParcelizer(updater, rememberBoxMeasurePolicy, WrongNestedHierarchyViolation.write_3.RemoteActionCompatParcelizer());
             setSaturation.RemoteActionCompatParcelizer(updater, currentCompositionLocalMap, WrongNestedHierarchyViolation.write_3.fromMediaItem());
-            zzby setCompositeKeyHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
+            Function2 setCompositeKeyHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
             // The hash is stored and setCompositeKeyHash applied only when writeToParcel() is true
             // or the stored value differs from compoundKeyHash. An unchanged hash triggers no
             // update.
-            if (updater.writeToParcel() || !zzde.read(updater.getExtras(), Integer.valueOf(compoundKeyHash))) {
+            if (updater.writeToParcel() || !Intrinsics.areEqual(updater.getExtras(), Integer.valueOf(compoundKeyHash))) {
                 updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(compoundKeyHash));
                 updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
             }
@@ -188,7 +195,7 @@ public final class EmptyStateKt {
                 // i3 & 112 forwards painter's slot unchanged, since painter is the second argument
                 // here too.
                 getServerAuthCode.MediaBrowserCompat$CustomActionResultReceiver(setDropDownBackgroundResource.IconCompatParcelizer(boxScope.RemoteActionCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3, onChildViewsChanged.MediaBrowserCompat$CustomActionResultReceiver.read()), ignoreView.RemoteActionCompatParcelizer(4)), (getHeaders) painter, pair2, startRestartGroup, i3 & 112, 0);
-                taglineResult = checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                taglineResult = Unit.INSTANCE;
             }
             startRestartGroup.MediaBrowserCompat$ItemReceiver();
             // Without a tagline only the image is drawn.
@@ -212,7 +219,7 @@ public final class EmptyStateKt {
         setTranslationY endRestartGroup = startRestartGroup.MediaBrowserCompat$MediaItem();
         if (endRestartGroup != null) {
             // Runs this composable again with the same arguments when its scope is recomposed.
-            final class RestartTagLinedImage extends zzdb implements zzby {
+            final class RestartTagLinedImage extends Lambda implements Function2 {
                 RestartTagLinedImage() {
                     super(2);
                 }
@@ -220,7 +227,7 @@ public final class EmptyStateKt {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     restart((AndroidComposeView) o1, ((Number) o2).intValue());
-                    return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
 
                 public final void restart(AndroidComposeView composer2, int changed) {
@@ -251,8 +258,8 @@ public final class EmptyStateKt {
         setLastMatrixRecalculationAnimationTime$ui_release.read(startRestartGroup, "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
         int compoundKeyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(startRestartGroup, 0);
         setCameraDistancePx currentCompositionLocalMap = startRestartGroup.MediaDescriptionCompat();
-        zzbs<WrongNestedHierarchyViolation> constructor = WrongNestedHierarchyViolation.write_3.write();
-        zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, checkCallingOrSelfPermission> materializerOf = setReturnTransition.read(testTag);
+        Function0<WrongNestedHierarchyViolation> constructor = WrongNestedHierarchyViolation.write_3.write();
+        Function3<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> materializerOf = setReturnTransition.read(testTag);
         if (!(startRestartGroup.describeContents() instanceof AbstractComposeView)) {
             setViewCompositionStrategy.MediaBrowserCompat$CustomActionResultReceiver();
         }
@@ -265,8 +272,8 @@ public final class EmptyStateKt {
         AndroidComposeView updater = setSaturation.read(startRestartGroup);
         setSaturation.RemoteActionCompatParcelizer(updater, rememberBoxMeasurePolicy, WrongNestedHierarchyViolation.write_3.RemoteActionCompatParcelizer());
         setSaturation.RemoteActionCompatParcelizer(updater, currentCompositionLocalMap, WrongNestedHierarchyViolation.write_3.fromMediaItem());
-        zzby setCompositeKeyHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
-        if (updater.writeToParcel() || !zzde.read(updater.getExtras(), Integer.valueOf(compoundKeyHash))) {
+        Function2 setCompositeKeyHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
+        if (updater.writeToParcel() || !Intrinsics.areEqual(updater.getExtras(), Integer.valueOf(compoundKeyHash))) {
             updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(compoundKeyHash));
             updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
         }
@@ -278,7 +285,7 @@ public final class EmptyStateKt {
         // so the caller's modifier reaches only the outer box.
         onLayoutChild fillMaxSize = getAutoSizeStepGranularity.read((onLayoutChild) onLayoutChild.IconCompatParcelizer_3, 0.0f, 1, null);
         // Hands the given view to the host unchanged.
-        final class ViewFactory extends zzdb implements zzbr {
+        final class ViewFactory extends Lambda implements Function1 {
             ViewFactory() {
                 super(1);
             }
@@ -293,7 +300,7 @@ public final class EmptyStateKt {
              * is built per context.
              */
             public final View create(Context context) {
-                zzde.write(context, "");
+                Intrinsics.checkNotNullParameter(context, "");
                 return view;
             }
         }
@@ -310,7 +317,7 @@ public final class EmptyStateKt {
         if (endRestartGroup != null) {
             final onLayoutChild modifier2 = modifier;
             // Runs this composable again with the same arguments when its scope is recomposed.
-            final class RestartCustomEmptyState extends zzdb implements zzby {
+            final class RestartCustomEmptyState extends Lambda implements Function2 {
                 RestartCustomEmptyState() {
                     super(2);
                 }
@@ -324,7 +331,7 @@ public final class EmptyStateKt {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     restart((AndroidComposeView) o1, ((Number) o2).intValue());
-                    return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.write(new RestartCustomEmptyState());
@@ -363,7 +370,7 @@ public final class EmptyStateKt {
         if (endRestartGroup != null) {
             final onLayoutChild modifier2 = modifier;
             // Runs this composable again with the same arguments when its scope is recomposed.
-            final class RestartVoidEmptyState extends zzdb implements zzby {
+            final class RestartVoidEmptyState extends Lambda implements Function2 {
                 RestartVoidEmptyState() {
                     super(2);
                 }
@@ -371,7 +378,7 @@ public final class EmptyStateKt {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     restart((AndroidComposeView) o1, ((Number) o2).intValue());
-                    return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
 
                 public final void restart(AndroidComposeView composer2, int changed) {

@@ -1,12 +1,17 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function5;
+import kotlin.coroutines.Continuation;
+
 /**
  * Singleton whose two continuation-taking calls return the unit value at once.
  */
 public final class EmulatedMedia implements Profiler$ProfileHeader {
     public static final EmulatedMedia INSTANCE = new EmulatedMedia();
-    private static final zzck<onViewStateRestored, getTargetFragment, loadReflectionField, Float, keyToDirection, checkCallingOrSelfPermission> draw = (zzck) DrawFunction.INSTANCE;
-    private static final zzck<onViewStateRestored, getTargetFragment, loadReflectionField, Float, keyToDirection, checkCallingOrSelfPermission> noOpDraw = (zzck) NoOpDrawFunction.INSTANCE;
+    private static final Function5<onViewStateRestored, getTargetFragment, loadReflectionField, Float, keyToDirection, Unit> draw = (Function5) DrawFunction.INSTANCE;
+    private static final Function5<onViewStateRestored, getTargetFragment, loadReflectionField, Float, keyToDirection, Unit> noOpDraw = (Function5) NoOpDrawFunction.INSTANCE;
 
     /**
      * Always hands out the one shared EmulatedMedia instance.
@@ -31,22 +36,22 @@ public final class EmulatedMedia implements Profiler$ProfileHeader {
     }
 
     @Override
-    public Object read(zzbs<checkCallingOrSelfPermission> action, zbbc<? super checkCallingOrSelfPermission> continuation) {
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+    public Object read(Function0<Unit> action, Continuation<? super Unit> continuation) {
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object MediaBrowserCompat$CustomActionResultReceiver(zbbc<? super checkCallingOrSelfPermission> continuation) {
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+    public Object MediaBrowserCompat$CustomActionResultReceiver(Continuation<? super Unit> continuation) {
+        return Unit.INSTANCE;
     }
 
     @Override
-    public zzck<onViewStateRestored, getTargetFragment, loadReflectionField, Float, keyToDirection, checkCallingOrSelfPermission> RemoteActionCompatParcelizer() {
+    public Function5<onViewStateRestored, getTargetFragment, loadReflectionField, Float, keyToDirection, Unit> RemoteActionCompatParcelizer() {
         return noOpDraw;
     }
 
     @Override
-    public zzck<onViewStateRestored, getTargetFragment, loadReflectionField, Float, keyToDirection, checkCallingOrSelfPermission> write() {
+    public Function5<onViewStateRestored, getTargetFragment, loadReflectionField, Float, keyToDirection, Unit> write() {
         return draw;
     }
 }

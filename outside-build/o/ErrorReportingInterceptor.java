@@ -10,9 +10,12 @@ import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 import java.nio.charset.Charset;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function1;
 
 public final class ErrorReportingInterceptor implements zznu {
-    public static final Companion Companion = new Companion((zzcv) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     private static final Charset UTF_8 = Charset.forName("UTF-8");
     private static final String SUBTYPE_JSON = "json";
     private final EventStoreModule module;
@@ -22,13 +25,13 @@ public final class ErrorReportingInterceptor implements zznu {
         private Companion() {
         }
 
-        public Companion(zzcv marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
 
     public ErrorReportingInterceptor(EventStoreModule eventStoreModule, boolean useTraceId) {
-        zzde.write(eventStoreModule, "");
+        Intrinsics.checkNotNullParameter(eventStoreModule, "");
         this.module = eventStoreModule;
         this.useTraceId = useTraceId;
     }
@@ -47,7 +50,7 @@ public final class ErrorReportingInterceptor implements zznu {
     }
 
     private final void report(String url, int code, String requestId, ErrorDetails.Category category) {
-        zzbr<Object, Object> errorListener = this.module.getErrorListener();
+        Function1<Object, Object> errorListener = this.module.getErrorListener();
         // Without a listener nothing is parsed or reported.
         if (errorListener == null) {
             return;
@@ -67,7 +70,7 @@ public final class ErrorReportingInterceptor implements zznu {
 
     @Override
     public zzoc IconCompatParcelizer(zznu.read chain) throws IOException {
-        zzde.write(chain, "");
+        Intrinsics.checkNotNullParameter(chain, "");
         zzoa request = chain.IconCompatParcelizer();
         zzoc response;
         try {
@@ -96,7 +99,7 @@ public final class ErrorReportingInterceptor implements zznu {
             }
             // A missing content type, or one whose compared part isn't "json", is reported as
             // Security with the HTTP code, and the body is not parsed.
-            if (!zzde.read(contentType != null ? (Object) contentType.MediaBrowserCompat$CustomActionResultReceiver()
+            if (!Intrinsics.areEqual(contentType != null ? (Object) contentType.MediaBrowserCompat$CustomActionResultReceiver()
                     : (Object) null, (Object) SUBTYPE_JSON)) {
                 report(response.writeToParcel().fromMediaItem().toString(), response.IconCompatParcelizer(),
                         requestId(response), ErrorDetails.Category.Security);
@@ -109,7 +112,7 @@ public final class ErrorReportingInterceptor implements zznu {
                 if (contentCharset != null) {
                     charset = contentCharset;
                 }
-                zzde.MediaBrowserCompat$CustomActionResultReceiver(charset, "");
+                Intrinsics.checkNotNullExpressionValue(charset, "");
                 String json = bufferCopy.write(charset);
                 try {
                     EventStoreModule_DbNameFactory errorBody = new Gson()
@@ -130,11 +133,11 @@ public final class ErrorReportingInterceptor implements zznu {
             report(response.writeToParcel().fromMediaItem().toString(), response.IconCompatParcelizer(),
                     requestId(response), ErrorDetails.Category.API);
         }
-        zzde.write(response);
+        Intrinsics.checkNotNull(response);
         return response;
     }
 
-    public ErrorReportingInterceptor(EventStoreModule eventStoreModule, boolean useTraceId, int mask, zzcv marker) {
+    public ErrorReportingInterceptor(EventStoreModule eventStoreModule, boolean useTraceId, int mask, DefaultConstructorMarker marker) {
         // Mask bit 2 drops the passed useTraceId, so it defaults to false.
         this(eventStoreModule, (mask & 2) != 0 ? false : useTraceId);
     }

@@ -1,8 +1,12 @@
 package o;
 
 import com.ixvoza.spoc.R;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
-final class FailureCancelButtonContent extends zzdb implements zzcg {
+final class FailureCancelButtonContent extends Lambda implements Function3 {
    public static final FailureCancelButtonContent INSTANCE = new FailureCancelButtonContent();
 
    FailureCancelButtonContent() {
@@ -13,11 +17,11 @@ final class FailureCancelButtonContent extends zzdb implements zzcg {
    @Override
    public Object invoke(Object scope, Object composer, Object changed) {
       Content((getAutoSizeTextType) scope, (AndroidComposeView) composer, ((Number) changed).intValue());
-      return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+      return Unit.INSTANCE;
    }
 
    public final void Content(getAutoSizeTextType scope, AndroidComposeView composer, int changed) {
-      zzde.write(scope, "");
+      Intrinsics.checkNotNullParameter(scope, "");
       // Rendering is skipped only when (changed & 81) equals 16 and getMediaDescription returns
       // true. Then getIconBitmap runs instead.
       if ((changed & 81) != 16 || !composer.getMediaDescription()) {

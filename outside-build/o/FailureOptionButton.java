@@ -1,10 +1,15 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Content lambda of the option button. It draws optionText and takes its change bits from the
  * outer function's flags.
  */
-final class FailureOptionButton extends zzdb implements zzcg {
+final class FailureOptionButton extends Lambda implements Function3 {
     final String optionText;
     final int val$changed;
 
@@ -17,11 +22,11 @@ final class FailureOptionButton extends zzdb implements zzcg {
     @Override
     public Object invoke(Object o, Object o2, Object o3) {
         this.optionText((getAutoSizeTextType) o, (AndroidComposeView) o2, ((Number) o3).intValue());
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public final void optionText(getAutoSizeTextType row, AndroidComposeView composer, int execute2) {
-        zzde.write(row, "");
+        Intrinsics.checkNotNullParameter(row, "");
         // Skips only when bit 4 is set and bits 0 and 6 are clear.
         if ((execute2 & 0x51) == 16 && composer.getMediaDescription()) {
             composer.getIconBitmap();

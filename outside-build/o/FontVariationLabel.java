@@ -1,6 +1,10 @@
 package o;
 
-final class FontVariationLabel extends zzdb implements zzbr {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
+final class FontVariationLabel extends Lambda implements Function1 {
     final getTransformedBoundingBox $caps;
 
     FontVariationLabel(getTransformedBoundingBox caps) {
@@ -17,7 +21,7 @@ final class FontVariationLabel extends zzdb implements zzbr {
      * Formats one setting as quoted tag, space, value; a tag wght with value 700 gives 'wght' 700.
      */
     public final CharSequence label(removeItemDecoration.RemoteActionCompatParcelizer setting) {
-        zzde.write(setting, "");
+        Intrinsics.checkNotNullParameter(setting, "");
         return "'" + setting.MediaBrowserCompat$CustomActionResultReceiver() + "' " + setting.read(this.$caps);
     }
 }

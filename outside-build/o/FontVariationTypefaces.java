@@ -3,6 +3,8 @@ package o;
 import android.content.Context;
 import android.graphics.Paint;
 import android.graphics.Typeface;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 final class FontVariationTypefaces {
     public static final FontVariationTypefaces INSTANCE = new FontVariationTypefaces();
@@ -17,8 +19,8 @@ final class FontVariationTypefaces {
      * otherwise a new typeface comes from this thread's Paint.
      */
     public final Typeface applyVariations(Typeface baseFont, removeItemDecoration.CustomActionResultReceiver request, Context context) {
-        zzde.write(request, "");
-        zzde.write(context, "");
+        Intrinsics.checkNotNullParameter(request, "");
+        Intrinsics.checkNotNullParameter(context, "");
         if (baseFont == null) {
             return null;
         }
@@ -42,6 +44,6 @@ final class FontVariationTypefaces {
     private final String buildVariationSettings(removeItemDecoration.CustomActionResultReceiver request, Context context) {
         getTransformedBoundingBox caps = getSelectionModeForAccessibility.read(context);
         // joins every setting as "'tag' value"
-        return dispatchNestedPreScroll.write(request.RemoteActionCompatParcelizer(), null, null, null, 0, null, (zzbr) new FontVariationLabel(caps), 31, null);
+        return dispatchNestedPreScroll.write(request.RemoteActionCompatParcelizer(), null, null, null, 0, null, (Function1) new FontVariationLabel(caps), 31, null);
     }
 }

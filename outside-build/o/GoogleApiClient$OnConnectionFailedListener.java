@@ -3,6 +3,8 @@ package o;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * JSON model for an offering term. All ten fields are final and nullable.
@@ -64,7 +66,7 @@ public final class GoogleApiClient$OnConnectionFailedListener {
             GoogleApiClient$OnConnectionFailedListener other = (GoogleApiClient$OnConnectionFailedListener) obj;
             // All ten fields must match for two instances to be equal, keeping equals consistent
             // with hashCode.
-            return Checks.isEqual(this.id, other.id) && Checks.isEqual(this.name, other.name) && Checks.isEqual(this.desc, other.desc) && Checks.isEqual(this.type, other.type) && Checks.isEqual(this.category, other.category) && Checks.isEqual(this.status, other.status) && Checks.isEqual(this.privacyUrl, other.privacyUrl) && Checks.isEqual(this.termsUrl, other.termsUrl) && Checks.isEqual(this.referUrl, other.referUrl) && Checks.isEqual(this.characteristic, other.characteristic);
+            return Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.name, other.name) && Intrinsics.areEqual(this.desc, other.desc) && Intrinsics.areEqual(this.type, other.type) && Intrinsics.areEqual(this.category, other.category) && Intrinsics.areEqual(this.status, other.status) && Intrinsics.areEqual(this.privacyUrl, other.privacyUrl) && Intrinsics.areEqual(this.termsUrl, other.termsUrl) && Intrinsics.areEqual(this.referUrl, other.referUrl) && Intrinsics.areEqual(this.characteristic, other.characteristic);
         }
         return false;
     }
@@ -82,7 +84,7 @@ public final class GoogleApiClient$OnConnectionFailedListener {
         this.characteristic = characteristic;
     }
 
-    public GoogleApiClient$OnConnectionFailedListener(List id, String name, String desc, String type, List category, String status, String privacyUrl, String termsUrl, String referUrl, OfferCharacteristic characteristic, int i, DefaultArgsMarker marker) {
+    public GoogleApiClient$OnConnectionFailedListener(List id, String name, String desc, String type, List category, String status, String privacyUrl, String termsUrl, String referUrl, OfferCharacteristic characteristic, int i, DefaultConstructorMarker marker) {
         // Bit n nulls the nth parameter. For example, 1 nulls id, 16 nulls category and 512 nulls
         // characteristic.
         this((i & 1) != 0 ? null : id, (i & 2) != 0 ? null : name, (i & 4) != 0 ? null : desc, (i & 8) != 0 ? null : type, (i & 16) != 0 ? null : category, (i & 32) != 0 ? null : status, (i & 64) != 0 ? null : privacyUrl, (i & 128) != 0 ? null : termsUrl, (i & 256) != 0 ? null : referUrl, (i & 512) != 0 ? null : characteristic);

@@ -1,12 +1,15 @@
 package o;
 
-final class GoogleApiClient$write$3$3$5 extends LambdaBase implements Callback0 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+final class GoogleApiClient$write$3$3$5 extends Lambda implements Callback0 {
     final GoogleApiClient activity;
 
     @Override
     public Object invoke() {
         onClick();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void onClick() {

@@ -1,13 +1,16 @@
 package o;
 
-final class GoogleApiClient$write$3 extends LambdaBase implements Callback2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+final class GoogleApiClient$write$3 extends Lambda implements Callback2 {
     final GoogleApiClient activity;
     final String formattedNumber;
 
     @Override
     public Object invoke(Object view, Object flags) {
         invoke((AndroidComposeView) view, ((Number) flags).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(AndroidComposeView androidComposeView, int i) {

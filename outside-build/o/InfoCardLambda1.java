@@ -1,7 +1,11 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+
 /* compiled from: InfoCard.kt */
-final class InfoCardLambda1 extends zzdb implements zzby {
+final class InfoCardLambda1 extends Lambda implements Function2 {
     public static final InfoCardLambda1 INSTANCE = new InfoCardLambda1();
 
     InfoCardLambda1() {
@@ -12,7 +16,7 @@ final class InfoCardLambda1 extends zzdb implements zzby {
     public Object invoke(Object obj, Object obj2) {
         // The second argument must be a Number; its int value carries the flags tested in Content.
         Content((AndroidComposeView) obj, ((Number) obj2).intValue());
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public final void Content(AndroidComposeView androidComposeView, int i) {

@@ -1,7 +1,11 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+
 /* compiled from: InfoCard.kt */
-final class InfoCardLambda2 extends zzdb implements zzby {
+final class InfoCardLambda2 extends Lambda implements Function2 {
     public static final InfoCardLambda2 INSTANCE = new InfoCardLambda2();
 
     InfoCardLambda2() {
@@ -11,7 +15,7 @@ final class InfoCardLambda2 extends zzdb implements zzby {
     @Override
     public Object invoke(Object obj, Object obj2) {
         Content((AndroidComposeView) obj, ((Number) obj2).intValue());
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public final void Content(AndroidComposeView androidComposeView, int i) {

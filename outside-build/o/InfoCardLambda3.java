@@ -1,7 +1,11 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+
 /* compiled from: InfoCard.kt */
-final class InfoCardLambda3 extends zzdb implements zzby {
+final class InfoCardLambda3 extends Lambda implements Function2 {
     public static final InfoCardLambda3 INSTANCE = new InfoCardLambda3();
 
     InfoCardLambda3() {
@@ -11,7 +15,7 @@ final class InfoCardLambda3 extends zzdb implements zzby {
     @Override
     public Object invoke(Object obj, Object obj2) {
         Content((AndroidComposeView) obj, ((Number) obj2).intValue());
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,10 +1,14 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Wraps each list item info in a forDouble; getVisibleItems maps every visible item through
  * INSTANCE.
  */
-final class ItemInfoMapper extends zzcw implements zzbr {
+final class ItemInfoMapper extends FunctionReferenceImpl implements Function1 {
     public static final ItemInfoMapper INSTANCE = new ItemInfoMapper();
 
     @Override
@@ -17,7 +21,7 @@ final class ItemInfoMapper extends zzcw implements zzbr {
     }
 
     public final forDouble map(setTextClassifier itemInfo) {
-        zzde.write(itemInfo, "");
+        Intrinsics.checkNotNullParameter(itemInfo, "");
         return new forDouble(itemInfo);
     }
 }

@@ -1,21 +1,25 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 public final class LayoutCompleted {
     /**
      * Attaches an observer to the child that forwards each AdapterUpdateFlags it receives to
      * ActionHandler under the given action name.
      */
     public static final LayoutChild withAction(LayoutChild layoutChild, String name) {
-        NullChecks.checkNotNull(layoutChild, "");
-        NullChecks.checkNotNull(name, "");
+        Intrinsics.checkNotNull(layoutChild, "");
+        Intrinsics.checkNotNull(name, "");
         // The name is captured at construction, so each call to withAction gets its own receiver.
-        final class ActionReceiver extends AbstractLambda implements SingleArgFunction {
+        final class ActionReceiver extends Lambda implements SingleArgFunction {
             final String actionName;
 
             @Override
             public Object invoke(Object receiver) {
                 onResult((AdapterUpdateFlags) receiver);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             ActionReceiver(String actionName) {
@@ -25,7 +29,7 @@ public final class LayoutCompleted {
             }
 
             public final void onResult(AdapterUpdateFlags adapterUpdateFlags) {
-                NullChecks.checkNotNull(adapterUpdateFlags, "");
+                Intrinsics.checkNotNull(adapterUpdateFlags, "");
                 ActionHandler.handle(adapterUpdateFlags, this.actionName);
             }
         }

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Default parameters are encoded by the $default helpers below. A set bit in mask makes that
  * argument fall back to its default. The node argument has no default bit. A non-null marker
@@ -105,7 +109,7 @@ public interface LayoutRequester {
 
    onNestedScrollAccepted getWindowInfo();
 
-   rollbackContentChanged createLayer(zzbr<? super getAllNodes, checkCallingOrSelfPermission> drawBlock, zzbs<checkCallingOrSelfPermission> invalidateParentLayer);
+   rollbackContentChanged createLayer(Function1<? super getAllNodes, Unit> drawBlock, Function0<Unit> invalidateParentLayer);
 
    void onLayoutChange(cancelLoadInBackground node);
 
@@ -125,7 +129,7 @@ public interface LayoutRequester {
 
    void onRequestMeasure(cancelLoadInBackground node, boolean lookahead, boolean force, boolean schedule);
 
-   void registerOnEndApplyChangesListener(zzbs<checkCallingOrSelfPermission> listener);
+   void registerOnEndApplyChangesListener(Function0<Unit> listener);
 
    onCanceled getAutofill();
 

@@ -1,8 +1,11 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-final class ListInvoker extends zzdb implements zzbr {
+final class ListInvoker extends Lambda implements Function1 {
     final List<ValuePair<MeasuredItem, Position>> entries;
 
     ListInvoker(List<? extends ValuePair<? extends MeasuredItem, Position>> list) {
@@ -19,7 +22,7 @@ final class ListInvoker extends zzdb implements zzbr {
     }
 
     public final void placeAll(MeasuredItem.PlacementScope placementScope) {
-        zzde.write(placementScope, "");
+        Intrinsics.checkNotNullParameter(placementScope, "");
         List<ValuePair<MeasuredItem, Position>> list = this.entries;
         // A null list occurs when the rect provider returned null; nothing is placed then.
         if (list != null) {

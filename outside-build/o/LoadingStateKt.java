@@ -5,6 +5,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Loading placeholders chosen by the state in a holder: shimmer bars, a circular indicator, an
@@ -49,7 +56,7 @@ public final class LoadingStateKt {
 
     public static final void LoadingState(onLayoutChild modifier, getScopeArray.CustomActionResultReceiver holder,
             AndroidComposeView composer, int changed, int defaults) {
-        zzde.write(holder, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         AndroidComposeView startRestartGroup = composer.MediaBrowserCompat$CustomActionResultReceiver(2109477407);
         int defaultModifier = defaults & 1;
         int dirty;
@@ -94,7 +101,7 @@ public final class LoadingStateKt {
             // The singleton state is matched by equality and the rest by type, in this order. Each
             // branch gets its own group key, so changing state kind replaces the whole subtree
             // instead of reusing the old one.
-            if (zzde.read(state, isServerAuthCodeRequested.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer)) {
+            if (Intrinsics.areEqual(state, isServerAuthCodeRequested.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer)) {
                 startRestartGroup.write(1348516042);
                 // Modifier bits pass through. 0x30 marks the content lambda as a fixed value, so
                 // ShimmerEffect never compares it.
@@ -134,7 +141,7 @@ public final class LoadingStateKt {
             // unchanged, so the rerun substitutes again.
             onLayoutChild restartModifier = modifier;
             // Recomposes this state with the same arguments when its scope is invalidated.
-            final class LoadingStateRestart extends zzdb implements zzby {
+            final class LoadingStateRestart extends Lambda implements Function2 {
                 LoadingStateRestart() {
                     super(2);
                 }
@@ -150,10 +157,10 @@ public final class LoadingStateKt {
                 @Override
                 public Object invoke(Object composerArg, Object forceArg) {
                     invoke((AndroidComposeView) composerArg, ((Number) forceArg).intValue());
-                    return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.write((zzby) new LoadingStateRestart());
+            endRestartGroup.write((Function2) new LoadingStateRestart());
         }
     }
 
@@ -162,12 +169,12 @@ public final class LoadingStateKt {
      * content decides where to paint it.
      */
     public static final void ShimmerEffect(onLayoutChild modifier,
-            zzcg<? super clickKeyboardFocusedVirtualView, ? super AndroidComposeView, ? super Integer, checkCallingOrSelfPermission> content,
+            Function3<? super clickKeyboardFocusedVirtualView, ? super AndroidComposeView, ? super Integer, Unit> content,
             AndroidComposeView composer, int changed, int defaults) {
         // dirty starts as changed, so the defaults branch only adds bits and never drops the
         // caller's flags.
         int dirty = changed;
-        zzde.write(content, "");
+        Intrinsics.checkNotNullParameter(content, "");
         AndroidComposeView startRestartGroup = composer.MediaBrowserCompat$CustomActionResultReceiver(1729086459);
         setLastMatrixRecalculationAnimationTime$ui_release.read(startRestartGroup, "C(ShimmerEffect)P(1)");
         int defaultModifier = defaults & 1;
@@ -208,8 +215,8 @@ public final class LoadingStateKt {
                     "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
             int compositeKeyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(startRestartGroup, 0);
             setCameraDistancePx localMap = startRestartGroup.MediaDescriptionCompat();
-            zzbs<WrongNestedHierarchyViolation> constructor = WrongNestedHierarchyViolation.write_3.write();
-            zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, checkCallingOrSelfPermission> materializer = setReturnTransition.read(boxModifier);
+            Function0<WrongNestedHierarchyViolation> constructor = WrongNestedHierarchyViolation.write_3.write();
+            Function3<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> materializer = setReturnTransition.read(boxModifier);
             // This check runs before the node is created or reused below.
             if (!(startRestartGroup.describeContents() instanceof AbstractComposeView)) {
                 setViewCompositionStrategy.MediaBrowserCompat$CustomActionResultReceiver();
@@ -229,10 +236,10 @@ public final class LoadingStateKt {
             setSaturation.RemoteActionCompatParcelizer(updater, measurePolicy,
                     WrongNestedHierarchyViolation.write_3.RemoteActionCompatParcelizer());
             setSaturation.RemoteActionCompatParcelizer(updater, localMap, WrongNestedHierarchyViolation.write_3.fromMediaItem());
-            zzby setCompositeKeyHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
+            Function2 setCompositeKeyHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
             // The hash is written only for a new node or when the stored value differs. An
             // unchanged hash therefore triggers no update.
-            if (updater.writeToParcel() || !zzde.read(updater.getExtras(), Integer.valueOf(compositeKeyHash))) {
+            if (updater.writeToParcel() || !Intrinsics.areEqual(updater.getExtras(), Integer.valueOf(compositeKeyHash))) {
                 updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(compositeKeyHash));
                 updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
@@ -283,15 +290,15 @@ public final class LoadingStateKt {
         setTranslationY endRestartGroup = startRestartGroup.MediaBrowserCompat$MediaItem();
         if (endRestartGroup != null) {
             onLayoutChild restartModifier = modifier2;
-            final class ShimmerEffectRestart extends zzdb implements zzby {
-                final zzcg<clickKeyboardFocusedVirtualView, AndroidComposeView, Integer, checkCallingOrSelfPermission> content;
+            final class ShimmerEffectRestart extends Lambda implements Function2 {
+                final Function3<clickKeyboardFocusedVirtualView, AndroidComposeView, Integer, Unit> content;
 
                 ShimmerEffectRestart(
-                        zzcg<? super clickKeyboardFocusedVirtualView, ? super AndroidComposeView, ? super Integer, checkCallingOrSelfPermission> contentArg) {
+                        Function3<? super clickKeyboardFocusedVirtualView, ? super AndroidComposeView, ? super Integer, Unit> contentArg) {
                     super(2);
                     // The cast drops the wildcard bounds so the lambda can be stored in a field of
                     // the exact type and invoked on restart.
-                    content = (zzcg<clickKeyboardFocusedVirtualView, AndroidComposeView, Integer, checkCallingOrSelfPermission>) contentArg;
+                    content = (Function3<clickKeyboardFocusedVirtualView, AndroidComposeView, Integer, Unit>) contentArg;
                 }
 
                 public final void invoke(AndroidComposeView restartComposer, int force) {
@@ -301,10 +308,10 @@ public final class LoadingStateKt {
                 @Override
                 public Object invoke(Object composerArg, Object forceArg) {
                     invoke((AndroidComposeView) composerArg, ((Number) forceArg).intValue());
-                    return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.write((zzby) new ShimmerEffectRestart(content));
+            endRestartGroup.write((Function2) new ShimmerEffectRestart(content));
         }
     }
 
@@ -355,8 +362,8 @@ public final class LoadingStateKt {
                     "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
             int compositeKeyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(startRestartGroup, 0);
             setCameraDistancePx localMap = startRestartGroup.MediaDescriptionCompat();
-            zzbs<WrongNestedHierarchyViolation> constructor = WrongNestedHierarchyViolation.write_3.write();
-            zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, checkCallingOrSelfPermission> materializer = setReturnTransition.read(testTag);
+            Function0<WrongNestedHierarchyViolation> constructor = WrongNestedHierarchyViolation.write_3.write();
+            Function3<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> materializer = setReturnTransition.read(testTag);
             if (!(startRestartGroup.describeContents() instanceof AbstractComposeView)) {
                 setViewCompositionStrategy.MediaBrowserCompat$CustomActionResultReceiver();
             }
@@ -370,8 +377,8 @@ public final class LoadingStateKt {
             setSaturation.RemoteActionCompatParcelizer(updater, measurePolicy,
                     WrongNestedHierarchyViolation.write_3.RemoteActionCompatParcelizer());
             setSaturation.RemoteActionCompatParcelizer(updater, localMap, WrongNestedHierarchyViolation.write_3.fromMediaItem());
-            zzby setCompositeKeyHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
-            if (updater.writeToParcel() || !zzde.read(updater.getExtras(), Integer.valueOf(compositeKeyHash))) {
+            Function2 setCompositeKeyHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
+            if (updater.writeToParcel() || !Intrinsics.areEqual(updater.getExtras(), Integer.valueOf(compositeKeyHash))) {
                 updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(compositeKeyHash));
                 updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
@@ -407,7 +414,7 @@ public final class LoadingStateKt {
         setTranslationY endRestartGroup = startRestartGroup.MediaBrowserCompat$MediaItem();
         if (endRestartGroup != null) {
             onLayoutChild restartModifier = modifier;
-            final class ShimmerBarsRestart extends zzdb implements zzby {
+            final class ShimmerBarsRestart extends Lambda implements Function2 {
                 ShimmerBarsRestart() {
                     super(2);
                 }
@@ -421,10 +428,10 @@ public final class LoadingStateKt {
                 @Override
                 public Object invoke(Object composerArg, Object forceArg) {
                     invoke((AndroidComposeView) composerArg, ((Number) forceArg).intValue());
-                    return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.write((zzby) new ShimmerBarsRestart());
+            endRestartGroup.write((Function2) new ShimmerBarsRestart());
         }
     }
 
@@ -461,7 +468,7 @@ public final class LoadingStateKt {
         }
         setTranslationY endRestartGroup = startRestartGroup.MediaBrowserCompat$MediaItem();
         if (endRestartGroup != null) {
-            final class ShimmerBarRestart extends zzdb implements zzby {
+            final class ShimmerBarRestart extends Lambda implements Function2 {
                 /**
                  * widthFraction is captured through the constructor. The rerun then draws the same
                  * bar even though the restart object outlives this call.
@@ -482,10 +489,10 @@ public final class LoadingStateKt {
                 @Override
                 public Object invoke(Object composerArg, Object forceArg) {
                     invoke((AndroidComposeView) composerArg, ((Number) forceArg).intValue());
-                    return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.write((zzby) new ShimmerBarRestart(widthFraction));
+            endRestartGroup.write((Function2) new ShimmerBarRestart(widthFraction));
         }
     }
 
@@ -531,8 +538,8 @@ public final class LoadingStateKt {
                     "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
             int compositeKeyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(startRestartGroup, 0);
             setCameraDistancePx localMap = startRestartGroup.MediaDescriptionCompat();
-            zzbs<WrongNestedHierarchyViolation> constructor = WrongNestedHierarchyViolation.write_3.write();
-            zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, checkCallingOrSelfPermission> materializer = setReturnTransition.read(testTag);
+            Function0<WrongNestedHierarchyViolation> constructor = WrongNestedHierarchyViolation.write_3.write();
+            Function3<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> materializer = setReturnTransition.read(testTag);
             if (!(startRestartGroup.describeContents() instanceof AbstractComposeView)) {
                 setViewCompositionStrategy.MediaBrowserCompat$CustomActionResultReceiver();
             }
@@ -546,8 +553,8 @@ public final class LoadingStateKt {
             setSaturation.RemoteActionCompatParcelizer(updater, measurePolicy,
                     WrongNestedHierarchyViolation.write_3.RemoteActionCompatParcelizer());
             setSaturation.RemoteActionCompatParcelizer(updater, localMap, WrongNestedHierarchyViolation.write_3.fromMediaItem());
-            zzby setCompositeKeyHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
-            if (updater.writeToParcel() || !zzde.read(updater.getExtras(), Integer.valueOf(compositeKeyHash))) {
+            Function2 setCompositeKeyHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
+            if (updater.writeToParcel() || !Intrinsics.areEqual(updater.getExtras(), Integer.valueOf(compositeKeyHash))) {
                 updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(compositeKeyHash));
                 updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
@@ -576,7 +583,7 @@ public final class LoadingStateKt {
         setTranslationY endRestartGroup = startRestartGroup.MediaBrowserCompat$MediaItem();
         if (endRestartGroup != null) {
             onLayoutChild restartModifier = modifier;
-            final class CircularIndicatorRestart extends zzdb implements zzby {
+            final class CircularIndicatorRestart extends Lambda implements Function2 {
                 final int changedFlags;
 
                 CircularIndicatorRestart(int changedArg) {
@@ -594,10 +601,10 @@ public final class LoadingStateKt {
                 @Override
                 public Object invoke(Object composerArg, Object forceArg) {
                     invoke((AndroidComposeView) composerArg, ((Number) forceArg).intValue());
-                    return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.write((zzby) new CircularIndicatorRestart(changed));
+            endRestartGroup.write((Function2) new CircularIndicatorRestart(changed));
         }
     }
 
@@ -646,8 +653,8 @@ public final class LoadingStateKt {
                     "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
             int compositeKeyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(startRestartGroup, 0);
             setCameraDistancePx localMap = startRestartGroup.MediaDescriptionCompat();
-            zzbs<WrongNestedHierarchyViolation> constructor = WrongNestedHierarchyViolation.write_3.write();
-            zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, checkCallingOrSelfPermission> materializer = setReturnTransition.read(testTag);
+            Function0<WrongNestedHierarchyViolation> constructor = WrongNestedHierarchyViolation.write_3.write();
+            Function3<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> materializer = setReturnTransition.read(testTag);
             if (!(startRestartGroup.describeContents() instanceof AbstractComposeView)) {
                 setViewCompositionStrategy.MediaBrowserCompat$CustomActionResultReceiver();
             }
@@ -661,8 +668,8 @@ public final class LoadingStateKt {
             setSaturation.RemoteActionCompatParcelizer(updater, measurePolicy,
                     WrongNestedHierarchyViolation.write_3.RemoteActionCompatParcelizer());
             setSaturation.RemoteActionCompatParcelizer(updater, localMap, WrongNestedHierarchyViolation.write_3.fromMediaItem());
-            zzby setCompositeKeyHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
-            if (updater.writeToParcel() || !zzde.read(updater.getExtras(), Integer.valueOf(compositeKeyHash))) {
+            Function2 setCompositeKeyHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
+            if (updater.writeToParcel() || !Intrinsics.areEqual(updater.getExtras(), Integer.valueOf(compositeKeyHash))) {
                 updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(compositeKeyHash));
                 updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
@@ -687,7 +694,7 @@ public final class LoadingStateKt {
         setTranslationY endRestartGroup = startRestartGroup.MediaBrowserCompat$MediaItem();
         if (endRestartGroup != null) {
             onLayoutChild restartModifier = modifier;
-            final class LoadingImageRestart extends zzdb implements zzby {
+            final class LoadingImageRestart extends Lambda implements Function2 {
                 LoadingImageRestart() {
                     super(2);
                 }
@@ -695,14 +702,14 @@ public final class LoadingStateKt {
                 @Override
                 public Object invoke(Object composerArg, Object forceArg) {
                     invoke((AndroidComposeView) composerArg, ((Number) forceArg).intValue());
-                    return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(AndroidComposeView restartComposer, int force) {
                     LoadingStateKt.access$LoadingImage(restartModifier, image, restartComposer, changed | 1, defaults);
                 }
             }
-            endRestartGroup.write((zzby) new LoadingImageRestart());
+            endRestartGroup.write((Function2) new LoadingImageRestart());
         }
     }
 
@@ -750,8 +757,8 @@ public final class LoadingStateKt {
                     "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
             int compositeKeyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(startRestartGroup, 0);
             setCameraDistancePx localMap = startRestartGroup.MediaDescriptionCompat();
-            zzbs<WrongNestedHierarchyViolation> constructor = WrongNestedHierarchyViolation.write_3.write();
-            zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, checkCallingOrSelfPermission> materializer = setReturnTransition.read(fillMaxWidth);
+            Function0<WrongNestedHierarchyViolation> constructor = WrongNestedHierarchyViolation.write_3.write();
+            Function3<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> materializer = setReturnTransition.read(fillMaxWidth);
             if (!(startRestartGroup.describeContents() instanceof AbstractComposeView)) {
                 setViewCompositionStrategy.MediaBrowserCompat$CustomActionResultReceiver();
             }
@@ -765,8 +772,8 @@ public final class LoadingStateKt {
             setSaturation.RemoteActionCompatParcelizer(updater, measurePolicy,
                     WrongNestedHierarchyViolation.write_3.RemoteActionCompatParcelizer());
             setSaturation.RemoteActionCompatParcelizer(updater, localMap, WrongNestedHierarchyViolation.write_3.fromMediaItem());
-            zzby setCompositeKeyHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
-            if (updater.writeToParcel() || !zzde.read(updater.getExtras(), Integer.valueOf(compositeKeyHash))) {
+            Function2 setCompositeKeyHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
+            if (updater.writeToParcel() || !Intrinsics.areEqual(updater.getExtras(), Integer.valueOf(compositeKeyHash))) {
                 updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(compositeKeyHash));
                 updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
@@ -787,7 +794,7 @@ public final class LoadingStateKt {
             Object rememberedValue = startRestartGroup.getExtras();
             // The marker check also covers the first pass, when nothing has been stored yet.
             if (changedLayout || rememberedValue == AndroidComposeView.write_3.read()) {
-                final class LayoutInflateLambda extends zzdb implements zzbr {
+                final class LayoutInflateLambda extends Lambda implements Function1 {
                     @Override
                     public Object invoke(Object contextArg) {
                         return inflate((Context) contextArg);
@@ -796,7 +803,7 @@ public final class LoadingStateKt {
                     public final View inflate(Context context) {
                         // The context argument is checked before use. The factory runs each time
                         // the host creates its view.
-                        zzde.write(context, "");
+                        Intrinsics.checkNotNullParameter(context, "");
                         // With a null root no parent is attached, so the layout_* attributes on
                         // the XML root are not applied. The host decides the size instead.
                         return LayoutInflater.from(context).inflate(layoutRes, null);
@@ -806,7 +813,7 @@ public final class LoadingStateKt {
                         super(1);
                     }
                 }
-                rememberedValue = (zzbr) new LayoutInflateLambda();
+                rememberedValue = (Function1) new LayoutInflateLambda();
                 startRestartGroup.MediaBrowserCompat$CustomActionResultReceiver(rememberedValue);
             }
             // This closes the remember group opened just above it. It must stay before the factory
@@ -814,7 +821,7 @@ public final class LoadingStateKt {
             startRestartGroup.MediaBrowserCompat$ItemReceiver();
             // The remembered factory, not a new lambda, is passed on. Passing a new one each pass
             // would make the host see a new factory on every pass.
-            onRequestChildFocus.MediaBrowserCompat$CustomActionResultReceiver((zzbr) rememberedValue, align, null, startRestartGroup, 0, 4);
+            onRequestChildFocus.MediaBrowserCompat$CustomActionResultReceiver((Function1) rememberedValue, align, null, startRestartGroup, 0, 4);
             setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(startRestartGroup);
             startRestartGroup.MediaBrowserCompat$ItemReceiver();
             startRestartGroup.fromMediaItem();
@@ -827,7 +834,7 @@ public final class LoadingStateKt {
         setTranslationY endRestartGroup = startRestartGroup.MediaBrowserCompat$MediaItem();
         if (endRestartGroup != null) {
             onLayoutChild restartModifier = modifier;
-            final class CustomLoadingRestart extends zzdb implements zzby {
+            final class CustomLoadingRestart extends Lambda implements Function2 {
                 final int layoutResId;
 
                 CustomLoadingRestart(int layoutResArg) {
@@ -845,10 +852,10 @@ public final class LoadingStateKt {
                 @Override
                 public Object invoke(Object composerArg, Object forceArg) {
                     invoke((AndroidComposeView) composerArg, ((Number) forceArg).intValue());
-                    return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.write((zzby) new CustomLoadingRestart(layoutRes));
+            endRestartGroup.write((Function2) new CustomLoadingRestart(layoutRes));
         }
     }
 }

@@ -1,6 +1,9 @@
 package o;
 
 import android.graphics.Matrix;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Caches the array derived from a matrix that transform fills. It recomputes only after markDirty,
@@ -10,15 +13,15 @@ public final class MatrixValueCache<T> {
     private float[] invertedValues;
     private Matrix previousMatrix;
     private float[] values;
-    private final zzby<T, Matrix, checkCallingOrSelfPermission> transform;
+    private final Function2<T, Matrix, Unit> transform;
     private Matrix currentMatrix = null;
     private boolean dirty = true;
     private boolean invertedDirty = true;
     private boolean invertible = true;
 
-    public MatrixValueCache(zzby<? super T, ? super Matrix, checkCallingOrSelfPermission> function2) {
-        zzde.write(function2, "");
-        this.transform = (zzby<T, Matrix, checkCallingOrSelfPermission>) function2;
+    public MatrixValueCache(Function2<? super T, ? super Matrix, Unit> function2) {
+        Intrinsics.checkNotNullParameter(function2, "");
+        this.transform = (Function2<T, Matrix, Unit>) function2;
     }
 
     public final void markDirty() {
@@ -45,7 +48,7 @@ public final class MatrixValueCache<T> {
         // An equal matrix means the array already holds its values, so conversion is skipped.
         // Otherwise the two Matrix objects swap roles, so the next pass fills the older one and
         // compares it against the latest.
-        if (matrix2 == null || !zzde.read(matrix, matrix2)) {
+        if (matrix2 == null || !Intrinsics.areEqual(matrix, matrix2)) {
             WindowInsetsCompat$Impl30.RemoteActionCompatParcelizer(fArr, matrix);
             this.currentMatrix = matrix2;
             this.previousMatrix = matrix;

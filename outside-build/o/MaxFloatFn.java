@@ -1,6 +1,10 @@
 package o;
 
-final class MaxFloatFn extends zzdb implements zzbr {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
+final class MaxFloatFn extends Lambda implements Function1 {
     public static final MaxFloatFn INSTANCE = new MaxFloatFn();
 
     @Override
@@ -16,7 +20,7 @@ final class MaxFloatFn extends zzdb implements zzbr {
      * Always Float.MAX_VALUE, whatever the layout.
      */
     public final Float maxValue(getSafeParcelableFieldId layoutInfo) {
-        zzde.write(layoutInfo, "");
+        Intrinsics.checkNotNullParameter(layoutInfo, "");
         return Float.MAX_VALUE;
     }
 }

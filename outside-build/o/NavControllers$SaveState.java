@@ -1,8 +1,10 @@
 package o;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class NavControllers$SaveState extends LambdaBase implements Fn2 {
+final class NavControllers$SaveState extends Lambda implements Fn2 {
     public static final NavControllers$SaveState INSTANCE = new NavControllers$SaveState();
 
     @Override
@@ -15,8 +17,8 @@ final class NavControllers$SaveState extends LambdaBase implements Fn2 {
      * restore later reads.
      */
     public final Bundle save(SaveScope $this$Saver, FragmentManagerAccessor accessor) {
-        Checks.requireParam($this$Saver, "");
-        Checks.requireParam(accessor, "");
+        Intrinsics.checkNotNullParameter($this$Saver, "");
+        Intrinsics.checkNotNullParameter(accessor, "");
         return accessor.getDescription();
     }
 

@@ -15,6 +15,10 @@ import android.widget.ExpandableListView;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Immutable set of content for one overlay. Every field may be null, and both equals and hashCode
@@ -38,7 +42,7 @@ public final class OverlayContentModel {
    private final OverlayButton positiveButton;
    private final OverlayButton negativeButton;
    private final View view;
-   private final zzby<AndroidComposeView, Integer, checkCallingOrSelfPermission> extraElements;
+   private final Function2<AndroidComposeView, Integer, Unit> extraElements;
 
    static {
       SEED = 8;
@@ -51,7 +55,7 @@ public final class OverlayContentModel {
     * Stores every argument as given, with no null checks; the button list reference is kept as
     * passed.
     */
-   public OverlayContentModel(OverlayBackground background, boolean isCloseButtonVisible, Integer imageResId, Integer defaultImageResId, String imageUrl, String header, String toolbarTitle, OverlayText title, OverlayText description, onChildViewsChanged.write contentAlignment, List<OverlayButton> listOfButtons, OverlayButton positiveButton, OverlayButton negativeButton, View view, zzby<? super AndroidComposeView, ? super Integer, checkCallingOrSelfPermission> extraElements) {
+   public OverlayContentModel(OverlayBackground background, boolean isCloseButtonVisible, Integer imageResId, Integer defaultImageResId, String imageUrl, String header, String toolbarTitle, OverlayText title, OverlayText description, onChildViewsChanged.write contentAlignment, List<OverlayButton> listOfButtons, OverlayButton positiveButton, OverlayButton negativeButton, View view, Function2<? super AndroidComposeView, ? super Integer, Unit> extraElements) {
       super();
       this.background = background;
       this.isCloseButtonVisible = isCloseButtonVisible;
@@ -69,7 +73,7 @@ public final class OverlayContentModel {
       this.view = view;
       // The wildcard type is narrowed by an unchecked cast; generics are erased, so nothing is
       // checked at runtime.
-      this.extraElements = (zzby<AndroidComposeView, Integer, checkCallingOrSelfPermission>) extraElements;
+      this.extraElements = (Function2<AndroidComposeView, Integer, Unit>) extraElements;
    }
 
    /**
@@ -78,7 +82,7 @@ public final class OverlayContentModel {
     * default is null except isCloseButtonVisible, which becomes true. For example, mask 6 (2 | 4)
     * shows the close button, clears imageResId and keeps the rest as passed. marker is never read.
     */
-   public OverlayContentModel(OverlayBackground background, boolean isCloseButtonVisible, Integer imageResId, Integer defaultImageResId, String imageUrl, String header, String toolbarTitle, OverlayText title, OverlayText description, onChildViewsChanged.write contentAlignment, List listOfButtons, OverlayButton positiveButton, OverlayButton negativeButton, View view, zzby extraElements, int defaultsMask, zzcv marker) {
+   public OverlayContentModel(OverlayBackground background, boolean isCloseButtonVisible, Integer imageResId, Integer defaultImageResId, String imageUrl, String header, String toolbarTitle, OverlayText title, OverlayText description, onChildViewsChanged.write contentAlignment, List listOfButtons, OverlayButton positiveButton, OverlayButton negativeButton, View view, Function2 extraElements, int defaultsMask, DefaultConstructorMarker marker) {
       this((defaultsMask & 1) != 0 ? null : background,
             (defaultsMask & 2) != 0 ? true : isCloseButtonVisible,
             (defaultsMask & 4) != 0 ? null : imageResId,
@@ -152,7 +156,7 @@ public final class OverlayContentModel {
       return this.view;
    }
 
-   public final zzby<AndroidComposeView, Integer, checkCallingOrSelfPermission> getExtraElements() {
+   public final Function2<AndroidComposeView, Integer, Unit> getExtraElements() {
       return this.extraElements;
    }
 
@@ -161,7 +165,7 @@ public final class OverlayContentModel {
     * the close button is visible and every other field is null.
     */
    public OverlayContentModel() {
-      this((OverlayBackground)null, false, (Integer)null, (Integer)null, (String)null, (String)null, (String)null, (OverlayText)null, (OverlayText)null, (onChildViewsChanged.write)null, (List)null, (OverlayButton)null, (OverlayButton)null, (View)null, (zzby)null, 32767, (zzcv)null);
+      this((OverlayBackground)null, false, (Integer)null, (Integer)null, (String)null, (String)null, (String)null, (OverlayText)null, (OverlayText)null, (onChildViewsChanged.write)null, (List)null, (OverlayButton)null, (OverlayButton)null, (View)null, (Function2)null, 32767, (DefaultConstructorMarker)null);
    }
 
    // Decodes a string from ENCODED by running delta sums over its bytes.
@@ -208,36 +212,36 @@ public final class OverlayContentModel {
       } else {
          OverlayContentModel model = (OverlayContentModel)other;
          // Fields are compared in declaration order, and the first difference decides.
-         if (!zzde.read(this.background, model.background)) {
+         if (!Intrinsics.areEqual(this.background, model.background)) {
             return false;
          } else if (this.isCloseButtonVisible != model.isCloseButtonVisible) {
             return false;
-         } else if (!zzde.read(this.imageResId, model.imageResId)) {
+         } else if (!Intrinsics.areEqual(this.imageResId, model.imageResId)) {
             return false;
-         } else if (!zzde.read(this.defaultImageResId, model.defaultImageResId)) {
+         } else if (!Intrinsics.areEqual(this.defaultImageResId, model.defaultImageResId)) {
             return false;
-         } else if (!zzde.read((Object) this.imageUrl, (Object) model.imageUrl)) {
+         } else if (!Intrinsics.areEqual((Object) this.imageUrl, (Object) model.imageUrl)) {
             return false;
-         } else if (!zzde.read((Object) this.header, (Object) model.header)) {
+         } else if (!Intrinsics.areEqual((Object) this.header, (Object) model.header)) {
             return false;
-         } else if (!zzde.read((Object) this.toolbarTitle, (Object) model.toolbarTitle)) {
+         } else if (!Intrinsics.areEqual((Object) this.toolbarTitle, (Object) model.toolbarTitle)) {
             return false;
-         } else if (!zzde.read(this.title, model.title)) {
+         } else if (!Intrinsics.areEqual(this.title, model.title)) {
             return false;
-         } else if (!zzde.read(this.description, model.description)) {
+         } else if (!Intrinsics.areEqual(this.description, model.description)) {
             return false;
-         } else if (!zzde.read(this.contentAlignment, model.contentAlignment)) {
+         } else if (!Intrinsics.areEqual(this.contentAlignment, model.contentAlignment)) {
             return false;
-         } else if (!zzde.read(this.listOfButtons, model.listOfButtons)) {
+         } else if (!Intrinsics.areEqual(this.listOfButtons, model.listOfButtons)) {
             return false;
-         } else if (!zzde.read(this.positiveButton, model.positiveButton)) {
+         } else if (!Intrinsics.areEqual(this.positiveButton, model.positiveButton)) {
             return false;
-         } else if (!zzde.read(this.negativeButton, model.negativeButton)) {
+         } else if (!Intrinsics.areEqual(this.negativeButton, model.negativeButton)) {
             return false;
-         } else if (!zzde.read(this.view, model.view)) {
+         } else if (!Intrinsics.areEqual(this.view, model.view)) {
             return false;
          } else {
-            return zzde.read(this.extraElements, model.extraElements);
+            return Intrinsics.areEqual(this.extraElements, model.extraElements);
          }
       }
    }
@@ -387,7 +391,7 @@ public final class OverlayContentModel {
          int negativeButtonHash = negativeButton == null ? 0 : negativeButton.hashCode();
          View view = this.view;
          int viewHash = view == null ? 0 : view.hashCode();
-         zzby<AndroidComposeView, Integer, checkCallingOrSelfPermission> extraElements = this.extraElements;
+         Function2<AndroidComposeView, Integer, Unit> extraElements = this.extraElements;
          // This is the usual 31-multiplier combination in field order, with null fields
          // contributing 0. int overflow wraps, which is harmless for hashing. With every field
          // null and the close button hidden, the result is 0.

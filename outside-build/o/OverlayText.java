@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class OverlayText {
     private final String text;
     private final getPaddingBottom textAlign;
@@ -26,7 +29,7 @@ public final class OverlayText {
     /**
      * The marker is ignored; construction continues in the private constructor.
      */
-    public OverlayText(String text, dispatchOnScrolled textStyle, getPaddingBottom textAlign, zzcv marker) {
+    public OverlayText(String text, dispatchOnScrolled textStyle, getPaddingBottom textAlign, DefaultConstructorMarker marker) {
         this(text, textStyle, textAlign);
     }
 
@@ -38,13 +41,13 @@ public final class OverlayText {
             return false;
         }
         OverlayText overlayText = (OverlayText) obj;
-        if (!zzde.read((Object) this.text, (Object) overlayText.text)) {
+        if (!Intrinsics.areEqual((Object) this.text, (Object) overlayText.text)) {
             return false;
         }
-        if (!zzde.read(this.textStyle, overlayText.textStyle)) {
+        if (!Intrinsics.areEqual(this.textStyle, overlayText.textStyle)) {
             return false;
         }
-        if (!zzde.read(this.textAlign, overlayText.textAlign)) {
+        if (!Intrinsics.areEqual(this.textAlign, overlayText.textAlign)) {
             return false;
         }
         return true;

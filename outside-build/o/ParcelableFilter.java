@@ -1,9 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Single shared predicate that passes each value to BundleUtils.canSave.
  */
-final class ParcelableFilter extends zzdb implements zzbr {
+final class ParcelableFilter extends Lambda implements Function1 {
     public static final ParcelableFilter INSTANCE = new ParcelableFilter();
 
     ParcelableFilter() {
@@ -16,7 +20,7 @@ final class ParcelableFilter extends zzdb implements zzbr {
     }
 
     public final Boolean canSave(Object obj) {
-        zzde.write(obj, "");
+        Intrinsics.checkNotNullParameter(obj, "");
         return BundleUtils.canSave(obj);
     }
 }

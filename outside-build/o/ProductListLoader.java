@@ -8,8 +8,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 
-import o.zzcv;
-import o.zzde;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ProductListLoader extends ProductSubscriptionLoader {
    private final ProductCache background;
@@ -17,7 +17,7 @@ public final class ProductListLoader extends ProductSubscriptionLoader {
    // Caches the current bundle and on-bill products and returns the products that are not on the bill
    @Override
    public Object filterProducts(ArrayList<Product> products) {
-      zzde.write(products, "");
+      Intrinsics.checkNotNullParameter(products, "");
       Collection<Product> remaining = new ArrayList<>();
 
       for (Product product : products) {
@@ -39,7 +39,7 @@ public final class ProductListLoader extends ProductSubscriptionLoader {
 
    @Override
    public HashMap<String, String> buildQueryParams(String partyId) {
-      zzde.write(partyId, "");
+      Intrinsics.checkNotNullParameter(partyId, "");
       HashMap<String, String> params = new HashMap<>();
       params.put("relatedParty.id", partyId);
       params.put("@type", ResourceType.MI.getValue());
@@ -49,13 +49,13 @@ public final class ProductListLoader extends ProductSubscriptionLoader {
 
    public ProductListLoader(ProductCache background, Context context) {
       super(background, context);
-      zzde.write(background, "");
+      Intrinsics.checkNotNullParameter(background, "");
       // background is passed to the superclass and also kept here for filterProducts.
       this.background = background;
    }
 
    // Fills in the defaults for the arguments flagged in mask
-   public ProductListLoader(ProductCache background, Context context, int mask, zzcv marker) {
+   public ProductListLoader(ProductCache background, Context context, int mask, DefaultConstructorMarker marker) {
       this((mask & 1) != 0 ? new ProductCache(ResourceType.MI_PRODUCTS) : background,
          (mask & 2) != 0 ? ContextProvider.Companion.getContext() : context);
    }
@@ -63,6 +63,6 @@ public final class ProductListLoader extends ProductSubscriptionLoader {
    public ProductListLoader() {
       // Mask 3 sets both bits, so a new ProductCache and the context from ContextProvider are
       // used.
-      this((ProductCache)null, (Context)null, 3, (zzcv)null);
+      this((ProductCache)null, (Context)null, 3, (DefaultConstructorMarker)null);
    }
 }

@@ -6,6 +6,9 @@ import com.ixvoza.spoc.mi.dto.Product;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Base loader for a product list. Subclasses supply the request parameters and map the fetched
@@ -24,7 +27,7 @@ public abstract class ProductSubscriptionLoader extends BaseLoader {
     public abstract Object mapProducts(ArrayList<Product> arrayList);
 
     // Each set bit in i replaces the matching argument with its default.
-    public ProductSubscriptionLoader(ProductSource productSource, Context context, int i, DefaultArgsMarker marker) {
+    public ProductSubscriptionLoader(ProductSource productSource, Context context, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? new ProductSource(MiCategory.MI_PRODUCTS) : productSource, (i & 2) != 0 ? AppContext.INSTANCE.getContext() : context);
     }
 
@@ -55,15 +58,15 @@ public abstract class ProductSubscriptionLoader extends BaseLoader {
         productSubscriptionLoader.result.postValue(new Resource<>(Status.LOADING, null, null, 6, null));
     }
 
-    final class OnProductsSuccess extends LambdaBase implements UnaryCallback<ArrayList<Product>, UnitValue> {
+    final class OnProductsSuccess extends Lambda implements UnaryCallback<ArrayList<Product>, Unit> {
         OnProductsSuccess() {
             super(1);
         }
 
         @Override
-        public UnitValue invoke(ArrayList<Product> products) {
+        public Unit invoke(ArrayList<Product> products) {
             onSuccess(products);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         /**
@@ -76,15 +79,15 @@ public abstract class ProductSubscriptionLoader extends BaseLoader {
         }
     }
 
-    final class OnProductsError extends LambdaBase implements UnaryCallback<LoadError, UnitValue> {
+    final class OnProductsError extends Lambda implements UnaryCallback<LoadError, Unit> {
         OnProductsError() {
             super(1);
         }
 
         @Override
-        public UnitValue invoke(LoadError error) {
+        public Unit invoke(LoadError error) {
             onError(error);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         public final void onError(LoadError error) {

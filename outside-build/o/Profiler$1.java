@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+
 public final class Profiler$1
 extends getPropertyClassName {
     private final zzgx<Runtime$1> state = zzhd.write(null, 1, null);
@@ -9,14 +12,14 @@ extends getPropertyClassName {
     }
 
     public final void setValue(Runtime$1 size) {
-        zzde.write(size, "");
+        Intrinsics.checkNotNullParameter(size, "");
         this.state.MediaBrowserCompat$CustomActionResultReceiver(size);
     }
 
     /**
      * Reads the same state that setValue writes, through the given continuation.
      */
-    public final Object getValue(zbbc<? super Runtime$1> continuation) {
+    public final Object getValue(Continuation<? super Runtime$1> continuation) {
         return this.state.MediaBrowserCompat$CustomActionResultReceiver(continuation);
     }
 }

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 public final class ProgressHandler {
     /**
      * Public entry point with no restart group of its own; all work and skipping happen in
@@ -64,7 +67,7 @@ public final class ProgressHandler {
         RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-runs this function when its scope is recomposed
-            final class RestartProgressHandler extends BaseLambda implements BinaryFunction {
+            final class RestartProgressHandler extends Lambda implements BinaryFunction {
                 final UiModifier modifier;
 
                 RestartProgressHandler(UiModifier modifier) {
@@ -81,7 +84,7 @@ public final class ProgressHandler {
                 @Override
                 public Object invoke(Object composer2, Object num) {
                     invoke((UiComposer) composer2, ((Number) num).intValue());
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.updateScope(new RestartProgressHandler(restartModifier));
@@ -129,7 +132,7 @@ public final class ProgressHandler {
         if (endRestartGroup != null) {
             final UiModifier restartModifier = modifier;
             // Re-runs this function when its scope is recomposed
-            final class RestartHorizontalProgress extends BaseLambda implements BinaryFunction {
+            final class RestartHorizontalProgress extends Lambda implements BinaryFunction {
                 final Progress progress;
 
                 RestartHorizontalProgress(Progress progress) {
@@ -145,7 +148,7 @@ public final class ProgressHandler {
                 @Override
                 public Object invoke(Object composer2, Object num) {
                     invoke((UiComposer) composer2, ((Number) num).intValue());
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.updateScope(new RestartHorizontalProgress(progress));

@@ -1,7 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+
 /* compiled from: RatePlanDetailsScreen.kt */
-final class RatePlanDetailsScreenLambda1 extends LambdaBase implements ComposableLambda3 {
+final class RatePlanDetailsScreenLambda1 extends Lambda implements Function3 {
     public static final RatePlanDetailsScreenLambda1 INSTANCE = new RatePlanDetailsScreenLambda1();
 
     RatePlanDetailsScreenLambda1() {
@@ -11,12 +16,12 @@ final class RatePlanDetailsScreenLambda1 extends LambdaBase implements Composabl
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         content((LayoutScope) obj, (UiComposer) obj2, ((Number) obj3).intValue());
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void content(LayoutScope scope, UiComposer composer, int i) {
         // Rejects a null scope before anything else runs.
-        Preconditions2.write(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // Skips only when (i & 81) == 16 and the composer allows skipping.
         if ((i & 81) == 16 && composer.shouldSkip()) {
             composer.skipToEnd();

@@ -2,6 +2,10 @@ package o;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Hands out stopIgnoringView refs by position, reusing earlier ones, so the same call order after
@@ -51,10 +55,10 @@ public final class RecyclerView$SavedState extends stopSmoothScroller {
     /**
      * Chains a ConstrainAsModifier holding ref and constrainBlock onto the given modifier.
      */
-    public final onLayoutChild constrain(onLayoutChild modifier, stopIgnoringView ref, zzbr<? super shouldReMeasureChild, checkCallingOrSelfPermission> constrainBlock) {
-        zzde.write(modifier, "");
-        zzde.write(ref, "");
-        zzde.write(constrainBlock, "");
+    public final onLayoutChild constrain(onLayoutChild modifier, stopIgnoringView ref, Function1<? super shouldReMeasureChild, Unit> constrainBlock) {
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(ref, "");
+        Intrinsics.checkNotNullParameter(constrainBlock, "");
         return modifier.write(new RecyclerView$SavedState.ConstrainAsModifier(ref, constrainBlock));
     }
 
@@ -63,16 +67,16 @@ public final class RecyclerView$SavedState extends stopSmoothScroller {
      * compare equal.
      */
     static final class ConstrainAsModifier extends convertFocusDirectionToLayoutDirection implements onPostResume {
-        private final zzbr<shouldReMeasureChild, checkCallingOrSelfPermission> block;
+        private final Function1<shouldReMeasureChild, Unit> block;
         private final stopIgnoringView ref;
 
         @Override
-        public <R> R IconCompatParcelizer(R initial, zzby<? super R, ? super onLayoutChild.read, ? extends R> operation) {
+        public <R> R IconCompatParcelizer(R initial, Function2<? super R, ? super onLayoutChild.read, ? extends R> operation) {
             return onPostResume.RemoteActionCompatParcelizer.IconCompatParcelizer((onPostResume) this, initial, operation);
         }
 
         @Override
-        public boolean IconCompatParcelizer(zzbr<? super onLayoutChild.read, Boolean> predicate) {
+        public boolean IconCompatParcelizer(Function1<? super onLayoutChild.read, Boolean> predicate) {
             return onPostResume.RemoteActionCompatParcelizer.IconCompatParcelizer((onPostResume) this, predicate);
         }
 
@@ -86,21 +90,21 @@ public final class RecyclerView$SavedState extends stopSmoothScroller {
             return onPostResume.RemoteActionCompatParcelizer.write((onPostResume) this, other);
         }
 
-        public ConstrainAsModifier(stopIgnoringView ref, zzbr<? super shouldReMeasureChild, checkCallingOrSelfPermission> constrainBlock) {
+        public ConstrainAsModifier(stopIgnoringView ref, Function1<? super shouldReMeasureChild, Unit> constrainBlock) {
             // ConstrainAsBlock is built only when this check is true; otherwise
             // createLayoutState.RemoteActionCompatParcelizer() is passed instead.
             super(createLayoutState.MediaBrowserCompat$CustomActionResultReceiver() ? new RecyclerView$SavedState$ConstrainAsBlock(ref, constrainBlock) : createLayoutState.RemoteActionCompatParcelizer());
-            zzde.write(ref, "");
-            zzde.write(constrainBlock, "");
+            Intrinsics.checkNotNullParameter(ref, "");
+            Intrinsics.checkNotNullParameter(constrainBlock, "");
             this.ref = ref;
-            this.block = (zzbr<shouldReMeasureChild, checkCallingOrSelfPermission>) constrainBlock;
+            this.block = (Function1<shouldReMeasureChild, Unit>) constrainBlock;
         }
 
         /**
          * Builds a new copyFrom from ref and block on every call; parentData is not read.
          */
         public copyFrom createParentData(getTransformedBoundingBox density, Object parentData) {
-            zzde.write(density, "");
+            Intrinsics.checkNotNullParameter(density, "");
             return new copyFrom(this.ref, this.block);
         }
 
@@ -109,9 +113,9 @@ public final class RecyclerView$SavedState extends stopSmoothScroller {
         }
 
         public boolean equals(Object obj) {
-            zzbr<shouldReMeasureChild, checkCallingOrSelfPermission> block = this.block;
+            Function1<shouldReMeasureChild, Unit> block = this.block;
             RecyclerView$SavedState.ConstrainAsModifier constrainAsModifier = obj instanceof RecyclerView$SavedState.ConstrainAsModifier ? (RecyclerView$SavedState.ConstrainAsModifier) obj : null;
-            return zzde.read(block, constrainAsModifier != null ? constrainAsModifier.block : null);
+            return Intrinsics.areEqual(block, constrainAsModifier != null ? constrainAsModifier.block : null);
         }
     }
 
@@ -121,7 +125,7 @@ public final class RecyclerView$SavedState extends stopSmoothScroller {
      */
     public final class ConstraintScope {
         public ConstraintScope() {
-            zzde.write(RecyclerView$SavedState.this, "");
+            Intrinsics.checkNotNullParameter(RecyclerView$SavedState.this, "");
         }
 
         public final stopIgnoringView asReference() {

@@ -1,13 +1,15 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 public final class RenderKt {
     /**
      * Draws content with the renderer for its runtime type; ProxyResponse and unknown types draw
      * nothing. Bit 1 of i2 means no modifier was passed.
      */
     public static final void render(Modifier modifier, Content content, AndroidComposeView androidComposeView, int i, int i2) {
-        Preconditions2.checkNotNullParameter(content, "");
+        Intrinsics.checkNotNullParameter(content, "");
         AndroidComposeView startRestartGroup = androidComposeView.MediaBrowserCompat$CustomActionResultReceiver(-152264298);
         ComposerKt.sourceInformation(startRestartGroup, "C(Render)P(1)");
         // dirty holds three bits per parameter, modifier under mask 14 and content under mask 112;
@@ -74,7 +76,7 @@ public final class RenderKt {
         if (endRestartGroup != null) {
             final Modifier finalModifier = modifier;
             // Re-runs this function when the restart scope is invalidated.
-            final class RestartRender extends AbstractLambda implements ComposableLambda2 {
+            final class RestartRender extends Lambda implements ComposableLambda2 {
                 final Content content;
 
                 RestartRender(Content content) {

@@ -1,21 +1,24 @@
 package o;
 
 import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Report screen content, which receives the shared navigation controller.
  */
-final class ReportStatusDestination extends ArityLambda implements TernaryCallback {
+final class ReportStatusDestination extends Lambda implements TernaryCallback {
     final NavigationHostController $navController;
 
     @Override
     public Object invoke(Object navBackStackEntry, Object composer, Object changed) {
         content((NavBackStackEntry) navBackStackEntry, (ComposerHandle) composer, ((Number) changed).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void content(NavBackStackEntry navBackStackEntry, ComposerHandle composer, int i) {
-        NullChecks.checkParameter(navBackStackEntry, "");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "");
         if (ComposerSupport.isTracing()) {
             // The trace key matches the key passed to ComposableLambdas.create for this
             // destination.

@@ -1,20 +1,24 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Declares requestId as a string path argument; stateless, so one shared instance serves.
  */
-final class RequestIdArgument extends ArityLambda implements UnaryCallback {
+final class RequestIdArgument extends Lambda implements UnaryCallback {
     public static final RequestIdArgument INSTANCE = new RequestIdArgument();
 
     public final void configure(NavigationArgumentBuilder argumentBuilder) {
-        NullChecks.checkParameter(argumentBuilder, "");
+        Intrinsics.checkNotNullParameter(argumentBuilder, "");
         argumentBuilder.setType(NavigationType.STRING);
     }
 
     @Override
     public Object invoke(Object argumentBuilder) {
         configure((NavigationArgumentBuilder) argumentBuilder);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     RequestIdArgument() {

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 public final class RequestStatusNavigationKt {
     /**
      * Restartable composable that hosts the request-status graph; it starts on the report screen
@@ -19,15 +23,15 @@ public final class RequestStatusNavigationKt {
             final NavigationHostController navController = NavControllerProvider.remember(new ScreenNavigator[0], composer, 8);
 
             // Registers the report screen and the request details screen with its three path arguments.
-            final class GraphBuilder extends ArityLambda implements UnaryCallback {
+            final class GraphBuilder extends Lambda implements UnaryCallback {
                 @Override
                 public Object invoke(Object graph) {
                     build((NavigationGraphBuilder) graph);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void build(NavigationGraphBuilder graphBuilder) {
-                    NullChecks.checkParameter(graphBuilder, "");
+                    Intrinsics.checkNotNullParameter(graphBuilder, "");
                     // The key given to create matches the trace key in ReportStatusDestination.
                     ComposableDestinations.add(graphBuilder, RequestStatusRoute.REPORT.getRoute(), null, null, (TernaryCallback) ComposableLambdas.create(-1413594252, true, new ReportStatusDestination(navController)), 6, null);
                     // Each path placeholder must match an argument name here and a key read in
@@ -49,7 +53,7 @@ public final class RequestStatusNavigationKt {
         }
         RestartScope scope = composer.finishRestartGroup();
         if (scope != null) {
-            final class Restarter extends ArityLambda implements BinaryCallback {
+            final class Restarter extends Lambda implements BinaryCallback {
                 Restarter() {
                     super(2);
                 }
@@ -63,7 +67,7 @@ public final class RequestStatusNavigationKt {
                 @Override
                 public Object invoke(Object restartComposer, Object i) {
                     invoke((ComposerHandle) restartComposer, ((Number) i).intValue());
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateBlock(new Restarter());

@@ -1,6 +1,8 @@
 package o;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Both fields are mutable, and either may be null.
@@ -32,7 +34,7 @@ public final class ResultCallbacks {
         }
         final ResultCallbacks validityPeriodType = (ResultCallbacks)o;
         // Equality depends on DateTimeType.equals for both dates.
-        return Preconditions2.areEqual(this.fromDate, validityPeriodType.fromDate) && Preconditions2.areEqual(this.toDate, validityPeriodType.toDate);
+        return Intrinsics.areEqual(this.fromDate, validityPeriodType.fromDate) && Intrinsics.areEqual(this.toDate, validityPeriodType.toDate);
     }
     
     @Override
@@ -60,7 +62,7 @@ public final class ResultCallbacks {
     }
     
     // Each set bit in mask replaces the matching argument with null.
-    public ResultCallbacks(final DateTimeType fromDate, final DateTimeType toDate, final int mask, final zzcv marker) {
+    public ResultCallbacks(final DateTimeType fromDate, final DateTimeType toDate, final int mask, final DefaultConstructorMarker marker) {
         // Bit 1 clears fromDate and bit 2 clears toDate.
         this((mask & 1) != 0 ? null : fromDate, (mask & 2) != 0 ? null : toDate);
     }

@@ -1,6 +1,8 @@
 package o;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public interface RetainInstanceUsageViolation extends BaseComponent {
     SetTargetFragmentUsageViolation getCallback();
@@ -12,7 +14,7 @@ public interface RetainInstanceUsageViolation extends BaseComponent {
     /**
      * The callback's first type argument may be this interface or any supertype of it.
      */
-    void setCallback(zzbr<? super RetainInstanceUsageViolation, checkCallingOrSelfPermission> callback);
+    void setCallback(Function1<? super RetainInstanceUsageViolation, Unit> callback);
 
     RetainInstanceUsageViolation copy();
 

@@ -1,6 +1,11 @@
 package o;
 
-final class ReturnTransitionLayouts$Enabler extends zzdb implements zzbr {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
+final class ReturnTransitionLayouts$Enabler extends Lambda implements Function1 {
     /**
      * One shared instance serves every layout. It has no fields, so sharing it carries no state
      * between nodes.
@@ -14,11 +19,11 @@ final class ReturnTransitionLayouts$Enabler extends zzdb implements zzbr {
     @Override
     public Object invoke(Object node) {
         enable((cancelLoadInBackground) node);
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public final void enable(cancelLoadInBackground node) {
-        zzde.write(node, "");
+        Intrinsics.checkNotNullParameter(node, "");
         // Applied on every pass, setting the node's flag to true each time.
         node.write(true);
     }

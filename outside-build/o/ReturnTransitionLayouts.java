@@ -1,13 +1,21 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class ReturnTransitionLayouts {
     /**
      * The number -1586257396 is used both here and in the trace call inside materialize. Keep the
      * two in step.
      */
-    public static final zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, checkCallingOrSelfPermission> materializerOf(onLayoutChild modifier) {
-        zzde.write(modifier, "");
-        final class Materializer extends zzdb implements zzcg {
+    public static final Function3<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> materializerOf(onLayoutChild modifier) {
+        Intrinsics.checkNotNullParameter(modifier, "");
+        final class Materializer extends Lambda implements Function3 {
             Materializer() {
                 super(3);
             }
@@ -17,11 +25,11 @@ public final class ReturnTransitionLayouts {
                 // The arguments arrive untyped. The first is unwrapped with write(), and the third
                 // must be a Number, so any other type fails with ClassCastException.
                 materialize(((setDelayedApplicationOfInitialState) updater).write(), (AndroidComposeView) composer, ((Number) changed).intValue());
-                return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                return Unit.INSTANCE;
             }
 
             public final void materialize(AndroidComposeView nodeComposer, AndroidComposeView composer, int changed) {
-                zzde.write(nodeComposer, "");
+                Intrinsics.checkNotNullParameter(nodeComposer, "");
                 setLastMatrixRecalculationAnimationTime$ui_release.read(composer, "C202@7952L23:Layout.kt#80mrfh");
                 if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
                     setLastMatrixRecalculationAnimationTime$ui_release.write(-1586257396, changed, -1, "androidx.compose.ui.layout.materializerOf.<anonymous> (Layout.kt:201)");
@@ -32,12 +40,12 @@ public final class ReturnTransitionLayouts {
                 onLayoutChild materialized = onNestedPreScroll.write(composer, modifier);
                 nodeComposer.write(509942095);
                 AndroidComposeView updater = setSaturation.read(nodeComposer);
-                zzby modifierSetter = WrongNestedHierarchyViolation.write_3.MediaBrowserCompat$ItemReceiver();
+                Function2 modifierSetter = WrongNestedHierarchyViolation.write_3.MediaBrowserCompat$ItemReceiver();
                 setSaturation.RemoteActionCompatParcelizer(updater, materialized, modifierSetter);
-                zzby keySetter = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
+                Function2 keySetter = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
                 // The key setter runs only when writeToParcel() is true or the stored value
                 // differs from key. An unchanged key is therefore not written again.
-                if (updater.writeToParcel() || !zzde.read(updater.getExtras(), Integer.valueOf(key))) {
+                if (updater.writeToParcel() || !Intrinsics.areEqual(updater.getExtras(), Integer.valueOf(key))) {
                     updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(key));
                     updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(key), keySetter);
                 }
@@ -47,7 +55,7 @@ public final class ReturnTransitionLayouts {
                 }
             }
         }
-        return (zzcg) setFilterRedundantCalls.MediaBrowserCompat$CustomActionResultReceiver(-1586257396, true, new Materializer());
+        return (Function3) setFilterRedundantCalls.MediaBrowserCompat$CustomActionResultReceiver(-1586257396, true, new Materializer());
     }
 
     /**
@@ -55,9 +63,9 @@ public final class ReturnTransitionLayouts {
      * onNestedPreScroll.IconCompatParcelizer. Its own number, -55743822, must match the trace call
      * below.
      */
-    public static final zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, checkCallingOrSelfPermission> materializerOfWithCompositionLocalInjection(onLayoutChild modifier) {
-        zzde.write(modifier, "");
-        final class InjectingMaterializer extends zzdb implements zzcg {
+    public static final Function3<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> materializerOfWithCompositionLocalInjection(onLayoutChild modifier) {
+        Intrinsics.checkNotNullParameter(modifier, "");
+        final class InjectingMaterializer extends Lambda implements Function3 {
             InjectingMaterializer() {
                 super(3);
             }
@@ -65,11 +73,11 @@ public final class ReturnTransitionLayouts {
             @Override
             public Object invoke(Object updater, Object composer, Object changed) {
                 materialize(((setDelayedApplicationOfInitialState) updater).write(), (AndroidComposeView) composer, ((Number) changed).intValue());
-                return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                return Unit.INSTANCE;
             }
 
             public final void materialize(AndroidComposeView nodeComposer, AndroidComposeView composer, int changed) {
-                zzde.write(nodeComposer, "");
+                Intrinsics.checkNotNullParameter(nodeComposer, "");
                 setLastMatrixRecalculationAnimationTime$ui_release.read(composer, "C225@8792L23:Layout.kt#80mrfh");
                 if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
                     setLastMatrixRecalculationAnimationTime$ui_release.write(-55743822, changed, -1, "androidx.compose.ui.layout.materializerOfWithCompositionLocalInjection.<anonymous> (Layout.kt:224)");
@@ -78,10 +86,10 @@ public final class ReturnTransitionLayouts {
                 onLayoutChild materialized = onNestedPreScroll.IconCompatParcelizer(composer, modifier);
                 nodeComposer.write(509942095);
                 AndroidComposeView updater = setSaturation.read(nodeComposer);
-                zzby modifierSetter = WrongNestedHierarchyViolation.write_3.MediaBrowserCompat$ItemReceiver();
+                Function2 modifierSetter = WrongNestedHierarchyViolation.write_3.MediaBrowserCompat$ItemReceiver();
                 setSaturation.RemoteActionCompatParcelizer(updater, materialized, modifierSetter);
-                zzby keySetter = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
-                if (updater.writeToParcel() || !zzde.read(updater.getExtras(), Integer.valueOf(key))) {
+                Function2 keySetter = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
+                if (updater.writeToParcel() || !Intrinsics.areEqual(updater.getExtras(), Integer.valueOf(key))) {
                     updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(key));
                     updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(key), keySetter);
                 }
@@ -91,7 +99,7 @@ public final class ReturnTransitionLayouts {
                 }
             }
         }
-        return (zzcg) setFilterRedundantCalls.MediaBrowserCompat$CustomActionResultReceiver(-55743822, true, new InjectingMaterializer());
+        return (Function3) setFilterRedundantCalls.MediaBrowserCompat$CustomActionResultReceiver(-55743822, true, new InjectingMaterializer());
     }
 
     /**
@@ -99,9 +107,9 @@ public final class ReturnTransitionLayouts {
      * content bits 4–6 (mask 112), measurePolicy bits 7–9 (mask 896). The defaults bits 1, 2 and 4
      * mark modifier, content and measurePolicy as left at their defaults.
      */
-    public static final void multiMeasureLayout(onLayoutChild modifier, zzby<? super AndroidComposeView, ? super Integer, checkCallingOrSelfPermission> content, markState measurePolicy, AndroidComposeView parentComposer, int changed, int defaults) {
-        zzde.write(content, "");
-        zzde.write(measurePolicy, "");
+    public static final void multiMeasureLayout(onLayoutChild modifier, Function2<? super AndroidComposeView, ? super Integer, Unit> content, markState measurePolicy, AndroidComposeView parentComposer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(content, "");
+        Intrinsics.checkNotNullParameter(measurePolicy, "");
         AndroidComposeView composer = parentComposer.MediaBrowserCompat$CustomActionResultReceiver(1949933075);
         setLastMatrixRecalculationAnimationTime$ui_release.read(composer, "C(MultiMeasureLayout)P(2)246@9516L23,250@9668L491:Layout.kt#80mrfh");
         // Collect per-parameter change bits, honouring the default-argument mask
@@ -145,7 +153,7 @@ public final class ReturnTransitionLayouts {
             int key = setViewCompositionStrategy.RemoteActionCompatParcelizer(composer, 0);
             onLayoutChild materialized = onNestedPreScroll.write(composer, modifier);
             setCameraDistancePx density = composer.MediaDescriptionCompat();
-            zzbs<cancelLoadInBackground> factory = cancelLoadInBackground.read.write();
+            Function0<cancelLoadInBackground> factory = cancelLoadInBackground.read.write();
             composer.write(-692256719);
             setLastMatrixRecalculationAnimationTime$ui_release.read(composer, "CC(ReusableComposeNode)P(1,2)372@13941L9:Composables.kt#9igjgp");
             if (!(composer.describeContents() instanceof AbstractComposeView)) {
@@ -159,15 +167,15 @@ public final class ReturnTransitionLayouts {
                 composer.getSubtitle();
             }
             AndroidComposeView updater = setSaturation.read(composer);
-            zzby policySetter = WrongNestedHierarchyViolation.write_3.RemoteActionCompatParcelizer();
+            Function2 policySetter = WrongNestedHierarchyViolation.write_3.RemoteActionCompatParcelizer();
             setSaturation.RemoteActionCompatParcelizer(updater, measurePolicy, policySetter);
-            zzby densitySetter = WrongNestedHierarchyViolation.write_3.fromMediaItem();
+            Function2 densitySetter = WrongNestedHierarchyViolation.write_3.fromMediaItem();
             setSaturation.RemoteActionCompatParcelizer(updater, density, densitySetter);
-            setSaturation.MediaBrowserCompat$CustomActionResultReceiver(updater, (zzbr) ReturnTransitionLayouts$Enabler.INSTANCE);
-            zzby modifierSetter = WrongNestedHierarchyViolation.write_3.MediaBrowserCompat$ItemReceiver();
+            setSaturation.MediaBrowserCompat$CustomActionResultReceiver(updater, (Function1) ReturnTransitionLayouts$Enabler.INSTANCE);
+            Function2 modifierSetter = WrongNestedHierarchyViolation.write_3.MediaBrowserCompat$ItemReceiver();
             setSaturation.RemoteActionCompatParcelizer(updater, materialized, modifierSetter);
-            zzby keySetter = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
-            if (updater.writeToParcel() || !zzde.read(updater.getExtras(), Integer.valueOf(key))) {
+            Function2 keySetter = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
+            if (updater.writeToParcel() || !Intrinsics.areEqual(updater.getExtras(), Integer.valueOf(key))) {
                 updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(key));
                 updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(key), keySetter);
             }
@@ -187,7 +195,7 @@ public final class ReturnTransitionLayouts {
         setTranslationY scope = composer.MediaBrowserCompat$MediaItem();
         if (scope != null) {
             // Re-invokes this layout with the same arguments when the scope restarts
-            final class Restarter extends zzdb implements zzby {
+            final class Restarter extends Lambda implements Function2 {
                 final int restartDefaults;
 
                 Restarter(int restartDefaults) {
@@ -204,10 +212,10 @@ public final class ReturnTransitionLayouts {
                 @Override
                 public Object invoke(Object restartComposer, Object force) {
                     restart((AndroidComposeView) restartComposer, ((Number) force).intValue());
-                    return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
             }
-            scope.write((zzby) new Restarter(defaults));
+            scope.write((Function2) new Restarter(defaults));
         }
     }
 }

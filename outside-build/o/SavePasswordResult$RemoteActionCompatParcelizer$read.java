@@ -1,21 +1,26 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Arity-3 content for the button label. It captures the resolved text id and the parent's slot
  * bits.
  */
-final class SavePasswordResult$RemoteActionCompatParcelizer$read extends zzdb implements zzcg {
+final class SavePasswordResult$RemoteActionCompatParcelizer$read extends Lambda implements Function3 {
     final int buttonTextRes;
     final int flags;
 
     @Override
     public Object invoke(Object o1, Object o2, Object o3) {
         content((getAutoSizeTextType) o1, (AndroidComposeView) o2, ((Number) o3).intValue());
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public final void content(getAutoSizeTextType scope, AndroidComposeView composer, int changed) {
-        zzde.write(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // 81 keeps bits 1, 16 and 64. The label is skipped only when this equals 16 and
         // composer.getMediaDescription() is true.
         if ((changed & 81) != 16 || !composer.getMediaDescription()) {

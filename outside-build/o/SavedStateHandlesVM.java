@@ -1,5 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Node whose measuring, intrinsic sizes, alignment lines and hit testing all go through
  * getMediaDescription(). The optional abandon delegate is used for alignment lookups.
@@ -27,7 +32,7 @@ public final class SavedStateHandlesVM extends isReset {
 
     public SavedStateHandlesVM(cancelLoadInBackground node) {
         super(node);
-        zzde.write(node, "");
+        Intrinsics.checkNotNullParameter(node, "");
         this.MediaBrowserCompat$CustomActionResultReceiver = new AudioAttributesImplApi21Parcelizer();
         MediaDescriptionCompat().RemoteActionCompatParcelizer(this);
         // The delegate is created up front only when node.getString() is non-null. Otherwise
@@ -103,7 +108,7 @@ public final class SavedStateHandlesVM extends isReset {
     }
 
     @Override
-    public void RemoteActionCompatParcelizer(long position, float f, zzbr<? super getFocusedVirtualView, checkCallingOrSelfPermission> block) {
+    public void RemoteActionCompatParcelizer(long position, float f, Function1<? super getFocusedVirtualView, Unit> block) {
         super.RemoteActionCompatParcelizer(position, f, block);
         // When getTitle() is true, only the base placement runs; hasHeart() and the rating update
         // are skipped.
@@ -116,7 +121,7 @@ public final class SavedStateHandlesVM extends isReset {
 
     @Override
     public int read(requireHost host) {
-        zzde.write(host, "");
+        Intrinsics.checkNotNullParameter(host, "");
         abandon delegate = MediaBrowserCompat$SearchResultReceiver();
         int result;
         if (delegate != null) {
@@ -132,7 +137,7 @@ public final class SavedStateHandlesVM extends isReset {
 
     @Override
     public void MediaBrowserCompat$CustomActionResultReceiver(getAllNodes nodes) {
-        zzde.write(nodes, "");
+        Intrinsics.checkNotNullParameter(nodes, "");
         startLoading loading = onCancelLoad.MediaBrowserCompat$CustomActionResultReceiver(getMediaDescription());
         setTextFillColor<cancelLoadInBackground> children = getMediaDescription().MediaSessionCompat$QueueItem();
         int count = children.RemoteActionCompatParcelizer();
@@ -155,8 +160,8 @@ public final class SavedStateHandlesVM extends isReset {
     @Override
     public void write(isReset.MediaItem mediaItem, long position, onActivityPreCreated hitResult, boolean touchEvent, boolean inLayer) {
         boolean hit;
-        zzde.write(mediaItem, "");
-        zzde.write(hitResult, "");
+        Intrinsics.checkNotNullParameter(mediaItem, "");
+        Intrinsics.checkNotNullParameter(hitResult, "");
         if (mediaItem.MediaBrowserCompat$CustomActionResultReceiver(getMediaDescription())) {
             if (isBrowsable(position)) {
                 hit = true;
@@ -210,7 +215,7 @@ public final class SavedStateHandlesVM extends isReset {
         private write() {
         }
 
-        public write(zzcv marker) {
+        public write(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -233,9 +238,9 @@ public final class SavedStateHandlesVM extends isReset {
                 int index = 0;
                 Object[] items = queueItem.write();
                 do {
-                    // zzde.write(size) runs before size is used, for each child in turn.
+                    // Intrinsics.checkNotNull(size) runs before size is used, for each child in turn.
                     commitContentChanged.RemoteActionCompatParcelizer size = ((cancelLoadInBackground) items[index]).size();
-                    zzde.write(size);
+                    Intrinsics.checkNotNull(size);
                     size.write(cancelLoadInBackground.fromMediaItemList.NotUsed);
                     index++;
                 } while (index < count);
@@ -246,7 +251,7 @@ public final class SavedStateHandlesVM extends isReset {
 
         @Override
         public int read(requireHost host) {
-            zzde.write(host, "");
+            Intrinsics.checkNotNullParameter(host, "");
             Integer value = (Integer) fromMediaItemList().RemoteActionCompatParcelizer().get(host);
             // A missing line is cached as Integer.MIN_VALUE too, so the fromMediaItem() map gets
             // an entry for every queried host.
@@ -258,7 +263,7 @@ public final class SavedStateHandlesVM extends isReset {
         @Override
         protected void IconCompatParcelizer() {
             commitContentChanged.RemoteActionCompatParcelizer size = getMediaDescription().size();
-            zzde.write(size);
+            Intrinsics.checkNotNull(size);
             size.fromMediaDescription();
         }
 

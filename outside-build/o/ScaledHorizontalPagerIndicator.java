@@ -1,6 +1,12 @@
 package o;
 
 import com.google.accompanist.pager.PagerState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ScaledHorizontalPagerIndicator {
     /**
@@ -11,7 +17,7 @@ public final class ScaledHorizontalPagerIndicator {
      */
     public static final void ScaledPagerIndicator(final PagerState pagerState, onLayoutChild modifier, long activeColor, long inactiveColor, float indicatorSize, float spacing, onViewCaptured arrangement, float minSize, AndroidComposeView composer, int changed, int defaultsFlags) {
         int dirty = changed;
-        zzde.write(pagerState, "");
+        Intrinsics.checkNotNullParameter(pagerState, "");
         // The group key -172670927 is repeated in the trace call further down, and the two must
         // stay equal.
         AndroidComposeView composer1 = composer.MediaBrowserCompat$CustomActionResultReceiver(-172670927);
@@ -115,8 +121,8 @@ public final class ScaledHorizontalPagerIndicator {
             setLastMatrixRecalculationAnimationTime$ui_release.read(composer1, "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
             int keyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(composer1, 0);
             setCameraDistancePx px = composer1.MediaDescriptionCompat();
-            zzbs<WrongNestedHierarchyViolation> nodeFactory = WrongNestedHierarchyViolation.write_3.write();
-            zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, checkCallingOrSelfPermission> materialized = setReturnTransition.read(modifier);
+            Function0<WrongNestedHierarchyViolation> nodeFactory = WrongNestedHierarchyViolation.write_3.write();
+            Function3<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> materialized = setReturnTransition.read(modifier);
             if (!(composer1.describeContents() instanceof AbstractComposeView)) {
                 setViewCompositionStrategy.MediaBrowserCompat$CustomActionResultReceiver();
             }
@@ -129,10 +135,10 @@ public final class ScaledHorizontalPagerIndicator {
             AndroidComposeView updater = setSaturation.read(composer1);
             setSaturation.RemoteActionCompatParcelizer(updater, state1, WrongNestedHierarchyViolation.write_3.RemoteActionCompatParcelizer());
             setSaturation.RemoteActionCompatParcelizer(updater, px, WrongNestedHierarchyViolation.write_3.fromMediaItem());
-            zzby setKeyHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
+            Function2 setKeyHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
             // The key hash is stored and its setter applied only when writeToParcel() is true or
             // the stored value differs.
-            if (updater.writeToParcel() || !zzde.read(updater.getExtras(), Integer.valueOf(keyHash))) {
+            if (updater.writeToParcel() || !Intrinsics.areEqual(updater.getExtras(), Integer.valueOf(keyHash))) {
                 updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(keyHash));
                 updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(keyHash), setKeyHash);
             }
@@ -159,8 +165,8 @@ public final class ScaledHorizontalPagerIndicator {
                 setLastMatrixRecalculationAnimationTime$ui_release.read(composer1, "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
                 int rowKeyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(composer1, 0);
                 setCameraDistancePx px2 = composer1.MediaDescriptionCompat();
-                zzbs<WrongNestedHierarchyViolation> rowNodeFactory = WrongNestedHierarchyViolation.write_3.write();
-                zzcg<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, checkCallingOrSelfPermission> rowMaterialized = setReturnTransition.read(rowModifier);
+                Function0<WrongNestedHierarchyViolation> rowNodeFactory = WrongNestedHierarchyViolation.write_3.write();
+                Function3<setDelayedApplicationOfInitialState<WrongNestedHierarchyViolation>, AndroidComposeView, Integer, Unit> rowMaterialized = setReturnTransition.read(rowModifier);
                 if (!(composer1.describeContents() instanceof AbstractComposeView)) {
                     setViewCompositionStrategy.MediaBrowserCompat$CustomActionResultReceiver();
                 }
@@ -173,8 +179,8 @@ public final class ScaledHorizontalPagerIndicator {
                 AndroidComposeView rowUpdater = setSaturation.read(composer1);
                 setSaturation.RemoteActionCompatParcelizer(rowUpdater, rowPolicy, WrongNestedHierarchyViolation.write_3.RemoteActionCompatParcelizer());
                 setSaturation.RemoteActionCompatParcelizer(rowUpdater, px2, WrongNestedHierarchyViolation.write_3.fromMediaItem());
-                zzby rowSetKeyHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
-                if (rowUpdater.writeToParcel() || !zzde.read(rowUpdater.getExtras(), Integer.valueOf(rowKeyHash))) {
+                Function2 rowSetKeyHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer();
+                if (rowUpdater.writeToParcel() || !Intrinsics.areEqual(rowUpdater.getExtras(), Integer.valueOf(rowKeyHash))) {
                     rowUpdater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(rowKeyHash));
                     rowUpdater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(rowKeyHash), rowSetKeyHash);
                 }
@@ -222,7 +228,7 @@ public final class ScaledHorizontalPagerIndicator {
             final float indicatorSizeValue = indicatorSize;
 
             // Restarts this composable with the resolved arguments
-            final class ScaledPagerIndicatorLambda extends zzdb implements zzby {
+            final class ScaledPagerIndicatorLambda extends Lambda implements Function2 {
                 final long inactiveColor1;
                 final float minSize1;
                 final onViewCaptured arrangement2;
@@ -245,11 +251,11 @@ public final class ScaledHorizontalPagerIndicator {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     restart((AndroidComposeView) o1, ((Number) o2).intValue());
-                    return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
             }
 
-            y.write((zzby) new ScaledPagerIndicatorLambda(inactiveColor, arrangement, minSize));
+            y.write((Function2) new ScaledPagerIndicatorLambda(inactiveColor, arrangement, minSize));
         }
     }
 

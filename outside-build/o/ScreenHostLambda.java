@@ -1,6 +1,10 @@
 package o;
 
-final class ScreenHostLambda extends zzdb implements zzby {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+
+final class ScreenHostLambda extends Lambda implements Function2 {
     final String screenKey;
     final DynamicScreenHost host;
 
@@ -13,7 +17,7 @@ final class ScreenHostLambda extends zzdb implements zzby {
     @Override
     public Object invoke(Object composer, Object changed) {
         onScreenHost((AndroidComposeView) composer, ((Number) changed).intValue());
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public final void onScreenHost(AndroidComposeView composer, int i) {
@@ -25,7 +29,7 @@ final class ScreenHostLambda extends zzdb implements zzby {
             }
             // Key -311040302 matches the trace key used inside ScreenContentLambda. Both must
             // change together.
-            ThemeKt.AppTheme(false, (zzby) setFilterRedundantCalls.read(composer, -311040302, true, new ScreenContentLambda(this.screenKey, this.host)), composer, 54, 0);
+            ThemeKt.AppTheme(false, (Function2) setFilterRedundantCalls.read(composer, -311040302, true, new ScreenContentLambda(this.screenKey, this.host)), composer, 54, 0);
             if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
                 setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
                 return;

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Holds three shapes, named small, medium and large. Every instance has all three fields set.
  */
@@ -9,16 +12,16 @@ public final class Shapes {
    private final setOrientation large;
 
    public Shapes(setOrientation small, setOrientation medium, setOrientation large) {
-      zzde.write(small, "");
-      zzde.write(medium, "");
-      zzde.write(large, "");
+      Intrinsics.checkNotNullParameter(small, "");
+      Intrinsics.checkNotNullParameter(medium, "");
+      Intrinsics.checkNotNullParameter(large, "");
       this.small = small;
       this.medium = medium;
       this.large = large;
    }
 
    // Each set bit in defaults replaces the matching argument with its default shape.
-   public Shapes(setOrientation small, setOrientation medium, setOrientation large, int defaults, zzcv marker) {
+   public Shapes(setOrientation small, setOrientation medium, setOrientation large, int defaults, DefaultConstructorMarker marker) {
       // Bit 1 replaces small, bit 2 replaces medium and bit 4 replaces large. Small and medium
       // defaults are built from argument 4 and large from argument 0, so a mask of 5 swaps in
       // small and large but keeps the medium passed in.
@@ -54,12 +57,12 @@ public final class Shapes {
       } else {
          setOrientation small = this.small;
          Shapes shapes = (Shapes)other;
-         if (!zzde.read(small, shapes.small)) {
+         if (!Intrinsics.areEqual(small, shapes.small)) {
             return false;
-         } else if (!zzde.read(this.medium, shapes.medium)) {
+         } else if (!Intrinsics.areEqual(this.medium, shapes.medium)) {
             return false;
          } else {
-            return zzde.read(this.large, shapes.large);
+            return Intrinsics.areEqual(this.large, shapes.large);
          }
       }
    }
@@ -80,6 +83,6 @@ public final class Shapes {
     * A mask of 7 sets all three bits, so none of the null arguments is ever stored.
     */
    public Shapes() {
-      this((setOrientation)null, (setOrientation)null, (setOrientation)null, 7, (zzcv)null);
+      this((setOrientation)null, (setOrientation)null, (setOrientation)null, 7, (DefaultConstructorMarker)null);
    }
 }

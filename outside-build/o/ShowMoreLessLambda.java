@@ -1,20 +1,25 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Content of a text button. It shows "show less" while expanded and "show more" otherwise, in the
  * theme's label style made bold.
  */
-final class ShowMoreLessLambda extends LambdaBase implements Fn3 {
+final class ShowMoreLessLambda extends Lambda implements Function3 {
     final boolean $isExpanded;
 
     @Override
     public Object invoke(Object arg0Value, Object arg1Value, Object arg2Value) {
         render((ButtonScope) arg0Value, (AndroidComposeView) arg1Value, ((Number) arg2Value).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void render(ButtonScope $this$TextButton, AndroidComposeView $composer, int $changed) {
-        Checks.requireParam($this$TextButton, "");
+        Intrinsics.checkNotNullParameter($this$TextButton, "");
         // The body is skipped only when the change bits under mask 81 equal 16 and the composer
         // call returns true. In that case the else branch runs instead.
         if (($changed & 81) != 16 || !$composer.getMediaDescription()) {

@@ -1,14 +1,18 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 public final class SnapperFlingBehaviorKt {
     /**
      * Bits 0x2 and 0x4 of defaults replace the decay and snap specs with defaults. The result is
      * remembered and rebuilt only when one of the four inputs changes, or on first use. The
      * changed argument is not read.
      */
-    public static final FastJsonResponse$FieldConverter rememberSnapperFlingBehavior(final getSafeParcelableFieldId state, setPositiveButtonIcon<Float> decayAnimationSpec, setCursor<Float> snapAnimationSpec, zzcg<? super getSafeParcelableFieldId, ? super Integer, ? super Integer, Integer> snapIndex, final AndroidComposeView androidComposeView, final int changed, int defaults) {
-        zzde.write(state, "");
-        zzde.write(snapIndex, "");
+    public static final FastJsonResponse$FieldConverter rememberSnapperFlingBehavior(final getSafeParcelableFieldId state, setPositiveButtonIcon<Float> decayAnimationSpec, setCursor<Float> snapAnimationSpec, Function3<? super getSafeParcelableFieldId, ? super Integer, ? super Integer, Integer> snapIndex, final AndroidComposeView androidComposeView, final int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(state, "");
+        Intrinsics.checkNotNullParameter(snapIndex, "");
         androidComposeView.write(-632874525);
         setLastMatrixRecalculationAnimationTime$ui_release.read(androidComposeView, "C(rememberSnapperFlingBehavior)P(1!1,3)");
         if ((defaults & 0x2) != 0x0) {
@@ -44,8 +48,8 @@ public final class SnapperFlingBehaviorKt {
      * Same as the other overload, with a max fling offset instead of a snap index. Bit 0x8 of
      * changedInstance substitutes the default offset provider.
      */
-    public static final FastJsonResponse$FieldConverter rememberSnapperFlingBehavior(getSafeParcelableFieldId state, setPositiveButtonIcon<Float> decayAnimationSpec, setCursor<Float> snapAnimationSpec, zzbr<? super getSafeParcelableFieldId, Float> maxFlingOffset, AndroidComposeView composer, int changed, int changedInstance) {
-        zzde.write(state, "");
+    public static final FastJsonResponse$FieldConverter rememberSnapperFlingBehavior(getSafeParcelableFieldId state, setPositiveButtonIcon<Float> decayAnimationSpec, setCursor<Float> snapAnimationSpec, Function1<? super getSafeParcelableFieldId, Float> maxFlingOffset, AndroidComposeView composer, int changed, int changedInstance) {
+        Intrinsics.checkNotNullParameter(state, "");
         composer.write(-632871981);
         setLastMatrixRecalculationAnimationTime$ui_release.read(composer, "C(rememberSnapperFlingBehavior)P(1!1,3)");
         if ((changedInstance & 0x2) != 0x0) {

@@ -1,6 +1,8 @@
 package o;
 
 import com.ixvoza.spoc.login.dto.SpocSubAccount;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SubAccountViewModel extends BaseViewModel {
     private final StateHolder stateHolder;
@@ -9,18 +11,18 @@ public final class SubAccountViewModel extends BaseViewModel {
      * If bit 1 of mask is set, the argument is replaced by new StateHolder(null, null, 3, null).
      * The no-arg constructor takes this path.
      */
-    public SubAccountViewModel(StateHolder stateHolder, int mask, zzcv marker) {
+    public SubAccountViewModel(StateHolder stateHolder, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? new StateHolder(null, null, 3, null) : stateHolder);
     }
 
     public final void setSubAccount(SpocSubAccount spocSubAccount) {
-        zzde.write(spocSubAccount, "");
+        Intrinsics.checkNotNullParameter(spocSubAccount, "");
         this.stateHolder.updateSubAccount(spocSubAccount);
     }
 
     public SubAccountViewModel(StateHolder stateHolder) {
         super(null, 1, null);
-        zzde.write(stateHolder, "");
+        Intrinsics.checkNotNullParameter(stateHolder, "");
         this.stateHolder = stateHolder;
     }
 

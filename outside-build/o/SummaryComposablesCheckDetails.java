@@ -1,22 +1,27 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+
 /**
  * A three-argument composable body that shows the check-details text. The third argument carries
  * the change bits.
  */
-final class SummaryComposablesCheckDetails extends zzdb implements zzcg {
+final class SummaryComposablesCheckDetails extends Lambda implements Function3 {
 
     public static final SummaryComposablesCheckDetails INSTANCE = new SummaryComposablesCheckDetails();
 
     @Override
     public Object invoke(Object arg1, Object arg2, Object arg3) {
         this.content((getAutoSizeTextType) arg1, (AndroidComposeView) arg2, ((Number) arg3).intValue());
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public final void content(
             getAutoSizeTextType scope, AndroidComposeView composer, int changed) {
-        zzde.write(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // When changed & 81 equals 16 and getMediaDescription is true, getIconBitmap is called and
         // nothing is drawn. For example, changed 16 skips and 17 draws.
         if ((changed & 81) == 16 && composer.getMediaDescription()) {

@@ -3,11 +3,14 @@ package o;
 import com.ixvoza.spoc.common.model.UiState;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A two-argument composable body that shows the lines-status card from a fixed list.
  */
-final class SummaryComposablesLinesStatus extends zzdb implements zzby {
+final class SummaryComposablesLinesStatus extends Lambda implements Function2 {
 
     public static final SummaryComposablesLinesStatus INSTANCE =
             new SummaryComposablesLinesStatus();
@@ -15,7 +18,7 @@ final class SummaryComposablesLinesStatus extends zzdb implements zzby {
     @Override
     public Object invoke(Object arg1, Object arg2) {
         this.content((AndroidComposeView) arg1, ((Number) arg2).intValue());
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public final void content(AndroidComposeView composer, int changed) {

@@ -1,6 +1,8 @@
 package o;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A collection of tags: mappings from classes to arbitrary values.
@@ -26,7 +28,7 @@ public final class Tags {
     @Override // java.lang.Object
     public boolean equals(Object other) {
         // Equality and hashCode both depend only on the map contents.
-        return this == other || ((other instanceof Tags) && zzde.read(this.tags, ((Tags) other).tags));
+        return this == other || ((other instanceof Tags) && Intrinsics.areEqual(this.tags, ((Tags) other).tags));
     }
 
     @Override // java.lang.Object
@@ -43,13 +45,13 @@ public final class Tags {
     /**
      * The marker argument is ignored; it only separates this constructor from the private one.
      */
-    public Tags(Map map, zzcv marker) {
+    public Tags(Map map, DefaultConstructorMarker marker) {
         this(map);
     }
 
 
     public static final class Companion {
-        public Companion(zzcv marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,6 +1,8 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds the fixed inputs for laying out one text and caches the intrinsics built from them for the
@@ -29,11 +31,11 @@ public final class TextLayoutInput {
         this.textStyle = textStyle;
         this.localeList = localeList;
         this.placeholders = placeholders;
-        zzde.write(density, "");
-        zzde.write(fontFamilyResolver, "");
-        zzde.write(textStyle, "");
-        zzde.write(localeList, "");
-        zzde.write(placeholders, "");
+        Intrinsics.checkNotNullParameter(density, "");
+        Intrinsics.checkNotNullParameter(fontFamilyResolver, "");
+        Intrinsics.checkNotNullParameter(textStyle, "");
+        Intrinsics.checkNotNullParameter(localeList, "");
+        Intrinsics.checkNotNullParameter(placeholders, "");
         // maxLines and minLines must both be at least 1, and minLines may not exceed maxLines; for
         // example minLines 3 with maxLines 2 throws IllegalStateException.
         if (!(maxLines > 0)) {
@@ -49,7 +51,7 @@ public final class TextLayoutInput {
     }
 
     // Each set bit of mask replaces the matching argument with its default.
-    public TextLayoutInput(Density density, FontFamilyResolver fontFamilyResolver, int maxLines, int minLines, boolean softWrap, int overflow, TextStyle textStyle, Locales.LocaleList localeList, List placeholders, int mask, zzcv marker) {
+    public TextLayoutInput(Density density, FontFamilyResolver fontFamilyResolver, int maxLines, int minLines, boolean softWrap, int overflow, TextStyle textStyle, Locales.LocaleList localeList, List placeholders, int mask, DefaultConstructorMarker marker) {
         // Bits 4, 8, 16, 32 and 256 select, in order, unbounded maxLines, one minimum line, soft
         // wrap on, the default overflow and no placeholders; mask 12 gives Integer.MAX_VALUE and
         // 1. Density, resolver, style and locales are always taken as passed.
@@ -118,7 +120,7 @@ public final class TextLayoutInput {
      */
     public final void updateIntrinsics(LayoutDirection layoutDirection) {
         TextLayoutIntrinsics layoutIntrinsics;
-        zzde.write(layoutDirection, "");
+        Intrinsics.checkNotNullParameter(layoutDirection, "");
         TextLayoutIntrinsics textLayoutIntrinsics = this.layoutIntrinsics;
         if (textLayoutIntrinsics == null || layoutDirection != this.lastLayoutDirection || textLayoutIntrinsics.hasStaleResolvedFonts()) {
             this.lastLayoutDirection = layoutDirection;
@@ -156,7 +158,7 @@ public final class TextLayoutInput {
     public final TextLayoutResultHolder layout(long constraints, LayoutDirection layoutDirection, TextLayoutResultHolder textLayoutResultHolder) {
         TextLayoutMeasureResult measureResult;
         TextLayoutParams input;
-        zzde.write(layoutDirection, "");
+        Intrinsics.checkNotNullParameter(layoutDirection, "");
         // minLines is neither checked by canReuse nor stored in the parameters, so a holder is
         // reused regardless of its value.
         if (textLayoutResultHolder != null && TextLayoutCache.canReuse(textLayoutResultHolder, this.density, this.fontFamilyResolver, this.placeholders, this.maxLines, this.softWrap, this.overflow, this.textStyle, layoutDirection, this.localeList, constraints)) {
@@ -189,7 +191,7 @@ public final class TextLayoutInput {
         private Companion() {
         }
 
-        public Companion(zzcv marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

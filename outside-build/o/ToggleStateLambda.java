@@ -1,12 +1,16 @@
 package o;
 
-final class ToggleStateLambda extends LambdaBase implements Fn0 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
+final class ToggleStateLambda extends Lambda implements Function0 {
     final StateHolder<Boolean> $state;
 
     @Override
     public Object invoke() {
         toggle();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

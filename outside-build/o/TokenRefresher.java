@@ -20,6 +20,8 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * TokenRefresher - Orchestrates token refresh flow using DataSource and Storage.
@@ -47,13 +49,13 @@ public final class TokenRefresher extends TokenRefresherBase {
      * Bit 1 of i selects a default data source and bit 2 a default storage; the no-argument
      * constructor passes 3 to get both defaults.
      */
-    public TokenRefresher(TokenDataSource tokenDataSource, TokenStorage tokenStorage, int i, ConstructorMarker marker) {
+    public TokenRefresher(TokenDataSource tokenDataSource, TokenStorage tokenStorage, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? (TokenDataSource) new TokenDataSourceImpl() : tokenDataSource, (i & 2) != 0 ? (TokenStorage) new TokenStorageImpl(null, 1, null) : tokenStorage);
     }
 
     public TokenRefresher(TokenDataSource dataSource, TokenStorage storage) {
-        NullChecks.checkParameter(dataSource, "");
-        NullChecks.checkParameter(storage, "");
+        Intrinsics.checkNotNullParameter(dataSource, "");
+        Intrinsics.checkNotNullParameter(storage, "");
         this.dataSource = dataSource;
         this.storage = storage;
     }
@@ -92,7 +94,7 @@ public final class TokenRefresher extends TokenRefresherBase {
     }
 
     public final void saveAccount(SpocSubAccount account) {
-        NullChecks.checkParameter(account, "");
+        Intrinsics.checkNotNullParameter(account, "");
         this.storage.saveAccount(account);
     }
 
@@ -107,7 +109,7 @@ public final class TokenRefresher extends TokenRefresherBase {
         AsyncResult result = AsyncResult.of(cached).onSuccess((ValueConsumer<TokenResponse>) emitted -> {
             onCachedToken(cached, emitted);
         });
-        NullChecks.checkValue(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         return result;
     }
 
@@ -125,13 +127,13 @@ public final class TokenRefresher extends TokenRefresherBase {
         }).onError((ValueConsumer<Throwable>) th -> {
             failAccessToken(th);
         });
-        NullChecks.checkValue(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         return result;
     }
 
     private static final TokenResponse handleAccessToken(String password, TokenRefresher tokenRefresher, DxlTokenResponse dxlTokenResponse) {
-        NullChecks.checkParameter(tokenRefresher, "");
-        NullChecks.checkParameter(dxlTokenResponse, "");
+        Intrinsics.checkNotNullParameter(tokenRefresher, "");
+        Intrinsics.checkNotNullParameter(dxlTokenResponse, "");
         // A null password is sent to the fetcher as an empty string, and access tokens are always
         // fetched with the encrypted flag off.
         TokenResponse fetch = TokenFetcher.INSTANCE.fetch(dxlTokenResponse, false, password == null ? "" : password);
@@ -345,13 +347,13 @@ public final class TokenRefresher extends TokenRefresherBase {
         AsyncResult result = requestRefresh(refreshToken, useEncrypted).map(dxlTokenResponse -> {
             return handleRefreshedToken(useEncrypted, password, tokenRefresher, dxlTokenResponse);
         }).onErrorResume(th -> fallbackAfterRefreshError(tokenRefresher, username, password, useEncrypted, th));
-        NullChecks.checkValue(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         return result;
     }
 
     private static final TokenResponse handleRefreshedToken(boolean useEncrypted, String password, TokenRefresher tokenRefresher, DxlTokenResponse dxlTokenResponse) {
-        NullChecks.checkParameter(tokenRefresher, "");
-        NullChecks.checkParameter(dxlTokenResponse, "");
+        Intrinsics.checkNotNullParameter(tokenRefresher, "");
+        Intrinsics.checkNotNullParameter(dxlTokenResponse, "");
         // A null password is sent to the fetcher as an empty string.
         TokenResponse fetch = TokenFetcher.INSTANCE.fetch(dxlTokenResponse, useEncrypted, password == null ? "" : password);
         tokenRefresher.storeToken(fetch);
@@ -359,11 +361,11 @@ public final class TokenRefresher extends TokenRefresherBase {
     }
 
     private static final ResultSource fallbackAfterRefreshError(TokenRefresher tokenRefresher, String username, String password, boolean useEncrypted, Throwable th) {
-        NullChecks.checkParameter(tokenRefresher, "");
+        Intrinsics.checkNotNullParameter(tokenRefresher, "");
         // A null username fails here, which is why resolveToken turns a null username into an
         // empty string.
-        NullChecks.checkParameter(username, "");
-        NullChecks.checkParameter(th, "");
+        Intrinsics.checkNotNullParameter(username, "");
+        Intrinsics.checkNotNullParameter(th, "");
         return (ResultSource) tokenRefresher.tokenOrSeamless(username, password, useEncrypted);
     }
 
@@ -372,13 +374,13 @@ public final class TokenRefresher extends TokenRefresherBase {
         AsyncResult result = this.dataSource.requestSeamlessToken(seamlessToken).map(dxlTokenResponse -> {
             return handleSeamlessToken(tokenRefresher, dxlTokenResponse);
         });
-        NullChecks.checkValue(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         return result;
     }
 
     private static final TokenResponse handleSeamlessToken(TokenRefresher tokenRefresher, DxlTokenResponse dxlTokenResponse) {
-        NullChecks.checkParameter(tokenRefresher, "");
-        NullChecks.checkParameter(dxlTokenResponse, "");
+        Intrinsics.checkNotNullParameter(tokenRefresher, "");
+        Intrinsics.checkNotNullParameter(dxlTokenResponse, "");
         // Seamless tokens are always fetched with the encrypted flag on and an empty password.
         TokenResponse fetch = TokenFetcher.INSTANCE.fetch(dxlTokenResponse, true, "");
         tokenRefresher.storeToken(fetch);
@@ -393,7 +395,7 @@ public final class TokenRefresher extends TokenRefresherBase {
             result = seamlessTokenSingle().flatMap(checkSeamlessTokenModel -> {
                 return seamlessResult(this, checkSeamlessTokenModel);
             });
-            NullChecks.checkValue(result, "");
+            Intrinsics.checkNotNullExpressionValue(result, "");
         } else {
             result = requestAccessToken(username, password);
         }
@@ -401,8 +403,8 @@ public final class TokenRefresher extends TokenRefresherBase {
     }
 
     private static final ResultSource toSeamlessResult(TokenRefresher tokenRefresher, CheckSeamlessTokenModel checkSeamlessTokenModel) {
-        NullChecks.checkParameter(tokenRefresher, "");
-        NullChecks.checkParameter(checkSeamlessTokenModel, "");
+        Intrinsics.checkNotNullParameter(tokenRefresher, "");
+        Intrinsics.checkNotNullParameter(checkSeamlessTokenModel, "");
         return (ResultSource) tokenRefresher.requestSeamlessToken(checkSeamlessTokenModel.getSeamlessToken());
     }
 
@@ -415,11 +417,11 @@ public final class TokenRefresher extends TokenRefresherBase {
         String lowerCase;
         if (type != null) {
             lowerCase = type.toLowerCase(Locale.ROOT);
-            NullChecks.checkValue(lowerCase, "");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "");
         } else {
             lowerCase = null;
         }
-        return NullChecks.isEqual((Object) lowerCase, (Object) "data");
+        return Intrinsics.areEqual((Object) lowerCase, (Object) "data");
     }
 
     private final boolean isExpired(long epochMillis) {
@@ -429,7 +431,7 @@ public final class TokenRefresher extends TokenRefresherBase {
     }
 
     public final AsyncResult<TokenResponse> fetchToken(String username, String password, TokenInfo tokenInfo, boolean useEncrypted) {
-        NullChecks.checkParameter(username, "");
+        Intrinsics.checkNotNullParameter(username, "");
         // A valid access token is served from the cache. Otherwise the refresh token decides the
         // path.
         return isExpired(tokenInfo != null ? Long.valueOf(tokenInfo.getAccessTokenExpiryDate()).longValue() : 0L) ? refreshToken(username, password, tokenInfo, useEncrypted) : cachedToken();
@@ -437,7 +439,7 @@ public final class TokenRefresher extends TokenRefresherBase {
 
     public final AsyncResult<TokenResponse> refreshToken(String username, String password, TokenInfo tokenInfo, boolean useEncrypted) {
         String refreshToken;
-        NullChecks.checkParameter(username, "");
+        Intrinsics.checkNotNullParameter(username, "");
         // An expired refresh token skips the refresh call entirely and goes straight to the
         // fallback.
         if (!isExpired(tokenInfo != null ? Long.valueOf(tokenInfo.getRefreshTokenExpiryDate()).longValue() : 0L)) {

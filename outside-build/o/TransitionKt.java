@@ -1,6 +1,8 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 public final class TransitionKt {
     /**
      * Returns one Transition per call site, kept across recompositions and moved towards obj on
@@ -37,7 +39,7 @@ public final class TransitionKt {
         // The effect lambda is rebuilt only when the transition differs from the remembered one.
         if (changed || rememberedValue2 == AndroidComposeView.write_3.read()) {
             // Disposes the transition when the effect leaves the composition.
-            final class DisposeTransitionEffect extends AbstractLambda implements Function1 {
+            final class DisposeTransitionEffect extends Lambda implements Function1 {
                 final Transition<T> transition;
 
                 DisposeTransitionEffect(Transition<T> transition) {
@@ -51,7 +53,7 @@ public final class TransitionKt {
                 }
 
                 public final ViewFactoryHolder invoke(DisposableEffectScope scope) {
-                    Preconditions2.checkNotNullParameter(scope, "");
+                    Intrinsics.checkNotNullParameter(scope, "");
                     return new TransitionKt$updateTransition$1(transition);
                 }
             }
@@ -73,10 +75,10 @@ public final class TransitionKt {
      * while in composition. targetValue seeds the animation, targetValue2 is its target.
      */
     public static final <S, T, V extends AnimationVector> State<T> createTransitionAnimation(Transition<S> transition, T targetValue, T targetValue2, AnimationSpec<T> animationSpec, TransitionSpec<T, V> transitionSpec, String str, AndroidComposeView androidComposeView, int i) {
-        Preconditions2.checkNotNullParameter(transition, "");
-        Preconditions2.checkNotNullParameter(animationSpec, "");
-        Preconditions2.checkNotNullParameter(transitionSpec, "");
-        Preconditions2.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(transition, "");
+        Intrinsics.checkNotNullParameter(animationSpec, "");
+        Intrinsics.checkNotNullParameter(transitionSpec, "");
+        Intrinsics.checkNotNullParameter(str, "");
         androidComposeView.write(-304821198);
         ComposerKt.sourceInformation(androidComposeView, "C(createTransitionAnimation)P(1,3!1,4)873@34678L499,896@35561L128,896@35523L166:Transition.kt#pdpnli");
         if (ComposerKt.isTraceInProgress()) {
@@ -111,7 +113,7 @@ public final class TransitionKt {
         Object rememberedValue2 = androidComposeView.getExtras();
         if (changed2 || rememberedValue2 == AndroidComposeView.write_3.read()) {
             // Registers the animation with the transition and removes it again on dispose.
-            final class RemoveAnimationEffect extends AbstractLambda implements Function1 {
+            final class RemoveAnimationEffect extends Lambda implements Function1 {
                 final Transition<S> transition;
 
                 RemoveAnimationEffect(Transition<S> transition) {
@@ -125,7 +127,7 @@ public final class TransitionKt {
                 }
 
                 public final ViewFactoryHolder invoke(DisposableEffectScope scope) {
-                    Preconditions2.checkNotNullParameter(scope, "");
+                    Intrinsics.checkNotNullParameter(scope, "");
                     // Adding happens inside the effect rather than during composition, so an
                     // abandoned composition leaves nothing registered.
                     transition.addAnimation(transitionAnimation2);

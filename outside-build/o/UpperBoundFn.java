@@ -1,6 +1,10 @@
 package o;
 
-final class UpperBoundFn extends zzdb implements zzcg {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+
+final class UpperBoundFn extends Lambda implements Function3 {
     public static final UpperBoundFn INSTANCE = new UpperBoundFn();
 
     @Override
@@ -16,7 +20,7 @@ final class UpperBoundFn extends zzdb implements zzcg {
      * Ignores layoutInfo and visibleItemsSize; the result is always maxVisibleItems.
      */
     public final Integer upperBound(getSafeParcelableFieldId layoutInfo, int visibleItemsSize, int maxVisibleItems) {
-        zzde.write(layoutInfo, "");
+        Intrinsics.checkNotNullParameter(layoutInfo, "");
         return maxVisibleItems;
     }
 }

@@ -1,10 +1,12 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public final class ViewModelStoreOwnerUtils {
     public static final void setViewModelStoreOwner(View view, hasText owner) {
-        zzde.write(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         // Stored under the same tag id that findViewModelStoreOwner reads, so this view and its
         // descendants find this owner.
         view.setTag(androidx.lifecycle.viewmodel.R.id.view_tree_view_model_store_owner, owner);
@@ -12,8 +14,8 @@ public final class ViewModelStoreOwnerUtils {
 
     // Walks up the parent views and returns the first owner found in a view tag.
     public static final hasText findViewModelStoreOwner(View view) {
-        zzde.write(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         // The walk starts with the view itself, so an owner set directly on it is found first.
-        return (hasText) zzfg.read(zzfg.RemoteActionCompatParcelizer(zzfg.read(view, (zzbr) GetParentView.INSTANCE), (zzbr) GetOwnerTag.INSTANCE));
+        return (hasText) zzfg.read(zzfg.RemoteActionCompatParcelizer(zzfg.read(view, (Function1) GetParentView.INSTANCE), (Function1) GetOwnerTag.INSTANCE));
     }
 }

@@ -1,6 +1,11 @@
 package o;
 
-final class WrongFragmentContainerViolation$BitmapCheck extends zzdb implements zzbr {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
+final class WrongFragmentContainerViolation$BitmapCheck extends Lambda implements Function1 {
     public static final WrongFragmentContainerViolation$BitmapCheck INSTANCE = new WrongFragmentContainerViolation$BitmapCheck();
 
     WrongFragmentContainerViolation$BitmapCheck() {
@@ -12,11 +17,11 @@ final class WrongFragmentContainerViolation$BitmapCheck extends zzdb implements 
         // A value that is not a Violation throws ClassCastException. The return is always the same
         // constant.
         read((Violation) value);
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public final void read(Violation violation) {
-        zzde.write(violation, "");
+        Intrinsics.checkNotNullParameter(violation, "");
         // getBitmap's return value is ignored; only the call is made.
         violation.getBitmap();
     }

@@ -1,6 +1,11 @@
 package o;
 
-final class WrongFragmentContainerViolation$MediaMetadataCheck extends zzdb implements zzbr {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
+final class WrongFragmentContainerViolation$MediaMetadataCheck extends Lambda implements Function1 {
     public static final WrongFragmentContainerViolation$MediaMetadataCheck INSTANCE = new WrongFragmentContainerViolation$MediaMetadataCheck();
 
     WrongFragmentContainerViolation$MediaMetadataCheck() {
@@ -12,11 +17,11 @@ final class WrongFragmentContainerViolation$MediaMetadataCheck extends zzdb impl
         // A value that is not a Violation throws ClassCastException. Whatever the value, the same
         // constant is returned.
         read((Violation) value);
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public final void read(Violation violation) {
-        zzde.write(violation, "");
+        Intrinsics.checkNotNullParameter(violation, "");
         // The getter's result is dropped; only the call is made.
         violation.getMediaMetadata();
     }

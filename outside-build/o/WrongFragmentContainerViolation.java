@@ -1,23 +1,27 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class WrongFragmentContainerViolation {
     // Runs each task's block immediately on the calling thread.
     private static final WrongFragmentContainerViolation$Executor directInvoker = new SetUserVisibleHintViolation() {
         @Override // o.SetUserVisibleHintViolation
         public <T> T execute(Task<T> task) {
-            // zzde.write gets the task before its block is read, and the block's result is
+            // Intrinsics.checkNotNullParameter gets the task before its block is read, and the block's result is
             // returned unchanged.
-            zzde.write(task, "");
+            Intrinsics.checkNotNullParameter(task, "");
             return task.read().invoke();
         }
     };
     /**
-     * Both checks are shared singletons, cast from their concrete classes to zzbr.
+     * Both checks are shared singletons, cast from their concrete classes to Function1.
      */
-    private static final zzbr<Violation, checkCallingOrSelfPermission> bitmapCheck = (zzbr) WrongFragmentContainerViolation$BitmapCheck.INSTANCE;
-    private static final zzbr<Violation, checkCallingOrSelfPermission> mediaMetadataCheck = (zzbr) WrongFragmentContainerViolation$MediaMetadataCheck.INSTANCE;
+    private static final Function1<Violation, Unit> bitmapCheck = (Function1) WrongFragmentContainerViolation$BitmapCheck.INSTANCE;
+    private static final Function1<Violation, Unit> mediaMetadataCheck = (Function1) WrongFragmentContainerViolation$MediaMetadataCheck.INSTANCE;
 
-    public static final zzbr getMediaMetadataCheck() {
+    public static final Function1 getMediaMetadataCheck() {
         return mediaMetadataCheck;
     }
 
@@ -25,7 +29,7 @@ public final class WrongFragmentContainerViolation {
         return directInvoker;
     }
 
-    public static final zzbr getBitmapCheck() {
+    public static final Function1 getBitmapCheck() {
         return bitmapCheck;
     }
 

@@ -1,12 +1,17 @@
 package o;
 
-final class createLayoutState$RemoteActionCompatParcelizer extends zzdb implements zzbr {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
+final class createLayoutState$RemoteActionCompatParcelizer extends Lambda implements Function1 {
     public static final createLayoutState$RemoteActionCompatParcelizer RemoteActionCompatParcelizer = new createLayoutState$RemoteActionCompatParcelizer();
 
     @Override
     public Object invoke(Object value) {
         read((computeVerticalScrollRange) value);
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     createLayoutState$RemoteActionCompatParcelizer() {
@@ -14,6 +19,6 @@ final class createLayoutState$RemoteActionCompatParcelizer extends zzdb implemen
     }
 
     public final void read(computeVerticalScrollRange range) {
-        zzde.write(range, "");
+        Intrinsics.checkNotNullParameter(range, "");
     }
 }

@@ -1,34 +1,38 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callback. It hands each list to the shared change-building method, together with
  * pool, callback and the session held in receiver.
  */
-final class doTransformForOnOffText$CustomActionResultReceiver$RemoteActionCompatParcelizer extends zzdb implements zzbr {
+final class doTransformForOnOffText$CustomActionResultReceiver$RemoteActionCompatParcelizer extends Lambda implements Function1 {
     final setRecycledViewPool pool;
-    final zzbr<notifyItemRangeChanged, checkCallingOrSelfPermission> callback;
+    final Function1<notifyItemRangeChanged, Unit> callback;
     final zzdm.CustomActionResultReceiver<registerAdapterDataObserver> receiver;
 
     public final void read(List<? extends setOnScrollListener> list) {
-        zzde.write(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         // Receiver's field is read on each call, not at construction. It sees a session stored
         // later, and null before that.
         doTransformForOnOffText.read.MediaBrowserCompat$CustomActionResultReceiver(list, pool, callback, receiver.IconCompatParcelizer);
     }
 
-    doTransformForOnOffText$CustomActionResultReceiver$RemoteActionCompatParcelizer(setRecycledViewPool store, zzbr<? super notifyItemRangeChanged, checkCallingOrSelfPermission> onChange, zzdm.CustomActionResultReceiver<registerAdapterDataObserver> ref) {
+    doTransformForOnOffText$CustomActionResultReceiver$RemoteActionCompatParcelizer(setRecycledViewPool store, Function1<? super notifyItemRangeChanged, Unit> onChange, zzdm.CustomActionResultReceiver<registerAdapterDataObserver> ref) {
         super(1);
         this.pool = store;
-        this.callback = (zzbr<notifyItemRangeChanged, checkCallingOrSelfPermission>) onChange;
+        this.callback = (Function1<notifyItemRangeChanged, Unit>) onChange;
         this.receiver = ref;
     }
 
     @Override
     public Object invoke(Object obj) {
         read((List) obj);
-        // Returns the same constant from checkCallingOrSelfPermission on every call.
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+        // Returns the same constant from Unit on every call.
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,10 @@ package o;
 import android.os.Build;
 import android.view.ActionMode;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 public final class recycleByLayoutState implements onAnchorReady {
     private ActionMode actionMode;
@@ -14,7 +18,7 @@ public final class recycleByLayoutState implements onAnchorReady {
      * When invoked, clears the stored mode so the next show call starts a new ActionMode instead
      * of invalidating the old one.
      */
-    final class ClearActionMode extends zzdb implements zzbs {
+    final class ClearActionMode extends Lambda implements Function0 {
         ClearActionMode() {
             super(0);
         }
@@ -22,12 +26,12 @@ public final class recycleByLayoutState implements onAnchorReady {
         @Override
         public final Object invoke() {
             recycleByLayoutState.this.actionMode = null;
-            return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+            return Unit.INSTANCE;
         }
     }
 
     public recycleByLayoutState(View view) {
-        zzde.write(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         this.view = view;
         getSpeedPerPixel speedHelper = new getSpeedPerPixel(new ClearActionMode(), null, null, null, null, null, 62, null);
         this.helper = speedHelper;
@@ -41,8 +45,8 @@ public final class recycleByLayoutState implements onAnchorReady {
     }
 
     @Override // o.onAnchorReady
-    public void IconCompatParcelizer(setOverriddenInsets insets, zzbs<checkCallingOrSelfPermission> action1, zzbs<checkCallingOrSelfPermission> action2, zzbs<checkCallingOrSelfPermission> action3, zzbs<checkCallingOrSelfPermission> action4) {
-        zzde.write(insets, "");
+    public void IconCompatParcelizer(setOverriddenInsets insets, Function0<Unit> action1, Function0<Unit> action2, Function0<Unit> action3, Function0<Unit> action4) {
+        Intrinsics.checkNotNullParameter(insets, "");
         // The helper is updated before the mode starts or is invalidated. Wiring is not
         // positional: action3 goes to IconCompatParcelizer, action2 to read.
         this.helper.read(insets);

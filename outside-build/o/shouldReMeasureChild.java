@@ -2,6 +2,10 @@ package o;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds one layout reference, keyed by the object passed to the constructor. Constraints are kept
@@ -9,7 +13,7 @@ import java.util.List;
  */
 public final class shouldReMeasureChild {
     private final Object fromMediaItemList;
-    private final List<zzbr<doesTransientStatePreventRecycling, checkCallingOrSelfPermission>> MediaDescriptionCompat;
+    private final List<Function1<doesTransientStatePreventRecycling, Unit>> MediaDescriptionCompat;
     private final stopIgnoringView MediaBrowserCompat$MediaItem;
     private final getBindingAdapter isBrowsable;
     private final getBindingAdapter read;
@@ -35,13 +39,13 @@ public final class shouldReMeasureChild {
     public shouldReMeasureChild(Object fromMediaItemList) {
         // The reference object is required: every deferred task uses it as the key to look itself
         // up in the state.
-        zzde.write(fromMediaItemList, "");
+        Intrinsics.checkNotNullParameter(fromMediaItemList, "");
         this.fromMediaItemList = fromMediaItemList;
         // One task list is shared by this object and every anchor built below, so all their
         // deferred work runs in a single pass.
         this.MediaDescriptionCompat = new ArrayList();
         Integer referenceId = getGapForSpan.RemoteActionCompatParcelizer;
-        zzde.MediaBrowserCompat$CustomActionResultReceiver(referenceId, "");
+        Intrinsics.checkNotNullExpressionValue(referenceId, "");
         this.MediaBrowserCompat$MediaItem = new stopIgnoringView(referenceId);
         // Each anchor gets the same reference object and the shared task list; only the numeric
         // argument differs between them.
@@ -77,8 +81,8 @@ public final class shouldReMeasureChild {
      * ConcurrentModificationException.
      */
     public final void MediaBrowserCompat$CustomActionResultReceiver(doesTransientStatePreventRecycling state) {
-        zzde.write(state, "");
-        for (zzbr<doesTransientStatePreventRecycling, checkCallingOrSelfPermission> task : this.MediaDescriptionCompat) {
+        Intrinsics.checkNotNullParameter(state, "");
+        for (Function1<doesTransientStatePreventRecycling, Unit> task : this.MediaDescriptionCompat) {
             task.invoke(state);
         }
     }
@@ -107,15 +111,15 @@ public final class shouldReMeasureChild {
     }
 
     public final void IconCompatParcelizer(stopSmoothScroller.read from, stopSmoothScroller.read to, float fromMargin, float toMargin, float fromExtraMargin, float toExtraMargin, float bias) {
-        zzde.write(from, "");
-        zzde.write(to, "");
+        Intrinsics.checkNotNullParameter(from, "");
+        Intrinsics.checkNotNullParameter(to, "");
         // The start side uses the first margin pair and the end side the second. Each pair is a
         // margin plus an extra margin.
         this.isPlayable.MediaBrowserCompat$CustomActionResultReceiver(from, fromMargin, fromExtraMargin);
         this.IconCompatParcelizer.MediaBrowserCompat$CustomActionResultReceiver(to, toMargin, toExtraMargin);
 
         // Deferred task that applies the bias to this reference once the state is available.
-        final class BiasTask extends zzdb implements zzbr {
+        final class BiasTask extends Lambda implements Function1 {
             final float value;
 
             BiasTask(float value) {
@@ -126,11 +130,11 @@ public final class shouldReMeasureChild {
             @Override
             public Object invoke(Object state) {
                 applyTo((doesTransientStatePreventRecycling) state);
-                return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                return Unit.INSTANCE;
             }
 
             public final void applyTo(doesTransientStatePreventRecycling state) {
-                zzde.write(state, "");
+                Intrinsics.checkNotNullParameter(state, "");
                 // The lookup key is this object's reference value, the same one passed at
                 // construction.
                 state.read(shouldReMeasureChild.this.MediaBrowserCompat$CustomActionResultReceiver()).MediaBrowserCompat$CustomActionResultReceiver(this.value);
@@ -150,7 +154,7 @@ public final class shouldReMeasureChild {
     }
 
     public final void write(stopIgnoringView other, float bias) {
-        zzde.write(other, "");
+        Intrinsics.checkNotNullParameter(other, "");
         // Mask 60 is 4 + 8 + 16 + 32, so all four margins become zero. Bit 64 is clear, so the
         // given bias is kept.
         IconCompatParcelizer(this, other.RemoteActionCompatParcelizer(), other.IconCompatParcelizer(), 0.0f, 0.0f, 0.0f, 0.0f, bias, 60, null);

@@ -6,6 +6,8 @@ import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class shouldShowCancelButton extends WebViewClient {
     private final Context context;
@@ -20,7 +22,7 @@ public abstract class shouldShowCancelButton extends WebViewClient {
     public abstract void onTokenSaved();
 
     public shouldShowCancelButton(Context context) {
-        zzde.write(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
     }
 
@@ -100,7 +102,7 @@ public abstract class shouldShowCancelButton extends WebViewClient {
         private Companion() {
         }
 
-        public Companion(zzcv marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,22 +1,26 @@
 package ui;
 
 import o.*;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the button label. outerChanged is the card's dirty2, not the button's own changed bits.
  */
-final class ErrorCardIconLambda extends zzdb implements zzcg {
+final class ErrorCardIconLambda extends Lambda implements Function3 {
     final int buttonTextRes;
     final int outerChanged;
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         icon((getAutoSizeTextType) obj, (AndroidComposeView) obj2, ((Number) obj3).intValue());
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public final void icon(getAutoSizeTextType Button, AndroidComposeView $composer, int $changed) {
-        zzde.write(Button, "");
+        Intrinsics.checkNotNullParameter(Button, "");
         // The body is skipped only when bit 4 is set, bits 0 and 6 are clear (mask 81), and
         // getMediaDescription() is true.
         if (!(($changed & 81) != 16 || !$composer.getMediaDescription())) {

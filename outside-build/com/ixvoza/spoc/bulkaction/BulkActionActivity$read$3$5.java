@@ -1,13 +1,13 @@
 package com.ixvoza.spoc.bulkaction;
 
-import o.checkCallingOrSelfPermission;
-import o.zzbs;
-import o.zzdb;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument callback that finishes the activity it was built with.
  */
-final class BulkActionActivity$read$3$5 extends zzdb implements zzbs {
+final class BulkActionActivity$read$3$5 extends Lambda implements Function0 {
     final BulkActionActivity activity;
 
     BulkActionActivity$read$3$5(BulkActionActivity bulkActionActivity) {
@@ -19,7 +19,7 @@ final class BulkActionActivity$read$3$5 extends zzdb implements zzbs {
     public Object invoke() {
         finishActivity();
         // Returns the same static constant on every call.
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public final void finishActivity() {

@@ -3,12 +3,12 @@ package com.ixvoza.spoc.bulkaction;
 import common.BulkActionScreenKt;
 
 import o.AndroidComposeView;
-import o.checkCallingOrSelfPermission;
 import o.setLastMatrixRecalculationAnimationTime$ui_release;
-import o.zzby;
-import o.zzdb;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-final class BulkActionActivity$read$3 extends zzdb implements zzby {
+final class BulkActionActivity$read$3 extends Lambda implements Function2 {
     final BulkActionActivity activity;
 
     BulkActionActivity$read$3(BulkActionActivity bulkActionActivity) {
@@ -19,7 +19,7 @@ final class BulkActionActivity$read$3 extends zzdb implements zzby {
     @Override
     public Object invoke(Object p1, Object p2) {
         screenContent((AndroidComposeView) p1, ((Number) p2).intValue());
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -3,13 +3,13 @@ package com.ixvoza.spoc.bulkaction;
 import common.SpocThemeKt;
 
 import o.AndroidComposeView;
-import o.checkCallingOrSelfPermission;
 import o.setFilterRedundantCalls;
 import o.setLastMatrixRecalculationAnimationTime$ui_release;
-import o.zzby;
-import o.zzdb;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-final class BulkActionActivity$read extends zzdb implements zzby {
+final class BulkActionActivity$read extends Lambda implements Function2 {
     final BulkActionActivity activity;
 
     BulkActionActivity$read(BulkActionActivity bulkActionActivity) {
@@ -20,7 +20,7 @@ final class BulkActionActivity$read extends zzdb implements zzby {
     @Override
     public Object invoke(Object p1, Object p2) {
         this.themedContent((AndroidComposeView) p1, ((Number) p2).intValue());
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     /**
