@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Holds one light and one dark set each of colours, dimensions and shapes, built once at class
  * load; AppTheme picks one of each per call from darkTheme.
@@ -12,7 +15,7 @@ public final class AppThemeKt {
     private static final ShapeTheme lightShapes;
     private static final ShapeTheme darkShapes;
 
-    public static final void AppTheme(boolean darkTheme, final TwoArgFunction<? super AndroidComposeView, ? super Integer, NoResult> content, AndroidComposeView composer, final int changed, final int defaults) {
+    public static final void AppTheme(boolean darkTheme, final Function2<? super AndroidComposeView, ? super Integer, NoResult> content, AndroidComposeView composer, final int changed, final int defaults) {
         int dirty;
         composer = composer.MediaBrowserCompat$CustomActionResultReceiver(1153638651);
         ComposeTracing.sourceInformation(composer, "C(AppTheme)P(1)");
@@ -59,7 +62,7 @@ public final class AppThemeKt {
             // dirty is reassigned above, so the local class below can only capture this
             // effectively final copy.
             final int contentDirty = dirty;
-            final class ThemeContent extends LambdaBase implements TwoArgFunction {
+            final class ThemeContent extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     compose((AndroidComposeView) composerArg, ((Number) changedArg).intValue());
@@ -94,7 +97,7 @@ public final class AppThemeKt {
             }
             // Dimensions and shapes are provided as locals around the content, so everything
             // inside reads the set chosen above. Colours go to the inner call instead.
-            LocalsProvider.provide(new Layer[] { DimensionThemeLocal.get().provides(typography), ShapeThemeLocal.get().provides(shapes) }, (TwoArgFunction)ComposableLambdas.create(composer, 414152123, true, new ThemeContent()), composer, 56);
+            LocalsProvider.provide(new Layer[] { DimensionThemeLocal.get().provides(typography), ShapeThemeLocal.get().provides(shapes) }, (Function2)ComposableLambdas.create(composer, 414152123, true, new ThemeContent()), composer, 56);
             if (ComposeTracing.isTracing()) {
                 ComposeTracing.traceEnd();
             }
@@ -107,12 +110,12 @@ public final class AppThemeKt {
         // The restart passes the already-resolved flag together with the original defaults, so a
         // defaulted call resolves to false again.
         final boolean restartDarkTheme = darkTheme;
-        final class ThemeRestart extends LambdaBase implements TwoArgFunction {
-            final TwoArgFunction<AndroidComposeView, Integer, NoResult> content;
+        final class ThemeRestart extends Lambda implements Function2 {
+            final Function2<AndroidComposeView, Integer, NoResult> content;
 
-            ThemeRestart(TwoArgFunction<? super AndroidComposeView, ? super Integer, NoResult> content) {
+            ThemeRestart(Function2<? super AndroidComposeView, ? super Integer, NoResult> content) {
                 super(2);
-                this.content = (TwoArgFunction<AndroidComposeView, Integer, NoResult>) content;
+                this.content = (Function2<AndroidComposeView, Integer, NoResult>) content;
             }
 
             public final void compose(AndroidComposeView innerComposer, int innerChanged) {

@@ -1,5 +1,10 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Holds the fixed light and dark palettes, shapes and typography, plus the AppTheme entry point
  * that applies them around the caller's content.
@@ -38,9 +43,9 @@ public final class AppThemeKt {
      * In defaults, bit 1 means darkTheme was omitted and bit 2 means body was omitted. changed
      * carries the caller's state bits. body must not be null.
      */
-    public static final void AppTheme(boolean darkTheme, final zzby<? super AndroidComposeView, ? super Integer, checkCallingOrSelfPermission> body, AndroidComposeView composer, final int changed, final int defaults) {
+    public static final void AppTheme(boolean darkTheme, final Function2<? super AndroidComposeView, ? super Integer, Unit> body, AndroidComposeView composer, final int changed, final int defaults) {
         int dirty;
-        zzde.write(body, "");
+        Intrinsics.checkNotNullParameter(body, "");
         // The group key 1540042178 is also used by the trace call below, so both carry the same
         // number.
         AndroidComposeView group = composer.MediaBrowserCompat$CustomActionResultReceiver(1540042178);
@@ -87,7 +92,7 @@ public final class AppThemeKt {
             }
             final addChildrenForExpandedActionView colors = darkTheme ? darkColors : lightColors;
             // Content block that captures dirty, so body's state bits reach the inner call.
-            final class AppThemeContent extends zzdb implements zzby<AndroidComposeView, Integer, checkCallingOrSelfPermission> {
+            final class AppThemeContent extends Lambda<Unit> implements Function2<AndroidComposeView, Integer, Unit> {
                 final int flags;
 
                 AppThemeContent(int flags) {
@@ -96,9 +101,9 @@ public final class AppThemeKt {
                 }
 
                 @Override
-                public checkCallingOrSelfPermission invoke(AndroidComposeView innerComposer, Integer changedFlags) {
+                public Unit invoke(AndroidComposeView innerComposer, Integer changedFlags) {
                     content(innerComposer, changedFlags.intValue());
-                    return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(AndroidComposeView innerComposer, int changedFlags) {
@@ -121,7 +126,7 @@ public final class AppThemeKt {
             }
             // Provides smallShapes and typography to everything inside the content block, keyed by
             // -524795262, the same key as its trace call.
-            dispatchGetDisplayList.write(new Layer[]{setUseHandlerThreadForCallbacks.MediaBrowserCompat$CustomActionResultReceiver().IconCompatParcelizer(smallShapes), getOrStartHandlerThread.RemoteActionCompatParcelizer().IconCompatParcelizer(typography)}, (zzby) setFilterRedundantCalls.read(group, -524795262, true, new AppThemeContent(dirty)), group, 56);
+            dispatchGetDisplayList.write(new Layer[]{setUseHandlerThreadForCallbacks.MediaBrowserCompat$CustomActionResultReceiver().IconCompatParcelizer(smallShapes), getOrStartHandlerThread.RemoteActionCompatParcelizer().IconCompatParcelizer(typography)}, (Function2) setFilterRedundantCalls.read(group, -524795262, true, new AppThemeContent(dirty)), group, 56);
             if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
                 setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
             }
@@ -132,15 +137,15 @@ public final class AppThemeKt {
             // The resolved value is captured so that a defaulted darkTheme is not recomputed on
             // re-run.
             final boolean resolvedDarkTheme = darkTheme;
-            final class AppThemeUpdate extends zzdb implements zzby<AndroidComposeView, Integer, checkCallingOrSelfPermission> {
+            final class AppThemeUpdate extends Lambda<Unit> implements Function2<AndroidComposeView, Integer, Unit> {
                 AppThemeUpdate() {
                     super(2);
                 }
 
                 @Override
-                public checkCallingOrSelfPermission invoke(AndroidComposeView innerComposer, Integer changedFlags) {
+                public Unit invoke(AndroidComposeView innerComposer, Integer changedFlags) {
                     update(innerComposer, changedFlags.intValue());
-                    return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
 
                 public final void update(AndroidComposeView innerComposer, int changedFlags) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Mutable color set of thirteen values, each in its own setMaxElementsWrap field. The field
  * references are final and fixed at construction. Only the values inside them change, through the
@@ -168,7 +170,7 @@ public final class Colors {
     public final Colors copy(long primary, long primaryVariant, long secondary, long secondaryVariant, long background, long surface, long error, long onPrimary, long onSecondary, long onBackground, long onSurface, long onError, boolean isLight) {
         // Builds a new instance from plain values, so the result is not handed this instance's
         // field objects.
-        return new Colors(primary, primaryVariant, secondary, secondaryVariant, background, surface, error, onPrimary, onSecondary, onBackground, onSurface, onError, isLight, (zzcv) null);
+        return new Colors(primary, primaryVariant, secondary, secondaryVariant, background, surface, error, onPrimary, onSecondary, onBackground, onSurface, onError, isLight, (DefaultConstructorMarker) null);
     }
 
     @Override
@@ -182,7 +184,7 @@ public final class Colors {
      * marker is never read, and copy passes null. It only gives this public constructor a
      * signature distinct from the private one it forwards to.
      */
-    public Colors(long primary, long primaryVariant, long secondary, long secondaryVariant, long background, long surface, long error, long onPrimary, long onSecondary, long onBackground, long onSurface, long onError, boolean isLight, zzcv marker) {
+    public Colors(long primary, long primaryVariant, long secondary, long secondaryVariant, long background, long surface, long error, long onPrimary, long onSecondary, long onBackground, long onSurface, long onError, boolean isLight, DefaultConstructorMarker marker) {
         this(primary, primaryVariant, secondary, secondaryVariant, background, surface, error, onPrimary, onSecondary, onBackground, onSurface, onError, isLight);
     }
 }

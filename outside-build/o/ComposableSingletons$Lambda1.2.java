@@ -1,12 +1,15 @@
 package o;
 
-final class ComposableSingletons$Lambda1 extends LambdaBase implements ComposableLambda2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+final class ComposableSingletons$Lambda1 extends Lambda implements ComposableLambda2 {
     public static final ComposableSingletons$Lambda1 INSTANCE = new ComposableSingletons$Lambda1();
 
     @Override
     public Object invoke(Object p1, Object p2) {
         Content((ComposeContext) p1, ((Number) p2).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

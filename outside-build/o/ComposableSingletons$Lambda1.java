@@ -1,20 +1,25 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Three-argument content that shows the onbill_set_default_on_bill_limit string. super(3) matches
  * the three invoke arguments.
  */
-final class ComposableSingletons$Lambda1 extends zzdb implements zzcg {
+final class ComposableSingletons$Lambda1 extends Lambda implements Function3 {
     public static final ComposableSingletons$Lambda1 INSTANCE = new ComposableSingletons$Lambda1();
 
     @Override
     public Object invoke(Object type, Object view, Object index) {
         content((getAutoSizeTextType) type, (AndroidComposeView) view, ((Number) index).intValue());
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public final void content(getAutoSizeTextType type, AndroidComposeView view, int i) {
-        zzde.write(type, "");
+        Intrinsics.checkNotNullParameter(type, "");
         // Skip when nothing changed and the composer allows skipping
         if ((i & 0x51) == 16 && view.getMediaDescription()) {
             view.getIconBitmap();

@@ -1,16 +1,21 @@
 package o;
 
-final class ComposableSingletons$Lambda2 extends LambdaBase implements ComposableLambda3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class ComposableSingletons$Lambda2 extends Lambda implements Function3 {
     public static final ComposableSingletons$Lambda2 INSTANCE = new ComposableSingletons$Lambda2();
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         Content((RouteScope) p1, (ComposeContext) p2, ((Number) p3).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void Content(RouteScope $this$composable, ComposeContext it, int $changed) {
-        Preconditions2.checkNotNull($this$composable, "");
+        Intrinsics.checkNotNull($this$composable, "");
         // When the receiver's change bits are unset, the context is asked and 4 (changed) or 2
         // (unchanged) is recorded.
         if ((($changed & 14) == 0)) {

@@ -1,16 +1,21 @@
 package o;
 
-final class ComposableSingletons$Lambda3 extends LambdaBase implements ComposableLambda3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class ComposableSingletons$Lambda3 extends Lambda implements Function3 {
     public static final ComposableSingletons$Lambda3 INSTANCE = new ComposableSingletons$Lambda3();
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         Content((ButtonRowScope) p1, (ComposeContext) p2, ((Number) p3).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void Content(ButtonRowScope $this$Button, ComposeContext it, int $changed) {
-        Preconditions2.checkNotNull($this$Button, "");
+        Intrinsics.checkNotNull($this$Button, "");
         // Skips only when the masked bits equal 16 and the context can skip. The label is
         // otherwise redrawn.
         if ((($changed & 81) != 16) || !it.isSkipping()) {

@@ -1,15 +1,19 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two-argument content whose only work is UnregisterListenerMethod.read with 100.
  */
-final class ComposableSingletons$Lambda3 extends zzdb implements zzby {
+final class ComposableSingletons$Lambda3 extends Lambda implements Function2 {
     public static final ComposableSingletons$Lambda3 INSTANCE = new ComposableSingletons$Lambda3();
 
     @Override
     public Object invoke(Object view, Object index) {
         content((AndroidComposeView) view, ((Number) index).intValue());
-        return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public final void content(AndroidComposeView view, int i) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds an error code and an optional message. code must not be null because hashCode dereferences
  * it, while message may be null.
@@ -10,7 +12,7 @@ public final class ErrorInfo {
 
     public ErrorInfo(String code, String message) {
         super();
-        Intrinsics.write(code, "");
+        Intrinsics.checkNotNullParameter(code, "");
         this.code = code;
         this.message = message;
     }
@@ -33,11 +35,11 @@ public final class ErrorInfo {
             return false;
         }
 
-        if(!Intrinsics.read(this.code, ((ErrorInfo)other).code)) {
+        if(!Intrinsics.areEqual(this.code, ((ErrorInfo)other).code)) {
             return false;
         }
 
-        if(!Intrinsics.read(this.message, ((ErrorInfo)other).message)) {
+        if(!Intrinsics.areEqual(this.message, ((ErrorInfo)other).message)) {
             return false;
         }
 

@@ -6,6 +6,9 @@ import com.ixvoza.spoc.R;
 
 import javax.inject.Inject;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorMapper {
     public static final Marker MARKER = new Marker(null);
     public static final int LIMIT = 8;
@@ -15,14 +18,14 @@ public final class ErrorMapper {
         private Marker() {
         }
 
-        public Marker(zzcv marker) {
+        public Marker(DefaultConstructorMarker marker) {
             this();
         }
     }
 
     @Inject
     public ErrorMapper(Context context) {
-        zzde.write(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
     }
 
@@ -31,7 +34,7 @@ public final class ErrorMapper {
      * "-999" with the generic description, the same result as fromMediaItem.
      */
     public final DataHolder$Builder map(schemaVersion error) {
-        zzde.write(error, "");
+        Intrinsics.checkNotNullParameter(error, "");
         if (error instanceof schemaVersion.write) {
             Context context = this.context;
             int i = R.string.genaric_error_desc;

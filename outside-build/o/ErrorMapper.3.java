@@ -4,6 +4,8 @@ import android.content.Context;
 
 import javax.inject.Inject;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps a RemoteError to an ErrorInfo: Server gives code -500, NoInternet gives
  * no_internet_connection, and Unexpected or any other subtype gives -999, each with a localized
@@ -15,12 +17,12 @@ public final class ErrorMapper {
     @Inject
     public ErrorMapper(Context context) {
         super();
-        Intrinsics.write(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
     }
 
     public final ErrorInfo map(RemoteError error) {
-        Intrinsics.write(error, "");
+        Intrinsics.checkNotNullParameter(error, "");
         ErrorInfo errorInfo;
         if((error instanceof RemoteError.Server)) {
             ResourceTracker.track(com.ixvoza.spoc.R.string.genaric_error_desc, "o.zabu");

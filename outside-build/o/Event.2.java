@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Event {
    private final getEmail tag;
    private final String resourceId;
@@ -15,7 +18,7 @@ public final class Event {
     * Mask bits 1, 2 and 4 null out tag, resourceId and action respectively. The marker argument is
     * ignored.
     */
-   public Event(getEmail tag, String resourceId, ProxyClient action, int mask, zzcv marker) {
+   public Event(getEmail tag, String resourceId, ProxyClient action, int mask, DefaultConstructorMarker marker) {
       this((mask & 1) != 0 ? null : tag, (mask & 2) != 0 ? null : resourceId, (mask & 4) != 0 ? null : action);
    }
 
@@ -25,7 +28,7 @@ public final class Event {
 
    public Event() {
       // Mask 7 sets all three bits, so every field is null.
-      this((getEmail)null, (String)null, (ProxyClient)null, 7, (zzcv)null);
+      this((getEmail)null, (String)null, (ProxyClient)null, 7, (DefaultConstructorMarker)null);
    }
 
    @Override
@@ -38,12 +41,12 @@ public final class Event {
          Event event = (Event)other;
          // Fields are compared in the order tag, resourceId, action. The first mismatch returns
          // false.
-         if (!zzde.read(this.tag, event.tag)) {
+         if (!Intrinsics.areEqual(this.tag, event.tag)) {
             return false;
-         } else if (!zzde.read(this.resourceId, event.resourceId)) {
+         } else if (!Intrinsics.areEqual(this.resourceId, event.resourceId)) {
             return false;
          } else {
-            return zzde.read(this.action, event.action);
+            return Intrinsics.areEqual(this.action, event.action);
          }
       }
    }

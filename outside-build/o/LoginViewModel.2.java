@@ -2,6 +2,9 @@ package o;
 
 import com.ixvoza.spoc.login.model.TokenInfo;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * ViewModel that loads the login data either through the remote request or from the cache
  * and publishes the loading, success and error states.
@@ -71,16 +74,16 @@ public final class LoginViewModel extends BaseViewModel {
         getWrappedCursor single = request.fetchRemote(uid, gToken, appData, isAgreement)
                 .IconCompatParcelizer(event -> onRemoteStart());
         subscribe(single,
-                (zzbr) data -> {
+                (Function1) data -> {
                     // The result is cast to LoginData, so the request must emit that type.
                     state.read(new ViewState(Status.SUCCESS, (LoginData) data, null, 4, null));
-                    return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 },
-                (zzbr) error -> {
+                (Function1) error -> {
                     // The error is cast to RequestError, so any other Throwable type fails at this
                     // cast.
                     state.read(new ViewState(Status.ERROR, null, (RequestError) error, 2, null));
-                    return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 });
     }
 
@@ -93,15 +96,15 @@ public final class LoginViewModel extends BaseViewModel {
         getWrappedCursor single = request.fetchCache(uid, gToken, appData, isAgreement)
                 .IconCompatParcelizer(event -> onCacheStart());
         subscribe(single,
-                (zzbr) data -> {
+                (Function1) data -> {
                     // The cast to LoginData applies here too.
                     state.read(new ViewState(Status.SUCCESS, (LoginData) data, null, 4, null));
-                    return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 },
-                (zzbr) error -> {
+                (Function1) error -> {
                     // The error must be a RequestError, as on the remote path.
                     state.read(new ViewState(Status.ERROR, null, (RequestError) error, 2, null));
-                    return checkCallingOrSelfPermission.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 });
     }
 

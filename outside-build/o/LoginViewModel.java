@@ -6,6 +6,7 @@ import com.ixvoza.spoc.login.model.LoginInfoModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -22,7 +23,7 @@ public final class LoginViewModel extends BaseViewModel {
 
     public LoginViewModel(LoginRepository loginRepository, Context context) {
         super(context);
-        Intrinsics.write(loginRepository, "");
+        Intrinsics.checkNotNullParameter(loginRepository, "");
         this.repository = loginRepository;
     }
 
@@ -42,11 +43,11 @@ public final class LoginViewModel extends BaseViewModel {
     }
 
     public final void login(LoginInfoModel loginInfoModel) {
-        Intrinsics.write(loginInfoModel, "");
+        Intrinsics.checkNotNullParameter(loginInfoModel, "");
         // Each registerDeadlineEvent from the wrapped call goes to dispatchLoading, which posts
         // LOADING before any success or error.
         getWrappedCursor loginCall = this.repository.login(loginInfoModel.getMsisdn(), loginInfoModel.getPassword(), loginInfoModel.getTokenInfo()).IconCompatParcelizer(event -> dispatchLoading(this, event));
-        Intrinsics.MediaBrowserCompat$CustomActionResultReceiver(loginCall, "");
+        Intrinsics.checkNotNullExpressionValue(loginCall, "");
         final class SuccessCallback extends Lambda implements Function1 {
             @Override
             public Object invoke(Object obj) {
@@ -71,7 +72,7 @@ public final class LoginViewModel extends BaseViewModel {
             }
 
             public final void onError(ApiError error) {
-                Intrinsics.write(error, "");
+                Intrinsics.checkNotNullParameter(error, "");
                 LoginViewModel.dispatchError(LoginViewModel.this, error);
             }
 
@@ -85,7 +86,7 @@ public final class LoginViewModel extends BaseViewModel {
     }
 
     private static final void postLoading(LoginViewModel loginViewModel, registerDeadlineEvent event) {
-        Intrinsics.write(loginViewModel, "");
+        Intrinsics.checkNotNullParameter(loginViewModel, "");
         // Mask 6 leaves the data and error arguments at their defaults, so only the status is set.
         loginViewModel.result.read(new Resource(LifecycleFragment.LOADING, null, null, 6, null));
     }

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReflectiveInvoker {
     public static final byte[] ENCODED = new byte[]{26, 115, 92, -110, -7, -1, 7, 4, -13, 9, 3, -51, 23, 16, -13, -39, 42, -13, -1, -11, 19, -23, -53, 60, -13, 11, -9, -59, 35, 36, -8, -1, -17, 6};
     public static final int KEY;
@@ -48,8 +51,8 @@ public final class ReflectiveInvoker {
     public static final <T> T invokeReflective(AndroidComposeView composer,
                                                ComposableLambda2<? super AndroidComposeView,
                                                        ? super Integer, ? extends T> content) {
-        Preconditions2.checkNotNull(composer, "");
-        Preconditions2.checkNotNull(content, "");
+        Intrinsics.checkNotNull(composer, "");
+        Intrinsics.checkNotNull(content, "");
         // Content is called with the composer and the fixed value 1 after LambdaArity.check with
         // arity 2.
         return (T) ((ComposableLambda2) LambdaArity.check(content, 2)).invoke(composer, 1);
@@ -57,9 +60,9 @@ public final class ReflectiveInvoker {
 
     public static final void invokeUnit(AndroidComposeView composer,
                                         ComposableLambda2<? super AndroidComposeView,
-                                                ? super Integer, UnitValue> content) {
-        Preconditions2.checkNotNull(composer, "");
-        Preconditions2.checkNotNull(content, "");
+                                                ? super Integer, Unit> content) {
+        Intrinsics.checkNotNull(composer, "");
+        Intrinsics.checkNotNull(content, "");
         ((ComposableLambda2) LambdaArity.check(content, 2)).invoke(composer, 1);
     }
 

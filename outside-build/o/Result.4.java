@@ -11,6 +11,9 @@ import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Base for the two request outcomes below. Both pass null to the marker constructor, which only
  * delegates to the private no-arg one.
@@ -28,7 +31,7 @@ public abstract class Result<T> {
             super(null);
             // The body must be non-null, because hashCode and toString use it without a null
             // check.
-            ObjectChecks.checkNotNull(body, "");
+            Intrinsics.checkNotNull(body, "");
             this.body = body;
         }
 
@@ -43,7 +46,7 @@ public abstract class Result<T> {
             if (this != other) {
                 if (other instanceof Error) {
                     Error error = (Error) other;
-                    if (ObjectChecks.areEqual(this.body, error.body)) {
+                    if (Intrinsics.areEqual(this.body, error.body)) {
                         return true;
                     }
 
@@ -83,7 +86,7 @@ public abstract class Result<T> {
 
         public Success(T body) {
             super(null);
-            ObjectChecks.checkNotNull(body, "");
+            Intrinsics.checkNotNull(body, "");
             this.body = body;
         }
 
@@ -162,7 +165,7 @@ public abstract class Result<T> {
                 return false;
             } else {
                 Success success = (Success) other;
-                if (ObjectChecks.areEqual(this.body, success.body)) {
+                if (Intrinsics.areEqual(this.body, success.body)) {
                     return true;
                 } else {
                     return false;
@@ -317,7 +320,7 @@ public abstract class Result<T> {
     private Result() {
     }
 
-    public Result(ConstructorMarker marker) {
+    public Result(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -4,6 +4,9 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fields map one-to-one to JSON keys through Gson. orderItem holds nested Scope values, so equals,
  * hashCode and toString recurse into children. Any field added here must also be added to both
@@ -37,9 +40,9 @@ public final class Scope {
             List<Object> itemTerm, List<Object> itemTotalPrice, List<Scope> orderItem, ProductOffering productOffering,
             List<Object> orderItemRelationship, Payment payment, Product product, String schemaLocation,
             String type, Integer quantity, String state) {
-        // action goes through the same zzde.write call here and in setAction. The rule applied to
+        // action goes through the same Intrinsics.checkNotNullParameter call here and in setAction. The rule applied to
         // it is therefore the same whether it is set at construction or later.
-        zzde.write(action, "");
+        Intrinsics.checkNotNullParameter(action, "");
         this.action = action;
         this.itemPrice = itemPrice;
         this.billingAccount = billingAccount;
@@ -61,7 +64,7 @@ public final class Scope {
     public Scope(String action, List itemPrice, BillingAccount billingAccount, Appointment appointment, List itemTerm,
             List itemTotalPrice, List orderItem, ProductOffering productOffering, List orderItemRelationship,
             Payment payment, Product product, String schemaLocation, String type, Integer quantity, String state,
-            int defaultsMask, zzcv marker) {
+            int defaultsMask, DefaultConstructorMarker marker) {
         // Bit i stands for the i-th parameter in declaration order. Bit 0 turns action into "",
         // and bits 1 to 14 turn the rest into null. For example, a mask of 0x3 drops action and
         // itemPrice and keeps everything else. The last test is written as == 0, but it selects
@@ -81,7 +84,7 @@ public final class Scope {
     }
 
     public final void setAction(String action) {
-        zzde.write(action, "");
+        Intrinsics.checkNotNullParameter(action, "");
         this.action = action;
     }
 
@@ -119,49 +122,49 @@ public final class Scope {
         // Fields are compared in the same order hashCode folds them, and the first mismatch
         // returns false. Equal objects must keep equal hashes, so a field compared here must also
         // be hashed.
-        if (!zzde.read((Object) action, (Object) scope.action)) {
+        if (!Intrinsics.areEqual((Object) action, (Object) scope.action)) {
             return false;
         }
-        if (!zzde.read(itemPrice, scope.itemPrice)) {
+        if (!Intrinsics.areEqual(itemPrice, scope.itemPrice)) {
             return false;
         }
-        if (!zzde.read(billingAccount, scope.billingAccount)) {
+        if (!Intrinsics.areEqual(billingAccount, scope.billingAccount)) {
             return false;
         }
-        if (!zzde.read(appointment, scope.appointment)) {
+        if (!Intrinsics.areEqual(appointment, scope.appointment)) {
             return false;
         }
-        if (!zzde.read(itemTerm, scope.itemTerm)) {
+        if (!Intrinsics.areEqual(itemTerm, scope.itemTerm)) {
             return false;
         }
-        if (!zzde.read(itemTotalPrice, scope.itemTotalPrice)) {
+        if (!Intrinsics.areEqual(itemTotalPrice, scope.itemTotalPrice)) {
             return false;
         }
-        if (!zzde.read(orderItem, scope.orderItem)) {
+        if (!Intrinsics.areEqual(orderItem, scope.orderItem)) {
             return false;
         }
-        if (!zzde.read(productOffering, scope.productOffering)) {
+        if (!Intrinsics.areEqual(productOffering, scope.productOffering)) {
             return false;
         }
-        if (!zzde.read(orderItemRelationship, scope.orderItemRelationship)) {
+        if (!Intrinsics.areEqual(orderItemRelationship, scope.orderItemRelationship)) {
             return false;
         }
-        if (!zzde.read(payment, scope.payment)) {
+        if (!Intrinsics.areEqual(payment, scope.payment)) {
             return false;
         }
-        if (!zzde.read(product, scope.product)) {
+        if (!Intrinsics.areEqual(product, scope.product)) {
             return false;
         }
-        if (!zzde.read((Object) schemaLocation, (Object) scope.schemaLocation)) {
+        if (!Intrinsics.areEqual((Object) schemaLocation, (Object) scope.schemaLocation)) {
             return false;
         }
-        if (!zzde.read((Object) type, (Object) scope.type)) {
+        if (!Intrinsics.areEqual((Object) type, (Object) scope.type)) {
             return false;
         }
-        if (!zzde.read(quantity, scope.quantity)) {
+        if (!Intrinsics.areEqual(quantity, scope.quantity)) {
             return false;
         }
-        if (!zzde.read((Object) state, (Object) scope.state)) {
+        if (!Intrinsics.areEqual((Object) state, (Object) scope.state)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SegmentedMap<K, V> extends SegmentedMapBase<K, V, V> {
     public SegmentedMap(MapBackend<K, V> backend) {
         super(backend, createSegments(backend));
@@ -9,7 +11,7 @@ public final class SegmentedMap<K, V> extends SegmentedMapBase<K, V, V> {
      * Always creates eight DefaultSegment instances. The backend is only null-checked here.
      */
     private static <K, V> MapSegment[] createSegments(MapBackend<K, V> backend) {
-        Checks.checkParameterNotNull(backend, "");
+        Intrinsics.checkNotNullParameter(backend, "");
         MapSegment[] segments = new MapSegment[8];
         for (int i = 0; i < 8; i++) {
             segments[i] = new DefaultSegment<>();

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 /**
  * Semantics block giving the title text to the receiver, rebuilt only when the title changes.
@@ -16,7 +17,7 @@ final class TitleLambda extends Lambda implements Function1 {
    }
 
    public final void applySemantics(SemanticsPropertyReceiver receiver) {
-      Intrinsics.write(receiver, "");
+      Intrinsics.checkNotNullParameter(receiver, "");
       initChildrenHelper.read(receiver, this.text);
    }
 

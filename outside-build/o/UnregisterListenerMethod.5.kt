@@ -1,5 +1,8 @@
 package o
 
+import kotlin.jvm.internal.Intrinsics
+import kotlin.jvm.internal.Lambda
+
 /**
  * The item renders one limit option as nested containers: an outer box, a padded box, a content
  * box carrying the contentFactory wrapper, and a column with the amount and currency. In fallback
@@ -9,7 +12,7 @@ private fun OnBillLimitItem(
     index: Int,
     valueState: getNames<Int, String>,
     useFallback: Boolean,
-    contentFactory: zzbs<checkCallingOrSelfPermission>,
+    contentFactory: Function0<Unit>,
     composer: AndroidComposeView,
     changed: Int
 ) {
@@ -84,7 +87,7 @@ private fun OnBillLimitItem(
         val outerKeyHashSetter = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer()
         // The key hash is written only when writeToParcel() is true or the stored extras no longer
         // match it, so an unchanged item does not reset it on every pass.
-        if (outerUpdater.writeToParcel() || !zzde.read(outerUpdater.getExtras(), outerKeyHash)) {
+        if (outerUpdater.writeToParcel() || !Intrinsics.areEqual(outerUpdater.getExtras(), outerKeyHash)) {
             outerUpdater.`MediaBrowserCompat$CustomActionResultReceiver`(outerKeyHash as Any)
             outerUpdater.`MediaBrowserCompat$CustomActionResultReceiver`(outerKeyHash, outerKeyHashSetter)
         }
@@ -125,7 +128,7 @@ private fun OnBillLimitItem(
         setSaturation.RemoteActionCompatParcelizer(paddedUpdater, paddedLocalMap,
                 WrongNestedHierarchyViolation.write_3.fromMediaItem())
         val paddedKeyHashSetter = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer()
-        if (paddedUpdater.writeToParcel() || !zzde.read(paddedUpdater.getExtras(), paddedKeyHash)) {
+        if (paddedUpdater.writeToParcel() || !Intrinsics.areEqual(paddedUpdater.getExtras(), paddedKeyHash)) {
             paddedUpdater.`MediaBrowserCompat$CustomActionResultReceiver`(paddedKeyHash as Any)
             paddedUpdater.`MediaBrowserCompat$CustomActionResultReceiver`(paddedKeyHash, paddedKeyHashSetter)
         }
@@ -166,7 +169,7 @@ private fun OnBillLimitItem(
         setSaturation.RemoteActionCompatParcelizer(contentUpdater, contentLocalMap,
                 WrongNestedHierarchyViolation.write_3.fromMediaItem())
         val contentKeyHashSetter = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer()
-        if (contentUpdater.writeToParcel() || !zzde.read(contentUpdater.getExtras(), contentKeyHash)) {
+        if (contentUpdater.writeToParcel() || !Intrinsics.areEqual(contentUpdater.getExtras(), contentKeyHash)) {
             contentUpdater.`MediaBrowserCompat$CustomActionResultReceiver`(contentKeyHash as Any)
             contentUpdater.`MediaBrowserCompat$CustomActionResultReceiver`(contentKeyHash, contentKeyHashSetter)
         }
@@ -208,7 +211,7 @@ private fun OnBillLimitItem(
         setSaturation.RemoteActionCompatParcelizer(columnUpdater, columnLocalMap,
                 WrongNestedHierarchyViolation.write_3.fromMediaItem())
         val columnKeyHashSetter = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer()
-        if (columnUpdater.writeToParcel() || !zzde.read(columnUpdater.getExtras(), columnKeyHash)) {
+        if (columnUpdater.writeToParcel() || !Intrinsics.areEqual(columnUpdater.getExtras(), columnKeyHash)) {
             columnUpdater.`MediaBrowserCompat$CustomActionResultReceiver`(columnKeyHash as Any)
             columnUpdater.`MediaBrowserCompat$CustomActionResultReceiver`(columnKeyHash, columnKeyHashSetter)
         }
@@ -295,12 +298,12 @@ private fun OnBillLimitItem(
     val scopeUpdate = composer2.`MediaBrowserCompat$MediaItem`()
     if (scopeUpdate != null) {
         // Recompose this item with the same arguments.
-        scopeUpdate.write(object : zzdb(2), zzby<AndroidComposeView, Int, checkCallingOrSelfPermission> {
-            override fun invoke(p1: AndroidComposeView, p2: Int): checkCallingOrSelfPermission {
+        scopeUpdate.write(object : Lambda<Unit>(2), Function2<AndroidComposeView, Int, Unit> {
+            override fun invoke(p1: AndroidComposeView, p2: Int): Unit {
                 // Setting bit 0 means the masked value can never equal 1170, so a recompose
                 // started here always runs the body instead of skipping.
                 OnBillLimitItem(index, valueState, useFallback, contentFactory, p1, changed or 1)
-                return checkCallingOrSelfPermission.RemoteActionCompatParcelizer
+                return Unit
             }
         })
     }

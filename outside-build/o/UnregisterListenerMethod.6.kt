@@ -7,13 +7,16 @@ import com.ixvoza.spoc.onbill.domain.model.OnBillServices
 import com.ixvoza.spoc.onbill.domain.model.Service
 import com.ixvoza.spoc.product.action.data.source.remote.model.ActionState
 
+import kotlin.jvm.internal.Intrinsics
+import kotlin.jvm.internal.Lambda
+
 object UnregisterListenerMethod {
 
     // Card for one service showing its image; cards at odd positions get no end padding.
     private fun ServiceItem(
         index: Int,
         service: Service,
-        onClick: zzbs<checkCallingOrSelfPermission>,
+        onClick: Function0<Unit>,
         composer: AndroidComposeView,
         changed: Int
     ) {
@@ -46,9 +49,9 @@ object UnregisterListenerMethod {
                     "com.ixvoza.spoc.onbill.ui.ServiceItem (OnBillScreen.kt:961)"
                 )
             }
-            val imageContent = object : zzdb<checkCallingOrSelfPermission>(2),
-                zzby<AndroidComposeView, Int, checkCallingOrSelfPermission> {
-                override fun invoke(innerComposer: AndroidComposeView, innerChanged: Int): checkCallingOrSelfPermission {
+            val imageContent = object : Lambda<Unit>(2),
+                Function2<AndroidComposeView, Int, Unit> {
+                override fun invoke(innerComposer: AndroidComposeView, innerChanged: Int): Unit {
                     // In the content lambda, bit 0 plus the low bits of the first slot are tested.
                     // A value of 2 means nothing changed, so the image step is skipped.
                     if ((innerChanged and 0xb) == 2 && innerComposer.getMediaDescription()) {
@@ -90,7 +93,7 @@ object UnregisterListenerMethod {
                             `setLastMatrixRecalculationAnimationTime$ui_release`.describeContents()
                         }
                     }
-                    return checkCallingOrSelfPermission.RemoteActionCompatParcelizer
+                    return Unit
                 }
             }
             layoutChildLeft.RemoteActionCompatParcelizer(
@@ -125,13 +128,13 @@ object UnregisterListenerMethod {
         // ServiceItem with the original index, service and onClick.
         val scope = restartComposer.`MediaBrowserCompat$MediaItem`()
         if (scope != null) {
-            scope.write(object : zzdb<checkCallingOrSelfPermission>(2),
-                zzby<AndroidComposeView, Int, checkCallingOrSelfPermission> {
-                override fun invoke(innerComposer: AndroidComposeView, innerChanged: Int): checkCallingOrSelfPermission {
+            scope.write(object : Lambda<Unit>(2),
+                Function2<AndroidComposeView, Int, Unit> {
+                override fun invoke(innerComposer: AndroidComposeView, innerChanged: Int): Unit {
                     // Passing changed or 1 sets bit 0. The skip value 146 has bit 0 clear, so this
                     // re-run always executes the body, even if every argument reports unchanged.
                     ServiceItem(index, service, onClick, innerComposer, changed or 1)
-                    return checkCallingOrSelfPermission.RemoteActionCompatParcelizer
+                    return Unit
                 }
             })
         }
@@ -140,7 +143,7 @@ object UnregisterListenerMethod {
     // Card with the pay-as-you-go title and a switch bound to the given state.
     private fun PayAsYouGoCard(
         checked: Boolean,
-        onCheckedChange: zzbr<in Boolean, checkCallingOrSelfPermission>,
+        onCheckedChange: Function1<in Boolean, Unit>,
         composer: AndroidComposeView,
         changed: Int
     ) {
@@ -178,9 +181,9 @@ object UnregisterListenerMethod {
             // A val copy, so cardContent sees dirty as computed above rather than capturing a
             // mutable var.
             val cardDirty = dirty
-            val cardContent = object : zzdb<checkCallingOrSelfPermission>(2),
-                zzby<AndroidComposeView, Int, checkCallingOrSelfPermission> {
-                override fun invoke(innerComposer: AndroidComposeView, innerChanged: Int): checkCallingOrSelfPermission {
+            val cardContent = object : Lambda<Unit>(2),
+                Function2<AndroidComposeView, Int, Unit> {
+                override fun invoke(innerComposer: AndroidComposeView, innerChanged: Int): Unit {
                     if ((innerChanged and 0xb) == 2 && innerComposer.getMediaDescription()) {
                         innerComposer.getIconBitmap()
                     } else {
@@ -237,7 +240,7 @@ object UnregisterListenerMethod {
                         // The key hash is stored again only when writeToParcel() is true or the
                         // stored extras no longer equal columnKeyHash. An unchanged hash causes no
                         // write.
-                        if (columnUpdater.writeToParcel() || !zzde.read(columnUpdater.getExtras(), columnKeyHash)) {
+                        if (columnUpdater.writeToParcel() || !Intrinsics.areEqual(columnUpdater.getExtras(), columnKeyHash)) {
                             columnUpdater.`MediaBrowserCompat$CustomActionResultReceiver`(columnKeyHash)
                             columnUpdater.`MediaBrowserCompat$CustomActionResultReceiver`(columnKeyHash, setColumnKeyHash)
                         }
@@ -295,7 +298,7 @@ object UnregisterListenerMethod {
                         )
                         val setRowKeyHash = WrongNestedHierarchyViolation.write_3.IconCompatParcelizer()
                         // Same rule as for the column, applied to rowKeyHash.
-                        if (rowUpdater.writeToParcel() || !zzde.read(rowUpdater.getExtras(), rowKeyHash)) {
+                        if (rowUpdater.writeToParcel() || !Intrinsics.areEqual(rowUpdater.getExtras(), rowKeyHash)) {
                             rowUpdater.`MediaBrowserCompat$CustomActionResultReceiver`(rowKeyHash)
                             rowUpdater.`MediaBrowserCompat$CustomActionResultReceiver`(rowKeyHash, setRowKeyHash)
                         }
@@ -362,7 +365,7 @@ object UnregisterListenerMethod {
                             `setLastMatrixRecalculationAnimationTime$ui_release`.describeContents()
                         }
                     }
-                    return checkCallingOrSelfPermission.RemoteActionCompatParcelizer
+                    return Unit
                 }
             }
             layoutChildLeft.RemoteActionCompatParcelizer(
@@ -377,13 +380,13 @@ object UnregisterListenerMethod {
         // The re-run captures checked and onCheckedChange from this call, not from later state.
         val scope = restartComposer.`MediaBrowserCompat$MediaItem`()
         if (scope != null) {
-            scope.write(object : zzdb<checkCallingOrSelfPermission>(2),
-                zzby<AndroidComposeView, Int, checkCallingOrSelfPermission> {
-                override fun invoke(innerComposer: AndroidComposeView, innerChanged: Int): checkCallingOrSelfPermission {
+            scope.write(object : Lambda<Unit>(2),
+                Function2<AndroidComposeView, Int, Unit> {
+                override fun invoke(innerComposer: AndroidComposeView, innerChanged: Int): Unit {
                     // The or 1 sets bit 0, which makes the skip test (equal to 18) fail. This
                     // forces the body to run on re-invocation.
                     PayAsYouGoCard(checked, onCheckedChange, innerComposer, changed or 1)
-                    return checkCallingOrSelfPermission.RemoteActionCompatParcelizer
+                    return Unit
                 }
             })
         }
