@@ -44,7 +44,6 @@ import o.PermissionPreferences;
 import o.PrivacyNoticeActivity;
 import o.ReportKind;
 import kotlin.Unit;
-import o.zzbr;
 
 public final class PrivacySettingsActivity extends BaseActivity {
 
@@ -152,7 +151,7 @@ public final class PrivacySettingsActivity extends BaseActivity {
         ((SmartSwitch) findCachedViewById(R.id.switchContactsSettings)).setOnCheckListener(new ContactsSwitchListener());
     }
 
-    private final class ContactsSwitchListener extends Lambda implements zzbr {
+    private final class ContactsSwitchListener extends Lambda implements Function1 {
         ContactsSwitchListener() {
             super(1);
         }

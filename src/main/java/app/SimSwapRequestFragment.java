@@ -32,7 +32,6 @@ import o.BaseFragment;
 import o.DataState;
 import o.ErrorInfo;
 import o.EventStoreModule_DbNameFactory;
-import o.Invokable;
 import o.KeyboardUtils;
 import o.LoadState;
 import o.MismatchReport;
@@ -552,7 +551,7 @@ public final class SimSwapRequestFragment extends BaseFragment {
     }
 
     private final void setupTextWatchers() {
-        final class ContactIconAction extends Lambda implements Invokable {
+        final class ContactIconAction extends Lambda implements Function0 {
             ContactIconAction() {
                 super(0);
             }
@@ -568,7 +567,7 @@ public final class SimSwapRequestFragment extends BaseFragment {
                 SimSwapRequestFragment.this.pickContact();
             }
         }
-        ((OnboardingEditText) findViewById(R.id.etSimSwapPhoneSearch)).setDrawableEndAction((Invokable) new ContactIconAction());
+        ((OnboardingEditText) findViewById(R.id.etSimSwapPhoneSearch)).setDrawableEndAction((Function0) new ContactIconAction());
         OnboardingEditText onboardingEditText = (OnboardingEditText) findViewById(R.id.etSimSwapPhoneSearch);
         Intrinsics.checkNotNullExpressionValue(onboardingEditText, "");
         TextChangeBinder.bind(onboardingEditText, new TextChangeListener() {

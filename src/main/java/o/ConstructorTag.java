@@ -1,7 +1,0 @@
-// Stands for kotlin.jvm.internal.DefaultConstructorMarker in OnboardingEditText's companion: a marker parameter.
-package o;
-
-public final class ConstructorTag {
-    private ConstructorTag() {
-    }
-}

@@ -1,7 +1,0 @@
-// Stands for kotlin.coroutines.Continuation.
-package o;
-
-import kotlin.coroutines.Continuation;
-
-public interface zbbc<T> extends Continuation<T> {
-}

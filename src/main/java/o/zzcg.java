@@ -1,7 +1,0 @@
-// Stands for kotlin.jvm.functions.Function3.
-package o;
-
-import kotlin.jvm.functions.Function3;
-
-public interface zzcg<P1, P2, P3, R> extends Function3<P1, P2, P3, R> {
-}

@@ -1,7 +1,0 @@
-// Stands for kotlin.jvm.internal.DefaultConstructorMarker.
-package o;
-
-public final class zzcv {
-    private zzcv() {
-    }
-}

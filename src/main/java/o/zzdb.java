@@ -1,7 +1,0 @@
-// Stands for kotlin.jvm.internal.Lambda.
-package o;
-
-public abstract class zzdb {
-    public zzdb(int arity) {
-    }
-}
