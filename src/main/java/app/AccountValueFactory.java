@@ -2,7 +2,10 @@ package app;
 
 import com.ixvoza.spoc.account.summary.di.AccountSummaryModule;
 
-public final class AccountValueFactory implements ValueFactory<Account> {
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class AccountValueFactory implements Factory {
     @Override
     public Object get() {
         return account();
@@ -16,6 +19,6 @@ public final class AccountValueFactory implements ValueFactory<Account> {
      * Every call goes through this static provider; no Account is cached in this factory.
      */
     public static Account provideAccount() {
-        return AccountFactory.provideAccount(AccountSummaryModule.Companion.provideAccount());
+        return Preconditions.checkNotNullFromProvides(AccountSummaryModule.Companion.provideAccount());
     }
 }

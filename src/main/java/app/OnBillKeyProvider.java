@@ -1,9 +1,10 @@
 package app;
 
-import o.ProvisionChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.ixvoza.spoc.bulkaction.onbill.presentation.BulkActionOnBillViewModel_HiltModules;
 
-public final class OnBillKeyProvider implements o.ValueFactory {
+public final class OnBillKeyProvider implements Factory {
     @Override
     public Object get() {
         return key();
@@ -14,9 +15,9 @@ public final class OnBillKeyProvider implements o.ValueFactory {
     }
 
     /**
-     * All three accessors return the same key, checked by ProvisionChecks.requireNonNull.
+     * All three accessors return the same key, checked by Preconditions.checkNotNullFromProvides.
      */
     public static String write() {
-        return ProvisionChecks.requireNonNull(BulkActionOnBillViewModel_HiltModules.KeyModule.provide());
+        return Preconditions.checkNotNullFromProvides(BulkActionOnBillViewModel_HiltModules.KeyModule.provide());
     }
 }

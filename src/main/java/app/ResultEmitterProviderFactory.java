@@ -1,13 +1,14 @@
 package app;
 
 import com.ixvoza.spoc.flex_extras.di.FlexExtrasModule;
-import o.InstanceFactory;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import o.ProductOrderEmitter;
 
 /**
  * Every call asks FlexExtrasModule for the emitter. Nothing is cached here.
  */
-public final class ResultEmitterProviderFactory implements InstanceFactory<ProductOrderEmitter> {
+public final class ResultEmitterProviderFactory implements Factory<ProductOrderEmitter> {
     @Override
     public ProductOrderEmitter get() {
         return create();
@@ -18,6 +19,6 @@ public final class ResultEmitterProviderFactory implements InstanceFactory<Produ
     }
 
     public static ProductOrderEmitter provide() {
-        return (ProductOrderEmitter) ProvidesChecks.ensureProvided(FlexExtrasModule.INSTANCE.provideResultEmitter());
+        return (ProductOrderEmitter) Preconditions.checkNotNullFromProvides(FlexExtrasModule.INSTANCE.provideResultEmitter());
     }
 }

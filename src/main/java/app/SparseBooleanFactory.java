@@ -2,15 +2,16 @@ package app;
 
 import com.ixvoza.spoc.vodafone_portal.di.PortalModule;
 
-import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import o.ProvisionChecks;
+import javax.inject.Provider;
 
 /**
  * Provides PortalState from the provider's PortalStateSource. The module's result goes through
- * ProvisionChecks.checkProvided.
+ * Preconditions.checkNotNullFromProvides.
  */
-public final class SparseBooleanFactory implements InstanceFactory<PortalState> {
+public final class SparseBooleanFactory implements Factory {
     private Provider<PortalStateSource> provider;
 
     @Override
@@ -23,6 +24,6 @@ public final class SparseBooleanFactory implements InstanceFactory<PortalState> 
     }
 
     public static PortalState create(PortalStateSource stringList) {
-        return ProvisionChecks.checkProvided(PortalModule.INSTANCE.providePortalState(stringList));
+        return Preconditions.checkNotNullFromProvides(PortalModule.INSTANCE.providePortalState(stringList));
     }
 }
