@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -46,7 +47,6 @@ import o.Tracker;
 import o.ViewUtils;
 import o.AmountDue;
 import o.PaymentMethod;
-import o.ThreadBound;
 
 public final class BillHistoryFragment extends BaseFragment {
     /**
@@ -433,7 +433,7 @@ public final class BillHistoryFragment extends BaseFragment {
     private final void observeSavedCards() {
         SavedCreditCardsViewModel savedCardsViewModel = getSavedCardsViewModel();
         if (savedCardsViewModel != null) {
-            ThreadBound<Resource<List<PaymentMethod>>> cards = savedCardsViewModel.getProductsState();
+            MutableLiveData<Resource<List<PaymentMethod>>> cards = savedCardsViewModel.getProductsState();
             if (cards != null) {
                 cards.observe(getViewLifecycleOwner(), new Observer<Resource<List<PaymentMethod>>>() {
                     @Override
@@ -465,7 +465,7 @@ public final class BillHistoryFragment extends BaseFragment {
                                 // Only the first result of this request is handled
                                 SavedCreditCardsViewModel model = BillHistoryFragment.access$getSavedCardsViewModel(BillHistoryFragment.this);
                                 if (model != null) {
-                                    ThreadBound<Resource<List<PaymentMethod>>> savedCards = model.getProductsState();
+                                    MutableLiveData<Resource<List<PaymentMethod>>> savedCards = model.getProductsState();
                                     if (savedCards != null) {
                                         // removeObservers with an owner drops every observer that
                                         // owner has on this LiveData, not only this one. The next
@@ -487,7 +487,7 @@ public final class BillHistoryFragment extends BaseFragment {
                                 }
                                 SavedCreditCardsViewModel model = BillHistoryFragment.access$getSavedCardsViewModel(BillHistoryFragment.this);
                                 if (model != null) {
-                                    ThreadBound<Resource<List<PaymentMethod>>> savedCards = model.getProductsState();
+                                    MutableLiveData<Resource<List<PaymentMethod>>> savedCards = model.getProductsState();
                                     if (savedCards != null) {
                                         // An error also ends the subscription, so tapping again
                                         // starts over with a single observer.

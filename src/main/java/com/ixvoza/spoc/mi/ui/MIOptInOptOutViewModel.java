@@ -9,7 +9,7 @@ import app.Resource;
 import o.BackgroundDetector;
 import o.ProductOrderEmitter;
 import kotlin.jvm.internal.Intrinsics;
-import o.notifyCompletion;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Holds the product being acted on and forwards events to the emitter, exposing the emitter's
@@ -18,7 +18,7 @@ import o.notifyCompletion;
 public final class MIOptInOptOutViewModel extends BaseViewModel {
     private final ProductOrderEmitter emitter;
     public Product product;
-    private final notifyCompletion<Resource<Boolean>> resultFlow;
+    private final MutableLiveData<Resource<Boolean>> resultFlow;
 
     public MIOptInOptOutViewModel(ProductOrderEmitter emitter) {
         Intrinsics.checkNotNullParameter(emitter, "");
@@ -38,7 +38,7 @@ public final class MIOptInOptOutViewModel extends BaseViewModel {
         this(null, 1, null);
     }
 
-    public final notifyCompletion<Resource<Boolean>> getResult() {
+    public final MutableLiveData<Resource<Boolean>> getResult() {
         return this.resultFlow;
     }
 
@@ -120,7 +120,7 @@ public final class MIOptInOptOutViewModel extends BaseViewModel {
         send$default(viewModel, name, value, extra, label, detail, mask, marker);
     }
 
-    public final notifyCompletion<Resource<Boolean>> getOptInStatus() {
+    public final MutableLiveData<Resource<Boolean>> getOptInStatus() {
         return getResult();
     }
 
@@ -137,7 +137,7 @@ public final class MIOptInOptOutViewModel extends BaseViewModel {
         submitOperation("delete", product.getId(), product.getProductOffering() == null ? null : product.getProductOffering().getName());
     }
 
-    public final notifyCompletion<Resource<Boolean>> getOptInResult() {
+    public final MutableLiveData<Resource<Boolean>> getOptInResult() {
         return getResult();
     }
 }

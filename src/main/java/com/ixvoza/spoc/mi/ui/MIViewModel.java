@@ -6,13 +6,13 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import o.MiRepository;
 import app.Resource;
-import o.notifyCompletion;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Exposes the repository's item stream and forwards filter and refresh calls to it.
  */
 public final class MIViewModel extends BaseViewModel {
-    private final notifyCompletion<Resource<Object>> items;
+    private final MutableLiveData<Resource<Object>> items;
     /**
      * Kept only in this view model, never passed to the repository; false until setEnabled is
      * called.
@@ -45,7 +45,7 @@ public final class MIViewModel extends BaseViewModel {
         this.enabled = enabled;
     }
 
-    public final notifyCompletion<Resource<Object>> getItems() {
+    public final MutableLiveData<Resource<Object>> getItems() {
         return this.items;
     }
 
@@ -65,7 +65,7 @@ public final class MIViewModel extends BaseViewModel {
         setFilter(line);
     }
 
-    public final notifyCompletion<Resource<Object>> getSubscriptions() {
+    public final MutableLiveData<Resource<Object>> getSubscriptions() {
         return getItems();
     }
 

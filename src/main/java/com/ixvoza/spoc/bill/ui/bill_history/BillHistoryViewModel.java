@@ -7,8 +7,7 @@ import java.util.List;
 import o.BillHistory;
 import o.BillHistoryRepository;
 import app.Resource;
-import o.ThreadBound;
-import o.notifyCompletion;
+import androidx.lifecycle.MutableLiveData;
 
 public final class BillHistoryViewModel extends BaseViewModel {
 
@@ -29,17 +28,17 @@ public final class BillHistoryViewModel extends BaseViewModel {
     /**
      * Fetched {@link BillHistory}s.
      */
-    public final notifyCompletion<Resource<List<BillHistory>>> getBills() {
+    public final MutableLiveData<Resource<List<BillHistory>>> getBills() {
         // These getters return what the repository returns, so callers observe the repository's
         // own streams.
         return repository.getBills();
     }
 
-    public final notifyCompletion<Resource<Float>> getTotal() {
+    public final MutableLiveData<Resource<Float>> getTotal() {
         return repository.getTotal();
     }
 
-    public final ThreadBound<Resource<byte[]>> getPdf() {
+    public final MutableLiveData<Resource<byte[]>> getPdf() {
         return repository.getPdf();
     }
 

@@ -8,7 +8,7 @@ import java.util.Objects;
 import app.Resource;
 import o.CardPaymentViewModel;
 import o.SecureHashResponse;
-import o.ThreadBound;
+import androidx.lifecycle.MutableLiveData;
 
 public final class PayBillSecureHashViewModel extends BaseViewModel {
 
@@ -20,7 +20,7 @@ public final class PayBillSecureHashViewModel extends BaseViewModel {
 
     // Properties -> Flows properties
 
-    private final ThreadBound<Resource<SecureHashResponse>> secureHash;
+    private final MutableLiveData<Resource<SecureHashResponse>> secureHash;
 
     public PayBillSecureHashViewModel(CardPaymentViewModel paymentRepository) {
         super();
@@ -40,7 +40,7 @@ public final class PayBillSecureHashViewModel extends BaseViewModel {
         return merchantReference;
     }
 
-    public final ThreadBound<Resource<SecureHashResponse>> getSecureHash() {
+    public final MutableLiveData<Resource<SecureHashResponse>> getSecureHash() {
         return secureHash;
     }
 

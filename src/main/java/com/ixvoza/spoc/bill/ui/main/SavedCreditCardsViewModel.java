@@ -8,13 +8,13 @@ import app.Resource;
 
 import java.util.List;
 
-import o.ThreadBound;
+import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SavedCreditCardsViewModel extends BaseViewModel {
     private final ProductListViewModel productListViewModel;
-    private final ThreadBound<Resource<List<PaymentMethod>>> productsState;
+    private final MutableLiveData<Resource<List<PaymentMethod>>> productsState;
 
     public SavedCreditCardsViewModel(ProductListViewModel productListViewModel) {
         Intrinsics.checkNotNullParameter(productListViewModel, "");
@@ -31,7 +31,7 @@ public final class SavedCreditCardsViewModel extends BaseViewModel {
         this((mask & 1) != 0 ? new ProductListViewModel(null, null, 3, null) : productListViewModel);
     }
 
-    public final ThreadBound<Resource<List<PaymentMethod>>> getProductsState() {
+    public final MutableLiveData<Resource<List<PaymentMethod>>> getProductsState() {
         return this.productsState;
     }
 

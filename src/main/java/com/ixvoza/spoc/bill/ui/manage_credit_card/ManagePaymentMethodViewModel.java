@@ -6,14 +6,14 @@ import o.PaymentMethod;
 import o.CardListViewModel;
 import app.Resource;
 
-import o.ThreadBound;
+import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ManagePaymentMethodViewModel extends BaseViewModel {
     // Its payment-method repository is o.CardListViewModel: one saved card (Resource<PaymentMethod>) for two keys.
     private final CardListViewModel paymentMethodRepository;
-    private final ThreadBound<Resource<PaymentMethod>> paymentMethodState;
+    private final MutableLiveData<Resource<PaymentMethod>> paymentMethodState;
 
     public ManagePaymentMethodViewModel(CardListViewModel paymentMethodRepository) {
         Intrinsics.checkNotNullParameter(paymentMethodRepository, "");
@@ -30,7 +30,7 @@ public final class ManagePaymentMethodViewModel extends BaseViewModel {
         this((mask & 1) != 0 ? new CardListViewModel(null, null, 3, null) : paymentMethodRepository);
     }
 
-    public final ThreadBound<Resource<PaymentMethod>> getPaymentMethodState() {
+    public final MutableLiveData<Resource<PaymentMethod>> getPaymentMethodState() {
         return this.paymentMethodState;
     }
 

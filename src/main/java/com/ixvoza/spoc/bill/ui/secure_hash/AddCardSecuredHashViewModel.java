@@ -9,15 +9,15 @@ import o.CardRegistrationViewModel;
 
 import java.util.Map;
 
-import o.ThreadBound;
+import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AddCardSecuredHashViewModel extends BaseViewModel {
     // Its secured-hash repository is o.CardRegistrationViewModel (the token activation's hash), the hash a SecureHashResponse.
-    private final ThreadBound<Resource<SecureHashResponse>> cardRegistrationState;
+    private final MutableLiveData<Resource<SecureHashResponse>> cardRegistrationState;
     private CardRegistrationMapper cardRegistrationMapper;
-    private final ThreadBound<Resource<SecureHashResponse>> secureHashState;
+    private final MutableLiveData<Resource<SecureHashResponse>> secureHashState;
     private CardRegistrationViewModel securedHashRepository;
 
     public AddCardSecuredHashViewModel(CardRegistrationViewModel securedHashRepository, CardRegistrationMapper cardRegistrationMapper) {
@@ -38,11 +38,11 @@ public final class AddCardSecuredHashViewModel extends BaseViewModel {
         this((mask & 1) != 0 ? new CardRegistrationViewModel(null, null, null, 7, null) : securedHashRepository, (mask & 2) != 0 ? new CardRegistrationMapper(null, 1, null) : cardRegistrationMapper);
     }
 
-    public final ThreadBound<Resource<SecureHashResponse>> getSecureHashState() {
+    public final MutableLiveData<Resource<SecureHashResponse>> getSecureHashState() {
         return this.secureHashState;
     }
 
-    public final ThreadBound<Resource<SecureHashResponse>> getCardRegistrationState() {
+    public final MutableLiveData<Resource<SecureHashResponse>> getCardRegistrationState() {
         return this.cardRegistrationState;
     }
 

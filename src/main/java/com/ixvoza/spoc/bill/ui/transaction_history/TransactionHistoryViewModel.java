@@ -8,13 +8,13 @@ import common.TransactionHistoryRepository;
 
 import java.util.List;
 
-import o.notifyCompletion;
+import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TransactionHistoryViewModel extends BaseViewModel {
     private final TransactionHistoryRepository transactionHistoryRepository;
-    private final notifyCompletion<Resource<List<TransactionHistory>>> transactionsState;
+    private final MutableLiveData<Resource<List<TransactionHistory>>> transactionsState;
 
     public TransactionHistoryViewModel(TransactionHistoryRepository transactionHistoryRepository) {
         Intrinsics.checkNotNullParameter(transactionHistoryRepository, "");
@@ -31,7 +31,7 @@ public final class TransactionHistoryViewModel extends BaseViewModel {
         this((mask & 1) != 0 ? new TransactionHistoryRepository(null, null, 3, null) : transactionHistoryRepository);
     }
 
-    public final notifyCompletion<Resource<List<TransactionHistory>>> getTransactionsState() {
+    public final MutableLiveData<Resource<List<TransactionHistory>>> getTransactionsState() {
         return this.transactionsState;
     }
 

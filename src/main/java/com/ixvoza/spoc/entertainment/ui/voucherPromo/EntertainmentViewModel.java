@@ -11,7 +11,7 @@ import kotlin.LazyKt;
 import o.MessageTracker;
 import o.RemoteTracker;
 import app.Resource;
-import o.notifyCompletion;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * ViewModel for the entertainment voucher promo screen.
@@ -69,7 +69,7 @@ public final class EntertainmentViewModel extends BaseViewModel {
                 super(0);
             }
 
-            public final notifyCompletion<Resource<Boolean>> compute() {
+            public final MutableLiveData<Resource<Boolean>> compute() {
                 return EntertainmentViewModel.getRemoteTracker(EntertainmentViewModel.this).flow();
             }
         }
@@ -87,7 +87,7 @@ public final class EntertainmentViewModel extends BaseViewModel {
                 super(0);
             }
 
-            public final notifyCompletion<Resource<Boolean>> compute() {
+            public final MutableLiveData<Resource<Boolean>> compute() {
                 return EntertainmentViewModel.getMessageTracker(EntertainmentViewModel.this).flow();
             }
 
@@ -102,13 +102,13 @@ public final class EntertainmentViewModel extends BaseViewModel {
         );
     }
 
-    public final notifyCompletion<Resource<Boolean>> getRemoteFlow() {
+    public final MutableLiveData<Resource<Boolean>> getRemoteFlow() {
         // Unchecked cast: the lazy holds whatever compute returned.
-        return (notifyCompletion<Resource<Boolean>>) remoteFlow.getValue();
+        return (MutableLiveData<Resource<Boolean>>) remoteFlow.getValue();
     }
 
-    public final notifyCompletion<Resource<Boolean>> getMessageFlow() {
-        return (notifyCompletion<Resource<Boolean>>) messageFlow.getValue();
+    public final MutableLiveData<Resource<Boolean>> getMessageFlow() {
+        return (MutableLiveData<Resource<Boolean>>) messageFlow.getValue();
     }
 
     public final void trackRemote(String code, String action, String category) {
@@ -140,11 +140,11 @@ public final class EntertainmentViewModel extends BaseViewModel {
 
     // Written from their caller EntertainmentDetailsFragment, which knows these members by the names below: the
     // subscription check (the remote flow) and the subscribe request (the message flow).
-    public final notifyCompletion<Resource<Boolean>> getSubscriptionStatus() {
+    public final MutableLiveData<Resource<Boolean>> getSubscriptionStatus() {
         return getRemoteFlow();
     }
 
-    public final notifyCompletion<Resource<Boolean>> getEntertainmentDetails() {
+    public final MutableLiveData<Resource<Boolean>> getEntertainmentDetails() {
         return getMessageFlow();
     }
 

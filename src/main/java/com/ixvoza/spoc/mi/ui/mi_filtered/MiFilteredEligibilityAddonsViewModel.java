@@ -11,13 +11,13 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.EligibleOfferingLoader;
 import kotlin.jvm.internal.Intrinsics;
 import app.Resource;
-import o.notifyCompletion;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Holds AddonModel items narrowed by a text query together with a numeric value.
  */
 public final class MiFilteredEligibilityAddonsViewModel extends BaseViewModel {
-    private final notifyCompletion<Resource<List<AddonModel>>> items;
+    private final MutableLiveData<Resource<List<AddonModel>>> items;
     private final EligibleOfferingLoader<AddonModel> repository;
 
     public MiFilteredEligibilityAddonsViewModel(Resources resources, EligibleOfferingLoader<AddonModel> addonRepository) {
@@ -35,7 +35,7 @@ public final class MiFilteredEligibilityAddonsViewModel extends BaseViewModel {
         this(resources, (mask & 2) != 0 ? EligibleOfferingLoader.addons(resources) : addonRepository);
     }
 
-    public final notifyCompletion<Resource<List<AddonModel>>> getItems() {
+    public final MutableLiveData<Resource<List<AddonModel>>> getItems() {
         return this.items;
     }
 
@@ -51,7 +51,7 @@ public final class MiFilteredEligibilityAddonsViewModel extends BaseViewModel {
     }
 
     // EligibilityFilterActivity's names: the items, and loading the line's eligible add-ons for the amount.
-    public final notifyCompletion<Resource<List<AddonModel>>> getAddons() {
+    public final MutableLiveData<Resource<List<AddonModel>>> getAddons() {
         return getItems();
     }
 

@@ -11,14 +11,14 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.EligibleOfferingLoader;
 import kotlin.jvm.internal.Intrinsics;
 import app.Resource;
-import o.notifyCompletion;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Holds BundleModel items narrowed by a text query together with a numeric value.
  */
 public final class MiFilteredEligibilityBundlesViewModel extends BaseViewModel {
     private final EligibleOfferingLoader<BundleModel> repository;
-    private final notifyCompletion<Resource<List<BundleModel>>> items;
+    private final MutableLiveData<Resource<List<BundleModel>>> items;
 
     public MiFilteredEligibilityBundlesViewModel(Resources resources, EligibleOfferingLoader<BundleModel> bundleLoader) {
         // Resources are not stored; they reach only the default loader built by the masked
@@ -35,7 +35,7 @@ public final class MiFilteredEligibilityBundlesViewModel extends BaseViewModel {
         this(resources, (mask & 2) != 0 ? EligibleOfferingLoader.bundles(resources) : bundleLoader);
     }
 
-    public final notifyCompletion<Resource<List<BundleModel>>> getItems() {
+    public final MutableLiveData<Resource<List<BundleModel>>> getItems() {
         return this.items;
     }
 
@@ -51,7 +51,7 @@ public final class MiFilteredEligibilityBundlesViewModel extends BaseViewModel {
     }
 
     // EligibilityFilterActivity's names: the items, and loading the line's eligible bundles for the amount.
-    public final notifyCompletion<Resource<List<BundleModel>>> getBundles() {
+    public final MutableLiveData<Resource<List<BundleModel>>> getBundles() {
         return getItems();
     }
 

@@ -10,7 +10,7 @@ import o.BillLimitUpdater;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import o.DataState;
-import o.notifyCompletion;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Reads bill limits from the repository and writes a new limit through the updater; each side
@@ -18,9 +18,9 @@ import o.notifyCompletion;
  */
 public final class BillLimitViewModel extends BaseViewModel {
     private final BillLimitRepository billLimitRepository;
-    private final notifyCompletion<DataState<List<BillLimit>>> billLimits;
+    private final MutableLiveData<DataState<List<BillLimit>>> billLimits;
     private final BillLimitUpdater billLimitUpdater;
-    private final notifyCompletion<DataState<Boolean>> updateResult;
+    private final MutableLiveData<DataState<Boolean>> updateResult;
 
     public BillLimitViewModel(BillLimitRepository billLimitRepository, BillLimitUpdater billLimitUpdater) {
         Intrinsics.checkNotNullParameter(billLimitRepository, "");
@@ -43,11 +43,11 @@ public final class BillLimitViewModel extends BaseViewModel {
         this(null, null, 3, null);
     }
 
-    public final notifyCompletion<DataState<List<BillLimit>>> getBillLimits() {
+    public final MutableLiveData<DataState<List<BillLimit>>> getBillLimits() {
         return this.billLimits;
     }
 
-    public final notifyCompletion<DataState<Boolean>> getUpdateResult() {
+    public final MutableLiveData<DataState<Boolean>> getUpdateResult() {
         return this.updateResult;
     }
 

@@ -6,7 +6,7 @@ import com.ixvoza.spoc.profiles.model.Profile;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import o.ObservableData;
+import androidx.lifecycle.MutableLiveData;
 import o.ProfileRepository;
 import o.DataState;
 
@@ -28,7 +28,7 @@ public final class EndUserAccountPickerViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(repository, "");
     }
 
-    public final ObservableData<DataState<List<Profile>>> getProfiles() {
+    public final MutableLiveData<DataState<List<Profile>>> getProfiles() {
         return repository.getProfiles();
     }
 
