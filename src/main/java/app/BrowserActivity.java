@@ -24,6 +24,8 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.ixvoza.spoc.content.presentation.viewmodel.ModularContentViewModel;
 import com.ixvoza.spoc.vodafone_portal.presentation.ui.viewmodel.VodafonePortalViewModel;
@@ -48,10 +50,8 @@ import o.PortalType;
 import o.PortalWebFragment;
 import o.ReportKind;
 import o.SessionStore;
-import o.Strings;
-import o.emptyToNull;
-import o.postAndWait;
-import o.throwIfNotNull;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -66,8 +66,8 @@ public final class BrowserActivity extends BaseActivity {
      * Both holders are filled in the constructor, each from a provider whose invoke builds the
      * view model for this activity. The getters below read through these holders.
      */
-    private final emptyToNull portalViewModelLazy;
-    private final emptyToNull contentViewModelLazy;
+    private final Lazy portalViewModelLazy;
+    private final Lazy contentViewModelLazy;
     /**
      * Keyed by view id. Only views that were found are stored, so an id with no view is looked up
      * again on every call.
@@ -92,7 +92,7 @@ public final class BrowserActivity extends BaseActivity {
         }
 
         public final VodafonePortalViewModel viewModel() {
-            return new throwIfNotNull(BrowserActivity.this).write(VodafonePortalViewModel.class);
+            return new ViewModelProvider(BrowserActivity.this).get(VodafonePortalViewModel.class);
         }
 
         PortalViewModelProvider() {
@@ -110,7 +110,7 @@ public final class BrowserActivity extends BaseActivity {
         }
 
         public final ModularContentViewModel<?> viewModel() {
-            return new throwIfNotNull(BrowserActivity.this, new ModularContentViewModelFactory<>()).write(ModularContentViewModel.class);
+            return new ViewModelProvider(BrowserActivity.this, new ModularContentViewModelFactory<>()).get(ModularContentViewModel.class);
         }
 
         ContentViewModelProvider() {
@@ -119,11 +119,11 @@ public final class BrowserActivity extends BaseActivity {
     }
 
     private final VodafonePortalViewModel getPortalViewModel() {
-        return (VodafonePortalViewModel) this.portalViewModelLazy.RemoteActionCompatParcelizer();
+        return (VodafonePortalViewModel) this.portalViewModelLazy.getValue();
     }
 
     private final ModularContentViewModel<?> getContentViewModel() {
-        return (ModularContentViewModel) this.contentViewModelLazy.RemoteActionCompatParcelizer();
+        return (ModularContentViewModel) this.contentViewModelLazy.getValue();
     }
 
     @Override
@@ -149,9 +149,9 @@ public final class BrowserActivity extends BaseActivity {
         if (destination != null) {
             // The observer is bound to this activity as owner. Only SUCCESS results change
             // anything; every other status returns with no effect.
-            getContentViewModel().getContent().observe(this, (postAndWait) new postAndWait() {
+            getContentViewModel().getContent().observe(this, (Observer<Object>) new Observer<Object>() {
                 @Override
-                public void read(Object value) {
+                public void onChanged(Object value) {
                     handleResult((Resource) value);
                 }
 
@@ -285,8 +285,8 @@ public final class BrowserActivity extends BaseActivity {
     public BrowserActivity() {
         // The providers are inner classes, so each one holds this activity and builds its model
         // against it.
-        this.portalViewModelLazy = Strings.RemoteActionCompatParcelizer(new PortalViewModelProvider());
-        this.contentViewModelLazy = Strings.RemoteActionCompatParcelizer(new ContentViewModelProvider());
+        this.portalViewModelLazy = LazyKt.lazy(new PortalViewModelProvider());
+        this.contentViewModelLazy = LazyKt.lazy(new ContentViewModelProvider());
     }
 
     /**

@@ -43,16 +43,15 @@ import o.TextChangeBinder;
 import o.TextChangeListener;
 import o.Tracker;
 import o.Validators;
-import o.Strings;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Unit;
-import o.emptyToNull;
-import o.hasText;
-import o.notifyCompletion;
-import o.postAndWait;
-import o.throwIfNotNull;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -72,8 +71,8 @@ public final class SimSwapRequestFragment extends BaseFragment {
      */
     private boolean isIdNumberValid;
     private boolean isPhoneNumberValid;
-    private final emptyToNull otpViewModelLazy;
-    private final emptyToNull simSwapViewModelLazy;
+    private final Lazy otpViewModelLazy;
+    private final Lazy simSwapViewModelLazy;
     /**
      * Views looked up by id, filled by findViewById below.
      */
@@ -379,7 +378,7 @@ public final class SimSwapRequestFragment extends BaseFragment {
                 throw (T) thrown;
             }
         }
-        this.simSwapViewModelLazy = Strings.RemoteActionCompatParcelizer((Function0) new SimSwapViewModelProvider());
+        this.simSwapViewModelLazy = LazyKt.lazy((Function0) new SimSwapViewModelProvider());
         final class OtpViewModelProvider extends Lambda implements Function0 {
             OtpViewModelProvider() {
                 super(0);
@@ -391,18 +390,18 @@ public final class SimSwapRequestFragment extends BaseFragment {
             }
 
             public final OtpViewModel createOtpViewModel() {
-                return (OtpViewModel) new throwIfNotNull((hasText) SimSwapRequestFragment.this).write(OtpViewModel.class);
+                return (OtpViewModel) new ViewModelProvider((ViewModelStoreOwner) SimSwapRequestFragment.this).get(OtpViewModel.class);
             }
         }
-        this.otpViewModelLazy = Strings.RemoteActionCompatParcelizer((Function0) new OtpViewModelProvider());
+        this.otpViewModelLazy = LazyKt.lazy((Function0) new OtpViewModelProvider());
     }
 
     private final SimSwapViewModel simSwapViewModel() {
-        return (SimSwapViewModel) this.simSwapViewModelLazy.RemoteActionCompatParcelizer();
+        return (SimSwapViewModel) this.simSwapViewModelLazy.getValue();
     }
 
     private final OtpViewModel otpViewModel() {
-        return (OtpViewModel) this.otpViewModelLazy.RemoteActionCompatParcelizer();
+        return (OtpViewModel) this.otpViewModelLazy.getValue();
     }
 
     @Override
@@ -417,18 +416,18 @@ public final class SimSwapRequestFragment extends BaseFragment {
 
     private final void observeViewModels() {
         // A reset event from SimSwapViewModel clears both inputs.
-        notifyCompletion<Object> resetFieldsEvent = simSwapViewModel().getResetFieldsEvent();
+        MutableLiveData<Object> resetFieldsEvent = simSwapViewModel().getResetFieldsEvent();
         LifecycleOwner owner = getViewLifecycleOwner();
-        resetFieldsEvent.RemoteActionCompatParcelizer(owner, new postAndWait() {
+        resetFieldsEvent.observe(owner, new Observer<Object>() {
             @Override
-            public final void read(Object event) {
+            public final void onChanged(Object event) {
                 Intrinsics.checkNotNullParameter(event, "");
                 SimSwapRequestFragment.this.resetFields();
             }
         });
-        otpViewModel().getSendOtpState().RemoteActionCompatParcelizer(owner, new postAndWait() {
+        otpViewModel().getSendOtpState().observe(owner, new Observer<Object>() {
             @Override
-            public void read(Object state) {
+            public void onChanged(Object state) {
                 onStateChanged((DataState) state);
             }
 

@@ -9,8 +9,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import o.Strings;
-import o.emptyToNull;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * RecyclerView that draws its children zoomed between 1x and 3x and panned by a clamped offset.
@@ -40,7 +40,7 @@ public final class PinchZoomRecyclerView extends RecyclerView {
 
     // Properties -> Late initialization properties
 
-    private final emptyToNull scaleDetector = Strings.RemoteActionCompatParcelizer(
+    private final Lazy scaleDetector = LazyKt.lazy(
             () -> new ScaleGestureDetector(getContext(), new ScaleListener()));
 
     // Constructor
@@ -58,7 +58,7 @@ public final class PinchZoomRecyclerView extends RecyclerView {
     }
 
     private ScaleGestureDetector getScaleDetector() {
-        return (ScaleGestureDetector) scaleDetector.RemoteActionCompatParcelizer();
+        return (ScaleGestureDetector) scaleDetector.getValue();
     }
 
     // Overrides
