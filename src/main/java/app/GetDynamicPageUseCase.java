@@ -1,7 +1,7 @@
 package app;
 
+import kotlin.Result;
 import kotlin.coroutines.Continuation;
-import o.zbi;
 
 public final class GetDynamicPageUseCase {
     private final Repository repository;
@@ -10,7 +10,7 @@ public final class GetDynamicPageUseCase {
      * Hands page, item and section to the repository in that order and returns its result
      * unchanged.
      */
-    public final Object fetch(String page, String item, String section, Continuation<? super zbi<DynamicPage>> $completion) {
+    public final Object fetch(String page, String item, String section, Continuation<? super Result<DynamicPage>> $completion) {
         return repository.fetchDynamicPage(page, item, section, $completion);
     }
 

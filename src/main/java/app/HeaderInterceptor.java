@@ -2,8 +2,8 @@ package app;
 
 import java.io.IOException;
 
+import kotlin.text.StringsKt;
 import o.DeviceInfo;
-import o.StringUtils;
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -43,7 +43,7 @@ public final class HeaderInterceptor implements Interceptor {
         builder.addHeader("Accept-Language", str);
         builder.addHeader("api-version", "v2");
         // Any account type that does not match SPOC gets the consumer client id.
-        if (StringUtils.contains(this.sessionProvider.getAccountType(), "SPOC", false, 2, null)) {
+        if (StringsKt.contains(this.sessionProvider.getAccountType(), "SPOC", false)) {
             builder.addHeader("clientId", "ExampleBusinessAndroid");
         } else {
             builder.addHeader("clientId", "ExampleConsumerAndroid");

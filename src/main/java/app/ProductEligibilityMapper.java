@@ -12,6 +12,7 @@ import com.ixvoza.spoc.product.eligibility.data.source.remote.model.dto.ProductO
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import o.ProductEligibilityConverter;
 
@@ -31,7 +32,7 @@ public final class ProductEligibilityMapper implements ProductEligibilityConvert
                 List<ProductOffering> productOfferings = parts.getProductOfferings();
                 if (productOfferings != null) {
                     // Only the first product offering is read. Any later ones are ignored.
-                    ProductOffering productOffering = (ProductOffering) ListUtils.getOrNull(productOfferings, 0);
+                    ProductOffering productOffering = (ProductOffering) CollectionsKt.getOrNull(productOfferings, 0);
                     if (productOffering != null) {
                         List<ID> ids = productOffering.getIds();
                         if (ids != null) {
@@ -61,7 +62,7 @@ public final class ProductEligibilityMapper implements ProductEligibilityConvert
                                             List<Category> categories = productOffering.getCategories();
                                             if (categories != null) {
                                                 // Only the first category's value is used.
-                                                Category category = (Category) ListUtils.getOrNull(categories, 0);
+                                                Category category = (Category) CollectionsKt.getOrNull(categories, 0);
                                                 if (category != null) {
                                                     String value2 = category.getValue();
                                                     if (value2 != null) {
@@ -69,7 +70,7 @@ public final class ProductEligibilityMapper implements ProductEligibilityConvert
                                                         if (prices != null) {
                                                             // Only the first price is read, and it supplies the
                                                             // price id, amount, unit and duration.
-                                                            ProductOfferingPrice productOfferingPrice = (ProductOfferingPrice) ListUtils.getOrNull(prices, 0);
+                                                            ProductOfferingPrice productOfferingPrice = (ProductOfferingPrice) CollectionsKt.getOrNull(prices, 0);
                                                             if (productOfferingPrice != null) {
                                                                 List<ID> ids2 = productOfferingPrice.getIds();
                                                                 if (ids2 == null) {
@@ -77,7 +78,7 @@ public final class ProductEligibilityMapper implements ProductEligibilityConvert
                                                                     // through to the loop end with the same effect.
                                                                     continue;
                                                                 } else {
-                                                                    ID priceId = (ID) ListUtils.getOrNull(ids2, 0);
+                                                                    ID priceId = (ID) CollectionsKt.getOrNull(ids2, 0);
                                                                     if (priceId == null) {
                                                                         continue;
                                                                     } else {
