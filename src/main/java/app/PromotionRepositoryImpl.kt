@@ -1,7 +1,7 @@
 package app
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import o.onLocationResult
 
 class PromotionRepositoryImpl(
     private val remoteDataSource: PromotionRemoteDataSource,
@@ -9,8 +9,8 @@ class PromotionRepositoryImpl(
 ) : PromotionRepository {
 
     override suspend fun fetch(url: String): DataResult<Any> {
-        // The fetch runs in the context from onLocationResult.read(), not the caller's.
-        return withContext(onLocationResult.read()) {
+        // The fetch runs in the context Dispatchers.IO, not the caller's.
+        return withContext(Dispatchers.IO) {
             // Both response kinds become a DataResult; failures go through errorMapper.
             when (val response = remoteDataSource.fetch(url)) {
                 is NetworkResponse.Success -> DataResult.Success(response.body())

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import common.IBaseMenuItem as BottomBarItem
@@ -17,7 +18,6 @@ import com.ixvoza.spoc.dashboard.di.MenuDataModule
 import o.MenuType
 import core.Result2
 import o.SubAccountMapper
-import o.`zzcd$zze`
 
 class MenuViewModel @Inject constructor(
     private val menuRepository: MenuRepository = MenuDataModule.INSTANCE.run { provideMenuRepository(provideMenuKeys(), provideMenuCache()) },
@@ -39,7 +39,7 @@ class MenuViewModel @Inject constructor(
      * Both arguments may be null and are passed to the repository unchanged.
      */
     fun loadMenus(defaultMenu : String?, accountId: String?) {
-        viewModelScope.launch(`zzcd$zze`.RemoteActionCompatParcelizer(null, 1, null) as CoroutineContext) {
+        viewModelScope.launch(SupervisorJob() as CoroutineContext) {
             // Each emission replaces all three menus; collectLatest abandons work for an older
             // emission once a newer one arrives.
             menuRepository.fetchMenus(defaultMenu,accountId).collectLatest{
