@@ -7,6 +7,7 @@
 // confirm opens the on-bill screen; closing finishes the host.
 package app
 
+import androidx.core.text.HtmlCompat
 import androidx.fragment.app.FragmentActivity
 import com.ixvoza.spoc.R
 import com.ixvoza.spoc.mi.dto.Product
@@ -14,7 +15,6 @@ import com.ixvoza.spoc.mi.ui.MIOptInOptOutViewModel
 import o.ActivityRouter
 import o.AnalyticsTracker
 import o.ConfirmDialogFragment
-import o.TextFormatter
 
 class MIOptInOptOutScreen(
     val viewModel: MIOptInOptOutViewModel,
@@ -36,7 +36,7 @@ class MIOptInOptOutScreen(
             setIcon(R.drawable.ic_mi_confirm_new)
             setScreenName("MI:UsersMGMT:Bundle Confirmation")
             setTitle(activity.getString(title))
-            setDescription(TextFormatter.format(description.toString(), 63))
+            setDescription(HtmlCompat.fromHtml(description.toString(), 63))
             setConfirmAction { onConfirm() }
         }.show(activity.supportFragmentManager, ConfirmDialogFragment::class.java.name)
     }
