@@ -4,14 +4,14 @@ import com.ixvoza.spoc.base.viewmodel.BaseViewModel;
 import com.ixvoza.spoc.profiles.model.Profile;
 
 import kotlin.jvm.internal.Intrinsics;
-import o.ObservableData;
+import androidx.lifecycle.MutableLiveData;
 import o.ProfileSearchRepository;
 import o.DataState;
 
 public final class EndUserAccountSearchViewModel extends BaseViewModel {
 
     private final ProfileSearchRepository repository;
-    private final ObservableData<DataState<Profile>> selectedProfile;
+    private final MutableLiveData<DataState<Profile>> selectedProfile;
 
     public EndUserAccountSearchViewModel() {
         this(new ProfileSearchRepository(null, null, 3, null));
@@ -26,7 +26,7 @@ public final class EndUserAccountSearchViewModel extends BaseViewModel {
         this.selectedProfile = repository.observeProfile();
     }
 
-    public final ObservableData<DataState<Profile>> getSelectedProfile() {
+    public final MutableLiveData<DataState<Profile>> getSelectedProfile() {
         return selectedProfile;
     }
 

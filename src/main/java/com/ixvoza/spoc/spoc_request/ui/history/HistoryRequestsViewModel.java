@@ -8,11 +8,11 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.HistoryRepository;
 import o.SpocRequest;
 import kotlin.jvm.internal.Intrinsics;
-import o.ObservableData;
+import androidx.lifecycle.MutableLiveData;
 import o.DataState;
 
 public final class HistoryRequestsViewModel extends BaseViewModel {
-    private final ObservableData<DataState<List<SpocRequest>>> historyResult;
+    private final MutableLiveData<DataState<List<SpocRequest>>> historyResult;
     private final HistoryRepository repository;
 
     public HistoryRequestsViewModel() {
@@ -31,7 +31,7 @@ public final class HistoryRequestsViewModel extends BaseViewModel {
         this((i & 1) != 0 ? new HistoryRepository(null, null, null, 7, null) : historyRepository);
     }
 
-    public final ObservableData<DataState<List<SpocRequest>>> getHistoryRequests() {
+    public final MutableLiveData<DataState<List<SpocRequest>>> getHistoryRequests() {
         return this.historyResult;
     }
 

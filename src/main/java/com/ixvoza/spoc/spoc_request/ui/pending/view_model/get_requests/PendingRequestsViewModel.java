@@ -6,21 +6,21 @@ import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import o.ObservableData;
+import androidx.lifecycle.MutableLiveData;
 import o.SpocRequest;
 import o.PendingRequestsRepository;
 import o.DataState;
 
 public final class PendingRequestsViewModel extends BaseViewModel {
     private final PendingRequestsRepository repository;
-    private final ObservableData<DataState<List<SpocRequest>>> pendingRequests;
+    private final MutableLiveData<DataState<List<SpocRequest>>> pendingRequests;
 
     public PendingRequestsViewModel(PendingRequestsRepository repository) {
         Intrinsics.checkNotNullParameter(repository, "");
         this.repository = repository;
         // fetchPendingRequests is called only once, here. getPendingRequests always returns this
         // same instance, so observers can subscribe at any time and still watch the same stream.
-        ObservableData<DataState<List<SpocRequest>>> fetchPendingRequests = repository.fetchPendingRequests();
+        MutableLiveData<DataState<List<SpocRequest>>> fetchPendingRequests = repository.fetchPendingRequests();
         this.pendingRequests = fetchPendingRequests;
     }
 
@@ -29,7 +29,7 @@ public final class PendingRequestsViewModel extends BaseViewModel {
         this((i2 & 1) != 0 ? new PendingRequestsRepository(null, null, null, 7, null) : pendingRequestsRepository);
     }
 
-    public final ObservableData<DataState<List<SpocRequest>>> getRequests() {
+    public final MutableLiveData<DataState<List<SpocRequest>>> getRequests() {
         return this.pendingRequests;
     }
 

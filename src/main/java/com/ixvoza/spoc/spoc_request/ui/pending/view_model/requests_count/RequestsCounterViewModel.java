@@ -4,14 +4,14 @@ import com.ixvoza.spoc.base.viewmodel.BaseViewModel;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import o.ObservableData;
+import androidx.lifecycle.MutableLiveData;
 import o.RequestsCount;
 import o.RequestsCounterRepository;
 import o.DataState;
 
 public final class RequestsCounterViewModel extends BaseViewModel {
     private final RequestsCounterRepository repository;
-    private final ObservableData<DataState<RequestsCount>> count;
+    private final MutableLiveData<DataState<RequestsCount>> count;
 
     public RequestsCounterViewModel(RequestsCounterRepository repository) {
         Intrinsics.checkNotNullParameter(repository, "");
@@ -26,7 +26,7 @@ public final class RequestsCounterViewModel extends BaseViewModel {
         this((i & 1) != 0 ? new RequestsCounterRepository(null, null, 3, null) : requestsCounterRepository);
     }
 
-    public final ObservableData<DataState<RequestsCount>> getCount() {
+    public final MutableLiveData<DataState<RequestsCount>> getCount() {
         return this.count;
     }
 

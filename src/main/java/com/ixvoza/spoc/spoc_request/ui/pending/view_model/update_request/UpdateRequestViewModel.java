@@ -4,13 +4,13 @@ import com.ixvoza.spoc.base.viewmodel.BaseViewModel;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import o.ObservableData;
+import androidx.lifecycle.MutableLiveData;
 import o.DataState;
 import o.UpdateRequestRepository;
 
 public final class UpdateRequestViewModel extends BaseViewModel {
     private final UpdateRequestRepository repository;
-    private final ObservableData<DataState<Boolean>> result;
+    private final MutableLiveData<DataState<Boolean>> result;
 
     public UpdateRequestViewModel(UpdateRequestRepository repository) {
         Intrinsics.checkNotNullParameter(repository, "");
@@ -25,7 +25,7 @@ public final class UpdateRequestViewModel extends BaseViewModel {
         this((i & 1) != 0 ? new UpdateRequestRepository(null, null, 3, null) : updateRequestRepository);
     }
 
-    public final ObservableData<DataState<Boolean>> getUpdateResult() {
+    public final MutableLiveData<DataState<Boolean>> getUpdateResult() {
         return this.result;
     }
 
