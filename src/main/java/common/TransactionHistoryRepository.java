@@ -13,12 +13,12 @@ import app.TransactionHistory;
 import o.CardService;
 import o.ContextViewModel;
 import o.MainApplication;
-import o.notifyCompletion;
+import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TransactionHistoryRepository extends ContextViewModel {
     private final CardService service;
-    private final notifyCompletion<Resource<List<TransactionHistory>>> transactions = new notifyCompletion<>();
+    private final MutableLiveData<Resource<List<TransactionHistory>>> transactions = new MutableLiveData<>();
 
     public TransactionHistoryRepository(CardService service, Context context) {
         super(context);
@@ -31,7 +31,7 @@ public final class TransactionHistoryRepository extends ContextViewModel {
                 (mask & 2) != 0 ? MainApplication.Companion.getInstance() : context);
     }
 
-    public final notifyCompletion<Resource<List<TransactionHistory>>> getTransactions() {
+    public final MutableLiveData<Resource<List<TransactionHistory>>> getTransactions() {
         return this.transactions;
     }
 

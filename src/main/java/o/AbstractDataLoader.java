@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.HashMap;
 import java.util.List;
+import androidx.lifecycle.MutableLiveData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -13,19 +14,19 @@ public abstract class AbstractDataLoader<T> extends ContextViewModel {
    /**
     * Each loader has one emitter, which receives the states of every load call made on it.
     */
-   private final ResultEmitter<DataState<T>> completion;
+   private final MutableLiveData<DataState<T>> completion;
    private final ProductRemoteSource source;
 
    public AbstractDataLoader(ProductRemoteSource source, Context context) {
       super(context);
       Intrinsics.checkNotNullParameter(source, "");
       this.source = source;
-      this.completion = new ResultEmitter();
+      this.completion = new MutableLiveData();
    }
 
    private static final void emitLoading(AbstractDataLoader loader, SubscriptionEvent event) {
       Intrinsics.checkNotNullParameter(loader, "");
-      loader.completion.emit(new DataState(LoadState.LOADING, (Object)null, (ErrorInfo)null, 6, (DefaultConstructorMarker)null));
+      loader.completion.setValue(new DataState(LoadState.LOADING, (Object)null, (ErrorInfo)null, 6, (DefaultConstructorMarker)null));
    }
 
    private static final Object mapList(final AbstractDataLoader loader, List<ProductSummary> list) {
@@ -43,7 +44,7 @@ public abstract class AbstractDataLoader<T> extends ContextViewModel {
       return this.source;
    }
 
-   public final ResultEmitter<DataState<T>> getCompletion() {
+   public final MutableLiveData<DataState<T>> getCompletion() {
       return this.completion;
    }
 
@@ -61,15 +62,15 @@ public abstract class AbstractDataLoader<T> extends ContextViewModel {
       Intrinsics.checkNotNullExpressionValue(chain, "");
       this.subscribe(chain, (Function1)(new Function1<T, Unit>() {
          public Unit invoke(T value) {
-            // Loading goes through emit and results through post. A success carries the mapped
+            // Loading goes through setValue and results through postValue. A success carries the mapped
             // value with the error left at its default.
-            loader.getCompletion().post(new DataState(LoadState.SUCCESS, value, (ErrorInfo)null, 4, (DefaultConstructorMarker)null));
+            loader.getCompletion().postValue(new DataState(LoadState.SUCCESS, value, (ErrorInfo)null, 4, (DefaultConstructorMarker)null));
             return Unit.INSTANCE;
          }
       }), (Function1)(new Function1<ErrorInfo, Unit>() {
          public Unit invoke(ErrorInfo error) {
             Intrinsics.checkNotNullParameter(error, "");
-            AbstractDataLoader.this.getCompletion().post(new DataState(LoadState.ERROR, (Object)null, error, 2, (DefaultConstructorMarker)null));
+            AbstractDataLoader.this.getCompletion().postValue(new DataState(LoadState.ERROR, (Object)null, error, 2, (DefaultConstructorMarker)null));
             return Unit.INSTANCE;
          }
       }));

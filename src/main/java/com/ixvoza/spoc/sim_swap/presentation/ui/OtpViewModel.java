@@ -10,7 +10,6 @@ import o.OtpRepository;
 import o.RequestBuilder;
 import o.DataState;
 import o.EventStoreModule_DbNameFactory;
-import o.notifyCompletion;
 import o.ResponseCallback;
 import o.Session;
 import o.SessionManager;
@@ -55,8 +54,8 @@ public final class OtpViewModel extends BaseViewModel {
     }
 
     // Written from its caller SimSwapRequestFragment: the stage of the OTP request, the repository's results.
-    public final notifyCompletion<DataState<EventStoreModule_DbNameFactory>> getSendOtpState() {
-        return (notifyCompletion<DataState<EventStoreModule_DbNameFactory>>) this.results;
+    public final MutableLiveData<DataState<EventStoreModule_DbNameFactory>> getSendOtpState() {
+        return (MutableLiveData<DataState<EventStoreModule_DbNameFactory>>) this.results;
     }
 
     // Written from its caller SimSwapRequestFragment: the form's submit asks for the OTP; its outcome comes through

@@ -14,7 +14,6 @@ import o.Session;
 import o.SessionManager;
 import o.SimSwapScreen;
 import o.SimSwapUseCase;
-import o.notifyCompletion;
 
 public final class SimSwapViewModel extends BaseViewModel {
     private final MutableLiveData<Object> otpTrigger;
@@ -101,7 +100,7 @@ public final class SimSwapViewModel extends BaseViewModel {
     // Written from its callers SimSwapHostActivity (getScreen) and SimSwapRequestFragment (setStep, getResetFieldsEvent):
     // the step the host shows, and the signal that clears the request form.
     private final MutableLiveData<SimSwapScreen> screen = new MutableLiveData<>(SimSwapScreen.REQUEST);
-    private final notifyCompletion<Object> resetFieldsEvent = new notifyCompletion<>();
+    private final MutableLiveData<Object> resetFieldsEvent = new MutableLiveData<>();
 
     public final MutableLiveData<SimSwapScreen> getScreen() {
         return this.screen;
@@ -111,7 +110,7 @@ public final class SimSwapViewModel extends BaseViewModel {
         this.screen.setValue(step);
     }
 
-    public final notifyCompletion<Object> getResetFieldsEvent() {
+    public final MutableLiveData<Object> getResetFieldsEvent() {
         return this.resetFieldsEvent;
     }
 

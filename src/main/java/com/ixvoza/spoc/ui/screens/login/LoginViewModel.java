@@ -12,7 +12,7 @@ import o.LoginRepository;
 import o.DataState;
 import o.SeamlessLoginViewModel;
 import o.SessionManager;
-import o.ThreadBound;
+import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class LoginViewModel extends BaseViewModel {
@@ -40,15 +40,15 @@ public final class LoginViewModel extends BaseViewModel {
         this((i & 1) != 0 ? new SeamlessLoginViewModel(null, null, 3, null) : seamlessLoginViewModel, (i & 2) != 0 ? new LoginRepository(null, null, 3, null) : loginRepository, (i & 4) != 0 ? new LoginInfoStore(null, null, 3, null) : loginInfoStore, (i & 8) != 0 ? new AccountRepository(null, 1, null) : accountRepository, (i & 16) != 0 ? new SessionManager(null, 1, null) : sessionManager);
     }
 
-    public final ThreadBound<DataState<CheckSeamlessTokenModel>> getSeamlessToken() {
+    public final MutableLiveData<DataState<CheckSeamlessTokenModel>> getSeamlessToken() {
         return this.seamlessLoginViewModel.getTokenState();
     }
 
-    public final ThreadBound<DataState<LoginResult>> getLoginResult() {
+    public final MutableLiveData<DataState<LoginResult>> getLoginResult() {
         return this.loginRepository.getLoginResult();
     }
 
-    public final ThreadBound<DataState<LoginResult>> getLoginInfoResult() {
+    public final MutableLiveData<DataState<LoginResult>> getLoginInfoResult() {
         return this.loginInfoStore.getLoginInfoResult();
     }
 
