@@ -1,20 +1,20 @@
 package com.ixvoza.spoc.promos.presentation;
 
 import kotlin.jvm.functions.Function0;
-import o.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import o.PromoDetails;
-import o.ViewModelBase;
+import androidx.lifecycle.ViewModel;
 
-public final class PromoDetailsViewModel extends ViewModelBase {
+public final class PromoDetailsViewModel extends ViewModel {
 
     /**
      * The holder is built on first access. The constructor forces that access, so getDetails and
      * setDetails work on the same object.
      */
-    private final Lazy detailsLazy = LazyFactory.lazy((Function0) (Function0<MutableLiveData<PromoDetails>>) PromoDetailsViewModel$newLiveData.INSTANCE);
+    private final Lazy detailsLazy = LazyKt.lazy((Function0) (Function0<MutableLiveData<PromoDetails>>) PromoDetailsViewModel$newLiveData.INSTANCE);
     
     private final LiveData<PromoDetails> detailsLiveData;
 

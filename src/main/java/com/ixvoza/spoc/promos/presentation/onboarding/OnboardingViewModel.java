@@ -5,21 +5,21 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
-import o.LazyFactory;
+import kotlin.LazyKt;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import o.OnboardingPrefs;
 import o.Onboarding;
-import o.ViewModelBase;
+import androidx.lifecycle.ViewModel;
 
-public final class OnboardingViewModel extends ViewModelBase {
+public final class OnboardingViewModel extends ViewModel {
 
     /**
      * The preferences are built on the first saveStep call, not at construction.
      */
-    private final Lazy prefsLazy = LazyFactory.lazy((Function0) (Function0<OnboardingPrefs>) OnboardingViewModel$prefsFactory.INSTANCE);
+    private final Lazy prefsLazy = LazyKt.lazy((Function0) (Function0<OnboardingPrefs>) OnboardingViewModel$prefsFactory.INSTANCE);
     
-    private final Lazy stepsLazy = LazyFactory.lazy((Function0) (Function0<MutableLiveData<List<Onboarding>>>) OnboardingViewModel$stepsFactory.INSTANCE);
+    private final Lazy stepsLazy = LazyKt.lazy((Function0) (Function0<MutableLiveData<List<Onboarding>>>) OnboardingViewModel$stepsFactory.INSTANCE);
     
     private final LiveData<List<Onboarding>> steps;
 
