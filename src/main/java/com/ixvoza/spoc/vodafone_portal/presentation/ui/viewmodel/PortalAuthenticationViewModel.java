@@ -4,9 +4,9 @@ import o.AuthResult;
 import o.AuthStateStore;
 import o.PortalBaseViewModel;
 import app.Resource;
-import o.Strings;
-import o.ThreadBound;
-import o.emptyToNull;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
@@ -17,7 +17,7 @@ public final class PortalAuthenticationViewModel extends PortalBaseViewModel {
      * The provider reads authStateStore only when invoked, so it must not run before the
      * constructor assigns the store.
      */
-    private final emptyToNull authResult$delegate = Strings.RemoteActionCompatParcelizer(new TokenProvider());
+    private final Lazy authResult$delegate = LazyKt.lazy(new TokenProvider());
 
     public PortalAuthenticationViewModel(AuthStateStore authStateStore) {
         this.authStateStore = authStateStore;
@@ -30,9 +30,9 @@ public final class PortalAuthenticationViewModel extends PortalBaseViewModel {
         this((i & 1) != 0 ? new AuthStateStore(null, null, 3, null) : authStateStore);
     }
 
-    public final ThreadBound<Resource<AuthResult>> getAuthResult() {
+    public final MutableLiveData<Resource<AuthResult>> getAuthResult() {
         // Reads through the delegate, which calls TokenProvider.invoke.
-        return (ThreadBound) this.authResult$delegate.RemoteActionCompatParcelizer();
+        return (MutableLiveData) this.authResult$delegate.getValue();
     }
 
     // Written from its caller ContentWebFragment.loadPortal: asks the store for the signed-in session's tokens, which
@@ -64,7 +64,7 @@ public final class PortalAuthenticationViewModel extends PortalBaseViewModel {
             super(0);
         }
 
-        public final ThreadBound<Resource<AuthResult>> getAuthResult() {
+        public final MutableLiveData<Resource<AuthResult>> getAuthResult() {
             return PortalAuthenticationViewModel.this.authStateStore.getAuthResult();
         }
 
