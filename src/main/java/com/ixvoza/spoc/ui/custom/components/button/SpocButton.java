@@ -17,9 +17,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
-import o.ColorResources;
+import androidx.core.content.ContextCompat;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import o.FontLoader;
+import androidx.core.content.res.ResourcesCompat;
 
 public final class SpocButton extends FrameLayout {
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
@@ -80,22 +80,22 @@ public final class SpocButton extends FrameLayout {
     public final void setButtonStyle(int i) {
         if (i == 1) {
             ((AppCompatButton) findCachedView(R.id.button)).setBackgroundResource(R.drawable.selector_border_red_button);
-            ((AppCompatButton) findCachedView(R.id.button)).setTextColor(ColorResources.getColor(getContext(), R.color.red_vodafone));
+            ((AppCompatButton) findCachedView(R.id.button)).setTextColor(ContextCompat.getColor(getContext(), R.color.red_vodafone));
         } else if (i == 2) {
             ((AppCompatButton) findCachedView(R.id.button)).setBackgroundResource(R.drawable.selector_solid_grey_button);
         } else if (i == 3) {
             ((AppCompatButton) findCachedView(R.id.button)).setBackgroundResource(R.drawable.selector_border_grey_button);
-            ((AppCompatButton) findCachedView(R.id.button)).setTextColor(ColorResources.getColor(getContext(), R.color.dark_grey));
+            ((AppCompatButton) findCachedView(R.id.button)).setTextColor(ContextCompat.getColor(getContext(), R.color.dark_grey));
         } else if (i != 4) {
             ((AppCompatButton) findCachedView(R.id.button)).setBackgroundResource(R.drawable.selector_solid_red_button);
         } else {
             ((AppCompatButton) findCachedView(R.id.button)).setBackgroundResource(R.drawable.selector_solid_light_grey_button);
-            ((AppCompatButton) findCachedView(R.id.button)).setTextColor(ColorResources.getColor(getContext(), R.color.black));
+            ((AppCompatButton) findCachedView(R.id.button)).setTextColor(ContextCompat.getColor(getContext(), R.color.black));
         }
     }
 
     public final void setFontFamily(int i) {
-        ((AppCompatButton) findCachedView(R.id.button)).setTypeface(FontLoader.load(getContext(), i));
+        ((AppCompatButton) findCachedView(R.id.button)).setTypeface(ResourcesCompat.getFont(getContext(), i));
     }
 
     public final void setLoading(boolean z) {

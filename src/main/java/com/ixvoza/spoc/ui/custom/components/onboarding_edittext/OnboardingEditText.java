@@ -30,7 +30,7 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import o.ActionListener;
 import kotlin.Unit;
-import o.ColorResolver;
+import androidx.core.content.ContextCompat;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.InputListener;
 import kotlin.jvm.functions.Function0;
@@ -166,7 +166,7 @@ public final class OnboardingEditText extends FrameLayout {
         ( (TextView) findCachedView(R.id.tvError) ).setText( (CharSequence) text );
 
         ( (AppCompatEditText) findCachedView(R.id.etOnboarding) ).setTextColor(
-                ColorResolver.getColor( getContext(), R.color.red_vodafone )
+                ContextCompat.getColor( getContext(), R.color.red_vodafone )
         );
 
         ( (AppCompatEditText) findCachedView(R.id.etOnboarding) )
@@ -179,7 +179,7 @@ public final class OnboardingEditText extends FrameLayout {
 
     public final void showErrorState() {
         ( (AppCompatEditText) findCachedView(R.id.etOnboarding) ).setTextColor(
-                ColorResolver.getColor( getContext(), R.color.red_vodafone )
+                ContextCompat.getColor( getContext(), R.color.red_vodafone )
         );
 
         ( (AppCompatEditText) findCachedView(R.id.etOnboarding) )
@@ -201,7 +201,7 @@ public final class OnboardingEditText extends FrameLayout {
                 );
 
         ( (AppCompatEditText) findCachedView(R.id.etOnboarding) ).setTextColor(
-                ColorResolver.getColor( getContext(), R.color.dark_grey )
+                ContextCompat.getColor( getContext(), R.color.dark_grey )
         );
         hasError = false;
     }
