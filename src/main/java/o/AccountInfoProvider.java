@@ -2,13 +2,16 @@ package o;
 
 import com.ixvoza.spoc.account.summary.di.AccountSummaryModule;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 import javax.inject.Provider;
 
 /**
  * Factory for the account summary data source. Each get() calls AccountSummaryModule again with a
  * service taken from accountProvider.
  */
-public final class AccountInfoProvider implements ProvisionFactory<AccountSummaryDataSource> {
+public final class AccountInfoProvider implements Factory<AccountSummaryDataSource> {
     private Provider<AccountSummaryService> accountProvider;
 
     @Override
@@ -21,6 +24,6 @@ public final class AccountInfoProvider implements ProvisionFactory<AccountSummar
     }
 
     public static AccountSummaryDataSource provideInstance(AccountSummaryService account) {
-        return ProvisionChecks.requireProvided(AccountSummaryModule.INSTANCE.provideDataSource(account));
+        return Preconditions.checkNotNullFromProvides(AccountSummaryModule.INSTANCE.provideDataSource(account));
     }
 }

@@ -2,9 +2,12 @@ package o;
 
 import com.ixvoza.spoc.profiles.ui.EndUserAccountPickerSharedViewModel_HiltModules;
 
-public final class AccountKeySupplier implements InstanceProvider<String> {
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class AccountKeySupplier implements Factory<String> {
     public static String keyFromModule() {
-        return ProvisionChecks.checkProvided(EndUserAccountPickerSharedViewModel_HiltModules.KeyModule.provide());
+        return Preconditions.checkNotNullFromProvides(EndUserAccountPickerSharedViewModel_HiltModules.KeyModule.provide());
     }
 
     @Override

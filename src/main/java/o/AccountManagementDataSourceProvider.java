@@ -2,9 +2,12 @@ package o;
 
 import com.ixvoza.spoc.account.management.di.AccountManagementModule;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 import javax.inject.Provider;
 
-public final class AccountManagementDataSourceProvider implements InjectFactory<AccountManagementDataSource> {
+public final class AccountManagementDataSourceProvider implements Factory<AccountManagementDataSource> {
     private Provider<AccountManagementApi> apiProvider;
 
     @Override
@@ -20,6 +23,6 @@ public final class AccountManagementDataSourceProvider implements InjectFactory<
 
     public static AccountManagementDataSource createDataSource(AccountManagementApi api) {
         // The module result passes through checkNotNull before it is returned.
-        return ProvisionChecks.checkNotNull(AccountManagementModule.INSTANCE.provideAccountManagementDataSource(api));
+        return Preconditions.checkNotNull(AccountManagementModule.INSTANCE.provideAccountManagementDataSource(api));
     }
 }

@@ -2,10 +2,13 @@ package o;
 
 import com.ixvoza.spoc.account.management.di.AccountManagementModule;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 /**
  * Every get() call goes through to the module's provider, and nothing is cached here.
  */
-public final class AccountManagementFactory implements InstanceFactory<AccountManagementService> {
+public final class AccountManagementFactory implements Factory<AccountManagementService> {
     @Override
     public AccountManagementService get() {
         return create();
@@ -16,6 +19,6 @@ public final class AccountManagementFactory implements InstanceFactory<AccountMa
     }
 
     public static AccountManagementService provideInstance() {
-        return ProvisionChecks.requireProvided(AccountManagementModule.INSTANCE.provideAccountManagementService());
+        return Preconditions.checkNotNullFromProvides(AccountManagementModule.INSTANCE.provideAccountManagementService());
     }
 }

@@ -2,7 +2,10 @@ package o;
 
 import com.ixvoza.spoc.account.management.di.AccountManagementModule;
 
-public final class AccountManagementMapperProvider implements InjectFactory<AccountManagementMapper> {
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class AccountManagementMapperProvider implements Factory<AccountManagementMapper> {
     @Override
     public AccountManagementMapper get() {
         return create();
@@ -16,6 +19,6 @@ public final class AccountManagementMapperProvider implements InjectFactory<Acco
      * Takes no dependencies. Each call asks the module again, and checkNotNull guards the result.
      */
     public static AccountManagementMapper createMapper() {
-        return ProvisionChecks.checkNotNull(AccountManagementModule.INSTANCE.provideAccountManagementMapper());
+        return Preconditions.checkNotNull(AccountManagementModule.INSTANCE.provideAccountManagementMapper());
     }
 }

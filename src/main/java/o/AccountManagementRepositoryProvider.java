@@ -2,9 +2,12 @@ package o;
 
 import com.ixvoza.spoc.account.management.di.AccountManagementModule;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 import javax.inject.Provider;
 
-public final class AccountManagementRepositoryProvider implements InjectFactory<AccountManagementRepository> {
+public final class AccountManagementRepositoryProvider implements Factory<AccountManagementRepository> {
     private Provider<ResponseHandler> responseHandlerProvider;
     private Provider<AccountManagementDataSource> dataSourceProvider;
 
@@ -23,6 +26,6 @@ public final class AccountManagementRepositoryProvider implements InjectFactory<
      * The module result passes through checkNotNull before it is returned.
      */
     public static AccountManagementRepository createRepository(AccountManagementDataSource dataSource, ResponseHandler responseHandler) {
-        return ProvisionChecks.checkNotNull(AccountManagementModule.INSTANCE.provideAccountManagementRepository(dataSource, responseHandler));
+        return Preconditions.checkNotNull(AccountManagementModule.INSTANCE.provideAccountManagementRepository(dataSource, responseHandler));
     }
 }

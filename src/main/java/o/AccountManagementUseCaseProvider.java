@@ -2,9 +2,12 @@ package o;
 
 import com.ixvoza.spoc.account.management.di.AccountManagementModule;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 import javax.inject.Provider;
 
-public final class AccountManagementUseCaseProvider implements InjectFactory<AccountManagementUseCase> {
+public final class AccountManagementUseCaseProvider implements Factory<AccountManagementUseCase> {
     private Provider<AppDispatchers> dispatchersProvider;
     private Provider<AccountManagementRepository> repositoryProvider;
 
@@ -23,6 +26,6 @@ public final class AccountManagementUseCaseProvider implements InjectFactory<Acc
      * Static, so the module can be called directly without going through the provider fields.
      */
     public static AccountManagementUseCase create(AccountManagementRepository repository, AppDispatchers dispatchers) {
-        return ProvisionChecks.checkNotNull(AccountManagementModule.INSTANCE.provideAccountManagementUseCase(repository, dispatchers));
+        return Preconditions.checkNotNull(AccountManagementModule.INSTANCE.provideAccountManagementUseCase(repository, dispatchers));
     }
 }

@@ -2,7 +2,10 @@ package o;
 
 import com.ixvoza.spoc.dashboard.presentation.DashboardViewModel_HiltModules;
 
-public final class AccountPicker implements forConcreteTypeArray<String> {
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class AccountPicker implements Factory<String> {
     @Override
     public String get() {
         return getKey();
@@ -16,6 +19,6 @@ public final class AccountPicker implements forConcreteTypeArray<String> {
      * Both get and getKey delegate here, so every path returns the same key.
      */
     public static String provideKey() {
-        return forBoolean.MediaBrowserCompat$CustomActionResultReceiver(DashboardViewModel_HiltModules.KeyModule.key());
+        return Preconditions.checkNotNullFromProvides(DashboardViewModel_HiltModules.KeyModule.key());
     }
 }

@@ -2,11 +2,12 @@ package o;
 
 import com.ixvoza.spoc.account.summary.di.AccountSummaryModule;
 
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class AccountSummaryFactory implements Factory<AccountSummary> {
+public final class AccountSummaryFactory implements Factory {
     private Provider<AccountSummaryRepository> repositoryProvider;
 
     @Override

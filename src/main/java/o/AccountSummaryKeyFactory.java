@@ -2,7 +2,10 @@ package o;
 
 import com.ixvoza.spoc.account.summary.ui.AccountSummaryViewModel_HiltModules;
 
-public final class AccountSummaryKeyFactory implements ValueFactory<String> {
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class AccountSummaryKeyFactory implements Factory<String> {
     @Override
     public String get() {
         return provide();
@@ -13,7 +16,7 @@ public final class AccountSummaryKeyFactory implements ValueFactory<String> {
      * being returned.
      */
     public static String provide() {
-        String key = ProvisionChecks.checkNotNullFromProvides(AccountSummaryViewModel_HiltModules.KeyModule.provide());
+        String key = Preconditions.checkNotNullFromProvides(AccountSummaryViewModel_HiltModules.KeyModule.provide());
         return key;
     }
 }

@@ -2,10 +2,13 @@ package o;
 
 import com.ixvoza.spoc.account.summary.di.AccountSummaryModule;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 /**
  * Every get() calls provideDependency again. Nothing is cached in this factory.
  */
-public final class AccountSummaryModule_ProvideDependencyFactory implements forConcreteTypeArray<AccountSummaryDependency> {
+public final class AccountSummaryModule_ProvideDependencyFactory implements Factory<AccountSummaryDependency> {
     @Override
     public AccountSummaryDependency get() {
         return create();
@@ -16,6 +19,6 @@ public final class AccountSummaryModule_ProvideDependencyFactory implements forC
     }
 
     public static AccountSummaryDependency provideInstance() {
-        return forBoolean.MediaBrowserCompat$CustomActionResultReceiver(AccountSummaryModule.INSTANCE.provideDependency());
+        return Preconditions.checkNotNullFromProvides(AccountSummaryModule.INSTANCE.provideDependency());
     }
 }
