@@ -3,6 +3,7 @@ package o
 import app.PromotionErrorMapper
 import app.SafeCall
 import core.Resource
+import kotlinx.coroutines.Dispatchers
 
 internal class AccountChangeSource(
   private val index: EventIndex,
@@ -15,7 +16,7 @@ internal class AccountChangeSource(
   override suspend fun getChangeEvents(
     accountName: String, tokenType: String
   ): Resource<List<TokenData>> = SafeCall.execute(
-    onLocationResult.read(),
+    Dispatchers.IO,
     { Resource.Success(AccountChangeEventsRequest.toAccountAttributes(index.fetchEvents(accountName, tokenType))) },
     { e -> Resource.Error(errors.map(e)) },
   )
