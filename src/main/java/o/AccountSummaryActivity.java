@@ -19,6 +19,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ComposeView;
 
@@ -136,16 +137,16 @@ public final class AccountSummaryActivity extends AccountSummaryNavGraphBuilder 
                 // true. For example, i = 2 gives 0 and may skip, while i = 3 gives 1 and always
                 // runs.
                 if (((i & 11) ^ 2) != 0 || !androidComposeView.getSkipping()) {
-                    boolean flags = setLastMatrixRecalculationAnimationTime$ui_release.getFlags();
+                    boolean flags = ComposerKt.isTraceInProgress();
                     if (flags) {
-                        // Markers are written only when getFlags() is true, and each start written
-                        // here is closed by describeContents after the body.
-                        setLastMatrixRecalculationAnimationTime$ui_release.write(1888342309, i, -1, "com.example.app.account.summary.ui.AccountSummaryActivity.initViews.<anonymous>.<anonymous>.<anonymous> (AccountSummaryActivity.kt:29)");
+                        // Markers are written only when isTraceInProgress() is true, and each start written
+                        // here is closed by traceEventEnd after the body.
+                        ComposerKt.traceEventStart(1888342309, i, -1, "com.example.app.account.summary.ui.AccountSummaryActivity.initViews.<anonymous>.<anonymous>.<anonymous> (AccountSummaryActivity.kt:29)");
                     }
                     AccountSummaryNavGraph.Content(null, (Function0) new BackLambda(), androidComposeView, 0, 0x1);
-                    boolean flags2 = setLastMatrixRecalculationAnimationTime$ui_release.getFlags();
+                    boolean flags2 = ComposerKt.isTraceInProgress();
                     if (flags2) {
-                        setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+                        ComposerKt.traceEventEnd();
                     }
                 } else {
                     androidComposeView.skipToGroupEnd();
@@ -168,16 +169,16 @@ public final class AccountSummaryActivity extends AccountSummaryNavGraphBuilder 
 
             public final void content(Composer androidComposeView, int i) {
                 if (((i & 11) ^ 2) != 0 || !androidComposeView.getSkipping()) {
-                    boolean flags = setLastMatrixRecalculationAnimationTime$ui_release.getFlags();
+                    boolean flags = ComposerKt.isTraceInProgress();
                     if (flags) {
-                        setLastMatrixRecalculationAnimationTime$ui_release.write(-1436400337, i, -1, "com.example.app.account.summary.ui.AccountSummaryActivity.initViews.<anonymous>.<anonymous> (AccountSummaryActivity.kt:28)");
+                        ComposerKt.traceEventStart(-1436400337, i, -1, "com.example.app.account.summary.ui.AccountSummaryActivity.initViews.<anonymous>.<anonymous> (AccountSummaryActivity.kt:28)");
                     }
                     // The screen lambda is passed into the theme, so the screen is composed inside
                     // it.
                     AppThemeKt.AppTheme(false, (Function2) ComposableLambdaKt.composableLambda(androidComposeView, 1888342309, true, new ScreenLambda()), androidComposeView, 0x36, 0x0);
-                    boolean flags2 = setLastMatrixRecalculationAnimationTime$ui_release.getFlags();
+                    boolean flags2 = ComposerKt.isTraceInProgress();
                     if (flags2) {
-                        setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+                        ComposerKt.traceEventEnd();
                     }
                 } else {
                     androidComposeView.skipToGroupEnd();
