@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class AppLauncher {
     public static final AppLauncher INSTANCE = new AppLauncher();
@@ -57,10 +58,10 @@ public final class AppLauncher {
      */
     public final String normalizePrefix(String msisdn) {
         Intrinsics.checkNotNullParameter(msisdn, "");
-        if (StringUtils.startsWith$default(msisdn, "1", false, 2, null)) {
+        if (StringsKt.startsWith(msisdn, "1", false)) {
             return "0" + msisdn;
         }
-        if (!StringUtils.startsWith$default(msisdn, "2", false, 2, null)) {
+        if (!StringsKt.startsWith(msisdn, "2", false)) {
             return msisdn;
         }
         String rest = msisdn.substring(1);
@@ -73,7 +74,7 @@ public final class AppLauncher {
      * example, "010123456789" becomes "01012345678".
      */
     public final String stripCheckDigit(String msisdn) {
-        if (msisdn.length() == 12 && StringUtils.startsWith$default(msisdn, "01", false, 2, null) && CharFilter.isDigit(msisdn.charAt(11))) {
+        if (msisdn.length() == 12 && StringsKt.startsWith(msisdn, "01", false) && Character.isDigit(msisdn.charAt(11))) {
             String trimmed = msisdn.substring(0, msisdn.length() - 1);
             Intrinsics.checkNotNullExpressionValue(trimmed, "");
             return trimmed;

@@ -9,9 +9,13 @@ import java.net.SocketException;
 import java.util.Enumeration;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Card-related helpers for bills: the current network address, a nonce, the card icon, and the
@@ -28,10 +32,10 @@ public final class BillFactory {
     /**
      * Holds the value produced by NonceSupplier.INSTANCE; getNonce reads it back.
      */
-    private final emptyToNull nonce = Strings.RemoteActionCompatParcelizer((Function0) NonceSupplier.INSTANCE);
+    private final Lazy nonce = LazyKt.lazy((Function0) NonceSupplier.INSTANCE);
 
     public final String getNonce() {
-        return (String) nonce.RemoteActionCompatParcelizer();
+        return (String) nonce.getValue();
     }
 
     /**
@@ -60,10 +64,10 @@ public final class BillFactory {
     // Card numbers starting with 4 are Visa, with 5 Mastercard.
     public final int getCardIcon(String str) {
         Intrinsics.checkNotNullParameter(str, "");
-        if (zzH.MediaBrowserCompat$CustomActionResultReceiver(str, "4", false, 2, null)) {
+        if (StringsKt.startsWith(str, "4", false)) {
             return com.ixvoza.spoc.R.drawable.ic_visa;
         }
-        if (zzH.MediaBrowserCompat$CustomActionResultReceiver(str, "5", false, 2, null)) {
+        if (StringsKt.startsWith(str, "5", false)) {
             return com.ixvoza.spoc.R.drawable.ic_mastercard;
         }
         // 0 when neither prefix matches, and 0 is never a valid Android resource id, so callers
@@ -89,10 +93,10 @@ public final class BillFactory {
 
         // Reads the trimmed id followed by the value as a decimal number and renders it in base 36.
         public final String encodeToken(String str, long j) {
-            String substringFrom = str != null ? zzH.write(str, 1) : null;
+            String substringFrom = str != null ? StringsKt.drop(str, 1) : null;
             // For example, an id part "42" with j 7 gives "427", which is "bv" in base 36 (11 × 36
             // + 31).
-            String bigInteger = new BigInteger((substringFrom != null ? substringFrom : "") + j, zzft.read(10)).toString(36);
+            String bigInteger = new BigInteger((substringFrom != null ? substringFrom : "") + j, CharsKt.checkRadix(10)).toString(36);
             Intrinsics.checkNotNullExpressionValue(bigInteger, "");
             // Locale.ROOT keeps the upper-casing independent of the device language, so the digits
             // stay plain ASCII A to Z.

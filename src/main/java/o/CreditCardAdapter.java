@@ -12,6 +12,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Lists saved payment cards; the delete callback receives the card's id and its number, with ""
@@ -40,13 +41,13 @@ public final class CreditCardAdapter extends showUserChallenge<PaymentMethod> {
             if (cardType != null) {
                 // Card type is derived from the leading digit: 4 = Visa, 5 = Mastercard
                 // (of the card number, as BillFactory.getCardIcon reads it)
-                if (StringsKt.startsWith$default(cardType, "4", false, 2, null)) {
+                if (StringsKt.startsWith(cardType, "4", false)) {
                     ((ImageView) view.findViewById(R.id.ivCreditCardType)).setImageResource(R.drawable.ic_visa);
                     TextView textView2 = (TextView) view.findViewById(R.id.tvCreditCardType);
                     Context context2 = view.getContext();
                     ResourceTracker.record(R.string.manage_cc_visa, "o.setForNewAccount");
                     textView2.setText(context2.getString(R.string.manage_cc_visa));
-                } else if (StringsKt.startsWith$default(cardType, "5", false, 2, null)) {
+                } else if (StringsKt.startsWith(cardType, "5", false)) {
                     TextView textView3 = (TextView) view.findViewById(R.id.tvCreditCardType);
                     Context context3 = view.getContext();
                     ResourceTracker.record(R.string.manage_cc_master_card, "o.setForNewAccount");

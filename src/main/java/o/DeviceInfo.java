@@ -2,6 +2,7 @@ package o;
 
 import android.os.Build;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class DeviceInfo {
     public static final DeviceInfo INSTANCE = new DeviceInfo();
@@ -19,7 +20,7 @@ public final class DeviceInfo {
         // Avoids repeating the maker's name. For example, manufacturer "Google" with model "Pixel
         // 7" gives "Google Pixel 7", but a model already starting with the manufacturer is
         // returned alone.
-        if (StringUtils.startsWith$default(model, manufacturer, false, 2, null)) {
+        if (StringsKt.startsWith(model, manufacturer, false)) {
             return capitalize(model);
         }
         return capitalize(manufacturer) + " " + model;

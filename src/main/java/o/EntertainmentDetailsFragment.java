@@ -28,6 +28,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 public final class EntertainmentDetailsFragment extends BaseFragment {
     public static final Companion Companion = new Companion();
@@ -270,7 +271,7 @@ public final class EntertainmentDetailsFragment extends BaseFragment {
         if (lineSeparator != null && serviceDetail2 != null
                 && (stepsDescription = serviceDetail2.getStepsDescription()) != null) {
             // Turns the literal "\n" sequences of the description into real line breaks
-            str = StringUtils.replace$default(stepsDescription, "\\n", lineSeparator, false, 4, null);
+            str = StringsKt.replace(stepsDescription, "\\n", lineSeparator, false);
         } else {
             str = null;
         }

@@ -2,6 +2,7 @@ package o;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class EntryFinder {
   /**
@@ -15,9 +16,9 @@ public final class EntryFinder {
       if (entries != null) {
         for (Object candidate : entries) {
           String entryLabel = ((MenuItemEntry) candidate).getLabel();
-          if (StringUtils.equalsIgnoreCase(entryLabel != null
-              ? StringUtils.trim((CharSequence) entryLabel).toString()
-              : null, StringUtils.trim((CharSequence) label).toString(), true)) {
+          if (StringsKt.equals(entryLabel != null
+              ? StringsKt.trim((CharSequence) entryLabel).toString()
+              : null, StringsKt.trim((CharSequence) label).toString(), true)) {
             return (MenuItemEntry) candidate;
           }
         }

@@ -9,6 +9,7 @@ import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
 import kotlin.text.Charsets;
 import okhttp3.Interceptor;
 import okhttp3.Request;
@@ -89,7 +90,7 @@ public final class HashInterceptor implements Interceptor {
             // must strip it the same way. For example, {"a": 1} is hashed as {"a":1}.
             for (int length = rawBody.length(); index < length; ++index) {
                 char c = rawBody.charAt(index);
-                if (!CharExtensions.isWhitespace(c)) {
+                if (!CharsKt.isWhitespace(c)) {
                     stripped.append(c);
                 }
             }

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import com.ixvoza.spoc.R;
 
 import java.util.Collection;
+import kotlin.text.StringsKt;
 
 /**
  * Binds finished SPOC requests into item_history_request rows, each showing whether the request
@@ -70,6 +71,6 @@ public final class HistoryRequestAdapter extends BaseListAdapter<SpocRequest> {
         ((TextView) view.findViewById(R.id.tvRequestBundleName)).setText(bundle != null ? bundle.getName() : null);
         // Only the status "Submitted" is rendered as accepted. Every other status is shown as
         // rejected.
-        setRequestState(view, StringsCompat.equals$default(request.getStatus(), "Submitted", false, 2, null));
+        setRequestState(view, StringsKt.equals(request.getStatus(), "Submitted", false));
     }
 }

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class JsonUtils {
     // Returns null unless the first child object holds at least one non-empty array.
@@ -85,11 +86,11 @@ public final class JsonUtils {
                         break;
                     }
                     KeyRule keyRule = it.next();
-                    // Only rules for the current level apply. The first one whose zzH check passes
+                    // Only rules for the current level apply. The first one whose StringsKt.contains check passes
                     // renames the key, and later rules are skipped.
                     if (keyRule.getLevel() == i) {
                         Intrinsics.checkNotNullExpressionValue(key, "");
-                        if (zzH.RemoteActionCompatParcelizer((CharSequence) key, (CharSequence) keyRule.getReplacement(), false, 2, (Object) null)) {
+                        if (StringsKt.contains((CharSequence) key, (CharSequence) keyRule.getReplacement(), false)) {
                             key = keyRule.getReplacement();
                             break;
                         }
