@@ -42,6 +42,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -51,6 +52,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.StringCompanionObject;
 
 /**
  * Screen for turning the on-bill limit on or off and picking its amount. The switch and the Set
@@ -85,12 +87,12 @@ public final class BillLimitActivity extends AppBaseActivity {
      * Created on first use and scoped to this activity, so the same view model instance serves
      * every call.
      */
-    private final Lazy viewModelLazy = LazyUtils.lazy((Function0) new BillLimitViewModelProvider());
+    private final Lazy viewModelLazy = LazyKt.lazy((Function0) new BillLimitViewModelProvider());
     /**
      * Read once from the launching intent. It stays null if there is no intent, no extras or no
      * "msisdn" key, and then no limits are ever requested.
      */
-    private final Lazy msisdnLazy = LazyUtils.lazy((Function0) new MsisdnProvider());
+    private final Lazy msisdnLazy = LazyKt.lazy((Function0) new MsisdnProvider());
     /**
      * Holds at most one entry: the analytics action name mapped to the whole-unit amount. It is
      * replaced before each request, and both trackRequest overloads report only when it has
@@ -439,7 +441,7 @@ public final class BillLimitActivity extends AppBaseActivity {
      */
     private final void showSubscribedLimit(Integer num) {
         TextView textView = (TextView) findViewCached(R.id.tvSubscribedBillLimit);
-        LocaleHolder localeHolder = LocaleHolder.INSTANCE;
+        StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
         // String.format without a Locale argument formats the digits in the default locale.
         String format = String.format("%d %s", Arrays.copyOf(new Object[]{Integer.valueOf(num != null ? num.intValue() : 0), getString(R.string.cost_unit)}, 2));
         Intrinsics.checkNotNullExpressionValue(format, "");
@@ -505,7 +507,7 @@ public final class BillLimitActivity extends AppBaseActivity {
         String string = getString(R.string.mi_on_bill_set_bill_limit);
         Intrinsics.checkNotNullExpressionValue(string, "");
         Object[] objArr = new Object[1];
-        LocaleHolder localeHolder = LocaleHolder.INSTANCE;
+        StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
         Object[] formatArgs = new Object[2];
         BillLimit billLimit2 = this.currentLimit;
         if (billLimit2 != null) {
@@ -544,7 +546,7 @@ public final class BillLimitActivity extends AppBaseActivity {
         String string = getString(R.string.mi_on_bill_update_limit);
         Intrinsics.checkNotNullExpressionValue(string, "");
         Object[] objArr = new Object[1];
-        LocaleHolder localeHolder = LocaleHolder.INSTANCE;
+        StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
         Object[] formatArgs = new Object[2];
         BillLimit billLimit2 = this.currentLimit;
         if (billLimit2 != null) {

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
 
 import com.ixvoza.spoc.R;
 
@@ -14,6 +15,7 @@ import java.util.Iterator;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.StringCompanionObject;
 
 /**
  * List of bill limits where a tap makes that row the selected one and reports it through
@@ -32,7 +34,7 @@ public final class BillLimitAdapter extends showUserChallenge<BillLimit> {
         View view = holder.itemView;
         BillLimit billLimit = (BillLimit) getItems().get(position);
         TextView textView = (TextView) view.findViewById(R.id.tvBillLimit);
-        LocaleHolder localeHolder = LocaleHolder.INSTANCE;
+        StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
         Object[] args = new Object[2];
         Float amount = billLimit.getAmount();
         // The amount is cut toward zero, so 49.9 shows as 49. A null amount stays null, and "%d"
@@ -94,14 +96,14 @@ public final class BillLimitAdapter extends showUserChallenge<BillLimit> {
     }
 
     private final void applySelectedStyle(View view) {
-        ((TextView) view.findViewById(R.id.tvBillLimit)).setTextColor(ColorResolver.getColor(view.getContext(), R.color.green_dark));
+        ((TextView) view.findViewById(R.id.tvBillLimit)).setTextColor(ContextCompat.getColor(view.getContext(), R.color.green_dark));
         ((TextView) view.findViewById(R.id.tvBillLimit)).setBackgroundResource(R.drawable.bg_dashed_green_rechtangle);
         ImageView imageView = (ImageView) view.findViewById(R.id.icTick);
         ViewUtils.show(imageView);
     }
 
     private final void applyUnselectedStyle(View view) {
-        ((TextView) view.findViewById(R.id.tvBillLimit)).setTextColor(ColorResolver.getColor(view.getContext(), R.color.mid_grey_text));
+        ((TextView) view.findViewById(R.id.tvBillLimit)).setTextColor(ContextCompat.getColor(view.getContext(), R.color.mid_grey_text));
         ((TextView) view.findViewById(R.id.tvBillLimit)).setBackground(null);
         ImageView imageView = (ImageView) view.findViewById(R.id.icTick);
         ViewUtils.hide(imageView);

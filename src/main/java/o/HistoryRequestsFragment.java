@@ -17,6 +17,7 @@ import java.util.Objects;
 
 import core.SessionStore;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -48,7 +49,7 @@ public final class HistoryRequestsFragment extends BaseSpocFragment {
         }
         // The view model is resolved on the first getViewModel call and is scoped to this
         // fragment.
-        viewModel = LazyValues.lazy(new ViewModelInitializer());
+        viewModel = LazyKt.lazy(new ViewModelInitializer());
     }
 
     /**
