@@ -3,6 +3,7 @@ package o;
 import com.ixvoza.spoc.mi.dto.AddonModel;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders addons by ascending price, using Double's natural ordering.
@@ -10,6 +11,6 @@ import java.util.Comparator;
 public final class AddonPriceComparator<T> implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        return Comparisons.compareValues((Comparable) Double.valueOf(((AddonModel) obj).getAddonPrice()), (Comparable) Double.valueOf(((AddonModel) obj2).getAddonPrice()));
+        return ComparisonsKt.compareValues((Comparable) Double.valueOf(((AddonModel) obj).getAddonPrice()), (Comparable) Double.valueOf(((AddonModel) obj2).getAddonPrice()));
     }
 }

@@ -1,9 +1,11 @@
 package o;
 
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 import javax.inject.Inject;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -27,7 +29,7 @@ public final class BatchInquiryRequest {
                                              dateRange, Continuation<? super Result2<? extends
             List<UnsupportedApiCallException>>> continuation) {
         BeginSignInRequest requestStatusProvider = this.request;
-        Map params = zbaa.RemoteActionCompatParcelizer();
+        Map params = new LinkedHashMap();
         params.put("@type", "BatchInquiry");
         params.put("requestedStartDate", dateRange.getFirst());
         params.put("requestedCompletionDate", dateRange.getSecond());
@@ -40,6 +42,6 @@ public final class BatchInquiryRequest {
         }
         // The key is a JSONPath-style filter that picks the related party named CustomerID.
         params.put("$.relatedParty[?(@name=='CustomerID')].id", customerId);
-        return requestStatusProvider.submit(zbaa.MediaBrowserCompat$CustomActionResultReceiver(params), continuation);
+        return requestStatusProvider.submit(MapsKt.toMap(params), continuation);
     }
 }

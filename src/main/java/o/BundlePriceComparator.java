@@ -3,6 +3,7 @@ package o;
 import com.ixvoza.spoc.mi.dto.BundleModel;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders bundles by ascending price, using Double's natural ordering.
@@ -10,6 +11,6 @@ import java.util.Comparator;
 public final class BundlePriceComparator<T> implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        return Comparisons.compareValues((Comparable) Double.valueOf(((BundleModel) obj).getPkgPrice()), (Comparable) Double.valueOf(((BundleModel) obj2).getPkgPrice()));
+        return ComparisonsKt.compareValues((Comparable) Double.valueOf(((BundleModel) obj).getPkgPrice()), (Comparable) Double.valueOf(((BundleModel) obj2).getPkgPrice()));
     }
 }

@@ -9,6 +9,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,12 +46,12 @@ public final class CloudMessage$MessagePriority implements getTo {
     @Override // o.getTo
     public Object IconCompatParcelizer(String key, String value, Continuation<? super Boolean> continuation) {
         // The DAO's boolean result is wrapped before being returned.
-        return zzar.write(SpocDataBase.Companion.getDatabase().getMenuItemDao().read(key, value));
+        return Boxing.boxBoolean(SpocDataBase.Companion.getDatabase().getMenuItemDao().read(key, value));
     }
 
     @Override // o.getTo
     public Object IconCompatParcelizer(String key, Continuation<? super Boolean> continuation) {
-        return zzar.write(SpocDataBase.Companion.getDatabase().getMenuItemDao().RemoteActionCompatParcelizer(key));
+        return Boxing.boxBoolean(SpocDataBase.Companion.getDatabase().getMenuItemDao().RemoteActionCompatParcelizer(key));
     }
 
     @Override // o.getTo

@@ -3,6 +3,8 @@ package o;
 import android.os.Build;
 import android.util.Base64;
 
+import com.google.gson.Gson;
+
 import java.security.GeneralSecurityException;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
@@ -20,6 +22,7 @@ import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 public final class CryptoHelper {
     public static final Companion Companion = new Companion(null);
@@ -57,7 +60,7 @@ public final class CryptoHelper {
         // From API 23 on, the text is sealed directly with AES-GCM under secretKey, and no stored
         // key is involved.
         if (Build.VERSION.SDK_INT >= 23) {
-            byte[] bytes = str.getBytes(zzI.fromMediaItem);
+            byte[] bytes = str.getBytes(Charsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(bytes, "");
             return encryptGcm(bytes);
         }
@@ -65,7 +68,7 @@ public final class CryptoHelper {
         // new key is made below.
         byte[] symmetric = loadSymmetricKey();
         if (symmetric != null) {
-            byte[] bytes2 = str.getBytes(zzI.fromMediaItem);
+            byte[] bytes2 = str.getBytes(Charsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(bytes2, "");
             EncryptedPayload payload = encryptWithKey(bytes2, symmetric);
             if (payload != null) {
@@ -76,7 +79,7 @@ public final class CryptoHelper {
         // with the previous key no longer decrypt through decryptWithStoredKey.
         byte[] random = randomBytes(16);
         if (encryptAndStore(random) != null) {
-            byte[] bytes3 = str.getBytes(zzI.fromMediaItem);
+            byte[] bytes3 = str.getBytes(Charsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(bytes3, "");
             EncryptedPayload payload2 = encryptWithKey(bytes3, random);
             // Null when storing the key or encrypting fails.
@@ -94,13 +97,13 @@ public final class CryptoHelper {
         if (Build.VERSION.SDK_INT >= 23) {
             byte[] decryptGcm = decryptGcm(encryptedPayload);
             if (decryptGcm != null) {
-                return new String(decryptGcm, zzI.fromMediaItem);
+                return new String(decryptGcm, Charsets.UTF_8);
             }
             return null;
         }
         byte[] decryptWithStoredKey = decryptWithStoredKey(encryptedPayload);
         if (decryptWithStoredKey != null) {
-            return new String(decryptWithStoredKey, zzI.fromMediaItem);
+            return new String(decryptWithStoredKey, Charsets.UTF_8);
         }
         return null;
     }
@@ -224,7 +227,7 @@ public final class CryptoHelper {
         EncryptedPayload encryptGcm = encryptGcm(bArr);
         if (encryptGcm != null) {
             // Stored as JSON of the wrapped key and its IV, read back by loadSymmetricKey.
-            DefaultPreferences.INSTANCE.putString("SYMMETRIC_KEY", new JsonConverter().toJson(encryptGcm));
+            DefaultPreferences.INSTANCE.putString("SYMMETRIC_KEY", new Gson().toJson(encryptGcm));
             encryptedPayload = encryptGcm;
         } else {
             encryptedPayload = null;
@@ -236,7 +239,7 @@ public final class CryptoHelper {
         String string = DefaultPreferences.INSTANCE.getString("SYMMETRIC_KEY");
         if (string != null) {
             // Null when nothing is stored or unwrapping fails.
-            return decryptGcm(new JsonConverter().fromJson(string, EncryptedPayload.class));
+            return decryptGcm(new Gson().fromJson(string, EncryptedPayload.class));
         }
         return null;
     }

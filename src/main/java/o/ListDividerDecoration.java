@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 /**
  * Draws a divider after every visible child except one. Orientation 1 means a vertical list with
@@ -83,7 +84,7 @@ public final class ListDividerDecoration extends RecyclerView.ItemDecoration {
             recyclerView.getDecoratedBoundsWithMargins(childAt, this.bounds);
             float translationY = childAt.getTranslationY();
             // Adding the translation keeps dividers attached to items while they animate.
-            paddingTop = this.bounds.bottom + FloatRounder.round(translationY);
+            paddingTop = this.bounds.bottom + MathKt.roundToInt(translationY);
             int intrinsicHeight = this.divider.getIntrinsicHeight();
             // The divider fills the bottom of the item's decorated bounds. Example: bottom 200 and
             // intrinsic height 2 give 198 to 200.
@@ -126,7 +127,7 @@ public final class ListDividerDecoration extends RecyclerView.ItemDecoration {
                 layoutManager.getDecoratedBoundsWithMargins(childAt, this.bounds);
             }
             float translationX = childAt.getTranslationX();
-            i = this.bounds.right + FloatRounder.round(translationX);
+            i = this.bounds.right + MathKt.roundToInt(translationX);
             int intrinsicWidth = this.divider.getIntrinsicWidth();
             // The divider is right-aligned with the item's translated right edge.
             this.divider.setBounds(i - intrinsicWidth, paddingTop, i, childCount);
