@@ -4,6 +4,8 @@
 // page counts as authenticated.
 package o;
 
+import androidx.lifecycle.MutableLiveData;
+
 import app.Resource;
 import app.Status;
 import app.UserSession;
@@ -11,20 +13,20 @@ import app.UserSession;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AuthStateStore {
-    private final ThreadBound<Resource<AuthResult>> authResult;
+    private final MutableLiveData<Resource<AuthResult>> authResult;
     private boolean authenticated;
 
-    public AuthStateStore(ThreadBound<Resource<AuthResult>> authResult, Boolean authenticated) {
+    public AuthStateStore(MutableLiveData<Resource<AuthResult>> authResult, Boolean authenticated) {
         this.authResult = authResult;
         this.authenticated = authenticated;
     }
 
     // Bit 1 gives a new result holder, bit 2 starts unauthenticated.
-    public AuthStateStore(ThreadBound<Resource<AuthResult>> authResult, Boolean authenticated, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? new ThreadBound<Resource<AuthResult>>() : authResult, (mask & 2) != 0 ? Boolean.FALSE : authenticated);
+    public AuthStateStore(MutableLiveData<Resource<AuthResult>> authResult, Boolean authenticated, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? new MutableLiveData<Resource<AuthResult>>() : authResult, (mask & 2) != 0 ? Boolean.FALSE : authenticated);
     }
 
-    public final ThreadBound<Resource<AuthResult>> getAuthResult() {
+    public final MutableLiveData<Resource<AuthResult>> getAuthResult() {
         return this.authResult;
     }
 

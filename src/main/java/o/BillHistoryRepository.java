@@ -7,6 +7,8 @@
 // bills, their remainingAmount); an answer with code 1001 (no bills) gives a total of 0.
 package o;
 
+import androidx.lifecycle.MutableLiveData;
+
 import app.Resource;
 import app.Status;
 import app.UserSession;
@@ -30,9 +32,9 @@ public final class BillHistoryRepository {
     private String fromDate;
     private String toDate;
     private int request;
-    private final notifyCompletion<Resource<List<BillHistory>>> bills = new notifyCompletion<>();
-    private final notifyCompletion<Resource<Float>> total = new notifyCompletion<>();
-    private final ThreadBound<Resource<byte[]>> pdf = new ThreadBound<>();
+    private final MutableLiveData<Resource<List<BillHistory>>> bills = new MutableLiveData<>();
+    private final MutableLiveData<Resource<Float>> total = new MutableLiveData<>();
+    private final MutableLiveData<Resource<byte[]>> pdf = new MutableLiveData<>();
 
     public BillHistoryRepository(BillApi api, String billingAccount) {
         this.api = api;
@@ -58,15 +60,15 @@ public final class BillHistoryRepository {
         return session == null ? null : session.getAccountNumber();
     }
 
-    public final notifyCompletion<Resource<List<BillHistory>>> getBills() {
+    public final MutableLiveData<Resource<List<BillHistory>>> getBills() {
         return this.bills;
     }
 
-    public final notifyCompletion<Resource<Float>> getTotal() {
+    public final MutableLiveData<Resource<Float>> getTotal() {
         return this.total;
     }
 
-    public final ThreadBound<Resource<byte[]>> getPdf() {
+    public final MutableLiveData<Resource<byte[]>> getPdf() {
         return this.pdf;
     }
 

@@ -5,6 +5,7 @@
 package o;
 
 import androidx.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.gson.Gson;
 
@@ -19,7 +20,7 @@ public final class BillLimitRepository {
 
     private final BillLimitApi api;
     private final Gson gson;
-    private final notifyCompletion<DataState<List<BillLimit>>> billLimits = new notifyCompletion<>();
+    private final MutableLiveData<DataState<List<BillLimit>>> billLimits = new MutableLiveData<>();
     private Call<List<BillLimit>> call;
 
     public BillLimitRepository(BillLimitApi api, Gson gson) {
@@ -32,7 +33,7 @@ public final class BillLimitRepository {
         this((mask & 1) != 0 ? ServiceRegistry.INSTANCE.getRetrofit().create(BillLimitApi.class) : api, (mask & 2) != 0 ? new Gson() : gson);
     }
 
-    public notifyCompletion<DataState<List<BillLimit>>> getBillLimits() {
+    public MutableLiveData<DataState<List<BillLimit>>> getBillLimits() {
         return billLimits;
     }
 

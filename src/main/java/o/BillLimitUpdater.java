@@ -4,6 +4,7 @@
 package o;
 
 import androidx.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.gson.Gson;
 
@@ -16,10 +17,10 @@ import retrofit2.Response;
 public final class BillLimitUpdater {
     private final BillLimitApi api;
     private final Gson gson;
-    private final notifyCompletion<DataState<Boolean>> updateResult;
+    private final MutableLiveData<DataState<Boolean>> updateResult;
     private Call<Map<String, Object>> call;
 
-    public BillLimitUpdater(BillLimitApi api, Gson gson, notifyCompletion<DataState<Boolean>> updateResult) {
+    public BillLimitUpdater(BillLimitApi api, Gson gson, MutableLiveData<DataState<Boolean>> updateResult) {
         this.api = api;
         this.gson = gson;
         this.updateResult = updateResult;
@@ -27,11 +28,11 @@ public final class BillLimitUpdater {
 
     // Default-arguments form: bit 1 takes the gateway's API on ServiceRegistry's Retrofit, bit 2 a plain Gson, bit 4 a
     // new result stream.
-    public BillLimitUpdater(BillLimitApi api, Gson gson, notifyCompletion<DataState<Boolean>> updateResult, int mask, Object marker) {
-        this((mask & 1) != 0 ? ServiceRegistry.INSTANCE.getRetrofit().create(BillLimitApi.class) : api, (mask & 2) != 0 ? new Gson() : gson, (mask & 4) != 0 ? new notifyCompletion<>() : updateResult);
+    public BillLimitUpdater(BillLimitApi api, Gson gson, MutableLiveData<DataState<Boolean>> updateResult, int mask, Object marker) {
+        this((mask & 1) != 0 ? ServiceRegistry.INSTANCE.getRetrofit().create(BillLimitApi.class) : api, (mask & 2) != 0 ? new Gson() : gson, (mask & 4) != 0 ? new MutableLiveData<>() : updateResult);
     }
 
-    public notifyCompletion<DataState<Boolean>> getUpdateResult() {
+    public MutableLiveData<DataState<Boolean>> getUpdateResult() {
         return updateResult;
     }
 

@@ -2,6 +2,8 @@ package o;
 
 import android.content.Context;
 
+import androidx.lifecycle.MutableLiveData;
+
 import app.Resource;
 import app.Status;
 import kotlin.Unit;
@@ -12,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class CardListViewModel extends ContextViewModel {
     private final CardRepository repository;
-    private final ThreadBound<Resource<PaymentMethod>> resultLiveData;
+    private final MutableLiveData<Resource<PaymentMethod>> resultLiveData;
 
     public CardListViewModel() {
         this(null, null, 3, null);
@@ -26,10 +28,10 @@ public final class CardListViewModel extends ContextViewModel {
         super(context);
         Intrinsics.checkNotNullParameter(cardRepository, "");
         this.repository = cardRepository;
-        this.resultLiveData = new ThreadBound<>();
+        this.resultLiveData = new MutableLiveData<>();
     }
 
-    public final ThreadBound<Resource<PaymentMethod>> getResultLiveData() {
+    public final MutableLiveData<Resource<PaymentMethod>> getResultLiveData() {
         return this.resultLiveData;
     }
 

@@ -11,6 +11,8 @@ package o;
 
 import android.content.res.Resources;
 
+import androidx.lifecycle.MutableLiveData;
+
 import app.Resource;
 import app.Status;
 
@@ -36,7 +38,7 @@ public final class EligibleOfferingLoader<T> {
     private final Function<addApiIfAvailable, T> mapper;
     private final Function<T, String> nameOf;
     private final ToDoubleFunction<T> priceOf;
-    private final notifyCompletion<Resource<List<T>>> items = new notifyCompletion<>();
+    private final MutableLiveData<Resource<List<T>>> items = new MutableLiveData<>();
     private List<T> loaded = new ArrayList<>();
     private String line;
     private double amount;
@@ -68,7 +70,7 @@ public final class EligibleOfferingLoader<T> {
         }, AddonModel::getName, AddonModel::getAddonPrice);
     }
 
-    public final notifyCompletion<Resource<List<T>>> getItems() {
+    public final MutableLiveData<Resource<List<T>>> getItems() {
         return this.items;
     }
 

@@ -2,6 +2,8 @@
 // limit) off the main thread, and publishes LOADING, then SUCCESS or ERROR, to one observable.
 package o;
 
+import androidx.lifecycle.MutableLiveData;
+
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -11,22 +13,22 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class HistoryRepository {
     private final SpocRequestsApi api;
     private final ExecutorService executor;
-    private final ObservableData<DataState<List<SpocRequest>>> history;
+    private final MutableLiveData<DataState<List<SpocRequest>>> history;
 
-    public HistoryRepository(SpocRequestsApi api, ExecutorService executor, ObservableData<DataState<List<SpocRequest>>> history) {
+    public HistoryRepository(SpocRequestsApi api, ExecutorService executor, MutableLiveData<DataState<List<SpocRequest>>> history) {
         this.api = api;
         this.executor = executor;
         this.history = history;
     }
 
     // Default-arguments constructor: bit 1 gives the gateway's API, bit 2 a single background thread, bit 4 a new observable.
-    public HistoryRepository(SpocRequestsApi api, ExecutorService executor, ObservableData<DataState<List<SpocRequest>>> history, int mask, DefaultConstructorMarker marker) {
+    public HistoryRepository(SpocRequestsApi api, ExecutorService executor, MutableLiveData<DataState<List<SpocRequest>>> history, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? RequestsGateway.create(SpocRequestsApi.class) : api,
                 (mask & 2) != 0 ? Executors.newSingleThreadExecutor() : executor,
-                (mask & 4) != 0 ? new ObservableData<>() : history);
+                (mask & 4) != 0 ? new MutableLiveData<>() : history);
     }
 
-    public final ObservableData<DataState<List<SpocRequest>>> getHistory() {
+    public final MutableLiveData<DataState<List<SpocRequest>>> getHistory() {
         return this.history;
     }
 

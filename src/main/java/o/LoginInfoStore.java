@@ -4,13 +4,15 @@ package o;
 
 import android.content.Context;
 
+import androidx.lifecycle.MutableLiveData;
+
 import com.ixvoza.spoc.login.model.LoginInfoModel;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class LoginInfoStore {
-    private final ThreadBound<DataState<LoginResult>> loginInfoResult = new ThreadBound<>();
+    private final MutableLiveData<DataState<LoginResult>> loginInfoResult = new MutableLiveData<>();
     // Where the password sign-in ends: the paired repository's result, which the login screen watches for it.
-    private ThreadBound<DataState<LoginResult>> passwordResult = loginInfoResult;
+    private MutableLiveData<DataState<LoginResult>> passwordResult = loginInfoResult;
     private final AuthDataSource api;
     private LoginInfoModel loginInfo;
 
@@ -18,7 +20,7 @@ public final class LoginInfoStore {
         this.api = (mask & 1) != 0 ? LoginRepository.defaultAuth((mask & 2) != 0 ? MainApplication.Companion.getInstance() : context) : api;
     }
 
-    public final ThreadBound<DataState<LoginResult>> getLoginInfoResult() {
+    public final MutableLiveData<DataState<LoginResult>> getLoginInfoResult() {
         return this.loginInfoResult;
     }
 

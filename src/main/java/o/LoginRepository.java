@@ -4,6 +4,8 @@ package o;
 
 import android.content.Context;
 
+import androidx.lifecycle.MutableLiveData;
+
 import app.UserSession;
 import com.google.gson.Gson;
 import com.ixvoza.spoc.data.database.SpocDataBase;
@@ -18,9 +20,9 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 public final class LoginRepository {
-    private final ThreadBound<DataState<LoginResult>> loginResult = new ThreadBound<>();
+    private final MutableLiveData<DataState<LoginResult>> loginResult = new MutableLiveData<>();
     // Where the seamless sign-in ends: the paired LoginInfoStore's result (LoginInfoStore.pair).
-    ThreadBound<DataState<LoginResult>> seamlessResult = loginResult;
+    MutableLiveData<DataState<LoginResult>> seamlessResult = loginResult;
     private final AuthDataSource api;
 
     public LoginRepository(AuthDataSource api, Context context, int mask, DefaultConstructorMarker marker) {
@@ -34,7 +36,7 @@ public final class LoginRepository {
         return new AuthProvider(builder.build());
     }
 
-    public final ThreadBound<DataState<LoginResult>> getLoginResult() {
+    public final MutableLiveData<DataState<LoginResult>> getLoginResult() {
         return this.loginResult;
     }
 
@@ -48,7 +50,7 @@ public final class LoginRepository {
     }
 
     // Runs a token call in the background and posts SUCCESS with the LoginResult, or ERROR with the server's message.
-    static void enqueue(Call<DxlTokenResponse> call, LoginInfoModel loginInfo, ThreadBound<DataState<LoginResult>> result) {
+    static void enqueue(Call<DxlTokenResponse> call, LoginInfoModel loginInfo, MutableLiveData<DataState<LoginResult>> result) {
         call.enqueue(new Callback<DxlTokenResponse>() {
             @Override
             public void onResponse(Call<DxlTokenResponse> call, Response<DxlTokenResponse> response) {
