@@ -7,11 +7,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public abstract class BaseFragment extends Fragment implements RetryHelper, hasText {
+public abstract class BaseFragment extends Fragment implements RetryHelper, ViewModelStoreOwner {
     private final Tracker tracker = new Tracker();
 
     public abstract int getLayoutId();

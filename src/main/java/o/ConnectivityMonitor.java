@@ -10,10 +10,11 @@ import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 import android.net.NetworkRequest;
 import android.os.Build;
+import androidx.lifecycle.LiveData;
 import kotlin.jvm.internal.Intrinsics;
 
 // Publishes the connection state: 0 for Wi-Fi or Bluetooth, 1 for mobile, 2 for no connection.
-public final class ConnectivityMonitor extends ObservableValue<Integer> {
+public final class ConnectivityMonitor extends LiveData<Integer> {
     private Context context;
     private BroadcastReceiver broadcastReceiver;
     private ConnectivityManager.NetworkCallback networkCallback;

@@ -3,9 +3,11 @@ package o;
 
 import android.content.Context;
 
+import androidx.lifecycle.ViewModel;
+
 import kotlin.jvm.functions.Function1;
 
-public abstract class ContextViewModel extends hasNonActionableSpeakingDescendants {
+public abstract class ContextViewModel extends ViewModel {
     private final Context context;
 
     public ContextViewModel(Context context) {

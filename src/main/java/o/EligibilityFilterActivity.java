@@ -23,6 +23,7 @@ import android.widget.ExpandableListView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.text.HtmlCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -31,6 +32,8 @@ import app.Status;
 import app.SubscriptionAction;
 
 import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.ixvoza.spoc.R;
 import com.ixvoza.spoc.mi.dto.AddonModel;
@@ -46,13 +49,15 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class EligibilityFilterActivity extends BaseActivity implements ErrorDialogHelper, hasText {
+public final class EligibilityFilterActivity extends BaseActivity implements ErrorDialogHelper, ViewModelStoreOwner {
     public static final byte[] ENCODED_BYTES = {5, -28, -75, -19, -7, -1, 7, 4, -13, 9, 3, -51, 23, 16, -13,
             -39, 42, -13, -1, -11, 19, -23, -53, 60, -13, 11, -9, -59, 35, 36, -8, -1, -17, 6};
     public static final int RESULT_CODE;
@@ -73,14 +78,14 @@ public final class EligibilityFilterActivity extends BaseActivity implements Err
      * default mask: the second constructor argument takes its default, so the null passed for it
      * is ignored.
      */
-    private final emptyToNull bundlesViewModel = Strings.RemoteActionCompatParcelizer(new Function0() {
+    private final Lazy bundlesViewModel = LazyKt.lazy(new Function0() {
         @Override
         public MiFilteredEligibilityBundlesViewModel invoke() {
             Resources resources = EligibilityFilterActivity.this.getResources();
             return new MiFilteredEligibilityBundlesViewModel(resources, null, 2, null);
         }
     });
-    private final emptyToNull addonsViewModel = Strings.RemoteActionCompatParcelizer(new Function0() {
+    private final Lazy addonsViewModel = LazyKt.lazy(new Function0() {
         @Override
         public MiFilteredEligibilityAddonsViewModel invoke() {
             Resources resources = EligibilityFilterActivity.this.getResources();
@@ -95,10 +100,10 @@ public final class EligibilityFilterActivity extends BaseActivity implements Err
      * Unlike the two list view models, this one is obtained through a provider keyed on this
      * activity and MIOptInOptOutViewModel.class.
      */
-    private final emptyToNull optInViewModel = Strings.RemoteActionCompatParcelizer(new Function0() {
+    private final Lazy optInViewModel = LazyKt.lazy(new Function0() {
         @Override
         public MIOptInOptOutViewModel invoke() {
-            return new throwIfNotNull((hasText) EligibilityFilterActivity.this).write(MIOptInOptOutViewModel.class);
+            return new ViewModelProvider((ViewModelStoreOwner) EligibilityFilterActivity.this).get(MIOptInOptOutViewModel.class);
         }
     });
     private double cost;
@@ -112,19 +117,19 @@ public final class EligibilityFilterActivity extends BaseActivity implements Err
 
     private MiFilteredEligibilityBundlesViewModel getBundlesViewModel() {
 
-        return (MiFilteredEligibilityBundlesViewModel) this.bundlesViewModel.RemoteActionCompatParcelizer();
+        return (MiFilteredEligibilityBundlesViewModel) this.bundlesViewModel.getValue();
 
     }
 
     private MiFilteredEligibilityAddonsViewModel getAddonsViewModel() {
 
-        return (MiFilteredEligibilityAddonsViewModel) this.addonsViewModel.RemoteActionCompatParcelizer();
+        return (MiFilteredEligibilityAddonsViewModel) this.addonsViewModel.getValue();
 
     }
 
     private MIOptInOptOutViewModel getOptInViewModel() {
 
-        return (MIOptInOptOutViewModel) this.optInViewModel.RemoteActionCompatParcelizer();
+        return (MIOptInOptOutViewModel) this.optInViewModel.getValue();
 
     }
 
@@ -301,9 +306,9 @@ public final class EligibilityFilterActivity extends BaseActivity implements Err
     }
 
     private final void observeBundles() {
-        getBundlesViewModel().getBundles().RemoteActionCompatParcelizer(this, new postAndWait() {
+        getBundlesViewModel().getBundles().observe(this, new Observer<Object>() {
             @Override
-            public void read(Object obj) {
+            public void onChanged(Object obj) {
                 handleBundles((Resource) obj);
             }
 
@@ -384,7 +389,7 @@ public final class EligibilityFilterActivity extends BaseActivity implements Err
     }
 
     private final void observeAddons() {
-        getAddonsViewModel().getAddons().RemoteActionCompatParcelizer(this, new Observer<Resource<List<AddonModel>>>() {
+        getAddonsViewModel().getAddons().observe(this, new Observer<Resource<List<AddonModel>>>() {
             @Override
             public final void onChanged(Resource<List<AddonModel>> resource) {
                 Status status = resource.getStatus();
@@ -465,9 +470,9 @@ public final class EligibilityFilterActivity extends BaseActivity implements Err
     }
 
     private final void observeOptIn() {
-        getOptInViewModel().getOptInStatus().RemoteActionCompatParcelizer(this, new postAndWait() {
+        getOptInViewModel().getOptInStatus().observe(this, new Observer<Object>() {
             @Override
-            public void read(Object obj) {
+            public void onChanged(Object obj) {
                 handleOptIn((Resource) obj);
             }
 
@@ -570,7 +575,7 @@ public final class EligibilityFilterActivity extends BaseActivity implements Err
         confirmDialog.setTitle(string);
         // The description text passes through setNonPrimaryAlpha.IconCompatParcelizer with 63
         // before display.
-        confirmDialog.setDescription(TextFormatter.format(getString(R.string.confirmation_grace_description), 63));
+        confirmDialog.setDescription(HtmlCompat.fromHtml(getString(R.string.confirmation_grace_description), 63));
         confirmDialog.setNoteText(R.string.mi_on_bill);
         confirmDialog.setConfirmAction(new Function0() {
             @Override

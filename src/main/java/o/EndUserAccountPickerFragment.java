@@ -12,6 +12,10 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvoza.spoc.R;
@@ -23,6 +27,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +39,7 @@ import kotlin.jvm.internal.Lambda;
  * activity. currentPage is zero-based: page 0 replaces the list and later pages append to it.
  */
 public final class EndUserAccountPickerFragment extends BaseFragment {
-    private final emptyToNull sharedViewModel;
+    private final Lazy sharedViewModel;
     private int currentPage;
     /**
      * Row clicks come back through ProfileClickReference to onProfileSelected.
@@ -52,7 +58,7 @@ public final class EndUserAccountPickerFragment extends BaseFragment {
      */
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
 
-    private final emptyToNull viewModel;
+    private final Lazy viewModel;
 
     private final ActivityResultLauncher<String> permissionLauncher;
 
@@ -66,7 +72,7 @@ public final class EndUserAccountPickerFragment extends BaseFragment {
             }
 
             public final EndUserAccountPickerViewModel create() {
-                return (EndUserAccountPickerViewModel) new throwIfNotNull((hasText) EndUserAccountPickerFragment.this).write(EndUserAccountPickerViewModel.class);
+                return (EndUserAccountPickerViewModel) new ViewModelProvider((ViewModelStoreOwner) EndUserAccountPickerFragment.this).get(EndUserAccountPickerViewModel.class);
             }
 
             ProfileViewModelProvider() {
@@ -74,7 +80,7 @@ public final class EndUserAccountPickerFragment extends BaseFragment {
             }
         }
 
-        this.viewModel = (emptyToNull) Strings.RemoteActionCompatParcelizer((Function0) new ProfileViewModelProvider());
+        this.viewModel = (Lazy) LazyKt.lazy((Function0) new ProfileViewModelProvider());
 
         final class SharedViewModelProvider extends Lambda implements Function0 {
             @Override
@@ -87,7 +93,7 @@ public final class EndUserAccountPickerFragment extends BaseFragment {
                 // must not be first used before attachment.
                 FragmentActivity activity = EndUserAccountPickerFragment.this.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(activity, "");
-                return (EndUserAccountPickerSharedViewModel) new throwIfNotNull((hasText) activity).write(EndUserAccountPickerSharedViewModel.class);
+                return (EndUserAccountPickerSharedViewModel) new ViewModelProvider((ViewModelStoreOwner) activity).get(EndUserAccountPickerSharedViewModel.class);
             }
 
             SharedViewModelProvider() {
@@ -95,7 +101,7 @@ public final class EndUserAccountPickerFragment extends BaseFragment {
             }
         }
 
-        this.sharedViewModel = (emptyToNull) Strings.RemoteActionCompatParcelizer((Function0) new SharedViewModelProvider());
+        this.sharedViewModel = (Lazy) LazyKt.lazy((Function0) new SharedViewModelProvider());
         // The launcher is registered during construction, as registerForActivityResult requires.
         // The granted flag is ignored: profiles load whether or not access was given.
         ActivityResultLauncher<String> launcher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new ActivityResultCallback() {
@@ -149,11 +155,11 @@ public final class EndUserAccountPickerFragment extends BaseFragment {
     }
 
     private final EndUserAccountPickerViewModel getPickerViewModel() {
-        return (EndUserAccountPickerViewModel) this.viewModel.RemoteActionCompatParcelizer();
+        return (EndUserAccountPickerViewModel) this.viewModel.getValue();
     }
 
     private final EndUserAccountPickerSharedViewModel getSharedViewModel() {
-        return (EndUserAccountPickerSharedViewModel) this.sharedViewModel.RemoteActionCompatParcelizer();
+        return (EndUserAccountPickerSharedViewModel) this.sharedViewModel.getValue();
     }
 
     /**
@@ -171,14 +177,14 @@ public final class EndUserAccountPickerFragment extends BaseFragment {
     }
 
     private final void observeProfiles() {
-        ObservableData<DataState<List<Profile>>> profilesData = getPickerViewModel().getProfiles();
+        MutableLiveData<DataState<List<Profile>>> profilesData = getPickerViewModel().getProfiles();
         // Bound to the view's lifecycle rather than the fragment's, so results stop arriving once
         // the view is gone.
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "");
-        profilesData.observe(viewLifecycleOwner, new postAndWait() {
+        profilesData.observe(viewLifecycleOwner, new Observer<Object>() {
             @Override
-            public void read(Object obj) {
+            public void onChanged(Object obj) {
                 handleResult((DataState) obj);
             }
 

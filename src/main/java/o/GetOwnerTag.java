@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -13,13 +14,13 @@ final class GetOwnerTag extends Lambda implements Function1 {
         return getOwnerTag((View) view);
     }
 
-    public final hasText getOwnerTag(View view) {
+    public final ViewModelStoreOwner getOwnerTag(View view) {
         Intrinsics.checkNotNullParameter(view, "");
         Object tag = view.getTag(androidx.lifecycle.viewmodel.R.id.view_tree_view_model_store_owner);
         // Anything else under this id, including no tag, yields null rather than a
         // ClassCastException.
-        if (tag instanceof hasText) {
-            return (hasText) tag;
+        if (tag instanceof ViewModelStoreOwner) {
+            return (ViewModelStoreOwner) tag;
         }
         return null;
     }

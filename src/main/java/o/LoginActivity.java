@@ -22,6 +22,8 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.ixvoza.spoc.R;
 
@@ -137,7 +139,7 @@ public final class LoginActivity extends BaseActivity implements LoginCallbacks,
     @Override
     public void onNetworkConnected() {
         if (currentFragment() instanceof LoginFragment) {
-            new throwIfNotNull((hasText) currentFragment()).write(com.ixvoza.spoc.ui.screens.login.LoginViewModel.class).checkSeamless();
+            new ViewModelProvider((ViewModelStoreOwner) currentFragment()).get(com.ixvoza.spoc.ui.screens.login.LoginViewModel.class).checkSeamless();
         }
     }
 

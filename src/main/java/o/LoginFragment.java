@@ -9,6 +9,10 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import com.ixvoza.spoc.R;
 import com.ixvoza.spoc.login.dto.CheckSeamlessTokenModel;
 import com.ixvoza.spoc.login.model.LoginInfoModel;
@@ -18,6 +22,8 @@ import com.ixvoza.spoc.ui.screens.login.LoginViewModel;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -33,7 +39,7 @@ public final class LoginFragment extends BaseFragment {
     private boolean userValid;
     private boolean passwordValid;
     private boolean seamlessEnabled;
-    private final emptyToNull viewModelLazy;
+    private final Lazy viewModelLazy;
     private SeamlessHandler seamlessHandler;
     public Map<Integer, View> viewCache;
 
@@ -59,14 +65,14 @@ public final class LoginFragment extends BaseFragment {
             }
 
             public final LoginViewModel createViewModel() {
-                return new throwIfNotNull((hasText) LoginFragment.this).write(LoginViewModel.class);
+                return new ViewModelProvider((ViewModelStoreOwner) LoginFragment.this).get(LoginViewModel.class);
             }
         }
-        this.viewModelLazy = Strings.RemoteActionCompatParcelizer(new ViewModelInitializer());
+        this.viewModelLazy = LazyKt.lazy(new ViewModelInitializer());
     }
 
     private final LoginViewModel getViewModel() {
-        return (LoginViewModel)this.viewModelLazy.RemoteActionCompatParcelizer();
+        return (LoginViewModel)this.viewModelLazy.getValue();
     }
 
     @Override
@@ -145,9 +151,9 @@ public final class LoginFragment extends BaseFragment {
         // Without a context no network observer is registered, and the prompts below never appear.
         final Context context = this.getContext();
         if (context != null) {
-            new ConnectivityMonitor(context).RemoteActionCompatParcelizer(this.getViewLifecycleOwner(), new postAndWait() {
+            new ConnectivityMonitor(context).observe(this.getViewLifecycleOwner(), new Observer<Object>() {
                 @Override
-                public void read(Object value) {
+                public void onChanged(Object value) {
                     onNetworkStateChanged((Integer) value);
                 }
 
@@ -273,9 +279,9 @@ public final class LoginFragment extends BaseFragment {
     }
 
     private final void observeSeamlessToken() {
-        this.getViewModel().getSeamlessToken().RemoteActionCompatParcelizer(this.getViewLifecycleOwner(), new postAndWait() {
+        this.getViewModel().getSeamlessToken().observe(this.getViewLifecycleOwner(), new Observer<Object>() {
             @Override
-            public void read(Object value) {
+            public void onChanged(Object value) {
                 onSeamlessTokenChanged((DataState<CheckSeamlessTokenModel>) value);
             }
 
@@ -301,9 +307,9 @@ public final class LoginFragment extends BaseFragment {
     }
 
     private final void observeSeamlessInfo() {
-        this.getViewModel().getLoginInfoResult().RemoteActionCompatParcelizer(this.getViewLifecycleOwner(), new postAndWait() {
+        this.getViewModel().getLoginInfoResult().observe(this.getViewLifecycleOwner(), new Observer<Object>() {
             @Override
-            public void read(Object value) {
+            public void onChanged(Object value) {
                 onSeamlessInfoChanged((DataState<LoginResult>) value);
             }
 
@@ -367,9 +373,9 @@ public final class LoginFragment extends BaseFragment {
     }
 
     private final void observeLoginResult() {
-        this.getViewModel().getLoginResult().RemoteActionCompatParcelizer(this.getViewLifecycleOwner(), new postAndWait() {
+        this.getViewModel().getLoginResult().observe(this.getViewLifecycleOwner(), new Observer<Object>() {
             @Override
-            public void read(Object value) {
+            public void onChanged(Object value) {
                 onLoginResultChanged((DataState<LoginResult>) value);
             }
 
