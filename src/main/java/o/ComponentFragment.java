@@ -6,16 +6,25 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
+import androidx.fragment.app.Fragment;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+
 /**
  * Base fragment that wraps its context for dependency injection and injects itself when attached.
  */
-public abstract class ComponentFragment extends writeBigInteger implements getValueObject {
+public abstract class ComponentFragment extends Fragment implements GeneratedComponentManagerHolder {
     /**
      * Wrapped once on first attach and reused afterwards.
      */
     private ContextWrapper componentContext;
     private boolean disableGetContextFix;
-    private volatile zzak componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     /**
      * Both onAttach overloads call inject; this flag keeps injection to a single run.
@@ -35,8 +44,8 @@ public abstract class ComponentFragment extends writeBigInteger implements getVa
         ContextWrapper wrapper = componentContext;
         // Passes on the first attach or a re-attach to the same activity. A different activity
         // fails, since the wrapper still points at the old host.
-        setLongInternal.RemoteActionCompatParcelizer(wrapper == null
-                || zzak.MediaBrowserCompat$CustomActionResultReceiver(wrapper) == activity,
+        Preconditions.checkState(wrapper == null
+                || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not"
                         + " be retained.");
         initializeComponentContext();
@@ -45,8 +54,8 @@ public abstract class ComponentFragment extends writeBigInteger implements getVa
 
     private void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = zzak.IconCompatParcelizer(super.getContext(), this);
-            disableGetContextFix = deserializeIterableFromBytes.RemoteActionCompatParcelizer(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -65,28 +74,28 @@ public abstract class ComponentFragment extends writeBigInteger implements getVa
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater cachedLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        return cachedLayoutInflater.cloneInContext(zzak.MediaBrowserCompat$CustomActionResultReceiver(cachedLayoutInflater, this));
+        return cachedLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(cachedLayoutInflater, this));
     }
 
     /**
      * Returns the component held by the component manager.
      */
     @Override
-    public final Object z_() {
-        return componentManager().z_();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     /**
      * Creates a new component manager
      */
-    protected zzak createComponentManager() {
-        return new zzak(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     /**
      * Returns the component manager, creating it lazily on first use.
      */
-    public final zzak componentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking. The volatile field keeps a half-built manager from being seen by
         // other threads.
         if (componentManager == null) {
@@ -105,14 +114,14 @@ public abstract class ComponentFragment extends writeBigInteger implements getVa
     protected void inject() {
         if (!injected) { // Inject only if not already injected.
             injected = true;
-            ((FragmentInjector) z_()).inject((InjectedFragment) setBooleanInternal.write(this));
+            ((FragmentInjector) generatedComponent()).inject((InjectedFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
     public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the superclass factory instead of replacing it.
-        return zzab.IconCompatParcelizer(
+        return DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 }

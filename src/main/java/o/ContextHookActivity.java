@@ -20,6 +20,8 @@ import android.widget.ExpandableListView;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 
+import dagger.hilt.internal.UnsafeCasts;
+
 import java.util.ArrayList;
 
 import app.BaseActivity;
@@ -65,8 +67,8 @@ public abstract class ContextHookActivity extends BaseActivity {
       // The flag is set before inject runs, so if injection throws, later calls do not retry it.
       if (!this.injected) {
          this.injected = true;
-         ((Callback) ((ValueHolder) InstanceCasts.cast(this)).resolveValue())
-               .inject((InjectedActivity) InstanceCasts.cast(this));
+         ((Callback) ((ValueHolder) UnsafeCasts.unsafeCast(this)).resolveValue())
+               .inject((InjectedActivity) UnsafeCasts.unsafeCast(this));
       }
    }
 
