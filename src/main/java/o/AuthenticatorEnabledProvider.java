@@ -2,13 +2,16 @@ package o;
 
 import com.ixvoza.spoc.account.summary.di.AccountSummaryModule;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 import javax.inject.Provider;
 
 /**
  * Factory for the account summary repository. Each get() calls AccountSummaryModule again with a
  * data source taken from dataSourceProvider.
  */
-public final class AuthenticatorEnabledProvider implements ProvisionFactory<AccountSummaryRepository> {
+public final class AuthenticatorEnabledProvider implements Factory<AccountSummaryRepository> {
     private Provider<AccountSummaryDataSource> dataSourceProvider;
 
     public AuthenticatorEnabledProvider() {
@@ -28,6 +31,6 @@ public final class AuthenticatorEnabledProvider implements ProvisionFactory<Acco
     }
 
     public static AccountSummaryRepository provideInstance(AccountSummaryDataSource dataSource) {
-        return ProvisionChecks.requireProvided(AccountSummaryModule.INSTANCE.provideRepository(dataSource));
+        return Preconditions.checkNotNullFromProvides(AccountSummaryModule.INSTANCE.provideRepository(dataSource));
     }
 }

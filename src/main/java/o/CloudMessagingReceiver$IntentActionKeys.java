@@ -1,11 +1,13 @@
 package o;
 
 import com.ixvoza.spoc.dashboard.di.MenuDataModule;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Provider whose get() always goes through the static factory below.
  */
-public final class CloudMessagingReceiver$IntentActionKeys implements forConcreteTypeArray<getTo> {
+public final class CloudMessagingReceiver$IntentActionKeys implements Factory<getTo> {
     @Override
     public getTo get() {
         return read();
@@ -16,6 +18,6 @@ public final class CloudMessagingReceiver$IntentActionKeys implements forConcret
     }
 
     public static getTo RemoteActionCompatParcelizer() {
-        return forBoolean.MediaBrowserCompat$CustomActionResultReceiver(MenuDataModule.INSTANCE.provideMenuCache());
+        return Preconditions.checkNotNullFromProvides(MenuDataModule.INSTANCE.provideMenuCache());
     }
 }

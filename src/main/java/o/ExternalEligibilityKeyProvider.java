@@ -1,8 +1,10 @@
 package o;
 
 import com.ixvoza.spoc.vodafone_portal.presentation.ui.viewmodel.ExternalEligibilityPortalViewModel_HiltModules;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ExternalEligibilityKeyProvider implements forConcreteTypeArray<String> {
+public final class ExternalEligibilityKeyProvider implements Factory<String> {
     @Override
     public String get() {
         return getKey();
@@ -13,6 +15,6 @@ public final class ExternalEligibilityKeyProvider implements forConcreteTypeArra
     }
 
     public static String provideKey() {
-        return forBoolean.MediaBrowserCompat$CustomActionResultReceiver(ExternalEligibilityPortalViewModel_HiltModules.KeyModule.provide());
+        return Preconditions.checkNotNullFromProvides(ExternalEligibilityPortalViewModel_HiltModules.KeyModule.provide());
     }
 }

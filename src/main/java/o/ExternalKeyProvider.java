@@ -1,8 +1,10 @@
 package o;
 
 import com.ixvoza.spoc.vodafone_portal.presentation.ui.viewmodel.ExternalPortalViewModel_HiltModules;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ExternalKeyProvider implements forConcreteTypeArray<String> {
+public final class ExternalKeyProvider implements Factory<String> {
     @Override
     public String get() {
         return getKey();
@@ -13,6 +15,6 @@ public final class ExternalKeyProvider implements forConcreteTypeArray<String> {
     }
 
     public static String provideKey() {
-        return forBoolean.MediaBrowserCompat$CustomActionResultReceiver(ExternalPortalViewModel_HiltModules.KeyModule.provide());
+        return Preconditions.checkNotNullFromProvides(ExternalPortalViewModel_HiltModules.KeyModule.provide());
     }
 }

@@ -1,8 +1,10 @@
 package o;
 
 import com.ixvoza.spoc.flex_extras.ui.FlexExtrasViewModel_HiltModules;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class FlexExtrasKeyFactory implements ValueFactory<String> {
+public final class FlexExtrasKeyFactory implements Factory<String> {
     @Override
     public String get() {
         return provide();
@@ -12,7 +14,7 @@ public final class FlexExtrasKeyFactory implements ValueFactory<String> {
      * A null key from the module fails here instead of reaching the caller.
      */
     public static String provide() {
-        String key = ProvisionChecks.checkNotNullFromProvides(FlexExtrasViewModel_HiltModules.KeyModule.provide());
+        String key = Preconditions.checkNotNullFromProvides(FlexExtrasViewModel_HiltModules.KeyModule.provide());
         return key;
     }
 }

@@ -2,13 +2,16 @@ package o;
 
 import com.ixvoza.spoc.flex_extras.di.FlexExtrasModule;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 import java.util.List;
 
 /**
  * Supplies the item-list mapper. get and provideMapper both forward to the static factory, so all
  * three return the same kind of mapper.
  */
-public final class ItemListProvider implements forConcreteTypeArray<ItemMapper<List<Item>>> {
+public final class ItemListProvider implements Factory<ItemMapper<List<Item>>> {
     @Override
     public ItemMapper<List<Item>> get() {
         return provideMapper();
@@ -19,6 +22,6 @@ public final class ItemListProvider implements forConcreteTypeArray<ItemMapper<L
     }
 
     public static ItemMapper<List<Item>> createMapper() {
-        return forBoolean.MediaBrowserCompat$CustomActionResultReceiver(FlexExtrasModule.INSTANCE.provideItemMapper());
+        return Preconditions.checkNotNullFromProvides(FlexExtrasModule.INSTANCE.provideItemMapper());
     }
 }

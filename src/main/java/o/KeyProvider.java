@@ -1,20 +1,22 @@
 package o;
 
 import com.ixvoza.spoc.onbill.ui.OnBillViewModel_HiltModules;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class KeyProvider implements forConcreteTypeArray<String> {
+public final class KeyProvider implements Factory<String> {
     /**
      * Nothing is cached, so every call runs KeyModule.provide() again.
      */
     public static String getDefaultString() {
-        return forBoolean.MediaBrowserCompat$CustomActionResultReceiver(OnBillViewModel_HiltModules.KeyModule.provide());
+        return Preconditions.checkNotNullFromProvides(OnBillViewModel_HiltModules.KeyModule.provide());
     }
 
     public final String getString() {
         return getDefaultString();
     }
 
-    @Override // o.forConcreteTypeArray
+    @Override // dagger.internal.Factory
     public final String get() {
         return getString();
     }

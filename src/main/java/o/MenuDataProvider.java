@@ -2,12 +2,15 @@ package o;
 
 import com.ixvoza.spoc.dashboard.di.MenuDataModule;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 import javax.inject.Provider;
 
 /**
  * Supplies MenuData built from the keys and config providers.
  */
-public final class MenuDataProvider implements forConcreteTypeArray<MenuData> {
+public final class MenuDataProvider implements Factory<MenuData> {
     private Provider<MenuConfig> configProvider;
     private Provider<MenuKeys> keysProvider;
 
@@ -22,6 +25,6 @@ public final class MenuDataProvider implements forConcreteTypeArray<MenuData> {
     }
 
     public static MenuData provideMenuData(MenuKeys menuKeys, MenuConfig menuConfig) {
-        return FactoryHelper.create(MenuDataModule.INSTANCE.provideMenuData(menuKeys, menuConfig));
+        return Preconditions.checkNotNullFromProvides(MenuDataModule.INSTANCE.provideMenuData(menuKeys, menuConfig));
     }
 }

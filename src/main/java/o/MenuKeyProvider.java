@@ -1,8 +1,10 @@
 package o;
 
 import com.ixvoza.spoc.dashboard.presentation.viewmodel.MenuViewModel_HiltModules;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class MenuKeyProvider implements forConcreteTypeArray<String> {
+public final class MenuKeyProvider implements Factory<String> {
     @Override
     public String get() {
         return getKey();
@@ -16,6 +18,6 @@ public final class MenuKeyProvider implements forConcreteTypeArray<String> {
      * Both get and getKey delegate here, so every path returns the same key.
      */
     public static String provideKey() {
-        return forBoolean.MediaBrowserCompat$CustomActionResultReceiver(MenuViewModel_HiltModules.KeyModule.key());
+        return Preconditions.checkNotNullFromProvides(MenuViewModel_HiltModules.KeyModule.key());
     }
 }
