@@ -1,5 +1,6 @@
 package o;
 
+import android.os.HandlerThread;
 import android.os.Looper;
 
 public class BackgroundLooper {
@@ -13,7 +14,7 @@ public class BackgroundLooper {
         if (looper == null) {
             synchronized (BackgroundLooper.class) {
                 if (looper == null) {
-                    BackgroundThread imeThread = new BackgroundThread("background");
+                    HandlerThread imeThread = new HandlerThread("background");
                     imeThread.start();
                     looper = imeThread.getLooper();
                 }

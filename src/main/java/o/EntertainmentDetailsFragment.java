@@ -24,6 +24,7 @@ import com.ixvoza.spoc.ui.custom.components.textview.VodafoneTextView;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -68,7 +69,7 @@ public final class EntertainmentDetailsFragment extends BaseFragment {
     public EntertainmentDetailsFragment() {
         super();
         // The view model is created on the first getViewModel call and scoped to this fragment.
-        this.viewModelLazy = LazyUtils.lazy(new ViewModelInitializer(this));
+        this.viewModelLazy = LazyKt.lazy(new ViewModelInitializer(this));
     }
 
     // Accessors used by the callbacks below

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.unit.DpKt;
+
 public final class LoadingStateDimens {
     private static final float dimen16;
     private static final float dimen220;
@@ -30,15 +32,15 @@ public final class LoadingStateDimens {
     static {
         // Each size is converted once when the class loads; the getters return the cached values
         // and never convert again.
-        float value220 = DpUtils.toDp(220);
+        float value220 = DpKt.getDp(220);
         dimen220 = value220;
-        float value16 = DpUtils.toDp(16);
+        float value16 = DpKt.getDp(16);
         dimen16 = value16;
-        float value35 = DpUtils.toDp(35);
+        float value35 = DpKt.getDp(35);
         dimen35 = value35;
-        float value240 = DpUtils.toDp(240);
+        float value240 = DpKt.getDp(240);
         dimen240 = value240;
-        float value8 = DpUtils.toDp(8);
+        float value8 = DpKt.getDp(8);
         dimen8 = value8;
     }
 }

@@ -1,13 +1,14 @@
 package o
 
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class MenuItemGrouper @Inject constructor() {
     suspend fun groupByMenu(
         events: List<LogEvent>
     ): HashMap<MenuType, List<LogEvent>> =
-        withContext(onLocationResult.read()) {
+        withContext(Dispatchers.IO) {
             val sideMenu = ArrayList<LogEvent>()
             val popularMenu = ArrayList<LogEvent>()
             val bottomAppBarMenu = ArrayList<LogEvent>()
