@@ -24,10 +24,12 @@ import com.ixvoza.spoc.ui.custom.components.textview.VodafoneTextView;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 public final class EntertainmentDetailsFragment extends BaseFragment {
     public static final Companion Companion = new Companion();
@@ -67,7 +69,7 @@ public final class EntertainmentDetailsFragment extends BaseFragment {
     public EntertainmentDetailsFragment() {
         super();
         // The view model is created on the first getViewModel call and scoped to this fragment.
-        this.viewModelLazy = LazyUtils.lazy(new ViewModelInitializer(this));
+        this.viewModelLazy = LazyKt.lazy(new ViewModelInitializer(this));
     }
 
     // Accessors used by the callbacks below
@@ -270,7 +272,7 @@ public final class EntertainmentDetailsFragment extends BaseFragment {
         if (lineSeparator != null && serviceDetail2 != null
                 && (stepsDescription = serviceDetail2.getStepsDescription()) != null) {
             // Turns the literal "\n" sequences of the description into real line breaks
-            str = StringUtils.replace$default(stepsDescription, "\\n", lineSeparator, false, 4, null);
+            str = StringsKt.replace(stepsDescription, "\\n", lineSeparator, false);
         } else {
             str = null;
         }
