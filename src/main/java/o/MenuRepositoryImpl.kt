@@ -8,6 +8,7 @@ import core.MenuRepository
 import core.Result2
 import java.time.LocalDate
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
@@ -15,7 +16,7 @@ import kotlinx.coroutines.withContext
 class MenuRepositoryImpl @JvmOverloads constructor(
     private val dataSource: `CloudMessagingReceiver$IntentKeys`,
     private val cache: getTo,
-    private val dispatcher: CoroutineDispatcher = onLocationResult.read()
+    private val dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) : MenuRepository {
 
     override fun fetchMenus(defaultMenu: String?, accountId: String?): Flow<Result2<List<LogEvent>>> = flow {

@@ -3,13 +3,14 @@
 // maintenance, or none). With no answer (no connection, an error status) the check reports none, so the screen opens.
 package o
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class SmsRetriever(
     private val api: AppStatusApi = ServiceRegistry.retrofit.create(AppStatusApi::class.java)
 ) {
     suspend fun read(moduleId: String?, appVersion: String?, moduleValue: String?): UpdateInfo =
-        withContext(onLocationResult.read()) {
+        withContext(Dispatchers.IO) {
             try {
                 api.appStatus(moduleId, appVersion, moduleValue).execute().body() ?: UpdateInfo()
             } catch (e: java.io.IOException) {

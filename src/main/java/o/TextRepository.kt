@@ -3,6 +3,7 @@ package o
 import app.PromotionErrorMapper as ErrorMapper
 import app.SafeCall.execute as safeCall
 import core.Result2
+import kotlinx.coroutines.Dispatchers
 
 class TextRepository(
     private val source: TextSource,
@@ -11,10 +12,10 @@ class TextRepository(
 
     override suspend fun read(text: String): Result2<TextResult> {
         return safeCall(
-            WorkerContext.get(),
+            Dispatchers.IO,
             {
                 val payload = source.fetch(text).payload()
-                val values = ListHelper.elementOrNull(payload, 0)
+                val values = payload.getOrNull(0)
                 // A missing first element or missing value yields an empty TextResult, not a
                 // Failure.
                 val value = values?.firstValue()?.value().orEmpty()
