@@ -2,7 +2,10 @@ package o;
 
 import com.ixvoza.spoc.cvm.offers.presentation.viewmodel.CvmOffersViewModel_HiltModules;
 
-public final class MessageTypeProvider implements forConcreteTypeArray<String> {
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class MessageTypeProvider implements Factory<String> {
     @Override
     public String get() {
         return provide();
@@ -17,6 +20,6 @@ public final class MessageTypeProvider implements forConcreteTypeArray<String> {
      */
     public static String provideMessageType() {
         String memberName = CvmOffersViewModel_HiltModules.KeyModule.key();
-        return forBoolean.MediaBrowserCompat$CustomActionResultReceiver(memberName);
+        return Preconditions.checkNotNullFromProvides(memberName);
     }
 }

@@ -2,9 +2,12 @@ package o;
 
 import com.ixvoza.spoc.vodafone_portal.di.PortalModule;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 import javax.inject.Provider;
 
-public final class PortalSizeFactory implements forConcreteTypeArray<PortalUseCase> {
+public final class PortalSizeFactory implements Factory<PortalUseCase> {
   private Provider<PortalRepository> portalProvider;
 
   @Override
@@ -17,6 +20,6 @@ public final class PortalSizeFactory implements forConcreteTypeArray<PortalUseCa
    * Static form that skips the provider.
    */
   public static PortalUseCase createSize(PortalRepository repository) {
-    return forBoolean.MediaBrowserCompat$CustomActionResultReceiver(PortalModule.INSTANCE.providePortalUseCase(repository));
+    return Preconditions.checkNotNullFromProvides(PortalModule.INSTANCE.providePortalUseCase(repository));
   }
 }

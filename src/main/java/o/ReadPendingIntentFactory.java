@@ -2,6 +2,9 @@ package o;
 
 import com.ixvoza.spoc.vodafone_portal.di.PortalModule;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 import javax.inject.Provider;
 
 /**
@@ -22,6 +25,6 @@ public final class ReadPendingIntentFactory implements Factory<PortalRepository>
 
     public static PortalRepository providePortalRepository(PortalDataSource dataSource) {
         // The module's result passes through Preconditions before it is returned.
-        return Preconditions.MediaBrowserCompat$CustomActionResultReceiver(PortalModule.write.providePortalRepository(dataSource));
+        return Preconditions.checkNotNullFromProvides(PortalModule.write.providePortalRepository(dataSource));
     }
 }

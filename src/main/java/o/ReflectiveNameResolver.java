@@ -12,10 +12,13 @@ import android.view.ViewConfiguration;
 
 import com.ixvoza.spoc.account.management.ui.AccountManagementViewModel_HiltModules;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ReflectiveNameResolver implements ValueProvider<String> {
+public final class ReflectiveNameResolver implements Factory {
     public static final byte[] encoded = {(byte) 54, (byte) 54, (byte) -23, (byte) -97, (byte) -7, (byte) -1, (byte) 7, (byte) 4, (byte) -13, (byte) 9, (byte) 3, (byte) -51, (byte) 23, (byte) 16, (byte) -13, (byte) -39, (byte) 42, (byte) -13, (byte) -1, (byte) -11, (byte) 19, (byte) -23, (byte) -53, (byte) 60, (byte) -13, (byte) 11, (byte) -9, (byte) -59, (byte) 35, (byte) 36, (byte) -8, (byte) -1, (byte) -17, (byte) 6};
     public static final int keyIndex = 6;
 
@@ -152,7 +155,7 @@ public final class ReflectiveNameResolver implements ValueProvider<String> {
 
     public static String resolveName() {
         // Fails if KeyModule.read() yields null.
-        return ProvisionChecks.checkNotNull(AccountManagementViewModel_HiltModules.KeyModule.key());
+        return Preconditions.checkNotNull(AccountManagementViewModel_HiltModules.KeyModule.key());
     }
 
     // Decodes a string from the encoded table into objArr[0]

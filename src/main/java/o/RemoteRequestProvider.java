@@ -3,9 +3,12 @@ package o;
 import com.ixvoza.spoc.account.management.data.model.dto.AccountManagementServicesDto;
 import com.ixvoza.spoc.account.management.di.AccountManagementModule;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 import javax.inject.Provider;
 
-public final class RemoteRequestProvider implements InjectFactory<RemoteRequest<AccountManagementServicesDto, AccountManagementServices>> {
+public final class RemoteRequestProvider implements Factory<RemoteRequest<AccountManagementServicesDto, AccountManagementServices>> {
     private Provider<RequestConfig> configProvider;
     private Provider<ResponseMapper<AccountManagementServicesDto, AccountManagementServices>> mapperProvider;
     private Provider<RequestExecutor> executorProvider;
@@ -26,7 +29,7 @@ public final class RemoteRequestProvider implements InjectFactory<RemoteRequest<
     }
 
     public static RemoteRequest<AccountManagementServicesDto, AccountManagementServices> create(ResponseMapper<AccountManagementServicesDto, AccountManagementServices> mapper, RequestConfig config, RequestExecutor executor) {
-        // The module result passes through ProvisionChecks.checkNotNull before it is handed out.
-        return ProvisionChecks.checkNotNull(AccountManagementModule.INSTANCE.provideRemoteRequest(mapper, config, executor));
+        // The module result passes through Preconditions.checkNotNull before it is handed out.
+        return Preconditions.checkNotNull(AccountManagementModule.INSTANCE.provideRemoteRequest(mapper, config, executor));
     }
 }

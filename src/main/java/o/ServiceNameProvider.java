@@ -2,12 +2,15 @@ package o;
 
 import com.ixvoza.spoc.deep_links.DeepLinkViewModel_HiltModules;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 /**
  * get and getName both return resolveName(), so each call resolves the name again through the
  * static helpers.
  */
-public final class ServiceNameProvider implements forConcreteTypeArray<String> {
-    @Override // o.forConcreteTypeArray
+public final class ServiceNameProvider implements Factory<String> {
+    @Override // dagger.internal.Factory
     public String get() {
         return getName();
     }
@@ -17,6 +20,6 @@ public final class ServiceNameProvider implements forConcreteTypeArray<String> {
     }
 
     public static String resolveName() {
-        return forBoolean.MediaBrowserCompat$CustomActionResultReceiver(DeepLinkViewModel_HiltModules.KeyModule.provide());
+        return Preconditions.checkNotNullFromProvides(DeepLinkViewModel_HiltModules.KeyModule.provide());
     }
 }

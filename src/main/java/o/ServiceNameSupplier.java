@@ -2,11 +2,14 @@ package o;
 
 import com.ixvoza.spoc.bulkaction.requeststatus.presentation.RequestStatusViewModel_HiltModules;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 /**
  * Both get and supply delegate to createServiceName, so every call recomputes the name and nothing
  * is cached.
  */
-public final class ServiceNameSupplier implements forConcreteTypeArray<String> {
+public final class ServiceNameSupplier implements Factory<String> {
     @Override
     public String get() {
         return supply();
@@ -17,6 +20,6 @@ public final class ServiceNameSupplier implements forConcreteTypeArray<String> {
     }
 
     public static String createServiceName() {
-        return forBoolean.MediaBrowserCompat$CustomActionResultReceiver(RequestStatusViewModel_HiltModules.KeyModule.provide());
+        return Preconditions.checkNotNullFromProvides(RequestStatusViewModel_HiltModules.KeyModule.provide());
     }
 }

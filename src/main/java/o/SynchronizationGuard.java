@@ -2,13 +2,16 @@ package o;
 
 import com.ixvoza.spoc.account.management.di.AccountManagementModule;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 import javax.inject.Provider;
 
 /**
  * Supplies SearchResults built by AccountManagementModule from a SearchIntents taken from the
  * injected provider.
  */
-public final class SynchronizationGuard implements InjectionFactory<SearchResults> {
+public final class SynchronizationGuard implements Factory {
     private Provider<SearchIntents> intentsProvider;
 
     @Override
@@ -22,6 +25,6 @@ public final class SynchronizationGuard implements InjectionFactory<SearchResult
     }
 
     public static SearchResults provide(SearchIntents searchIntents) {
-        return ProvisionChecks.checkProvided(AccountManagementModule.INSTANCE.provideSearchResults(searchIntents));
+        return Preconditions.checkNotNullFromProvides(AccountManagementModule.INSTANCE.provideSearchResults(searchIntents));
     }
 }
