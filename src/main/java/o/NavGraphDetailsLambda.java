@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import androidx.navigation.NavBackStackEntry;
 
 import kotlin.Unit;
@@ -19,10 +20,10 @@ final class NavGraphDetailsLambda extends Lambda implements Function3 {
 
     public final void render(NavBackStackEntry entry, Composer androidComposeView, int i) {
         Intrinsics.checkNotNullParameter(entry, "");
-        if (ComposeAnnotation.isTraceInProgress()) {
+        if (ComposerKt.isTraceInProgress()) {
             // The key -2053606010 equals the composableLambda key for this destination; keep the
             // two identical.
-            ComposeAnnotation.traceEventStart(-2053606010, i, -1, "com.example.spoc.account.summary.ui.AccountSummaryNavGraph.<anonymous>.<anonymous>.<anonymous> (AccountSummaryNavGraph.kt:42)");
+            ComposerKt.traceEventStart(-2053606010, i, -1, "com.example.spoc.account.summary.ui.AccountSummaryNavGraph.<anonymous>.<anonymous>.<anonymous> (AccountSummaryNavGraph.kt:42)");
         }
         AccountDetailsScreen.Content(
             null,
@@ -31,8 +32,8 @@ final class NavGraphDetailsLambda extends Lambda implements Function3 {
             androidComposeView,
             flags & 0x70,
             5);
-        if (ComposeAnnotation.isTraceInProgress()) {
-            ComposeAnnotation.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import androidx.navigation.NavBackStackEntry;
 
 import kotlin.Unit;
@@ -20,10 +21,10 @@ final class NavGraphEntryLambda extends Lambda implements Function3 {
 
     public final void render(NavBackStackEntry entry, Composer androidComposeView, int i) {
         Intrinsics.checkNotNullParameter(entry, "");
-        if (ComposeAnnotation.isTraceInProgress()) {
+        if (ComposerKt.isTraceInProgress()) {
             // The key 899689949 equals the key given to composableLambda for this destination;
             // keep the two identical.
-            ComposeAnnotation.traceEventStart(899689949, i, -1, "com.example.spoc.account.summary.ui.AccountSummaryNavGraph.<anonymous>.<anonymous>.<anonymous> (AccountSummaryNavGraph.kt:34)");
+            ComposerKt.traceEventStart(899689949, i, -1, "com.example.spoc.account.summary.ui.AccountSummaryNavGraph.<anonymous>.<anonymous>.<anonymous> (AccountSummaryNavGraph.kt:34)");
         }
         AccountSummaryScreenKt.AccountSummaryScreen(
             null,
@@ -33,8 +34,8 @@ final class NavGraphEntryLambda extends Lambda implements Function3 {
             androidComposeView,
             this.flags & 0x70,
             9);
-        if (ComposeAnnotation.isTraceInProgress()) {
-            ComposeAnnotation.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 import android.content.res.Resources;
+import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.internal.Intrinsics;
 
 final class RecyclerView {
@@ -19,6 +20,6 @@ final class RecyclerView {
         Resources resources = context.getResources();
         Resources.Theme theme = context.getTheme();
         getEventUptimeMs.read(colorRes, "o.RecyclerView");
-        return performActionForChild.write(resources.getColor(colorRes, theme));
+        return ColorKt.Color(resources.getColor(colorRes, theme));
     }
 }
