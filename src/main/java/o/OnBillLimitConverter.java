@@ -13,6 +13,7 @@ import com.ixvoza.spoc.product.eligibility.data.source.remote.model.dto.Specific
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class OnBillLimitConverter implements ProductEligibilityConverter {
@@ -37,7 +38,7 @@ public final class OnBillLimitConverter implements ProductEligibilityConverter {
       // An empty list matches neither branch, so every part stays null and the limit comes back as
       // constructed.
       if (eligibility.size() == 1) {
-         remoteProductEligibility = ListHelper.getOrNull(eligibility, 0);
+         remoteProductEligibility = CollectionsKt.getOrNull(eligibility, 0);
          if (remoteProductEligibility != null) {
             onBillLimit = remoteProductEligibility.getParts();
          }
@@ -50,7 +51,7 @@ public final class OnBillLimitConverter implements ProductEligibilityConverter {
                if (parts != null) {
                   List<ProductOffering> offerings = parts.getProductOfferings();
                   if (offerings != null) {
-                     offering = ListHelper.getOrNull(offerings, 0);
+                     offering = CollectionsKt.getOrNull(offerings, 0);
                   }
                }
                String label = null;
@@ -104,7 +105,7 @@ public final class OnBillLimitConverter implements ProductEligibilityConverter {
          String technicalId = null;
          String encProductId = null;
          // Only the first offering is read, and any later offerings are ignored.
-         ProductOffering productOfferingsRes = productOfferings != null ? ListHelper.getOrNull( productOfferings, 0) : null;
+         ProductOffering productOfferingsRes = productOfferings != null ? CollectionsKt.getOrNull( productOfferings, 0) : null;
          if (productOfferingsRes != null) {
             List<ID> ids = productOfferingsRes.getIds();
             if (ids != null) {
@@ -175,12 +176,12 @@ public final class OnBillLimitConverter implements ProductEligibilityConverter {
       }
       if (defaultBilllimit != null) {
          List<ProductOffering> productOfferings = defaultBilllimit.getProductOfferings();
-         final ProductOffering productOfferingsRes = productOfferings != null ? ListHelper.getOrNull(productOfferings, 0) : null;
+         final ProductOffering productOfferingsRes = productOfferings != null ? CollectionsKt.getOrNull(productOfferings, 0) : null;
          Double defaultValue = null;
          List<ProductOfferingPrice> prices = productOfferingsRes != null ? productOfferingsRes.getPrices() : null;
          // Only the first price of the first offering counts. A null value leaves the current
          // default untouched.
-         final ProductOfferingPrice firstPrice = prices != null ? ListHelper.getOrNull(prices, 0) : null;
+         final ProductOfferingPrice firstPrice = prices != null ? CollectionsKt.getOrNull(prices, 0) : null;
          OriginalPrice originalPrice;
          if (firstPrice != null && (originalPrice = firstPrice.getOriginalPrice()) != null) {
             defaultValue = originalPrice.getValue();
@@ -194,7 +195,7 @@ public final class OnBillLimitConverter implements ProductEligibilityConverter {
          String payAsYouGoId = null;
          String payAsYouGoEncProductId = null;
          List<ProductOffering> productOfferings = payAsYouGo.getProductOfferings();
-         final ProductOffering productOfferingsRes = productOfferings != null ? ListHelper.getOrNull(productOfferings, 0) : null;
+         final ProductOffering productOfferingsRes = productOfferings != null ? CollectionsKt.getOrNull(productOfferings, 0) : null;
          if (productOfferingsRes != null) {
             List<ID> ids = productOfferingsRes.getIds();
             if (ids != null) {

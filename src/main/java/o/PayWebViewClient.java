@@ -7,6 +7,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class PayWebViewClient extends WebViewClient {
     private final Context context;
@@ -47,7 +48,7 @@ public abstract class PayWebViewClient extends WebViewClient {
 
     private final void handleUrl(WebView webView, String str) {
         Log.d("PayPaymentGatewayWebClient", str);
-        if (zzH.MediaBrowserCompat$CustomActionResultReceiver(str, "http://www.gateway-return.example/app/ar.html", false, 2, (Object) null)) {
+        if (StringsKt.startsWith(str, "http://www.gateway-return.example/app/ar.html", false)) {
             new BillFactory();
             String queryParam = BillFactory.HELPER.getQueryValue(str, "status");
             if (queryParam == null) {

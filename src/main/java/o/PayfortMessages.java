@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import com.ixvoza.spoc.R;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Builds self-submitting HTML payment forms and maps gateway status codes to localized messages.
@@ -258,7 +259,7 @@ public final class PayfortMessages {
 
         // When no status was recognised, the statusDescription text chooses between the
         // duplicate-token message and the generic error, so some message is always returned.
-        if (zzH.MediaBrowserCompat$CustomActionResultReceiver(BillFactory.HELPER.getQueryValue(response, "statusDescription"), "TOKEN_NAME_ALREADY_EXISTS_IN_PROCESSING", true)) {
+        if (StringsKt.equals(BillFactory.HELPER.getQueryValue(response, "statusDescription"), "TOKEN_NAME_ALREADY_EXISTS_IN_PROCESSING", true)) {
             messageId = R.string.TOKEN_NAME_ALREADY_EXISTS_IN_PROCESSING;
         } else {
             messageId = R.string.payment_generic_error;

@@ -42,6 +42,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 /**
  * Pay-bill screen: loads the bill total and saved cards, and gets a secure hash for the chosen
@@ -560,7 +561,7 @@ public final class PaymentFragment extends BaseFragment {
         // A missing amount counts as 0, which fails the minimum of 10.
         if (amountInput != null) {
             float amountFloat = ((Number) amountInput).floatValue();
-            long rounded = FloatRounder.round(amountFloat);
+            long rounded = MathKt.roundToInt(amountFloat);
             long l = rounded;
             float diff = rounded - amountFloat;
             // A rounded value below the input is bumped by one, so the result is never less than

@@ -8,6 +8,8 @@ import com.ixvoza.spoc.R;
 
 import java.util.Collection;
 
+import kotlin.text.StringsKt;
+
 /**
  * Binds pending requests with accept and reject buttons. Clicks are forwarded to the
  * PendingRequestListener given to the constructor.
@@ -58,7 +60,7 @@ public final class PendingRequestAdapter extends BaseListAdapter<SpocRequest> {
         View view = holder.itemView;
         SpocRequest request = getItems().get(position);
         // Rows whose status is not exactly "Pending" are cleared and get no click listeners.
-        if (StringsCompat.equals$default(request.getStatus(), "Pending", false, 2, null)) {
+        if (StringsKt.equals(request.getStatus(), "Pending", false)) {
             CharSequence name = request.getName();
             if (name != null && name.length() != 0) {
                 TextView textView = (TextView) view.findViewById(R.id.tvName);

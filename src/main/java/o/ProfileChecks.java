@@ -2,17 +2,19 @@ package o;
 
 import com.ixvoza.spoc.profiles.model.Profile;
 
+import kotlin.text.StringsKt;
+
 public final class ProfileChecks {
     public static final String CONTROL = "control";
 
     /**
      * Returns false when the profile has no contract type. Otherwise returns the result of
-     * zzH.IconCompatParcelizer against CONTROL.
+     * StringsKt.contains against CONTROL.
      */
     public static final boolean isControlContract(Profile profile) {
         String contractType = profile.getContractType();
         if (contractType != null) {
-            return zzH.IconCompatParcelizer(contractType, CONTROL, true);
+            return StringsKt.contains(contractType, CONTROL, true);
         }
         return false;
     }
@@ -23,7 +25,7 @@ public final class ProfileChecks {
     public static final boolean isRedContract(Profile profile) {
         String contractSubType = profile.getContractSubType();
         if (contractSubType != null) {
-            return zzH.IconCompatParcelizer(contractSubType, "Red", true);
+            return StringsKt.contains(contractSubType, "Red", true);
         }
         return false;
     }

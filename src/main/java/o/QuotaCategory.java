@@ -16,6 +16,9 @@ import com.ixvoza.spoc.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -118,7 +121,7 @@ public abstract class QuotaCategory {
          * defaults below. Mask 15 takes all four.
          */
         public IntraMinutes(String type, Map quotaUIInfo, PriorityMapping subscribedState, PriorityMapping emptyState, int mask, DefaultConstructorMarker marker) {
-            this((mask & 1) != 0 ? "family" : type, (mask & 2) != 0 ? (Map) MapUtils.mapOf(Pairs.of("family_intra_voice", new QuotaUiInfo(0, 0))) : quotaUIInfo, (mask & 4) != 0 ? new PriorityMapping.Basic(R.string.account_management_intra_minutes, R.drawable.ic_minutes_header, 0, R.string.account_management_usage_detail_button) : subscribedState, (mask & 8) != 0 ? new PriorityMapping.WithDescription(R.string.account_management_intra_minutes, R.drawable.ic_minutes_header, 0, R.string.account_management_bundle_empty_desc, R.drawable.ic_minutes_empty) : emptyState);
+            this((mask & 1) != 0 ? "family" : type, (mask & 2) != 0 ? (Map) MapsKt.mapOf(new Pair[]{TuplesKt.to("family_intra_voice", new QuotaUiInfo(0, 0))}) : quotaUIInfo, (mask & 4) != 0 ? new PriorityMapping.Basic(R.string.account_management_intra_minutes, R.drawable.ic_minutes_header, 0, R.string.account_management_usage_detail_button) : subscribedState, (mask & 8) != 0 ? new PriorityMapping.WithDescription(R.string.account_management_intra_minutes, R.drawable.ic_minutes_header, 0, R.string.account_management_bundle_empty_desc, R.drawable.ic_minutes_empty) : emptyState);
         }
 
         public IntraMinutes(String type, Map<String, QuotaUiInfo> quotaUIInfo, PriorityMapping subscribedState, PriorityMapping emptyState) {
@@ -420,7 +423,7 @@ public abstract class QuotaCategory {
         private PriorityMapping emptyState;
 
         public Sms(String type, Map quotaUIInfo, PriorityMapping subscribedState, PriorityMapping emptyState, int mask, DefaultConstructorMarker marker) {
-            this((mask & 1) != 0 ? "sms" : type, (mask & 2) != 0 ? (Map) MapUtils.mapOf(Pairs.of("sms", new QuotaUiInfo(0, 0))) : quotaUIInfo, (mask & 4) != 0 ? new PriorityMapping.Basic(R.string.account_management_sms, R.drawable.ic_sms_header, R.string.account_management_remaining_days_message, R.string.account_management_usage_detail_button) : subscribedState, (mask & 8) != 0 ? new PriorityMapping.WithDescription(R.string.account_management_sms, R.drawable.ic_sms_header, 0, R.string.account_management_bundle_empty_desc, R.drawable.ic_sms_empty) : emptyState);
+            this((mask & 1) != 0 ? "sms" : type, (mask & 2) != 0 ? (Map) MapsKt.mapOf(new Pair[]{TuplesKt.to("sms", new QuotaUiInfo(0, 0))}) : quotaUIInfo, (mask & 4) != 0 ? new PriorityMapping.Basic(R.string.account_management_sms, R.drawable.ic_sms_header, R.string.account_management_remaining_days_message, R.string.account_management_usage_detail_button) : subscribedState, (mask & 8) != 0 ? new PriorityMapping.WithDescription(R.string.account_management_sms, R.drawable.ic_sms_header, 0, R.string.account_management_bundle_empty_desc, R.drawable.ic_sms_empty) : emptyState);
         }
 
         public Sms(String type, Map<String, QuotaUiInfo> quotaUIInfo, PriorityMapping subscribedState, PriorityMapping emptyState) {
@@ -497,7 +500,7 @@ public abstract class QuotaCategory {
          * state and empty state.
          */
         public Flex(String type, Map quotaUIInfo, PriorityMapping subscribedState, PriorityMapping emptyState, PriorityMapping expiredState, int mask, DefaultConstructorMarker marker) {
-            this((mask & 1) != 0 ? "flex" : type, (mask & 2) != 0 ? (Map) MapUtils.mapOf(Pairs.of("flex", new QuotaUiInfo(0, 0))) : quotaUIInfo, (mask & 4) != 0 ? new PriorityMapping.Basic(R.string.account_management_usage, R.drawable.ic_flex_header, R.string.account_management_remaining_days_message, R.string.account_management_manage_button) : subscribedState, (mask & 8) != 0 ? new PriorityMapping.WithDescription(R.string.account_management_usage, R.drawable.ic_flex_header, R.string.account_management_manage_button, R.string.account_management_bundle_empty_desc, R.drawable.ic_flex_body) : emptyState, (mask & 16) != 0 ? new PriorityMapping.WithDescription(R.string.account_management_usage, R.drawable.ic_flex_header, R.string.account_management_manage_button, R.string.account_management_bundle_expired_desc, R.drawable.ic_flex_body) : expiredState);
+            this((mask & 1) != 0 ? "flex" : type, (mask & 2) != 0 ? (Map) MapsKt.mapOf(new Pair[]{TuplesKt.to("flex", new QuotaUiInfo(0, 0))}) : quotaUIInfo, (mask & 4) != 0 ? new PriorityMapping.Basic(R.string.account_management_usage, R.drawable.ic_flex_header, R.string.account_management_remaining_days_message, R.string.account_management_manage_button) : subscribedState, (mask & 8) != 0 ? new PriorityMapping.WithDescription(R.string.account_management_usage, R.drawable.ic_flex_header, R.string.account_management_manage_button, R.string.account_management_bundle_empty_desc, R.drawable.ic_flex_body) : emptyState, (mask & 16) != 0 ? new PriorityMapping.WithDescription(R.string.account_management_usage, R.drawable.ic_flex_header, R.string.account_management_manage_button, R.string.account_management_bundle_expired_desc, R.drawable.ic_flex_body) : expiredState);
         }
 
         public Flex(String type, Map<String, QuotaUiInfo> quotaUIInfo, PriorityMapping subscribedState, PriorityMapping emptyState, PriorityMapping expiredState) {
@@ -578,7 +581,7 @@ public abstract class QuotaCategory {
         private String navigationScreenKey;
 
         public MobileInternet(String type, Map quotaUIInfo, PriorityMapping subscribedState, PriorityMapping emptyState, PriorityMapping expiredState, String navigationScreenKey, int mask, DefaultConstructorMarker marker) {
-            this((mask & 1) != 0 ? "data" : type, (mask & 2) != 0 ? (Map) MapUtils.mapOf(Pairs.of("data", new QuotaUiInfo(R.drawable.ic_internet_header, R.string.account_management_internet)), Pairs.of("super_mega", new QuotaUiInfo(R.drawable.ic_internet_header, R.string.account_management_super_mega_bundle))) : quotaUIInfo, (mask & 4) != 0 ? new PriorityMapping.Basic(R.string.account_management_internet, R.drawable.ic_internet_header, R.string.account_management_remaining_days_message, R.string.account_management_manage_button) : subscribedState, (mask & 8) != 0 ? new PriorityMapping.WithDescription(R.string.account_management_internet, R.drawable.ic_internet_header, R.string.account_management_subscribe_button, R.string.account_management_bundle_unsubscribed_desc, R.drawable.ic_internet_body) : emptyState, (mask & 16) != 0 ? new PriorityMapping.WithDescription(R.string.account_management_internet, R.drawable.ic_internet_header, R.string.account_management_renew_button, R.string.account_management_bundle_expired_desc, R.drawable.ic_internet_body) : expiredState, (mask & 32) != 0 ? "data" : navigationScreenKey);
+            this((mask & 1) != 0 ? "data" : type, (mask & 2) != 0 ? (Map) MapsKt.mapOf(TuplesKt.to("data", new QuotaUiInfo(R.drawable.ic_internet_header, R.string.account_management_internet)), TuplesKt.to("super_mega", new QuotaUiInfo(R.drawable.ic_internet_header, R.string.account_management_super_mega_bundle))) : quotaUIInfo, (mask & 4) != 0 ? new PriorityMapping.Basic(R.string.account_management_internet, R.drawable.ic_internet_header, R.string.account_management_remaining_days_message, R.string.account_management_manage_button) : subscribedState, (mask & 8) != 0 ? new PriorityMapping.WithDescription(R.string.account_management_internet, R.drawable.ic_internet_header, R.string.account_management_subscribe_button, R.string.account_management_bundle_unsubscribed_desc, R.drawable.ic_internet_body) : emptyState, (mask & 16) != 0 ? new PriorityMapping.WithDescription(R.string.account_management_internet, R.drawable.ic_internet_header, R.string.account_management_renew_button, R.string.account_management_bundle_expired_desc, R.drawable.ic_internet_body) : expiredState, (mask & 32) != 0 ? "data" : navigationScreenKey);
         }
 
         public MobileInternet(String type, Map<String, QuotaUiInfo> quotaUIInfo, PriorityMapping subscribedState, PriorityMapping emptyState, PriorityMapping expiredState, String navigationScreenKey) {
@@ -666,7 +669,7 @@ public abstract class QuotaCategory {
         private PriorityMapping emptyState;
 
         public Minutes(String type, Map quotaUIInfo, PriorityMapping subscribedState, PriorityMapping emptyState, int mask, DefaultConstructorMarker marker) {
-            this((mask & 1) != 0 ? "voice" : type, (mask & 2) != 0 ? (Map) MapUtils.mapOf(Pairs.of("voice", new QuotaUiInfo(0, 0))) : quotaUIInfo, (mask & 4) != 0 ? new PriorityMapping.Basic(R.string.account_management_minutes, R.drawable.ic_minutes_header, R.string.account_management_remaining_days_message, R.string.account_management_usage_detail_button) : subscribedState, (mask & 8) != 0 ? new PriorityMapping.WithDescription(R.string.account_management_minutes, R.drawable.ic_minutes_header, 0, R.string.account_management_bundle_empty_desc, R.drawable.ic_minutes_empty) : emptyState);
+            this((mask & 1) != 0 ? "voice" : type, (mask & 2) != 0 ? (Map) MapsKt.mapOf(new Pair[]{TuplesKt.to("voice", new QuotaUiInfo(0, 0))}) : quotaUIInfo, (mask & 4) != 0 ? new PriorityMapping.Basic(R.string.account_management_minutes, R.drawable.ic_minutes_header, R.string.account_management_remaining_days_message, R.string.account_management_usage_detail_button) : subscribedState, (mask & 8) != 0 ? new PriorityMapping.WithDescription(R.string.account_management_minutes, R.drawable.ic_minutes_header, 0, R.string.account_management_bundle_empty_desc, R.drawable.ic_minutes_empty) : emptyState);
         }
 
         public Minutes(String type, Map<String, QuotaUiInfo> quotaUIInfo, PriorityMapping subscribedState, PriorityMapping emptyState) {
