@@ -31,6 +31,7 @@ import android.webkit.WebViewClient;
 import android.widget.ExpandableListView;
 import android.widget.LinearLayout;
 
+import androidx.core.text.HtmlCompat;
 import androidx.fragment.app.FragmentManager;
 
 import com.ixvoza.spoc.R;
@@ -44,6 +45,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * PortalActivity shows one WebView, R.id.wvPortal, with either the password-reset page or the
@@ -1567,7 +1569,7 @@ public final class PortalActivity extends BaseActivity {
                 @Override
                 public void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse response) {
                     super.onReceivedHttpError(view, request, response);
-                    if (StringUtils.equalsIgnoreCase(StringUtils.substringBefore(StringUtils.substringAfter(String.valueOf(request
+                    if (StringsKt.equals(StringUtils.substringBefore(StringUtils.substringAfter(String.valueOf(request
                             != null ? request.getUrl() : null), "://", null, 2, null), "/", null, 2, null),
                             "web.portal.example", true)) {
                         PortalActivity.showErrorDialogFor(PortalActivity.this);
@@ -1646,17 +1648,17 @@ public final class PortalActivity extends BaseActivity {
         CharSequence charSequence = str;
         // The reset flag is tested first, so a URL with both flags shows one success dialog and
         // tracks only "Login:Forgot Password".
-        if (StringUtils.contains(charSequence, "mobileAppResetStatus=true", false, 2, null)) {
+        if (StringsKt.contains(charSequence, "mobileAppResetStatus=true", false)) {
             showSuccessDialog(this);
             new DeviceMetaData().track("Login:Forgot Password");
-        } else if (StringUtils.contains(charSequence, "mobileAppRegStatus=true", false, 2, null)) {
+        } else if (StringsKt.contains(charSequence, "mobileAppRegStatus=true", false)) {
             showSuccessDialog(this);
             new DeviceMetaData().track("Registration");
         }
         // finish() does not return early. A URL with a status flag and a finishing path shows the
         // success dialog and also finishes.
-        if (StringUtils.contains(charSequence, "auth/realms/app-realm/protocol/openid-connect/auth", false, 2, null)
-                || StringUtils.contains(charSequence, "home", false, 2, null)) {
+        if (StringsKt.contains(charSequence, "auth/realms/app-realm/protocol/openid-connect/auth", false)
+                || StringsKt.contains(charSequence, "home", false)) {
             finish();
         }
     }
@@ -1666,24 +1668,24 @@ public final class PortalActivity extends BaseActivity {
      */
     private final void handleUrl(String str) {
         CharSequence charSequence = str;
-        if (StringUtils.contains(charSequence, "mobileAppResetStatus=true", false, 2, null)) {
+        if (StringsKt.contains(charSequence, "mobileAppResetStatus=true", false)) {
             showSuccessDialog(this);
             new DeviceMetaData().track("Login:Forgot Password");
-        } else if (StringUtils.contains(charSequence, "mobileAppRegStatus=true", false, 2, null)) {
+        } else if (StringsKt.contains(charSequence, "mobileAppRegStatus=true", false)) {
             showSuccessDialog(this);
             new DeviceMetaData().track("Registration");
         }
-        if (StringUtils.contains(charSequence, "auth/realms/app-realm/protocol/openid-connect/auth", false, 2, null)
-                || StringUtils.contains(charSequence, "home", false, 2, null)) {
+        if (StringsKt.contains(charSequence, "auth/realms/app-realm/protocol/openid-connect/auth", false)
+                || StringsKt.contains(charSequence, "home", false)) {
             finish();
         }
         // This test runs after the finish test. A URL containing both "home" and "authenticate"
         // therefore finishes the activity and still shows the error dialog. The URLs built in
         // onCreate contain "registrations" or "reset-credentials", so a navigation routed here
         // with one of them also shows the error dialog.
-        if (StringUtils.contains(charSequence, "registrations", false, 2, null)
-                || StringUtils.contains(charSequence, "reset-credentials", false, 2, null)
-                || StringUtils.contains(charSequence, "authenticate", false, 2, null)) {
+        if (StringsKt.contains(charSequence, "registrations", false)
+                || StringsKt.contains(charSequence, "reset-credentials", false)
+                || StringsKt.contains(charSequence, "authenticate", false)) {
             showErrorDialog();
         }
     }
@@ -1700,7 +1702,7 @@ public final class PortalActivity extends BaseActivity {
         confirmDialogFragment.setAnalyticsTag("MI:UsersMGMT:Bundle Confirmation");
         String string = getString(R.string.error_title);
         confirmDialogFragment.setTitle(string);
-        confirmDialogFragment.setMessage(TextFormatter.format(getString(R.string.genaric_error_desc), 63));
+        confirmDialogFragment.setMessage(HtmlCompat.fromHtml(getString(R.string.genaric_error_desc), 63));
         // A local class, so the confirm callback reaches this activity through
         // PortalActivity.this. invoke returns Unit.INSTANCE as its result.
         final class FinishOnError extends Lambda implements Function0 {
@@ -1757,7 +1759,7 @@ public final class PortalActivity extends BaseActivity {
         String string = context.getString(R.string.completed_title);
         confirmDialogFragment.setTitle(string);
         ResourceTracker.trackString(R.string.request_success, "o.zzp");
-        confirmDialogFragment.setMessage(TextFormatter.format(context.getString(R.string.request_success), 63));
+        confirmDialogFragment.setMessage(HtmlCompat.fromHtml(context.getString(R.string.request_success), 63));
         confirmDialogFragment.setButtonText(R.string.done);
         final class FinishOnSuccess extends Lambda implements Function0 {
             @Override
