@@ -4,6 +4,7 @@
 // (true), or ERROR with the server's error.
 package o
 
+import androidx.lifecycle.MutableLiveData
 import app.Resource
 import app.Status
 import com.google.gson.JsonObject
@@ -14,11 +15,11 @@ import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.POST
 
-class MessageTracker(private val api: Api, private val data: notifyCompletion<Resource<Boolean>>) {
+class MessageTracker(private val api: Api, private val data: MutableLiveData<Resource<Boolean>>) {
     // The default-arguments form its caller uses: bit 1 takes the signed-in client's service, bit 2 a new live value.
-    constructor(api: Api?, data: notifyCompletion<Resource<Boolean>>?, mask: Int, marker: kotlin.jvm.internal.DefaultConstructorMarker?) :
+    constructor(api: Api?, data: MutableLiveData<Resource<Boolean>>?, mask: Int, marker: kotlin.jvm.internal.DefaultConstructorMarker?) :
         this(if (mask and 1 != 0 || api == null) ServiceRegistry.retrofit.create(Api::class.java) else api,
-            if (mask and 2 != 0 || data == null) notifyCompletion() else data)
+            if (mask and 2 != 0 || data == null) MutableLiveData() else data)
 
     interface Api {
         @POST("entertainment/subscription")
@@ -27,7 +28,7 @@ class MessageTracker(private val api: Api, private val data: notifyCompletion<Re
 
     private var call: Call<JsonObject>? = null
 
-    fun flow(): notifyCompletion<Resource<Boolean>> = data
+    fun flow(): MutableLiveData<Resource<Boolean>> = data
 
     fun track(msisdn: String, action: String, type: String, tierId: String, bundleId: String, channel: String) {
         val request = JsonObject().apply {

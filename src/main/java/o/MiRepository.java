@@ -4,6 +4,8 @@
 // and loads, refresh loads it again.
 package o;
 
+import androidx.lifecycle.MutableLiveData;
+
 import app.Resource;
 import app.Status;
 
@@ -20,7 +22,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 public final class MiRepository {
-    private final notifyCompletion<Resource<Object>> items = new notifyCompletion<>();
+    private final MutableLiveData<Resource<Object>> items = new MutableLiveData<>();
     private final String useCase;
     private String line;
 
@@ -33,7 +35,7 @@ public final class MiRepository {
         this((mask & 1) != 0 ? null : api, (mask & 2) != 0 ? null : useCase);
     }
 
-    public final notifyCompletion<Resource<Object>> getItems() {
+    public final MutableLiveData<Resource<Object>> getItems() {
         return this.items;
     }
 

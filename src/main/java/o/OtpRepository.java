@@ -4,11 +4,13 @@ package o;
 
 import android.content.Context;
 
+import androidx.lifecycle.MutableLiveData;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import retrofit2.Call;
 
 public final class OtpRepository {
-    private final notifyCompletion<DataState<EventStoreModule_DbNameFactory>> results = new notifyCompletion<>();
+    private final MutableLiveData<DataState<EventStoreModule_DbNameFactory>> results = new MutableLiveData<>();
     private final SimSwapRepository repository;
     private Call<EventStoreModule_DbNameFactory> call;
 
@@ -16,7 +18,7 @@ public final class OtpRepository {
         this.repository = (mask & 1) != 0 ? new SimSwapRepository() : repository;
     }
 
-    public final notifyCompletion<DataState<EventStoreModule_DbNameFactory>> results() {
+    public final MutableLiveData<DataState<EventStoreModule_DbNameFactory>> results() {
         return this.results;
     }
 

@@ -3,6 +3,8 @@
 // observable.
 package o;
 
+import androidx.lifecycle.MutableLiveData;
+
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -12,22 +14,22 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class PendingRequestsRepository {
     private final SpocRequestsApi api;
     private final ExecutorService executor;
-    private final ObservableData<DataState<List<SpocRequest>>> requests;
+    private final MutableLiveData<DataState<List<SpocRequest>>> requests;
 
-    public PendingRequestsRepository(SpocRequestsApi api, ExecutorService executor, ObservableData<DataState<List<SpocRequest>>> requests) {
+    public PendingRequestsRepository(SpocRequestsApi api, ExecutorService executor, MutableLiveData<DataState<List<SpocRequest>>> requests) {
         this.api = api;
         this.executor = executor;
         this.requests = requests;
     }
 
     // Default-arguments constructor: bit 1 gives the gateway's API, bit 2 a single background thread, bit 4 a new observable.
-    public PendingRequestsRepository(SpocRequestsApi api, ExecutorService executor, ObservableData<DataState<List<SpocRequest>>> requests, int mask, DefaultConstructorMarker marker) {
+    public PendingRequestsRepository(SpocRequestsApi api, ExecutorService executor, MutableLiveData<DataState<List<SpocRequest>>> requests, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? RequestsGateway.create(SpocRequestsApi.class) : api,
                 (mask & 2) != 0 ? Executors.newSingleThreadExecutor() : executor,
-                (mask & 4) != 0 ? new ObservableData<>() : requests);
+                (mask & 4) != 0 ? new MutableLiveData<>() : requests);
     }
 
-    public final ObservableData<DataState<List<SpocRequest>>> fetchPendingRequests() {
+    public final MutableLiveData<DataState<List<SpocRequest>>> fetchPendingRequests() {
         return this.requests;
     }
 

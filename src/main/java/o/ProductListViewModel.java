@@ -2,6 +2,8 @@ package o;
 
 import android.content.Context;
 
+import androidx.lifecycle.MutableLiveData;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -15,10 +17,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ProductListViewModel extends ContextViewModel {
-    private final ThreadBound<Resource<List<PaymentMethod>>> liveData;
+    private final MutableLiveData<Resource<List<PaymentMethod>>> liveData;
     private final CardRepository repository;
 
-    public final ThreadBound<Resource<List<PaymentMethod>>> getResultLiveData() {
+    public final MutableLiveData<Resource<List<PaymentMethod>>> getResultLiveData() {
         return this.liveData;
     }
 
@@ -89,7 +91,7 @@ public final class ProductListViewModel extends ContextViewModel {
         super(context);
         Intrinsics.checkNotNullParameter(repository, "");
         this.repository = repository;
-        this.liveData = new ThreadBound<>();
+        this.liveData = new MutableLiveData<>();
     }
 
     public ProductListViewModel() {

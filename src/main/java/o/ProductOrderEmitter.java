@@ -10,6 +10,8 @@
 // posts it.
 package o;
 
+import androidx.lifecycle.MutableLiveData;
+
 import app.Resource;
 import app.Status;
 
@@ -26,10 +28,10 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 public final class ProductOrderEmitter {
-    private final notifyCompletion<Resource<Boolean>> result = new notifyCompletion<>();
+    private final MutableLiveData<Resource<Boolean>> result = new MutableLiveData<>();
     private UnsupportedApiCallException lastOrder;
 
-    public final notifyCompletion<Resource<Boolean>> getResult() {
+    public final MutableLiveData<Resource<Boolean>> getResult() {
         return this.result;
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.MutableLiveData;
+
 import com.ixvoza.spoc.profiles.model.Profile;
 
 import java.util.List;
@@ -27,14 +29,14 @@ public final class ProfileRepository extends BaseRepository {
     }
 
     // Written from its caller EndUserAccountPickerViewModel: the profiles of the last search, loading, loaded or failed.
-    private final ObservableData<DataState<List<Profile>>> profiles = new ObservableData<>();
+    private final MutableLiveData<DataState<List<Profile>>> profiles = new MutableLiveData<>();
 
-    public final ObservableData<DataState<List<Profile>>> getProfiles() {
+    public final MutableLiveData<DataState<List<Profile>>> getProfiles() {
         return this.profiles;
     }
 
     // Posts LOADING, then the answer's profiles (ProfileMapper) or its error, into target.
-    final void publish(ResultWrapper<List<ProfileSearchResponse>> result, ObservableData<DataState<List<Profile>>> target) {
+    final void publish(ResultWrapper<List<ProfileSearchResponse>> result, MutableLiveData<DataState<List<Profile>>> target) {
         track(result);
         target.setValue(new DataState<>(LoadState.LOADING, null, null));
         result.enqueue(accounts -> {

@@ -2,6 +2,8 @@
 // ProfileRepository.lookup (the number in the account); none found is the error with code 1001 (no match).
 package o;
 
+import androidx.lifecycle.MutableLiveData;
+
 import com.ixvoza.spoc.profiles.model.Profile;
 
 import java.util.List;
@@ -9,7 +11,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ProfileSearchRepository {
     private final ProfileRepository repository;
-    private final ObservableData<DataState<Profile>> profile = new ObservableData<>();
+    private final MutableLiveData<DataState<Profile>> profile = new MutableLiveData<>();
 
     public ProfileSearchRepository(ProfileRepository repository) {
         this.repository = repository;
@@ -20,12 +22,12 @@ public final class ProfileSearchRepository {
         this((mask & 1) != 0 ? new ProfileRepository() : repository);
     }
 
-    public final ObservableData<DataState<Profile>> observeProfile() {
+    public final MutableLiveData<DataState<Profile>> observeProfile() {
         return this.profile;
     }
 
     public final void search(String identifier, String accountNumber) {
-        ObservableData<DataState<List<Profile>>> found = new ObservableData<>();
+        MutableLiveData<DataState<List<Profile>>> found = new MutableLiveData<>();
         found.observeForever(state -> {
             if (state.getStatus() != LoadState.SUCCESS) {
                 profile.setValue(new DataState<>(state.getStatus(), null, state.getError()));

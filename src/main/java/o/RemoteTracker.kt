@@ -3,6 +3,7 @@
 // (ServiceRegistry). Its answer reaches flow() as LOADING, then SUCCESS with true (subscribed) or false, or ERROR.
 package o
 
+import androidx.lifecycle.MutableLiveData
 import app.Resource
 import app.Status
 import com.google.gson.JsonObject
@@ -12,11 +13,11 @@ import retrofit2.Response
 import retrofit2.http.GET
 import retrofit2.http.Query
 
-class RemoteTracker(private val api: Api, private val data: notifyCompletion<Resource<Boolean>>) {
+class RemoteTracker(private val api: Api, private val data: MutableLiveData<Resource<Boolean>>) {
     // The default-arguments form its caller uses: bit 1 takes the signed-in client's service, bit 2 a new live value.
-    constructor(api: Api?, data: notifyCompletion<Resource<Boolean>>?, mask: Int, marker: kotlin.jvm.internal.DefaultConstructorMarker?) :
+    constructor(api: Api?, data: MutableLiveData<Resource<Boolean>>?, mask: Int, marker: kotlin.jvm.internal.DefaultConstructorMarker?) :
         this(if (mask and 1 != 0 || api == null) ServiceRegistry.retrofit.create(Api::class.java) else api,
-            if (mask and 2 != 0 || data == null) notifyCompletion() else data)
+            if (mask and 2 != 0 || data == null) MutableLiveData() else data)
 
     interface Api {
         @GET("entertainment/subscription")
@@ -26,7 +27,7 @@ class RemoteTracker(private val api: Api, private val data: notifyCompletion<Res
 
     private var call: Call<JsonObject>? = null
 
-    fun flow(): notifyCompletion<Resource<Boolean>> = data
+    fun flow(): MutableLiveData<Resource<Boolean>> = data
 
     fun track(msisdn: String, bundleId: String, tierId: String) {
         data.value = Resource(Status.LOADING, null, null)

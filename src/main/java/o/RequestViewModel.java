@@ -2,6 +2,8 @@ package o;
 
 import android.content.Context;
 
+import androidx.lifecycle.MutableLiveData;
+
 import java.util.Map;
 
 import app.Resource;
@@ -27,8 +29,8 @@ public abstract class RequestViewModel extends ContextViewModel {
      */
     public abstract SecureHashRequest buildRequest(Map<String, ?> params);
 
-    public final ThreadBound<Resource<SecureHashResponse>> getResultLiveData() {
-        return (ThreadBound) this.resultLiveDataLazy.RemoteActionCompatParcelizer();
+    public final MutableLiveData<Resource<SecureHashResponse>> getResultLiveData() {
+        return (MutableLiveData) this.resultLiveDataLazy.RemoteActionCompatParcelizer();
     }
 
     public final void request(Map<String, ?> args) {

@@ -2,6 +2,8 @@
 // user id) off the main thread and publishes LOADING, then SUCCESS or ERROR, to one observable.
 package o;
 
+import androidx.lifecycle.MutableLiveData;
+
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -11,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RequestsCounterRepository {
     private final RequestsCountSource source;
     private final ExecutorService executor;
-    private final ObservableData<DataState<RequestsCount>> count = new ObservableData<>();
+    private final MutableLiveData<DataState<RequestsCount>> count = new MutableLiveData<>();
 
     public RequestsCounterRepository(RequestsCountSource source, ExecutorService executor) {
         this.source = source;
@@ -24,7 +26,7 @@ public final class RequestsCounterRepository {
         this((mask & 1) != 0 ? RequestsCountSource.SERVED : source, (mask & 2) != 0 ? Executors.newSingleThreadExecutor() : executor);
     }
 
-    public final ObservableData<DataState<RequestsCount>> fetchCount() {
+    public final MutableLiveData<DataState<RequestsCount>> fetchCount() {
         return this.count;
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.MutableLiveData;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -13,8 +15,8 @@ final class ResultLiveDataFactory extends Lambda implements Function0 {
         super(0);
     }
 
-    public final ThreadBound<app.Resource<SecureHashResponse>> create() {
-        return new ThreadBound<>();
+    public final MutableLiveData<app.Resource<SecureHashResponse>> create() {
+        return new MutableLiveData<>();
     }
 
     @Override

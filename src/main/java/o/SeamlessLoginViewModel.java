@@ -2,6 +2,8 @@ package o;
 
 import android.content.Context;
 
+import androidx.lifecycle.MutableLiveData;
+
 import com.ixvoza.spoc.login.dto.CheckSeamlessTokenModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class SeamlessLoginViewModel extends ContextViewModel {
    private final SeamlessTokenRepository repository;
-   private final kotlin.Lazy<ThreadBound<DataState<CheckSeamlessTokenModel>>> tokenLazy;
+   private final kotlin.Lazy<MutableLiveData<DataState<CheckSeamlessTokenModel>>> tokenLazy;
 
    public SeamlessLoginViewModel(SeamlessTokenRepository repository, Context context) {
       super(context);
@@ -32,11 +34,11 @@ public final class SeamlessLoginViewModel extends ContextViewModel {
 
    private static final void emitLoading(SeamlessLoginViewModel viewModel, SubscriptionEvent event) {
       Intrinsics.checkNotNullParameter(viewModel, "");
-      viewModel.getTokenState().emit(new DataState(LoadState.LOADING, (Object)null, (ErrorInfo)null, 6, (DefaultConstructorMarker)null));
+      viewModel.getTokenState().setValue(new DataState(LoadState.LOADING, (Object)null, (ErrorInfo)null, 6, (DefaultConstructorMarker)null));
    }
 
-   public final ThreadBound<DataState<CheckSeamlessTokenModel>> getTokenState() {
-      return (ThreadBound)this.tokenLazy.getValue();
+   public final MutableLiveData<DataState<CheckSeamlessTokenModel>> getTokenState() {
+      return (MutableLiveData)this.tokenLazy.getValue();
    }
 
    public final void requestSeamlessLogin() {
@@ -51,13 +53,13 @@ public final class SeamlessLoginViewModel extends ContextViewModel {
          public Unit invoke(CheckSeamlessTokenModel model) {
             // Mask 4 defaults only the error. The error branch uses mask 2 to default the data
             // instead.
-            viewModel.getTokenState().emit(new DataState(LoadState.SUCCESS, model, (ErrorInfo)null, 4, (DefaultConstructorMarker)null));
+            viewModel.getTokenState().setValue(new DataState(LoadState.SUCCESS, model, (ErrorInfo)null, 4, (DefaultConstructorMarker)null));
             return Unit.INSTANCE;
          }
       }), (Function1)(new Function1<ErrorInfo, Unit>() {
          public Unit invoke(ErrorInfo error) {
             Intrinsics.checkNotNullParameter(error, "");
-            viewModel.getTokenState().emit(new DataState(LoadState.ERROR, (Object)null, error, 2, (DefaultConstructorMarker)null));
+            viewModel.getTokenState().setValue(new DataState(LoadState.ERROR, (Object)null, error, 2, (DefaultConstructorMarker)null));
             return Unit.INSTANCE;
          }
       }));

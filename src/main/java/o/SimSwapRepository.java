@@ -8,6 +8,8 @@ package o;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.lifecycle.MutableLiveData;
+
 import app.SimSwapAction;
 
 import com.google.gson.Gson;
@@ -44,7 +46,7 @@ public final class SimSwapRepository {
     }
 
     /** Posts LOADING, then SUCCESS with the answer or ERROR with the envelope's code and message, and tells the callback. */
-    static void enqueue(Call<EventStoreModule_DbNameFactory> call, ThreadBound<DataState<EventStoreModule_DbNameFactory>> result, ResponseCallback callback) {
+    static void enqueue(Call<EventStoreModule_DbNameFactory> call, MutableLiveData<DataState<EventStoreModule_DbNameFactory>> result, ResponseCallback callback) {
         result.setValue(new DataState<>(LoadState.LOADING, null, null));
         call.enqueue(new Callback<EventStoreModule_DbNameFactory>() {
             @Override

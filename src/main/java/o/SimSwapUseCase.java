@@ -4,13 +4,15 @@ package o;
 
 import android.content.Context;
 
+import androidx.lifecycle.MutableLiveData;
+
 import app.SimSwapAction;
 
 import retrofit2.Call;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SimSwapUseCase {
-    private final notifyCompletion<DataState<EventStoreModule_DbNameFactory>> result = new notifyCompletion<>();
+    private final MutableLiveData<DataState<EventStoreModule_DbNameFactory>> result = new MutableLiveData<>();
     private final SimSwapRepository repository;
     private Call<EventStoreModule_DbNameFactory> call;
 
@@ -18,7 +20,7 @@ public final class SimSwapUseCase {
         this.repository = (mask & 1) != 0 ? new SimSwapRepository() : repository;
     }
 
-    public final notifyCompletion<DataState<EventStoreModule_DbNameFactory>> getResult() {
+    public final MutableLiveData<DataState<EventStoreModule_DbNameFactory>> getResult() {
         return this.result;
     }
 

@@ -2,6 +2,8 @@ package o;
 
 import android.content.Context;
 
+import androidx.lifecycle.MutableLiveData;
+
 import com.ixvoza.spoc.mi.dto.Product;
 
 import app.Resource;
@@ -21,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SubscriptionViewModel extends ContextViewModel {
     private final SubscriptionRepository repository;
-    private final ResultLiveData<Resource<Boolean>> result;
+    private final MutableLiveData<Resource<Boolean>> result;
 
     private static final void postLoading$lambda$0(
             SubscriptionViewModel subscriptionViewModel, SubscriptionEvent loadingEvent) {
@@ -50,10 +52,10 @@ public final class SubscriptionViewModel extends ContextViewModel {
         Intrinsics.checkNotNullParameter(
                 subscriptionRepository, "");
         this.repository = subscriptionRepository;
-        this.result = new ResultLiveData<>();
+        this.result = new MutableLiveData<>();
     }
 
-    public final ResultLiveData<Resource<Boolean>> getResult() {
+    public final MutableLiveData<Resource<Boolean>> getResult() {
         return this.result;
     }
 

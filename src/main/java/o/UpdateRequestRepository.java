@@ -3,6 +3,8 @@
 // error's details are kept in SessionStore (getLastDetails) for the pending screen's error rule.
 package o;
 
+import androidx.lifecycle.MutableLiveData;
+
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -11,7 +13,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class UpdateRequestRepository {
     private final ChangeRequestApi api;
     private final ExecutorService executor;
-    private final ObservableData<DataState<Boolean>> result = new ObservableData<>();
+    private final MutableLiveData<DataState<Boolean>> result = new MutableLiveData<>();
 
     public UpdateRequestRepository(ChangeRequestApi api, ExecutorService executor) {
         this.api = api;
@@ -24,7 +26,7 @@ public final class UpdateRequestRepository {
                 (mask & 2) != 0 ? Executors.newSingleThreadExecutor() : executor);
     }
 
-    public final ObservableData<DataState<Boolean>> getResult() {
+    public final MutableLiveData<DataState<Boolean>> getResult() {
         return this.result;
     }
 
