@@ -1,6 +1,8 @@
 package o;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
- * Declares nothing itself, so subclasses must supply everything mutate requires.
+ * Declares nothing itself, so subclasses must supply everything CoroutineScope requires.
  */
-public abstract class Predicate implements mutate {}
+public abstract class Predicate implements CoroutineScope {}
