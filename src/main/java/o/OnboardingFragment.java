@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.ixvoza.spoc.promos.presentation.onboarding.OnboardingViewModel;
@@ -11,6 +13,8 @@ import com.ixvoza.spoc.promos.presentation.onboarding.OnboardingViewModel;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +27,7 @@ import me.relex.circleindicator.CircleIndicator3;
 public final class OnboardingFragment extends BaseFragment {
     public Map<Integer, View> viewCache;
     private final Function0<Unit> onFinished;
-    private final emptyToNull viewModel$delegate;
+    private final Lazy viewModel$delegate;
 
     public OnboardingFragment(Function0<Unit> onFinished) {
         super();
@@ -51,14 +55,14 @@ public final class OnboardingFragment extends BaseFragment {
             public final OnboardingViewModel createViewModel() {
                 androidx.fragment.app.FragmentActivity requireActivity = this.fragment.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(requireActivity, "");
-                return new throwIfNotNull((hasText) requireActivity).write(OnboardingViewModel.class);
+                return new ViewModelProvider((ViewModelStoreOwner) requireActivity).get(OnboardingViewModel.class);
             }
         }
-        this.viewModel$delegate = Strings.RemoteActionCompatParcelizer((Function0) new ViewModelLoader(this));
+        this.viewModel$delegate = LazyKt.lazy((Function0) new ViewModelLoader(this));
     }
 
     private final OnboardingViewModel getViewModel() {
-        return (OnboardingViewModel) this.viewModel$delegate.RemoteActionCompatParcelizer();
+        return (OnboardingViewModel) this.viewModel$delegate.getValue();
     }
 
     @Override

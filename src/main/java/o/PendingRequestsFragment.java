@@ -31,6 +31,7 @@ import java.util.Map;
 
 import app.UserSession;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -50,14 +51,14 @@ public final class PendingRequestsFragment extends BaseSpocFragment implements P
         this.viewCache = new LinkedHashMap<>();
         // Each view model is created on first access and scoped to this fragment as its store
         // owner.
-        this.pendingViewModel = LazyValues.lazy(new Function0() {
+        this.pendingViewModel = LazyKt.lazy(new Function0() {
             @Override
             public Object invoke() {
                 return new ViewModelProvider((ViewModelStoreOwner) PendingRequestsFragment.this)
                     .get(PendingRequestsViewModel.class);
             }
         });
-        this.updateViewModel = LazyValues.lazy(new Function0() {
+        this.updateViewModel = LazyKt.lazy(new Function0() {
             @Override
             public Object invoke() {
                 return new ViewModelProvider((ViewModelStoreOwner) PendingRequestsFragment.this)

@@ -7,6 +7,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import com.google.android.material.appbar.MaterialToolbar;
 import com.ixvoza.spoc.promos.presentation.PromoDetailsViewModel;
 
@@ -14,6 +17,8 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -29,7 +34,7 @@ public final class PromoFragment extends BaseFragment {
     /**
      * Created lazily by PromoViewModelLazy on first access.
      */
-    private final emptyToNull promoViewModel = Strings.RemoteActionCompatParcelizer((Function0) new PromoViewModelLazy());
+    private final Lazy promoViewModel = LazyKt.lazy((Function0) new PromoViewModelLazy());
 
     @Override
     public int getLayoutId() {
@@ -37,7 +42,7 @@ public final class PromoFragment extends BaseFragment {
     }
 
     private final PromoDetailsViewModel getPromoViewModel() {
-        return (PromoDetailsViewModel) promoViewModel.RemoteActionCompatParcelizer();
+        return (PromoDetailsViewModel) promoViewModel.getValue();
     }
 
     @Override
@@ -172,7 +177,7 @@ public final class PromoFragment extends BaseFragment {
         public PromoDetailsViewModel invoke() {
             androidx.fragment.app.FragmentActivity layout = PromoFragment.this.requireActivity();
             Intrinsics.checkNotNullExpressionValue(layout, "");
-            return new throwIfNotNull((hasText) layout).write(PromoDetailsViewModel.class);
+            return new ViewModelProvider((ViewModelStoreOwner) layout).get(PromoDetailsViewModel.class);
         }
     }
 

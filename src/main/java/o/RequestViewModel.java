@@ -8,6 +8,8 @@ import java.util.Map;
 
 import app.Resource;
 import app.Status;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public abstract class RequestViewModel extends ContextViewModel {
     private final CardSessionConfig sessionConfig;
-    private final emptyToNull resultLiveDataLazy;
+    private final Lazy resultLiveDataLazy;
 
     /**
      * Called once per request() with the caller's args. Each subclass chooses its own keys and
@@ -30,7 +32,7 @@ public abstract class RequestViewModel extends ContextViewModel {
     public abstract SecureHashRequest buildRequest(Map<String, ?> params);
 
     public final MutableLiveData<Resource<SecureHashResponse>> getResultLiveData() {
-        return (MutableLiveData) this.resultLiveDataLazy.RemoteActionCompatParcelizer();
+        return (MutableLiveData) this.resultLiveDataLazy.getValue();
     }
 
     public final void request(Map<String, ?> args) {
@@ -93,7 +95,7 @@ public abstract class RequestViewModel extends ContextViewModel {
         super(context);
         Intrinsics.checkNotNullParameter(sessionConfig, "");
         this.sessionConfig = sessionConfig;
-        this.resultLiveDataLazy = Strings.RemoteActionCompatParcelizer((Function0) ResultLiveDataFactory.INSTANCE);
+        this.resultLiveDataLazy = LazyKt.lazy((Function0) ResultLiveDataFactory.INSTANCE);
     }
 
     public RequestViewModel() {

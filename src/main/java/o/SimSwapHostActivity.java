@@ -33,6 +33,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -53,7 +55,7 @@ public final class SimSwapHostActivity extends BaseActivity {
     public static final byte[] ENCODED_STRINGS = {26, 115, 92, -110, -7, -1, 7, 4, -13, 9, 3, -51, 23, 16, -13, -39, 42, -13, -1, -11, 19, -23, -53, 60, -13, 11, -9, -59, 35, 36, -8, -1, -17, 6};
     public static final int ENCODED_STRINGS_KEY = 72;
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
-    private final emptyToNull viewModelDelegate = Strings.RemoteActionCompatParcelizer((Function0) new ViewModelInitializer());
+    private final Lazy viewModelDelegate = LazyKt.lazy((Function0) new ViewModelInitializer());
 
     // Creates the view model on first access of the lazy delegate.
     private final class ViewModelInitializer extends Lambda implements Function0 {
@@ -72,7 +74,7 @@ public final class SimSwapHostActivity extends BaseActivity {
     }
 
     private final SimSwapViewModel getViewModel() {
-        return (SimSwapViewModel) viewModelDelegate.RemoteActionCompatParcelizer();
+        return (SimSwapViewModel) viewModelDelegate.getValue();
     }
 
     @Override

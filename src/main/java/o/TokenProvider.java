@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -8,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class TokenProvider {
     private EventStoreModule module;
-    private final emptyToNull lazyCache;
+    private final Lazy lazyCache;
     private State state = State.NOT_STARTED;
 
     public final EventStoreModule getModule() {
@@ -16,7 +18,7 @@ public final class TokenProvider {
     }
 
     private final CursorSource cursorSource() {
-        return (CursorSource) this.lazyCache.RemoteActionCompatParcelizer();
+        return (CursorSource) this.lazyCache.getValue();
     }
 
     public TokenProvider(EventStoreModule eventStoreModule) {
@@ -37,7 +39,7 @@ public final class TokenProvider {
                 super(0);
             }
         }
-        this.lazyCache = Strings.RemoteActionCompatParcelizer((Function0) new CursorSourceFactory());
+        this.lazyCache = LazyKt.lazy((Function0) new CursorSourceFactory());
     }
 
     public final String get() {
