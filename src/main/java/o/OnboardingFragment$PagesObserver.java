@@ -1,8 +1,10 @@
 package o;
 
+import androidx.lifecycle.Observer;
+
 import java.util.List;
 
-final class OnboardingFragment$PagesObserver implements postAndWait {
+final class OnboardingFragment$PagesObserver implements Observer<Object> {
     final OnboardingAdapter adapter;
 
     OnboardingFragment$PagesObserver(OnboardingAdapter adapter) {
@@ -13,7 +15,7 @@ final class OnboardingFragment$PagesObserver implements postAndWait {
      * Each emitted list replaces the adapter's pages. The cast assumes a List of Page.
      */
     @Override
-    public void read(Object pages) {
+    public void onChanged(Object pages) {
         onPagesChanged((List) pages);
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.Observer;
+
 import com.ixvoza.spoc.login.model.TokenInfo;
 
 import app.Resource;
@@ -8,7 +10,7 @@ import app.Status;
 /**
  * Observer for the authentication result. key holds the page url and value holds the domain.
  */
-final class PortalLoadCallback implements postAndWait {
+final class PortalLoadCallback implements Observer<Object> {
 
     final String value;
 
@@ -23,7 +25,7 @@ final class PortalLoadCallback implements postAndWait {
     }
 
     @Override
-    public void read(Object initialized) {
+    public void onChanged(Object initialized) {
         handleResult((Resource) initialized);
     }
 
