@@ -7,11 +7,17 @@ import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import com.ixvoza.spoc.vodafone_portal.presentation.ui.viewmodel.PortalAuthenticationViewModel;
 
 import java.io.Serializable;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +34,7 @@ public abstract class PortalWebFragment extends PortalWebViewFragment {
     public static final int MAX_VALUE_COUNT = 8;
 
     
-    private final emptyToNull viewModelLazy;
+    private final Lazy viewModelLazy;
 
     public Map<Integer, View> views = new LinkedHashMap();
 
@@ -45,11 +51,11 @@ public abstract class PortalWebFragment extends PortalWebViewFragment {
             }
 
             public final PortalAuthenticationViewModel createViewModel() {
-                return new throwIfNotNull((hasText) PortalWebFragment.this).write(PortalAuthenticationViewModel.class);
+                return new ViewModelProvider((ViewModelStoreOwner) PortalWebFragment.this).get(PortalAuthenticationViewModel.class);
             }
         }
         // The view model is only created on first access.
-        this.viewModelLazy = Strings.RemoteActionCompatParcelizer((Function0) new ViewModelProducer());
+        this.viewModelLazy = LazyKt.lazy((Function0) new ViewModelProducer());
     }
 
     public static final class Factory {
@@ -84,7 +90,7 @@ public abstract class PortalWebFragment extends PortalWebViewFragment {
     }
 
     protected final PortalAuthenticationViewModel viewModel() {
-        return (PortalAuthenticationViewModel) this.viewModelLazy.RemoteActionCompatParcelizer();
+        return (PortalAuthenticationViewModel) this.viewModelLazy.getValue();
     }
 
     @Override
@@ -131,7 +137,7 @@ public abstract class PortalWebFragment extends PortalWebViewFragment {
      */
     private final void loadData(String key, String value) {
         viewModel().getAuthResult()
-                .RemoteActionCompatParcelizer(getViewLifecycleOwner(), (postAndWait) new PortalLoadCallback(value, this, key));
+                .observe(getViewLifecycleOwner(), (Observer) new PortalLoadCallback(value, this, key));
     }
 
     private final void setupChromeClient() {

@@ -10,6 +10,7 @@ import android.widget.ImageButton;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.activity.OnBackPressedCallback;
 import androidx.appcompat.widget.Toolbar;
 
 import com.ixvoza.spoc.R;
@@ -18,10 +19,13 @@ import com.ixvoza.spoc.deep_links.DeepLinksHandlingActivity;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 public abstract class PortalWebViewFragment extends BaseFragment {
     public static final Companion Companion = new Companion(null);
@@ -30,13 +34,13 @@ public abstract class PortalWebViewFragment extends BaseFragment {
     private static String portalHost = "portal.example";
 
     public Map<Integer, View> viewCache;
-    private final emptyToNull webView;
-    private final emptyToNull btnClose;
-    private final emptyToNull btnRefresh;
-    private final emptyToNull btnBack;
-    private final emptyToNull tvTitle;
-    private final emptyToNull progressBar;
-    private final emptyToNull toolbar;
+    private final Lazy webView;
+    private final Lazy btnClose;
+    private final Lazy btnRefresh;
+    private final Lazy btnBack;
+    private final Lazy tvTitle;
+    private final Lazy progressBar;
+    private final Lazy toolbar;
 
     public PortalWebViewFragment() {
         this.viewCache = new LinkedHashMap<>();
@@ -57,7 +61,7 @@ public abstract class PortalWebViewFragment extends BaseFragment {
             }
         }
 
-        this.webView = Strings.RemoteActionCompatParcelizer(new WebViewGetter());
+        this.webView = LazyKt.lazy(new WebViewGetter());
 
         final class BtnCloseGetter extends Lambda implements Function0 {
             final PortalWebViewFragment outer;
@@ -78,7 +82,7 @@ public abstract class PortalWebViewFragment extends BaseFragment {
             }
         }
 
-        this.btnClose = Strings.RemoteActionCompatParcelizer(new BtnCloseGetter(this));
+        this.btnClose = LazyKt.lazy(new BtnCloseGetter(this));
 
         final class BtnRefreshGetter extends Lambda implements Function0 {
             @Override
@@ -96,7 +100,7 @@ public abstract class PortalWebViewFragment extends BaseFragment {
             }
         }
 
-        this.btnRefresh = Strings.RemoteActionCompatParcelizer(new BtnRefreshGetter());
+        this.btnRefresh = LazyKt.lazy(new BtnRefreshGetter());
 
         final class BtnBackGetter extends Lambda implements Function0 {
             @Override
@@ -114,7 +118,7 @@ public abstract class PortalWebViewFragment extends BaseFragment {
             }
         }
 
-        this.btnBack = Strings.RemoteActionCompatParcelizer(new BtnBackGetter());
+        this.btnBack = LazyKt.lazy(new BtnBackGetter());
 
         final class TvTitleGetter extends Lambda implements Function0 {
             final PortalWebViewFragment outer;
@@ -135,7 +139,7 @@ public abstract class PortalWebViewFragment extends BaseFragment {
             }
         }
 
-        this.tvTitle = Strings.RemoteActionCompatParcelizer(new TvTitleGetter(this));
+        this.tvTitle = LazyKt.lazy(new TvTitleGetter(this));
 
         final class ProgressBarGetter extends Lambda implements Function0 {
             @Override
@@ -153,7 +157,7 @@ public abstract class PortalWebViewFragment extends BaseFragment {
             }
         }
 
-        this.progressBar = Strings.RemoteActionCompatParcelizer(new ProgressBarGetter());
+        this.progressBar = LazyKt.lazy(new ProgressBarGetter());
 
         final class ToolbarGetter extends Lambda implements Function0 {
             final PortalWebViewFragment outer;
@@ -174,7 +178,7 @@ public abstract class PortalWebViewFragment extends BaseFragment {
             }
         }
 
-        this.toolbar = Strings.RemoteActionCompatParcelizer(new ToolbarGetter(this));
+        this.toolbar = LazyKt.lazy(new ToolbarGetter(this));
     }
 
     public static final void goBack(PortalWebViewFragment fragment) {
@@ -186,31 +190,31 @@ public abstract class PortalWebViewFragment extends BaseFragment {
     }
 
     public final WebView getWebView() {
-        return (WebView) this.webView.RemoteActionCompatParcelizer();
+        return (WebView) this.webView.getValue();
     }
 
     private final ImageButton getBtnClose() {
-        return (ImageButton) this.btnClose.RemoteActionCompatParcelizer();
+        return (ImageButton) this.btnClose.getValue();
     }
 
     private final ImageButton getBtnRefresh() {
-        return (ImageButton) this.btnRefresh.RemoteActionCompatParcelizer();
+        return (ImageButton) this.btnRefresh.getValue();
     }
 
     private final ImageButton getBtnBack() {
-        return (ImageButton) this.btnBack.RemoteActionCompatParcelizer();
+        return (ImageButton) this.btnBack.getValue();
     }
 
     private final TextView getTvTitle() {
-        return (TextView) this.tvTitle.RemoteActionCompatParcelizer();
+        return (TextView) this.tvTitle.getValue();
     }
 
     private final ProgressBar getProgressBar() {
-        return (ProgressBar) this.progressBar.RemoteActionCompatParcelizer();
+        return (ProgressBar) this.progressBar.getValue();
     }
 
     private final Toolbar getToolbar() {
-        return (Toolbar) this.toolbar.RemoteActionCompatParcelizer();
+        return (Toolbar) this.toolbar.getValue();
     }
 
     @Override
@@ -378,7 +382,7 @@ public abstract class PortalWebViewFragment extends BaseFragment {
             intent.setData(Uri.parse(url));
             intent.putExtra("isDeepLinkFromPortal", true);
             requireActivity().startActivity(intent);
-            if (zzH.RemoteActionCompatParcelizer(url, "/Business", false, 2, null)) {
+            if (StringsKt.contains(url, "/Business", false)) {
                 requireActivity().finishAffinity();
             }
             return true;
@@ -391,9 +395,9 @@ public abstract class PortalWebViewFragment extends BaseFragment {
     }
 
     protected void setupBackHandling() {
-        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new getTitle(true) {
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new OnBackPressedCallback(true) {
             @Override
-            public void IconCompatParcelizer() {
+            public void handleOnBackPressed() {
                 if (PortalWebViewFragment.canGoBack(PortalWebViewFragment.this)) {
                     PortalWebViewFragment.goBack(PortalWebViewFragment.this);
                 } else {
@@ -421,8 +425,8 @@ public abstract class PortalWebViewFragment extends BaseFragment {
     }
 
     private final boolean isHttpUrl(String url) {
-        return zzH.MediaBrowserCompat$CustomActionResultReceiver(url, "http://", false, 2, null)
-                || zzH.MediaBrowserCompat$CustomActionResultReceiver(url, "https://", false, 2, null);
+        return StringsKt.startsWith(url, "http://", false)
+                || StringsKt.startsWith(url, "https://", false);
     }
 
     public static void onBackClicked(PortalWebViewFragment fragment, View view) {
