@@ -9,6 +9,7 @@ package o
 import android.content.Intent
 import androidx.activity.viewModels
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import com.ixvoza.spoc.R
@@ -18,7 +19,7 @@ import common.ScreenEvent
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
-class ProfileRequiredActivity : BaseActivity(), hasText {
+class ProfileRequiredActivity : BaseActivity(), ViewModelStoreOwner {
     private val sharedViewModel: EndUserAccountPickerSharedViewModel by viewModels()
 
     override fun toolbarType(): Int = 2

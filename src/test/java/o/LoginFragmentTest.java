@@ -20,6 +20,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.ixvoza.spoc.R;
 import com.ixvoza.spoc.ui.custom.components.onboarding_edittext.OnboardingEditText;
@@ -70,7 +72,7 @@ public class LoginFragmentTest {
     }
 
     private void post(DataState<LoginResult> state) {
-        LoginViewModel viewModel = new throwIfNotNull((hasText) fragment()).write(LoginViewModel.class);
+        LoginViewModel viewModel = new ViewModelProvider((ViewModelStoreOwner) fragment()).get(LoginViewModel.class);
         viewModel.getLoginResult().postValue(state);
         shadowOf(Looper.getMainLooper()).idle();
     }
