@@ -2,10 +2,14 @@ package o;
 
 import android.content.Context;
 
+import androidx.lifecycle.MutableLiveData;
+
 import java.util.Map;
 
 import app.Resource;
 import app.Status;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public abstract class RequestViewModel extends ContextViewModel {
     private final CardSessionConfig sessionConfig;
-    private final emptyToNull resultLiveDataLazy;
+    private final Lazy resultLiveDataLazy;
 
     /**
      * Called once per request() with the caller's args. Each subclass chooses its own keys and
@@ -27,8 +31,8 @@ public abstract class RequestViewModel extends ContextViewModel {
      */
     public abstract SecureHashRequest buildRequest(Map<String, ?> params);
 
-    public final ThreadBound<Resource<SecureHashResponse>> getResultLiveData() {
-        return (ThreadBound) this.resultLiveDataLazy.RemoteActionCompatParcelizer();
+    public final MutableLiveData<Resource<SecureHashResponse>> getResultLiveData() {
+        return (MutableLiveData) this.resultLiveDataLazy.getValue();
     }
 
     public final void request(Map<String, ?> args) {
@@ -91,7 +95,7 @@ public abstract class RequestViewModel extends ContextViewModel {
         super(context);
         Intrinsics.checkNotNullParameter(sessionConfig, "");
         this.sessionConfig = sessionConfig;
-        this.resultLiveDataLazy = Strings.RemoteActionCompatParcelizer((Function0) ResultLiveDataFactory.INSTANCE);
+        this.resultLiveDataLazy = LazyKt.lazy((Function0) ResultLiveDataFactory.INSTANCE);
     }
 
     public RequestViewModel() {
