@@ -4,7 +4,7 @@ import o.AndroidComposeView;
 import o.addChildrenForExpandedActionView;
 import o.getContentPaddingBottom;
 import o.getWrapper;
-import o.setLastMatrixRecalculationAnimationTime$ui_release;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Singleton for reading theme colors and typography from composable code.
@@ -20,16 +20,16 @@ public final class AppTheme {
         // The key opened here is the same one passed to the trace call. The closing call before
         // the return must run on every path, so nothing may return early in between.
         composer.write(-277370057);
-        setLastMatrixRecalculationAnimationTime$ui_release.read(composer, "C");
+        ComposerKt.sourceInformation(composer, "C");
         // The trace start and its matching end sit behind the same flag check, so they always run
         // as a pair.
-        if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-            setLastMatrixRecalculationAnimationTime$ui_release.write(-277370057, changed, -1, "com.ixvoza.spoc.theme.AppTheme.<get-colors> (Theme.kt:71)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-277370057, changed, -1, "com.ixvoza.spoc.theme.AppTheme.<get-colors> (Theme.kt:71)");
         }
         // A fixed 8 is passed here, not the caller's changed value.
         addChildrenForExpandedActionView colors = getWrapper.IconCompatParcelizer.write(composer, 8);
-        if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-            setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         composer.MediaBrowserCompat$ItemReceiver();
         return colors;
@@ -40,13 +40,13 @@ public final class AppTheme {
         // Uses the same open, trace and close sequence as getColors, with its own key, and it must
         // stay balanced the same way.
         composer.write(1856617272);
-        setLastMatrixRecalculationAnimationTime$ui_release.read(composer, "C");
-        if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-            setLastMatrixRecalculationAnimationTime$ui_release.write(1856617272, changed, -1, "com.ixvoza.spoc.theme.AppTheme.<get-typography> (Theme.kt:78)");
+        ComposerKt.sourceInformation(composer, "C");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1856617272, changed, -1, "com.ixvoza.spoc.theme.AppTheme.<get-typography> (Theme.kt:78)");
         }
         getContentPaddingBottom typography = getWrapper.IconCompatParcelizer.RemoteActionCompatParcelizer(composer, 8);
-        if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-            setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         composer.MediaBrowserCompat$ItemReceiver();
         return typography;

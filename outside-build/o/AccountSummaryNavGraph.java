@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerKt;
 
 public final class AccountSummaryNavGraph {
     /**
@@ -14,7 +15,7 @@ public final class AccountSummaryNavGraph {
     public static final void Content(FragmentManagerAccessor navHostController, Function0<Unit> callback,
             AndroidComposeView androidComposeView, int changed, int defaults) {
         AndroidComposeView composer = androidComposeView.MediaBrowserCompat$CustomActionResultReceiver(522801986);
-        ComposeAnnotation.startGroup(composer, "C(AccountSummaryNavGraph)");
+        ComposerKt.sourceInformation(composer, "C(AccountSummaryNavGraph)");
         int defaultController = defaults & 1;
         int dirty;
         if (defaultController != 0) {
@@ -58,13 +59,13 @@ public final class AccountSummaryNavGraph {
                 }
             }
             composer.MediaBrowserCompat$CustomActionResultReceiver();
-            if (ComposeAnnotation.isTraceInProgress()) {
-                ComposeAnnotation.traceEventStart(522801986, dirty, -1, "com.example.spoc.account.summary.ui.AccountSummaryNavGraph (AccountSummaryNavGraph.kt:23)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(522801986, dirty, -1, "com.example.spoc.account.summary.ui.AccountSummaryNavGraph (AccountSummaryNavGraph.kt:23)");
             }
             // 1157296644 is the group key for remembering the holder, which has one compared
             // input.
             composer.write(1157296644);
-            ComposeAnnotation.startGroup(composer, "CC(remember)P(1):Composables.kt#9igjgp");
+            ComposerKt.sourceInformation(composer, "CC(remember)P(1):Composables.kt#9igjgp");
             boolean controllerChanged = composer.RemoteActionCompatParcelizer(navHostController);
             Object rememberedHolder = composer.getExtras();
             // The holder is rebuilt when the controller differs from the stored one, or when the
@@ -79,7 +80,7 @@ public final class AccountSummaryNavGraph {
             UiModifier modifier = ModifierSemantics.applySemantics((UiModifier) UiModifier.DEFAULT, false,
                     (Lambda1) FlagsLambda.INSTANCE, 1, null);
             composer.write(511388516);
-            ComposeAnnotation.startGroup(composer, "CC(remember)P(1,2):Composables.kt#9igjgp");
+            ComposerKt.sourceInformation(composer, "CC(remember)P(1,2):Composables.kt#9igjgp");
             boolean callbackChanged = composer.RemoteActionCompatParcelizer(callback);
             boolean holderChanged = composer.RemoteActionCompatParcelizer(actionHolder);
             Object rememberedGraph = composer.getExtras();
@@ -120,8 +121,8 @@ public final class AccountSummaryNavGraph {
             composer.MediaBrowserCompat$ItemReceiver();
             // "account/summary" must match a route registered by NavHostContent.
             NavHosts.navHost(navHostController, "account/summary", modifier, null, (Lambda1) rememberedGraph, composer, 56, 8);
-            if (ComposeAnnotation.isTraceInProgress()) {
-                ComposeAnnotation.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // A non-null scope means this call can be re-run; the lambda calls Content again with the

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Holds the fixed light and dark palettes, shapes and typography, plus the AppTheme entry point
@@ -49,7 +50,7 @@ public final class AppThemeKt {
         // The group key 1540042178 is also used by the trace call below, so both carry the same
         // number.
         AndroidComposeView group = composer.MediaBrowserCompat$CustomActionResultReceiver(1540042178);
-        setLastMatrixRecalculationAnimationTime$ui_release.read(group, "C(AppTheme)P(1)");
+        ComposerKt.sourceInformation(group, "C(AppTheme)P(1)");
         // Bits 14 hold darkTheme's state. When the caller gave none, they become 4 if the group
         // check on darkTheme returns true, otherwise 2. A defaulted darkTheme always gets 2.
         if ((changed & 14) == 0) {
@@ -87,8 +88,8 @@ public final class AppThemeKt {
                 }
             }
             group.MediaBrowserCompat$CustomActionResultReceiver();
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.write(1540042178, dirty, -1, "com.ixvoza.spoc.theme.AppTheme (Theme.kt:40)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1540042178, dirty, -1, "com.ixvoza.spoc.theme.AppTheme (Theme.kt:40)");
             }
             final addChildrenForExpandedActionView colors = darkTheme ? darkColors : lightColors;
             // Content block that captures dirty, so body's state bits reach the inner call.
@@ -112,14 +113,14 @@ public final class AppThemeKt {
                     if ((changedFlags & 11) == 2 && innerComposer.getMediaDescription()) {
                         innerComposer.getIconBitmap();
                     } else {
-                        if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                            setLastMatrixRecalculationAnimationTime$ui_release.write(-524795262, changedFlags, -1, "com.ixvoza.spoc.theme.AppTheme.<anonymous> (Theme.kt:50)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-524795262, changedFlags, -1, "com.ixvoza.spoc.theme.AppTheme.<anonymous> (Theme.kt:50)");
                         }
                         // Shifting by 6 moves body's bits from 16..112 up to 1024..7168. For
                         // example, 32 becomes 2048. They are then merged with the fixed flags 432.
                         inflateMenu.RemoteActionCompatParcelizer(colors, efmt.read(), ThemeDefaults.getDefaults(), body, innerComposer, ((this.flags << 6) & 7168) | 432, 0);
-                        if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                            setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -127,8 +128,8 @@ public final class AppThemeKt {
             // Provides smallShapes and typography to everything inside the content block, keyed by
             // -524795262, the same key as its trace call.
             dispatchGetDisplayList.write(new Layer[]{setUseHandlerThreadForCallbacks.MediaBrowserCompat$CustomActionResultReceiver().IconCompatParcelizer(smallShapes), getOrStartHandlerThread.RemoteActionCompatParcelizer().IconCompatParcelizer(typography)}, (Function2) setFilterRedundantCalls.read(group, -524795262, true, new AppThemeContent(dirty)), group, 56);
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // The update scope may be null, and then no re-run is registered.

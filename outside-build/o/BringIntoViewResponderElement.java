@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerKt;
 
 public final class BringIntoViewResponderElement {
     /**
@@ -27,7 +28,7 @@ public final class BringIntoViewResponderElement {
         int i;
         Intrinsics.checkNotNullParameter(content, "");
         AndroidComposeView composeView = view.MediaBrowserCompat$CustomActionResultReceiver(-2127166334);
-        setLastMatrixRecalculationAnimationTime$ui_release.read(composeView, "C(MaterialTheme)P(!1,2,3)58@2824L11,59@2872L6,60@2923L10,*63@3007L194,70@3286L16,71@3329L50,72@3384L417:MaterialTheme.kt#uh7d8r");
+        ComposerKt.sourceInformation(composeView, "C(MaterialTheme)P(!1,2,3)58@2824L11,59@2872L6,60@2923L10,*63@3007L194,70@3286L16,71@3329L50,72@3384L417:MaterialTheme.kt#uh7d8r");
         // Collect per-argument change bits on top of the caller's flags
         int flags = changed;
         // A slot left at zero by the caller is filled here: the higher bit (4, 32, 256) when the
@@ -108,11 +109,11 @@ public final class BringIntoViewResponderElement {
                 }
             }
             composeView.MediaBrowserCompat$CustomActionResultReceiver();
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.write(-2127166334, flags, -1, "androidx.compose.material3.MaterialTheme (MaterialTheme.kt:57)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2127166334, flags, -1, "androidx.compose.material3.MaterialTheme (MaterialTheme.kt:57)");
             }
             composeView.write(-492369756);
-            setLastMatrixRecalculationAnimationTime$ui_release.read(composeView, "CC(remember):Composables.kt#9igjgp");
+            ComposerKt.sourceInformation(composeView, "CC(remember):Composables.kt#9igjgp");
             Object extras = composeView.getExtras();
             // The element is created only while the view still holds the empty marker. Later runs
             // get the stored instance back.
@@ -139,21 +140,21 @@ public final class BringIntoViewResponderElement {
                 }
 
                 public final void write(AndroidComposeView innerView, int changed2) {
-                    setLastMatrixRecalculationAnimationTime$ui_release.read(innerView, "C80@3730L65:MaterialTheme.kt#uh7d8r");
+                    ComposerKt.sourceInformation(innerView, "C80@3730L65:MaterialTheme.kt#uh7d8r");
                     // 11 covers bit 1 and bit 8 plus bit 2. A value of 2 with the view check true
                     // means nothing changed, so the content is skipped.
                     if ((changed2 & 11) == 2 && innerView.getMediaDescription()) {
                         innerView.getIconBitmap();
                         return;
                     }
-                    if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                        setLastMatrixRecalculationAnimationTime$ui_release.write(-1066563262, changed2, -1, "androidx.compose.material3.MaterialTheme.<anonymous> (MaterialTheme.kt:79)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1066563262, changed2, -1, "androidx.compose.material3.MaterialTheme.<anonymous> (MaterialTheme.kt:79)");
                     }
                     // Shifting by 6 moves the content slot into the 112 slot. For example, 2048 >>
                     // 6 = 32.
                     getValue$annotations.RemoteActionCompatParcelizer(contentPainter.MediaBrowserCompat$CustomActionResultReceiver(), content, innerView, (contentFlags >> 6) & 112);
-                    if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                        setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
 
@@ -162,8 +163,8 @@ public final class BringIntoViewResponderElement {
                 }
             }
             dispatchGetDisplayList.write(new Layer[]{FocusedBoundsObserverElement.IconCompatParcelizer().IconCompatParcelizer(rememberedElement), getHeaderView.read().IconCompatParcelizer(headerTitle), maxSize.IconCompatParcelizer().IconCompatParcelizer(BringIntoViewRequesterElement.RemoteActionCompatParcelizer), ParcelableSnapshotMutableIntState.read().IconCompatParcelizer(resolvedState), addSystemView.read().IconCompatParcelizer(logoView), DrawWithCacheElement.IconCompatParcelizer().IconCompatParcelizer(resolvedPainter)}, (Function2) setFilterRedundantCalls.read(composeView, -1066563262, true, new ContentLambda()), composeView, 56);
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composeView.getIconBitmap();
@@ -208,14 +209,14 @@ public final class BringIntoViewResponderElement {
     public static final ensureLogoView write(FocusableElement element, AndroidComposeView view, int changed) {
         Intrinsics.checkNotNullParameter(element, "");
         view.write(1866455512);
-        setLastMatrixRecalculationAnimationTime$ui_release.read(view, "C(rememberTextSelectionColors)134@5274L198:MaterialTheme.kt#uh7d8r");
-        if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-            setLastMatrixRecalculationAnimationTime$ui_release.write(1866455512, changed, -1, "androidx.compose.material3.rememberTextSelectionColors (MaterialTheme.kt:132)");
+        ComposerKt.sourceInformation(view, "C(rememberTextSelectionColors)134@5274L198:MaterialTheme.kt#uh7d8r");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1866455512, changed, -1, "androidx.compose.material3.rememberTextSelectionColors (MaterialTheme.kt:132)");
         }
         long value = element.fromMediaDescription();
         performActionForHost host = performActionForHost.MediaBrowserCompat$CustomActionResultReceiver(value);
         view.write(1157296644);
-        setLastMatrixRecalculationAnimationTime$ui_release.read(view, "CC(remember)P(1):Composables.kt#9igjgp");
+        ComposerKt.sourceInformation(view, "CC(remember)P(1):Composables.kt#9igjgp");
         boolean hostChanged = view.RemoteActionCompatParcelizer(host);
         Object extras = view.getExtras();
         if (hostChanged || extras == AndroidComposeView.write_3.read()) {
@@ -224,8 +225,8 @@ public final class BringIntoViewResponderElement {
         }
         view.MediaBrowserCompat$ItemReceiver();
         ensureLogoView logoView = (ensureLogoView) extras;
-        if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-            setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         // This closes the group opened by write(1866455512). The call at the remember step closes
         // the inner group, so the order must match.

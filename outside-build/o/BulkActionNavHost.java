@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerKt;
 
 public final class BulkActionNavHost {
     /**
@@ -19,7 +20,7 @@ public final class BulkActionNavHost {
         int i3;
         FragmentManagerAccessor navHostController2;
         AndroidComposeView startRestartGroup = composer.MediaBrowserCompat$CustomActionResultReceiver(-5428054);
-        setLastMatrixRecalculationAnimationTime$ui_release.read(startRestartGroup, "C(BulkActionNavHost)P(1)");
+        ComposerKt.sourceInformation(startRestartGroup, "C(BulkActionNavHost)P(1)");
         // i3 collects the changed flags of the parameters, i2 marks the parameters left at their defaults
         int i4 = i2 & 1;
         // Bit 1 of i2 means the controller was left out, so one is created below.
@@ -70,7 +71,7 @@ public final class BulkActionNavHost {
                 navHostController2 = navHostController;
                 if ((i2 & 2) != 0) {
                     startRestartGroup.write(-550968255);
-                    setLastMatrixRecalculationAnimationTime$ui_release.read(startRestartGroup, "C(hiltViewModel)*42@1777L7,46@1895L47,47@1954L49:HiltViewModel.kt#9mcars");
+                    ComposerKt.sourceInformation(startRestartGroup, "C(hiltViewModel)*42@1777L7,46@1895L47,47@1954L49:HiltViewModel.kt#9mcars");
                     hasText current = FragmentCompat.write.IconCompatParcelizer(startRestartGroup, 8);
                     if (current == null) {
                         // The view model needs a ViewModelStoreOwner, and composing without one
@@ -79,7 +80,7 @@ public final class BulkActionNavHost {
                     }
                     throwIfNotNull.RemoteActionCompatParcelizer createHiltViewModelFactory = sneakyThrow.read(current, startRestartGroup, 8);
                     startRestartGroup.write(564614654);
-                    setLastMatrixRecalculationAnimationTime$ui_release.read(startRestartGroup, "C(viewModel)P(2,1)*41@1904L7,46@2077L60:ViewModel.kt#3tja67");
+                    ComposerKt.sourceInformation(startRestartGroup, "C(viewModel)P(2,1)*41@1904L7,46@2077L60:ViewModel.kt#3tja67");
                     hasNonActionableSpeakingDescendants viewModel = DialogFragmentAccessor.read(LinesSelectionViewModel.class, current, null, createHiltViewModelFactory, startRestartGroup, 4168, 0);
                     // These two closes match the two groups opened with -550968255 and 564614654.
                     // Dropping either one unbalances the composer.
@@ -103,8 +104,8 @@ public final class BulkActionNavHost {
                 navHostController2 = navHostController;
             }
             startRestartGroup.MediaBrowserCompat$CustomActionResultReceiver();
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.write(-5428054, i3, -1, "com.ixvoza.spoc.bulkaction.presentation.BulkActionNavHost (BulkActionNavHost.kt:15)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-5428054, i3, -1, "com.ixvoza.spoc.bulkaction.presentation.BulkActionNavHost (BulkActionNavHost.kt:15)");
             }
             String route = BulkActionRoute.LinesSelectionRoute.INSTANCE.getRoute();
             final FragmentManagerAccessor navHostController3 = navHostController2;
@@ -131,8 +132,8 @@ public final class BulkActionNavHost {
                 }
             }
             nextArg.IconCompatParcelizer(navHostController2, route, null, null, (Function1) new NavGraphLambda(), startRestartGroup, 8, 12);
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         setTranslationY endRestartGroup = startRestartGroup.MediaBrowserCompat$MediaItem();

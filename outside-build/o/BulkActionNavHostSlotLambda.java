@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * This is the content of the lines selection destination. A new navigation callback is built on
@@ -19,14 +20,14 @@ final class BulkActionNavHostSlotLambda extends Lambda implements Function3 {
     final int changed;
 
     public final void content(NavBackStackEntry navBackStackEntry, AndroidComposeView composer, int i) {
-        if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-            setLastMatrixRecalculationAnimationTime$ui_release.write(933788655, i, -1, "com.ixvoza.spoc.bulkaction.presentation.BulkActionNavHost.<anonymous>.<anonymous> (BulkActionNavHost.kt:25)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(933788655, i, -1, "com.ixvoza.spoc.bulkaction.presentation.BulkActionNavHost.<anonymous>.<anonymous> (BulkActionNavHost.kt:25)");
         }
         // Mask 896 keeps only primaryAction's flags. They stay at the same bits because
         // primaryAction is the third argument here, just as in composeNavHost.
         BulkActionContentKt.BulkActionContent(this.linesSelectionViewModel, (Function0) new BulkActionNavHostContentSlotLambda(this.navHostController), this.primaryAction, composer, (this.changed & 896) | 8);
-        if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-            setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * This is the title content for the bill selection destination, read from the current navigation
@@ -26,8 +27,8 @@ final class BulkActionNavHostTitleLambda extends Lambda implements Function3 {
         NavigationArgument navigationArgument;
         String argumentValue;
         NavigationArgument navigationArgument2;
-        if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-            setLastMatrixRecalculationAnimationTime$ui_release.write(-532225818, i, -1, "com.ixvoza.spoc.bulkaction.presentation.BulkActionNavHost.<anonymous>.<anonymous> (BulkActionNavHost.kt:35)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-532225818, i, -1, "com.ixvoza.spoc.bulkaction.presentation.BulkActionNavHost.<anonymous>.<anonymous> (BulkActionNavHost.kt:35)");
         }
         NavigationData current = NavigationDataHolder.getCurrent();
         NavigationDestination destination;
@@ -74,8 +75,8 @@ final class BulkActionNavHostTitleLambda extends Lambda implements Function3 {
         // of BulkActionTitle's first two arguments.
         int i5 = this.changed >> 6;
         BulkActionTitleKt.BulkActionTitle(this.primaryAction, this.secondaryAction, route, str, this.linesSelectionViewModel, null, composer, 32768 | (i5 & 14) | (i5 & 112), 32);
-        if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-            setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

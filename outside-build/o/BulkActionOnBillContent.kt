@@ -2,6 +2,12 @@ package o
 
 import android.content.Context
 import com.ixvoza.spoc.common.model.UiState
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.sourceInformation
+import androidx.compose.runtime.sourceInformationMarkerEnd
+import androidx.compose.runtime.sourceInformationMarkerStart
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 
 internal class BulkActionOnBillContent(
     private val state: UiState<BillContentBody>,
@@ -34,18 +40,18 @@ internal class BulkActionOnBillContent(
         ) {
             it.getIconBitmap()
         } else {
-            // The label is written only when getFlags() is true; the closing describeContents() at
+            // The label is written only when isTraceInProgress() is true; the closing traceEventEnd() at
             // the end must stay under the same check.
-            if (`setLastMatrixRecalculationAnimationTime$ui_release`.getFlags()) {
-                `setLastMatrixRecalculationAnimationTime$ui_release`.write(
+            if (isTraceInProgress()) {
+                traceEventStart(
                     -2094722064, i, -1,
                     "com.ixvoza.spoc.bulkaction.onbill.presentation.BulkActionOnBillScreen.<anonymous>.<anonymous> (BulkActionOnBillScreen.kt:245)"
                 )
             }
             val handler: AndroidViewsHandler<Context> = layoutForPredictiveAnimations.read()
-            `setLastMatrixRecalculationAnimationTime$ui_release`.RemoteActionCompatParcelizer(it, 2023513938, "CC:CompositionLocal.kt#9igjgp")
+            sourceInformationMarkerStart(it, 2023513938, "CC:CompositionLocal.kt#9igjgp")
             val consumed = it.RemoteActionCompatParcelizer(handler)
-            `setLastMatrixRecalculationAnimationTime$ui_release`.RemoteActionCompatParcelizer(it)
+            sourceInformationMarkerEnd(it)
             // The cast throws ClassCastException if the consumed value is not a Context.
             val context = consumed as Context
             // The fields are copied to locals once, so every child built below captures the same
@@ -61,13 +67,13 @@ internal class BulkActionOnBillContent(
 
             // Box
             it.write(733328855)
-            `setLastMatrixRecalculationAnimationTime$ui_release`.read(it, "CC(Box)P(2,1,3)69@3214L67,70@3286L130:Box.kt#2w3rfo")
+            sourceInformation(it, "CC(Box)P(2,1,3)69@3214L67,70@3286L130:Box.kt#2w3rfo")
             val boxModifier = onLayoutChild.IconCompatParcelizer_3
             val boxPolicy = `ActionMenuPresenter$SavedState`.write(
                 onChildViewsChanged.`MediaBrowserCompat$CustomActionResultReceiver`.describeContents(), false, it, 0
             )
             it.write(-1323940314)
-            `setLastMatrixRecalculationAnimationTime$ui_release`.read(it, "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh")
+            sourceInformation(it, "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh")
             val boxKey = setViewCompositionStrategy.RemoteActionCompatParcelizer(it, 0)
             val boxLocals = it.MediaDescriptionCompat()
             val boxNodeFactory = WrongNestedHierarchyViolation.write_3.write()
@@ -96,7 +102,7 @@ internal class BulkActionOnBillContent(
                 it, 0
             )
             it.write(2058660585)
-            `setLastMatrixRecalculationAnimationTime$ui_release`.RemoteActionCompatParcelizer(it, -1253629358, "C71@3331L9:Box.kt#2w3rfo")
+            sourceInformationMarkerStart(it, -1253629358, "C71@3331L9:Box.kt#2w3rfo")
             val boxScope: setExpandedActionViewsExclusive = setOverflowReserved.RemoteActionCompatParcelizer
             val paddedModifier = setDropDownBackgroundResource.write(onLayoutChild.IconCompatParcelizer_3, composer)
             // The same 16f value is used for the column padding and for the gap before the footer.
@@ -108,14 +114,14 @@ internal class BulkActionOnBillContent(
 
             // Column
             it.write(-483455358)
-            `setLastMatrixRecalculationAnimationTime$ui_release`.read(it, "CC(Column)P(2,3,1)75@3779L61,76@3845L133:Column.kt#2w3rfo")
+            sourceInformation(it, "CC(Column)P(2,3,1)75@3779L61,76@3845L133:Column.kt#2w3rfo")
             val columnPolicy = ActivityChooserView.read(
                 setWindowTitle.write.fromMediaItem(),
                 onChildViewsChanged.`MediaBrowserCompat$CustomActionResultReceiver`.`MediaBrowserCompat$MediaItem`(),
                 it, 0
             )
             it.write(-1323940314)
-            `setLastMatrixRecalculationAnimationTime$ui_release`.read(it, "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh")
+            sourceInformation(it, "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh")
             val columnKey = setViewCompositionStrategy.RemoteActionCompatParcelizer(it, 0)
             val columnLocals = it.MediaDescriptionCompat()
             val columnNodeFactory = WrongNestedHierarchyViolation.write_3.write()
@@ -142,7 +148,7 @@ internal class BulkActionOnBillContent(
                 it, 0
             )
             it.write(2058660585)
-            `setLastMatrixRecalculationAnimationTime$ui_release`.RemoteActionCompatParcelizer(it, 276693570, "C77@3893L9:Column.kt#2w3rfo")
+            sourceInformationMarkerStart(it, 276693570, "C77@3893L9:Column.kt#2w3rfo")
             val columnScope: setPopupTheme = setActivityChooserModel.write
             // This group is closed right after the Success branch, so it stays balanced whether or
             // not the state is Success.
@@ -155,7 +161,7 @@ internal class BulkActionOnBillContent(
                 val headerValue = BulkActionOnBillScreenKt.read(screenBias)
                 // Remembered header action, recreated when the bias changes
                 it.write(1157296644)
-                `setLastMatrixRecalculationAnimationTime$ui_release`.read(it, "CC(remember)P(1):Composables.kt#9igjgp")
+                sourceInformation(it, "CC(remember)P(1):Composables.kt#9igjgp")
                 val changed = it.RemoteActionCompatParcelizer(screenBias)
                 var onHeaderAction = it.getExtras()
                 // Also builds the action when the stored value is the one from
@@ -191,7 +197,7 @@ internal class BulkActionOnBillContent(
                 )
             }
             it.`MediaBrowserCompat$ItemReceiver`()
-            `setLastMatrixRecalculationAnimationTime$ui_release`.RemoteActionCompatParcelizer(it)
+            sourceInformationMarkerEnd(it)
             it.`MediaBrowserCompat$ItemReceiver`()
             it.fromMediaItem()
             it.`MediaBrowserCompat$ItemReceiver`()
@@ -201,13 +207,13 @@ internal class BulkActionOnBillContent(
             if (BulkActionOnBillScreenKt.isOverlayVisible(overlayVisible)) {
                 SignInCredential.`MediaBrowserCompat$CustomActionResultReceiver`(it, 0)
             }
-            `setLastMatrixRecalculationAnimationTime$ui_release`.RemoteActionCompatParcelizer(it)
+            sourceInformationMarkerEnd(it)
             it.`MediaBrowserCompat$ItemReceiver`()
             it.fromMediaItem()
             it.`MediaBrowserCompat$ItemReceiver`()
             it.`MediaBrowserCompat$ItemReceiver`()
-            if (`setLastMatrixRecalculationAnimationTime$ui_release`.getFlags()) {
-                `setLastMatrixRecalculationAnimationTime$ui_release`.describeContents()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         }
     }

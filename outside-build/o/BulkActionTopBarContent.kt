@@ -2,6 +2,9 @@ package o
 
 import com.ixvoza.spoc.R
 import kotlin.jvm.internal.Lambda
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 
 // Draws the screen's top bar unless Compose reports that it can be skipped.
 internal class BulkActionTopBarContent(
@@ -22,8 +25,8 @@ internal class BulkActionTopBarContent(
         } else {
             // The call before show and the one after it sit behind the same check, so they always
             // come in pairs.
-            if (`setLastMatrixRecalculationAnimationTime$ui_release`.getFlags()) {
-                `setLastMatrixRecalculationAnimationTime$ui_release`.write(583837751, changedFlags, -1,
+            if (isTraceInProgress()) {
+                traceEventStart(583837751, changedFlags, -1,
                         "com.example.app.bulkaction.onbill.presentation.BulkActionOnBillScreen.<anonymous>.<anonymous> (BulkActionOnBillScreen.kt:239)")
             }
             // (changed shl 6) and 0x380 moves bits 1–3 of changed into bits 7–9, e.g. changed 6
@@ -31,8 +34,8 @@ internal class BulkActionTopBarContent(
             AppTopBar.show(null,
                     animateChange.IconCompatParcelizer(R.string.bulk_action_on_bill_title, composer, 0),
                     onBack, false, null, composer, (changed shl 6) and 0x380, 25)
-            if (`setLastMatrixRecalculationAnimationTime$ui_release`.getFlags()) {
-                `setLastMatrixRecalculationAnimationTime$ui_release`.describeContents()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         }
     }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerKt;
 
 public final class CanvasHelper {
     public static final void canvas(onLayoutChild modifier,
@@ -14,7 +15,7 @@ public final class CanvasHelper {
         Intrinsics.checkNotNullParameter(onDraw, "");
         // The same key, -932836462, is reused in the trace call below, so change both together.
         AndroidComposeView group = composer.MediaBrowserCompat$CustomActionResultReceiver(-932836462);
-        setLastMatrixRecalculationAnimationTime$ui_release.read(group, "C(Canvas)42@1876L35:Canvas.kt#71ulvw");
+        ComposerKt.sourceInformation(group, "C(Canvas)42@1876L35:Canvas.kt#71ulvw");
         int dirty;
         // Bits in 0xe describe modifier. If they are zero, the group decides: 4 means it changed,
         // 2 means it did not.
@@ -33,14 +34,14 @@ public final class CanvasHelper {
             group.getIconBitmap();
         } else {
             // Trace start and end are both guarded by the same flag check, so they stay paired.
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.write(-932836462, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-932836462, changed, -1,
                         "androidx.compose.foundation.Canvas (Canvas.kt:41)");
             }
             setAllCaps.MediaBrowserCompat$CustomActionResultReceiver(
                     onDependentViewRemoved.MediaBrowserCompat$CustomActionResultReceiver(modifier, onDraw), group, 0);
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // A non-null scope receives a Restart that can re-run this function later.

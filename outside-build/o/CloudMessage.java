@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Holds the offer-card renderer and one fixed sample offer that write() returns.
@@ -27,7 +28,7 @@ public final class CloudMessage {
         Intrinsics.checkNotNullParameter(offer, "");
         Intrinsics.checkNotNullParameter(callback, "");
         AndroidComposeView composer = view.MediaBrowserCompat$CustomActionResultReceiver(824349054);
-        setLastMatrixRecalculationAnimationTime$ui_release.read(composer, "C(CvmOfferItem)P(1)");
+        ComposerKt.sourceInformation(composer, "C(CvmOfferItem)P(1)");
         // An omitted child gets 6 in its slot, so it never counts as changed. The real default is
         // substituted after the skip test.
         if ((defaults & 1) != 0) {
@@ -79,8 +80,8 @@ public final class CloudMessage {
             if ((defaults & 1) != 0) {
                 currentChild = (onLayoutChild) onLayoutChild.IconCompatParcelizer_3;
             }
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.write(824349054, dirty, -1, "com.ixvoza.spoc.cvm.offers.presentation.components.CvmOfferItem (CvmOfferItem.kt:29)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(824349054, dirty, -1, "com.ixvoza.spoc.cvm.offers.presentation.components.CvmOfferItem (CvmOfferItem.kt:29)");
             }
             // 12 becomes the inner padding captured by CardContent. 8 goes only to the card call.
             float spacing = ignoreView.RemoteActionCompatParcelizer(12);
@@ -110,8 +111,8 @@ public final class CloudMessage {
                         innerView.getIconBitmap();
                         return;
                     }
-                    if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                        setLastMatrixRecalculationAnimationTime$ui_release.write(-2081711583, flags, -1, "com.ixvoza.spoc.cvm.offers.presentation.components.CvmOfferItem.<anonymous> (CvmOfferItem.kt:40)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-2081711583, flags, -1, "com.ixvoza.spoc.cvm.offers.presentation.components.CvmOfferItem.<anonymous> (CvmOfferItem.kt:40)");
                     }
                     final OfferActionData currentOffer = this.offer;
                     final float padding = spacing;
@@ -119,11 +120,11 @@ public final class CloudMessage {
                     // Each start call here is paired with an end call near the end of write.
                     // Removing or reordering one without its partner unbalances the groups.
                     innerView.write(-483455358);
-                    setLastMatrixRecalculationAnimationTime$ui_release.read(innerView, "CC(Column)P(2,3,1)75@3779L61,76@3845L133:Column.kt#2w3rfo");
+                    ComposerKt.sourceInformation(innerView, "CC(Column)P(2,3,1)75@3779L61,76@3845L133:Column.kt#2w3rfo");
                     onLayoutChild base = (onLayoutChild) onLayoutChild.IconCompatParcelizer_3;
                     markState state = ActivityChooserView.read(setWindowTitle.write.fromMediaItem(), onChildViewsChanged.MediaBrowserCompat$CustomActionResultReceiver.MediaBrowserCompat$MediaItem(), innerView, 0);
                     innerView.write(-1323940314);
-                    setLastMatrixRecalculationAnimationTime$ui_release.read(innerView, "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
+                    ComposerKt.sourceInformation(innerView, "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
                     int key = setViewCompositionStrategy.RemoteActionCompatParcelizer(innerView, 0);
                     setCameraDistancePx px = innerView.MediaDescriptionCompat();
                     Function0<WrongNestedHierarchyViolation> factory = WrongNestedHierarchyViolation.write_3.write();
@@ -150,7 +151,7 @@ public final class CloudMessage {
                     }
                     content.invoke(setDelayedApplicationOfInitialState.RemoteActionCompatParcelizer(setDelayedApplicationOfInitialState.IconCompatParcelizer(innerView)), innerView, 0);
                     innerView.write(2058660585);
-                    setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(innerView, 276693570, "C77@3893L9:Column.kt#2w3rfo");
+                    ComposerKt.sourceInformationMarkerStart(innerView, 276693570, "C77@3893L9:Column.kt#2w3rfo");
                     final setPopupTheme scope = (setPopupTheme) setActivityChooserModel.write;
                     // The image URL is a fixed prefix plus currentOffer.write(). Java
                     // concatenation turns a null there into the text "null". The image height is
@@ -176,7 +177,7 @@ public final class CloudMessage {
                     onLayoutChild buttonModifier = scope.RemoteActionCompatParcelizer(getAutoSizeStepGranularity.MediaBrowserCompat$CustomActionResultReceiver(setDropDownBackgroundResource.IconCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3, padding), 0.0f, 1, null), onChildViewsChanged.MediaBrowserCompat$CustomActionResultReceiver.MediaBrowserCompat$CustomActionResultReceiver());
                     MenuPopupWindow$MenuDropDownListView shape = ListPopupWindow.IconCompatParcelizer(ignoreView.RemoteActionCompatParcelizer(6));
                     innerView.write(511388516);
-                    setLastMatrixRecalculationAnimationTime$ui_release.read(innerView, "CC(remember)P(1,2):Composables.kt#9igjgp");
+                    ComposerKt.sourceInformation(innerView, "CC(remember)P(1,2):Composables.kt#9igjgp");
                     // Using | instead of || makes both arguments get compared and recorded every
                     // time. With || the second check would be skipped whenever the first is true,
                     // which shifts the stored slots.
@@ -191,21 +192,21 @@ public final class CloudMessage {
                     // Closes the remember group opened above.
                     innerView.MediaBrowserCompat$ItemReceiver();
                     layoutChildRight.write((Function0) extras, buttonModifier, false, null, null, (onViewCaptured) shape, null, null, null, (Function3) setFilterRedundantCalls.read(innerView, -1837362809, true, new CloudMessage$MediaBrowserCompat$CustomActionResultReceiver$read(currentOffer)), innerView, 805306368, 476);
-                    setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(innerView);
+                    ComposerKt.sourceInformationMarkerEnd(innerView);
                     // These four calls close, in reverse order, the groups opened at the start of
                     // write.
                     innerView.MediaBrowserCompat$ItemReceiver();
                     innerView.fromMediaItem();
                     innerView.MediaBrowserCompat$ItemReceiver();
                     innerView.MediaBrowserCompat$ItemReceiver();
-                    if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                        setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }
             layoutChildLeft.RemoteActionCompatParcelizer(cardModifier, null, 0L, color, null, cardSpacing, (Function2) setFilterRedundantCalls.read(composer, -2081711583, true, new CardContent(offer)), composer, 1769472, 22);
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // A restart is registered only when the composer returns a scope.

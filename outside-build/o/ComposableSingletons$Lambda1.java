@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Three-argument content that shows the onbill_set_default_on_bill_limit string. super(3) matches
@@ -24,14 +25,14 @@ final class ComposableSingletons$Lambda1 extends Lambda implements Function3 {
         if ((i & 0x51) == 16 && view.getMediaDescription()) {
             view.getIconBitmap();
         } else {
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.write(386342804, i, -1, "com.ixvoza.spoc.onbill.ui.ComposableSingletons$OnBillScreenKt.lambda-1.<anonymous> (OnBillScreen.kt:733)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(386342804, i, -1, "com.ixvoza.spoc.onbill.ui.ComposableSingletons$OnBillScreenKt.lambda-1.<anonymous> (OnBillScreen.kt:733)");
             }
             // Only the resolved string and view are supplied. The other arguments stay null, zero
             // or false.
             getContentPaddingRight.read(animateChange.IconCompatParcelizer(com.ixvoza.spoc.R.string.onbill_set_default_on_bill_limit, view, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, view, 0, 0, 131070);
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

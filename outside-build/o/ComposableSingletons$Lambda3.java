@@ -3,6 +3,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Two-argument content whose only work is UnregisterListenerMethod.read with 100.
@@ -22,12 +23,12 @@ final class ComposableSingletons$Lambda3 extends Lambda implements Function2 {
         if ((i & 0xB) == 2 && view.getMediaDescription()) {
             view.getIconBitmap();
         } else {
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.write(-2104757228, i, -1, "com.ixvoza.spoc.onbill.ui.ComposableSingletons$OnBillScreenKt.lambda-3.<anonymous> (OnBillScreen.kt:1048)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2104757228, i, -1, "com.ixvoza.spoc.onbill.ui.ComposableSingletons$OnBillScreenKt.lambda-3.<anonymous> (OnBillScreen.kt:1048)");
             }
             UnregisterListenerMethod.read(100, view, 6);
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Two-argument content that passes 15 and a callback with an empty body.
@@ -23,12 +24,12 @@ final class ComposableSingletons$Lambda4 extends Lambda implements Function2 {
         if ((i & 0xB) == 2 && view.getMediaDescription()) {
             view.getIconBitmap();
         } else {
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.write(689411704, i, -1, "com.ixvoza.spoc.onbill.ui.ComposableSingletons$OnBillScreenKt.lambda-4.<anonymous> (OnBillScreen.kt:1057)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(689411704, i, -1, "com.ixvoza.spoc.onbill.ui.ComposableSingletons$OnBillScreenKt.lambda-4.<anonymous> (OnBillScreen.kt:1057)");
             }
             UnregisterListenerMethod.RemoteActionCompatParcelizer(15, (Function0) ToggleNoOpAction.INSTANCE, false, view, 54, 4);
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

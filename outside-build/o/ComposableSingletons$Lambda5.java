@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Two-argument content holding a boolean that starts true and an int that starts at 1. It passes
@@ -54,14 +55,14 @@ final class ComposableSingletons$Lambda5 extends Lambda implements Function2 {
         if ((i & 0xB) == 2 && view.getMediaDescription()) {
             view.getIconBitmap();
         } else {
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.write(1873519424, i, -1, "com.ixvoza.spoc.onbill.ui.ComposableSingletons$OnBillScreenKt.lambda-5.<anonymous> (OnBillScreen.kt:1069)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1873519424, i, -1, "com.ixvoza.spoc.onbill.ui.ComposableSingletons$OnBillScreenKt.lambda-5.<anonymous> (OnBillScreen.kt:1069)");
             }
             // Each remember block opens a group with a fixed key and closes it with
             // MediaBrowserCompat$ItemReceiver(). Opens and closes must stay paired and in this
             // order.
             view.write(-492369756);
-            setLastMatrixRecalculationAnimationTime$ui_release.read(view, "CC(remember):Composables.kt#9igjgp");
+            ComposerKt.sourceInformation(view, "CC(remember):Composables.kt#9igjgp");
             Object extras = view.getExtras();
             // State is created only while the slot holds the sentinel from
             // AndroidComposeView.write_3.read(). Later passes reuse the stored object and keep
@@ -73,7 +74,7 @@ final class ComposableSingletons$Lambda5 extends Lambda implements Function2 {
             view.MediaBrowserCompat$ItemReceiver();
             setMaxElementsWrap wrap = (setMaxElementsWrap) extras;
             view.write(-492369756);
-            setLastMatrixRecalculationAnimationTime$ui_release.read(view, "CC(remember):Composables.kt#9igjgp");
+            ComposerKt.sourceInformation(view, "CC(remember):Composables.kt#9igjgp");
             Object extras2 = view.getExtras();
             if (extras2 == AndroidComposeView.write_3.read()) {
                 // Starts at 1. The list below has four entries, at positions 0 to 3.
@@ -85,7 +86,7 @@ final class ComposableSingletons$Lambda5 extends Lambda implements Function2 {
             List list = OnDelegateCreatedListener.MediaBrowserCompat$CustomActionResultReceiver(new getNames[]{InstantApps.IconCompatParcelizer(60, "EGP"), InstantApps.IconCompatParcelizer(100, "EGP"), InstantApps.IconCompatParcelizer(150, "EGP"), InstantApps.IconCompatParcelizer(200, "EGP")});
             int selectedIndex = getInt(wrap2);
             view.write(1157296644);
-            setLastMatrixRecalculationAnimationTime$ui_release.read(view, "CC(remember)P(1):Composables.kt#9igjgp");
+            ComposerKt.sourceInformation(view, "CC(remember)P(1):Composables.kt#9igjgp");
             // The setter is rebuilt when wrap2 is reported changed, so it never writes into an
             // older state object.
             boolean intStateChanged = view.RemoteActionCompatParcelizer(wrap2);
@@ -99,7 +100,7 @@ final class ComposableSingletons$Lambda5 extends Lambda implements Function2 {
             Function0<Unit> noOpAction = RemoteNoOpAction.INSTANCE;
             boolean checked = getBoolean(wrap);
             view.write(1157296644);
-            setLastMatrixRecalculationAnimationTime$ui_release.read(view, "CC(remember)P(1):Composables.kt#9igjgp");
+            ComposerKt.sourceInformation(view, "CC(remember)P(1):Composables.kt#9igjgp");
             boolean booleanStateChanged = view.RemoteActionCompatParcelizer(wrap);
             Object extras4 = view.getExtras();
             if (booleanStateChanged || extras4 == AndroidComposeView.write_3.read()) {
@@ -110,8 +111,8 @@ final class ComposableSingletons$Lambda5 extends Lambda implements Function2 {
             // Compared with ComposableSingletons$Lambda6, this differs only in the true start
             // value, the no-op action and the true flag passed here.
             UnregisterListenerMethod.write(list, selectedIndex, (Function1) intSetter, noOpAction, checked, (Function2) extras4, Double.valueOf(100.0d), true, view, 14158848);
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

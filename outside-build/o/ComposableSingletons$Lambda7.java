@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Two-argument content laying out a row: 120 EGP passed with false, a gap sized by 16, then 60 EGP
@@ -24,17 +25,17 @@ final class ComposableSingletons$Lambda7 extends Lambda implements Function2 {
         if ((i & 0xB) == 2 && view.getMediaDescription()) {
             view.getIconBitmap();
         } else {
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.write(-657461236, i, -1, "com.ixvoza.spoc.onbill.ui.ComposableSingletons$OnBillScreenKt.lambda-7.<anonymous> (OnBillScreen.kt:1126)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-657461236, i, -1, "com.ixvoza.spoc.onbill.ui.ComposableSingletons$OnBillScreenKt.lambda-7.<anonymous> (OnBillScreen.kt:1126)");
             }
             // Opens the row group. Every group and the node opened below are closed in reverse
             // order near the end.
             view.write(693286680);
-            setLastMatrixRecalculationAnimationTime$ui_release.read(view, "CC(Row)P(2,1,3)76@3779L58,77@3842L130:Row.kt#2w3rfo");
+            ComposerKt.sourceInformation(view, "CC(Row)P(2,1,3)76@3779L58,77@3842L130:Row.kt#2w3rfo");
             onLayoutChild layoutChild = (onLayoutChild) onLayoutChild.IconCompatParcelizer_3;
             markState policy = getAutoSizeMaxTextSize.MediaBrowserCompat$CustomActionResultReceiver(setWindowTitle.write.MediaBrowserCompat$ItemReceiver(), onChildViewsChanged.MediaBrowserCompat$CustomActionResultReceiver.fromMediaItemList(), view, 0);
             view.write(-1323940314);
-            setLastMatrixRecalculationAnimationTime$ui_release.read(view, "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
+            ComposerKt.sourceInformation(view, "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
             // keyHash is read before the node is emitted so it can be stored on the node below.
             int keyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(view, 0);
             setCameraDistancePx locals = view.MediaDescriptionCompat();
@@ -65,7 +66,7 @@ final class ComposableSingletons$Lambda7 extends Lambda implements Function2 {
             // Row content is emitted only after the node and its properties are set up.
             materializer.invoke(setDelayedApplicationOfInitialState.RemoteActionCompatParcelizer(setDelayedApplicationOfInitialState.IconCompatParcelizer(view)), view, 0);
             view.write(2058660585);
-            setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(view, -326682417, "C78@3887L9:Row.kt#2w3rfo");
+            ComposerKt.sourceInformationMarkerStart(view, -326682417, "C78@3887L9:Row.kt#2w3rfo");
             getAutoSizeTextType scope = (getAutoSizeTextType) getAutoSizeMinTextSize.IconCompatParcelizer;
             // Each entry gets its own callback instance. Both bodies are empty, so tapping changes
             // no state here.
@@ -74,13 +75,13 @@ final class ComposableSingletons$Lambda7 extends Lambda implements Function2 {
             UnregisterListenerMethod.read(0, InstantApps.IconCompatParcelizer(60, "EGP"), true, (Function0) ComposableSingletons$Lambda7$SecondNoOpAction.INSTANCE, view, 3462);
             // Closes in reverse of the opening order. Each group and the node opened above need
             // exactly one close, so removing or reordering a call breaks the pairing.
-            setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(view);
+            ComposerKt.sourceInformationMarkerEnd(view);
             view.MediaBrowserCompat$ItemReceiver();
             view.fromMediaItem();
             view.MediaBrowserCompat$ItemReceiver();
             view.MediaBrowserCompat$ItemReceiver();
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

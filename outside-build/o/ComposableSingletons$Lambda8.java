@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Two-argument content that shows a fixed state built from four services.
@@ -26,8 +27,8 @@ final class ComposableSingletons$Lambda8 extends Lambda implements Function2 {
         if ((i & 0xB) == 2 && view.getMediaDescription()) {
             view.getIconBitmap();
         } else {
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.write(-1373715118, i, -1, "com.ixvoza.spoc.onbill.ui.ComposableSingletons$OnBillScreenKt.lambda-8.<anonymous> (OnBillScreen.kt:1149)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1373715118, i, -1, "com.ixvoza.spoc.onbill.ui.ComposableSingletons$OnBillScreenKt.lambda-8.<anonymous> (OnBillScreen.kt:1149)");
             }
             // All four entries are built from identical arguments, and only the two image strings
             // are set.
@@ -36,8 +37,8 @@ final class ComposableSingletons$Lambda8 extends Lambda implements Function2 {
             // The state passed is always UiState.Success. ServiceNullCheckConsumer is the callback
             // that receives a Service.
             UnregisterListenerMethod.IconCompatParcelizer((UiState) new UiState.Success(onBillServices), (Function1) ServiceNullCheckConsumer.INSTANCE, view, 56);
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Two-argument content holding one boolean, starting false, and passing it with a setter to
@@ -39,11 +40,11 @@ final class ComposableSingletons$Lambda9 extends Lambda implements Function2 {
         if ((i & 0xB) == 2 && view.getMediaDescription()) {
             view.getIconBitmap();
         } else {
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.write(205399665, i, -1, "com.ixvoza.spoc.onbill.ui.ComposableSingletons$OnBillScreenKt.lambda-9.<anonymous> (OnBillScreen.kt:1182)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(205399665, i, -1, "com.ixvoza.spoc.onbill.ui.ComposableSingletons$OnBillScreenKt.lambda-9.<anonymous> (OnBillScreen.kt:1182)");
             }
             view.write(-492369756);
-            setLastMatrixRecalculationAnimationTime$ui_release.read(view, "CC(remember):Composables.kt#9igjgp");
+            ComposerKt.sourceInformation(view, "CC(remember):Composables.kt#9igjgp");
             Object extras = view.getExtras();
             // State is created only while the slot holds the sentinel from
             // AndroidComposeView.write_3.read(), so later passes keep the toggled value.
@@ -56,7 +57,7 @@ final class ComposableSingletons$Lambda9 extends Lambda implements Function2 {
             // Read once per pass. Changes arrive only through the setter built below.
             boolean checked = getBoolean(wrap);
             view.write(1157296644);
-            setLastMatrixRecalculationAnimationTime$ui_release.read(view, "CC(remember)P(1):Composables.kt#9igjgp");
+            ComposerKt.sourceInformation(view, "CC(remember)P(1):Composables.kt#9igjgp");
             boolean stateChanged = view.RemoteActionCompatParcelizer(wrap);
             Object extras2 = view.getExtras();
             // The setter is rebuilt when wrap is reported changed, so it always points at the
@@ -67,8 +68,8 @@ final class ComposableSingletons$Lambda9 extends Lambda implements Function2 {
             }
             view.MediaBrowserCompat$ItemReceiver();
             UnregisterListenerMethod.read(checked, (Function1) extras2, view, 0);
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Colors of a top app bar. The container color moves from its resting value towards the
@@ -40,17 +41,17 @@ public final class CompositionLocalMapInjectionElement {
         // This opens a group under this key, and the call just before the return closes it. Both
         // calls must stay paired on every path.
         composer.write(-1456204135);
-        setLastMatrixRecalculationAnimationTime$ui_release.read(composer, "C(containerColor):AppBar.kt#uh7d8r");
+        ComposerKt.sourceInformation(composer, "C(containerColor):AppBar.kt#uh7d8r");
         // Trace start and end each run only when the same flag check passes, so the events stay
         // balanced.
-        if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-            setLastMatrixRecalculationAnimationTime$ui_release.write(-1456204135, changed, -1, "androidx.compose.material3.TopAppBarColors.containerColor (AppBar.kt:936)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1456204135, changed, -1, "androidx.compose.material3.TopAppBarColors.containerColor (AppBar.kt:936)");
         }
         // This blends from the resting color towards the scrolled color. The weight is derived
         // from scrollFraction rather than passed through as is.
         long color = performActionForChild.read(this.containerColor, this.scrolledContainerColor, setBackgroundResource.write().MediaBrowserCompat$CustomActionResultReceiver(scrollFraction));
-        if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-            setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         composer.MediaBrowserCompat$ItemReceiver();
         return color;

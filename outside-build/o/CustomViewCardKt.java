@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerKt;
 
 public final class CustomViewCardKt {
     /**
@@ -25,8 +26,8 @@ public final class CustomViewCardKt {
             resolvedChild = layoutChild;
         }
         // Trace start. It is paired with the end call after the view is emitted.
-        if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-            setLastMatrixRecalculationAnimationTime$ui_release.write(-1712248412, changed, -1, "com.example.spoc.consumption.card.ui.card.CustomViewCard (CustomViewCard.kt:16)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1712248412, changed, -1, "com.example.spoc.consumption.card.ui.card.CustomViewCard (CustomViewCard.kt:16)");
         }
         onLayoutChild taggedChild = onLayoutCompleted.IconCompatParcelizer(resolvedChild, "custom_view_card_container");
         // Hands the card's own view to the embedded Android view.
@@ -47,8 +48,8 @@ public final class CustomViewCardKt {
         }
         // The reset callback passed here leaves the view untouched.
         onRequestChildFocus.MediaBrowserCompat$CustomActionResultReceiver((Function1) new ViewFactory(), taggedChild, (Function1) CustomViewCardReset.INSTANCE, groupView, 384, 0);
-        if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-            setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         setTranslationY scope = groupView.MediaBrowserCompat$MediaItem();
         // With no restart scope, nothing is registered and the card is not re-run on its own.

@@ -3,6 +3,12 @@ package o
 import com.ixvoza.spoc.R
 import com.ixvoza.spoc.common.model.UiState
 import com.ixvoza.spoc.cvm.offers.presentation.viewmodel.CvmOffersViewModel
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.sourceInformation
+import androidx.compose.runtime.sourceInformationMarkerEnd
+import androidx.compose.runtime.sourceInformationMarkerStart
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 
 /**
  * Sample data with two offer items; the second is a copy of the first that differs only by id.
@@ -32,7 +38,7 @@ fun CvmOffersScreen(
 ) {
     var dirty = changed
     val screenComposer = composer.`MediaBrowserCompat$CustomActionResultReceiver`(1197961132)
-    `setLastMatrixRecalculationAnimationTime$ui_release`.read(screenComposer, "C(CvmOffersScreen)")
+    sourceInformation(screenComposer, "C(CvmOffersScreen)")
     // dirty is replaced rather than or-ed here because nothing else has been set yet.
     val modelDefaulted = defaults and 1
     if (modelDefaulted != 0) {
@@ -61,7 +67,7 @@ fun CvmOffersScreen(
             }
         } else if (modelDefaulted != 0) {
             screenComposer.write(-550968255)
-            `setLastMatrixRecalculationAnimationTime$ui_release`.read(
+            sourceInformation(
                 screenComposer,
                 "C(hiltViewModel)*42@1777L7,46@1895L47,47@1954L49:HiltViewModel.kt#9mcars"
             )
@@ -73,7 +79,7 @@ fun CvmOffersScreen(
             }
             val factory = sneakyThrow.read(owner, screenComposer, 8)
             screenComposer.write(564614654)
-            `setLastMatrixRecalculationAnimationTime$ui_release`.read(
+            sourceInformation(
                 screenComposer,
                 "C(viewModel)P(2,1)*41@1904L7,46@2077L60:ViewModel.kt#3tja67"
             )
@@ -91,14 +97,14 @@ fun CvmOffersScreen(
             screenModel = model
         }
         screenComposer.`MediaBrowserCompat$CustomActionResultReceiver`()
-        if (`setLastMatrixRecalculationAnimationTime$ui_release`.getFlags()) {
-            `setLastMatrixRecalculationAnimationTime$ui_release`.write(
+        if (isTraceInProgress()) {
+            traceEventStart(
                 1197961132, dirty, -1,
                 "com.ixvoza.spoc.cvm.offers.presentation.CvmOffersScreen (CvmOffersScreen.kt:54)"
             )
         }
         screenComposer.write(-492369756)
-        `setLastMatrixRecalculationAnimationTime$ui_release`.read(screenComposer, "CC(remember):Composables.kt#9igjgp")
+        sourceInformation(screenComposer, "CC(remember):Composables.kt#9igjgp")
         // The slot keeps its value across passes. Only when it holds the empty marker from
         // AndroidComposeView.write.read() is a new holder made, starting at LOADING.
         var rememberedStatus = screenComposer.getExtras()
@@ -114,12 +120,12 @@ fun CvmOffersScreen(
         // The sheet state starts from Hidden.
         val sheetState = isOverflowMenuShowPending.read(hiddenValue, null, confirmValueChange, screenComposer, 390, 2)
         screenComposer.write(773894976)
-        `setLastMatrixRecalculationAnimationTime$ui_release`.read(
+        sourceInformation(
             screenComposer,
             "CC(rememberCoroutineScope)488@20446L144:Effects.kt#9igjgp"
         )
         screenComposer.write(-492369756)
-        `setLastMatrixRecalculationAnimationTime$ui_release`.read(screenComposer, "CC(remember):Composables.kt#9igjgp")
+        sourceInformation(screenComposer, "CC(remember):Composables.kt#9igjgp")
         // The scope is built once and stored in the slot, so later passes launch work on the same
         // scope.
         var rememberedScope = screenComposer.getExtras()
@@ -145,7 +151,7 @@ fun CvmOffersScreen(
         val offersState = isAccessibilityFocusable.read(screenModel!!.offersState, null, null, null, screenComposer, 8, 7)
         val redeemState = isAccessibilityFocusable.read(screenModel.redeemState, null, null, null, screenComposer, 8, 7)
         screenComposer.write(-492369756)
-        `setLastMatrixRecalculationAnimationTime$ui_release`.read(screenComposer, "CC(remember):Composables.kt#9igjgp")
+        sourceInformation(screenComposer, "CC(remember):Composables.kt#9igjgp")
         var rememberedOffer = screenComposer.getExtras()
         if (rememberedOffer === AndroidComposeView.write.read()) {
             // The selected offer starts as null and is kept across passes.
@@ -173,7 +179,7 @@ fun CvmOffersScreen(
         )
         val redeem = getRedeemState(redeemState)
         screenComposer.write(511388516)
-        `setLastMatrixRecalculationAnimationTime$ui_release`.read(screenComposer, "CC(remember)P(1,2):Composables.kt#9igjgp")
+        sourceInformation(screenComposer, "CC(remember)P(1,2):Composables.kt#9igjgp")
         // The stored redeem block is rebuilt only when redeemState or status is reported changed,
         // or when the slot is still empty.
         val redeemChanged = screenComposer.RemoteActionCompatParcelizer(redeemState)
@@ -211,8 +217,8 @@ fun CvmOffersScreen(
             if ((contentChanged and 0x51) == 16 && contentComposer.getMediaDescription()) {
                 contentComposer.getIconBitmap()
             } else {
-                if (`setLastMatrixRecalculationAnimationTime$ui_release`.getFlags()) {
-                    `setLastMatrixRecalculationAnimationTime$ui_release`.write(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         1755587546, contentChanged, -1,
                         "com.ixvoza.spoc.cvm.offers.presentation.CvmOffersScreen.<anonymous> (CvmOffersScreen.kt:101)"
                     )
@@ -226,7 +232,7 @@ fun CvmOffersScreen(
                 val onRefresh: () -> Unit = RefreshOffersAction(screenModel)
                 val onRedeem: (String, String) -> Unit = RedeemOfferAction(screenModel)
                 contentComposer.write(1157296644)
-                `setLastMatrixRecalculationAnimationTime$ui_release`.read(
+                sourceInformation(
                     contentComposer,
                     "CC(remember)P(1):Composables.kt#9igjgp"
                 )
@@ -244,8 +250,8 @@ fun CvmOffersScreen(
                     currentStatus, offers, currentRedeem, offer, onRefresh, onRedeem,
                     onDismiss as () -> Unit, CancelOfferAction(screenModel), contentComposer, 0
                 )
-                if (`setLastMatrixRecalculationAnimationTime$ui_release`.getFlags()) {
-                    `setLastMatrixRecalculationAnimationTime$ui_release`.describeContents()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             }
         }
@@ -253,8 +259,8 @@ fun CvmOffersScreen(
             if ((contentChanged and 0xb) == 2 && contentComposer.getMediaDescription()) {
                 contentComposer.getIconBitmap()
             } else {
-                if (`setLastMatrixRecalculationAnimationTime$ui_release`.getFlags()) {
-                    `setLastMatrixRecalculationAnimationTime$ui_release`.write(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         1470339411, contentChanged, -1,
                         "com.ixvoza.spoc.cvm.offers.presentation.CvmOffersScreen.<anonymous> (CvmOffersScreen.kt:113)"
                     )
@@ -274,8 +280,8 @@ fun CvmOffersScreen(
                     ) as (setKeyListener, AndroidComposeView, Int) -> Unit,
                     contentComposer, 384, 12582912, 131067
                 )
-                if (`setLastMatrixRecalculationAnimationTime$ui_release`.getFlags()) {
-                    `setLastMatrixRecalculationAnimationTime$ui_release`.describeContents()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             }
         }
@@ -290,8 +296,8 @@ fun CvmOffersScreen(
             screenComposer,
             isBackInvokedCallbackEnabled.read shl 6 or 0x30000006, 490
         )
-        if (`setLastMatrixRecalculationAnimationTime$ui_release`.getFlags()) {
-            `setLastMatrixRecalculationAnimationTime$ui_release`.describeContents()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     }
     // The restart passes changed or 1 so the restart branch above applies. It passes the resolved
@@ -330,8 +336,8 @@ internal fun ShowErrorCard(onRetry: () -> Unit, composer: AndroidComposeView, ch
     if ((dirty and 0xb) == 2 && cardComposer.getMediaDescription()) {
         cardComposer.getIconBitmap()
     } else {
-        if (`setLastMatrixRecalculationAnimationTime$ui_release`.getFlags()) {
-            `setLastMatrixRecalculationAnimationTime$ui_release`.write(
+        if (isTraceInProgress()) {
+            traceEventStart(
                 629387623, dirty, -1,
                 "com.ixvoza.spoc.cvm.offers.presentation.ShowErrorCard (CvmOffersScreen.kt:149)"
             )
@@ -340,13 +346,13 @@ internal fun ShowErrorCard(onRetry: () -> Unit, composer: AndroidComposeView, ch
         val arrangement = setWindowTitle.write.RemoteActionCompatParcelizer() as setWindowTitle.describeContents
         val alignment = onChildViewsChanged.`MediaBrowserCompat$CustomActionResultReceiver`.`MediaBrowserCompat$CustomActionResultReceiver`()
         cardComposer.write(-483455358)
-        `setLastMatrixRecalculationAnimationTime$ui_release`.read(
+        sourceInformation(
             cardComposer,
             "CC(Column)P(2,3,1)75@3779L61,76@3845L133:Column.kt#2w3rfo"
         )
         val measurePolicy = ActivityChooserView.read(arrangement, alignment, cardComposer, 54)
         cardComposer.write(-1323940314)
-        `setLastMatrixRecalculationAnimationTime$ui_release`.read(
+        sourceInformation(
             cardComposer,
             "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh"
         )
@@ -383,7 +389,7 @@ internal fun ShowErrorCard(onRetry: () -> Unit, composer: AndroidComposeView, ch
             cardComposer, 0
         )
         cardComposer.write(2058660585)
-        `setLastMatrixRecalculationAnimationTime$ui_release`.RemoteActionCompatParcelizer(
+        sourceInformationMarkerStart(
             cardComposer, 276693570,
             "C77@3893L9:Column.kt#2w3rfo"
         )
@@ -395,13 +401,13 @@ internal fun ShowErrorCard(onRetry: () -> Unit, composer: AndroidComposeView, ch
             R.string.cvm_general_err_description, R.string.error_try_again,
             0, onRetry, cardComposer, dirty shl 12 and 0xe000, 8
         )
-        `setLastMatrixRecalculationAnimationTime$ui_release`.RemoteActionCompatParcelizer(cardComposer)
+        sourceInformationMarkerEnd(cardComposer)
         cardComposer.`MediaBrowserCompat$ItemReceiver`()
         cardComposer.fromMediaItem()
         cardComposer.`MediaBrowserCompat$ItemReceiver`()
         cardComposer.`MediaBrowserCompat$ItemReceiver`()
-        if (`setLastMatrixRecalculationAnimationTime$ui_release`.getFlags()) {
-            `setLastMatrixRecalculationAnimationTime$ui_release`.describeContents()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     }
     val restartScope = cardComposer.`MediaBrowserCompat$MediaItem`()
@@ -424,8 +430,8 @@ internal fun OffersList(
     changed: Int
 ) {
     val listComposer = composer.`MediaBrowserCompat$CustomActionResultReceiver`(1104376078)
-    if (`setLastMatrixRecalculationAnimationTime$ui_release`.getFlags()) {
-        `setLastMatrixRecalculationAnimationTime$ui_release`.write(
+    if (isTraceInProgress()) {
+        traceEventStart(
             1104376078, changed, -1,
             "com.ixvoza.spoc.cvm.offers.presentation.OffersList (CvmOffersScreen.kt:168)"
         )
@@ -448,8 +454,8 @@ internal fun OffersList(
         }
     }
     setSupportButtonTintList.read(null, null, null, false, null, null, null, false, content, listComposer, 0, 255)
-    if (`setLastMatrixRecalculationAnimationTime$ui_release`.getFlags()) {
-        `setLastMatrixRecalculationAnimationTime$ui_release`.describeContents()
+    if (isTraceInProgress()) {
+        traceEventEnd()
     }
     val restartScope = listComposer.`MediaBrowserCompat$MediaItem`()
     if (restartScope != null) {
@@ -468,8 +474,8 @@ private fun errorCardItem(listScope: setImageURI, onBack: () -> Unit) {
         if ((itemChanged and 0x51) == 16 && itemComposer.getMediaDescription()) {
             itemComposer.getIconBitmap()
         } else {
-            if (`setLastMatrixRecalculationAnimationTime$ui_release`.getFlags()) {
-                `setLastMatrixRecalculationAnimationTime$ui_release`.write(
+            if (isTraceInProgress()) {
+                traceEventStart(
                     1850578786, itemChanged, -1,
                     "com.ixvoza.spoc.cvm.offers.presentation.errorCardItem.<anonymous> (CvmOffersScreen.kt:201)"
                 )
@@ -485,8 +491,8 @@ private fun errorCardItem(listScope: setImageURI, onBack: () -> Unit) {
                 R.string.cvm_no_offers_description, R.string.back,
                 R.drawable.ic_cvm_no_offers, onBack, itemComposer, 0, 0
             )
-            if (`setLastMatrixRecalculationAnimationTime$ui_release`.getFlags()) {
-                `setLastMatrixRecalculationAnimationTime$ui_release`.describeContents()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         }
     }
@@ -510,7 +516,7 @@ private fun offerItems(
         contentType.invoke(offers[index])
     }
     val itemContent: (setButtonDrawable, Int, AndroidComposeView, Int) -> Unit = { itemScope, index, itemComposer, itemChanged ->
-        `setLastMatrixRecalculationAnimationTime$ui_release`.read(itemComposer, "C145@6530L22:LazyDsl.kt#428nma")
+        sourceInformation(itemComposer, "C145@6530L22:LazyDsl.kt#428nma")
         var dirty: Int
         if ((itemChanged and 0xe) == 0) {
             dirty = (if (itemComposer.RemoteActionCompatParcelizer(itemScope)) 4 else 2) or itemChanged
@@ -523,8 +529,8 @@ private fun offerItems(
         if ((dirty and 0x2db) == 146 && itemComposer.getMediaDescription()) {
             itemComposer.getIconBitmap()
         } else {
-            if (`setLastMatrixRecalculationAnimationTime$ui_release`.getFlags()) {
-                `setLastMatrixRecalculationAnimationTime$ui_release`.write(
+            if (isTraceInProgress()) {
+                traceEventStart(
                     -632812321, dirty, -1,
                     "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:144)"
                 )
@@ -551,8 +557,8 @@ private fun offerItems(
                     offerChanged and 0x70 or 6, 0
                 )
             }
-            if (`setLastMatrixRecalculationAnimationTime$ui_release`.getFlags()) {
-                `setLastMatrixRecalculationAnimationTime$ui_release`.describeContents()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         }
     }

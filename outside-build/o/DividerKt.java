@@ -3,6 +3,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerKt;
 
 public final class DividerKt {
    public static final void Divider(onLayoutChild modifier, long color, float thickness, float startIndent, AndroidComposeView composer, int changed, int defaults) {
@@ -10,7 +11,7 @@ public final class DividerKt {
       // startIndent 0x1c00. Bit 0 is a separate flag.
       int dirty = changed;
       AndroidComposeView restartComposer = composer.MediaBrowserCompat$CustomActionResultReceiver(-1249392198);
-      setLastMatrixRecalculationAnimationTime$ui_release.read(restartComposer, "C(Divider)P(1,0:c#ui.graphics.Color,3:c#ui.unit.Dp,2:c#ui.unit.Dp)45@1819L6,59@2200L147:Divider.kt#jmzs0o");
+      ComposerKt.sourceInformation(restartComposer, "C(Divider)P(1,0:c#ui.graphics.Color,3:c#ui.unit.Dp,2:c#ui.unit.Dp)45@1819L6,59@2200L147:Divider.kt#jmzs0o");
       int modifierDefault = defaults & 1;
       onLayoutChild currentModifier;
       if (modifierDefault != 0) {
@@ -78,8 +79,8 @@ public final class DividerKt {
          }
 
          restartComposer.MediaBrowserCompat$CustomActionResultReceiver();
-         if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-            setLastMatrixRecalculationAnimationTime$ui_release.write(-1249392198, changed, -1, "androidx.compose.material.Divider (Divider.kt:43)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1249392198, changed, -1, "androidx.compose.material.Divider (Divider.kt:43)");
          }
 
          // A zero indent adds no padding. Otherwise only the first padding value is set, and mask
@@ -88,14 +89,14 @@ public final class DividerKt {
                ? setDropDownBackgroundResource.RemoteActionCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3, startIndent, 0.0F, 0.0F, 0.0F, 14, null)
                : (onLayoutChild) onLayoutChild.IconCompatParcelizer_3;
          restartComposer.write(1228914189);
-         setLastMatrixRecalculationAnimationTime$ui_release.read(restartComposer, "*55@2139L7");
+         ComposerKt.sourceInformation(restartComposer, "*55@2139L7");
          float targetThickness;
          if (ignoreView.RemoteActionCompatParcelizer(thickness, ignoreView.MediaBrowserCompat$CustomActionResultReceiver.write())) {
             // A hairline thickness is one physical pixel
             AndroidViewsHandler<getTransformedBoundingBox> densityLocal = (AndroidViewsHandler) collectInitialPrefetchPositions.MediaBrowserCompat$CustomActionResultReceiver();
-            setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(restartComposer, 2023513938, "CC:CompositionLocal.kt#9igjgp");
+            ComposerKt.sourceInformationMarkerStart(restartComposer, 2023513938, "CC:CompositionLocal.kt#9igjgp");
             Object density = restartComposer.RemoteActionCompatParcelizer(densityLocal);
-            setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(restartComposer);
+            ComposerKt.sourceInformationMarkerEnd(restartComposer);
             // The hairline width is 1 divided by the density. For example, a density of 2.75 gives
             // about 0.364.
             targetThickness = ignoreView.RemoteActionCompatParcelizer(1.0F / ((getTransformedBoundingBox) density).RemoteActionCompatParcelizer());
@@ -106,8 +107,8 @@ public final class DividerKt {
          restartComposer.MediaBrowserCompat$ItemReceiver();
          // The caller's modifier comes first, so it is applied before the indent, size and color.
          ActionMenuPresenter$SavedState.RemoteActionCompatParcelizer(createNewMenuItem.read(getAutoSizeStepGranularity.RemoteActionCompatParcelizer(getAutoSizeStepGranularity.MediaBrowserCompat$CustomActionResultReceiver(currentModifier.write(indentModifier), 0.0F, 1, null), targetThickness), color, null, 2, null), restartComposer, 0);
-         if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-            setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 

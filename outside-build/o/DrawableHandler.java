@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerKt;
 
 public final class DrawableHandler {
     public static final void staticImage(onLayoutChild modifier, getAccountForScopes.IconCompatParcelizer staticData, AndroidComposeView composer, int changed, int defaults) {
@@ -51,8 +52,8 @@ public final class DrawableHandler {
             // a null tag.
             onLayoutChild resolvedModifier = (defaults & 1) != 0 ? (onLayoutChild) onLayoutChild.IconCompatParcelizer_3 : modifier;
             String resolvedTag = tagDefault != 0 ? null : currentTag;
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.write(1886417241, changed, -1, "com.ixvoza.spoc.consumption.card.ui.graphic.handler.DrawableHandler (DrawableHandler.kt:26)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1886417241, changed, -1, "com.ixvoza.spoc.consumption.card.ui.graphic.handler.DrawableHandler (DrawableHandler.kt:26)");
             }
             onLayoutChild contentModifier = requestScopes.MediaBrowserCompat$CustomActionResultReceiver(resolvedModifier, drawable.fromMediaItemList(), resolvedTag);
             if (drawable instanceof getAccountForScopes.IconCompatParcelizer) {
@@ -67,8 +68,8 @@ public final class DrawableHandler {
                 restarted.write(-22906655);
                 restarted.MediaBrowserCompat$ItemReceiver();
             }
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             // These write-backs let the restart block capture the resolved arguments. After a skip
             // it captures the ones that were passed in.
@@ -129,8 +130,8 @@ public final class DrawableHandler {
             if ((defaults & 1) != 0) {
                 modifier = (onLayoutChild) onLayoutChild.IconCompatParcelizer_3;
             }
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.write(-902569869, dirty, -1, "com.ixvoza.spoc.consumption.card.ui.graphic.handler.StaticImage (DrawableHandler.kt:39)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-902569869, dirty, -1, "com.ixvoza.spoc.consumption.card.ui.graphic.handler.StaticImage (DrawableHandler.kt:39)");
             }
             // (dirty >> 3) & 14 moves the data slot from bits 4–6 down to 1–3, the first-argument
             // slot of the callee. For example, 32 becomes 4.
@@ -139,8 +140,8 @@ public final class DrawableHandler {
             // (dirty << 6) & 896 moves the modifier slot to bits 7–9 because modifier is the third
             // argument here. For example, 2 becomes 128.
             getHeaderIcon.MediaBrowserCompat$CustomActionResultReceiver(painter, request != null ? request.RemoteActionCompatParcelizer() : null, modifier, null, null, 0.0f, null, restarted, ((dirty << 6) & 896) | 8, 120);
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             restarted.getIconBitmap();
@@ -195,16 +196,16 @@ public final class DrawableHandler {
             if ((defaults & 1) != 0) {
                 modifier = (onLayoutChild) onLayoutChild.IconCompatParcelizer_3;
             }
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.write(-709450043, dirty, -1, "com.ixvoza.spoc.consumption.card.ui.graphic.handler.DynamicImage (DrawableHandler.kt:51)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-709450043, dirty, -1, "com.ixvoza.spoc.consumption.card.ui.graphic.handler.DynamicImage (DrawableHandler.kt:51)");
             }
             String source = dynamicData.read();
             ProxyRequest request = data.fromMediaItemList();
             // As in drawStaticImage, the modifier flags are shifted into the third-argument slot.
             // Nothing else is ORed in.
             ServiceSpecificExtraArgs$PlusExtraArgs.write(source, request != null ? request.RemoteActionCompatParcelizer() : null, modifier, null, 0L, restarted, ((dirty << 6) & 896) | 0, 24);
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             restarted.getIconBitmap();

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.ComposerKt;
+
 public final class DrawerDefaults {
    public static final DrawerDefaults INSTANCE = new DrawerDefaults();
    /**
@@ -20,15 +22,15 @@ public final class DrawerDefaults {
     */
    public final long getScrimColor(AndroidComposeView composer, int changed) {
       composer.write(617225966);
-      setLastMatrixRecalculationAnimationTime$ui_release.read(composer, "C787@29568L6:Drawer.kt#jmzs0o");
-      if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-         setLastMatrixRecalculationAnimationTime$ui_release.write(617225966, changed, -1, "androidx.compose.material.DrawerDefaults.<get-scrimColor> (Drawer.kt:787)");
+      ComposerKt.sourceInformation(composer, "C787@29568L6:Drawer.kt#jmzs0o");
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(617225966, changed, -1, "androidx.compose.material.DrawerDefaults.<get-scrimColor> (Drawer.kt:787)");
       }
 
       // The scrim is the theme color with 0.32F as the first float. Mask 14 defaults the rest.
       long color = performActionForHost.RemoteActionCompatParcelizer(getWrapper.IconCompatParcelizer.write(composer, 6).onReceiveResult(), 0.32F, 0.0F, 0.0F, 0.0F, 14, null);
-      if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-         setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
 
       composer.MediaBrowserCompat$ItemReceiver();

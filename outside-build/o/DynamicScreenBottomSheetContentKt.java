@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerKt;
 
 public final class DynamicScreenBottomSheetContentKt {
     /**
@@ -16,7 +17,7 @@ public final class DynamicScreenBottomSheetContentKt {
         Intrinsics.checkNotNullParameter(dynamicScreenState, "");
         Intrinsics.checkNotNullParameter(onBackToHome, "");
         AndroidComposeView startRestartGroup = composer.MediaBrowserCompat$CustomActionResultReceiver(-776432410);
-        setLastMatrixRecalculationAnimationTime$ui_release.read(startRestartGroup, "C(DynamicScreenBottomSheetContent)");
+        ComposerKt.sourceInformation(startRestartGroup, "C(DynamicScreenBottomSheetContent)");
         // The argument is tested only when the caller left its slot at zero. A changed argument
         // gets 4 and an unchanged one gets 2.
         if ((i & 14) == 0) {
@@ -31,8 +32,8 @@ public final class DynamicScreenBottomSheetContentKt {
         // flagged unchanged (2 | 16) and bit 0 is clear. Even then, the body still runs unless
         // getMediaDescription() returns true.
         if ((dirty & 91) != 18 || !startRestartGroup.getMediaDescription()) {
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.write(-776432410, dirty, -1, "com.ixvoza.spoc.dynamicscreen.presentation.components.DynamicScreenBottomSheetContent (DynamicScreenBottomSheetContent.kt:22)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-776432410, dirty, -1, "com.ixvoza.spoc.dynamicscreen.presentation.components.DynamicScreenBottomSheetContent (DynamicScreenBottomSheetContent.kt:22)");
             }
             // Each branch opens and closes its own group with a distinct key, including the empty
             // default branch. This keeps the group structure distinct for each state.
@@ -54,8 +55,8 @@ public final class DynamicScreenBottomSheetContentKt {
                     startRestartGroup.MediaBrowserCompat$ItemReceiver();
                     break;
             }
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             startRestartGroup.getIconBitmap();

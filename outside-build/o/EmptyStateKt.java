@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Composables that draw a card's empty state, one per CardState kind. Each takes a changed-flags
@@ -54,8 +55,8 @@ public final class EmptyStateKt {
             if (i5 != 0) {
                 modifier = (onLayoutChild) onLayoutChild.IconCompatParcelizer_3;
             }
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.write(1727216786, i3, -1, "com.example.spoc.consumption.card.ui.state.EmptyState (EmptyState.kt:35)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1727216786, i3, -1, "com.example.spoc.consumption.card.ui.state.EmptyState (EmptyState.kt:35)");
             }
             // value picks the branch. Each branch opens a group with its own key and closes it
             // right after, including the branch for subclasses with no content, so every branch
@@ -82,8 +83,8 @@ public final class EmptyStateKt {
                 startRestartGroup.write(-756133477);
                 startRestartGroup.MediaBrowserCompat$ItemReceiver();
             }
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         setTranslationY endRestartGroup = startRestartGroup.MediaBrowserCompat$MediaItem();
@@ -145,8 +146,8 @@ public final class EmptyStateKt {
             if (i4 != 0) {
                 modifier = (onLayoutChild) onLayoutChild.IconCompatParcelizer_3;
             }
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.write(924929736, i3, -1, "com.example.spoc.consumption.card.ui.state.TagLinedImage (EmptyState.kt:54)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(924929736, i3, -1, "com.example.spoc.consumption.card.ui.state.TagLinedImage (EmptyState.kt:54)");
             }
             Unit taglineResult = null;
             onLayoutChild testTag = onLayoutCompleted.IconCompatParcelizer(getAutoSizeStepGranularity.MediaBrowserCompat$CustomActionResultReceiver(modifier, 0.0f, 1, null), "empty_state_tag_lined_image_container");
@@ -155,10 +156,10 @@ public final class EmptyStateKt {
             // MediaMetadataCompat() via fromMediaItem(), then -1323940314 and finally 733328855.
             // Add or remove these only in pairs.
             startRestartGroup.write(733328855);
-            setLastMatrixRecalculationAnimationTime$ui_release.read(startRestartGroup, "CC(Box)P(2,1,3)69@3214L67,70@3286L130:Box.kt#2w3rfo");
+            ComposerKt.sourceInformation(startRestartGroup, "CC(Box)P(2,1,3)69@3214L67,70@3286L130:Box.kt#2w3rfo");
             markState rememberBoxMeasurePolicy = ActionMenuPresenter$SavedState.write(onChildViewsChanged.MediaBrowserCompat$CustomActionResultReceiver.describeContents(), false, startRestartGroup, 0);
             startRestartGroup.write(-1323940314);
-            setLastMatrixRecalculationAnimationTime$ui_release.read(startRestartGroup, "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
+            ComposerKt.sourceInformation(startRestartGroup, "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
             int compoundKeyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(startRestartGroup, 0);
             setCameraDistancePx currentCompositionLocalMap = startRestartGroup.MediaDescriptionCompat();
             Function0<WrongNestedHierarchyViolation> constructor = WrongNestedHierarchyViolation.write_3.write();
@@ -185,7 +186,7 @@ public final class EmptyStateKt {
             }
             materializerOf.invoke(setDelayedApplicationOfInitialState.RemoteActionCompatParcelizer(setDelayedApplicationOfInitialState.IconCompatParcelizer(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.write(2058660585);
-            setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(startRestartGroup, -1253629358, "C71@3331L9:Box.kt#2w3rfo");
+            ComposerKt.sourceInformationMarkerStart(startRestartGroup, -1253629358, "C71@3331L9:Box.kt#2w3rfo");
             setExpandedActionViewsExclusive boxScope = (setExpandedActionViewsExclusive) setOverflowReserved.RemoteActionCompatParcelizer;
             startRestartGroup.write(-14138495);
             // taglineResult stays null unless this branch runs, and the check below uses that in
@@ -202,13 +203,13 @@ public final class EmptyStateKt {
             if (taglineResult == null) {
                 getGrantedScopes.read(boxScope.RemoteActionCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3, onChildViewsChanged.MediaBrowserCompat$CustomActionResultReceiver.read()), painter, null, startRestartGroup, i3 & 112, 4);
             }
-            setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(startRestartGroup);
+            ComposerKt.sourceInformationMarkerEnd(startRestartGroup);
             startRestartGroup.MediaBrowserCompat$ItemReceiver();
             startRestartGroup.fromMediaItem();
             startRestartGroup.MediaBrowserCompat$ItemReceiver();
             startRestartGroup.MediaBrowserCompat$ItemReceiver();
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             startRestartGroup.getIconBitmap();
@@ -247,15 +248,15 @@ public final class EmptyStateKt {
         if ((i2 & 1) != 0) {
             modifier = (onLayoutChild) onLayoutChild.IconCompatParcelizer_3;
         }
-        if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-            setLastMatrixRecalculationAnimationTime$ui_release.write(-1483172839, i, -1, "com.example.spoc.consumption.card.ui.state.CustomEmptyState (EmptyState.kt:80)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1483172839, i, -1, "com.example.spoc.consumption.card.ui.state.CustomEmptyState (EmptyState.kt:80)");
         }
         onLayoutChild testTag = onLayoutCompleted.IconCompatParcelizer(getAutoSizeStepGranularity.MediaBrowserCompat$CustomActionResultReceiver(modifier, 0.0f, 1, null), "empty_state_custom_view_container");
         startRestartGroup.write(733328855);
-        setLastMatrixRecalculationAnimationTime$ui_release.read(startRestartGroup, "CC(Box)P(2,1,3)69@3214L67,70@3286L130:Box.kt#2w3rfo");
+        ComposerKt.sourceInformation(startRestartGroup, "CC(Box)P(2,1,3)69@3214L67,70@3286L130:Box.kt#2w3rfo");
         markState rememberBoxMeasurePolicy = ActionMenuPresenter$SavedState.write(onChildViewsChanged.MediaBrowserCompat$CustomActionResultReceiver.describeContents(), false, startRestartGroup, 0);
         startRestartGroup.write(-1323940314);
-        setLastMatrixRecalculationAnimationTime$ui_release.read(startRestartGroup, "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
+        ComposerKt.sourceInformation(startRestartGroup, "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
         int compoundKeyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(startRestartGroup, 0);
         setCameraDistancePx currentCompositionLocalMap = startRestartGroup.MediaDescriptionCompat();
         Function0<WrongNestedHierarchyViolation> constructor = WrongNestedHierarchyViolation.write_3.write();
@@ -279,7 +280,7 @@ public final class EmptyStateKt {
         }
         materializerOf.invoke(setDelayedApplicationOfInitialState.RemoteActionCompatParcelizer(setDelayedApplicationOfInitialState.IconCompatParcelizer(startRestartGroup)), startRestartGroup, 0);
         startRestartGroup.write(2058660585);
-        setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(startRestartGroup, -1253629358, "C71@3331L9:Box.kt#2w3rfo");
+        ComposerKt.sourceInformationMarkerStart(startRestartGroup, -1253629358, "C71@3331L9:Box.kt#2w3rfo");
         setExpandedActionViewsExclusive boxScope = (setExpandedActionViewsExclusive) setOverflowReserved.RemoteActionCompatParcelizer;
         // The inner modifier starts from onLayoutChild.IconCompatParcelizer_3, not from modifier,
         // so the caller's modifier reaches only the outer box.
@@ -305,13 +306,13 @@ public final class EmptyStateKt {
             }
         }
         onRequestChildFocus.MediaBrowserCompat$CustomActionResultReceiver(new ViewFactory(), fillMaxSize, null, startRestartGroup, 48, 4);
-        setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(startRestartGroup);
+        ComposerKt.sourceInformationMarkerEnd(startRestartGroup);
         startRestartGroup.MediaBrowserCompat$ItemReceiver();
         startRestartGroup.fromMediaItem();
         startRestartGroup.MediaBrowserCompat$ItemReceiver();
         startRestartGroup.MediaBrowserCompat$ItemReceiver();
-        if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-            setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         setTranslationY endRestartGroup = startRestartGroup.MediaBrowserCompat$MediaItem();
         if (endRestartGroup != null) {
@@ -355,13 +356,13 @@ public final class EmptyStateKt {
             if ((i2 & 1) != 0) {
                 modifier = (onLayoutChild) onLayoutChild.IconCompatParcelizer_3;
             }
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.write(-825283683, i, -1, "com.example.spoc.consumption.card.ui.state.VoidEmptyState (EmptyState.kt:97)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-825283683, i, -1, "com.example.spoc.consumption.card.ui.state.VoidEmptyState (EmptyState.kt:97)");
             }
             // Nothing is placed inside the container; the tagged box is the whole output.
             ActionMenuPresenter$SavedState.RemoteActionCompatParcelizer(onLayoutCompleted.IconCompatParcelizer(getAutoSizeStepGranularity.MediaBrowserCompat$CustomActionResultReceiver(modifier, 0.0f, 1, null), "empty_state_void_container"), startRestartGroup, 0);
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             startRestartGroup.getIconBitmap();

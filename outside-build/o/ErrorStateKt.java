@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerKt;
 
 public final class ErrorStateKt {
     /**
@@ -62,10 +63,10 @@ public final class ErrorStateKt {
             if (defaultChild != 0) {
                 child = (onLayoutChild) onLayoutChild.IconCompatParcelizer_3;
             }
-            // The trace start here and the describeContents end below are both gated on getFlags()
+            // The trace start here and the traceEventEnd end below are both gated on isTraceInProgress()
             // and must stay paired.
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.write(-53246397, dirty, -1, "com.example.spoc.consumption.card.ui.state.ErrorState (ErrorState.kt:30)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-53246397, dirty, -1, "com.example.spoc.consumption.card.ui.state.ErrorState (ErrorState.kt:30)");
             }
             ErrorStateContent content = (ErrorStateContent) state.write();
             // Each branch opens a group with its own key and closes it with
@@ -84,8 +85,8 @@ public final class ErrorStateKt {
                 composer.write(1194648607);
                 composer.MediaBrowserCompat$ItemReceiver();
             }
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // Register a restart lambda so this function can be recomposed
@@ -154,8 +155,8 @@ public final class ErrorStateKt {
             if (defaultChild != 0) {
                 currentChild = (onLayoutChild) onLayoutChild.IconCompatParcelizer_3;
             }
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.write(-1197222156, changed, -1, "com.example.spoc.consumption.card.ui.state.InformationError (ErrorState.kt:41)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1197222156, changed, -1, "com.example.spoc.consumption.card.ui.state.InformationError (ErrorState.kt:41)");
             }
             onLayoutChild container = onLayoutCompleted.IconCompatParcelizer(setDropDownBackgroundResource.IconCompatParcelizer(getAutoSizeStepGranularity.MediaBrowserCompat$CustomActionResultReceiver(currentChild, 0.0f, 1, null), GoogleSignInOptions$Builder.MediaBrowserCompat$CustomActionResultReceiver()), "error_state_information_container");
             onChildViewsChanged.RemoteActionCompatParcelizer arrangement = onChildViewsChanged.MediaBrowserCompat$CustomActionResultReceiver.MediaBrowserCompat$ItemReceiver();
@@ -164,10 +165,10 @@ public final class ErrorStateKt {
             // Each layout opens with composer.write(key) plus a source marker, and is closed
             // further down by the run of MediaBrowserCompat$ItemReceiver and fromMediaItem calls.
             // Opens and closes must stay in mirror order.
-            setLastMatrixRecalculationAnimationTime$ui_release.read(composer, "CC(Row)P(2,1,3)76@3779L58,77@3842L130:Row.kt#2w3rfo");
+            ComposerKt.sourceInformation(composer, "CC(Row)P(2,1,3)76@3779L58,77@3842L130:Row.kt#2w3rfo");
             markState rowMeasurePolicy = getAutoSizeMaxTextSize.MediaBrowserCompat$CustomActionResultReceiver(setWindowTitle.write.MediaBrowserCompat$ItemReceiver(), arrangement, composer, 48);
             composer.write(-1323940314);
-            setLastMatrixRecalculationAnimationTime$ui_release.read(composer, "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
+            ComposerKt.sourceInformation(composer, "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
             int compoundKeyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(composer, 0);
             setCameraDistancePx currentCompositionLocalMap = composer.MediaDescriptionCompat();
             Function0<WrongNestedHierarchyViolation> factory$iv = WrongNestedHierarchyViolation.write_3.write();
@@ -196,16 +197,16 @@ public final class ErrorStateKt {
             }
             materialize$iv.invoke(setDelayedApplicationOfInitialState.RemoteActionCompatParcelizer(setDelayedApplicationOfInitialState.IconCompatParcelizer(composer)), composer, 0);
             composer.write(2058660585);
-            setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(composer, -326682417, "C78@3887L9:Row.kt#2w3rfo");
+            ComposerKt.sourceInformationMarkerStart(composer, -326682417, "C78@3887L9:Row.kt#2w3rfo");
             // The column modifier starts from onLayoutChild.IconCompatParcelizer_3 with 1.0f, not
             // from currentChild, so the caller's child reaches only the outer row.
             onLayoutChild child2 = getAutoSizeTextType.RemoteActionCompatParcelizer((getAutoSizeTextType) getAutoSizeMinTextSize.IconCompatParcelizer, (onLayoutChild) onLayoutChild.IconCompatParcelizer_3, 1.0f, false, 2, null);
             // Column inside the row
             composer.write(-483455358);
-            setLastMatrixRecalculationAnimationTime$ui_release.read(composer, "CC(Column)P(2,3,1)75@3779L61,76@3845L133:Column.kt#2w3rfo");
+            ComposerKt.sourceInformation(composer, "CC(Column)P(2,3,1)75@3779L61,76@3845L133:Column.kt#2w3rfo");
             markState columnMeasurePolicy = ActivityChooserView.read(setWindowTitle.write.fromMediaItem(), onChildViewsChanged.MediaBrowserCompat$CustomActionResultReceiver.MediaBrowserCompat$MediaItem(), composer, 0);
             composer.write(-1323940314);
-            setLastMatrixRecalculationAnimationTime$ui_release.read(composer, "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
+            ComposerKt.sourceInformation(composer, "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
             int compoundKeyHash2 = setViewCompositionStrategy.RemoteActionCompatParcelizer(composer, 0);
             setCameraDistancePx currentCompositionLocalMap2 = composer.MediaDescriptionCompat();
             Function0<WrongNestedHierarchyViolation> factory$iv2 = WrongNestedHierarchyViolation.write_3.write();
@@ -229,7 +230,7 @@ public final class ErrorStateKt {
             }
             materialize$iv2.invoke(setDelayedApplicationOfInitialState.RemoteActionCompatParcelizer(setDelayedApplicationOfInitialState.IconCompatParcelizer(composer)), composer, 0);
             composer.write(2058660585);
-            setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(composer, 276693570, "C77@3893L9:Column.kt#2w3rfo");
+            ComposerKt.sourceInformationMarkerStart(composer, 276693570, "C77@3893L9:Column.kt#2w3rfo");
             setPopupTheme columnScope = (setPopupTheme) setActivityChooserModel.write;
             // This group wraps only the optional title. It is closed right after whether or not
             // the title is drawn, so the group count stays the same either way.
@@ -243,7 +244,7 @@ public final class ErrorStateKt {
             revokeAccess.RemoteActionCompatParcelizer(null, informationState.getMessage(), null, composer, 0, 5);
             // Closes the column in reverse order of its opens, so the action below sits in the
             // row, not the column.
-            setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(composer);
+            ComposerKt.sourceInformationMarkerEnd(composer);
             composer.MediaBrowserCompat$ItemReceiver();
             composer.fromMediaItem();
             composer.MediaBrowserCompat$ItemReceiver();
@@ -254,13 +255,13 @@ public final class ErrorStateKt {
                 createErrorProxyResponse.write(setShortcutsVisibleInner.MediaBrowserCompat$CustomActionResultReceiver((onLayoutChild) onLayoutChild.IconCompatParcelizer_3, false, null, null, informationState.getOnActionClick(), 7, null), informationState.getActionText(), composer, 0, 0);
             }
             // Closes the row and its layout group in the same mirror order.
-            setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(composer);
+            ComposerKt.sourceInformationMarkerEnd(composer);
             composer.MediaBrowserCompat$ItemReceiver();
             composer.fromMediaItem();
             composer.MediaBrowserCompat$ItemReceiver();
             composer.MediaBrowserCompat$ItemReceiver();
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // Register a restart lambda so this function can be recomposed
@@ -303,18 +304,18 @@ public final class ErrorStateKt {
         if ((defaultMask & 1) != 0) {
             child = (onLayoutChild) onLayoutChild.IconCompatParcelizer_3;
         }
-        if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-            setLastMatrixRecalculationAnimationTime$ui_release.write(1953225222, changed, -1, "com.example.spoc.consumption.card.ui.state.CustomError (ErrorState.kt:72)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1953225222, changed, -1, "com.example.spoc.consumption.card.ui.state.CustomError (ErrorState.kt:72)");
         }
         // The box container is tagged "error_state_custom_view_container" and built from the
         // caller's child.
         onLayoutChild container = onLayoutCompleted.IconCompatParcelizer(getAutoSizeStepGranularity.MediaBrowserCompat$CustomActionResultReceiver(child, 0.0f, 1, null), "error_state_custom_view_container");
         // Box
         composer.write(733328855);
-        setLastMatrixRecalculationAnimationTime$ui_release.read(composer, "CC(Box)P(2,1,3)69@3214L67,70@3286L130:Box.kt#2w3rfo");
+        ComposerKt.sourceInformation(composer, "CC(Box)P(2,1,3)69@3214L67,70@3286L130:Box.kt#2w3rfo");
         markState boxMeasurePolicy = ActionMenuPresenter$SavedState.write(onChildViewsChanged.MediaBrowserCompat$CustomActionResultReceiver.describeContents(), false, composer, 0);
         composer.write(-1323940314);
-        setLastMatrixRecalculationAnimationTime$ui_release.read(composer, "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
+        ComposerKt.sourceInformation(composer, "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
         int compoundKeyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(composer, 0);
         setCameraDistancePx currentCompositionLocalMap = composer.MediaDescriptionCompat();
         Function0<WrongNestedHierarchyViolation> factory$iv = WrongNestedHierarchyViolation.write_3.write();
@@ -338,7 +339,7 @@ public final class ErrorStateKt {
         }
         materialize$iv.invoke(setDelayedApplicationOfInitialState.RemoteActionCompatParcelizer(setDelayedApplicationOfInitialState.IconCompatParcelizer(composer)), composer, 0);
         composer.write(2058660585);
-        setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(composer, -1253629358, "C71@3331L9:Box.kt#2w3rfo");
+        ComposerKt.sourceInformationMarkerStart(composer, -1253629358, "C71@3331L9:Box.kt#2w3rfo");
         // The view's modifier starts from onLayoutChild.IconCompatParcelizer_3, so the caller's
         // child applies only to the outer box.
         onLayoutChild viewChild = ((setExpandedActionViewsExclusive) setOverflowReserved.RemoteActionCompatParcelizer).RemoteActionCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3, onChildViewsChanged.MediaBrowserCompat$CustomActionResultReceiver.read());
@@ -363,13 +364,13 @@ public final class ErrorStateKt {
             }
         }
         onRequestChildFocus.MediaBrowserCompat$CustomActionResultReceiver(new ContainerViewLambda(), viewChild, null, composer, 0, 4);
-        setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(composer);
+        ComposerKt.sourceInformationMarkerEnd(composer);
         composer.MediaBrowserCompat$ItemReceiver();
         composer.fromMediaItem();
         composer.MediaBrowserCompat$ItemReceiver();
         composer.MediaBrowserCompat$ItemReceiver();
-        if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-            setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         // Register a restart lambda so this function can be recomposed
         setTranslationY scope = composer.MediaBrowserCompat$MediaItem();

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Composable that shows a failure sheet with an icon, a title, a description, one option button
@@ -27,7 +28,7 @@ public final class FailureBottomSheetContentWithOptionKt {
         // The group key -1165788740 is repeated in the trace call below, so the two must change
         // together.
         AndroidComposeView composer = androidcomposeview.MediaBrowserCompat$CustomActionResultReceiver(-1165788740);
-        setLastMatrixRecalculationAnimationTime$ui_release.read(composer, "C(FailureBottomSheetContentWithOption)P(4!1,3,2)");
+        ComposerKt.sourceInformation(composer, "C(FailureBottomSheetContentWithOption)P(4!1,3,2)");
         // Record for each argument whether it changed since the last composition
         if (($changed & 0xe) == 0) {
             // In each slot the low bit (2, 16, 128, 1024, 8192) means unchanged and the next bit
@@ -52,8 +53,8 @@ public final class FailureBottomSheetContentWithOptionKt {
         if ((0xb6db & changedFlags) == 9362 && composer.getMediaDescription()) {
             composer.getIconBitmap();
         } else {
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.write(-1165788740, changedFlags, -1, "com.example.spoc.common.ui.FailureBottomSheetContentWithOption (FailureBottomSheetContentWithOption.kt:30)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1165788740, changedFlags, -1, "com.example.spoc.common.ui.FailureBottomSheetContentWithOption (FailureBottomSheetContentWithOption.kt:30)");
             }
             // Body of the sheet. It gets the caller's flags so each child call can be handed the
             // bits of the argument it draws.
@@ -79,10 +80,10 @@ public final class FailureBottomSheetContentWithOptionKt {
                     if ((execute & 0xb) == 2 && composer.getMediaDescription()) {
                         composer.getIconBitmap();
                     } else {
-                        if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
+                        if (ComposerKt.isTraceInProgress()) {
                             // Key 2066607608 must match the key used when this lambda is wrapped
                             // further down.
-                            setLastMatrixRecalculationAnimationTime$ui_release.write(2066607608, execute, -1, "com.example.spoc.common.ui.FailureBottomSheetContentWithOption.<anonymous> (FailureBottomSheetContentWithOption.kt:37)");
+                            ComposerKt.traceEventStart(2066607608, execute, -1, "com.example.spoc.common.ui.FailureBottomSheetContentWithOption.<anonymous> (FailureBottomSheetContentWithOption.kt:37)");
                         }
                         onLayoutChild modifier = (onLayoutChild) onLayoutChild.IconCompatParcelizer_3;
                         // One 16-unit gap serves the column padding and the spacers. The gap
@@ -98,12 +99,12 @@ public final class FailureBottomSheetContentWithOptionKt {
                         Function0<Unit> cancelClick = onCancelClick;
                         String optionLabel = optionText;
                         composer.write(-483455358);
-                        setLastMatrixRecalculationAnimationTime$ui_release.read(composer,
+                        ComposerKt.sourceInformation(composer,
                                 "CC(Column)P(2,3,1)75@3779L61,76@3845L133:Column.kt#2w3rfo");
                         markState measurePolicy = ActivityChooserView.read(setWindowTitle.write.fromMediaItem(),
                                 horizontalAlignment, composer, 48);
                         composer.write(-1323940314);
-                        setLastMatrixRecalculationAnimationTime$ui_release.read(composer,
+                        ComposerKt.sourceInformation(composer,
                                 "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
                         int compositeKeyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(composer, 0);
                         setCameraDistancePx localMap = composer.MediaDescriptionCompat();
@@ -135,7 +136,7 @@ public final class FailureBottomSheetContentWithOptionKt {
                         skippableUpdate.invoke(setDelayedApplicationOfInitialState.RemoteActionCompatParcelizer(setDelayedApplicationOfInitialState.IconCompatParcelizer(composer)),
                                 composer, 0);
                         composer.write(2058660585);
-                        setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(composer,
+                        ComposerKt.sourceInformationMarkerStart(composer,
                                 276693570, "C77@3893L9:Column.kt#2w3rfo");
                         setPopupTheme columnScope = (setPopupTheme) setActivityChooserModel.write;
                         onLayoutChild iconModifier = onLayoutCompleted.IconCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3, "failure_sheet_icon");
@@ -180,7 +181,7 @@ public final class FailureBottomSheetContentWithOptionKt {
                                 getClientSettings.write.write(composer, 6).onReceiveResult()), cancelColors, null,
                                 SavePasswordRequest$Builder.RemoteActionCompatParcelizer_3.IconCompatParcelizer(),
                                 composer, optionFlags >> 12 & 0xe | 0x30000030, 316);
-                        setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(composer);
+                        ComposerKt.sourceInformationMarkerEnd(composer);
                         // These four closing calls undo, in reverse order, the inner group, the
                         // node and the two groups opened above. Removing or reordering any one of
                         // them leaves the composer unbalanced.
@@ -188,8 +189,8 @@ public final class FailureBottomSheetContentWithOptionKt {
                         composer.fromMediaItem();
                         composer.MediaBrowserCompat$ItemReceiver();
                         composer.MediaBrowserCompat$ItemReceiver();
-                        if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                            setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -200,8 +201,8 @@ public final class FailureBottomSheetContentWithOptionKt {
                     getClientSettings.write.write(composer, 6).onReceiveResult(), null, 0.0F,
                     (Function2) setFilterRedundantCalls.read(composer, 2066607608, true,
                     new FailureSheetContent(title, changedFlags)), composer, 1572864, 55);
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // Re-run this composable with the same arguments when it is recomposed

@@ -3,10 +3,10 @@ package com.ixvoza.spoc.bulkaction;
 import common.BulkActionScreenKt;
 
 import o.AndroidComposeView;
-import o.setLastMatrixRecalculationAnimationTime$ui_release;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerKt;
 
 final class BulkActionActivity$read$3 extends Lambda implements Function2 {
     final BulkActionActivity activity;
@@ -32,15 +32,15 @@ final class BulkActionActivity$read$3 extends Lambda implements Function2 {
             composer.getIconBitmap();
             return;
         }
-        if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-            // The trace start here and the end call below are both gated on getFlags. This key
+        if (ComposerKt.isTraceInProgress()) {
+            // The trace start here and the end call below are both gated on isTraceInProgress. This key
             // equals the one used when BulkActionActivity$read wraps this lambda.
-            setLastMatrixRecalculationAnimationTime$ui_release.write(-1286795330, changed, -1, "com.ixvoza.spoc.bulkaction.BulkActionActivity.onCreate.<anonymous>.<anonymous> (BulkActionActivity.kt:19)");
+            ComposerKt.traceEventStart(-1286795330, changed, -1, "com.ixvoza.spoc.bulkaction.BulkActionActivity.onCreate.<anonymous>.<anonymous> (BulkActionActivity.kt:19)");
         }
         // Each call builds new back and finish callbacks bound to the same activity.
         BulkActionScreenKt.BulkActionScreen(null, null, new BulkActionActivity$read$3$3(this.activity), new BulkActionActivity$read$3$5(this.activity), composer, 0, 3);
-        if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-            setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

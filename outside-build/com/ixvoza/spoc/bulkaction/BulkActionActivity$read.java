@@ -4,10 +4,10 @@ import common.SpocThemeKt;
 
 import o.AndroidComposeView;
 import o.setFilterRedundantCalls;
-import o.setLastMatrixRecalculationAnimationTime$ui_release;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerKt;
 
 final class BulkActionActivity$read extends Lambda implements Function2 {
     final BulkActionActivity activity;
@@ -32,16 +32,16 @@ final class BulkActionActivity$read extends Lambda implements Function2 {
         if (((changed & 11) == 2) && composer.getMediaDescription()) {
             composer.getIconBitmap();
         } else {
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
+            if (ComposerKt.isTraceInProgress()) {
                 // This trace start is paired with the end call below, and both are gated on
-                // getFlags.
-                setLastMatrixRecalculationAnimationTime$ui_release.write(1550186824, changed, -1, "com.ixvoza.spoc.bulkaction.BulkActionActivity.onCreate.<anonymous> (BulkActionActivity.kt:18)");
+                // isTraceInProgress.
+                ComposerKt.traceEventStart(1550186824, changed, -1, "com.ixvoza.spoc.bulkaction.BulkActionActivity.onCreate.<anonymous> (BulkActionActivity.kt:18)");
             }
             // The key -1286795330 equals the one BulkActionActivity$read$3 traces with, so keep
             // the two equal.
             SpocThemeKt.SpocTheme(false, setFilterRedundantCalls.read(composer, -1286795330, true, new BulkActionActivity$read$3(this.activity)), composer, 54, 0);
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
