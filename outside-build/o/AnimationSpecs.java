@@ -2,39 +2,40 @@ package o;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import androidx.compose.ui.unit.Dp;
 
 public final class AnimationSpecs {
-    private static final createMultiAutoCompleteTextView<ignoreView> defaultSpec;
-    private static final createMultiAutoCompleteTextView<ignoreView> fastSpec;
-    private static final createMultiAutoCompleteTextView<ignoreView> slowSpec;
+    private static final createMultiAutoCompleteTextView<Dp> defaultSpec;
+    private static final createMultiAutoCompleteTextView<Dp> fastSpec;
+    private static final createMultiAutoCompleteTextView<Dp> slowSpec;
     static {
         setView animationvector = setBackgroundResource.RemoteActionCompatParcelizer();
         // defaultSpec shares 120 with fastSpec but uses a different vector.
-        createMultiAutoCompleteTextView<ignoreView> animationspec = new createMultiAutoCompleteTextView<>(120, 0, animationvector, 2, null);
+        createMultiAutoCompleteTextView<Dp> animationspec = new createMultiAutoCompleteTextView<>(120, 0, animationvector, 2, null);
         defaultSpec = animationspec;
         setView animationvector2 = (setView) new setPositiveButton(0.4f, 0.0f, 0.6f, 1.0f);
         // slowSpec differs from fastSpec only in its first argument, 150 versus 120.
-        createMultiAutoCompleteTextView<ignoreView> animationspec2 = new createMultiAutoCompleteTextView<>(150, 0, animationvector2, 2, null);
+        createMultiAutoCompleteTextView<Dp> animationspec2 = new createMultiAutoCompleteTextView<>(150, 0, animationvector2, 2, null);
         slowSpec = animationspec2;
         setView animationvector3 = (setView) new setPositiveButton(0.4f, 0.0f, 0.6f, 1.0f);
-        createMultiAutoCompleteTextView<ignoreView> animationspec3 = new createMultiAutoCompleteTextView<>(120, 0, animationvector3, 2, null);
+        createMultiAutoCompleteTextView<Dp> animationspec3 = new createMultiAutoCompleteTextView<>(120, 0, animationvector3, 2, null);
         fastSpec = animationspec3;
     }
 
-    public static final createMultiAutoCompleteTextView<ignoreView> getDefaultSpec() {
+    public static final createMultiAutoCompleteTextView<Dp> getDefaultSpec() {
         return defaultSpec;
     }
 
-    public static final createMultiAutoCompleteTextView<ignoreView> getSlowSpec() {
+    public static final createMultiAutoCompleteTextView<Dp> getSlowSpec() {
         return slowSpec;
     }
 
-    public static final createMultiAutoCompleteTextView<ignoreView> getFastSpec() {
+    public static final createMultiAutoCompleteTextView<Dp> getFastSpec() {
         return fastSpec;
     }
 
-    public static final Object animateTo(getContext<ignoreView, ?> animatable, float f, ActionBarOverlayLayout actionBarOverlayLayout, ActionBarOverlayLayout actionBarOverlayLayout2, Continuation<? super Unit> continuation) {
-        setCursor<ignoreView> animationSpec;
+    public static final Object animateTo(getContext<Dp, ?> animatable, float f, ActionBarOverlayLayout actionBarOverlayLayout, ActionBarOverlayLayout actionBarOverlayLayout2, Continuation<? super Unit> continuation) {
+        setCursor<Dp> animationSpec;
         // actionBarOverlayLayout2 takes priority; actionBarOverlayLayout is used only when it is
         // null.
         if (actionBarOverlayLayout2 != null) {

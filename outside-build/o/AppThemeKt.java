@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.unit.DpKt;
 
 /**
  * Holds the fixed light and dark palettes, shapes and typography, plus the AppTheme entry point
@@ -13,8 +14,8 @@ import androidx.compose.runtime.ComposerKt;
 public final class AppThemeKt {
     private static final addChildrenForExpandedActionView darkColors;
     private static final addChildrenForExpandedActionView lightColors;
-    private static final bindService smallShapes = new bindService(ignoreView.RemoteActionCompatParcelizer(0), null);
-    private static final bindService largeShapes = new bindService(ignoreView.RemoteActionCompatParcelizer(1), null);
+    private static final bindService smallShapes = new bindService(DpKt.getDp(0), null);
+    private static final bindService largeShapes = new bindService(DpKt.getDp(1), null);
     private static final GmsLogger typography = new GmsLogger(0);
     private static final GmsLogger ripple = new GmsLogger(0);
 

@@ -8,6 +8,7 @@ import androidx.compose.runtime.sourceInformationMarkerEnd
 import androidx.compose.runtime.sourceInformationMarkerStart
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
+import androidx.compose.ui.unit.Dp
 
 internal class BulkActionOnBillContent(
     private val state: UiState<BillContentBody>,
@@ -108,7 +109,7 @@ internal class BulkActionOnBillContent(
             // The same 16f value is used for the column padding and for the gap before the footer.
             val spacing = 16f
             val columnModifier = removeItemAt.write(
-                setDropDownBackgroundResource.IconCompatParcelizer(paddedModifier, ignoreView.RemoteActionCompatParcelizer(spacing)),
+                setDropDownBackgroundResource.IconCompatParcelizer(paddedModifier, Dp(spacing).value),
                 removeItemAt.IconCompatParcelizer(0, it, 0, 1), false, null, false, 14, null
             )
 
@@ -185,7 +186,7 @@ internal class BulkActionOnBillContent(
                 // the footer.
                 if (!collection.isNullOrEmpty()) {
                     setAllCaps.`MediaBrowserCompat$CustomActionResultReceiver`(
-                        getAutoSizeStepGranularity.RemoteActionCompatParcelizer(onLayoutChild.IconCompatParcelizer_3, ignoreView.RemoteActionCompatParcelizer(spacing)),
+                        getAutoSizeStepGranularity.RemoteActionCompatParcelizer(onLayoutChild.IconCompatParcelizer_3, Dp(spacing).value),
                         it, 6
                     )
                 }

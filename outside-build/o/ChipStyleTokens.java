@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.unit.DpKt;
+
 /**
  * Fixed chip style values behind a private constructor, so INSTANCE is the only instance.
  */
@@ -10,7 +12,7 @@ public final class ChipStyleTokens {
      * The 24 icon size and the 40 container size both go through the same conversion, leaving a
      * difference of 16 before conversion.
      */
-    private static final float iconSize = ignoreView.RemoteActionCompatParcelizer(24.0f);
+    private static final float iconSize = DpKt.getDp(24.0f);
     private static final FocusOwnerImpl$modifier$1 selectedColor = FocusOwnerImpl$modifier$1.Primary;
     /**
      * Selected, focused, pressed and dragged states all use Primary, so one colour covers every
@@ -20,7 +22,7 @@ public final class ChipStyleTokens {
     private static final FocusOwnerImpl$modifier$1 pressedColor = FocusOwnerImpl$modifier$1.Primary;
     private static final FocusOwnerImpl$modifier$1 draggedColor = FocusOwnerImpl$modifier$1.Primary;
     private static final draw_x_KDEd0$default shape = draw_x_KDEd0$default.CornerFull;
-    private static final float containerSize = ignoreView.RemoteActionCompatParcelizer(40.0f);
+    private static final float containerSize = DpKt.getDp(40.0f);
     /**
      * Leading, label, supporting and trailing content share OnSurfaceVariant.
      */

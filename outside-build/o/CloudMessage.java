@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.unit.DpKt;
 
 /**
  * Holds the offer-card renderer and one fixed sample offer that write() returns.
@@ -84,10 +85,10 @@ public final class CloudMessage {
                 ComposerKt.traceEventStart(824349054, dirty, -1, "com.ixvoza.spoc.cvm.offers.presentation.components.CvmOfferItem (CvmOfferItem.kt:29)");
             }
             // 12 becomes the inner padding captured by CardContent. 8 goes only to the card call.
-            float spacing = ignoreView.RemoteActionCompatParcelizer(12);
+            float spacing = DpKt.getDp(12);
             onLayoutChild cardModifier = getAutoSizeStepGranularity.MediaBrowserCompat$CustomActionResultReceiver(currentChild, 0.0f, 1, null);
             long color = getClientSettings.write.write(composer, 6).onReceiveResult();
-            float cardSpacing = ignoreView.RemoteActionCompatParcelizer(8);
+            float cardSpacing = DpKt.getDp(8);
             int savedDirty = dirty;
             // Card body. It takes the view and the flags, hence arity 2.
             final class CardContent extends Lambda implements Function2 {
@@ -156,7 +157,7 @@ public final class CloudMessage {
                     // The image URL is a fixed prefix plus currentOffer.write(). Java
                     // concatenation turns a null there into the text "null". The image height is
                     // 96.
-                    ServiceSpecificExtraArgs$PlusExtraArgs.write("https://web.example" + currentOffer.write(), "CVM offer image", getAutoSizeStepGranularity.RemoteActionCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3, ignoreView.RemoteActionCompatParcelizer(96)), requireParentFragment.MediaBrowserCompat$CustomActionResultReceiver.IconCompatParcelizer(), 0L, innerView, 3504, 16);
+                    ServiceSpecificExtraArgs$PlusExtraArgs.write("https://web.example" + currentOffer.write(), "CVM offer image", getAutoSizeStepGranularity.RemoteActionCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3, DpKt.getDp(96)), requireParentFragment.MediaBrowserCompat$CustomActionResultReceiver.IconCompatParcelizer(), 0L, innerView, 3504, 16);
                     // The title gets padding on start, top and end, with 0 at the bottom.
                     onLayoutChild titleModifier = getAutoSizeStepGranularity.MediaBrowserCompat$CustomActionResultReceiver(setDropDownBackgroundResource.RemoteActionCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3, padding, padding, padding, 0.0f, 8, null), 0.0f, 1, null);
                     String title = currentOffer.fromMediaItemList();
@@ -175,7 +176,7 @@ public final class CloudMessage {
                     long textSize = measureChild.RemoteActionCompatParcelizer(18);
                     getContentPaddingRight.read(descriptionText, descriptionModifier, getClientSettings.write.write(innerView, 6).onReceiveResult(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dispatchOnScrolled.write(baseStyle, 0L, 0L, decoration, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, getLeftDecorationWidth.RemoteActionCompatParcelizer(getLeftDecorationWidth.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer()), textSize, null, null, null, null, null, null, 16580603, null), innerView, 48, 0, 65528);
                     onLayoutChild buttonModifier = scope.RemoteActionCompatParcelizer(getAutoSizeStepGranularity.MediaBrowserCompat$CustomActionResultReceiver(setDropDownBackgroundResource.IconCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3, padding), 0.0f, 1, null), onChildViewsChanged.MediaBrowserCompat$CustomActionResultReceiver.MediaBrowserCompat$CustomActionResultReceiver());
-                    MenuPopupWindow$MenuDropDownListView shape = ListPopupWindow.IconCompatParcelizer(ignoreView.RemoteActionCompatParcelizer(6));
+                    MenuPopupWindow$MenuDropDownListView shape = ListPopupWindow.IconCompatParcelizer(DpKt.getDp(6));
                     innerView.write(511388516);
                     ComposerKt.sourceInformation(innerView, "CC(remember)P(1,2):Composables.kt#9igjgp");
                     // Using | instead of || makes both arguments get compared and recorded every

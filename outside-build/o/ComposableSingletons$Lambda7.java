@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.unit.DpKt;
 
 /**
  * Two-argument content laying out a row: 120 EGP passed with false, a gap sized by 16, then 60 EGP
@@ -71,7 +72,7 @@ final class ComposableSingletons$Lambda7 extends Lambda implements Function2 {
             // Each entry gets its own callback instance. Both bodies are empty, so tapping changes
             // no state here.
             UnregisterListenerMethod.read(0, InstantApps.IconCompatParcelizer(120, "EGP"), false, (Function0) ComposableSingletons$Lambda7$NoOpAction.INSTANCE, view, 3462);
-            setAllCaps.MediaBrowserCompat$CustomActionResultReceiver(getAutoSizeStepGranularity.MediaBrowserCompat$ItemReceiver((onLayoutChild) onLayoutChild.IconCompatParcelizer_3, ignoreView.RemoteActionCompatParcelizer(16)), view, 6);
+            setAllCaps.MediaBrowserCompat$CustomActionResultReceiver(getAutoSizeStepGranularity.MediaBrowserCompat$ItemReceiver((onLayoutChild) onLayoutChild.IconCompatParcelizer_3, DpKt.getDp(16)), view, 6);
             UnregisterListenerMethod.read(0, InstantApps.IconCompatParcelizer(60, "EGP"), true, (Function0) ComposableSingletons$Lambda7$SecondNoOpAction.INSTANCE, view, 3462);
             // Closes in reverse of the opening order. Each group and the node opened above need
             // exactly one close, so removing or reordering a call breaks the pairing.

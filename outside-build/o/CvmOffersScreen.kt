@@ -9,6 +9,7 @@ import androidx.compose.runtime.sourceInformationMarkerEnd
 import androidx.compose.runtime.sourceInformationMarkerStart
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
+import androidx.compose.ui.unit.Dp
 
 /**
  * Sample data with two offer items; the second is a copy of the first that differs only by id.
@@ -210,8 +211,8 @@ fun CvmOffersScreen(
         // Two corners get 8 and the other two get 0.
         val corner = 8f
         val sheetShape = ListPopupWindow.write(
-            ignoreView.RemoteActionCompatParcelizer(corner),
-            ignoreView.RemoteActionCompatParcelizer(corner), 0.0f, 0.0f, 12, null
+            Dp(corner).value,
+            Dp(corner).value, 0.0f, 0.0f, 12, null
         )
         val sheetContent: (setPopupTheme, AndroidComposeView, Int) -> Unit = { _, contentComposer, contentChanged ->
             if ((contentChanged and 0x51) == 16 && contentComposer.getMediaDescription()) {
@@ -483,7 +484,7 @@ private fun errorCardItem(listScope: setImageURI, onBack: () -> Unit) {
             setAllCaps.`MediaBrowserCompat$CustomActionResultReceiver`(
                 getAutoSizeStepGranularity.RemoteActionCompatParcelizer(
                     onLayoutChild.IconCompatParcelizer,
-                    ignoreView.RemoteActionCompatParcelizer(40f)
+                    Dp(40f).value
                 ), itemComposer, 6
             )
             ErrorCard(
@@ -552,7 +553,7 @@ private fun offerItems(
                 OfferCard(
                     setDropDownBackgroundResource.IconCompatParcelizer(
                         onLayoutChild.IconCompatParcelizer,
-                        ignoreView.RemoteActionCompatParcelizer(16f)
+                        Dp(16f).value
                     ), offer, onOfferClick, itemComposer,
                     offerChanged and 0x70 or 6, 0
                 )

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.unit.DpKt;
 
 public final class DividerKt {
    public static final void Divider(onLayoutChild modifier, long color, float thickness, float startIndent, AndroidComposeView composer, int changed, int defaults) {
@@ -70,11 +71,11 @@ public final class DividerKt {
             }
 
             if (thicknessDefault != 0) {
-               thickness = ignoreView.RemoteActionCompatParcelizer(1);
+               thickness = DpKt.getDp(1);
             }
 
             if (startIndentDefault != 0) {
-               startIndent = ignoreView.RemoteActionCompatParcelizer(0);
+               startIndent = DpKt.getDp(0);
             }
          }
 
@@ -99,7 +100,7 @@ public final class DividerKt {
             ComposerKt.sourceInformationMarkerEnd(restartComposer);
             // The hairline width is 1 divided by the density. For example, a density of 2.75 gives
             // about 0.364.
-            targetThickness = ignoreView.RemoteActionCompatParcelizer(1.0F / ((getTransformedBoundingBox) density).RemoteActionCompatParcelizer());
+            targetThickness = DpKt.getDp(1.0F / ((getTransformedBoundingBox) density).RemoteActionCompatParcelizer());
          } else {
             targetThickness = thickness;
          }

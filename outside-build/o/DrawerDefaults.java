@@ -1,13 +1,14 @@
 package o;
 
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.unit.DpKt;
 
 public final class DrawerDefaults {
    public static final DrawerDefaults INSTANCE = new DrawerDefaults();
    /**
     * Created once when the class loads.
     */
-   private static final float defaultDp = ignoreView.RemoteActionCompatParcelizer(16);
+   private static final float defaultDp = DpKt.getDp(16);
 
    private DrawerDefaults() {
    }

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.unit.DpKt;
 
 public final class DynamicScreenBottomSheetContentKt {
     /**
@@ -40,7 +41,7 @@ public final class DynamicScreenBottomSheetContentKt {
             switch (dynamicScreenState) {
                 case LOADING:
                     startRestartGroup.write(1548190149);
-                    LoadingStateKt.LoadingState(setDropDownBackgroundResource.IconCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3, ignoreView.RemoteActionCompatParcelizer(20)), new LoadingOptions(null, null, null, null, (LoadingStyle) LoadingStyles.defaultStyle(), 15, null), startRestartGroup, 6, 0);
+                    LoadingStateKt.LoadingState(setDropDownBackgroundResource.IconCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3, DpKt.getDp(20)), new LoadingOptions(null, null, null, null, (LoadingStyle) LoadingStyles.defaultStyle(), 15, null), startRestartGroup, 6, 0);
                     startRestartGroup.MediaBrowserCompat$ItemReceiver();
                     break;
                 case FAILURE:

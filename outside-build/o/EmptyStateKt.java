@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.unit.DpKt;
 
 /**
  * Composables that draw a card's empty state, one per CardState kind. Each takes a changed-flags
@@ -195,7 +196,7 @@ public final class EmptyStateKt {
             if (pair2 != null) {
                 // i3 & 112 forwards painter's slot unchanged, since painter is the second argument
                 // here too.
-                getServerAuthCode.MediaBrowserCompat$CustomActionResultReceiver(setDropDownBackgroundResource.IconCompatParcelizer(boxScope.RemoteActionCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3, onChildViewsChanged.MediaBrowserCompat$CustomActionResultReceiver.read()), ignoreView.RemoteActionCompatParcelizer(4)), (getHeaders) painter, pair2, startRestartGroup, i3 & 112, 0);
+                getServerAuthCode.MediaBrowserCompat$CustomActionResultReceiver(setDropDownBackgroundResource.IconCompatParcelizer(boxScope.RemoteActionCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3, onChildViewsChanged.MediaBrowserCompat$CustomActionResultReceiver.read()), DpKt.getDp(4)), (getHeaders) painter, pair2, startRestartGroup, i3 & 112, 0);
                 taglineResult = Unit.INSTANCE;
             }
             startRestartGroup.MediaBrowserCompat$ItemReceiver();

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.unit.DpKt;
 
 public final class ErrorStateKt {
     /**
@@ -238,7 +239,7 @@ public final class ErrorStateKt {
             // Optional title followed by a spacer
             if (informationState.getTitle() != null) {
                 revokeAccess.RemoteActionCompatParcelizer(null, informationState.getTitle(), null, composer, 0, 5);
-                setAllCaps.MediaBrowserCompat$CustomActionResultReceiver(getAutoSizeStepGranularity.RemoteActionCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3, ignoreView.RemoteActionCompatParcelizer(8)), composer, 6);
+                setAllCaps.MediaBrowserCompat$CustomActionResultReceiver(getAutoSizeStepGranularity.RemoteActionCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3, DpKt.getDp(8)), composer, 6);
             }
             composer.MediaBrowserCompat$ItemReceiver();
             revokeAccess.RemoteActionCompatParcelizer(null, informationState.getMessage(), null, composer, 0, 5);
@@ -251,7 +252,7 @@ public final class ErrorStateKt {
             composer.MediaBrowserCompat$ItemReceiver();
             // Optional clickable action
             if (informationState.getActionText() != null) {
-                setAllCaps.MediaBrowserCompat$CustomActionResultReceiver(getAutoSizeStepGranularity.MediaBrowserCompat$ItemReceiver((onLayoutChild) onLayoutChild.IconCompatParcelizer_3, ignoreView.RemoteActionCompatParcelizer(16)), composer, 6);
+                setAllCaps.MediaBrowserCompat$CustomActionResultReceiver(getAutoSizeStepGranularity.MediaBrowserCompat$ItemReceiver((onLayoutChild) onLayoutChild.IconCompatParcelizer_3, DpKt.getDp(16)), composer, 6);
                 createErrorProxyResponse.write(setShortcutsVisibleInner.MediaBrowserCompat$CustomActionResultReceiver((onLayoutChild) onLayoutChild.IconCompatParcelizer_3, false, null, null, informationState.getOnActionClick(), 7, null), informationState.getActionText(), composer, 0, 0);
             }
             // Closes the row and its layout group in the same mirror order.

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.unit.DpKt;
 
 /**
  * Composable that shows a failure sheet with an icon, a title, a description, one option button
@@ -90,7 +91,7 @@ public final class FailureBottomSheetContentWithOptionKt {
                         // before the cancel button is 8.
                         float spacing = 16;
                         onLayoutChild paddedModifier = setDropDownBackgroundResource.IconCompatParcelizer(modifier,
-                                ignoreView.RemoteActionCompatParcelizer(spacing));
+                                DpKt.getDp(spacing));
                         onChildViewsChanged.write horizontalAlignment = onChildViewsChanged.MediaBrowserCompat$CustomActionResultReceiver.MediaBrowserCompat$CustomActionResultReceiver();
                         String titleText = title;
                         int flags = changed;
@@ -141,7 +142,7 @@ public final class FailureBottomSheetContentWithOptionKt {
                         setPopupTheme columnScope = (setPopupTheme) setActivityChooserModel.write;
                         onLayoutChild iconModifier = onLayoutCompleted.IconCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3, "failure_sheet_icon");
                         getHeaderIcon.MediaBrowserCompat$CustomActionResultReceiver(didChildRangeChange.RemoteActionCompatParcelizer(com.ixvoza.spoc.R.drawable.ic_error_card, composer, 0), null, iconModifier, null, null, 0.0F, null, composer, 440, 120);
-                        setAllCaps.MediaBrowserCompat$CustomActionResultReceiver(getAutoSizeStepGranularity.RemoteActionCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3, ignoreView.RemoteActionCompatParcelizer(spacing)), composer, 6);
+                        setAllCaps.MediaBrowserCompat$CustomActionResultReceiver(getAutoSizeStepGranularity.RemoteActionCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3, DpKt.getDp(spacing)), composer, 6);
                         // flags & 0xe moves title's bits into the first slot of the text call.
                         // 0x30 is a fixed addition.
                         getContentPaddingRight.read(titleText,
@@ -149,14 +150,14 @@ public final class FailureBottomSheetContentWithOptionKt {
                                 "failure_sheet_title"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, getClientSettings.write.RemoteActionCompatParcelizer(composer, 6).fromMediaItem(),
                                 composer, flags & 0xe | 0x30, 0, 65532);
-                        setAllCaps.MediaBrowserCompat$CustomActionResultReceiver(getAutoSizeStepGranularity.RemoteActionCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3, ignoreView.RemoteActionCompatParcelizer(spacing)), composer, 6);
+                        setAllCaps.MediaBrowserCompat$CustomActionResultReceiver(getAutoSizeStepGranularity.RemoteActionCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3, DpKt.getDp(spacing)), composer, 6);
                         // flags >> 3 & 0xe moves description's bits 4 to 6 into bits 1 to 3.
                         getContentPaddingRight.read(descriptionText,
                                 onLayoutCompleted.IconCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3,
                                 "failure_sheet_description"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, getClientSettings.write.RemoteActionCompatParcelizer(composer, 6).read(), composer,
                                 flags >> 3 & 0xe | 0x30, 0, 65532);
-                        setAllCaps.MediaBrowserCompat$CustomActionResultReceiver(getAutoSizeStepGranularity.RemoteActionCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3, ignoreView.RemoteActionCompatParcelizer(spacing)), composer, 6);
+                        setAllCaps.MediaBrowserCompat$CustomActionResultReceiver(getAutoSizeStepGranularity.RemoteActionCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3, DpKt.getDp(spacing)), composer, 6);
                         int optionFlags;
                         // optionFlags >> 9 & 0xe hands onOptionClick's bits 10 to 12 to the
                         // button's first slot. Key -1327991470 must match the key in
@@ -168,7 +169,7 @@ public final class FailureBottomSheetContentWithOptionKt {
                                 (Function3) setFilterRedundantCalls.read(composer, -1327991470, true,
                                 new FailureOptionButton(optionLabel, optionFlags = flags)), composer,
                                 optionFlags >> 9 & 0xe | 0x30000030, 508);
-                        setAllCaps.MediaBrowserCompat$CustomActionResultReceiver(getAutoSizeStepGranularity.RemoteActionCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3, ignoreView.RemoteActionCompatParcelizer(8)), composer, 6);
+                        setAllCaps.MediaBrowserCompat$CustomActionResultReceiver(getAutoSizeStepGranularity.RemoteActionCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3, DpKt.getDp(8)), composer, 6);
                         onLayoutChild cancelModifier = onLayoutCompleted.IconCompatParcelizer(getAutoSizeStepGranularity.MediaBrowserCompat$CustomActionResultReceiver((onLayoutChild) onLayoutChild.IconCompatParcelizer_3,
                                 0.0F, 1, null), "failure_sheet_CANCEL_button");
                         getVerticalMargins cancelColors = isChildOrHidden.MediaBrowserCompat$CustomActionResultReceiver.RemoteActionCompatParcelizer(performActionForHost.write.MediaBrowserCompat$MediaItem(),
@@ -177,7 +178,7 @@ public final class FailureBottomSheetContentWithOptionKt {
                         // button's first slot.
                         layoutChildRight.MediaBrowserCompat$CustomActionResultReceiver(cancelClick, cancelModifier, false,
                                 null, null, null,
-                                findInsertIndex.MediaBrowserCompat$CustomActionResultReceiver(ignoreView.RemoteActionCompatParcelizer(1),
+                                findInsertIndex.MediaBrowserCompat$CustomActionResultReceiver(DpKt.getDp(1),
                                 getClientSettings.write.write(composer, 6).onReceiveResult()), cancelColors, null,
                                 SavePasswordRequest$Builder.RemoteActionCompatParcelizer_3.IconCompatParcelizer(),
                                 composer, optionFlags >> 12 & 0xe | 0x30000030, 316);
