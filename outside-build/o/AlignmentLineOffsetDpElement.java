@@ -1,7 +1,9 @@
 package o;
 
+import androidx.compose.ui.graphics.Color;
+
 public final class AlignmentLineOffsetDpElement {
-    private static final setWrapMode<performActionForHost> LAZY_VALUE;
+    private static final setWrapMode<Color> LAZY_VALUE;
 
     static {
         // Built once, when the class loads, from the shared AlignmentLineOffsetDpElementDefault
@@ -12,7 +14,7 @@ public final class AlignmentLineOffsetDpElement {
     /**
      * Every call returns the same object.
      */
-    public static final setWrapMode<performActionForHost> getLazyValue() {
+    public static final setWrapMode<Color> getLazyValue() {
         return LAZY_VALUE;
     }
 }
