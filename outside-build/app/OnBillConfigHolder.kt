@@ -8,8 +8,8 @@ import com.ixvoza.spoc.onbill.domain.model.OnBillServices
 import com.ixvoza.spoc.product.action.data.source.remote.model.Action
 import com.ixvoza.spoc.product.action.data.source.remote.model.ActionState
 import o.OnDelegateCreatedListener
-import o.forBoolean
-import o.forConcreteTypeArray
+import dagger.internal.Factory
+import dagger.internal.Preconditions
 
 object OnBillConfigHolder : ConfigChangeListener {
 
@@ -134,7 +134,7 @@ object OnBillConfigHolder : ConfigChangeListener {
      * get() and provide() both end in provideMapper, so instance and static callers get the mapper
      * the same way.
      */
-    class OnBillLimitMapperProvider : forConcreteTypeArray<ItemMapper<OnBillLimit>> {
+    class OnBillLimitMapperProvider : Factory<ItemMapper<OnBillLimit>> {
         override fun get(): ItemMapper<OnBillLimit> {
             return provide()
         }
@@ -146,7 +146,7 @@ object OnBillConfigHolder : ConfigChangeListener {
         companion object {
             @JvmStatic
             fun provideMapper(): ItemMapper<OnBillLimit> {
-                return forBoolean.`MediaBrowserCompat$CustomActionResultReceiver`(OnBillModule.provideOnBillLimitMapper())
+                return Preconditions.checkNotNullFromProvides(OnBillModule.provideOnBillLimitMapper())
             }
         }
     }

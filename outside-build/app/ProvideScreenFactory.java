@@ -4,10 +4,10 @@ import com.ixvoza.spoc.dynamicscreen.di.DynamicScreenModule;
 
 import javax.inject.Provider;
 
-import o.forBoolean;
-import o.forConcreteTypeArray;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ProvideScreenFactory implements forConcreteTypeArray<DynamicScreen<Input, DynamicPage>> {
+public final class ProvideScreenFactory implements Factory<DynamicScreen<Input, DynamicPage>> {
   private Provider<Initializer<Input, DynamicPage>> initializerProvider;
 
   private Provider<Config> configProvider;
@@ -32,6 +32,6 @@ public final class ProvideScreenFactory implements forConcreteTypeArray<DynamicS
   public static DynamicScreen<Input, DynamicPage> create(
       Initializer<Input, DynamicPage> initializer, Config config, BatchSize size) {
     // the module's result is checked for null before it is handed out
-    return forBoolean.MediaBrowserCompat$CustomActionResultReceiver(DynamicScreenModule.Companion.provideScreen(initializer, config, size));
+    return Preconditions.checkNotNullFromProvides(DynamicScreenModule.Companion.provideScreen(initializer, config, size));
   }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import com.ixvoza.spoc.bulkaction.requeststatus.di.RequestStatusModule;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new service from the RequestStatusModule request status. Nothing is cached

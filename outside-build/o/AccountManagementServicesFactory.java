@@ -2,6 +2,7 @@ package o;
 
 import com.ixvoza.spoc.account.management.data.model.dto.AccountManagementServicesDto;
 import com.ixvoza.spoc.account.management.di.AccountManagementModule;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the mapper from AccountManagementServicesDto to AccountManagementServices.
@@ -20,6 +21,6 @@ public final class AccountManagementServicesFactory implements ValueProvider<Map
      * There is no caching here: every get() goes back to the module provider.
      */
     public static Mapper<AccountManagementServicesDto, AccountManagementServices> create() {
-        return ProvisionChecks.checkNotNull(AccountManagementModule.Companion.provideServicesMapper());
+        return Preconditions.checkNotNull(AccountManagementModule.Companion.provideServicesMapper());
     }
 }

@@ -3,8 +3,9 @@ package o;
 import com.ixvoza.spoc.account.summary.di.AccountSummaryModule;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class AccountSummaryFactory implements ValueFactory<AccountSummaryDependency> {
+public final class AccountSummaryFactory implements Factory<AccountSummaryDependency> {
     /**
      * Nothing here assigns this field; while it is null, provide() throws NullPointerException.
      */

@@ -1,8 +1,10 @@
 package o;
 
 import com.ixvoza.spoc.product.di.ProductModule;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ActionApiFactory implements forConcreteTypeArray<ActionApi> {
+public final class ActionApiFactory implements Factory<ActionApi> {
     @Override
     public Object get() {
         return create();
@@ -16,6 +18,6 @@ public final class ActionApiFactory implements forConcreteTypeArray<ActionApi> {
     }
 
     public static ActionApi provideApi() {
-        return forBoolean.MediaBrowserCompat$CustomActionResultReceiver(ProductModule.INSTANCE.provideActionApi());
+        return Preconditions.checkNotNullFromProvides(ProductModule.INSTANCE.provideActionApi());
     }
 }

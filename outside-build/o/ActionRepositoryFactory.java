@@ -3,11 +3,13 @@ package o;
 import com.ixvoza.spoc.product.di.ProductModule;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Both providers must be set before get() is called, or create() throws NullPointerException.
  */
-public final class ActionRepositoryFactory implements forConcreteTypeArray<ActionRepositoryContract> {
+public final class ActionRepositoryFactory implements Factory<ActionRepositoryContract> {
     private Provider<ActionLocalDataSource> localDataSourceProvider;
     private Provider<RemoteActionDataSource> remoteDataSourceProvider;
 
@@ -23,6 +25,6 @@ public final class ActionRepositoryFactory implements forConcreteTypeArray<Actio
     }
 
     public static ActionRepositoryContract provideRepository(RemoteActionDataSource remoteData, ActionLocalDataSource localData) {
-        return forBoolean.MediaBrowserCompat$CustomActionResultReceiver(ProductModule.INSTANCE.provideActionRepository(remoteData, localData));
+        return Preconditions.checkNotNullFromProvides(ProductModule.INSTANCE.provideActionRepository(remoteData, localData));
     }
 }

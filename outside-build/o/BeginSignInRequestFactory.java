@@ -1,11 +1,13 @@
 package o;
 
 import com.ixvoza.spoc.bulkaction.requeststatus.di.RequestStatusModule;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory that provides the request service from {@link RequestStatusModule}.
  */
-public final class BeginSignInRequestFactory implements forConcreteTypeArray<BeginSignInRequest> {
+public final class BeginSignInRequestFactory implements Factory<BeginSignInRequest> {
     @Override
     public Object get() {
         return getRequest();
@@ -17,9 +19,9 @@ public final class BeginSignInRequestFactory implements forConcreteTypeArray<Beg
 
     /**
      * This factory caches nothing. Every get() goes back through RequestStatusModule and is
-     * wrapped by forBoolean.
+     * wrapped by Preconditions.
      */
     public static BeginSignInRequest createRequest() {
-        return forBoolean.MediaBrowserCompat$CustomActionResultReceiver(RequestStatusModule.INSTANCE.provideRequest());
+        return Preconditions.checkNotNullFromProvides(RequestStatusModule.INSTANCE.provideRequest());
     }
 }

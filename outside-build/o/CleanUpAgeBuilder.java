@@ -1,11 +1,13 @@
 package o;
 
 import com.ixvoza.liferay.di.ContentModule;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Needs no inputs; each get() asks ContentModule for the defaults.
  */
-public final class CleanUpAgeBuilder implements forConcreteTypeArray<ContentDefaults> {
+public final class CleanUpAgeBuilder implements Factory<ContentDefaults> {
   @Override
   public ContentDefaults get() {
     return create();
@@ -16,6 +18,6 @@ public final class CleanUpAgeBuilder implements forConcreteTypeArray<ContentDefa
   }
 
   public static ContentDefaults createDefault() {
-    return forBoolean.MediaBrowserCompat$CustomActionResultReceiver(ContentModule.INSTANCE.provideContentDefaults());
+    return Preconditions.checkNotNullFromProvides(ContentModule.INSTANCE.provideContentDefaults());
   }
 }

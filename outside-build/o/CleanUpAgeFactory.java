@@ -3,11 +3,13 @@ package o;
 import com.ixvoza.liferay.di.ContentModule;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() reads configProvider again and asks ContentModule for the dependency.
  */
-public final class CleanUpAgeFactory implements forConcreteTypeArray<ContentDependency> {
+public final class CleanUpAgeFactory implements Factory<ContentDependency> {
   private Provider<ContentConfig> configProvider;
 
   @Override
@@ -20,6 +22,6 @@ public final class CleanUpAgeFactory implements forConcreteTypeArray<ContentDepe
   }
 
   public static ContentDependency create(ContentConfig config) {
-    return forBoolean.MediaBrowserCompat$CustomActionResultReceiver(ContentModule.INSTANCE.provideContentDependency(config));
+    return Preconditions.checkNotNullFromProvides(ContentModule.INSTANCE.provideContentDependency(config));
   }
 }

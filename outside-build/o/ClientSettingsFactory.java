@@ -5,11 +5,13 @@ import android.content.Context;
 import com.ixvoza.spoc.error.di.ErrorModule;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies client settings built from the context provider.
  */
-public final class ClientSettingsFactory implements forConcreteTypeArray<ClientSettingsBuilder> {
+public final class ClientSettingsFactory implements Factory<ClientSettingsBuilder> {
     private Provider<Context> contextProvider;
 
     @Override
@@ -23,6 +25,6 @@ public final class ClientSettingsFactory implements forConcreteTypeArray<ClientS
     }
 
     public static ClientSettingsBuilder provideClientSettings(Context context) {
-        return FactoryHelper.create(ErrorModule.INSTANCE.provideClientSettingsBuilder(context));
+        return Preconditions.checkNotNullFromProvides(ErrorModule.INSTANCE.provideClientSettingsBuilder(context));
     }
 }

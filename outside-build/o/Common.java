@@ -3,8 +3,9 @@ package o;
 import java.util.Set;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class Common implements ValueFactory<FactoryWrapper.Options> {
+public final class Common implements Factory<FactoryWrapper.Options> {
     private Provider<ConfigSource> configSource;
     private Provider<Set<String>> names;
 

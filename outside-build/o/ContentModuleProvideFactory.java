@@ -3,11 +3,13 @@ package o;
 import com.ixvoza.liferay.di.ContentModule;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() builds a new instance from the provider's current value; nothing is cached here.
  */
-public final class ContentModuleProvideFactory implements forConcreteTypeArray<storeConfig> {
+public final class ContentModuleProvideFactory implements Factory<storeConfig> {
     private Provider<recordNextCallTime> provider;
 
     public storeConfig createInstance() {
@@ -15,7 +17,7 @@ public final class ContentModuleProvideFactory implements forConcreteTypeArray<s
     }
 
     public static storeConfig provideInstance(recordNextCallTime time) {
-        return forBoolean.MediaBrowserCompat$CustomActionResultReceiver(ContentModule.read.write(time));
+        return Preconditions.checkNotNullFromProvides(ContentModule.read.write(time));
     }
 
     @Override

@@ -1,6 +1,7 @@
 package o;
 
 import com.ixvoza.spoc.cvm.offers.di.CvmModule;
+import dagger.internal.Preconditions;
 
 /**
  * Every get() call goes through CvmModule.provideUseCase; this class keeps no instance of its own.
@@ -16,6 +17,6 @@ public final class CvmModuleProvider implements ProviderFactory<CvmUseCase<CvmPa
     }
 
     public static CvmUseCase<CvmParams, CvmResult> createInstance() {
-        return ProvisionChecks.requireProvided(CvmModule.INSTANCE.provideUseCase());
+        return Preconditions.checkNotNullFromProvides(CvmModule.INSTANCE.provideUseCase());
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import com.ixvoza.spoc.cvm.offers.di.CvmModule;
+import dagger.internal.Preconditions;
 
 public final class CvmOfferInquiryModelFactory implements ValueProvider<DataHolder<CvmOfferInquiryModel>> {
     @Override
@@ -16,6 +17,6 @@ public final class CvmOfferInquiryModelFactory implements ValueProvider<DataHold
      * There is no caching here: every get() asks the module provider again.
      */
     public static DataHolder<CvmOfferInquiryModel> create() {
-        return ProvisionChecks.checkNotNull(CvmModule.Companion.provideCvmOfferInquiryHolder());
+        return Preconditions.checkNotNull(CvmModule.Companion.provideCvmOfferInquiryHolder());
     }
 }

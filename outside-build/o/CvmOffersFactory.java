@@ -3,6 +3,7 @@ package o;
 import com.ixvoza.spoc.cvm.offers.di.CvmModule;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new repository from the current NetworkService provider value.

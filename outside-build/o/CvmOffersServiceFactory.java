@@ -3,8 +3,10 @@ package o;
 import com.ixvoza.spoc.cvm.offers.di.CvmModule;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class CvmOffersServiceFactory implements BindingFactory<CvmOffersService> {
+public final class CvmOffersServiceFactory implements Factory<CvmOffersService> {
     private Provider<NetworkService> provider;
 
     @Override
@@ -18,7 +20,7 @@ public final class CvmOffersServiceFactory implements BindingFactory<CvmOffersSe
     }
 
     public static CvmOffersService provideService(NetworkService networkService) {
-        // The module's result goes through ProvisionChecks.requireProvided before it is returned.
-        return ProvisionChecks.requireProvided(CvmModule.INSTANCE.provideCvmOffersService(networkService));
+        // The module's result goes through Preconditions.checkNotNullFromProvides before it is returned.
+        return Preconditions.checkNotNullFromProvides(CvmModule.INSTANCE.provideCvmOffersService(networkService));
     }
 }

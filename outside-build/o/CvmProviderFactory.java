@@ -3,12 +3,14 @@ package o;
 import com.ixvoza.spoc.cvm.offers.di.CvmModule;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds a NetworkService from four providers, calling get() on each of them every time create()
  * runs.
  */
-public final class CvmProviderFactory implements ValueFactory<NetworkService>
+public final class CvmProviderFactory implements Factory<NetworkService>
 {
     private Provider<SingleRefDataBufferIterator<CvmOfferInquiryModel>> offersProvider;
     private Provider<PersistedEvent<EventInput, EventOutput>> eventProvider;
@@ -25,8 +27,8 @@ public final class CvmProviderFactory implements ValueFactory<NetworkService>
     }
     
     public static NetworkService newInstance(final SingleRefDataBufferIterator<CvmOfferInquiryModel> offers, final PersistedEvent<EventInput, EventOutput> persistedEvent, final AccountAccessor accountAccessor, final ServiceConnector serviceConnector) {
-        // The module's result is passed through ProvisionChecks.requireProvided before it is
+        // The module's result is passed through Preconditions.checkNotNullFromProvides before it is
         // returned.
-        return ProvisionChecks.requireProvided(CvmModule.INSTANCE.provideNetworkService(offers, persistedEvent, accountAccessor, serviceConnector));
+        return Preconditions.checkNotNullFromProvides(CvmModule.INSTANCE.provideNetworkService(offers, persistedEvent, accountAccessor, serviceConnector));
     }
 }

@@ -2,6 +2,7 @@ package o;
 
 import com.ixvoza.spoc.dynamicdashboard.data.remote.models.DashboardContentResponse;
 import com.ixvoza.spoc.dynamicdashboard.di.DashboardModule;
+import dagger.internal.Preconditions;
 
 /**
  * Builds no mapper itself and does not cache one; every get() asks DashboardModule for a mapper
@@ -18,7 +19,7 @@ public final class DashboardContentFactory implements DependencyFactory<Response
     }
 
     public static ResponseMapper<DashboardContentResponse, DashboardContent> provideDashboardContent() {
-        // The mapper from DashboardModule passes through requireProvided before it is returned.
-        return ProvisionChecks.requireProvided(DashboardModule.INSTANCE.provideDashboardContentMapper());
+        // The mapper from DashboardModule passes through checkNotNullFromProvides before it is returned.
+        return Preconditions.checkNotNullFromProvides(DashboardModule.INSTANCE.provideDashboardContentMapper());
     }
 }

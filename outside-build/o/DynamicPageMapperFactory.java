@@ -1,6 +1,7 @@
 package o;
 
 import com.ixvoza.spoc.dynamicscreen.di.DynamicScreenModule;
+import dagger.internal.Factory;
 
 /**
  * Every get() asks the module for a mapper, so no instance is cached here.

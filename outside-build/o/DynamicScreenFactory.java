@@ -3,12 +3,14 @@ package o;
 import com.ixvoza.spoc.dynamicscreen.di.DynamicScreenModule;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() builds a ScreenRepository from the mapper provider via DynamicScreenModule, and the
- * result goes through forBoolean.
+ * result goes through Preconditions.
  */
-public final class DynamicScreenFactory implements forConcreteTypeArray<ScreenRepository> {
+public final class DynamicScreenFactory implements Factory<ScreenRepository> {
     private Provider<Mapper<DynamicScreenDto, DynamicScreen>> mapperProvider;
 
     @Override
@@ -21,6 +23,6 @@ public final class DynamicScreenFactory implements forConcreteTypeArray<ScreenRe
     }
 
     public static ScreenRepository create(Mapper<DynamicScreenDto, DynamicScreen> mapper) {
-        return forBoolean.MediaBrowserCompat$CustomActionResultReceiver(DynamicScreenModule.Companion.provideScreen(mapper));
+        return Preconditions.checkNotNullFromProvides(DynamicScreenModule.Companion.provideScreen(mapper));
     }
 }

@@ -3,6 +3,7 @@ package o;
 import com.ixvoza.spoc.dynamicscreen.di.DynamicScreenModule;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 public final class DynamicScreenProvider implements Factory<DynamicScreen> {
     private Provider<DynamicScreenDataSource> accountProvider;

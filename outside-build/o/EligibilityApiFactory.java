@@ -19,12 +19,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Produces EligibilityApi instances; get() runs a reflective check first and then ends in
  * createApi() unless one of the reflective steps throws.
  */
-public final class EligibilityApiFactory implements forConcreteTypeArray<EligibilityApi> {
+public final class EligibilityApiFactory implements Factory<EligibilityApi> {
     public static final byte[] ENCODED_A;
     public static final int SEED_A = 28;
     public static final byte[] ENCODED_B;
@@ -222,7 +224,7 @@ public final class EligibilityApiFactory implements forConcreteTypeArray<Eligibi
     }
 
     public static EligibilityApi createEligibilityApi(ProductApi api) {
-        return forBoolean.MediaBrowserCompat$CustomActionResultReceiver(ProductModule.INSTANCE.provideEligibilityApi(api));
+        return Preconditions.checkNotNullFromProvides(ProductModule.INSTANCE.provideEligibilityApi(api));
     }
 
     /** Decodes a string from ENCODED_A. */

@@ -3,8 +3,10 @@ package o;
 import com.ixvoza.spoc.error.di.ErrorModule;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ErrorServiceFactory implements BindingFactory<ErrorService> {
+public final class ErrorServiceFactory implements Factory<ErrorService> {
     private Provider<Encryptor> encryptorProvider;
 
     @Override
@@ -21,6 +23,6 @@ public final class ErrorServiceFactory implements BindingFactory<ErrorService> {
     }
 
     public static ErrorService newInstance(Encryptor encryptor) {
-        return ProvisionChecks.checkNotNullFromProvides(ErrorModule.Companion.provideErrorService(encryptor));
+        return Preconditions.checkNotNullFromProvides(ErrorModule.Companion.provideErrorService(encryptor));
     }
 }
