@@ -5,17 +5,25 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base fragment that wraps its context for dependency injection and injects itself when attached.
  */
-public abstract class ComponentFragmentAlt extends writeBigInteger implements getValueObject {
+public abstract class ComponentFragmentAlt extends Fragment implements GeneratedComponentManagerHolder {
     /**
      * Created on first attach and kept for later attaches.
      */
     private ContextWrapper componentContext;
     private boolean disableGetContextFix;
-    private volatile zzak componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     /**
      * Both onAttach overloads call inject, and this flag limits injection to one run.
@@ -35,8 +43,8 @@ public abstract class ComponentFragmentAlt extends writeBigInteger implements ge
         ContextWrapper wrapper = componentContext;
         // Succeeds on first attach or on re-attach to the same activity. Any other activity fails
         // with the message below.
-        setLongInternal.RemoteActionCompatParcelizer(wrapper == null
-                || zzak.MediaBrowserCompat$CustomActionResultReceiver(wrapper) == activity,
+        Preconditions.checkState(wrapper == null
+                || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not"
                         + " be retained.");
         initializeComponentContext();
@@ -45,8 +53,8 @@ public abstract class ComponentFragmentAlt extends writeBigInteger implements ge
 
     private void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = zzak.IconCompatParcelizer(super.getContext(), this);
-            disableGetContextFix = deserializeIterableFromBytes.RemoteActionCompatParcelizer(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -65,28 +73,28 @@ public abstract class ComponentFragmentAlt extends writeBigInteger implements ge
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater cachedLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        return cachedLayoutInflater.cloneInContext(zzak.MediaBrowserCompat$CustomActionResultReceiver(cachedLayoutInflater, this));
+        return cachedLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(cachedLayoutInflater, this));
     }
 
     /**
      * Returns the component held by the component manager.
      */
     @Override
-    public final Object z_() {
-        return componentManager().z_();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     /**
      * Creates a new component manager
      */
-    protected zzak createComponentManager() {
-        return new zzak(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     /**
      * Returns the component manager, creating it lazily on first use.
      */
-    public final zzak componentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking on componentManagerLock. Volatile makes the assignment visible to
         // other threads.
         if (componentManager == null) {
@@ -105,14 +113,14 @@ public abstract class ComponentFragmentAlt extends writeBigInteger implements ge
     protected void inject() {
         if (!injected) { // Inject only if not already injected.
             injected = true;
-            ((AltFragmentInjector) z_()).inject((AltInjectedFragment) setBooleanInternal.write(this));
+            ((AltFragmentInjector) generatedComponent()).inject((AltInjectedFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
-    public throwIfNotNull.RemoteActionCompatParcelizer getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The superclass factory is wrapped, not replaced.
-        return zzab.IconCompatParcelizer(
+        return DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 }
