@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
 
 public abstract class AbstractSessionHelper {
     public static final int $stable = 0;
@@ -26,12 +27,12 @@ public abstract class AbstractSessionHelper {
         return transformOut(fetchSession());
     }
 
-    public ThreadBound<GooglePlayServicesManifestException> createBound() {
-        ThreadBound<GooglePlayServicesManifestException> threadBound = new ThreadBound<>();
-        threadBound.IconCompatParcelizer(fetchSession());
+    public MutableLiveData<GooglePlayServicesManifestException> createBound() {
+        MutableLiveData<GooglePlayServicesManifestException> threadBound = new MutableLiveData<>();
+        threadBound.setValue(fetchSession());
         // The return value is ignored. Any effect comes from transformOut's in-place changes to
         // the object the bound hands back.
-        transformOut(threadBound.IconCompatParcelizer());
+        transformOut(threadBound.getValue());
         return threadBound;
     }
 

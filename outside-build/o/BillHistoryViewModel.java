@@ -7,12 +7,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Exposes three independent streams (bill list, PDF bytes, amount). Each request first posts a
  * LOADING Resource, then exactly one SUCCESS or ERROR Resource.
  */
-public final class BillHistoryViewModel extends ViewModelBase {
+public final class BillHistoryViewModel extends ViewModel {
     private final AccountRepository repository;
     private final notifyCompletion<Resource<List<BillHistory>>> bills;
     /**

@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class BulkActionNavHost {
     /**
@@ -72,16 +75,16 @@ public final class BulkActionNavHost {
                 if ((i2 & 2) != 0) {
                     startRestartGroup.write(-550968255);
                     ComposerKt.sourceInformation(startRestartGroup, "C(hiltViewModel)*42@1777L7,46@1895L47,47@1954L49:HiltViewModel.kt#9mcars");
-                    hasText current = FragmentCompat.write.IconCompatParcelizer(startRestartGroup, 8);
+                    ViewModelStoreOwner current = FragmentCompat.write.IconCompatParcelizer(startRestartGroup, 8);
                     if (current == null) {
                         // The view model needs a ViewModelStoreOwner, and composing without one
                         // fails here.
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    throwIfNotNull.RemoteActionCompatParcelizer createHiltViewModelFactory = sneakyThrow.read(current, startRestartGroup, 8);
+                    ViewModelProvider.Factory createHiltViewModelFactory = sneakyThrow.read(current, startRestartGroup, 8);
                     startRestartGroup.write(564614654);
                     ComposerKt.sourceInformation(startRestartGroup, "C(viewModel)P(2,1)*41@1904L7,46@2077L60:ViewModel.kt#3tja67");
-                    hasNonActionableSpeakingDescendants viewModel = DialogFragmentAccessor.read(LinesSelectionViewModel.class, current, null, createHiltViewModelFactory, startRestartGroup, 4168, 0);
+                    ViewModel viewModel = DialogFragmentAccessor.read(LinesSelectionViewModel.class, current, null, createHiltViewModelFactory, startRestartGroup, 4168, 0);
                     // These two closes match the two groups opened with -550968255 and 564614654.
                     // Dropping either one unbalances the composer.
                     startRestartGroup.MediaBrowserCompat$ItemReceiver();

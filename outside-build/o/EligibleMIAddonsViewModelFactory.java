@@ -4,6 +4,7 @@ import android.content.res.Resources;
 
 import com.ixvoza.spoc.mi.ui.mi_Addons.EligibleMIAddonsViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Builds the same view model for every request, passing only the Resources given at construction.
@@ -18,7 +19,7 @@ public final class EligibleMIAddonsViewModelFactory extends ModelProvider.ViewMo
     }
 
     @Override
-    public <T extends ViewModelBase> T create(Class<T> cls) {
+    public <T extends ViewModel> T create(Class<T> cls) {
 
         // Only cls is null-checked; whatever class is asked for, it gets an
         // EligibleMIAddonsViewModel cast unchecked to T.

@@ -8,14 +8,14 @@ import o.AddonLoader;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.Resource;
 import o.ResourceProvider;
-import o.notifyCompletion;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Lists addon items from the loader; filter and refresh go straight to it.
  */
 public final class EligibleMIAddonsViewModel extends BaseViewModel {
-    private final notifyCompletion<Resource<Object>> items;
+    private final MutableLiveData<Resource<Object>> items;
     private final AddonLoader addonLoader;
 
     public EligibleMIAddonsViewModel(Resources resources, AddonLoader addonLoader) {
@@ -34,7 +34,7 @@ public final class EligibleMIAddonsViewModel extends BaseViewModel {
         this(resources, (mask & 2) != 0 ? new AddonLoader(new ResourceProvider(resources), null, null, 6, null) : addonLoader);
     }
 
-    public final notifyCompletion<Resource<Object>> getItems() {
+    public final MutableLiveData<Resource<Object>> getItems() {
         return this.items;
     }
 

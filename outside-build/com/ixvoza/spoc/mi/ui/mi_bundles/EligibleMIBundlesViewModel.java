@@ -9,11 +9,11 @@ import o.BundleLoader;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.Resource;
 import o.ResourceProvider;
-import o.notifyCompletion;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
 
 public final class EligibleMIBundlesViewModel extends BaseViewModel {
-    private final notifyCompletion<Resource<Object>> items;
+    private final MutableLiveData<Resource<Object>> items;
     private final BundleLoader bundleLoader;
 
     public EligibleMIBundlesViewModel(Resources resources, MICategoryResponse categoryResponse, BundleLoader bundleLoader) {
@@ -34,7 +34,7 @@ public final class EligibleMIBundlesViewModel extends BaseViewModel {
         this(resources, categoryResponse, (mask & 4) != 0 ? new BundleLoader(new ResourceProvider(resources), categoryResponse, null, null, 12, null) : bundleLoader);
     }
 
-    public final notifyCompletion<Resource<Object>> getItems() {
+    public final MutableLiveData<Resource<Object>> getItems() {
         return this.items;
     }
 
