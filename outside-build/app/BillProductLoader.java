@@ -11,15 +11,15 @@ import java.util.List;
 
 import o.OnDelegateCreatedListener;
 import o.Strings;
-import o.emptyToNull;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
 public final class BillProductLoader extends AbstractDataLoader {
-    private final emptyToNull currentProduct;
+    private final Lazy currentProduct;
 
     /**
      * Bit 1 of mask selects an EndpointConfig for MI_ON_BILL, and bit 2 selects the ContextHolder
@@ -65,7 +65,7 @@ public final class BillProductLoader extends AbstractDataLoader {
      * Can return null when the store has no current on-bill product.
      */
     public final BillLimit getCurrentProduct() {
-        return (BillLimit) this.currentProduct.RemoteActionCompatParcelizer();
+        return (BillLimit) this.currentProduct.getValue();
     }
 
     @Override

@@ -3,16 +3,17 @@ package o;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
 public final class BillHistoryUseCase extends getStatusCodeString {
     /**
      * The repository comes from AccountTypeFactory through this holder. getRepository casts its
      * result back to BillHistoryRepository.
      */
-    private final emptyToNull repository = Strings.RemoteActionCompatParcelizer((Function0)AccountTypeFactory.INSTANCE);
+    private final Lazy repository = Strings.RemoteActionCompatParcelizer((Function0)AccountTypeFactory.INSTANCE);
 
     private final BillHistoryRepository getRepository() {
-        return (BillHistoryRepository)this.repository.RemoteActionCompatParcelizer();
+        return (BillHistoryRepository)this.repository.getValue();
     }
 
     public final getWrappedCursor<List<BillHistory>> getBills(String sessionId) {

@@ -2,9 +2,10 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
 public final class Carousel<T> implements setImageZoom<T> {
-    private final emptyToNull write;
+    private final Lazy write;
 
     public Carousel(Function0<? extends T> initializer) {
         Intrinsics.checkNotNullParameter(initializer, "");
@@ -13,7 +14,7 @@ public final class Carousel<T> implements setImageZoom<T> {
     }
 
     private final T read() {
-        return (T) this.write.RemoteActionCompatParcelizer();
+        return (T) this.write.getValue();
     }
 
     @Override

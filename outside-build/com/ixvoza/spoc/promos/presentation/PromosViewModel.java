@@ -7,7 +7,6 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import o.Lazy;
-import o.LazyFactory;
 import kotlin.jvm.internal.Lambda;
 import o.MutableLiveData;
 import o.PromoCatalog;
@@ -18,20 +17,21 @@ import o.PromoSection;
 import o.PromoSummary;
 import o.Resource;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 
 public final class PromosViewModel extends BaseViewModel {
 
     /**
      * The repository is built on first use. release also builds one if nothing touched it before.
      */
-    private final Lazy repositoryLazy = LazyFactory.lazy((Function0) PromosViewModel$repositoryFactory.INSTANCE);
+    private final Lazy repositoryLazy = LazyKt.lazy((Function0) PromosViewModel$repositoryFactory.INSTANCE);
     
     private final Lazy summaryLazy;
 
     public PromosViewModel() {
         // The summary is the repository's own LiveData, so the first getSummary call also builds
         // the repository.
-        this.summaryLazy = LazyFactory.lazy((Function0) new SummaryFactory(this));
+        this.summaryLazy = LazyKt.lazy((Function0) new SummaryFactory(this));
     }
 
     private final PromoRepository getRepository() {
