@@ -4,8 +4,8 @@ import android.view.inputmethod.ExtractedText;
 
 import o.dispatchNestedScroll;
 import o.notifyItemRangeChanged;
-import o.zzH;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ExtractedTextMapper {
     public static final ExtractedText toExtractedText(notifyItemRangeChanged source) {
@@ -21,7 +21,7 @@ public final class ExtractedTextMapper {
         extractedText.selectionStart = dispatchNestedScroll.fromMediaItemList(source.RemoteActionCompatParcelizer());
         extractedText.selectionEnd = dispatchNestedScroll.MediaBrowserCompat$MediaItem(source.RemoteActionCompatParcelizer());
         // Single-line flag when the text has no line break.
-        extractedText.flags = !zzH.RemoteActionCompatParcelizer((CharSequence) source.MediaBrowserCompat$CustomActionResultReceiver(), '\n', false, 2, null) ? 1 : 0;
+        extractedText.flags = !StringsKt.contains$default((CharSequence) source.MediaBrowserCompat$CustomActionResultReceiver(), '\n', false, 2, null) ? 1 : 0;
         return extractedText;
     }
 }

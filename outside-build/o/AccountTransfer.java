@@ -4,10 +4,11 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class AccountTransfer {
     /**
-     * Converts each attribute to a NumericAttribute in order. When zzH.write yields null the value
+     * Converts each attribute to a NumericAttribute in order. When StringsKt.toLongOrNull yields null the value
      * becomes 0, so a missing number and a real 0 look the same.
      */
     public static final List<NumericAttribute> fromAccountAttributes(TokenData tokenData) {
@@ -17,7 +18,7 @@ public final class AccountTransfer {
         Collection<NumericAttribute> arrayList = new ArrayList<>(OnDelegateCreatedListener.write(attributes, 10));
         for (Attribute attribute : attributes) {
             String name = attribute.getName();
-            Long value = zzH.write(attribute.getValue());
+            Long value = StringsKt.toLongOrNull(attribute.getValue());
             long j = 0;
             if (value != null) {
                 j = (long) value.longValue();
@@ -39,7 +40,7 @@ public final class AccountTransfer {
         Collection<NumericAttribute> arrayList = new ArrayList<>(OnDelegateCreatedListener.write(accounts, 10));
         for (AccountItem accountItem : accounts) {
             String name = accountItem.getName();
-            Long value = zzH.write(accountItem.getValue());
+            Long value = StringsKt.toLongOrNull(accountItem.getValue());
             long j = 0;
             if (value != null) {
                 j = (long) value.longValue();

@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Binds each BundleModel into an R.layout.mi_bundle_card_row card. Only bundles that are not
@@ -183,15 +184,15 @@ public final class BundleAdapter extends showUserChallenge<BundleModel> {
                 // Branches are tried in order and the first match wins. A category containing both
                 // MI and TW with a weekly type therefore gets time_based_weekly, not
                 // time_based_hourly.
-                if (containsItem(zzH.fromMediaItemList((CharSequence) category).toString(), "MI") && zzH.RemoteActionCompatParcelizer((CharSequence) lowerType, (CharSequence) "monthly", false, 2, (Object) null)) {
+                if (containsItem(zzH.fromMediaItemList((CharSequence) category).toString(), "MI") && StringsKt.contains$default((CharSequence) lowerType, (CharSequence) "monthly", false, 2, (Object) null)) {
                     Context context = this.context;
                     getEventUptimeMs.read(R.string.extreme_net, "o.onNotifyListenerFailed");
                     categoryTitle = context.getString(R.string.extreme_net);
-                } else if (containsItem(category, "MI") && zzH.RemoteActionCompatParcelizer((CharSequence) lowerType, (CharSequence) "weekly", false, 2, (Object) null)) {
+                } else if (containsItem(category, "MI") && StringsKt.contains$default((CharSequence) lowerType, (CharSequence) "weekly", false, 2, (Object) null)) {
                     Context context = this.context;
                     getEventUptimeMs.read(R.string.time_based_weekly, "o.onNotifyListenerFailed");
                     categoryTitle = context.getString(R.string.time_based_weekly);
-                } else if (containsItem(category, "Vodafone_Plus_Shahid") && zzH.RemoteActionCompatParcelizer((CharSequence) lowerType, (CharSequence) "weekly", false, 2, (Object) null)) {
+                } else if (containsItem(category, "Vodafone_Plus_Shahid") && StringsKt.contains$default((CharSequence) lowerType, (CharSequence) "weekly", false, 2, (Object) null)) {
                     Context context = this.context;
                     getEventUptimeMs.read(R.string.shahid_plus, "o.onNotifyListenerFailed");
                     categoryTitle = context.getString(R.string.shahid_plus);
@@ -273,7 +274,7 @@ public final class BundleAdapter extends showUserChallenge<BundleModel> {
     private final boolean containsItem(String value, String item) {
         // Entries are split on commas and compared as whole entries with contentEquals, so a
         // category only matches a listed item, not a substring of one.
-        Iterable iterable = (Iterable) zzH.RemoteActionCompatParcelizer((CharSequence) value, new String[]{","}, false, 0, 6, (Object) null);
+        Iterable iterable = (Iterable) StringsKt.split$default((CharSequence) value, new String[]{","}, false, 0, 6, (Object) null);
         Collection collection = (Collection) new ArrayList<>(OnDelegateCreatedListener.write(iterable, 10));
         boolean found = false;
         for (String part : (Iterable<String>) iterable) {
