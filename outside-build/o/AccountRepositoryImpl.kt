@@ -1,5 +1,7 @@
 package o
 
+import kotlinx.coroutines.Dispatchers
+
 class AccountRepositoryImpl(
     private val dataSource: AccountDataSource,
     private val errorMapper: ErrorMapper
@@ -11,7 +13,7 @@ class AccountRepositoryImpl(
      */
     override suspend fun getAccounts(first: String, second: String): ResultState<List<AccountItem>> {
         return SafeCalls.execute(
-            onLocationResult.read(),
+            Dispatchers.IO,
             { ResultState.Success(AccountMapper.toAccounts(dataSource.fetchAccounts(first, second))) },
             { e: Throwable -> ResultState.Error(errorMapper.map(e)) }
         )

@@ -10,6 +10,7 @@ import androidx.compose.runtime.sourceInformationMarkerStart
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.unit.Dp
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Sample data with two offer items; the second is a copy of the first that differs only by id.
@@ -162,7 +163,7 @@ fun CvmOffersScreen(
         screenComposer.`MediaBrowserCompat$ItemReceiver`()
         val selectedOffer = rememberedOffer as setMaxElementsWrap<OfferActionData?>
         // Follows the offers state: a loading state opens the sheet, any result closes it
-        val offersEffect: suspend mutate.() -> Unit = {
+        val offersEffect: suspend CoroutineScope.() -> Unit = {
             val state = getOffersState(offersState)
             if (state is UiState.Error) {
                 sheetState.`MediaBrowserCompat$CustomActionResultReceiver`()
@@ -188,7 +189,7 @@ fun CvmOffersScreen(
         var redeemEffect = screenComposer.getExtras()
         if (redeemChanged or statusChanged || redeemEffect === AndroidComposeView.write.read()) {
             // Maps the redeem result onto the sheet status
-            val effect: suspend mutate.() -> Unit = {
+            val effect: suspend CoroutineScope.() -> Unit = {
                 val state = getRedeemState(redeemState)
                 if (state != null) {
                     // This when covers all three UiState kinds, so every non-null result sets a
@@ -206,7 +207,7 @@ fun CvmOffersScreen(
         }
         screenComposer.`MediaBrowserCompat$ItemReceiver`()
         setUsePlatformDefaultWidth.`MediaBrowserCompat$CustomActionResultReceiver`(
-            redeem, redeemEffect as suspend mutate.() -> Unit, screenComposer, 64
+            redeem, redeemEffect as suspend CoroutineScope.() -> Unit, screenComposer, 64
         )
         // Two corners get 8 and the other two get 0.
         val corner = 8f
