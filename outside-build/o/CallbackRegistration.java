@@ -3,17 +3,18 @@ package o;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.activity.OnBackPressedCallback;
 
 public final class CallbackRegistration {
     /**
      * dispatcher and onCallback must be non-null. owner may be null.
      */
-    public static final getTitle registerCallback(fromMediaMetadata dispatcher, apply owner, boolean enabled, Function1<? super getTitle, Unit> onCallback) {
+    public static final OnBackPressedCallback registerCallback(fromMediaMetadata dispatcher, apply owner, boolean enabled, Function1<? super OnBackPressedCallback, Unit> onCallback) {
         Intrinsics.checkNotNullParameter(dispatcher, "");
         Intrinsics.checkNotNullParameter(onCallback, "");
-        getTitle callback = new getTitle(enabled) {
+        OnBackPressedCallback callback = new OnBackPressedCallback(enabled) {
             @Override
-            public void IconCompatParcelizer() {
+            public void handleOnBackPressed() {
                 // onCallback receives the callback object itself.
                 onCallback.invoke(this);
             }
@@ -31,7 +32,7 @@ public final class CallbackRegistration {
      * Default-argument entry point. Mask bit 1 drops owner to null, and bit 2 sets enabled to
      * true.
      */
-    public static getTitle registerCallback$default(fromMediaMetadata dispatcher, apply owner, boolean enabled, Function1 onCallback, int mask, Object unused) {
+    public static OnBackPressedCallback registerCallback$default(fromMediaMetadata dispatcher, apply owner, boolean enabled, Function1 onCallback, int mask, Object unused) {
         if ((mask & 1) != 0) {
             owner = null;
         }
