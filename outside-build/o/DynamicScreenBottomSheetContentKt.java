@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.unit.DpKt;
 
 public final class DynamicScreenBottomSheetContentKt {
     /**
@@ -16,7 +18,7 @@ public final class DynamicScreenBottomSheetContentKt {
         Intrinsics.checkNotNullParameter(dynamicScreenState, "");
         Intrinsics.checkNotNullParameter(onBackToHome, "");
         AndroidComposeView startRestartGroup = composer.MediaBrowserCompat$CustomActionResultReceiver(-776432410);
-        setLastMatrixRecalculationAnimationTime$ui_release.read(startRestartGroup, "C(DynamicScreenBottomSheetContent)");
+        ComposerKt.sourceInformation(startRestartGroup, "C(DynamicScreenBottomSheetContent)");
         // The argument is tested only when the caller left its slot at zero. A changed argument
         // gets 4 and an unchanged one gets 2.
         if ((i & 14) == 0) {
@@ -31,15 +33,15 @@ public final class DynamicScreenBottomSheetContentKt {
         // flagged unchanged (2 | 16) and bit 0 is clear. Even then, the body still runs unless
         // getMediaDescription() returns true.
         if ((dirty & 91) != 18 || !startRestartGroup.getMediaDescription()) {
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.write(-776432410, dirty, -1, "com.ixvoza.spoc.dynamicscreen.presentation.components.DynamicScreenBottomSheetContent (DynamicScreenBottomSheetContent.kt:22)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-776432410, dirty, -1, "com.ixvoza.spoc.dynamicscreen.presentation.components.DynamicScreenBottomSheetContent (DynamicScreenBottomSheetContent.kt:22)");
             }
             // Each branch opens and closes its own group with a distinct key, including the empty
             // default branch. This keeps the group structure distinct for each state.
             switch (dynamicScreenState) {
                 case LOADING:
                     startRestartGroup.write(1548190149);
-                    LoadingStateKt.LoadingState(setDropDownBackgroundResource.IconCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3, ignoreView.RemoteActionCompatParcelizer(20)), new LoadingOptions(null, null, null, null, (LoadingStyle) LoadingStyles.defaultStyle(), 15, null), startRestartGroup, 6, 0);
+                    LoadingStateKt.LoadingState(setDropDownBackgroundResource.IconCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3, DpKt.getDp(20)), new LoadingOptions(null, null, null, null, (LoadingStyle) LoadingStyles.defaultStyle(), 15, null), startRestartGroup, 6, 0);
                     startRestartGroup.MediaBrowserCompat$ItemReceiver();
                     break;
                 case FAILURE:
@@ -54,8 +56,8 @@ public final class DynamicScreenBottomSheetContentKt {
                     startRestartGroup.MediaBrowserCompat$ItemReceiver();
                     break;
             }
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             startRestartGroup.getIconBitmap();

@@ -6,6 +6,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.unit.DpKt;
 
 /**
  * Composable that shows a failure sheet with an icon, a title, a description, one option button
@@ -27,7 +29,7 @@ public final class FailureBottomSheetContentWithOptionKt {
         // The group key -1165788740 is repeated in the trace call below, so the two must change
         // together.
         AndroidComposeView composer = androidcomposeview.MediaBrowserCompat$CustomActionResultReceiver(-1165788740);
-        setLastMatrixRecalculationAnimationTime$ui_release.read(composer, "C(FailureBottomSheetContentWithOption)P(4!1,3,2)");
+        ComposerKt.sourceInformation(composer, "C(FailureBottomSheetContentWithOption)P(4!1,3,2)");
         // Record for each argument whether it changed since the last composition
         if (($changed & 0xe) == 0) {
             // In each slot the low bit (2, 16, 128, 1024, 8192) means unchanged and the next bit
@@ -52,8 +54,8 @@ public final class FailureBottomSheetContentWithOptionKt {
         if ((0xb6db & changedFlags) == 9362 && composer.getMediaDescription()) {
             composer.getIconBitmap();
         } else {
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.write(-1165788740, changedFlags, -1, "com.example.spoc.common.ui.FailureBottomSheetContentWithOption (FailureBottomSheetContentWithOption.kt:30)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1165788740, changedFlags, -1, "com.example.spoc.common.ui.FailureBottomSheetContentWithOption (FailureBottomSheetContentWithOption.kt:30)");
             }
             // Body of the sheet. It gets the caller's flags so each child call can be handed the
             // bits of the argument it draws.
@@ -79,17 +81,17 @@ public final class FailureBottomSheetContentWithOptionKt {
                     if ((execute & 0xb) == 2 && composer.getMediaDescription()) {
                         composer.getIconBitmap();
                     } else {
-                        if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
+                        if (ComposerKt.isTraceInProgress()) {
                             // Key 2066607608 must match the key used when this lambda is wrapped
                             // further down.
-                            setLastMatrixRecalculationAnimationTime$ui_release.write(2066607608, execute, -1, "com.example.spoc.common.ui.FailureBottomSheetContentWithOption.<anonymous> (FailureBottomSheetContentWithOption.kt:37)");
+                            ComposerKt.traceEventStart(2066607608, execute, -1, "com.example.spoc.common.ui.FailureBottomSheetContentWithOption.<anonymous> (FailureBottomSheetContentWithOption.kt:37)");
                         }
                         onLayoutChild modifier = (onLayoutChild) onLayoutChild.IconCompatParcelizer_3;
                         // One 16-unit gap serves the column padding and the spacers. The gap
                         // before the cancel button is 8.
                         float spacing = 16;
                         onLayoutChild paddedModifier = setDropDownBackgroundResource.IconCompatParcelizer(modifier,
-                                ignoreView.RemoteActionCompatParcelizer(spacing));
+                                DpKt.getDp(spacing));
                         onChildViewsChanged.write horizontalAlignment = onChildViewsChanged.MediaBrowserCompat$CustomActionResultReceiver.MediaBrowserCompat$CustomActionResultReceiver();
                         String titleText = title;
                         int flags = changed;
@@ -98,12 +100,12 @@ public final class FailureBottomSheetContentWithOptionKt {
                         Function0<Unit> cancelClick = onCancelClick;
                         String optionLabel = optionText;
                         composer.write(-483455358);
-                        setLastMatrixRecalculationAnimationTime$ui_release.read(composer,
+                        ComposerKt.sourceInformation(composer,
                                 "CC(Column)P(2,3,1)75@3779L61,76@3845L133:Column.kt#2w3rfo");
                         markState measurePolicy = ActivityChooserView.read(setWindowTitle.write.fromMediaItem(),
                                 horizontalAlignment, composer, 48);
                         composer.write(-1323940314);
-                        setLastMatrixRecalculationAnimationTime$ui_release.read(composer,
+                        ComposerKt.sourceInformation(composer,
                                 "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
                         int compositeKeyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(composer, 0);
                         setCameraDistancePx localMap = composer.MediaDescriptionCompat();
@@ -135,12 +137,12 @@ public final class FailureBottomSheetContentWithOptionKt {
                         skippableUpdate.invoke(setDelayedApplicationOfInitialState.RemoteActionCompatParcelizer(setDelayedApplicationOfInitialState.IconCompatParcelizer(composer)),
                                 composer, 0);
                         composer.write(2058660585);
-                        setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(composer,
+                        ComposerKt.sourceInformationMarkerStart(composer,
                                 276693570, "C77@3893L9:Column.kt#2w3rfo");
                         setPopupTheme columnScope = (setPopupTheme) setActivityChooserModel.write;
                         onLayoutChild iconModifier = onLayoutCompleted.IconCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3, "failure_sheet_icon");
                         getHeaderIcon.MediaBrowserCompat$CustomActionResultReceiver(didChildRangeChange.RemoteActionCompatParcelizer(com.ixvoza.spoc.R.drawable.ic_error_card, composer, 0), null, iconModifier, null, null, 0.0F, null, composer, 440, 120);
-                        setAllCaps.MediaBrowserCompat$CustomActionResultReceiver(getAutoSizeStepGranularity.RemoteActionCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3, ignoreView.RemoteActionCompatParcelizer(spacing)), composer, 6);
+                        setAllCaps.MediaBrowserCompat$CustomActionResultReceiver(getAutoSizeStepGranularity.RemoteActionCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3, DpKt.getDp(spacing)), composer, 6);
                         // flags & 0xe moves title's bits into the first slot of the text call.
                         // 0x30 is a fixed addition.
                         getContentPaddingRight.read(titleText,
@@ -148,14 +150,14 @@ public final class FailureBottomSheetContentWithOptionKt {
                                 "failure_sheet_title"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, getClientSettings.write.RemoteActionCompatParcelizer(composer, 6).fromMediaItem(),
                                 composer, flags & 0xe | 0x30, 0, 65532);
-                        setAllCaps.MediaBrowserCompat$CustomActionResultReceiver(getAutoSizeStepGranularity.RemoteActionCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3, ignoreView.RemoteActionCompatParcelizer(spacing)), composer, 6);
+                        setAllCaps.MediaBrowserCompat$CustomActionResultReceiver(getAutoSizeStepGranularity.RemoteActionCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3, DpKt.getDp(spacing)), composer, 6);
                         // flags >> 3 & 0xe moves description's bits 4 to 6 into bits 1 to 3.
                         getContentPaddingRight.read(descriptionText,
                                 onLayoutCompleted.IconCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3,
                                 "failure_sheet_description"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, getClientSettings.write.RemoteActionCompatParcelizer(composer, 6).read(), composer,
                                 flags >> 3 & 0xe | 0x30, 0, 65532);
-                        setAllCaps.MediaBrowserCompat$CustomActionResultReceiver(getAutoSizeStepGranularity.RemoteActionCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3, ignoreView.RemoteActionCompatParcelizer(spacing)), composer, 6);
+                        setAllCaps.MediaBrowserCompat$CustomActionResultReceiver(getAutoSizeStepGranularity.RemoteActionCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3, DpKt.getDp(spacing)), composer, 6);
                         int optionFlags;
                         // optionFlags >> 9 & 0xe hands onOptionClick's bits 10 to 12 to the
                         // button's first slot. Key -1327991470 must match the key in
@@ -167,7 +169,7 @@ public final class FailureBottomSheetContentWithOptionKt {
                                 (Function3) setFilterRedundantCalls.read(composer, -1327991470, true,
                                 new FailureOptionButton(optionLabel, optionFlags = flags)), composer,
                                 optionFlags >> 9 & 0xe | 0x30000030, 508);
-                        setAllCaps.MediaBrowserCompat$CustomActionResultReceiver(getAutoSizeStepGranularity.RemoteActionCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3, ignoreView.RemoteActionCompatParcelizer(8)), composer, 6);
+                        setAllCaps.MediaBrowserCompat$CustomActionResultReceiver(getAutoSizeStepGranularity.RemoteActionCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3, DpKt.getDp(8)), composer, 6);
                         onLayoutChild cancelModifier = onLayoutCompleted.IconCompatParcelizer(getAutoSizeStepGranularity.MediaBrowserCompat$CustomActionResultReceiver((onLayoutChild) onLayoutChild.IconCompatParcelizer_3,
                                 0.0F, 1, null), "failure_sheet_CANCEL_button");
                         getVerticalMargins cancelColors = isChildOrHidden.MediaBrowserCompat$CustomActionResultReceiver.RemoteActionCompatParcelizer(performActionForHost.write.MediaBrowserCompat$MediaItem(),
@@ -176,11 +178,11 @@ public final class FailureBottomSheetContentWithOptionKt {
                         // button's first slot.
                         layoutChildRight.MediaBrowserCompat$CustomActionResultReceiver(cancelClick, cancelModifier, false,
                                 null, null, null,
-                                findInsertIndex.MediaBrowserCompat$CustomActionResultReceiver(ignoreView.RemoteActionCompatParcelizer(1),
+                                findInsertIndex.MediaBrowserCompat$CustomActionResultReceiver(DpKt.getDp(1),
                                 getClientSettings.write.write(composer, 6).onReceiveResult()), cancelColors, null,
                                 SavePasswordRequest$Builder.RemoteActionCompatParcelizer_3.IconCompatParcelizer(),
                                 composer, optionFlags >> 12 & 0xe | 0x30000030, 316);
-                        setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(composer);
+                        ComposerKt.sourceInformationMarkerEnd(composer);
                         // These four closing calls undo, in reverse order, the inner group, the
                         // node and the two groups opened above. Removing or reordering any one of
                         // them leaves the composer unbalanced.
@@ -188,8 +190,8 @@ public final class FailureBottomSheetContentWithOptionKt {
                         composer.fromMediaItem();
                         composer.MediaBrowserCompat$ItemReceiver();
                         composer.MediaBrowserCompat$ItemReceiver();
-                        if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                            setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -200,8 +202,8 @@ public final class FailureBottomSheetContentWithOptionKt {
                     getClientSettings.write.write(composer, 6).onReceiveResult(), null, 0.0F,
                     (Function2) setFilterRedundantCalls.read(composer, 2066607608, true,
                     new FailureSheetContent(title, changedFlags)), composer, 1572864, 55);
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // Re-run this composable with the same arguments when it is recomposed
