@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Content lambda of the option button. It draws optionText and takes its change bits from the
@@ -31,15 +32,15 @@ final class FailureOptionButton extends Lambda implements Function3 {
         if ((execute2 & 0x51) == 16 && composer.getMediaDescription()) {
             composer.getIconBitmap();
         } else {
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.write(-1327991470, execute2, -1, "com.example.spoc.common.ui.FailureBottomSheetContentWithOption.<anonymous>.<anonymous>.<anonymous> (FailureBottomSheetContentWithOption.kt:65)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1327991470, execute2, -1, "com.example.spoc.common.ui.FailureBottomSheetContentWithOption.<anonymous>.<anonymous>.<anonymous> (FailureBottomSheetContentWithOption.kt:65)");
             }
             // val$changed >> 6 & 0xe moves optionText's bits 7 to 9 into the text call's first
             // slot.
             getContentPaddingRight.read(optionText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, val$changed >> 6 & 0xe, 0, 131070);
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

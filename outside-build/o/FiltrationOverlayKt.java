@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Builds the filter bottom sheet and its selectable cells. The selection is held as three indices:
@@ -38,12 +39,12 @@ public final class FiltrationOverlayKt {
         Intrinsics.checkNotNullParameter(selectedIndices, "");
         Intrinsics.checkNotNullParameter(onSelect, "");
         AndroidComposeView startRestartGroup = androidComposeView.MediaBrowserCompat$CustomActionResultReceiver(1068977510);
-        setLastMatrixRecalculationAnimationTime$ui_release.read(startRestartGroup, "C(FiltrationOverlay)P(3!1,2)");
+        ComposerKt.sourceInformation(startRestartGroup, "C(FiltrationOverlay)P(3!1,2)");
         final RequestStatusViewModel requestStatusViewModel3;
         // No view model was passed in: obtain it through Hilt.
         if ((defaultFlags & 1) != 0) {
             startRestartGroup.write(-550968255);
-            setLastMatrixRecalculationAnimationTime$ui_release.read(startRestartGroup,
+            ComposerKt.sourceInformation(startRestartGroup,
                     "C(hiltViewModel)*42@1777L7,46@1895L47,47@1954L49:HiltViewModel.kt#9mcars");
             // If no owner is found, composition throws instead of continuing without a view model.
             hasText current = FragmentCompat.write.IconCompatParcelizer(startRestartGroup, 8);
@@ -54,7 +55,7 @@ public final class FiltrationOverlayKt {
             throwIfNotNull.RemoteActionCompatParcelizer createHiltViewModelFactory = sneakyThrow.read(current,
                     startRestartGroup, 8);
             startRestartGroup.write(564614654);
-            setLastMatrixRecalculationAnimationTime$ui_release.read(startRestartGroup,
+            ComposerKt.sourceInformation(startRestartGroup,
                     "C(viewModel)P(2,1)*41@1904L7,46@2077L60:ViewModel.kt#3tja67");
             hasNonActionableSpeakingDescendants viewModel = DialogFragmentAccessor.read(RequestStatusViewModel.class,
                     current, null, createHiltViewModelFactory, startRestartGroup, 4168, 0);
@@ -67,12 +68,12 @@ public final class FiltrationOverlayKt {
         }
         // The trace key matches the group key opened at 22, and the trace is written only when
         // tracing is on.
-        if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-            setLastMatrixRecalculationAnimationTime$ui_release.write(1068977510, changedFlags, -1,
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1068977510, changedFlags, -1,
                     "com.ixvoza.spoc.bulkaction.requeststatus.presentation.ui.FiltrationOverlay (FiltrationOverlay.kt:37)");
         }
         startRestartGroup.write(-492369756);
-        setLastMatrixRecalculationAnimationTime$ui_release.read(startRestartGroup, "CC(remember):Composables.kt#9igjgp");
+        ComposerKt.sourceInformation(startRestartGroup, "CC(remember):Composables.kt#9igjgp");
         Object rememberedValue = startRestartGroup.getExtras();
         // The working list is created and seeded from selectedIndices only while this slot is
         // empty. Later calls that pass different selectedIndices keep the edited list and do not
@@ -142,10 +143,10 @@ public final class FiltrationOverlayKt {
                 if ((changed & 0xb) == 2 && composer.getMediaDescription()) {
                     composer.getIconBitmap();
                 } else {
-                    if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
+                    if (ComposerKt.isTraceInProgress()) {
                         // The key -430266140 matches the key used at 502 when the content lambda
                         // is created.
-                        setLastMatrixRecalculationAnimationTime$ui_release.write(-430266140, changed, -1,
+                        ComposerKt.traceEventStart(-430266140, changed, -1,
                                 "com.ixvoza.spoc.bulkaction.requeststatus.presentation.ui.FiltrationOverlay.<anonymous> (FiltrationOverlay.kt:64)");
                     }
                     onLayoutChild.IconCompatParcelizer companion = onLayoutChild.IconCompatParcelizer_3;
@@ -162,13 +163,13 @@ public final class FiltrationOverlayKt {
                     final setInsetOffsetY<Integer> snapshotStateList3 = snapshotStateList2;
                     final List<ServiceFilter> list2 = services;
                     composer.write(-483455358);
-                    setLastMatrixRecalculationAnimationTime$ui_release.read(composer,
+                    ComposerKt.sourceInformation(composer,
                             "CC(Column)P(2,3,1)75@3779L61,76@3845L133:Column.kt#2w3rfo");
                     markState columnMeasurePolicy = ActivityChooserView.read(setWindowTitle.write.fromMediaItem(),
                             onChildViewsChanged.MediaBrowserCompat$CustomActionResultReceiver.MediaBrowserCompat$MediaItem(),
                             composer, 0);
                     composer.write(-1323940314);
-                    setLastMatrixRecalculationAnimationTime$ui_release.read(composer,
+                    ComposerKt.sourceInformation(composer,
                             "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
                     int columnKeyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(composer, 0);
                     setCameraDistancePx columnLocalMap = composer.MediaDescriptionCompat();
@@ -200,7 +201,7 @@ public final class FiltrationOverlayKt {
                     columnMaterializer.invoke(setDelayedApplicationOfInitialState.RemoteActionCompatParcelizer(setDelayedApplicationOfInitialState.IconCompatParcelizer(composer)),
                             composer, 0);
                     composer.write(2058660585);
-                    setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(composer, 276693570,
+                    ComposerKt.sourceInformationMarkerStart(composer, 276693570,
                             "C77@3893L9:Column.kt#2w3rfo");
                     setPopupTheme columnScope = (setPopupTheme) setActivityChooserModel.write;
                     // Mask 7 (1 + 2 + 4) defaults the first three sides, so only the bottom gets
@@ -227,13 +228,13 @@ public final class FiltrationOverlayKt {
                             0.0F, 0.0F, 0.0F, ignoreView.RemoteActionCompatParcelizer(spacing), 7, null),
                             removeItemAt.IconCompatParcelizer(0, composer, 0, 1), false, null, false, 14, null);
                     composer.write(693286680);
-                    setLastMatrixRecalculationAnimationTime$ui_release.read(composer,
+                    ComposerKt.sourceInformation(composer,
                             "CC(Row)P(2,1,3)76@3779L58,77@3842L130:Row.kt#2w3rfo");
                     markState groupRowMeasurePolicy = getAutoSizeMaxTextSize.MediaBrowserCompat$CustomActionResultReceiver(setWindowTitle.write.MediaBrowserCompat$ItemReceiver(),
                             onChildViewsChanged.MediaBrowserCompat$CustomActionResultReceiver.fromMediaItemList(),
                             composer, 0);
                     composer.write(-1323940314);
-                    setLastMatrixRecalculationAnimationTime$ui_release.read(composer,
+                    ComposerKt.sourceInformation(composer,
                             "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
                     int groupRowKeyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(composer, 0);
                     setCameraDistancePx groupRowLocalMap = composer.MediaDescriptionCompat();
@@ -263,7 +264,7 @@ public final class FiltrationOverlayKt {
                     groupRowMaterializer.invoke(setDelayedApplicationOfInitialState.RemoteActionCompatParcelizer(setDelayedApplicationOfInitialState.IconCompatParcelizer(composer)),
                             composer, 0);
                     composer.write(2058660585);
-                    setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(composer, -326682417,
+                    ComposerKt.sourceInformationMarkerStart(composer, -326682417,
                             "C78@3887L9:Row.kt#2w3rfo");
                     getAutoSizeTextType groupRowScope = (getAutoSizeTextType) getAutoSizeMinTextSize.IconCompatParcelizer;
                     composer.write(657532805);
@@ -285,7 +286,7 @@ public final class FiltrationOverlayKt {
                                 : (String) title;
                         composer.MediaBrowserCompat$ItemReceiver();
                         composer.write(1157296644);
-                        setLastMatrixRecalculationAnimationTime$ui_release.read(composer,
+                        ComposerKt.sourceInformation(composer,
                                 "CC(remember)P(1):Composables.kt#9igjgp");
                         // The setter is rebuilt only when the selection list instance changes or
                         // the slot is still empty. Otherwise the stored one is reused.
@@ -327,7 +328,7 @@ public final class FiltrationOverlayKt {
                     // the node, the Layout group and the Row group. Each end must match the start
                     // it closes, so their order cannot change.
                     composer.MediaBrowserCompat$ItemReceiver();
-                    setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(composer);
+                    ComposerKt.sourceInformationMarkerEnd(composer);
                     composer.MediaBrowserCompat$ItemReceiver();
                     composer.fromMediaItem();
                     composer.MediaBrowserCompat$ItemReceiver();
@@ -350,13 +351,13 @@ public final class FiltrationOverlayKt {
                                 0.0F, 0.0F, 0.0F, ignoreView.RemoteActionCompatParcelizer(spacing), 7, null),
                                 removeItemAt.IconCompatParcelizer(0, composer, 0, 1), false, null, false, 14, null);
                         composer.write(693286680);
-                        setLastMatrixRecalculationAnimationTime$ui_release.read(composer,
+                        ComposerKt.sourceInformation(composer,
                                 "CC(Row)P(2,1,3)76@3779L58,77@3842L130:Row.kt#2w3rfo");
                         markState optionRowMeasurePolicy = getAutoSizeMaxTextSize.MediaBrowserCompat$CustomActionResultReceiver(setWindowTitle.write.MediaBrowserCompat$ItemReceiver(),
                                 onChildViewsChanged.MediaBrowserCompat$CustomActionResultReceiver.fromMediaItemList(),
                                 composer, 0);
                         composer.write(-1323940314);
-                        setLastMatrixRecalculationAnimationTime$ui_release.read(composer,
+                        ComposerKt.sourceInformation(composer,
                                 "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
                         int optionRowKeyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(composer, 0);
                         setCameraDistancePx optionRowLocalMap = composer.MediaDescriptionCompat();
@@ -386,7 +387,7 @@ public final class FiltrationOverlayKt {
                         optionRowMaterializer.invoke(setDelayedApplicationOfInitialState.RemoteActionCompatParcelizer(setDelayedApplicationOfInitialState.IconCompatParcelizer(composer)),
                                 composer, 0);
                         composer.write(2058660585);
-                        setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(composer,
+                        ComposerKt.sourceInformationMarkerStart(composer,
                                 -326682417, "C78@3887L9:Row.kt#2w3rfo");
                         getAutoSizeTextType optionRowScope = (getAutoSizeTextType) getAutoSizeMinTextSize.IconCompatParcelizer;
                         int optionIndex = 0;
@@ -406,7 +407,7 @@ public final class FiltrationOverlayKt {
                                     : (String) optionLabel;
                             composer.MediaBrowserCompat$ItemReceiver();
                             composer.write(1157296644);
-                            setLastMatrixRecalculationAnimationTime$ui_release.read(composer,
+                            ComposerKt.sourceInformation(composer,
                                     "CC(remember)P(1):Composables.kt#9igjgp");
                             boolean selectionChanged = composer.RemoteActionCompatParcelizer(snapshotStateList3);
                             Object rememberedValue3 = composer.getExtras();
@@ -439,7 +440,7 @@ public final class FiltrationOverlayKt {
                         }
                         // The option loop opens no group of its own, so one fewer end is needed
                         // here than after the other two loops.
-                        setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(composer);
+                        ComposerKt.sourceInformationMarkerEnd(composer);
                         composer.MediaBrowserCompat$ItemReceiver();
                         composer.fromMediaItem();
                         composer.MediaBrowserCompat$ItemReceiver();
@@ -456,13 +457,13 @@ public final class FiltrationOverlayKt {
                             0.0F, 0.0F, 0.0F, ignoreView.RemoteActionCompatParcelizer(spacing), 7, null),
                             removeItemAt.IconCompatParcelizer(0, composer, 0, 1), false, null, false, 14, null);
                     composer.write(693286680);
-                    setLastMatrixRecalculationAnimationTime$ui_release.read(composer,
+                    ComposerKt.sourceInformation(composer,
                             "CC(Row)P(2,1,3)76@3779L58,77@3842L130:Row.kt#2w3rfo");
                     markState serviceRowMeasurePolicy = getAutoSizeMaxTextSize.MediaBrowserCompat$CustomActionResultReceiver(setWindowTitle.write.MediaBrowserCompat$ItemReceiver(),
                             onChildViewsChanged.MediaBrowserCompat$CustomActionResultReceiver.fromMediaItemList(),
                             composer, 0);
                     composer.write(-1323940314);
-                    setLastMatrixRecalculationAnimationTime$ui_release.read(composer,
+                    ComposerKt.sourceInformation(composer,
                             "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
                     int serviceRowKeyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(composer, 0);
                     setCameraDistancePx serviceRowLocalMap = composer.MediaDescriptionCompat();
@@ -492,7 +493,7 @@ public final class FiltrationOverlayKt {
                     serviceRowMaterializer.invoke(setDelayedApplicationOfInitialState.RemoteActionCompatParcelizer(setDelayedApplicationOfInitialState.IconCompatParcelizer(composer)),
                             composer, 0);
                     composer.write(2058660585);
-                    setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(composer, -326682417,
+                    ComposerKt.sourceInformationMarkerStart(composer, -326682417,
                             "C78@3887L9:Row.kt#2w3rfo");
                     getAutoSizeTextType serviceRowScope = (getAutoSizeTextType) getAutoSizeMinTextSize.IconCompatParcelizer;
                     composer.write(657535351);
@@ -517,7 +518,7 @@ public final class FiltrationOverlayKt {
                         }
                         composer.MediaBrowserCompat$ItemReceiver();
                         composer.write(1157296644);
-                        setLastMatrixRecalculationAnimationTime$ui_release.read(composer,
+                        ComposerKt.sourceInformation(composer,
                                 "CC(remember)P(1):Composables.kt#9igjgp");
                         boolean selectionChanged = composer.RemoteActionCompatParcelizer(snapshotStateList3);
                         Object rememberedValue4 = composer.getExtras();
@@ -549,7 +550,7 @@ public final class FiltrationOverlayKt {
                         serviceIndex++;
                     }
                     composer.MediaBrowserCompat$ItemReceiver();
-                    setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(composer);
+                    ComposerKt.sourceInformationMarkerEnd(composer);
                     composer.MediaBrowserCompat$ItemReceiver();
                     composer.fromMediaItem();
                     composer.MediaBrowserCompat$ItemReceiver();
@@ -557,13 +558,13 @@ public final class FiltrationOverlayKt {
                     // Runs after the service row closes and before the column closes at 491 to
                     // 495.
                     FillElement.read(null, 0.0F, 0L, composer, 0, 7);
-                    setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(composer);
+                    ComposerKt.sourceInformationMarkerEnd(composer);
                     composer.MediaBrowserCompat$ItemReceiver();
                     composer.fromMediaItem();
                     composer.MediaBrowserCompat$ItemReceiver();
                     composer.MediaBrowserCompat$ItemReceiver();
-                    if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                        setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }
@@ -591,8 +592,8 @@ public final class FiltrationOverlayKt {
         BottomSheetKt.BottomSheet(new FilterBottomSheet(sheetBackground, true, null, null, null, null, null, null,
                 null, sheetAlignment, null, actionButton, null, null, composableLambda, 13820, null), null,
                 (Function0) new DismissAction(), startRestartGroup, FilterBottomSheet.DEFAULT_FLAGS, 2);
-        if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-            setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         setTranslationY endRestartGroup = startRestartGroup.MediaBrowserCompat$MediaItem();
         // The restart lambda is registered only when a scope comes back, and it re-enters with the
@@ -661,8 +662,8 @@ public final class FiltrationOverlayKt {
         if ((dirty & 0x16db) == 1170 && startRestartGroup.getMediaDescription()) {
             startRestartGroup.getIconBitmap();
         } else {
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.write(-292766426, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-292766426, dirty, -1,
                         "com.ixvoza.spoc.bulkaction.requeststatus.presentation.ui.FilterCell (FiltrationOverlay.kt:160)");
             }
             onLayoutChild companion = (onLayoutChild) onLayoutChild.IconCompatParcelizer_3;
@@ -672,7 +673,7 @@ public final class FiltrationOverlayKt {
             onLayoutChild padding = setDropDownBackgroundResource.RemoteActionCompatParcelizer(companion, 0.0F, 0.0F,
                     ignoreView.RemoteActionCompatParcelizer(spacing), 0.0F, 11, null);
             startRestartGroup.write(511388516);
-            setLastMatrixRecalculationAnimationTime$ui_release.read(startRestartGroup,
+            ComposerKt.sourceInformation(startRestartGroup,
                     "CC(remember)P(1,2):Composables.kt#9igjgp");
             boolean callbackChanged = startRestartGroup.RemoteActionCompatParcelizer(onSelect);
             boolean indexChanged = startRestartGroup.RemoteActionCompatParcelizer(Integer.valueOf(index));
@@ -727,8 +728,8 @@ public final class FiltrationOverlayKt {
             String text = label == null ? "" : labelText;
             getValue$annotations.read(text, cellModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, AppTypography.current().chipLabel(), startRestartGroup, 0, 0, 65532);
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         setTranslationY endRestartGroup = startRestartGroup.MediaBrowserCompat$MediaItem();

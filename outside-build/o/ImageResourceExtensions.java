@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposerKt;
 
 public final class ImageResourceExtensions {
     /**
@@ -12,16 +13,16 @@ public final class ImageResourceExtensions {
         // This opens a group under this key, and the call just before the return closes it. Keep
         // them paired on every path, so don't add an early return between them.
         $composer.write(-410638977);
-        setLastMatrixRecalculationAnimationTime$ui_release.read($composer, "C");
+        ComposerKt.sourceInformation($composer, "C");
         // The start and end trace calls are guarded by the same check, so they always come in
         // pairs.
-        if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-            setLastMatrixRecalculationAnimationTime$ui_release.write(-410638977, $changed, -1, "com.ixvoza.spoc.consumption.card.ui.graphic.<get-themeResId> (Drawable.kt:90)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-410638977, $changed, -1, "com.ixvoza.spoc.consumption.card.ui.graphic.<get-themeResId> (Drawable.kt:90)");
         }
 
         int resId = getClientSettings.write.write($composer, 6).describeContents() ? $this$getThemeResId.getLightResId() : $this$getThemeResId.getDarkResId();
-        if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-            setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
 
         $composer.MediaBrowserCompat$ItemReceiver();

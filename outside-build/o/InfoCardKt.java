@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposerKt;
 public final class InfoCardKt {
    /**
     * Draws a card with a gradient background: a Row holding a Column with title over subtitle,
@@ -17,7 +18,7 @@ public final class InfoCardKt {
       Intrinsics.checkNotNullParameter(title, "");
       Intrinsics.checkNotNullParameter(subtitle, "");
       Composer current = composer.MediaBrowserCompat$CustomActionResultReceiver(-2036211212);
-      setLastMatrixRecalculationAnimationTime$ui_release.read(current, "C(InfoCard)P(1,3,2)");
+      ComposerKt.sourceInformation(current, "C(InfoCard)P(1,3,2)");
       // Each parameter owns a 3-bit slot in dirty: modifiers bits 1-3, title 4-6, subtitle 7-9,
       // content 10-12. Within its slot a value reads 2 for unchanged, 4 for changed and 6 for a
       // defaulted argument.
@@ -101,10 +102,10 @@ public final class InfoCardKt {
             actualContent = InfoCardSingletons.INSTANCE.read();
          }
 
-         // Each trace write under getFlags() is matched by describeContents() under the same check
+         // Each traceEventStart under isTraceInProgress() is matched by traceEventEnd() under the same check
          // at the end of this branch. The body lambda does the same.
-         if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-            setLastMatrixRecalculationAnimationTime$ui_release.write(-2036211212, dirty, -1, "com.example.app.common.ui.InfoCard (InfoCard.kt:28)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-2036211212, dirty, -1, "com.example.app.common.ui.InfoCard (InfoCard.kt:28)");
          }
 
          Modifier cardModifier = getAutoSizeStepGranularity.MediaBrowserCompat$CustomActionResultReceiver(setDropDownBackgroundResource.IconCompatParcelizer(actualModifier, ignoreView.RemoteActionCompatParcelizer(16)), 0.0F, 1, null);
@@ -126,8 +127,8 @@ public final class InfoCardKt {
                if ((innerChanged & 11) == 2 && inner.getMediaDescription()) {
                   inner.getIconBitmap();
                } else {
-                  if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                     setLastMatrixRecalculationAnimationTime$ui_release.write(-1822258793, innerChanged, -1, "com.example.app.common.ui.InfoCard.<anonymous> (InfoCard.kt:39)");
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventStart(-1822258793, innerChanged, -1, "com.example.app.common.ui.InfoCard.<anonymous> (InfoCard.kt:39)");
                   }
 
                   Modifier background = createNewMenuItem.read((Modifier)Modifier.IconCompatParcelizer_3, clickKeyboardFocusedVirtualView.write.RemoteActionCompatParcelizer(clickKeyboardFocusedVirtualView.RemoteActionCompatParcelizer, OnDelegateCreatedListener.MediaBrowserCompat$CustomActionResultReceiver(new performActionForHost[]{performActionForHost.MediaBrowserCompat$CustomActionResultReceiver(AppColors.getGradientStart()), performActionForHost.MediaBrowserCompat$CustomActionResultReceiver(AppColors.getGradientEnd())}), 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null);
@@ -141,10 +142,10 @@ public final class InfoCardKt {
                   // builds its policy and emits a node. The closing runs further down must mirror
                   // these openings in reverse order, or the groups no longer pair.
                   inner.write(693286680);
-                  setLastMatrixRecalculationAnimationTime$ui_release.read(inner, "CC(Row)P(2,1,3)76@3779L58,77@3842L130:Row.kt#2w3rfo");
+                  ComposerKt.sourceInformation(inner, "CC(Row)P(2,1,3)76@3779L58,77@3842L130:Row.kt#2w3rfo");
                   markState rowPolicy = getAutoSizeMaxTextSize.MediaBrowserCompat$CustomActionResultReceiver(setWindowTitle.write.MediaBrowserCompat$ItemReceiver(), onChildViewsChanged.MediaBrowserCompat$CustomActionResultReceiver.fromMediaItemList(), inner, 0);
                   inner.write(-1323940314);
-                  setLastMatrixRecalculationAnimationTime$ui_release.read(inner, "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
+                  ComposerKt.sourceInformation(inner, "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
                   int rowHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(inner, 0);
                   setCameraDistancePx rowLocals = inner.MediaDescriptionCompat();
                   Function0<WrongNestedHierarchyViolation> rowFactory = WrongNestedHierarchyViolation.write_3.write();
@@ -175,13 +176,13 @@ public final class InfoCardKt {
 
                   rowSkippable.invoke(setDelayedApplicationOfInitialState.RemoteActionCompatParcelizer(setDelayedApplicationOfInitialState.IconCompatParcelizer(inner)), inner, 0);
                   inner.write(2058660585);
-                  setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(inner, -326682417, "C78@3887L9:Row.kt#2w3rfo");
+                  ComposerKt.sourceInformationMarkerStart(inner, -326682417, "C78@3887L9:Row.kt#2w3rfo");
                   Modifier columnModifier = getAutoSizeTextType.RemoteActionCompatParcelizer((getAutoSizeTextType)getAutoSizeMinTextSize.IconCompatParcelizer, (Modifier)Modifier.IconCompatParcelizer_3, 1.0F, false, 2, null);
                   inner.write(-483455358);
-                  setLastMatrixRecalculationAnimationTime$ui_release.read(inner, "CC(Column)P(2,3,1)75@3779L61,76@3845L133:Column.kt#2w3rfo");
+                  ComposerKt.sourceInformation(inner, "CC(Column)P(2,3,1)75@3779L61,76@3845L133:Column.kt#2w3rfo");
                   markState columnPolicy = ActivityChooserView.read(setWindowTitle.write.fromMediaItem(), onChildViewsChanged.MediaBrowserCompat$CustomActionResultReceiver.MediaBrowserCompat$MediaItem(), inner, 0);
                   inner.write(-1323940314);
-                  setLastMatrixRecalculationAnimationTime$ui_release.read(inner, "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
+                  ComposerKt.sourceInformation(inner, "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
                   int columnHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(inner, 0);
                   setCameraDistancePx columnLocals = inner.MediaDescriptionCompat();
                   Function0<WrongNestedHierarchyViolation> columnFactory = WrongNestedHierarchyViolation.write_3.write();
@@ -208,11 +209,11 @@ public final class InfoCardKt {
 
                   columnSkippable.invoke(setDelayedApplicationOfInitialState.RemoteActionCompatParcelizer(setDelayedApplicationOfInitialState.IconCompatParcelizer(inner)), inner, 0);
                   inner.write(2058660585);
-                  setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(inner, 276693570, "C77@3893L9:Column.kt#2w3rfo");
+                  ComposerKt.sourceInformationMarkerStart(inner, 276693570, "C77@3893L9:Column.kt#2w3rfo");
                   setPopupTheme columnScope = (setPopupTheme)setActivityChooserModel.write;
                   Modifier titleModifier = (Modifier)Modifier.IconCompatParcelizer_3;
                   inner.write(1157296644);
-                  setLastMatrixRecalculationAnimationTime$ui_release.read(inner, "CC(remember)P(1):Composables.kt#9igjgp");
+                  ComposerKt.sourceInformation(inner, "CC(remember)P(1):Composables.kt#9igjgp");
                   // The semantics lambda is rebuilt only when cardTitle changed or the slot holds
                   // the Composer.write_3.read() marker. Otherwise the stored instance is reused,
                   // so the modifier built from it stays the same object across recompositions.
@@ -230,7 +231,7 @@ public final class InfoCardKt {
                   setAllCaps.MediaBrowserCompat$CustomActionResultReceiver(getAutoSizeStepGranularity.RemoteActionCompatParcelizer((Modifier)Modifier.IconCompatParcelizer_3, ignoreView.RemoteActionCompatParcelizer(10)), inner, 6);
                   Modifier subtitleModifier = (Modifier)Modifier.IconCompatParcelizer_3;
                   inner.write(1157296644);
-                  setLastMatrixRecalculationAnimationTime$ui_release.read(inner, "CC(remember)P(1):Composables.kt#9igjgp");
+                  ComposerKt.sourceInformation(inner, "CC(remember)P(1):Composables.kt#9igjgp");
                   // Same caching as for the title, keyed on cardSubtitle alone.
                   boolean subtitleChanged = inner.RemoteActionCompatParcelizer(cardSubtitle);
                   Object subtitleSemantics = inner.getExtras();
@@ -244,17 +245,17 @@ public final class InfoCardKt {
                   getContentPaddingRight.read(cardSubtitle, getScrollingChildHelper.MediaBrowserCompat$CustomActionResultReceiver(subtitleModifier, false, (Function1)subtitleSemantics, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, getClientSettings.write.RemoteActionCompatParcelizer(inner, 6).MediaBrowserCompat$ItemReceiver(), inner, cardFlags >> 6 & 14, 0, 65532);
                   // This closing run ends the Column. The Box opened next is its sibling inside
                   // the same Row.
-                  setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(inner);
+                  ComposerKt.sourceInformationMarkerEnd(inner);
                   inner.MediaBrowserCompat$ItemReceiver();
                   inner.fromMediaItem();
                   inner.MediaBrowserCompat$ItemReceiver();
                   inner.MediaBrowserCompat$ItemReceiver();
                   Modifier boxModifier = setDropDownBackgroundResource.RemoteActionCompatParcelizer((Modifier)Modifier.IconCompatParcelizer_3, ignoreView.RemoteActionCompatParcelizer(8), 0.0F, 0.0F, 0.0F, 14, null);
                   inner.write(733328855);
-                  setLastMatrixRecalculationAnimationTime$ui_release.read(inner, "CC(Box)P(2,1,3)69@3214L67,70@3286L130:Box.kt#2w3rfo");
+                  ComposerKt.sourceInformation(inner, "CC(Box)P(2,1,3)69@3214L67,70@3286L130:Box.kt#2w3rfo");
                   markState boxPolicy = ActionMenuPresenter$SavedState.write(onChildViewsChanged.MediaBrowserCompat$CustomActionResultReceiver.describeContents(), false, inner, 0);
                   inner.write(-1323940314);
-                  setLastMatrixRecalculationAnimationTime$ui_release.read(inner, "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
+                  ComposerKt.sourceInformation(inner, "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
                   int boxHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(inner, 0);
                   setCameraDistancePx boxLocals = inner.MediaDescriptionCompat();
                   Function0<WrongNestedHierarchyViolation> boxFactory = WrongNestedHierarchyViolation.write_3.write();
@@ -281,25 +282,25 @@ public final class InfoCardKt {
 
                   boxSkippable.invoke(setDelayedApplicationOfInitialState.RemoteActionCompatParcelizer(setDelayedApplicationOfInitialState.IconCompatParcelizer(inner)), inner, 0);
                   inner.write(2058660585);
-                  setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(inner, -1253629358, "C71@3331L9:Box.kt#2w3rfo");
+                  ComposerKt.sourceInformationMarkerStart(inner, -1253629358, "C71@3331L9:Box.kt#2w3rfo");
                   setExpandedActionViewsExclusive boxScope = (setExpandedActionViewsExclusive)setOverflowReserved.RemoteActionCompatParcelizer;
                   // content receives its own slot moved down by 9: 2048 >> 9 & 14 = 4 and 3072
                   // gives 6.
                   cardContent.invoke(inner, cardFlags >> 9 & 14);
                   // Closes the Box.
-                  setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(inner);
+                  ComposerKt.sourceInformationMarkerEnd(inner);
                   inner.MediaBrowserCompat$ItemReceiver();
                   inner.fromMediaItem();
                   inner.MediaBrowserCompat$ItemReceiver();
                   inner.MediaBrowserCompat$ItemReceiver();
                   // Closes the Row, the outermost layout opened in this body.
-                  setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(inner);
+                  ComposerKt.sourceInformationMarkerEnd(inner);
                   inner.MediaBrowserCompat$ItemReceiver();
                   inner.fromMediaItem();
                   inner.MediaBrowserCompat$ItemReceiver();
                   inner.MediaBrowserCompat$ItemReceiver();
-                  if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                     setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventEnd();
                   }
 
                }
@@ -311,8 +312,8 @@ public final class InfoCardKt {
          }
          // The body is wrapped under key -1822258793, the same key its trace marker writes.
          layoutChildLeft.RemoteActionCompatParcelizer(cardModifier, null, 0L, 0L, null, elevation, (Function2)setFilterRedundantCalls.read(current, -1822258793, true, new CardBody()), current, 1769472, 30);
-         if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-            setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 

@@ -3,6 +3,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerKt;
 
 /* compiled from: InfoCard.kt */
 final class InfoCardLambda1 extends Lambda implements Function2 {
@@ -23,12 +24,12 @@ final class InfoCardLambda1 extends Lambda implements Function2 {
         // When the masked flags equal 2 and getMediaDescription() is true, the body is skipped and
         // only getIconBitmap runs.
         if ((i & 11) != 2 || !androidComposeView.getMediaDescription()) {
-            // Trace start and end run only while getFlags() is true, and they must stay paired.
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.write(1068030240, i, -1, "com.ixvoza.spoc.common.ui.ComposableSingletons$InfoCardKt.lambda-1.<anonymous> (InfoCard.kt:32)");
+            // Trace start and end run only while isTraceInProgress() is true, and they must stay paired.
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1068030240, i, -1, "com.ixvoza.spoc.common.ui.ComposableSingletons$InfoCardKt.lambda-1.<anonymous> (InfoCard.kt:32)");
             }
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             androidComposeView.getIconBitmap();

@@ -3,6 +3,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerKt;
 
 /* compiled from: InfoCard.kt */
 final class InfoCardLambda3 extends Lambda implements Function2 {
@@ -23,14 +24,14 @@ final class InfoCardLambda3 extends Lambda implements Function2 {
      */
     public final void Content(AndroidComposeView androidComposeView, int i) {
         if ((i & 11) != 2 || !androidComposeView.getMediaDescription()) {
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.write(-1355806325, i, -1, "com.ixvoza.spoc.common.ui.ComposableSingletons$InfoCardKt.lambda-3.<anonymous> (InfoCard.kt:74)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1355806325, i, -1, "com.ixvoza.spoc.common.ui.ComposableSingletons$InfoCardKt.lambda-3.<anonymous> (InfoCard.kt:74)");
             }
             // Fixed card texts, with lambda2 read at call time as the icon content; the two
             // trailing numbers go with this exact argument list.
             getDisplayName.write(null, "Line Management", "This rate plan is not supported", InfoCardComposables.INSTANCE.getLambda2(), androidComposeView, 3504, 1);
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             // This is the skipped path; the card is not drawn.

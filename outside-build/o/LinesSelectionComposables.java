@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.ComposerKt;
 
 public final class LinesSelectionComposables {
     /**
@@ -89,11 +90,11 @@ public final class LinesSelectionComposables {
         Intrinsics.checkNotNullParameter(onConfirmed, "");
         Intrinsics.checkNotNullParameter(onBack, "");
         AndroidComposeView composer1 = composer.MediaBrowserCompat$CustomActionResultReceiver(-703560964);
-        setLastMatrixRecalculationAnimationTime$ui_release.read(composer1, "C(LinesSelection)");
-        // Trace begin and end run only while getFlags() is true. Each write with a key here has a
-        // matching describeContents() at the end of the body.
-        if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-            setLastMatrixRecalculationAnimationTime$ui_release.write(-703560964, changed, -1,
+        ComposerKt.sourceInformation(composer1, "C(LinesSelection)");
+        // Trace begin and end run only while isTraceInProgress() is true. Each traceEventStart
+        // with a key here has a matching traceEventEnd() at the end of the body.
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-703560964, changed, -1,
                     "com.ixvoza.spoc.bulkaction.linesselection.presentation.LinesSelection (LinesSelection.kt:72)");
         }
         final class TopBar extends Lambda implements Function2 {
@@ -111,15 +112,15 @@ public final class LinesSelectionComposables {
                 if ((changed2 & 0xb) == 2 && composer2.getMediaDescription()) {
                     composer2.getIconBitmap();
                 } else {
-                    if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                        setLastMatrixRecalculationAnimationTime$ui_release.write(-1542908927, changed2, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1542908927, changed2, -1,
                                 "com.ixvoza.spoc.bulkaction.linesselection.presentation.LinesSelection.<anonymous> (LinesSelection.kt:77)");
                     }
                     getSignInIntent.write(null,
                             animateChange.IconCompatParcelizer(com.ixvoza.spoc.R.string.lines_selection, composer2, 0),
                             onBackClick, false, null, composer2, changed & 0x380, 25);
-                    if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                        setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }
@@ -147,8 +148,8 @@ public final class LinesSelectionComposables {
                         : changed2) & 0x5b) == 18 && composer2.getMediaDescription()) {
                     composer2.getIconBitmap();
                 } else {
-                    if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                        setLastMatrixRecalculationAnimationTime$ui_release.write(-410462918, changed2, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-410462918, changed2, -1,
                                 "com.ixvoza.spoc.bulkaction.linesselection.presentation.LinesSelection.<anonymous> (LinesSelection.kt:82)");
                     }
                     // The view model's selection list and the adapter wrapping the view model are
@@ -160,8 +161,8 @@ public final class LinesSelectionComposables {
                             (Function1) new LinesSelectionComposables$SelectionChanged(viewModel),
                             onConfirmed, composer2,
                             resolvePossibleSdcardPath.read << 3 | 0x200 | changed << 9 & 0xe000, 0);
-                    if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                        setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }
@@ -173,8 +174,8 @@ public final class LinesSelectionComposables {
         Function3 content = (Function3) setFilterRedundantCalls.read(composer1, -410462918, true, new Content());
         setCollapseContentDescription.write(null, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L,
                 0L, 0L, 0L, 0L, content, composer1, 384, 12582912, 131067);
-        if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-            setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         // When y is non-null it receives a lambda that calls this function again with the same
         // arguments and changed | 1.
@@ -221,8 +222,8 @@ public final class LinesSelectionComposables {
         } else {
             modifier1 = modifier;
         }
-        if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-            setLastMatrixRecalculationAnimationTime$ui_release.write(-1409864685, changed, -1,
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1409864685, changed, -1,
                     "com.ixvoza.spoc.bulkaction.linesselection.presentation.LinesSelection (LinesSelection.kt:94)");
         }
         List<SelectableLine> allLines = lines.read().read();
@@ -277,11 +278,11 @@ public final class LinesSelectionComposables {
         // closes, in reverse order. Adding or removing one side without the other breaks the slot
         // layout of everything after it.
         composer1.write(-483455358);
-        setLastMatrixRecalculationAnimationTime$ui_release.read(composer1,
+        ComposerKt.sourceInformation(composer1,
                 "CC(Column)P(2,3,1)75@3779L61,76@3845L133:Column.kt#2w3rfo");
         markState measurePolicy = ActivityChooserView.read(arrangement, alignment, composer1, 54);
         composer1.write(-1323940314);
-        setLastMatrixRecalculationAnimationTime$ui_release.read(composer1,
+        ComposerKt.sourceInformation(composer1,
                 "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
         int keyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(composer1, 0);
         setCameraDistancePx localMap = composer1.MediaDescriptionCompat();
@@ -311,7 +312,7 @@ public final class LinesSelectionComposables {
         layoutContent.invoke(setDelayedApplicationOfInitialState.RemoteActionCompatParcelizer(setDelayedApplicationOfInitialState.IconCompatParcelizer(composer1)),
                 composer1, 0);
         composer1.write(2058660585);
-        setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(composer1, 276693570,
+        ComposerKt.sourceInformationMarkerStart(composer1, 276693570,
                 "C77@3893L9:Column.kt#2w3rfo");
         setPopupTheme columnScope = (setPopupTheme) setActivityChooserModel.write;
         // This group wraps the optional search bar so its slots are present or absent as one unit
@@ -369,11 +370,11 @@ public final class LinesSelectionComposables {
                 false, 0L, 0L, 28, null), 0.0F, 1, null), performActionForHost.write.onReceiveResult(),
                 (onViewCaptured) ListPopupWindow.IconCompatParcelizer(ignoreView.RemoteActionCompatParcelizer(f5)));
         composer1.write(-483455358);
-        setLastMatrixRecalculationAnimationTime$ui_release.read(composer1,
+        ComposerKt.sourceInformation(composer1,
                 "CC(Column)P(2,3,1)75@3779L61,76@3845L133:Column.kt#2w3rfo");
         markState measurePolicy1 = ActivityChooserView.read(arrangement1, alignment1, composer1, 54);
         composer1.write(-1323940314);
-        setLastMatrixRecalculationAnimationTime$ui_release.read(composer1,
+        ComposerKt.sourceInformation(composer1,
                 "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
         int keyHash1 = setViewCompositionStrategy.RemoteActionCompatParcelizer(composer1, 0);
         setCameraDistancePx localMap1 = composer1.MediaDescriptionCompat();
@@ -400,7 +401,7 @@ public final class LinesSelectionComposables {
         layoutContent1.invoke(setDelayedApplicationOfInitialState.RemoteActionCompatParcelizer(setDelayedApplicationOfInitialState.IconCompatParcelizer(composer1)),
                 composer1, 0);
         composer1.write(2058660585);
-        setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(composer1, 276693570,
+        ComposerKt.sourceInformationMarkerStart(composer1, 276693570,
                 "C77@3893L9:Column.kt#2w3rfo");
         setPopupTheme cardColumnScope = (setPopupTheme) setActivityChooserModel.write;
         onLayoutChild.IconCompatParcelizer modifierCompanion = onLayoutChild.IconCompatParcelizer_3;
@@ -411,12 +412,12 @@ public final class LinesSelectionComposables {
                 f6, f8, f7, 0.0F, 8, null);
         onChildViewsChanged.RemoteActionCompatParcelizer headerAlignment = onChildViewsChanged.MediaBrowserCompat$CustomActionResultReceiver.MediaBrowserCompat$ItemReceiver();
         composer1.write(693286680);
-        setLastMatrixRecalculationAnimationTime$ui_release.read(composer1,
+        ComposerKt.sourceInformation(composer1,
                 "CC(Row)P(2,1,3)76@3779L58,77@3842L130:Row.kt#2w3rfo");
         markState measurePolicy2 = getAutoSizeMaxTextSize.MediaBrowserCompat$CustomActionResultReceiver(setWindowTitle.write.MediaBrowserCompat$ItemReceiver(),
                 headerAlignment, composer1, 48);
         composer1.write(-1323940314);
-        setLastMatrixRecalculationAnimationTime$ui_release.read(composer1,
+        ComposerKt.sourceInformation(composer1,
                 "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
         int keyHash2 = setViewCompositionStrategy.RemoteActionCompatParcelizer(composer1, 0);
         setCameraDistancePx localMap2 = composer1.MediaDescriptionCompat();
@@ -443,7 +444,7 @@ public final class LinesSelectionComposables {
         layoutContent2.invoke(setDelayedApplicationOfInitialState.RemoteActionCompatParcelizer(setDelayedApplicationOfInitialState.IconCompatParcelizer(composer1)),
                 composer1, 0);
         composer1.write(2058660585);
-        setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(composer1, -326682417,
+        ComposerKt.sourceInformationMarkerStart(composer1, -326682417,
                 "C78@3887L9:Row.kt#2w3rfo");
         getAutoSizeTextType rowScope = (getAutoSizeTextType) getAutoSizeMinTextSize.IconCompatParcelizer;
         onLayoutChild maxTextModifier = getAutoSizeTextType.RemoteActionCompatParcelizer(rowScope,
@@ -465,12 +466,12 @@ public final class LinesSelectionComposables {
                 performActionForHost.write.fromMediaItem(),
                 (onViewCaptured) ListPopupWindow.MediaBrowserCompat$CustomActionResultReceiver());
         composer1.write(733328855);
-        setLastMatrixRecalculationAnimationTime$ui_release.read(composer1,
+        ComposerKt.sourceInformation(composer1,
                 "CC(Box)P(2,1,3)69@3214L67,70@3286L130:Box.kt#2w3rfo");
         markState measurePolicy3 = ActionMenuPresenter$SavedState.write(onChildViewsChanged.MediaBrowserCompat$CustomActionResultReceiver.describeContents(),
                 false, composer1, 0);
         composer1.write(-1323940314);
-        setLastMatrixRecalculationAnimationTime$ui_release.read(composer1,
+        ComposerKt.sourceInformation(composer1,
                 "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
         int keyHash3 = setViewCompositionStrategy.RemoteActionCompatParcelizer(composer1, 0);
         setCameraDistancePx localMap3 = composer1.MediaDescriptionCompat();
@@ -497,7 +498,7 @@ public final class LinesSelectionComposables {
         layoutContent3.invoke(setDelayedApplicationOfInitialState.RemoteActionCompatParcelizer(setDelayedApplicationOfInitialState.IconCompatParcelizer(composer1)),
                 composer1, 0);
         composer1.write(2058660585);
-        setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(composer1, -1253629358,
+        ComposerKt.sourceInformationMarkerStart(composer1, -1253629358,
                 "C71@3331L9:Box.kt#2w3rfo");
         onLayoutChild countModifier = ((setExpandedActionViewsExclusive) setOverflowReserved.RemoteActionCompatParcelizer)
                 .RemoteActionCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3,
@@ -508,12 +509,12 @@ public final class LinesSelectionComposables {
         long countColor = performActionForHost.write.onReceiveResult();
         getContentPaddingRight.read(String.valueOf(count), countModifier, countColor, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composer1, 384, 0, 131064);
-        setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(composer1);
+        ComposerKt.sourceInformationMarkerEnd(composer1);
         composer1.MediaBrowserCompat$ItemReceiver();
         composer1.fromMediaItem();
         composer1.MediaBrowserCompat$ItemReceiver();
         composer1.MediaBrowserCompat$ItemReceiver();
-        setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(composer1);
+        ComposerKt.sourceInformationMarkerEnd(composer1);
         composer1.MediaBrowserCompat$ItemReceiver();
         composer1.fromMediaItem();
         composer1.MediaBrowserCompat$ItemReceiver();
@@ -598,12 +599,12 @@ public final class LinesSelectionComposables {
                 5, null), false, null, null,
                 (Function0) new SelectAllRowClick(allLines, selectAll, canSelectMore), 7, null);
         composer1.write(693286680);
-        setLastMatrixRecalculationAnimationTime$ui_release.read(composer1,
+        ComposerKt.sourceInformation(composer1,
                 "CC(Row)P(2,1,3)76@3779L58,77@3842L130:Row.kt#2w3rfo");
         markState measurePolicy4 = getAutoSizeMaxTextSize.MediaBrowserCompat$CustomActionResultReceiver(setWindowTitle.write.MediaBrowserCompat$ItemReceiver(),
                 selectAllAlignment, composer1, 48);
         composer1.write(-1323940314);
-        setLastMatrixRecalculationAnimationTime$ui_release.read(composer1,
+        ComposerKt.sourceInformation(composer1,
                 "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
         int keyHash4 = setViewCompositionStrategy.RemoteActionCompatParcelizer(composer1, 0);
         setCameraDistancePx localMap4 = composer1.MediaDescriptionCompat();
@@ -630,7 +631,7 @@ public final class LinesSelectionComposables {
         layoutContent4.invoke(setDelayedApplicationOfInitialState.RemoteActionCompatParcelizer(setDelayedApplicationOfInitialState.IconCompatParcelizer(composer1)),
                 composer1, 0);
         composer1.write(2058660585);
-        setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(composer1, -326682417,
+        ComposerKt.sourceInformationMarkerStart(composer1, -326682417,
                 "C78@3887L9:Row.kt#2w3rfo");
         getAutoSizeTextType selectAllRowScope = (getAutoSizeTextType) getAutoSizeMinTextSize.IconCompatParcelizer;
         measureChildConstrained checkboxColors = shouldCollapse.read.IconCompatParcelizer(unbindService.write(), 0L, 0L,
@@ -712,7 +713,7 @@ public final class LinesSelectionComposables {
         }
         getContentPaddingRight.read(selectAllText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 selectAllStyle, composer1, 0, 0, 65534);
-        setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(composer1);
+        ComposerKt.sourceInformationMarkerEnd(composer1);
         composer1.MediaBrowserCompat$ItemReceiver();
         composer1.fromMediaItem();
         composer1.MediaBrowserCompat$ItemReceiver();
@@ -761,7 +762,7 @@ public final class LinesSelectionComposables {
         // limit and selection list.
         setSupportButtonTintList.read(null, null, null, false, null, null, null, false,
                 (Function1) new LinesListContent(lines, selectedLines, maxSelectable), composer1, 0, 255);
-        setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(composer1);
+        ComposerKt.sourceInformationMarkerEnd(composer1);
         composer1.MediaBrowserCompat$ItemReceiver();
         composer1.fromMediaItem();
         composer1.MediaBrowserCompat$ItemReceiver();
@@ -769,13 +770,13 @@ public final class LinesSelectionComposables {
         onLayoutChild bottomModifier = createNewMenuItem.read(getAutoSizeStepGranularity.MediaBrowserCompat$CustomActionResultReceiver((onLayoutChild) onLayoutChild.IconCompatParcelizer_3,
                 0.0F, 1, null), performActionForHost.write.onReceiveResult(), null, 2, null);
         composer1.write(-483455358);
-        setLastMatrixRecalculationAnimationTime$ui_release.read(composer1,
+        ComposerKt.sourceInformation(composer1,
                 "CC(Column)P(2,3,1)75@3779L61,76@3845L133:Column.kt#2w3rfo");
         markState measurePolicy5 = ActivityChooserView.read(setWindowTitle.write.fromMediaItem(),
                 onChildViewsChanged.MediaBrowserCompat$CustomActionResultReceiver.MediaBrowserCompat$MediaItem(), composer1,
                 0);
         composer1.write(-1323940314);
-        setLastMatrixRecalculationAnimationTime$ui_release.read(composer1,
+        ComposerKt.sourceInformation(composer1,
                 "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
         int keyHash5 = setViewCompositionStrategy.RemoteActionCompatParcelizer(composer1, 0);
         setCameraDistancePx localMap5 = composer1.MediaDescriptionCompat();
@@ -802,7 +803,7 @@ public final class LinesSelectionComposables {
         layoutContent5.invoke(setDelayedApplicationOfInitialState.RemoteActionCompatParcelizer(setDelayedApplicationOfInitialState.IconCompatParcelizer(composer1)),
                 composer1, 0);
         composer1.write(2058660585);
-        setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(composer1, 276693570,
+        ComposerKt.sourceInformationMarkerStart(composer1, 276693570,
                 "C77@3893L9:Column.kt#2w3rfo");
         setPopupTheme bottomColumnScope = (setPopupTheme) setActivityChooserModel.write;
         onLayoutChild buttonBase = (onLayoutChild) onLayoutChild.IconCompatParcelizer_3;
@@ -840,18 +841,18 @@ public final class LinesSelectionComposables {
         }
         layoutChildRight.write((Function0) new ConfirmClick(onSelectionChanged), buttonModifier, buttonEnabled, null, null,
                 null, null, null, null, setAccountTypes.write.IconCompatParcelizer(), composer1, 805306416, 504);
-        setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(composer1);
+        ComposerKt.sourceInformationMarkerEnd(composer1);
         composer1.MediaBrowserCompat$ItemReceiver();
         composer1.fromMediaItem();
         composer1.MediaBrowserCompat$ItemReceiver();
         composer1.MediaBrowserCompat$ItemReceiver();
-        setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(composer1);
+        ComposerKt.sourceInformationMarkerEnd(composer1);
         composer1.MediaBrowserCompat$ItemReceiver();
         composer1.fromMediaItem();
         composer1.MediaBrowserCompat$ItemReceiver();
         composer1.MediaBrowserCompat$ItemReceiver();
-        if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-            setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         setTranslationY y = composer1.MediaBrowserCompat$MediaItem();
         if (y != null) {
@@ -935,8 +936,8 @@ public final class LinesSelectionComposables {
         if ((0xb6db & dirty) == 9362 && composer1.getMediaDescription()) {
             composer1.getIconBitmap();
         } else {
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.write(1446965347, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1446965347, dirty, -1,
                         "com.ixvoza.spoc.bulkaction.linesselection.presentation.LineItem (LinesSelection.kt:355)");
             }
             setMaxElementsWrap<Boolean> hiddenState;
@@ -954,12 +955,12 @@ public final class LinesSelectionComposables {
                 onLayoutChild boxModifier = getAutoSizeStepGranularity.MediaBrowserCompat$CustomActionResultReceiver((onLayoutChild) onLayoutChild.IconCompatParcelizer_3,
                         0.0F, 1, null);
                 composer1.write(733328855);
-                setLastMatrixRecalculationAnimationTime$ui_release.read(composer1,
+                ComposerKt.sourceInformation(composer1,
                         "CC(Box)P(2,1,3)69@3214L67,70@3286L130:Box.kt#2w3rfo");
                 markState measurePolicy = ActionMenuPresenter$SavedState.write(onChildViewsChanged.MediaBrowserCompat$CustomActionResultReceiver.describeContents(),
                         false, composer1, 0);
                 composer1.write(-1323940314);
-                setLastMatrixRecalculationAnimationTime$ui_release.read(composer1,
+                ComposerKt.sourceInformation(composer1,
                         "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
                 int keyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(composer1, 0);
                 setCameraDistancePx localMap = composer1.MediaDescriptionCompat();
@@ -987,7 +988,7 @@ public final class LinesSelectionComposables {
                 layoutContent.invoke(setDelayedApplicationOfInitialState.RemoteActionCompatParcelizer(setDelayedApplicationOfInitialState.IconCompatParcelizer(composer1)),
                         composer1, 0);
                 composer1.write(2058660585);
-                setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(composer1, -1253629358,
+                ComposerKt.sourceInformationMarkerStart(composer1, -1253629358,
                         "C71@3331L9:Box.kt#2w3rfo");
                 setExpandedActionViewsExclusive boxScope = (setExpandedActionViewsExclusive) setOverflowReserved.RemoteActionCompatParcelizer;
                 onLayoutChild rowBase = getAutoSizeStepGranularity.MediaBrowserCompat$CustomActionResultReceiver((onLayoutChild) onLayoutChild.IconCompatParcelizer_3,
@@ -1003,7 +1004,7 @@ public final class LinesSelectionComposables {
                 // stale value after that argument changed.
                 Object[] clickKeys = {enabled, onCheckedChange, index, checked};
                 composer1.write(-568225417);
-                setLastMatrixRecalculationAnimationTime$ui_release.read(composer1, "CC(remember)P(1):Composables.kt#9igjgp");
+                ComposerKt.sourceInformation(composer1, "CC(remember)P(1):Composables.kt#9igjgp");
                 boolean clickInvalid = false;
                 for (int key = 0; key < 4; key++) {
                     clickInvalid |= composer1.RemoteActionCompatParcelizer(clickKeys[key]);
@@ -1048,12 +1049,12 @@ public final class LinesSelectionComposables {
                         false, null, null, (Function0) rowClick, 7, null);
                 onChildViewsChanged.RemoteActionCompatParcelizer rowAlignment = onChildViewsChanged.MediaBrowserCompat$CustomActionResultReceiver.MediaBrowserCompat$ItemReceiver();
                 composer1.write(693286680);
-                setLastMatrixRecalculationAnimationTime$ui_release.read(composer1,
+                ComposerKt.sourceInformation(composer1,
                         "CC(Row)P(2,1,3)76@3779L58,77@3842L130:Row.kt#2w3rfo");
                 markState measurePolicy1 = getAutoSizeMaxTextSize.MediaBrowserCompat$CustomActionResultReceiver(setWindowTitle.write.MediaBrowserCompat$ItemReceiver(),
                         rowAlignment, composer1, 48);
                 composer1.write(-1323940314);
-                setLastMatrixRecalculationAnimationTime$ui_release.read(composer1,
+                ComposerKt.sourceInformation(composer1,
                         "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
                 int keyHash1 = setViewCompositionStrategy.RemoteActionCompatParcelizer(composer1, 0);
                 setCameraDistancePx localMap1 = composer1.MediaDescriptionCompat();
@@ -1081,7 +1082,7 @@ public final class LinesSelectionComposables {
                 layoutContent1.invoke(setDelayedApplicationOfInitialState.RemoteActionCompatParcelizer(setDelayedApplicationOfInitialState.IconCompatParcelizer(composer1)),
                         composer1, 0);
                 composer1.write(2058660585);
-                setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(composer1, -326682417,
+                ComposerKt.sourceInformationMarkerStart(composer1, -326682417,
                         "C78@3887L9:Row.kt#2w3rfo");
                 getAutoSizeTextType rowScope = (getAutoSizeTextType) getAutoSizeMinTextSize.IconCompatParcelizer;
                 shouldCollapse checkboxDefaults = shouldCollapse.read;
@@ -1102,7 +1103,7 @@ public final class LinesSelectionComposables {
                 // enabled, onCheckedChange, index and checked.
                 Object[] changeKeys = {enabled, onCheckedChange, index, checked};
                 composer1.write(-568225417);
-                setLastMatrixRecalculationAnimationTime$ui_release.read(composer1, "CC(remember)P(1):Composables.kt#9igjgp");
+                ComposerKt.sourceInformation(composer1, "CC(remember)P(1):Composables.kt#9igjgp");
                 boolean changeInvalid = false;
                 for (int key = 0; key < 4; key++) {
                     changeInvalid |= composer1.RemoteActionCompatParcelizer(changeKeys[key]);
@@ -1343,7 +1344,7 @@ public final class LinesSelectionComposables {
                         !enabled && !checked ? unbindService.MediaBrowserCompat$CustomActionResultReceiver()
                         : performActionForHost.write.MediaBrowserCompat$CustomActionResultReceiver(), 0L, null, null,
                         fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer1, 48, 0, 65464);
-                setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(composer1);
+                ComposerKt.sourceInformationMarkerEnd(composer1);
                 composer1.MediaBrowserCompat$ItemReceiver();
                 composer1.fromMediaItem();
                 composer1.MediaBrowserCompat$ItemReceiver();
@@ -1353,14 +1354,14 @@ public final class LinesSelectionComposables {
                         ignoreView.RemoteActionCompatParcelizer(f3), 0.0F, ignoreView.RemoteActionCompatParcelizer(f3),
                         0.0F, 10, null), unbindService.MediaBrowserCompat$CustomActionResultReceiver(),
                         ignoreView.RemoteActionCompatParcelizer(1), 0.0F, composer1, 432, 8);
-                setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(composer1);
+                ComposerKt.sourceInformationMarkerEnd(composer1);
                 composer1.MediaBrowserCompat$ItemReceiver();
                 composer1.fromMediaItem();
                 composer1.MediaBrowserCompat$ItemReceiver();
                 composer1.MediaBrowserCompat$ItemReceiver();
             }
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         setTranslationY y = composer1.MediaBrowserCompat$MediaItem();
@@ -1403,7 +1404,7 @@ public final class LinesSelectionComposables {
         Intrinsics.checkNotNullParameter(modifier, "");
         Intrinsics.checkNotNullParameter(onSearch, "");
         AndroidComposeView composer1 = composer.MediaBrowserCompat$CustomActionResultReceiver(1496556335);
-        setLastMatrixRecalculationAnimationTime$ui_release.read(composer1, "C(SearchBar)");
+        ComposerKt.sourceInformation(composer1, "C(SearchBar)");
         // Two slots: modifier in bits 1 to 3 and onSearch in bits 4 to 6. 0x5b equal to 18 (2 +
         // 16) means both are unchanged and the body may be skipped.
         if ((changed & 0xe) == 0) {
@@ -1415,12 +1416,12 @@ public final class LinesSelectionComposables {
         if ((dirty & 0x5b) == 18 && composer1.getMediaDescription()) {
             composer1.getIconBitmap();
         } else {
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.write(1496556335, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1496556335, dirty, -1,
                         "com.ixvoza.spoc.bulkaction.linesselection.presentation.SearchBar (LinesSelection.kt:427)");
             }
             composer1.write(-492369756);
-            setLastMatrixRecalculationAnimationTime$ui_release.read(composer1, "CC(remember):Composables.kt#9igjgp");
+            ComposerKt.sourceInformation(composer1, "CC(remember):Composables.kt#9igjgp");
             // The text holder is created once, starting from "", and reused on every later
             // composition of this call site.
             Object remembered = composer1.getExtras();
@@ -1438,7 +1439,7 @@ public final class LinesSelectionComposables {
                     : unbindService.MediaBrowserCompat$CustomActionResultReceiver();
             int modifierFlags = dirty & 0xe;
             composer1.write(693286680);
-            setLastMatrixRecalculationAnimationTime$ui_release.read(composer1,
+            ComposerKt.sourceInformation(composer1,
                     "CC(Row)P(2,1,3)76@3779L58,77@3842L130:Row.kt#2w3rfo");
             setWindowTitle.CustomActionResultReceiver arrangement = setWindowTitle.write.MediaBrowserCompat$ItemReceiver();
             onChildViewsChanged.RemoteActionCompatParcelizer alignment = onChildViewsChanged.MediaBrowserCompat$CustomActionResultReceiver.fromMediaItemList();
@@ -1446,7 +1447,7 @@ public final class LinesSelectionComposables {
             markState measurePolicy = getAutoSizeMaxTextSize.MediaBrowserCompat$CustomActionResultReceiver(arrangement, alignment,
                     composer1, shifted & 0xe | shifted & 0x70);
             composer1.write(-1323940314);
-            setLastMatrixRecalculationAnimationTime$ui_release.read(composer1,
+            ComposerKt.sourceInformation(composer1,
                     "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
             int keyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(composer1, 0);
             setCameraDistancePx localMap = composer1.MediaDescriptionCompat();
@@ -1473,7 +1474,7 @@ public final class LinesSelectionComposables {
             layoutContent.invoke(setDelayedApplicationOfInitialState.RemoteActionCompatParcelizer(setDelayedApplicationOfInitialState.IconCompatParcelizer(composer1)),
                     composer1, ((modifierFlags << 3 & 0x70) << 9 & 0x1c00 | 6) >> 3 & 0x70);
             composer1.write(2058660585);
-            setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(composer1, -326682417,
+            ComposerKt.sourceInformationMarkerStart(composer1, -326682417,
                     "C78@3887L9:Row.kt#2w3rfo");
             getAutoSizeMinTextSize rowScopeInstance = getAutoSizeMinTextSize.IconCompatParcelizer;
             int rowFlags = modifierFlags >> 6 & 0x70 | 6;
@@ -1514,7 +1515,7 @@ public final class LinesSelectionComposables {
                 int imeAction = stopNestedScroll.RemoteActionCompatParcelizer.IconCompatParcelizer();
                 setSubmitButtonEnabled keyboardOptions = new setSubmitButtonEnabled(0, true, keyboardType, imeAction, 1, null);
                 composer1.write(1157296644);
-                setLastMatrixRecalculationAnimationTime$ui_release.read(composer1, "CC(remember)P(1):Composables.kt#9igjgp");
+                ComposerKt.sourceInformation(composer1, "CC(remember)P(1):Composables.kt#9igjgp");
                 boolean keyboardChanged = composer1.RemoteActionCompatParcelizer(keyboard);
                 Object doneAction = composer1.getExtras();
                 // Keyed on keyboard alone, since the done action touches only the keyboard
@@ -1552,7 +1553,7 @@ public final class LinesSelectionComposables {
                 SearchView$SearchAutoComplete keyboardActions = new SearchView$SearchAutoComplete(onDone, null, null, null,
                         null, null, 62, null);
                 composer1.write(1618982084);
-                setLastMatrixRecalculationAnimationTime$ui_release.read(composer1,
+                ComposerKt.sourceInformation(composer1,
                         "CC(remember)P(1,2,3):Composables.kt#9igjgp");
                 boolean textChanged = composer1.RemoteActionCompatParcelizer(searchText);
                 boolean keyboardChanged1 = composer1.RemoteActionCompatParcelizer(keyboard);
@@ -1615,7 +1616,7 @@ public final class LinesSelectionComposables {
                         (onViewCaptured) ListPopupWindow.RemoteActionCompatParcelizer(f6, f7,
                         ignoreView.RemoteActionCompatParcelizer(f1), f8));
                 composer1.write(1618982084);
-                setLastMatrixRecalculationAnimationTime$ui_release.read(composer1,
+                ComposerKt.sourceInformation(composer1,
                         "CC(remember)P(1,2,3):Composables.kt#9igjgp");
                 boolean keyboardChanged2 = composer1.RemoteActionCompatParcelizer(keyboard);
                 boolean searchChanged1 = composer1.RemoteActionCompatParcelizer(onSearch);
@@ -1658,12 +1659,12 @@ public final class LinesSelectionComposables {
                 onLayoutChild iconBoxModifier = setShortcutsVisibleInner.MediaBrowserCompat$CustomActionResultReceiver(iconBoxBackground,
                         false, null, null, (Function0) iconClick, 7, null);
                 composer1.write(733328855);
-                setLastMatrixRecalculationAnimationTime$ui_release.read(composer1,
+                ComposerKt.sourceInformation(composer1,
                         "CC(Box)P(2,1,3)69@3214L67,70@3286L130:Box.kt#2w3rfo");
                 markState measurePolicy1 = ActionMenuPresenter$SavedState.write(onChildViewsChanged.MediaBrowserCompat$CustomActionResultReceiver.describeContents(),
                         false, composer1, 0);
                 composer1.write(-1323940314);
-                setLastMatrixRecalculationAnimationTime$ui_release.read(composer1,
+                ComposerKt.sourceInformation(composer1,
                         "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
                 int keyHash1 = setViewCompositionStrategy.RemoteActionCompatParcelizer(composer1, 0);
                 setCameraDistancePx localMap1 = composer1.MediaDescriptionCompat();
@@ -1691,7 +1692,7 @@ public final class LinesSelectionComposables {
                 layoutContent1.invoke(setDelayedApplicationOfInitialState.RemoteActionCompatParcelizer(setDelayedApplicationOfInitialState.IconCompatParcelizer(composer1)),
                         composer1, 0);
                 composer1.write(2058660585);
-                setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(composer1, -1253629358,
+                ComposerKt.sourceInformationMarkerStart(composer1, -1253629358,
                         "C71@3331L9:Box.kt#2w3rfo");
                 onLayoutChild iconModifier = getAutoSizeStepGranularity.MediaBrowserCompat$MediaItem(((setExpandedActionViewsExclusive) setOverflowReserved.RemoteActionCompatParcelizer)
                         .RemoteActionCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3,
@@ -1699,19 +1700,19 @@ public final class LinesSelectionComposables {
                         ignoreView.RemoteActionCompatParcelizer(30));
                 getTitleMarginTop.RemoteActionCompatParcelizer(getContentPaddingTop.read(getMaxCardElevation.CustomActionResultReceiver.IconCompatParcelizer),
                         "Search Icon", iconModifier, performActionForHost.write.onReceiveResult(), composer1, 3120, 0);
-                setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(composer1);
+                ComposerKt.sourceInformationMarkerEnd(composer1);
                 composer1.MediaBrowserCompat$ItemReceiver();
                 composer1.fromMediaItem();
                 composer1.MediaBrowserCompat$ItemReceiver();
                 composer1.MediaBrowserCompat$ItemReceiver();
             }
-            setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(composer1);
+            ComposerKt.sourceInformationMarkerEnd(composer1);
             composer1.MediaBrowserCompat$ItemReceiver();
             composer1.fromMediaItem();
             composer1.MediaBrowserCompat$ItemReceiver();
             composer1.MediaBrowserCompat$ItemReceiver();
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         setTranslationY y = composer1.MediaBrowserCompat$MediaItem();

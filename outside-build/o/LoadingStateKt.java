@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Loading placeholders chosen by the state in a holder: shimmer bars, a circular indicator, an
@@ -91,10 +92,10 @@ public final class LoadingStateKt {
                 // flags, not the replacement value.
                 modifier = (onLayoutChild) onLayoutChild.IconCompatParcelizer_3;
             }
-            // The trace call and the matching describeContents() below share the same getFlags()
+            // The trace call and the matching traceEventEnd() below share the same isTraceInProgress()
             // guard, so they always come as a pair. Keep the two guards identical.
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.write(2109477407, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2109477407, dirty, -1,
                         "com.example.spoc.consumption.card.ui.state.LoadingState (LoadingState.kt:54)");
             }
             isServerAuthCodeRequested state = holder.write();
@@ -131,8 +132,8 @@ public final class LoadingStateKt {
                 startRestartGroup.write(1348516369);
                 startRestartGroup.MediaBrowserCompat$ItemReceiver();
             }
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         setTranslationY endRestartGroup = startRestartGroup.MediaBrowserCompat$MediaItem();
@@ -176,7 +177,7 @@ public final class LoadingStateKt {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(content, "");
         AndroidComposeView startRestartGroup = composer.MediaBrowserCompat$CustomActionResultReceiver(1729086459);
-        setLastMatrixRecalculationAnimationTime$ui_release.read(startRestartGroup, "C(ShimmerEffect)P(1)");
+        ComposerKt.sourceInformation(startRestartGroup, "C(ShimmerEffect)P(1)");
         int defaultModifier = defaults & 1;
         onLayoutChild modifier2;
         if (defaultModifier != 0) {
@@ -199,19 +200,19 @@ public final class LoadingStateKt {
             if (defaultModifier != 0) {
                 modifier2 = (onLayoutChild) onLayoutChild.IconCompatParcelizer_3;
             }
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.write(1729086459, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1729086459, dirty, -1,
                         "com.example.spoc.consumption.card.ui.state.ShimmerEffect (LoadingState.kt:70)");
             }
             onLayoutChild boxModifier = getAutoSizeStepGranularity.MediaBrowserCompat$CustomActionResultReceiver(modifier2,
                     0.0F, 1, null);
             startRestartGroup.write(733328855);
-            setLastMatrixRecalculationAnimationTime$ui_release.read(startRestartGroup,
+            ComposerKt.sourceInformation(startRestartGroup,
                     "CC(Box)P(2,1,3)69@3214L67,70@3286L130:Box.kt#2w3rfo");
             markState measurePolicy = ActionMenuPresenter$SavedState.write(onChildViewsChanged.MediaBrowserCompat$CustomActionResultReceiver.describeContents(),
                     false, startRestartGroup, 0);
             startRestartGroup.write(-1323940314);
-            setLastMatrixRecalculationAnimationTime$ui_release.read(startRestartGroup,
+            ComposerKt.sourceInformation(startRestartGroup,
                     "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
             int compositeKeyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(startRestartGroup, 0);
             setCameraDistancePx localMap = startRestartGroup.MediaDescriptionCompat();
@@ -247,7 +248,7 @@ public final class LoadingStateKt {
             materializer.invoke(setDelayedApplicationOfInitialState.RemoteActionCompatParcelizer(setDelayedApplicationOfInitialState.IconCompatParcelizer(startRestartGroup)),
                     startRestartGroup, 0);
             startRestartGroup.write(2058660585);
-            setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(startRestartGroup, -1253629358,
+            ComposerKt.sourceInformationMarkerStart(startRestartGroup, -1253629358,
                     "C71@3331L9:Box.kt#2w3rfo");
             setExpandedActionViewsExclusive boxScope = (setExpandedActionViewsExclusive) setOverflowReserved.RemoteActionCompatParcelizer;
             // All three stops come from the same colour, differing only in the float: 0.9, 0.3,
@@ -275,7 +276,7 @@ public final class LoadingStateKt {
                     listOf, setRootViewData.RemoteActionCompatParcelizer(200.0F, 200.0F),
                     setRootViewData.RemoteActionCompatParcelizer(((Number) animatedOffset.getValue()).floatValue(),
                     ((Number) animatedOffset.getValue()).floatValue()), 0, 8, null), startRestartGroup, dirty & 0x70);
-            setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(startRestartGroup);
+            ComposerKt.sourceInformationMarkerEnd(startRestartGroup);
             // These four calls close the groups and the node opened above, innermost first. A
             // start added or removed above needs a matching end here, or the group structure
             // breaks.
@@ -283,8 +284,8 @@ public final class LoadingStateKt {
             startRestartGroup.fromMediaItem();
             startRestartGroup.MediaBrowserCompat$ItemReceiver();
             startRestartGroup.MediaBrowserCompat$ItemReceiver();
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         setTranslationY endRestartGroup = startRestartGroup.MediaBrowserCompat$MediaItem();
@@ -342,8 +343,8 @@ public final class LoadingStateKt {
             if (defaultModifier != 0) {
                 modifier = (onLayoutChild) onLayoutChild.IconCompatParcelizer_3;
             }
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.write(25168653, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(25168653, dirty, -1,
                         "com.example.spoc.consumption.card.ui.state.ShimmerBars (LoadingState.kt:103)");
             }
             // The container carries its own test tag, separate from the per-bar tag.
@@ -352,13 +353,13 @@ public final class LoadingStateKt {
                     "loading_state_shimmer_bars_container");
             setWindowTitle.describeContents arrangement = (setWindowTitle.describeContents) setWindowTitle.write.RemoteActionCompatParcelizer();
             startRestartGroup.write(-483455358);
-            setLastMatrixRecalculationAnimationTime$ui_release.read(startRestartGroup,
+            ComposerKt.sourceInformation(startRestartGroup,
                     "CC(Column)P(2,3,1)75@3779L61,76@3845L133:Column.kt#2w3rfo");
             markState measurePolicy = ActivityChooserView.read(arrangement,
                     onChildViewsChanged.MediaBrowserCompat$CustomActionResultReceiver.MediaBrowserCompat$MediaItem(),
                     startRestartGroup, 6);
             startRestartGroup.write(-1323940314);
-            setLastMatrixRecalculationAnimationTime$ui_release.read(startRestartGroup,
+            ComposerKt.sourceInformation(startRestartGroup,
                     "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
             int compositeKeyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(startRestartGroup, 0);
             setCameraDistancePx localMap = startRestartGroup.MediaDescriptionCompat();
@@ -385,7 +386,7 @@ public final class LoadingStateKt {
             materializer.invoke(setDelayedApplicationOfInitialState.RemoteActionCompatParcelizer(setDelayedApplicationOfInitialState.IconCompatParcelizer(startRestartGroup)),
                     startRestartGroup, 0);
             startRestartGroup.write(2058660585);
-            setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(startRestartGroup, 276693570,
+            ComposerKt.sourceInformationMarkerStart(startRestartGroup, 276693570,
                     "C77@3893L9:Column.kt#2w3rfo");
             setPopupTheme columnScope = (setPopupTheme) setActivityChooserModel.write;
             // The brush bits sit in slot 0x70 both here and in ShimmerBar, so they carry over
@@ -402,13 +403,13 @@ public final class LoadingStateKt {
             setAllCaps.MediaBrowserCompat$CustomActionResultReceiver(getAutoSizeStepGranularity.RemoteActionCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3,
                     ignoreView.RemoteActionCompatParcelizer(spacing)), startRestartGroup, 6);
             ShimmerBar(1.0F, brush, startRestartGroup, barChanged);
-            setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(startRestartGroup);
+            ComposerKt.sourceInformationMarkerEnd(startRestartGroup);
             startRestartGroup.MediaBrowserCompat$ItemReceiver();
             startRestartGroup.fromMediaItem();
             startRestartGroup.MediaBrowserCompat$ItemReceiver();
             startRestartGroup.MediaBrowserCompat$ItemReceiver();
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         setTranslationY endRestartGroup = startRestartGroup.MediaBrowserCompat$MediaItem();
@@ -455,15 +456,15 @@ public final class LoadingStateKt {
                 & 0x5b) == 18 && startRestartGroup.getMediaDescription()) {
             startRestartGroup.getIconBitmap();
         } else {
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.write(-1646627307, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1646627307, changed, -1,
                         "com.example.spoc.consumption.card.ui.state.ShimmerBar (LoadingState.kt:123)");
             }
             ActionMenuPresenter$SavedState.RemoteActionCompatParcelizer(onLayoutCompleted.IconCompatParcelizer(createNewMenuItem.read(getAutoSizeStepGranularity.read(getAutoSizeStepGranularity.RemoteActionCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3,
                     GoogleSignInOptions$Builder.read()), widthFraction), brush, null, 0.0F, 6, null), "loading_state_shimmer_bar"),
                     startRestartGroup, 0);
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         setTranslationY endRestartGroup = startRestartGroup.MediaBrowserCompat$MediaItem();
@@ -522,19 +523,19 @@ public final class LoadingStateKt {
             if (defaultModifier != 0) {
                 modifier = (onLayoutChild) onLayoutChild.IconCompatParcelizer_3;
             }
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.write(1237687687, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1237687687, dirty, -1,
                         "com.example.spoc.consumption.card.ui.state.CircularIndicator (LoadingState.kt:137)");
             }
             onLayoutChild testTag = onLayoutCompleted.IconCompatParcelizer(getAutoSizeStepGranularity.MediaBrowserCompat$CustomActionResultReceiver(modifier,
                     0.0F, 1, null), "loading_state_circular_indicator_container");
             startRestartGroup.write(733328855);
-            setLastMatrixRecalculationAnimationTime$ui_release.read(startRestartGroup,
+            ComposerKt.sourceInformation(startRestartGroup,
                     "CC(Box)P(2,1,3)69@3214L67,70@3286L130:Box.kt#2w3rfo");
             markState measurePolicy = ActionMenuPresenter$SavedState.write(onChildViewsChanged.MediaBrowserCompat$CustomActionResultReceiver.describeContents(),
                     false, startRestartGroup, 0);
             startRestartGroup.write(-1323940314);
-            setLastMatrixRecalculationAnimationTime$ui_release.read(startRestartGroup,
+            ComposerKt.sourceInformation(startRestartGroup,
                     "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
             int compositeKeyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(startRestartGroup, 0);
             setCameraDistancePx localMap = startRestartGroup.MediaDescriptionCompat();
@@ -561,7 +562,7 @@ public final class LoadingStateKt {
             materializer.invoke(setDelayedApplicationOfInitialState.RemoteActionCompatParcelizer(setDelayedApplicationOfInitialState.IconCompatParcelizer(startRestartGroup)),
                     startRestartGroup, 0);
             startRestartGroup.write(2058660585);
-            setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(startRestartGroup, -1253629358,
+            ComposerKt.sourceInformationMarkerStart(startRestartGroup, -1253629358,
                     "C71@3331L9:Box.kt#2w3rfo");
             // The colour call needs its argument in slot 0xe, so the colors bits are shifted down
             // by 3. Worked example: 0x30 >> 3 = 6, 32 >> 3 = 4, 16 >> 3 = 2.
@@ -571,13 +572,13 @@ public final class LoadingStateKt {
                     "loading_state_circular_indicator"),
                     performActionForChild.RemoteActionCompatParcelizer(setTimeoutMillis.read(colors,
                     startRestartGroup, dirty >> 3 & 0xe)), 0.0F, 0L, 0, startRestartGroup, 0, 28);
-            setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(startRestartGroup);
+            ComposerKt.sourceInformationMarkerEnd(startRestartGroup);
             startRestartGroup.MediaBrowserCompat$ItemReceiver();
             startRestartGroup.fromMediaItem();
             startRestartGroup.MediaBrowserCompat$ItemReceiver();
             startRestartGroup.MediaBrowserCompat$ItemReceiver();
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         setTranslationY endRestartGroup = startRestartGroup.MediaBrowserCompat$MediaItem();
@@ -635,8 +636,8 @@ public final class LoadingStateKt {
             if (defaultModifier != 0) {
                 modifier = (onLayoutChild) onLayoutChild.IconCompatParcelizer_3;
             }
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.write(1141847595, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1141847595, dirty, -1,
                         "com.example.spoc.consumption.card.ui.state.LoadingImage (LoadingState.kt:156)");
             }
             // Test tags are unique per placeholder kind, so a test can tell which state is
@@ -644,12 +645,12 @@ public final class LoadingStateKt {
             onLayoutChild testTag = onLayoutCompleted.IconCompatParcelizer(getAutoSizeStepGranularity.MediaBrowserCompat$CustomActionResultReceiver(modifier,
                     0.0F, 1, null), "loading_state_image_container");
             startRestartGroup.write(733328855);
-            setLastMatrixRecalculationAnimationTime$ui_release.read(startRestartGroup,
+            ComposerKt.sourceInformation(startRestartGroup,
                     "CC(Box)P(2,1,3)69@3214L67,70@3286L130:Box.kt#2w3rfo");
             markState measurePolicy = ActionMenuPresenter$SavedState.write(onChildViewsChanged.MediaBrowserCompat$CustomActionResultReceiver.describeContents(),
                     false, startRestartGroup, 0);
             startRestartGroup.write(-1323940314);
-            setLastMatrixRecalculationAnimationTime$ui_release.read(startRestartGroup,
+            ComposerKt.sourceInformation(startRestartGroup,
                     "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
             int compositeKeyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(startRestartGroup, 0);
             setCameraDistancePx localMap = startRestartGroup.MediaDescriptionCompat();
@@ -676,19 +677,19 @@ public final class LoadingStateKt {
             materializer.invoke(setDelayedApplicationOfInitialState.RemoteActionCompatParcelizer(setDelayedApplicationOfInitialState.IconCompatParcelizer(startRestartGroup)),
                     startRestartGroup, 0);
             startRestartGroup.write(2058660585);
-            setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(startRestartGroup, -1253629358,
+            ComposerKt.sourceInformationMarkerStart(startRestartGroup, -1253629358,
                     "C71@3331L9:Box.kt#2w3rfo");
             getGrantedScopes.read(((setExpandedActionViewsExclusive) setOverflowReserved.RemoteActionCompatParcelizer)
                     .RemoteActionCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3,
                     onChildViewsChanged.MediaBrowserCompat$CustomActionResultReceiver.read()),
                     image, null, startRestartGroup, dirty & 0x70, 4);
-            setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(startRestartGroup);
+            ComposerKt.sourceInformationMarkerEnd(startRestartGroup);
             startRestartGroup.MediaBrowserCompat$ItemReceiver();
             startRestartGroup.fromMediaItem();
             startRestartGroup.MediaBrowserCompat$ItemReceiver();
             startRestartGroup.MediaBrowserCompat$ItemReceiver();
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         setTranslationY endRestartGroup = startRestartGroup.MediaBrowserCompat$MediaItem();
@@ -741,19 +742,19 @@ public final class LoadingStateKt {
             if (defaultModifier != 0) {
                 modifier = (onLayoutChild) onLayoutChild.IconCompatParcelizer_3;
             }
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.write(1697918360, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1697918360, dirty, -1,
                         "com.example.spoc.consumption.card.ui.state.CustomLoading (LoadingState.kt:173)");
             }
             onLayoutChild fillMaxWidth = getAutoSizeStepGranularity.MediaBrowserCompat$CustomActionResultReceiver(modifier, 0.0F,
                     1, null);
             startRestartGroup.write(733328855);
-            setLastMatrixRecalculationAnimationTime$ui_release.read(startRestartGroup,
+            ComposerKt.sourceInformation(startRestartGroup,
                     "CC(Box)P(2,1,3)69@3214L67,70@3286L130:Box.kt#2w3rfo");
             markState measurePolicy = ActionMenuPresenter$SavedState.write(onChildViewsChanged.MediaBrowserCompat$CustomActionResultReceiver.describeContents(),
                     false, startRestartGroup, 0);
             startRestartGroup.write(-1323940314);
-            setLastMatrixRecalculationAnimationTime$ui_release.read(startRestartGroup,
+            ComposerKt.sourceInformation(startRestartGroup,
                     "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
             int compositeKeyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(startRestartGroup, 0);
             setCameraDistancePx localMap = startRestartGroup.MediaDescriptionCompat();
@@ -780,14 +781,14 @@ public final class LoadingStateKt {
             materializer.invoke(setDelayedApplicationOfInitialState.RemoteActionCompatParcelizer(setDelayedApplicationOfInitialState.IconCompatParcelizer(startRestartGroup)),
                     startRestartGroup, 0);
             startRestartGroup.write(2058660585);
-            setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(startRestartGroup, -1253629358,
+            ComposerKt.sourceInformationMarkerStart(startRestartGroup, -1253629358,
                     "C71@3331L9:Box.kt#2w3rfo");
             onLayoutChild align = ((setExpandedActionViewsExclusive) setOverflowReserved.RemoteActionCompatParcelizer)
                     .RemoteActionCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3,
                     onChildViewsChanged.MediaBrowserCompat$CustomActionResultReceiver.read());
             // Remembers the view factory, recreating it only when the layout resource changes.
             startRestartGroup.write(1157296644);
-            setLastMatrixRecalculationAnimationTime$ui_release.read(startRestartGroup, "CC(remember)P(1):Composables.kt#9igjgp");
+            ComposerKt.sourceInformation(startRestartGroup, "CC(remember)P(1):Composables.kt#9igjgp");
             // This comparison is made inside the remember group. A change of id therefore replaces
             // the factory rather than keeping a stale one.
             boolean changedLayout = startRestartGroup.RemoteActionCompatParcelizer(Integer.valueOf(layoutRes));
@@ -822,13 +823,13 @@ public final class LoadingStateKt {
             // The remembered factory, not a new lambda, is passed on. Passing a new one each pass
             // would make the host see a new factory on every pass.
             onRequestChildFocus.MediaBrowserCompat$CustomActionResultReceiver((Function1) rememberedValue, align, null, startRestartGroup, 0, 4);
-            setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(startRestartGroup);
+            ComposerKt.sourceInformationMarkerEnd(startRestartGroup);
             startRestartGroup.MediaBrowserCompat$ItemReceiver();
             startRestartGroup.fromMediaItem();
             startRestartGroup.MediaBrowserCompat$ItemReceiver();
             startRestartGroup.MediaBrowserCompat$ItemReceiver();
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         setTranslationY endRestartGroup = startRestartGroup.MediaBrowserCompat$MediaItem();

@@ -2,6 +2,10 @@ package o
 
 import androidx.navigation.NavBackStackEntry
 import com.ixvoza.spoc.account.management.ui.model.RatePlanDetails
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.sourceInformation
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 
 /**
  * Route content that forwards its arguments and callbacks to AccountManagementScreen.
@@ -17,11 +21,11 @@ internal class NavGraphRouteContent(
 ) : (NavBackStackEntry, AndroidComposeView, Int) -> Unit {
     override fun invoke(backStackEntry: NavBackStackEntry, view: AndroidComposeView, changed: Int) {
         // Trace markers are written only when tracing is on; the matching end is at the bottom.
-        if (`setLastMatrixRecalculationAnimationTime$ui_release`.getFlags()) {
-            `setLastMatrixRecalculationAnimationTime$ui_release`.write(-883929099, changed, -1, "com.ixvoza.spoc.NavGraph.<anonymous>.<anonymous> (AppNavGraph.kt:105)")
+        if (isTraceInProgress()) {
+            traceEventStart(-883929099, changed, -1, "com.ixvoza.spoc.NavGraph.<anonymous>.<anonymous> (AppNavGraph.kt:105)")
         }
         view.write(1157296644)
-        `setLastMatrixRecalculationAnimationTime$ui_release`.read(view, "CC(remember)P(1):Composables.kt#9igjgp")
+        sourceInformation(view, "CC(remember)P(1):Composables.kt#9igjgp")
         // The wrapper lambda is rebuilt only when onRetrieve changes or the slot is empty, so
         // recompositions pass the same callback.
         val callbackChanged = view.RemoteActionCompatParcelizer(onRetrieve)
@@ -54,8 +58,8 @@ internal class NavGraphRouteContent(
             onRetrieveRemembered, onBackStack, onRatePlan, onEvent, null, view,
             flags shr 15 and 0x380 or (flags shr 15 and 0xe or (flags shr 15 and 0x70)) or (flags shr 9 and 0x380000), 128
         )
-        if (`setLastMatrixRecalculationAnimationTime$ui_release`.getFlags()) {
-            `setLastMatrixRecalculationAnimationTime$ui_release`.describeContents()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     }
 }

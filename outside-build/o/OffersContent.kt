@@ -2,6 +2,9 @@ package o
 
 import com.ixvoza.spoc.common.model.UiState
 import com.ixvoza.spoc.cvm.offers.presentation.viewmodel.CvmOffersViewModel
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 
 /**
  * This picks the screen body from the offers state: nothing for Loading or null, the list for
@@ -24,8 +27,8 @@ class OffersContent(
         if ((i and 11) == 2 && composer2.getMediaDescription()) {
             composer2.getIconBitmap()
         } else {
-            if (`setLastMatrixRecalculationAnimationTime$ui_release`.getFlags()) {
-                `setLastMatrixRecalculationAnimationTime$ui_release`.write(-1650048367, i, -1, "com.ixvoza.spoc.cvm.offers.presentation.CvmOffersScreen.<anonymous>.<anonymous> (CvmOffersScreen.kt:121)")
+            if (isTraceInProgress()) {
+                traceEventStart(-1650048367, i, -1, "com.ixvoza.spoc.cvm.offers.presentation.CvmOffersScreen.<anonymous>.<anonymous> (CvmOffersScreen.kt:121)")
             }
             val state = getOffersState(offers)
             if (state is UiState.Loading) {
@@ -51,8 +54,8 @@ class OffersContent(
                 composer2.write(1892474699)
                 composer2.`MediaBrowserCompat$ItemReceiver`()
             }
-            if (`setLastMatrixRecalculationAnimationTime$ui_release`.getFlags()) {
-                `setLastMatrixRecalculationAnimationTime$ui_release`.describeContents()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         }
     }

@@ -1,5 +1,10 @@
 package o
 
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.sourceInformation
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
+
 class OptionsItemContent(
     private val items: List<Pair<Int, String>>,
     private val index: Int,
@@ -11,7 +16,7 @@ class OptionsItemContent(
         content(scope, position, view, changed)
     }
     fun content(scope: setButtonDrawable, position: Int, view: AndroidComposeView, changed: Int) {
-        `setLastMatrixRecalculationAnimationTime$ui_release`.read(view, "C180@8239L26:LazyDsl.kt#428nma")
+        sourceInformation(view, "C180@8239L26:LazyDsl.kt#428nma")
         var dirty = changed
         // Scope bits are unset here, so 4 is added if the scope changed, otherwise 2.
         if (dirty and 14 == 0) {
@@ -23,8 +28,8 @@ class OptionsItemContent(
         // The body runs unless the masked bits equal 146 and getMediaDescription() is true;
         // otherwise getIconBitmap() is called instead.
         if (dirty and 731 != 146 || !view.getMediaDescription()) {
-            if (`setLastMatrixRecalculationAnimationTime$ui_release`.getFlags()) {
-                `setLastMatrixRecalculationAnimationTime$ui_release`.write(-1091073711, dirty, -1, "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:179)")
+            if (isTraceInProgress()) {
+                traceEventStart(-1091073711, dirty, -1, "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:179)")
             }
             val item = items[position]
             var itemDirty = dirty and 14 or (dirty and 112)
@@ -38,7 +43,7 @@ class OptionsItemContent(
             if (itemDirty and 5841 != 1168 || !view.getMediaDescription()) {
                 val selected = index == position
                 view.write(511388516)
-                `setLastMatrixRecalculationAnimationTime$ui_release`.read(view, "CC(remember)P(1,2):Composables.kt#9igjgp")
+                sourceInformation(view, "CC(remember)P(1,2):Composables.kt#9igjgp")
                 val actionChanged = view.RemoteActionCompatParcelizer(action)
                 val positionChanged = view.RemoteActionCompatParcelizer(Integer.valueOf(position))
                 var remembered = view.getExtras()
@@ -61,8 +66,8 @@ class OptionsItemContent(
             } else {
                 view.getIconBitmap()
             }
-            if (`setLastMatrixRecalculationAnimationTime$ui_release`.getFlags()) {
-                `setLastMatrixRecalculationAnimationTime$ui_release`.describeContents()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         } else {
             view.getIconBitmap()

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.ComposerKt;
 
 public final class RatePlanDetailsScreenKt {
     /**
@@ -61,7 +62,7 @@ public final class RatePlanDetailsScreenKt {
         Intrinsics.checkNotNullParameter(details, "");
         Intrinsics.checkNotNullParameter(onBackClick, "");
         AndroidComposeView screenComposer = composer.MediaBrowserCompat$CustomActionResultReceiver(-38714052);
-        setLastMatrixRecalculationAnimationTime$ui_release.read(screenComposer, "C(RatePlanDetailsScreen)P(!1,2)");
+        ComposerKt.sourceInformation(screenComposer, "C(RatePlanDetailsScreen)P(!1,2)");
         onLayoutChild screenModifier;
         // Bit 0 of defaults means no modifier was supplied. The modifier argument is then ignored,
         // even if it is non-null, and IconCompatParcelizer_3 is used.
@@ -70,8 +71,8 @@ public final class RatePlanDetailsScreenKt {
         } else {
             screenModifier = modifier;
         }
-        if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-            setLastMatrixRecalculationAnimationTime$ui_release.write(-38714052, changed, -1,
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-38714052, changed, -1,
                     "com.ixvoza.spoc.account.management.ui.RatePlanDetailsScreen (RatePlanDetailsScreen.kt:46)");
         }
         // The state is created through ExpandedInitializer with an empty key array. It is then
@@ -96,8 +97,8 @@ public final class RatePlanDetailsScreenKt {
                 if ((flags & 0xb) == 2 && topBarComposer.getMediaDescription()) {
                     topBarComposer.getIconBitmap();
                 } else {
-                    if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                        setLastMatrixRecalculationAnimationTime$ui_release.write(1700754881, flags, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1700754881, flags, -1,
                                 "com.ixvoza.spoc.account.management.ui.RatePlanDetailsScreen.<anonymous> (RatePlanDetailsScreen.kt:53)");
                     }
                     // changed & 0x380 comes from the enclosing RatePlanDetailsScreen call, not
@@ -107,8 +108,8 @@ public final class RatePlanDetailsScreenKt {
                             animateChange.IconCompatParcelizer(com.ixvoza.spoc.R.string.rate_plan_details_my_plan,
                             topBarComposer, 0), onBackClick, false, null, topBarComposer, changed & 0x380,
                             25);
-                    if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                        setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }
@@ -140,8 +141,8 @@ public final class RatePlanDetailsScreenKt {
                         && contentComposer.getMediaDescription()) {
                     contentComposer.getIconBitmap();
                 } else {
-                    if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                        setLastMatrixRecalculationAnimationTime$ui_release.write(1767146618, flags, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1767146618, flags, -1,
                                 "com.ixvoza.spoc.account.management.ui.RatePlanDetailsScreen.<anonymous> (RatePlanDetailsScreen.kt:59)");
                     }
                     onLayoutChild paddedModifier = setDropDownBackgroundResource.write(contentModifier, paddingValues);
@@ -151,7 +152,7 @@ public final class RatePlanDetailsScreenKt {
                     // This write(1157296644) is closed by the MediaBrowserCompat$ItemReceiver()
                     // after the callback is stored. Removing either one unbalances the nesting.
                     contentComposer.write(1157296644);
-                    setLastMatrixRecalculationAnimationTime$ui_release.read(contentComposer,
+                    ComposerKt.sourceInformation(contentComposer,
                             "CC(remember)P(1):Composables.kt#9igjgp");
                     // The toggle callback is rebuilt only when the state object reports a change,
                     // or when the slot still holds the write_3 sentinel. Otherwise the stored
@@ -166,8 +167,8 @@ public final class RatePlanDetailsScreenKt {
                     contentComposer.MediaBrowserCompat$ItemReceiver();
                     RatePlanDetailsScreenKt.access$RatePlanDetailsContent(paddedModifier, screenDetails, expanded,
                             (Function0) onToggle, contentComposer, 64, 0);
-                    if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                        setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }
@@ -176,8 +177,8 @@ public final class RatePlanDetailsScreenKt {
         onLayoutChild restartModifier = screenModifier;
         setCollapseContentDescription.write(null, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L,
                 0L, 0L, 0L, 0L, content, screenComposer, 384, 12582912, 131067);
-        if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-            setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         // A non-null scope gets a lambda that calls this function again. It passes the arguments
         // captured here and changed with bit 0 set: for example, 6 becomes 7.
@@ -227,13 +228,13 @@ public final class RatePlanDetailsScreenKt {
         } else {
             contentModifier = modifier;
         }
-        if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-            setLastMatrixRecalculationAnimationTime$ui_release.write(810090359, changed, -1,
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(810090359, changed, -1,
                     "com.ixvoza.spoc.account.management.ui.RatePlanDetailsContent (RatePlanDetailsScreen.kt:70)");
         }
         int modifierFlags = changed & 0xe;
         contentComposer.write(-483455358);
-        setLastMatrixRecalculationAnimationTime$ui_release.read(contentComposer,
+        ComposerKt.sourceInformation(contentComposer,
                 "CC(Column)P(2,3,1)75@3779L61,76@3845L133:Column.kt#2w3rfo");
         setWindowTitle.describeContents verticalArrangement = setWindowTitle.write.fromMediaItem();
         onChildViewsChanged.write horizontalAlignment = onChildViewsChanged.MediaBrowserCompat$CustomActionResultReceiver.MediaBrowserCompat$MediaItem();
@@ -243,7 +244,7 @@ public final class RatePlanDetailsScreenKt {
         markState measurePolicy = ActivityChooserView.read(verticalArrangement, horizontalAlignment, contentComposer,
                 shiftedFlags & 0xe | shiftedFlags & 0x70);
         contentComposer.write(-1323940314);
-        setLastMatrixRecalculationAnimationTime$ui_release.read(contentComposer,
+        ComposerKt.sourceInformation(contentComposer,
                 "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
         int compositeKeyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(contentComposer, 0);
         setCameraDistancePx localMap = contentComposer.MediaDescriptionCompat();
@@ -280,7 +281,7 @@ public final class RatePlanDetailsScreenKt {
         skippableUpdate.invoke(setDelayedApplicationOfInitialState.RemoteActionCompatParcelizer(setDelayedApplicationOfInitialState.IconCompatParcelizer(contentComposer)),
                 contentComposer, ((modifierFlags << 3 & 0x70) << 9 & 0x1c00 | 6) >> 3 & 0x70);
         contentComposer.write(2058660585);
-        setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(contentComposer, 276693570,
+        ComposerKt.sourceInformationMarkerStart(contentComposer, 276693570,
                 "C77@3893L9:Column.kt#2w3rfo");
         setPopupTheme columnScope = (setPopupTheme) setActivityChooserModel.write;
         // The left side is always 6 masked by 0x51, which is 0, so it never equals 16. The title
@@ -314,8 +315,8 @@ public final class RatePlanDetailsScreenKt {
                     if ((flags & 0xb) == 2 && cardComposer.getMediaDescription()) {
                         cardComposer.getIconBitmap();
                     } else {
-                        if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                            setLastMatrixRecalculationAnimationTime$ui_release.write(669425278, flags, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(669425278, flags, -1,
                                     "com.ixvoza.spoc.account.management.ui.RatePlanDetailsContent.<anonymous>.<anonymous> (RatePlanDetailsScreen.kt:89)");
                         }
                         onLayoutChild cardBase = (onLayoutChild) onLayoutChild.IconCompatParcelizer_3;
@@ -329,13 +330,13 @@ public final class RatePlanDetailsScreenKt {
                         Function0<Unit> toggle = onToggle;
                         int outerChanged = changed;
                         cardComposer.write(-483455358);
-                        setLastMatrixRecalculationAnimationTime$ui_release.read(cardComposer,
+                        ComposerKt.sourceInformation(cardComposer,
                                 "CC(Column)P(2,3,1)75@3779L61,76@3845L133:Column.kt#2w3rfo");
                         markState cardMeasurePolicy = ActivityChooserView.read(setWindowTitle.write.fromMediaItem(),
                                 onChildViewsChanged.MediaBrowserCompat$CustomActionResultReceiver.MediaBrowserCompat$MediaItem(),
                                 cardComposer, 0);
                         cardComposer.write(-1323940314);
-                        setLastMatrixRecalculationAnimationTime$ui_release.read(cardComposer,
+                        ComposerKt.sourceInformation(cardComposer,
                                 "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
                         int cardKeyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(cardComposer, 0);
                         setCameraDistancePx cardLocalMap = cardComposer.MediaDescriptionCompat();
@@ -363,7 +364,7 @@ public final class RatePlanDetailsScreenKt {
                         cardUpdate.invoke(setDelayedApplicationOfInitialState.RemoteActionCompatParcelizer(setDelayedApplicationOfInitialState.IconCompatParcelizer(cardComposer)),
                                 cardComposer, 0);
                         cardComposer.write(2058660585);
-                        setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(cardComposer,
+                        ComposerKt.sourceInformationMarkerStart(cardComposer,
                                 276693570, "C77@3893L9:Column.kt#2w3rfo");
                         setPopupTheme cardColumnScope = (setPopupTheme) setActivityChooserModel.write;
                         // MainContent and ExpandedContent are called with changed fixed at 8. No
@@ -384,13 +385,13 @@ public final class RatePlanDetailsScreenKt {
                             onLayoutChild detailsModifier = setPopupTheme.read(cardColumnScope,
                                     (onLayoutChild) onLayoutChild.IconCompatParcelizer_3, 1.0F, false, 2, null);
                             cardComposer.write(-483455358);
-                            setLastMatrixRecalculationAnimationTime$ui_release.read(cardComposer,
+                            ComposerKt.sourceInformation(cardComposer,
                                     "CC(Column)P(2,3,1)75@3779L61,76@3845L133:Column.kt#2w3rfo");
                             markState detailsMeasurePolicy = ActivityChooserView.read(setWindowTitle.write.fromMediaItem(),
                                     onChildViewsChanged.MediaBrowserCompat$CustomActionResultReceiver.MediaBrowserCompat$MediaItem(),
                                     cardComposer, 0);
                             cardComposer.write(-1323940314);
-                            setLastMatrixRecalculationAnimationTime$ui_release.read(cardComposer,
+                            ComposerKt.sourceInformation(cardComposer,
                                     "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
                             int detailsKeyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(cardComposer, 0);
                             setCameraDistancePx detailsLocalMap = cardComposer.MediaDescriptionCompat();
@@ -418,7 +419,7 @@ public final class RatePlanDetailsScreenKt {
                             detailsUpdate.invoke(setDelayedApplicationOfInitialState.RemoteActionCompatParcelizer(setDelayedApplicationOfInitialState.IconCompatParcelizer(cardComposer)),
                                     cardComposer, 0);
                             cardComposer.write(2058660585);
-                            setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(cardComposer,
+                            ComposerKt.sourceInformationMarkerStart(cardComposer,
                                     276693570, "C77@3893L9:Column.kt#2w3rfo");
                             setPopupTheme detailsColumnScope = (setPopupTheme) setActivityChooserModel.write;
                             List<DetailItem> detailItems = planDetails.getDetailItems();
@@ -439,7 +440,7 @@ public final class RatePlanDetailsScreenKt {
                                 Unit unit = Unit.INSTANCE;
                                 Unit unit1 = Unit.INSTANCE;
                             }
-                            setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(cardComposer);
+                            ComposerKt.sourceInformationMarkerEnd(cardComposer);
                             cardComposer.MediaBrowserCompat$ItemReceiver();
                             cardComposer.fromMediaItem();
                             cardComposer.MediaBrowserCompat$ItemReceiver();
@@ -454,13 +455,13 @@ public final class RatePlanDetailsScreenKt {
                                 new RatePlanDetailsScreenKt$ExpandButtonContent(showDetails)), cardComposer,
                                 outerChanged >> 9 & 0xe | 0x30000000,
                                 382);
-                        setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(cardComposer);
+                        ComposerKt.sourceInformationMarkerEnd(cardComposer);
                         cardComposer.MediaBrowserCompat$ItemReceiver();
                         cardComposer.fromMediaItem();
                         cardComposer.MediaBrowserCompat$ItemReceiver();
                         cardComposer.MediaBrowserCompat$ItemReceiver();
-                        if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                            setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -471,13 +472,13 @@ public final class RatePlanDetailsScreenKt {
                     (Function2) setFilterRedundantCalls.read(contentComposer, 669425278, true,
                     new CardContent(onToggle)), contentComposer, 1572870, 54);
         }
-        setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(contentComposer);
+        ComposerKt.sourceInformationMarkerEnd(contentComposer);
         contentComposer.MediaBrowserCompat$ItemReceiver();
         contentComposer.fromMediaItem();
         contentComposer.MediaBrowserCompat$ItemReceiver();
         contentComposer.MediaBrowserCompat$ItemReceiver();
-        if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-            setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         setTranslationY scope = contentComposer.MediaBrowserCompat$MediaItem();
         if (scope != null) {
@@ -511,22 +512,22 @@ public final class RatePlanDetailsScreenKt {
 
     private static final void MainContent(RatePlanDetails details, AndroidComposeView composer, int changed) {
         AndroidComposeView mainComposer = composer.MediaBrowserCompat$CustomActionResultReceiver(-1046691590);
-        if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-            setLastMatrixRecalculationAnimationTime$ui_release.write(-1046691590, changed, -1,
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1046691590, changed, -1,
                     "com.ixvoza.spoc.account.management.ui.MainContent (RatePlanDetailsScreen.kt:137)");
         }
         // The three write calls and MediaMetadataCompat() opened here are matched by the three
         // MediaBrowserCompat$ItemReceiver() calls and the fromMediaItem() at the end. Calls added
         // between them must keep that balance.
         mainComposer.write(-483455358);
-        setLastMatrixRecalculationAnimationTime$ui_release.read(mainComposer,
+        ComposerKt.sourceInformation(mainComposer,
                 "CC(Column)P(2,3,1)75@3779L61,76@3845L133:Column.kt#2w3rfo");
         onLayoutChild columnModifier = (onLayoutChild) onLayoutChild.IconCompatParcelizer_3;
         markState measurePolicy = ActivityChooserView.read(setWindowTitle.write.fromMediaItem(),
                 onChildViewsChanged.MediaBrowserCompat$CustomActionResultReceiver.MediaBrowserCompat$MediaItem(), mainComposer,
                 0);
         mainComposer.write(-1323940314);
-        setLastMatrixRecalculationAnimationTime$ui_release.read(mainComposer,
+        ComposerKt.sourceInformation(mainComposer,
                 "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
         int compositeKeyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(mainComposer, 0);
         setCameraDistancePx localMap = mainComposer.MediaDescriptionCompat();
@@ -553,7 +554,7 @@ public final class RatePlanDetailsScreenKt {
         skippableUpdate.invoke(setDelayedApplicationOfInitialState.RemoteActionCompatParcelizer(setDelayedApplicationOfInitialState.IconCompatParcelizer(mainComposer)),
                 mainComposer, 0);
         mainComposer.write(2058660585);
-        setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(mainComposer, 276693570,
+        ComposerKt.sourceInformationMarkerStart(mainComposer, 276693570,
                 "C77@3893L9:Column.kt#2w3rfo");
         setPopupTheme columnScope = (setPopupTheme) setActivityChooserModel.write;
         String name = details.getName();
@@ -762,8 +763,8 @@ public final class RatePlanDetailsScreenKt {
                         if ((flags & 0xb) == 2 && quotaComposer.getMediaDescription()) {
                             quotaComposer.getIconBitmap();
                         } else {
-                            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                                setLastMatrixRecalculationAnimationTime$ui_release.write(-161866302, flags, -1,
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventStart(-161866302, flags, -1,
                                         "com.ixvoza.spoc.account.management.ui.MainContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (RatePlanDetailsScreen.kt:154)");
                             }
                             onLayoutChild rowModifier = getCustomSelectionActionModeCallback.read((onLayoutChild) onLayoutChild.IconCompatParcelizer_3,
@@ -772,12 +773,12 @@ public final class RatePlanDetailsScreenKt {
                             setWindowTitle.RemoteActionCompatParcelizer horizontalArrangement = setWindowTitle.write.fromMediaItemList();
                             List<String> items = quotaItems;
                             quotaComposer.write(693286680);
-                            setLastMatrixRecalculationAnimationTime$ui_release.read(quotaComposer,
+                            ComposerKt.sourceInformation(quotaComposer,
                                     "CC(Row)P(2,1,3)76@3779L58,77@3842L130:Row.kt#2w3rfo");
                             markState rowMeasurePolicy = getAutoSizeMaxTextSize.MediaBrowserCompat$CustomActionResultReceiver((setWindowTitle.CustomActionResultReceiver) horizontalArrangement,
                                     verticalAlignment, quotaComposer, 54);
                             quotaComposer.write(-1323940314);
-                            setLastMatrixRecalculationAnimationTime$ui_release.read(quotaComposer,
+                            ComposerKt.sourceInformation(quotaComposer,
                                     "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
                             int rowKeyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(quotaComposer, 0);
                             setCameraDistancePx rowLocalMap = quotaComposer.MediaDescriptionCompat();
@@ -805,7 +806,7 @@ public final class RatePlanDetailsScreenKt {
                             rowUpdate.invoke(setDelayedApplicationOfInitialState.RemoteActionCompatParcelizer(setDelayedApplicationOfInitialState.IconCompatParcelizer(quotaComposer)),
                                     quotaComposer, zero);
                             quotaComposer.write(2058660585);
-                            setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(quotaComposer,
+                            ComposerKt.sourceInformationMarkerStart(quotaComposer,
                                     -326682417, "C78@3887L9:Row.kt#2w3rfo");
                             getAutoSizeTextType rowScope = (getAutoSizeTextType) getAutoSizeMinTextSize.IconCompatParcelizer;
                             int index = 0;
@@ -830,13 +831,13 @@ public final class RatePlanDetailsScreenKt {
                                 }
                                 index++;
                             }
-                            setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(quotaComposer);
+                            ComposerKt.sourceInformationMarkerEnd(quotaComposer);
                             quotaComposer.MediaBrowserCompat$ItemReceiver();
                             quotaComposer.fromMediaItem();
                             quotaComposer.MediaBrowserCompat$ItemReceiver();
                             quotaComposer.MediaBrowserCompat$ItemReceiver();
-                            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                                setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventEnd();
                             }
                         }
                     } catch (Throwable thrown) {
@@ -902,13 +903,13 @@ public final class RatePlanDetailsScreenKt {
         mainComposer.MediaBrowserCompat$ItemReceiver();
         onChildViewsChanged.RemoteActionCompatParcelizer rowAlignment = onChildViewsChanged.MediaBrowserCompat$CustomActionResultReceiver.MediaBrowserCompat$ItemReceiver();
         mainComposer.write(693286680);
-        setLastMatrixRecalculationAnimationTime$ui_release.read(mainComposer,
+        ComposerKt.sourceInformation(mainComposer,
                 "CC(Row)P(2,1,3)76@3779L58,77@3842L130:Row.kt#2w3rfo");
         onLayoutChild rowModifier = (onLayoutChild) onLayoutChild.IconCompatParcelizer_3;
         markState rowMeasurePolicy = getAutoSizeMaxTextSize.MediaBrowserCompat$CustomActionResultReceiver(setWindowTitle.write.MediaBrowserCompat$ItemReceiver(),
                 rowAlignment, mainComposer, 48);
         mainComposer.write(-1323940314);
-        setLastMatrixRecalculationAnimationTime$ui_release.read(mainComposer,
+        ComposerKt.sourceInformation(mainComposer,
                 "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
         int rowKeyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(mainComposer, 0);
         setCameraDistancePx rowLocalMap = mainComposer.MediaDescriptionCompat();
@@ -935,7 +936,7 @@ public final class RatePlanDetailsScreenKt {
         rowUpdate.invoke(setDelayedApplicationOfInitialState.RemoteActionCompatParcelizer(setDelayedApplicationOfInitialState.IconCompatParcelizer(mainComposer)),
                 mainComposer, 0);
         mainComposer.write(2058660585);
-        setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(mainComposer, -326682417,
+        ComposerKt.sourceInformationMarkerStart(mainComposer, -326682417,
                 "C78@3887L9:Row.kt#2w3rfo");
         getAutoSizeTextType rowScope = (getAutoSizeTextType) getAutoSizeMinTextSize.IconCompatParcelizer;
         String price = details.getPrice();
@@ -958,7 +959,7 @@ public final class RatePlanDetailsScreenKt {
             Unit unit1 = Unit.INSTANCE;
         }
         mainComposer.MediaBrowserCompat$ItemReceiver();
-        setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(mainComposer);
+        ComposerKt.sourceInformationMarkerEnd(mainComposer);
         mainComposer.MediaBrowserCompat$ItemReceiver();
         mainComposer.fromMediaItem();
         mainComposer.MediaBrowserCompat$ItemReceiver();
@@ -966,13 +967,13 @@ public final class RatePlanDetailsScreenKt {
         setAllCaps.MediaBrowserCompat$CustomActionResultReceiver(getAutoSizeStepGranularity.RemoteActionCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3,
                 ignoreView.RemoteActionCompatParcelizer(16)), mainComposer, 6);
         Unit unit = Unit.INSTANCE;
-        setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(mainComposer);
+        ComposerKt.sourceInformationMarkerEnd(mainComposer);
         mainComposer.MediaBrowserCompat$ItemReceiver();
         mainComposer.fromMediaItem();
         mainComposer.MediaBrowserCompat$ItemReceiver();
         mainComposer.MediaBrowserCompat$ItemReceiver();
-        if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-            setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         setTranslationY scope = mainComposer.MediaBrowserCompat$MediaItem();
         if (scope != null) {
@@ -1002,8 +1003,8 @@ public final class RatePlanDetailsScreenKt {
 
     private static final void ExpandedContent(List<DetailItem> items, AndroidComposeView composer, int changed) {
         AndroidComposeView expandedComposer = composer.MediaBrowserCompat$CustomActionResultReceiver(-1356377239);
-        if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-            setLastMatrixRecalculationAnimationTime$ui_release.write(-1356377239, changed, -1,
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1356377239, changed, -1,
                     "com.ixvoza.spoc.account.management.ui.ExpandedContent (RatePlanDetailsScreen.kt:200)");
         }
         final class ListContent extends Lambda implements Function1 {
@@ -1039,8 +1040,8 @@ public final class RatePlanDetailsScreenKt {
         setSupportButtonTintList.read(setDropDownBackgroundResource.RemoteActionCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3,
                 ignoreView.RemoteActionCompatParcelizer(16), 0.0F, 2, null), null, null, false, null, null, null, false,
                 (Function1) new ListContent(items), expandedComposer, 6, 254);
-        if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-            setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         setTranslationY scope = expandedComposer.MediaBrowserCompat$MediaItem();
         if (scope != null) {
@@ -1072,19 +1073,19 @@ public final class RatePlanDetailsScreenKt {
                 && itemComposer.getMediaDescription()) {
             itemComposer.getIconBitmap();
         } else {
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.write(-1448500253, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1448500253, changed, -1,
                         "com.ixvoza.spoc.account.management.ui.DetailItem (RatePlanDetailsScreen.kt:214)");
             }
             onLayoutChild rowModifier = setDropDownBackgroundResource.RemoteActionCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3,
                     0.0F, ignoreView.RemoteActionCompatParcelizer(16), 0.0F, 0.0F, 13, null);
             itemComposer.write(693286680);
-            setLastMatrixRecalculationAnimationTime$ui_release.read(itemComposer,
+            ComposerKt.sourceInformation(itemComposer,
                     "CC(Row)P(2,1,3)76@3779L58,77@3842L130:Row.kt#2w3rfo");
             markState measurePolicy = getAutoSizeMaxTextSize.MediaBrowserCompat$CustomActionResultReceiver(setWindowTitle.write.MediaBrowserCompat$ItemReceiver(),
                     onChildViewsChanged.MediaBrowserCompat$CustomActionResultReceiver.fromMediaItemList(), itemComposer, 0);
             itemComposer.write(-1323940314);
-            setLastMatrixRecalculationAnimationTime$ui_release.read(itemComposer,
+            ComposerKt.sourceInformation(itemComposer,
                     "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
             int compositeKeyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(itemComposer, 0);
             setCameraDistancePx localMap = itemComposer.MediaDescriptionCompat();
@@ -1111,7 +1112,7 @@ public final class RatePlanDetailsScreenKt {
             skippableUpdate.invoke(setDelayedApplicationOfInitialState.RemoteActionCompatParcelizer(setDelayedApplicationOfInitialState.IconCompatParcelizer(itemComposer)),
                     itemComposer, 0);
             itemComposer.write(2058660585);
-            setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(itemComposer, -326682417,
+            ComposerKt.sourceInformationMarkerStart(itemComposer, -326682417,
                     "C78@3887L9:Row.kt#2w3rfo");
             getAutoSizeTextType rowScope = (getAutoSizeTextType) getAutoSizeMinTextSize.IconCompatParcelizer;
             getHeaderIcon.MediaBrowserCompat$CustomActionResultReceiver(didChildRangeChange.RemoteActionCompatParcelizer(com.ixvoza.spoc.R.drawable.ic_baseline_check,
@@ -1140,13 +1141,13 @@ public final class RatePlanDetailsScreenKt {
             String displayText = text == null ? "" : text;
             getContentPaddingRight.RemoteActionCompatParcelizer(new releaseGlows(displayText, spans, null, 4, null), null, 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, itemComposer, 0, 0, 262142);
-            setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(itemComposer);
+            ComposerKt.sourceInformationMarkerEnd(itemComposer);
             itemComposer.MediaBrowserCompat$ItemReceiver();
             itemComposer.fromMediaItem();
             itemComposer.MediaBrowserCompat$ItemReceiver();
             itemComposer.MediaBrowserCompat$ItemReceiver();
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         setTranslationY scope = itemComposer.MediaBrowserCompat$MediaItem();

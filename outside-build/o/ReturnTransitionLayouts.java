@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerKt;
 
 public final class ReturnTransitionLayouts {
     /**
@@ -30,9 +31,9 @@ public final class ReturnTransitionLayouts {
 
             public final void materialize(AndroidComposeView nodeComposer, AndroidComposeView composer, int changed) {
                 Intrinsics.checkNotNullParameter(nodeComposer, "");
-                setLastMatrixRecalculationAnimationTime$ui_release.read(composer, "C202@7952L23:Layout.kt#80mrfh");
-                if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                    setLastMatrixRecalculationAnimationTime$ui_release.write(-1586257396, changed, -1, "androidx.compose.ui.layout.materializerOf.<anonymous> (Layout.kt:201)");
+                ComposerKt.sourceInformation(composer, "C202@7952L23:Layout.kt#80mrfh");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-1586257396, changed, -1, "androidx.compose.ui.layout.materializerOf.<anonymous> (Layout.kt:201)");
                 }
                 // The key is read before the modifier is materialized and is stored on the node
                 // only at the end.
@@ -50,8 +51,8 @@ public final class ReturnTransitionLayouts {
                     updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(key), keySetter);
                 }
                 nodeComposer.MediaBrowserCompat$ItemReceiver();
-                if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                    setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
         }
@@ -78,9 +79,9 @@ public final class ReturnTransitionLayouts {
 
             public final void materialize(AndroidComposeView nodeComposer, AndroidComposeView composer, int changed) {
                 Intrinsics.checkNotNullParameter(nodeComposer, "");
-                setLastMatrixRecalculationAnimationTime$ui_release.read(composer, "C225@8792L23:Layout.kt#80mrfh");
-                if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                    setLastMatrixRecalculationAnimationTime$ui_release.write(-55743822, changed, -1, "androidx.compose.ui.layout.materializerOfWithCompositionLocalInjection.<anonymous> (Layout.kt:224)");
+                ComposerKt.sourceInformation(composer, "C225@8792L23:Layout.kt#80mrfh");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-55743822, changed, -1, "androidx.compose.ui.layout.materializerOfWithCompositionLocalInjection.<anonymous> (Layout.kt:224)");
                 }
                 int key = setViewCompositionStrategy.RemoteActionCompatParcelizer(composer, 0);
                 onLayoutChild materialized = onNestedPreScroll.IconCompatParcelizer(composer, modifier);
@@ -94,8 +95,8 @@ public final class ReturnTransitionLayouts {
                     updater.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(key), keySetter);
                 }
                 nodeComposer.MediaBrowserCompat$ItemReceiver();
-                if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                    setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
         }
@@ -111,7 +112,7 @@ public final class ReturnTransitionLayouts {
         Intrinsics.checkNotNullParameter(content, "");
         Intrinsics.checkNotNullParameter(measurePolicy, "");
         AndroidComposeView composer = parentComposer.MediaBrowserCompat$CustomActionResultReceiver(1949933075);
-        setLastMatrixRecalculationAnimationTime$ui_release.read(composer, "C(MultiMeasureLayout)P(2)246@9516L23,250@9668L491:Layout.kt#80mrfh");
+        ComposerKt.sourceInformation(composer, "C(MultiMeasureLayout)P(2)246@9516L23,250@9668L491:Layout.kt#80mrfh");
         // Collect per-parameter change bits, honouring the default-argument mask
         int modifierDefault = defaults & 1;
         int dirty;
@@ -147,15 +148,15 @@ public final class ReturnTransitionLayouts {
                 // default.
                 modifier = (onLayoutChild) onLayoutChild.IconCompatParcelizer_3;
             }
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.write(1949933075, dirty, -1, "androidx.compose.ui.layout.MultiMeasureLayout (Layout.kt:241)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1949933075, dirty, -1, "androidx.compose.ui.layout.MultiMeasureLayout (Layout.kt:241)");
             }
             int key = setViewCompositionStrategy.RemoteActionCompatParcelizer(composer, 0);
             onLayoutChild materialized = onNestedPreScroll.write(composer, modifier);
             setCameraDistancePx density = composer.MediaDescriptionCompat();
             Function0<cancelLoadInBackground> factory = cancelLoadInBackground.read.write();
             composer.write(-692256719);
-            setLastMatrixRecalculationAnimationTime$ui_release.read(composer, "CC(ReusableComposeNode)P(1,2)372@13941L9:Composables.kt#9igjgp");
+            ComposerKt.sourceInformation(composer, "CC(ReusableComposeNode)P(1,2)372@13941L9:Composables.kt#9igjgp");
             if (!(composer.describeContents() instanceof AbstractComposeView)) {
                 setViewCompositionStrategy.MediaBrowserCompat$CustomActionResultReceiver();
             }
@@ -184,8 +185,8 @@ public final class ReturnTransitionLayouts {
             content.invoke(composer, Integer.valueOf((dirty >> 3) & 14));
             composer.fromMediaItem();
             composer.MediaBrowserCompat$ItemReceiver();
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // A final copy is needed because modifier is reassigned above and the local class can

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerKt;
 
 public final class SavePasswordResult {
     /**
@@ -17,7 +18,7 @@ public final class SavePasswordResult {
     public static final void write(final int titleRes, final int descriptionRes, int buttonTextRes, final Function0<Unit> onDismiss, AndroidComposeView composeView, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(onDismiss, "");
         AndroidComposeView composer = composeView.MediaBrowserCompat$CustomActionResultReceiver(1471112210);
-        setLastMatrixRecalculationAnimationTime$ui_release.read(composer, "C(FailureBottomSheetContent)P(3,1)");
+        ComposerKt.sourceInformation(composer, "C(FailureBottomSheetContent)P(3,1)");
         // A defaulted title gets 6. Otherwise, when the caller left the slot empty (changed & 14
         // == 0), the composer comparison picks 4 (changed) or 2 (same).
         int value = ((defaults & 1) != 0 ? changed | 6 : (changed & 14) == 0 ? (composer.IconCompatParcelizer(titleRes) ? 4 : 2) | changed : changed);
@@ -61,8 +62,8 @@ public final class SavePasswordResult {
             // Frozen copy of the slot bits, so the nested content lambdas can read them.
             final int flags = value;
             composer.MediaBrowserCompat$CustomActionResultReceiver();
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.write(1471112210, flags, -1, "com.ixvoza.spoc.common.ui.FailureBottomSheetContent (FailureBottomSheetContent.kt:25)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1471112210, flags, -1, "com.ixvoza.spoc.common.ui.FailureBottomSheetContent (FailureBottomSheetContent.kt:25)");
             }
             // Read with the outer composer before the sheet is built, then passed as the sheet's
             // fourth argument.
@@ -89,8 +90,8 @@ public final class SavePasswordResult {
                     // innerComposer.getMediaDescription() allows it. Otherwise the column is
                     // emitted.
                     if ((innerChanged & 11) != 2 || !innerComposer.getMediaDescription()) {
-                        if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                            setLastMatrixRecalculationAnimationTime$ui_release.write(-54850730, innerChanged, -1, "com.ixvoza.spoc.common.ui.FailureBottomSheetContent.<anonymous> (FailureBottomSheetContent.kt:31)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-54850730, innerChanged, -1, "com.ixvoza.spoc.common.ui.FailureBottomSheetContent.<anonymous> (FailureBottomSheetContent.kt:31)");
                         }
                         onLayoutChild modifier = onLayoutChild.IconCompatParcelizer_3;
                         // A 16.0f padding wraps the whole column, and a 16.0f spacer separates
@@ -98,10 +99,10 @@ public final class SavePasswordResult {
                         onLayoutChild paddedModifier = setDropDownBackgroundResource.IconCompatParcelizer(modifier, ignoreView.RemoteActionCompatParcelizer(16.0f));
                         onChildViewsChanged.write alignment = onChildViewsChanged.MediaBrowserCompat$CustomActionResultReceiver.MediaBrowserCompat$CustomActionResultReceiver();
                         innerComposer.write(-483455358);
-                        setLastMatrixRecalculationAnimationTime$ui_release.read(innerComposer, "CC(Column)P(2,3,1)75@3779L61,76@3845L133:Column.kt#2w3rfo");
+                        ComposerKt.sourceInformation(innerComposer, "CC(Column)P(2,3,1)75@3779L61,76@3845L133:Column.kt#2w3rfo");
                         markState measurePolicy = ActivityChooserView.read(setWindowTitle.write.fromMediaItem(), alignment, innerComposer, 48);
                         innerComposer.write(-1323940314);
-                        setLastMatrixRecalculationAnimationTime$ui_release.read(innerComposer, "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
+                        ComposerKt.sourceInformation(innerComposer, "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
                         int groupKey = setViewCompositionStrategy.RemoteActionCompatParcelizer(innerComposer, 0);
                         setCameraDistancePx px = innerComposer.MediaDescriptionCompat();
                         Function0<WrongNestedHierarchyViolation> factory = WrongNestedHierarchyViolation.write_3.write();
@@ -127,7 +128,7 @@ public final class SavePasswordResult {
                         }
                         modifierContent.invoke(setDelayedApplicationOfInitialState.RemoteActionCompatParcelizer(setDelayedApplicationOfInitialState.IconCompatParcelizer(innerComposer)), innerComposer, 0);
                         innerComposer.write(2058660585);
-                        setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(innerComposer, 276693570, "C77@3893L9:Column.kt#2w3rfo");
+                        ComposerKt.sourceInformationMarkerStart(innerComposer, 276693570, "C77@3893L9:Column.kt#2w3rfo");
                         setPopupTheme scope = (setPopupTheme) setActivityChooserModel.write;
                         getHeaderIcon.MediaBrowserCompat$CustomActionResultReceiver(didChildRangeChange.RemoteActionCompatParcelizer(R.drawable.ic_error_card, innerComposer, 0), null, onLayoutCompleted.IconCompatParcelizer(onLayoutChild.IconCompatParcelizer_3, "failure_sheet_icon"), null, null, 0.0f, null, innerComposer, 440, 120);
                         setAllCaps.MediaBrowserCompat$CustomActionResultReceiver(getAutoSizeStepGranularity.RemoteActionCompatParcelizer(onLayoutChild.IconCompatParcelizer_3, ignoreView.RemoteActionCompatParcelizer(16.0f)), innerComposer, 6);
@@ -147,15 +148,15 @@ public final class SavePasswordResult {
                         // is ORed with the fixed bits the button needs. The label is built lazily
                         // from buttonText and flags.
                         layoutChildRight.write(dismissAction, onLayoutCompleted.IconCompatParcelizer(getAutoSizeStepGranularity.MediaBrowserCompat$CustomActionResultReceiver(onLayoutChild.IconCompatParcelizer_3, 0.0f, 1, null), "failure_sheet_ok_button"), false, null, null, null, null, null, null, setFilterRedundantCalls.read(innerComposer, 1208995132, true, new SavePasswordResult$RemoteActionCompatParcelizer$read(buttonText, flags)), innerComposer, ((flags >> 9) & 14) | 805306416, 508);
-                        setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(innerComposer);
+                        ComposerKt.sourceInformationMarkerEnd(innerComposer);
                         // These end calls follow the starts at 69, 72, 81 and 96 in reverse. Keep
                         // them matched when adding or removing a start.
                         innerComposer.MediaBrowserCompat$ItemReceiver();
                         innerComposer.fromMediaItem();
                         innerComposer.MediaBrowserCompat$ItemReceiver();
                         innerComposer.MediaBrowserCompat$ItemReceiver();
-                        if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                            setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                             return;
                         }
                         return;
@@ -166,8 +167,8 @@ public final class SavePasswordResult {
             // The content lambda is registered under the same key (-54850730) that its trace call
             // reports.
             setTitleMargin.IconCompatParcelizer(null, null, 0L, color, null, 0.0f, setFilterRedundantCalls.read(composer, -54850730, true, new SheetContent(onDismiss)), composer, 1572864, 55);
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // scope is null when nothing needs to be re-run. The restart is registered only when one

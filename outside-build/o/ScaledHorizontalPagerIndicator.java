@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerKt;
 
 public final class ScaledHorizontalPagerIndicator {
     /**
@@ -21,7 +22,7 @@ public final class ScaledHorizontalPagerIndicator {
         // The group key -172670927 is repeated in the trace call further down, and the two must
         // stay equal.
         AndroidComposeView composer1 = composer.MediaBrowserCompat$CustomActionResultReceiver(-172670927);
-        setLastMatrixRecalculationAnimationTime$ui_release.read(composer1, "C(ScaledHorizontalPagerIndicator)P(6,5,0:c#ui.graphics.Color,1:c#ui.graphics.Color,4:c#ui.unit.Dp,2:c#ui.unit.Dp!,7:c#ui.unit.Dp)");
+        ComposerKt.sourceInformation(composer1, "C(ScaledHorizontalPagerIndicator)P(6,5,0:c#ui.graphics.Color,1:c#ui.graphics.Color,4:c#ui.unit.Dp,2:c#ui.unit.Dp!,7:c#ui.unit.Dp)");
         // Each argument owns a 3-bit field in dirty, starting at bit 1: pagerState uses mask 14,
         // modifier 112, activeColor 896, and so on up to minSize at 29360128. A field holds 2 when
         // the value is unchanged, 4 when it changed and 6 when it was defaulted.
@@ -107,18 +108,18 @@ public final class ScaledHorizontalPagerIndicator {
                 }
             }
             composer1.MediaBrowserCompat$CustomActionResultReceiver();
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.write(-172670927, dirty, -1, "com.ixvoza.spoc.consumption.card.ui.ScaledHorizontalPagerIndicator (ScaledHorizontalPagerIndicator.kt:37)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-172670927, dirty, -1, "com.ixvoza.spoc.consumption.card.ui.ScaledHorizontalPagerIndicator (ScaledHorizontalPagerIndicator.kt:37)");
             }
             onChildViewsChanged alignment = onChildViewsChanged.MediaBrowserCompat$CustomActionResultReceiver.write();
             int modifierFlags = (dirty >> 3) & 14;
             int boxFlags = modifierFlags | 48;
             composer1.write(733328855);
-            setLastMatrixRecalculationAnimationTime$ui_release.read(composer1, "CC(Box)P(2,1,3)69@3214L67,70@3286L130:Box.kt#2w3rfo");
+            ComposerKt.sourceInformation(composer1, "CC(Box)P(2,1,3)69@3214L67,70@3286L130:Box.kt#2w3rfo");
             int policyFlags = boxFlags >> 3;
             markState state1 = ActionMenuPresenter$SavedState.write(alignment, false, composer1, (policyFlags & 14) | (policyFlags & 112));
             composer1.write(-1323940314);
-            setLastMatrixRecalculationAnimationTime$ui_release.read(composer1, "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
+            ComposerKt.sourceInformation(composer1, "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
             int keyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(composer1, 0);
             setCameraDistancePx px = composer1.MediaDescriptionCompat();
             Function0<WrongNestedHierarchyViolation> nodeFactory = WrongNestedHierarchyViolation.write_3.write();
@@ -146,7 +147,7 @@ public final class ScaledHorizontalPagerIndicator {
             // keeps only bits 10–12, and 6 >> 3 is 0.
             materialized.invoke(setDelayedApplicationOfInitialState.RemoteActionCompatParcelizer(setDelayedApplicationOfInitialState.IconCompatParcelizer(composer1)), composer1, ((((((boxFlags << 3) & 112) << 9) & 7168) | 6) >> 3) & 112);
             composer1.write(2058660585);
-            setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(composer1, -1253629358, "C71@3331L9:Box.kt#2w3rfo");
+            ComposerKt.sourceInformationMarkerStart(composer1, -1253629358, "C71@3331L9:Box.kt#2w3rfo");
             setExpandedActionViewsExclusive exclusive = (setExpandedActionViewsExclusive) setOverflowReserved.RemoteActionCompatParcelizer;
             // boxFlags >> 6 is 0, so the left side is 6 & 81 = 0. This branch is never taken and
             // the row is always emitted.
@@ -158,11 +159,11 @@ public final class ScaledHorizontalPagerIndicator {
                 setWindowTitle.CustomActionResultReceiver receiver = (setWindowTitle.CustomActionResultReceiver) setWindowTitle.write.RemoteActionCompatParcelizer(minSize);
                 onChildViewsChanged.RemoteActionCompatParcelizer rowAlignment = onChildViewsChanged.MediaBrowserCompat$CustomActionResultReceiver.MediaBrowserCompat$ItemReceiver();
                 composer1.write(693286680);
-                setLastMatrixRecalculationAnimationTime$ui_release.read(composer1, "CC(Row)P(2,1,3)76@3779L58,77@3842L130:Row.kt#2w3rfo");
+                ComposerKt.sourceInformation(composer1, "CC(Row)P(2,1,3)76@3779L58,77@3842L130:Row.kt#2w3rfo");
                 onLayoutChild rowModifier = (onLayoutChild) onLayoutChild.IconCompatParcelizer_3;
                 markState rowPolicy = getAutoSizeMaxTextSize.MediaBrowserCompat$CustomActionResultReceiver(receiver, rowAlignment, composer1, 48);
                 composer1.write(-1323940314);
-                setLastMatrixRecalculationAnimationTime$ui_release.read(composer1, "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
+                ComposerKt.sourceInformation(composer1, "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
                 int rowKeyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(composer1, 0);
                 setCameraDistancePx px2 = composer1.MediaDescriptionCompat();
                 Function0<WrongNestedHierarchyViolation> rowNodeFactory = WrongNestedHierarchyViolation.write_3.write();
@@ -186,7 +187,7 @@ public final class ScaledHorizontalPagerIndicator {
                 }
                 rowMaterialized.invoke(setDelayedApplicationOfInitialState.RemoteActionCompatParcelizer(setDelayedApplicationOfInitialState.IconCompatParcelizer(composer1)), composer1, 0);
                 composer1.write(2058660585);
-                setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(composer1, -326682417, "C78@3887L9:Row.kt#2w3rfo");
+                ComposerKt.sourceInformationMarkerStart(composer1, -326682417, "C78@3887L9:Row.kt#2w3rfo");
                 getAutoSizeTextType type = (getAutoSizeTextType) getAutoSizeMinTextSize.IconCompatParcelizer;
                 // These are read once per composition. With a pageCount of 0 only the empty row is
                 // emitted.
@@ -203,19 +204,19 @@ public final class ScaledHorizontalPagerIndicator {
                 }
                 // These closing calls mirror the row's opening calls in reverse order, so adding
                 // or removing one on either side unbalances them.
-                setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(composer1);
+                ComposerKt.sourceInformationMarkerEnd(composer1);
                 composer1.MediaBrowserCompat$ItemReceiver();
                 composer1.fromMediaItem();
                 composer1.MediaBrowserCompat$ItemReceiver();
                 composer1.MediaBrowserCompat$ItemReceiver();
             }
-            setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(composer1);
+            ComposerKt.sourceInformationMarkerEnd(composer1);
             composer1.MediaBrowserCompat$ItemReceiver();
             composer1.fromMediaItem();
             composer1.MediaBrowserCompat$ItemReceiver();
             composer1.MediaBrowserCompat$ItemReceiver();
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // spacing is copied after the defaults are resolved, so the restart passes the resolved

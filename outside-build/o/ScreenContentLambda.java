@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerKt;
 
 final class ScreenContentLambda extends Lambda implements Function2 {
     final String screenKey;
@@ -25,14 +26,14 @@ final class ScreenContentLambda extends Lambda implements Function2 {
         // 11 masks bit 0 and the first slot. The content is emitted unless that slot reads exactly
         // 2 and getMediaDescription() returns true.
         if ((i & 11) != 2 || !composer.getMediaDescription()) {
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.write(-311040302, i, -1, "com.ixvoza.spoc.dynamicscreen.presentation.DynamicScreenActivity.onViewCreated.<anonymous>.<anonymous> (DynamicScreenActivity.kt:16)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-311040302, i, -1, "com.ixvoza.spoc.dynamicscreen.presentation.DynamicScreenActivity.onViewCreated.<anonymous>.<anonymous> (DynamicScreenActivity.kt:16)");
             }
             // Mask 3 leaves the first two parameters at their defaults. Fresh click and back
             // handlers are built on every pass that reaches this call.
             DynamicScreenKt.DynamicScreen(null, null, this.screenKey, (Function2) new DestinationClickHandler(this.host), (Function0) new BackPressHandler(this.host), composer, 0, 3);
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 return;
             }
             return;

@@ -3,6 +3,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerKt;
 
 final class ScreenHostLambda extends Lambda implements Function2 {
     final String screenKey;
@@ -24,14 +25,14 @@ final class ScreenHostLambda extends Lambda implements Function2 {
         // Same skip test as in ScreenContentLambda: the body is skipped only when (i & 11) == 2
         // and getMediaDescription() returns true.
         if ((i & 11) != 2 || !composer.getMediaDescription()) {
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.write(-1638975608, i, -1, "com.ixvoza.spoc.dynamicscreen.presentation.DynamicScreenActivity.onViewCreated.<anonymous> (DynamicScreenActivity.kt:15)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1638975608, i, -1, "com.ixvoza.spoc.dynamicscreen.presentation.DynamicScreenActivity.onViewCreated.<anonymous> (DynamicScreenActivity.kt:15)");
             }
             // Key -311040302 matches the trace key used inside ScreenContentLambda. Both must
             // change together.
             ThemeKt.AppTheme(false, (Function2) setFilterRedundantCalls.read(composer, -311040302, true, new ScreenContentLambda(this.screenKey, this.host)), composer, 54, 0);
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 return;
             }
             return;

@@ -3,6 +3,7 @@ package o;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerKt;
 
 public final class SnapperFlingBehaviorKt {
     /**
@@ -14,7 +15,7 @@ public final class SnapperFlingBehaviorKt {
         Intrinsics.checkNotNullParameter(state, "");
         Intrinsics.checkNotNullParameter(snapIndex, "");
         androidComposeView.write(-632874525);
-        setLastMatrixRecalculationAnimationTime$ui_release.read(androidComposeView, "C(rememberSnapperFlingBehavior)P(1!1,3)");
+        ComposerKt.sourceInformation(androidComposeView, "C(rememberSnapperFlingBehavior)P(1!1,3)");
         if ((defaults & 0x2) != 0x0) {
             decayAnimationSpec = setAdapter.RemoteActionCompatParcelizer(androidComposeView, 0);
         }
@@ -23,7 +24,7 @@ public final class SnapperFlingBehaviorKt {
         }
         final Object[] array = { state, decayAnimationSpec, snapAnimationSpec, snapIndex };
         androidComposeView.write(-3685570);
-        setLastMatrixRecalculationAnimationTime$ui_release.read(androidComposeView, "C(remember)P(1):Composables.kt#9igjgp");
+        ComposerKt.sourceInformation(androidComposeView, "C(remember)P(1):Composables.kt#9igjgp");
         boolean changedAny = false;
         // With non-short-circuit |=, every input is passed to the composer even after an earlier
         // one reports a change.
@@ -51,7 +52,7 @@ public final class SnapperFlingBehaviorKt {
     public static final FastJsonResponse$FieldConverter rememberSnapperFlingBehavior(getSafeParcelableFieldId state, setPositiveButtonIcon<Float> decayAnimationSpec, setCursor<Float> snapAnimationSpec, Function1<? super getSafeParcelableFieldId, Float> maxFlingOffset, AndroidComposeView composer, int changed, int changedInstance) {
         Intrinsics.checkNotNullParameter(state, "");
         composer.write(-632871981);
-        setLastMatrixRecalculationAnimationTime$ui_release.read(composer, "C(rememberSnapperFlingBehavior)P(1!1,3)");
+        ComposerKt.sourceInformation(composer, "C(rememberSnapperFlingBehavior)P(1!1,3)");
         if ((changedInstance & 0x2) != 0x0) {
             decayAnimationSpec = setAdapter.RemoteActionCompatParcelizer(composer, 0);
         }
@@ -63,7 +64,7 @@ public final class SnapperFlingBehaviorKt {
         }
         final Object[] array = { state, decayAnimationSpec, snapAnimationSpec, maxFlingOffset };
         composer.write(-3685570);
-        setLastMatrixRecalculationAnimationTime$ui_release.read(composer, "C(remember)P(1):Composables.kt#9igjgp");
+        ComposerKt.sourceInformation(composer, "C(remember)P(1):Composables.kt#9igjgp");
         boolean changedAny = false;
         for (int i = 0; i < array.length; i++) {
             changedAny |= composer.RemoteActionCompatParcelizer(array[i]);

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * A three-argument composable body that shows the check-details text. The third argument carries
@@ -29,8 +30,8 @@ final class SummaryComposablesCheckDetails extends Lambda implements Function3 {
         } else {
             // The trace start here and the end after drawing are guarded by the same flag check,
             // so they stay paired.
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.write(288793961, changed, -1, "com.ixvoza.spoc.account.summary.ui.ComposableSingletons$AccountSummaryScreenKt.lambda-1.<anonymous> (AccountSummaryScreen.kt:97)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(288793961, changed, -1, "com.ixvoza.spoc.account.summary.ui.ComposableSingletons$AccountSummaryScreenKt.lambda-1.<anonymous> (AccountSummaryScreen.kt:97)");
             }
 
             getContentPaddingRight.read(
@@ -56,8 +57,8 @@ final class SummaryComposablesCheckDetails extends Lambda implements Function3 {
                     0,
                     0,
                     131070);
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * A two-argument composable body that shows the lines-status card from a fixed list.
@@ -27,10 +28,8 @@ final class SummaryComposablesLinesStatus extends Lambda implements Function2 {
         if ((changed & 11) == 2 && composer.getMediaDescription()) {
             composer.getIconBitmap();
         } else {
-            if (setLastMatrixRecalculationAnimationTime$ui_release
-                    .getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release
-                        .write(-1379783936,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1379783936,
                                 changed,
                                 -1,
                                 "com.ixvoza.spoc.account.summary.ui.Composab"
@@ -64,10 +63,8 @@ final class SummaryComposablesLinesStatus extends Lambda implements Function2 {
                     composer,
                     512,
                     8);
-            if (setLastMatrixRecalculationAnimationTime$ui_release
-                    .getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release
-                        .describeContents();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

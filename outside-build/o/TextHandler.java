@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Public entry points forward to private implementations. Each implementation registers a restart
@@ -71,8 +72,8 @@ public final class TextHandler {
             if (labelDefault != 0) {
                 labelText = null;
             }
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.write(346829832, dirty, -1, "com.example.spoc.consumption.card.ui.graphic.handler.TextHandler (TextHandler.kt:39)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(346829832, dirty, -1, "com.example.spoc.consumption.card.ui.graphic.handler.TextHandler (TextHandler.kt:39)");
             }
             // A null span list selects plain text. Only this branch attaches the label to the
             // modifier.
@@ -91,8 +92,8 @@ public final class TextHandler {
                 styledTextLayout(modifier, styledText, startRestartGroup, (dirty & 14) | (dirty & 112), 0);
                 startRestartGroup.MediaBrowserCompat$ItemReceiver();
             }
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // The restart captures the resolved modifier and label but passes the original defaults.
@@ -136,8 +137,8 @@ public final class TextHandler {
         } else {
             resolvedModifier = modifier;
         }
-        if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-            setLastMatrixRecalculationAnimationTime$ui_release.write(-1343440035, changed, -1, "com.example.spoc.consumption.card.ui.graphic.handler.NormalText (TextHandler.kt:56)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1343440035, changed, -1, "com.example.spoc.consumption.card.ui.graphic.handler.NormalText (TextHandler.kt:56)");
         }
         dispatchOnScrolled resolve = getClientSettings.write.RemoteActionCompatParcelizer(startRestartGroup, 6).read();
         offsetPositionRecordsForRemove buildAnnotatedString = buildAnnotatedString(spanList);
@@ -147,8 +148,8 @@ public final class TextHandler {
         // The callee takes text before modifier, so the two slots are swapped. For example,
         // changed 20 (modifier 4, text 16) becomes 34 (text 2, modifier 32).
         getContentPaddingRight.read(text, resolvedModifier, getClientSettings.write.write(startRestartGroup, 6).onReceiveResult(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, (changed >> 3 & 14) | (changed << 3 & 112), 0, 65528);
-        if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-            setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         setTranslationY endRestartGroup = startRestartGroup.MediaBrowserCompat$MediaItem();
         if (endRestartGroup != null) {
@@ -202,8 +203,8 @@ public final class TextHandler {
             if (modifierDefault != 0) {
                 modifier = (onLayoutChild) onLayoutChild.IconCompatParcelizer_3;
             }
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.write(-1757540780, dirty, -1, "com.example.spoc.consumption.card.ui.graphic.handler.StyledText (TextHandler.kt:72)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1757540780, dirty, -1, "com.example.spoc.consumption.card.ui.graphic.handler.StyledText (TextHandler.kt:72)");
             }
             onChildViewsChanged.RemoteActionCompatParcelizer start = onChildViewsChanged.MediaBrowserCompat$CustomActionResultReceiver.MediaBrowserCompat$ItemReceiver();
             // Only the modifier slot is kept, with 384 (3 << 7) added. After the shift by 3, the
@@ -211,12 +212,12 @@ public final class TextHandler {
             // therefore always receives 48.
             int rowChanged = (dirty & 14) | 384;
             startRestartGroup.write(693286680);
-            setLastMatrixRecalculationAnimationTime$ui_release.read(startRestartGroup, "CC(Row)P(2,1,3)76@3779L58,77@3842L130:Row.kt#2w3rfo");
+            ComposerKt.sourceInformation(startRestartGroup, "CC(Row)P(2,1,3)76@3779L58,77@3842L130:Row.kt#2w3rfo");
             setWindowTitle.CustomActionResultReceiver top = setWindowTitle.write.MediaBrowserCompat$ItemReceiver();
             int rowChangedShifted = rowChanged >> 3;
             markState rowMeasurePolicy = getAutoSizeMaxTextSize.MediaBrowserCompat$CustomActionResultReceiver(top, start, startRestartGroup, (rowChangedShifted & 14) | (rowChangedShifted & 112));
             startRestartGroup.write(-1323940314);
-            setLastMatrixRecalculationAnimationTime$ui_release.read(startRestartGroup, "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
+            ComposerKt.sourceInformation(startRestartGroup, "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
             int currentCompositeKeyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(startRestartGroup, 0);
             setCameraDistancePx currentCompositionLocalMap = startRestartGroup.MediaDescriptionCompat();
             Function0<WrongNestedHierarchyViolation> constructor = WrongNestedHierarchyViolation.write_3.write();
@@ -242,7 +243,7 @@ public final class TextHandler {
             }
             materializerOf.invoke(setDelayedApplicationOfInitialState.RemoteActionCompatParcelizer(setDelayedApplicationOfInitialState.IconCompatParcelizer(startRestartGroup)), startRestartGroup, ((rowChanged << 3 & 112) << 9 & 7168 | 6) >> 3 & 112);
             startRestartGroup.write(2058660585);
-            setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(startRestartGroup, -326682417, "C78@3887L9:Row.kt#2w3rfo");
+            ComposerKt.sourceInformationMarkerStart(startRestartGroup, -326682417, "C78@3887L9:Row.kt#2w3rfo");
             getAutoSizeTextType rowScope = (getAutoSizeTextType) getAutoSizeMinTextSize.IconCompatParcelizer;
             if (((rowChanged >> 6 & 112 | 6) & 81) == 16 && startRestartGroup.getMediaDescription()) {
                 startRestartGroup.getIconBitmap();
@@ -269,13 +270,13 @@ public final class TextHandler {
                     }
                 }
             }
-            setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(startRestartGroup);
+            ComposerKt.sourceInformationMarkerEnd(startRestartGroup);
             startRestartGroup.MediaBrowserCompat$ItemReceiver();
             startRestartGroup.fromMediaItem();
             startRestartGroup.MediaBrowserCompat$ItemReceiver();
             startRestartGroup.MediaBrowserCompat$ItemReceiver();
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         setTranslationY endRestartGroup = startRestartGroup.MediaBrowserCompat$MediaItem();
@@ -314,8 +315,8 @@ public final class TextHandler {
         String tag;
         removeItemDecorationAt bold;
         AndroidComposeView startRestartGroup = composer.MediaBrowserCompat$CustomActionResultReceiver(-875021189);
-        if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-            setLastMatrixRecalculationAnimationTime$ui_release.write(-875021189, changed, -1, "com.example.spoc.consumption.card.ui.graphic.handler.CustomizedText (TextHandler.kt:92)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-875021189, changed, -1, "com.example.spoc.consumption.card.ui.graphic.handler.CustomizedText (TextHandler.kt:92)");
         }
         TextContent content = textItem.getContent();
         // The plain modifier is used when there is no content, no tag, or findTagged returns null.
@@ -365,8 +366,8 @@ public final class TextHandler {
             index = index + " ";
         }
         getContentPaddingRight.read(index, companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, 0, 0, 65532);
-        if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-            setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         setTranslationY endRestartGroup = startRestartGroup.MediaBrowserCompat$MediaItem();
         if (endRestartGroup != null) {

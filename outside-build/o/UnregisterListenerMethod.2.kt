@@ -1,5 +1,12 @@
 package o
 
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.sourceInformation
+import androidx.compose.runtime.sourceInformationMarkerEnd
+import androidx.compose.runtime.sourceInformationMarkerStart
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
+
 private fun loadingIndicator(view: AndroidComposeView, changed: Int) {
     // This key must equal the one passed to the trace call below, or the trace and the group name
     // different entries.
@@ -9,8 +16,8 @@ private fun loadingIndicator(view: AndroidComposeView, changed: Int) {
     if (changed != 0 || !view1.getMediaDescription()) {
         // Tracing calls run only while the flag is set, and each opening call has a closing call
         // under the same check at the end of the body.
-        if (`setLastMatrixRecalculationAnimationTime$ui_release`.getFlags()) {
-            `setLastMatrixRecalculationAnimationTime$ui_release`.write(
+        if (isTraceInProgress()) {
+            traceEventStart(
                 1124251926,
                 changed,
                 -1,
@@ -23,13 +30,13 @@ private fun loadingIndicator(view: AndroidComposeView, changed: Int) {
         // Each start call from here on has a matching end call after the content, in reverse
         // order. Adding or dropping one on either side breaks the pairing.
         view1.write(733328855)
-        `setLastMatrixRecalculationAnimationTime$ui_release`.read(
+        sourceInformation(
             view1,
             "CC(Box)P(2,1,3)69@3214L67,70@3286L130:Box.kt#2w3rfo"
         )
         val maybeCache = `ActionMenuPresenter$SavedState`.write(center2, false, view1, 0)
         view1.write(-1323940314)
-        `setLastMatrixRecalculationAnimationTime$ui_release`.read(
+        sourceInformation(
             view1,
             "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh"
         )
@@ -60,7 +67,7 @@ private fun loadingIndicator(view: AndroidComposeView, changed: Int) {
         }
         modifierMaterialized.invoke(setDelayedApplicationOfInitialState.RemoteActionCompatParcelizer(setDelayedApplicationOfInitialState.IconCompatParcelizer(view1)), view1, 0)
         view1.write(2058660585)
-        `setLastMatrixRecalculationAnimationTime$ui_release`.RemoteActionCompatParcelizer(view1, -1253629358, "C71@3331L9:Box.kt#2w3rfo")
+        sourceInformationMarkerStart(view1, -1253629358, "C71@3331L9:Box.kt#2w3rfo")
         removeChildrenForExpandedActionView.read(
             onLayoutCompleted.IconCompatParcelizer(
                 setOverflowReserved.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer(onLayoutChild.IconCompatParcelizer_3, onChildViewsChanged.`MediaBrowserCompat$CustomActionResultReceiver`.read()),
@@ -74,15 +81,15 @@ private fun loadingIndicator(view: AndroidComposeView, changed: Int) {
             0,
             30
         )
-        `setLastMatrixRecalculationAnimationTime$ui_release`.RemoteActionCompatParcelizer(view1)
+        sourceInformationMarkerEnd(view1)
         // These four end calls close, in reverse, the groups and node opened by the keyed starts
         // and the node start above.
         view1.`MediaBrowserCompat$ItemReceiver`()
         view1.fromMediaItem()
         view1.`MediaBrowserCompat$ItemReceiver`()
         view1.`MediaBrowserCompat$ItemReceiver`()
-        if (`setLastMatrixRecalculationAnimationTime$ui_release`.getFlags()) {
-            `setLastMatrixRecalculationAnimationTime$ui_release`.describeContents()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     } else {
         // The skip branch emits nothing new and leaves the previous output in place.
@@ -110,8 +117,8 @@ private fun errorMessage(str: String, view: AndroidComposeView, changed: Int) {
     // clear. With changed = 0 and an equal str, changed2 = 2 and the body may be skipped; the
     // restart path sets bit 0, giving 3, so the body runs.
     if ((changed2 and 11) != 2 || !view1.getMediaDescription()) {
-        if (`setLastMatrixRecalculationAnimationTime$ui_release`.getFlags()) {
-            `setLastMatrixRecalculationAnimationTime$ui_release`.write(
+        if (isTraceInProgress()) {
+            traceEventStart(
                 -78432581,
                 changed2,
                 -1,
@@ -122,13 +129,13 @@ private fun errorMessage(str: String, view: AndroidComposeView, changed: Int) {
         val width = getAutoSizeStepGranularity.read(companion, 0.0f, 1, null)
         val center2 = onChildViewsChanged.`MediaBrowserCompat$CustomActionResultReceiver`.describeContents()
         view1.write(733328855)
-        `setLastMatrixRecalculationAnimationTime$ui_release`.read(
+        sourceInformation(
             view1,
             "CC(Box)P(2,1,3)69@3214L67,70@3286L130:Box.kt#2w3rfo"
         )
         val maybeCache = `ActionMenuPresenter$SavedState`.write(center2, false, view1, 0)
         view1.write(-1323940314)
-        `setLastMatrixRecalculationAnimationTime$ui_release`.read(
+        sourceInformation(
             view1,
             "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh"
         )
@@ -157,17 +164,17 @@ private fun errorMessage(str: String, view: AndroidComposeView, changed: Int) {
         }
         modifierMaterialized.invoke(setDelayedApplicationOfInitialState.RemoteActionCompatParcelizer(setDelayedApplicationOfInitialState.IconCompatParcelizer(view1)), view1, 0)
         view1.write(2058660585)
-        `setLastMatrixRecalculationAnimationTime$ui_release`.RemoteActionCompatParcelizer(view1, -1253629358, "C71@3331L9:Box.kt#2w3rfo")
+        sourceInformationMarkerStart(view1, -1253629358, "C71@3331L9:Box.kt#2w3rfo")
         // changed2 and 14 forwards only str's bits, so the callee can rely on this function's
         // comparison of str instead of repeating it.
         getContentPaddingRight.read(str, onLayoutCompleted.IconCompatParcelizer(setOverflowReserved.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer(onLayoutChild.IconCompatParcelizer_3, onChildViewsChanged.`MediaBrowserCompat$CustomActionResultReceiver`.read()), "error_message"), getClientSettings.write.write(view1, 6).IconCompatParcelizer(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, view1, changed2 and 14, 0, 131064)
-        `setLastMatrixRecalculationAnimationTime$ui_release`.RemoteActionCompatParcelizer(view1)
+        sourceInformationMarkerEnd(view1)
         view1.`MediaBrowserCompat$ItemReceiver`()
         view1.fromMediaItem()
         view1.`MediaBrowserCompat$ItemReceiver`()
         view1.`MediaBrowserCompat$ItemReceiver`()
-        if (`setLastMatrixRecalculationAnimationTime$ui_release`.getFlags()) {
-            `setLastMatrixRecalculationAnimationTime$ui_release`.describeContents()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     } else {
         view1.getIconBitmap()
@@ -190,8 +197,8 @@ private fun readLineBillLimitCard(limit: Int, view: AndroidComposeView, changed:
         changed2 = (if (view1.IconCompatParcelizer(limit)) 4 else 2) or changed2;
     }
     if ((changed2 and 11) != 2 || !view1.getMediaDescription()) {
-        if (`setLastMatrixRecalculationAnimationTime$ui_release`.getFlags()) {
-            `setLastMatrixRecalculationAnimationTime$ui_release`.write(
+        if (isTraceInProgress()) {
+            traceEventStart(
                 499625861,
                 changed,
                 -1,
@@ -206,8 +213,8 @@ private fun readLineBillLimitCard(limit: Int, view: AndroidComposeView, changed:
             if ((contentChanged and 11) == 2 && contentView.getMediaDescription()) {
                 contentView.getIconBitmap()
             } else {
-                if (`setLastMatrixRecalculationAnimationTime$ui_release`.getFlags()) {
-                    `setLastMatrixRecalculationAnimationTime$ui_release`.write(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         -1701184216,
                         contentChanged,
                         -1,
@@ -217,7 +224,7 @@ private fun readLineBillLimitCard(limit: Int, view: AndroidComposeView, changed:
                 val padded = setDropDownBackgroundResource.IconCompatParcelizer(onLayoutChild.IconCompatParcelizer_3, ignoreView.RemoteActionCompatParcelizer(16))
                 val verticalAlignment = onChildViewsChanged.`MediaBrowserCompat$CustomActionResultReceiver`.`MediaBrowserCompat$ItemReceiver`()
                 contentView.write(693286680)
-                `setLastMatrixRecalculationAnimationTime$ui_release`.read(
+                sourceInformation(
                     contentView,
                     "CC(Row)P(2,1,3)76@3779L58,77@3842L130:Row.kt#2w3rfo"
                 )
@@ -225,7 +232,7 @@ private fun readLineBillLimitCard(limit: Int, view: AndroidComposeView, changed:
                 // decides whether it is set again.
                 val rowPolicy = getAutoSizeMaxTextSize.`MediaBrowserCompat$CustomActionResultReceiver`(setWindowTitle.write.`MediaBrowserCompat$ItemReceiver`(), verticalAlignment, contentView, 48)
                 contentView.write(-1323940314)
-                `setLastMatrixRecalculationAnimationTime$ui_release`.read(
+                sourceInformation(
                     contentView,
                     "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh"
                 )
@@ -256,7 +263,7 @@ private fun readLineBillLimitCard(limit: Int, view: AndroidComposeView, changed:
                 rowModifierMaterialized.invoke(setDelayedApplicationOfInitialState.RemoteActionCompatParcelizer(setDelayedApplicationOfInitialState.IconCompatParcelizer(contentView)),
                     contentView, 0)
                 contentView.write(2058660585)
-                `setLastMatrixRecalculationAnimationTime$ui_release`.RemoteActionCompatParcelizer(contentView,
+                sourceInformationMarkerStart(contentView,
                     -326682417, "C78@3887L9:Row.kt#2w3rfo")
                 val rowScope = getAutoSizeMinTextSize.IconCompatParcelizer
                 getContentPaddingRight.read(animateChange.IconCompatParcelizer(com.ixvoza.spoc.R.string.onbill_line_bill_limit, contentView, 0),
@@ -277,20 +284,20 @@ private fun readLineBillLimitCard(limit: Int, view: AndroidComposeView, changed:
                     onLayoutCompleted.IconCompatParcelizer(onLayoutChild.IconCompatParcelizer_3,
                         "line_bill_limit_amount"), amountColor, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, amountStyle, contentView, 48, 0, 65528)
-                `setLastMatrixRecalculationAnimationTime$ui_release`.RemoteActionCompatParcelizer(contentView)
+                sourceInformationMarkerEnd(contentView)
                 // The end calls must mirror the starts opened inside this lambda, not the outer
                 // function's.
                 contentView.`MediaBrowserCompat$ItemReceiver`()
                 contentView.fromMediaItem()
                 contentView.`MediaBrowserCompat$ItemReceiver`()
                 contentView.`MediaBrowserCompat$ItemReceiver`()
-                if (`setLastMatrixRecalculationAnimationTime$ui_release`.getFlags()) {
-                    `setLastMatrixRecalculationAnimationTime$ui_release`.describeContents()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             }
         }), view1, 1572870, 54);
-        if (`setLastMatrixRecalculationAnimationTime$ui_release`.getFlags()) {
-            `setLastMatrixRecalculationAnimationTime$ui_release`.describeContents();
+        if (isTraceInProgress()) {
+            traceEventEnd();
         }
     } else {
         view1.getIconBitmap();

@@ -1,5 +1,12 @@
 package o
 
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.sourceInformation
+import androidx.compose.runtime.sourceInformationMarkerEnd
+import androidx.compose.runtime.sourceInformationMarkerStart
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
+
 object UnregisterListenerMethod {
 
     @JvmStatic
@@ -48,10 +55,10 @@ object UnregisterListenerMethod {
             if (defaultSelectedMissing != 0) {
                 isDefaultSelected = true
             }
-            if (`setLastMatrixRecalculationAnimationTime$ui_release`.getFlags()) {
+            if (isTraceInProgress()) {
                 // The key matches the one passed when the restart group opens, so trace and group
                 // describe the same call.
-                `setLastMatrixRecalculationAnimationTime$ui_release`.write(1929128125, dirty, -1, "com.example.spoc.onbill.ui.DefaultOnBillLimitCard (OnBillScreen.kt:703)")
+                traceEventStart(1929128125, dirty, -1, "com.example.spoc.onbill.ui.DefaultOnBillLimitCard (OnBillScreen.kt:703)")
             }
             val fullWidthModifier = getAutoSizeStepGranularity.`MediaBrowserCompat$CustomActionResultReceiver`(onLayoutChild.IconCompatParcelizer_3 as onLayoutChild, 0.0f, 1, null)
             val testTag = onLayoutCompleted.IconCompatParcelizer(fullWidthModifier, "default_on_bill_limit_card")
@@ -64,15 +71,15 @@ object UnregisterListenerMethod {
                 if ((contentChanged and 0xb) == 2 && contentComposer.getMediaDescription()) {
                     contentComposer.getIconBitmap()
                 } else {
-                    if (`setLastMatrixRecalculationAnimationTime$ui_release`.getFlags()) {
-                        `setLastMatrixRecalculationAnimationTime$ui_release`.write(-1763626054, contentChanged, -1, "com.example.spoc.onbill.ui.DefaultOnBillLimitCard.<anonymous> (OnBillScreen.kt:713)")
+                    if (isTraceInProgress()) {
+                        traceEventStart(-1763626054, contentChanged, -1, "com.example.spoc.onbill.ui.DefaultOnBillLimitCard.<anonymous> (OnBillScreen.kt:713)")
                     }
                     val baseModifier = onLayoutChild.IconCompatParcelizer_3 as onLayoutChild
                     // The same 16f spacing pads the column and sizes both spacers below.
                     val spacing = 16f
                     val paddedModifier = setDropDownBackgroundResource.IconCompatParcelizer(baseModifier, ignoreView.RemoteActionCompatParcelizer(spacing))
                     contentComposer.write(-483455358)
-                    `setLastMatrixRecalculationAnimationTime$ui_release`.read(contentComposer, "CC(Column)P(2,3,1)75@3779L61,76@3845L133:Column.kt#2w3rfo")
+                    sourceInformation(contentComposer, "CC(Column)P(2,3,1)75@3779L61,76@3845L133:Column.kt#2w3rfo")
                     val measurePolicy = ActivityChooserView.read(
                         setWindowTitle.write.fromMediaItem(),
                         onChildViewsChanged.`MediaBrowserCompat$CustomActionResultReceiver`.`MediaBrowserCompat$MediaItem`(),
@@ -80,7 +87,7 @@ object UnregisterListenerMethod {
                         0
                     )
                     contentComposer.write(-1323940314)
-                    `setLastMatrixRecalculationAnimationTime$ui_release`.read(contentComposer, "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh")
+                    sourceInformation(contentComposer, "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh")
                     val compositeKeyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(contentComposer, 0)
                     val localMap = contentComposer.MediaDescriptionCompat()
                     val factory = WrongNestedHierarchyViolation.write_3.write()
@@ -111,7 +118,7 @@ object UnregisterListenerMethod {
                         0
                     )
                     contentComposer.write(2058660585)
-                    `setLastMatrixRecalculationAnimationTime$ui_release`.RemoteActionCompatParcelizer(contentComposer, 276693570, "C77@3893L9:Column.kt#2w3rfo")
+                    sourceInformationMarkerStart(contentComposer, 276693570, "C77@3893L9:Column.kt#2w3rfo")
                     val columnScope = setActivityChooserModel.write as setPopupTheme
                     val defaultLimitText = animateChange.IconCompatParcelizer(com.ixvoza.spoc.R.string.onbill_default_on_bill_limit, contentComposer, 0)
                     val titleStyle = getClientSettings.write.RemoteActionCompatParcelizer(contentComposer, 6).fromMediaItem()
@@ -155,7 +162,7 @@ object UnregisterListenerMethod {
                         0x30000030 or ((dirtyFlags shr 3) and 0xe) or (dirtyFlags and 0x380),
                         504
                     )
-                    `setLastMatrixRecalculationAnimationTime$ui_release`.RemoteActionCompatParcelizer(contentComposer)
+                    sourceInformationMarkerEnd(contentComposer)
                     // These closing calls mirror the openings with keys -483455358, -1323940314
                     // and 2058660585 and the node begun before the factory call, innermost first.
                     // Adding or dropping one on either side unbalances them.
@@ -163,8 +170,8 @@ object UnregisterListenerMethod {
                     contentComposer.fromMediaItem()
                     contentComposer.`MediaBrowserCompat$ItemReceiver`()
                     contentComposer.`MediaBrowserCompat$ItemReceiver`()
-                    if (`setLastMatrixRecalculationAnimationTime$ui_release`.getFlags()) {
-                        `setLastMatrixRecalculationAnimationTime$ui_release`.describeContents()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 }
             }
@@ -175,8 +182,8 @@ object UnregisterListenerMethod {
                 setFilterRedundantCalls.read(restartComposer, -1763626054, true, content) as (AndroidComposeView, Int) -> Unit,
                 restartComposer, 1572870, 54
             )
-            if (`setLastMatrixRecalculationAnimationTime$ui_release`.getFlags()) {
-                `setLastMatrixRecalculationAnimationTime$ui_release`.describeContents()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         }
         // A null result means nothing asked for this call to be run again, so no restart is

@@ -2,6 +2,12 @@ package o
 
 import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Lambda
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.sourceInformation
+import androidx.compose.runtime.sourceInformationMarkerEnd
+import androidx.compose.runtime.sourceInformationMarkerStart
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 
 /**
  * The item renders one limit option as nested containers: an outer box, a padded box, a content
@@ -35,10 +41,10 @@ private fun OnBillLimitItem(
             && composer2.getMediaDescription()) {
         composer2.getIconBitmap()
     } else {
-        // The trace start is taken only under getFlags(), and the matching end at the bottom
+        // The trace start is taken only under isTraceInProgress(), and the matching end at the bottom
         // checks the same flag, so the two stay balanced.
-        if (`setLastMatrixRecalculationAnimationTime$ui_release`.getFlags()) {
-            `setLastMatrixRecalculationAnimationTime$ui_release`.write(-163110935, changed, -1,
+        if (isTraceInProgress()) {
+            traceEventStart(-163110935, changed, -1,
                     "com.example.app.onbill.ui.OnBillLimitItem (OnBillScreen.kt:842)")
         }
         // Both branches use the same size arguments (100, 1, 8). They differ in the wrapping call
@@ -55,13 +61,13 @@ private fun OnBillLimitItem(
 
         // Outer box
         composer2.write(733328855)
-        `setLastMatrixRecalculationAnimationTime$ui_release`.read(composer2,
+        sourceInformation(composer2,
                 "CC(Box)P(2,1,3)69@3214L67,70@3286L130:Box.kt#2w3rfo")
         val outerModifier = onLayoutChild.IconCompatParcelizer_3
         val outerMeasurePolicy = `ActionMenuPresenter$SavedState`.write(onChildViewsChanged.`MediaBrowserCompat$CustomActionResultReceiver`.describeContents(),
                 false, composer2, 0)
         composer2.write(-1323940314)
-        `setLastMatrixRecalculationAnimationTime$ui_release`.read(composer2,
+        sourceInformation(composer2,
                 "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh")
         val outerKeyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(composer2, 0)
         val outerLocalMap = composer2.MediaDescriptionCompat()
@@ -94,7 +100,7 @@ private fun OnBillLimitItem(
         outerMaterializer.invoke(setDelayedApplicationOfInitialState.RemoteActionCompatParcelizer(setDelayedApplicationOfInitialState.IconCompatParcelizer(composer2)),
                 composer2, 0)
         composer2.write(2058660585)
-        `setLastMatrixRecalculationAnimationTime$ui_release`.RemoteActionCompatParcelizer(composer2, -1253629358,
+        sourceInformationMarkerStart(composer2, -1253629358,
                 "C71@3331L9:Box.kt#2w3rfo")
         val outerBoxScope: setExpandedActionViewsExclusive = setOverflowReserved.RemoteActionCompatParcelizer
 
@@ -102,12 +108,12 @@ private fun OnBillLimitItem(
         val paddedModifier = setDropDownBackgroundResource.IconCompatParcelizer(onLayoutChild.IconCompatParcelizer_3,
                 ignoreView.RemoteActionCompatParcelizer(6))
         composer2.write(733328855)
-        `setLastMatrixRecalculationAnimationTime$ui_release`.read(composer2,
+        sourceInformation(composer2,
                 "CC(Box)P(2,1,3)69@3214L67,70@3286L130:Box.kt#2w3rfo")
         val paddedMeasurePolicy = `ActionMenuPresenter$SavedState`.write(onChildViewsChanged.`MediaBrowserCompat$CustomActionResultReceiver`.describeContents(),
                 false, composer2, 0)
         composer2.write(-1323940314)
-        `setLastMatrixRecalculationAnimationTime$ui_release`.read(composer2,
+        sourceInformation(composer2,
                 "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh")
         val paddedKeyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(composer2, 0)
         val paddedLocalMap = composer2.MediaDescriptionCompat()
@@ -135,7 +141,7 @@ private fun OnBillLimitItem(
         paddedMaterializer.invoke(setDelayedApplicationOfInitialState.RemoteActionCompatParcelizer(setDelayedApplicationOfInitialState.IconCompatParcelizer(composer2)),
                 composer2, 0)
         composer2.write(2058660585)
-        `setLastMatrixRecalculationAnimationTime$ui_release`.RemoteActionCompatParcelizer(composer2, -1253629358,
+        sourceInformationMarkerStart(composer2, -1253629358,
                 "C71@3331L9:Box.kt#2w3rfo")
         val paddedBoxScope: setExpandedActionViewsExclusive = setOverflowReserved.RemoteActionCompatParcelizer
 
@@ -144,11 +150,11 @@ private fun OnBillLimitItem(
                 false, null, null, contentFactory, 7, null), "on_bill_limit_item_" + index + "_container")
         val contentAlignment = onChildViewsChanged.`MediaBrowserCompat$CustomActionResultReceiver`.read()
         composer2.write(733328855)
-        `setLastMatrixRecalculationAnimationTime$ui_release`.read(composer2,
+        sourceInformation(composer2,
                 "CC(Box)P(2,1,3)69@3214L67,70@3286L130:Box.kt#2w3rfo")
         val contentMeasurePolicy = `ActionMenuPresenter$SavedState`.write(contentAlignment, false, composer2, 6)
         composer2.write(-1323940314)
-        `setLastMatrixRecalculationAnimationTime$ui_release`.read(composer2,
+        sourceInformation(composer2,
                 "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh")
         val contentKeyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(composer2, 0)
         val contentLocalMap = composer2.MediaDescriptionCompat()
@@ -176,7 +182,7 @@ private fun OnBillLimitItem(
         contentMaterializer.invoke(setDelayedApplicationOfInitialState.RemoteActionCompatParcelizer(setDelayedApplicationOfInitialState.IconCompatParcelizer(composer2)),
                 composer2, 0)
         composer2.write(2058660585)
-        `setLastMatrixRecalculationAnimationTime$ui_release`.RemoteActionCompatParcelizer(composer2, -1253629358,
+        sourceInformationMarkerStart(composer2, -1253629358,
                 "C71@3331L9:Box.kt#2w3rfo")
         val contentBoxScope: setExpandedActionViewsExclusive = setOverflowReserved.RemoteActionCompatParcelizer
 
@@ -185,12 +191,12 @@ private fun OnBillLimitItem(
         // The column opens with its own key and the measure policy flag 48, unlike the three
         // boxes, which share key 733328855.
         composer2.write(-483455358)
-        `setLastMatrixRecalculationAnimationTime$ui_release`.read(composer2,
+        sourceInformation(composer2,
                 "CC(Column)P(2,3,1)75@3779L61,76@3845L133:Column.kt#2w3rfo")
         val columnModifier = onLayoutChild.IconCompatParcelizer_3
         val columnMeasurePolicy = ActivityChooserView.read(setWindowTitle.write.fromMediaItem(), horizontalAlignment, composer2, 48)
         composer2.write(-1323940314)
-        `setLastMatrixRecalculationAnimationTime$ui_release`.read(composer2,
+        sourceInformation(composer2,
                 "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh")
         val columnKeyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(composer2, 0)
         val columnLocalMap = composer2.MediaDescriptionCompat()
@@ -218,7 +224,7 @@ private fun OnBillLimitItem(
         columnMaterializer.invoke(setDelayedApplicationOfInitialState.RemoteActionCompatParcelizer(setDelayedApplicationOfInitialState.IconCompatParcelizer(composer2)),
                 composer2, 0)
         composer2.write(2058660585)
-        `setLastMatrixRecalculationAnimationTime$ui_release`.RemoteActionCompatParcelizer(composer2, 276693570,
+        sourceInformationMarkerStart(composer2, 276693570,
                 "C77@3893L9:Column.kt#2w3rfo")
         val columnScope: setPopupTheme = setActivityChooserModel.write
         // The amount is shown through toString(), so it appears as plain digits, for example "50"
@@ -251,7 +257,7 @@ private fun OnBillLimitItem(
                 0, null, currencyStyle, composer2, 0, 0, 65528)
 
         // Close column, content box and padded box
-        `setLastMatrixRecalculationAnimationTime$ui_release`.RemoteActionCompatParcelizer(composer2)
+        sourceInformationMarkerEnd(composer2)
         // Each close block of four calls undoes one container's three write calls and its
         // MediaMetadataCompat call, innermost first: column, content box, padded box. Dropping or
         // reordering one call shifts every later group.
@@ -259,12 +265,12 @@ private fun OnBillLimitItem(
         composer2.fromMediaItem()
         composer2.`MediaBrowserCompat$ItemReceiver`()
         composer2.`MediaBrowserCompat$ItemReceiver`()
-        `setLastMatrixRecalculationAnimationTime$ui_release`.RemoteActionCompatParcelizer(composer2)
+        sourceInformationMarkerEnd(composer2)
         composer2.`MediaBrowserCompat$ItemReceiver`()
         composer2.fromMediaItem()
         composer2.`MediaBrowserCompat$ItemReceiver`()
         composer2.`MediaBrowserCompat$ItemReceiver`()
-        `setLastMatrixRecalculationAnimationTime$ui_release`.RemoteActionCompatParcelizer(composer2)
+        sourceInformationMarkerEnd(composer2)
         composer2.`MediaBrowserCompat$ItemReceiver`()
         composer2.fromMediaItem()
         composer2.`MediaBrowserCompat$ItemReceiver`()
@@ -281,16 +287,16 @@ private fun OnBillLimitItem(
         }
 
         // Close outer box
-        `setLastMatrixRecalculationAnimationTime$ui_release`.RemoteActionCompatParcelizer(composer2)
+        sourceInformationMarkerEnd(composer2)
         // This closes the outer box. The fallback icon above is drawn after the padded box is
         // closed but before this, so it sits inside the outer box next to the content.
         composer2.`MediaBrowserCompat$ItemReceiver`()
         composer2.fromMediaItem()
         composer2.`MediaBrowserCompat$ItemReceiver`()
         composer2.`MediaBrowserCompat$ItemReceiver`()
-        // This closes the trace opened at the top under the same getFlags() condition.
-        if (`setLastMatrixRecalculationAnimationTime$ui_release`.getFlags()) {
-            `setLastMatrixRecalculationAnimationTime$ui_release`.describeContents()
+        // This closes the trace opened at the top under the same isTraceInProgress() condition.
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     }
     // When a scope is returned, the lambda re-invokes this function with the same four arguments.

@@ -9,6 +9,12 @@ import com.ixvoza.spoc.product.action.data.source.remote.model.ActionState
 
 import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Lambda
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.sourceInformation
+import androidx.compose.runtime.sourceInformationMarkerEnd
+import androidx.compose.runtime.sourceInformationMarkerStart
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 
 object UnregisterListenerMethod {
 
@@ -40,11 +46,11 @@ object UnregisterListenerMethod {
         if ((dirty and 0x2db) == 146 && restartComposer.getMediaDescription()) {
             restartComposer.getIconBitmap()
         } else {
-            // Tracing runs only while getFlags() is true. This write(...) is paired with the
-            // describeContents() call at the end of the branch, and both must stay inside the same
+            // Tracing runs only while isTraceInProgress() is true. This traceEventStart(...) is paired with the
+            // traceEventEnd() call at the end of the branch, and both must stay inside the same
             // check.
-            if (`setLastMatrixRecalculationAnimationTime$ui_release`.getFlags()) {
-                `setLastMatrixRecalculationAnimationTime$ui_release`.write(
+            if (isTraceInProgress()) {
+                traceEventStart(
                     1817097362, changed, -1,
                     "com.ixvoza.spoc.onbill.ui.ServiceItem (OnBillScreen.kt:961)"
                 )
@@ -57,10 +63,10 @@ object UnregisterListenerMethod {
                     if ((innerChanged and 0xb) == 2 && innerComposer.getMediaDescription()) {
                         innerComposer.getIconBitmap()
                     } else {
-                        if (`setLastMatrixRecalculationAnimationTime$ui_release`.getFlags()) {
+                        if (isTraceInProgress()) {
                             // This key is the same one passed to setFilterRedundantCalls.read
                             // below, so the two must change together.
-                            `setLastMatrixRecalculationAnimationTime$ui_release`.write(
+                            traceEventStart(
                                 -2071812683, innerChanged, -1,
                                 "com.ixvoza.spoc.onbill.ui.ServiceItem.<anonymous> (OnBillScreen.kt:977)"
                             )
@@ -89,8 +95,8 @@ object UnregisterListenerMethod {
                                 0L, innerComposer, 3504, 16
                             )
                         }
-                        if (`setLastMatrixRecalculationAnimationTime$ui_release`.getFlags()) {
-                            `setLastMatrixRecalculationAnimationTime$ui_release`.describeContents()
+                        if (isTraceInProgress()) {
+                            traceEventEnd()
                         }
                     }
                     return Unit
@@ -120,8 +126,8 @@ object UnregisterListenerMethod {
                 setFilterRedundantCalls.read(restartComposer, -2071812683, true, imageContent),
                 restartComposer, 1572864, 54
             )
-            if (`setLastMatrixRecalculationAnimationTime$ui_release`.getFlags()) {
-                `setLastMatrixRecalculationAnimationTime$ui_release`.describeContents()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         }
         // A null scope means no re-run is registered. When it is present, it re-invokes
@@ -164,8 +170,8 @@ object UnregisterListenerMethod {
         if ((dirty and 0x5b) == 18 && restartComposer.getMediaDescription()) {
             restartComposer.getIconBitmap()
         } else {
-            if (`setLastMatrixRecalculationAnimationTime$ui_release`.getFlags()) {
-                `setLastMatrixRecalculationAnimationTime$ui_release`.write(
+            if (isTraceInProgress()) {
+                traceEventStart(
                     631464084, dirty, -1,
                     "com.ixvoza.spoc.onbill.ui.PayAsYouGoCard (OnBillScreen.kt:991)"
                 )
@@ -187,8 +193,8 @@ object UnregisterListenerMethod {
                     if ((innerChanged and 0xb) == 2 && innerComposer.getMediaDescription()) {
                         innerComposer.getIconBitmap()
                     } else {
-                        if (`setLastMatrixRecalculationAnimationTime$ui_release`.getFlags()) {
-                            `setLastMatrixRecalculationAnimationTime$ui_release`.write(
+                        if (isTraceInProgress()) {
+                            traceEventStart(
                                 644562705, innerChanged, -1,
                                 "com.ixvoza.spoc.onbill.ui.PayAsYouGoCard.<anonymous> (OnBillScreen.kt:1000)"
                             )
@@ -200,7 +206,7 @@ object UnregisterListenerMethod {
 
                         // Column
                         innerComposer.write(-483455358)
-                        `setLastMatrixRecalculationAnimationTime$ui_release`.read(
+                        sourceInformation(
                             innerComposer,
                             "CC(Column)P(2,3,1)75@3779L61,76@3845L133:Column.kt#2w3rfo"
                         )
@@ -210,7 +216,7 @@ object UnregisterListenerMethod {
                             innerComposer, 0
                         )
                         innerComposer.write(-1323940314)
-                        `setLastMatrixRecalculationAnimationTime$ui_release`.read(
+                        sourceInformation(
                             innerComposer,
                             "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh"
                         )
@@ -251,7 +257,7 @@ object UnregisterListenerMethod {
                             innerComposer, 0
                         )
                         innerComposer.write(2058660585)
-                        `setLastMatrixRecalculationAnimationTime$ui_release`.RemoteActionCompatParcelizer(
+                        sourceInformationMarkerStart(
                             innerComposer, 276693570, "C77@3893L9:Column.kt#2w3rfo"
                         )
                         val columnScope = setActivityChooserModel.write as setPopupTheme
@@ -260,7 +266,7 @@ object UnregisterListenerMethod {
 
                         // Row
                         innerComposer.write(693286680)
-                        `setLastMatrixRecalculationAnimationTime$ui_release`.read(
+                        sourceInformation(
                             innerComposer,
                             "CC(Row)P(2,1,3)76@3779L58,77@3842L130:Row.kt#2w3rfo"
                         )
@@ -270,7 +276,7 @@ object UnregisterListenerMethod {
                             rowAlignment, innerComposer, 48
                         )
                         innerComposer.write(-1323940314)
-                        `setLastMatrixRecalculationAnimationTime$ui_release`.read(
+                        sourceInformation(
                             innerComposer,
                             "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh"
                         )
@@ -309,7 +315,7 @@ object UnregisterListenerMethod {
                             innerComposer, 0
                         )
                         innerComposer.write(2058660585)
-                        `setLastMatrixRecalculationAnimationTime$ui_release`.RemoteActionCompatParcelizer(
+                        sourceInformationMarkerStart(
                             innerComposer, -326682417, "C78@3887L9:Row.kt#2w3rfo"
                         )
                         val rowScope = getAutoSizeMinTextSize.IconCompatParcelizer as getAutoSizeTextType
@@ -351,18 +357,18 @@ object UnregisterListenerMethod {
                         // second for the column. Each matches one layout's three write(...) calls
                         // and its MediaMetadataCompat() call above. Adding or removing a layout
                         // means changing both sides together.
-                        `setLastMatrixRecalculationAnimationTime$ui_release`.RemoteActionCompatParcelizer(innerComposer)
+                        sourceInformationMarkerEnd(innerComposer)
                         innerComposer.`MediaBrowserCompat$ItemReceiver`()
                         innerComposer.fromMediaItem()
                         innerComposer.`MediaBrowserCompat$ItemReceiver`()
                         innerComposer.`MediaBrowserCompat$ItemReceiver`()
-                        `setLastMatrixRecalculationAnimationTime$ui_release`.RemoteActionCompatParcelizer(innerComposer)
+                        sourceInformationMarkerEnd(innerComposer)
                         innerComposer.`MediaBrowserCompat$ItemReceiver`()
                         innerComposer.fromMediaItem()
                         innerComposer.`MediaBrowserCompat$ItemReceiver`()
                         innerComposer.`MediaBrowserCompat$ItemReceiver`()
-                        if (`setLastMatrixRecalculationAnimationTime$ui_release`.getFlags()) {
-                            `setLastMatrixRecalculationAnimationTime$ui_release`.describeContents()
+                        if (isTraceInProgress()) {
+                            traceEventEnd()
                         }
                     }
                     return Unit
@@ -373,8 +379,8 @@ object UnregisterListenerMethod {
                 setFilterRedundantCalls.read(restartComposer, 644562705, true, cardContent),
                 restartComposer, 1572870, 54
             )
-            if (`setLastMatrixRecalculationAnimationTime$ui_release`.getFlags()) {
-                `setLastMatrixRecalculationAnimationTime$ui_release`.describeContents()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         }
         // The re-run captures checked and onCheckedChange from this call, not from later state.

@@ -32,7 +32,6 @@ import o.setCameraDistancePx;
 import o.setDelayedApplicationOfInitialState;
 import o.setDropDownBackgroundResource;
 import o.setFilterRedundantCalls;
-import o.setLastMatrixRecalculationAnimationTime$ui_release;
 import o.setPopupTheme;
 import o.setReturnTransition;
 import o.setSaturation;
@@ -47,6 +46,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerKt;
 
 public final class ConfirmationBottomSheetContentKt {
     /**
@@ -61,7 +61,7 @@ public final class ConfirmationBottomSheetContentKt {
         Intrinsics.checkNotNullParameter(onCancel, "");
         int dirty = changed;
         AndroidComposeView composer = composeView.MediaBrowserCompat$CustomActionResultReceiver(-461467971);
-        setLastMatrixRecalculationAnimationTime$ui_release.read(composer, "C(ConfirmationBottomSheetContent)P(3!1,2)");
+        ComposerKt.sourceInformation(composer, "C(ConfirmationBottomSheetContent)P(3!1,2)");
         // Record for each parameter whether it changed since the last composition.
         if ((dirty & 14) == 0) {
             // Each parameter owns three bits: title bits 1-3 (mask 14), description bits 4-6
@@ -87,16 +87,16 @@ public final class ConfirmationBottomSheetContentKt {
         if ((dirty & 5851) == 1170 && composer.getMediaDescription()) {
             composer.getIconBitmap();
         } else {
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
+            if (ComposerKt.isTraceInProgress()) {
                 // The key passed for tracing matches the one the composer was started with in this
                 // method.
-                setLastMatrixRecalculationAnimationTime$ui_release.write(-461467971, dirty, -1, "com.example.app.common.ui.ConfirmationBottomSheetContent (ConfirmationBottomSheetContent.kt:31)");
+                ComposerKt.traceEventStart(-461467971, dirty, -1, "com.example.app.common.ui.ConfirmationBottomSheetContent (ConfirmationBottomSheetContent.kt:31)");
             }
             // The key 1869589249 given here is the same one ContentLambda reports when tracing, so
             // change both together.
             setTitleMargin.IconCompatParcelizer(null, null, 0, getClientSettings.write.write(composer, 6).onReceiveResult(), null, 0.0f, (Function2) setFilterRedundantCalls.read(composer, 1869589249, true, new ContentLambda(title, dirty, description, onConfirm, onCancel)), composer, 1572864, 55);
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // A null scope means no restart block is registered for this call.
@@ -131,8 +131,8 @@ public final class ConfirmationBottomSheetContentKt {
                 androidComposeView.getIconBitmap();
                 return;
             }
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.write(1869589249, changed, -1, "com.example.app.common.ui.ConfirmationBottomSheetContent.<anonymous> (ConfirmationBottomSheetContent.kt:37)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1869589249, changed, -1, "com.example.app.common.ui.ConfirmationBottomSheetContent.<anonymous> (ConfirmationBottomSheetContent.kt:37)");
             }
             onLayoutChild modifier = (onLayoutChild) onLayoutChild.IconCompatParcelizer_3;
             // The whole column is wrapped with 16 on the modifier before any child is laid out.
@@ -144,10 +144,10 @@ public final class ConfirmationBottomSheetContentKt {
             final Function0<Unit> onCancel = this.$onCancel;
             // Column holding the header row, the texts and both buttons.
             androidComposeView.write(-483455358);
-            setLastMatrixRecalculationAnimationTime$ui_release.read(androidComposeView, "CC(Column)P(2,3,1)75@3779L61,76@3845L133:Column.kt#2w3rfo");
+            ComposerKt.sourceInformation(androidComposeView, "CC(Column)P(2,3,1)75@3779L61,76@3845L133:Column.kt#2w3rfo");
             markState columnMeasurePolicy = ActivityChooserView.read(setWindowTitle.write.fromMediaItem(), onChildViewsChanged.MediaBrowserCompat$CustomActionResultReceiver.MediaBrowserCompat$MediaItem(), androidComposeView, 0);
             androidComposeView.write(-1323940314);
-            setLastMatrixRecalculationAnimationTime$ui_release.read(androidComposeView, "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
+            ComposerKt.sourceInformation(androidComposeView, "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
             int columnKeyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(androidComposeView, 0);
             setCameraDistancePx columnLocals = androidComposeView.MediaDescriptionCompat();
             Function0<WrongNestedHierarchyViolation> columnNodeFactory = WrongNestedHierarchyViolation.write_3.write();
@@ -176,16 +176,16 @@ public final class ConfirmationBottomSheetContentKt {
             columnContent.invoke(setDelayedApplicationOfInitialState.RemoteActionCompatParcelizer(setDelayedApplicationOfInitialState.IconCompatParcelizer(androidComposeView)), androidComposeView, 0);
             androidComposeView.write(2058660585);
             {
-                setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(androidComposeView, 276693570, "C77@3893L9:Column.kt#2w3rfo");
+                ComposerKt.sourceInformationMarkerStart(androidComposeView, 276693570, "C77@3893L9:Column.kt#2w3rfo");
                 setPopupTheme columnScope = (setPopupTheme) setActivityChooserModel.write;
                 onLayoutChild rowModifier = setDropDownBackgroundResource.RemoteActionCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3, (float) 0, ignoreView.RemoteActionCompatParcelizer((float) 16), 1, null);
                 onChildViewsChanged.RemoteActionCompatParcelizer rowAlignment = onChildViewsChanged.MediaBrowserCompat$CustomActionResultReceiver.MediaBrowserCompat$ItemReceiver();
                 // Header row with the sheet title and a close icon.
                 androidComposeView.write(693286680);
-                setLastMatrixRecalculationAnimationTime$ui_release.read(androidComposeView, "CC(Row)P(2,1,3)76@3779L58,77@3842L130:Row.kt#2w3rfo");
+                ComposerKt.sourceInformation(androidComposeView, "CC(Row)P(2,1,3)76@3779L58,77@3842L130:Row.kt#2w3rfo");
                 markState rowMeasurePolicy = getAutoSizeMaxTextSize.MediaBrowserCompat$CustomActionResultReceiver(setWindowTitle.write.MediaBrowserCompat$ItemReceiver(), rowAlignment, androidComposeView, 48);
                 androidComposeView.write(-1323940314);
-                setLastMatrixRecalculationAnimationTime$ui_release.read(androidComposeView, "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
+                ComposerKt.sourceInformation(androidComposeView, "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
                 int rowKeyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(androidComposeView, 0);
                 setCameraDistancePx rowLocals = androidComposeView.MediaDescriptionCompat();
                 Function0<WrongNestedHierarchyViolation> rowNodeFactory = WrongNestedHierarchyViolation.write_3.write();
@@ -212,7 +212,7 @@ public final class ConfirmationBottomSheetContentKt {
                 rowContent.invoke(setDelayedApplicationOfInitialState.RemoteActionCompatParcelizer(setDelayedApplicationOfInitialState.IconCompatParcelizer(androidComposeView)), androidComposeView, 0);
                 androidComposeView.write(2058660585);
                 {
-                    setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(androidComposeView, -326682417, "C78@3887L9:Row.kt#2w3rfo");
+                    ComposerKt.sourceInformationMarkerStart(androidComposeView, -326682417, "C78@3887L9:Row.kt#2w3rfo");
                     getAutoSizeTextType rowScope = (getAutoSizeTextType) getAutoSizeMinTextSize.IconCompatParcelizer;
                     // The header shows a fixed string resource, not title; title is shown below
                     // the header row.
@@ -220,7 +220,7 @@ public final class ConfirmationBottomSheetContentKt {
                     // The close icon's click handler is onCancel, the same callback as the cancel
                     // button, so both ways out of the sheet behave alike.
                     getTitleMarginTop.IconCompatParcelizer(didChildRangeChange.RemoteActionCompatParcelizer(com.ixvoza.spoc.R.drawable.ic_dark_close, androidComposeView, 0), null, onLayoutCompleted.IconCompatParcelizer(setShortcutsVisibleInner.MediaBrowserCompat$CustomActionResultReceiver((onLayoutChild) onLayoutChild.IconCompatParcelizer_3, false, null, null, onCancel, 7, null), "confirmation_sheet_header_icon"), (long) 0, androidComposeView, 56, 8);
-                    setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(androidComposeView);
+                    ComposerKt.sourceInformationMarkerEnd(androidComposeView);
                     // These end calls mirror the row's opening calls in reverse: one
                     // MediaBrowserCompat$ItemReceiver() per write(key), and fromMediaItem() for
                     // MediaMetadataCompat(). Keep them in step when adding or moving a group.
@@ -250,15 +250,15 @@ public final class ConfirmationBottomSheetContentKt {
                 // when changed, 1024 >> 9 = 2 when not.
                 layoutChildRight.MediaBrowserCompat$CustomActionResultReceiver(onCancel, cancelModifier, false, null, null, null, findInsertIndex.MediaBrowserCompat$CustomActionResultReceiver(ignoreView.RemoteActionCompatParcelizer((float) 1), getClientSettings.write.write(androidComposeView, 6).onReceiveResult()), cancelColors, null, SavePasswordRequest.read_4.RemoteActionCompatParcelizer(), androidComposeView, (dirty >> 9 & 14) | 805306416, 316);
             }
-            setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(androidComposeView);
+            ComposerKt.sourceInformationMarkerEnd(androidComposeView);
             // The column's groups close in reverse of their opening, in the same pairing as the
             // row above.
             androidComposeView.MediaBrowserCompat$ItemReceiver();
             androidComposeView.fromMediaItem();
             androidComposeView.MediaBrowserCompat$ItemReceiver();
             androidComposeView.MediaBrowserCompat$ItemReceiver();
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 

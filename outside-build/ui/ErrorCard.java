@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Card with an icon, a title, a description and a button whose slot is filled by content. Each
@@ -26,7 +27,7 @@ public final class ErrorCard {
         Intrinsics.checkNotNullParameter(content, "");
         // The key 870761853 is repeated in the trace call below, and both must stay equal.
         final AndroidComposeView $composer2 = composer.MediaBrowserCompat$CustomActionResultReceiver(870761853);
-        setLastMatrixRecalculationAnimationTime$ui_release.read($composer2, "C(ErrorCard)P(4,1)");
+        ComposerKt.sourceInformation($composer2, "C(ErrorCard)P(4,1)");
         // Collect per-argument change flags
         if ((changed & 0xe) == 0) {
             // A slot still zero in changed is filled here. It gets 4 when the argument was passed
@@ -99,8 +100,8 @@ public final class ErrorCard {
             final int descriptionRes2 = descriptionRes;
             final int iconRes2 = iconRes;
             $composer2.MediaBrowserCompat$CustomActionResultReceiver();
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.write(870761853, dirty, -1, "com.example.spoc.common.ui.ErrorCard (ErrorCard.kt:32)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(870761853, dirty, -1, "com.example.spoc.common.ui.ErrorCard (ErrorCard.kt:32)");
             }
             final onLayoutChild cardModifier = getAutoSizeStepGranularity.MediaBrowserCompat$CustomActionResultReceiver(setDropDownBackgroundResource.IconCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3, ignoreView.RemoteActionCompatParcelizer(16)), 0.0F, 1, null);
             final float radius = ignoreView.RemoteActionCompatParcelizer(10);
@@ -126,8 +127,8 @@ public final class ErrorCard {
                     if (($changed & 0xb) == 2 && $composer3.getMediaDescription()) {
                         $composer3.getIconBitmap();
                     } else {
-                        if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                            setLastMatrixRecalculationAnimationTime$ui_release.write(883860474, $changed, -1, "com.example.spoc.common.ui.ErrorCard.<anonymous> (ErrorCard.kt:44)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(883860474, $changed, -1, "com.example.spoc.common.ui.ErrorCard.<anonymous> (ErrorCard.kt:44)");
                         }
                         onLayoutChild.IconCompatParcelizer companion = onLayoutChild.IconCompatParcelizer_3;
                         // 24 is the vertical padding and is reused as the button's top spacing.
@@ -141,10 +142,10 @@ public final class ErrorCard {
                         // four calls after the button, in reverse order. Adding or removing either
                         // side needs the matching change on the other.
                         $composer3.write(-483455358);
-                        setLastMatrixRecalculationAnimationTime$ui_release.read($composer3, "CC(Column)P(2,3,1)75@3779L61,76@3845L133:Column.kt#2w3rfo");
+                        ComposerKt.sourceInformation($composer3, "CC(Column)P(2,3,1)75@3779L61,76@3845L133:Column.kt#2w3rfo");
                         markState measurePolicy = ActivityChooserView.read(setWindowTitle.write.fromMediaItem(), horizontalAlignment, $composer3, 48);
                         $composer3.write(-1323940314);
-                        setLastMatrixRecalculationAnimationTime$ui_release.read($composer3, "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
+                        ComposerKt.sourceInformation($composer3, "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
                         int compositeKeyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer($composer3, 0);
                         setCameraDistancePx density = $composer3.MediaDescriptionCompat();
                         Function0<WrongNestedHierarchyViolation> factory = WrongNestedHierarchyViolation.write_3.write();
@@ -172,7 +173,7 @@ public final class ErrorCard {
                         }
                         modifierMaterializerOf.invoke(setDelayedApplicationOfInitialState.RemoteActionCompatParcelizer(setDelayedApplicationOfInitialState.IconCompatParcelizer($composer3)), $composer3, 0);
                         $composer3.write(2058660585);
-                        setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer($composer3, 276693570, "C77@3893L9:Column.kt#2w3rfo");
+                        ComposerKt.sourceInformationMarkerStart($composer3, 276693570, "C77@3893L9:Column.kt#2w3rfo");
                         setPopupTheme columnScope = (setPopupTheme) setActivityChooserModel.write;
                         onLayoutChild imageModifier = setDropDownBackgroundResource.RemoteActionCompatParcelizer(getScrollingChildHelper.MediaBrowserCompat$CustomActionResultReceiver((onLayoutChild) onLayoutChild.IconCompatParcelizer_3, false, (Function1) ErrorCardImageTag.INSTANCE, 1, null), 0.0F, ignoreView.RemoteActionCompatParcelizer(10), 0.0F, 0.0F, 13, null);
                         // Shifting by 9 moves iconRes's slot (bits 10-12) into bits 1-3, the
@@ -200,21 +201,21 @@ public final class ErrorCard {
                         // ErrorCardIconLambda, which takes dirty2 to read buttonTextRes's slot
                         // itself.
                         layoutChildRight.write(content, columnScope.RemoteActionCompatParcelizer(getAutoSizeStepGranularity.MediaBrowserCompat$CustomActionResultReceiver(setDropDownBackgroundResource.RemoteActionCompatParcelizer(getScrollingChildHelper.MediaBrowserCompat$CustomActionResultReceiver((onLayoutChild) onLayoutChild.IconCompatParcelizer_3, false, (Function1) ErrorCardButtonTag.INSTANCE, 1, null), 0.0F, ignoreView.RemoteActionCompatParcelizer(f), 0.0F, 0.0F, 13, null), 0.0F, 1, null), onChildViewsChanged.MediaBrowserCompat$CustomActionResultReceiver.MediaBrowserCompat$CustomActionResultReceiver()), false, null, null, null, null, null, null, (Function3) setFilterRedundantCalls.read($composer3, 675546836, true, new ErrorCardIconLambda(buttonTextRes, dirty2)), $composer3, dirty2 >> 12 & 0xe | 0x30000000, 508);
-                        setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer($composer3);
+                        ComposerKt.sourceInformationMarkerEnd($composer3);
                         $composer3.MediaBrowserCompat$ItemReceiver();
                         $composer3.fromMediaItem();
                         $composer3.MediaBrowserCompat$ItemReceiver();
                         $composer3.MediaBrowserCompat$ItemReceiver();
-                        if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                            setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
             }
             // CardContent is registered under 883860474, the same key its trace call uses.
             layoutChildLeft.RemoteActionCompatParcelizer(cardModifier, null, 0L, 0L, null, radius, (Function2) setFilterRedundantCalls.read($composer2, 883860474, true, new CardContent(buttonTextRes)), $composer2, 1769478, 30);
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         setTranslationY $this$updateScope = $composer2.MediaBrowserCompat$MediaItem();

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Draws the button label. outerChanged is the card's dirty2, not the button's own changed bits.
@@ -26,14 +27,14 @@ final class ErrorCardIconLambda extends Lambda implements Function3 {
         if (!(($changed & 81) != 16 || !$composer.getMediaDescription())) {
             $composer.getIconBitmap();
         } else {
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.write(675546836, $changed, -1, "com.example.spoc.common.ui.ErrorCard.<anonymous>.<anonymous>.<anonymous> (ErrorCard.kt:89)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(675546836, $changed, -1, "com.example.spoc.common.ui.ErrorCard.<anonymous>.<anonymous>.<anonymous> (ErrorCard.kt:89)");
             }
             // Shifting by 6 moves buttonTextRes's slot (bits 7-9) into bits 1-3. For example, 256
             // >> 6 = 4.
             getContentPaddingRight.read(animateChange.IconCompatParcelizer(this.buttonTextRes, $composer, (this.outerChanged >> 6) & 14), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
