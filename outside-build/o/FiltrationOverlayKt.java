@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.unit.DpKt;
 
 /**
  * Builds the filter bottom sheet and its selectable cells. The selection is held as three indices:
@@ -151,9 +152,9 @@ public final class FiltrationOverlayKt {
                     }
                     onLayoutChild.IconCompatParcelizer companion = onLayoutChild.IconCompatParcelizer_3;
                     float spacing = 16;
-                    float bottomPadding = ignoreView.RemoteActionCompatParcelizer(spacing);
-                    float startPadding = ignoreView.RemoteActionCompatParcelizer(spacing);
-                    float endPadding = ignoreView.RemoteActionCompatParcelizer(spacing);
+                    float bottomPadding = DpKt.getDp(spacing);
+                    float startPadding = DpKt.getDp(spacing);
+                    float endPadding = DpKt.getDp(spacing);
                     // The Kotlin default-argument mask 2 leaves only the top value defaulted,
                     // giving 16 padding at start, end and bottom.
                     onLayoutChild columnModifier = removeItemAt.write(setDropDownBackgroundResource.RemoteActionCompatParcelizer((onLayoutChild) companion,
@@ -207,25 +208,25 @@ public final class FiltrationOverlayKt {
                     // Mask 7 (1 + 2 + 4) defaults the first three sides, so only the bottom gets
                     // the 16 spacing. The same call recurs for each heading and row below.
                     onLayoutChild filterByModifier = setDropDownBackgroundResource.RemoteActionCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3,
-                            0.0F, 0.0F, 0.0F, ignoreView.RemoteActionCompatParcelizer(spacing), 7, null);
+                            0.0F, 0.0F, 0.0F, DpKt.getDp(spacing), 7, null);
                     getValue$annotations.read(animateChange.IconCompatParcelizer(com.ixvoza.spoc.R.string.filter_by,
                             composer, 0), filterByModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, copy$default.IconCompatParcelizer.read(composer, 8).describeContents(), composer,
                             48, 0, 65532);
                     onLayoutChild hintModifier = setDropDownBackgroundResource.RemoteActionCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3,
-                            0.0F, 0.0F, 0.0F, ignoreView.RemoteActionCompatParcelizer(spacing), 7, null);
+                            0.0F, 0.0F, 0.0F, DpKt.getDp(spacing), 7, null);
                     getValue$annotations.read(animateChange.IconCompatParcelizer(com.ixvoza.spoc.R.string.filter_by_one_or_more,
                             composer, 0), hintModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, copy$default.IconCompatParcelizer.read(composer, 8).RemoteActionCompatParcelizer(),
                             composer, 48, 0, 65532);
                     onLayoutChild serviceNameModifier = setDropDownBackgroundResource.RemoteActionCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3,
-                            0.0F, 0.0F, 0.0F, ignoreView.RemoteActionCompatParcelizer(spacing), 7, null);
+                            0.0F, 0.0F, 0.0F, DpKt.getDp(spacing), 7, null);
                     getValue$annotations.read(animateChange.IconCompatParcelizer(com.ixvoza.spoc.R.string.service_name,
                             composer, 0), serviceNameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, copy$default.IconCompatParcelizer.read(composer, 8).describeContents(), composer,
                             48, 0, 65532);
                     onLayoutChild groupRowModifier = removeItemAt.MediaBrowserCompat$CustomActionResultReceiver(setDropDownBackgroundResource.RemoteActionCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3,
-                            0.0F, 0.0F, 0.0F, ignoreView.RemoteActionCompatParcelizer(spacing), 7, null),
+                            0.0F, 0.0F, 0.0F, DpKt.getDp(spacing), 7, null),
                             removeItemAt.IconCompatParcelizer(0, composer, 0, 1), false, null, false, 14, null);
                     composer.write(693286680);
                     ComposerKt.sourceInformation(composer,
@@ -342,13 +343,13 @@ public final class FiltrationOverlayKt {
                     if (list.get(((Number) snapshotStateList3.get(0)).intValue()).getOptions().size() > 1
                             && ((Number) snapshotStateList3.get(0)).intValue() != 0) {
                         onLayoutChild requestTypeModifier = setDropDownBackgroundResource.RemoteActionCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3,
-                                0.0F, 0.0F, 0.0F, ignoreView.RemoteActionCompatParcelizer(spacing), 7, null);
+                                0.0F, 0.0F, 0.0F, DpKt.getDp(spacing), 7, null);
                         getValue$annotations.read(animateChange.IconCompatParcelizer(com.ixvoza.spoc.R.string.request_type,
                                 composer, 0), requestTypeModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, copy$default.IconCompatParcelizer.read(composer, 8).describeContents(),
                                 composer, 48, 0, 65532);
                         onLayoutChild optionRowModifier = removeItemAt.MediaBrowserCompat$CustomActionResultReceiver(setDropDownBackgroundResource.RemoteActionCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3,
-                                0.0F, 0.0F, 0.0F, ignoreView.RemoteActionCompatParcelizer(spacing), 7, null),
+                                0.0F, 0.0F, 0.0F, DpKt.getDp(spacing), 7, null),
                                 removeItemAt.IconCompatParcelizer(0, composer, 0, 1), false, null, false, 14, null);
                         composer.write(693286680);
                         ComposerKt.sourceInformation(composer,
@@ -448,13 +449,13 @@ public final class FiltrationOverlayKt {
                     }
                     composer.MediaBrowserCompat$ItemReceiver();
                     onLayoutChild dateModifier = setDropDownBackgroundResource.RemoteActionCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3,
-                            0.0F, 0.0F, 0.0F, ignoreView.RemoteActionCompatParcelizer(spacing), 7, null);
+                            0.0F, 0.0F, 0.0F, DpKt.getDp(spacing), 7, null);
                     getValue$annotations.read(animateChange.IconCompatParcelizer(com.ixvoza.spoc.R.string.date,
                             composer, 0), dateModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, copy$default.IconCompatParcelizer.read(composer, 8).describeContents(), composer, 48,
                             0, 65532);
                     onLayoutChild serviceRowModifier = removeItemAt.MediaBrowserCompat$CustomActionResultReceiver(setDropDownBackgroundResource.RemoteActionCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3,
-                            0.0F, 0.0F, 0.0F, ignoreView.RemoteActionCompatParcelizer(spacing), 7, null),
+                            0.0F, 0.0F, 0.0F, DpKt.getDp(spacing), 7, null),
                             removeItemAt.IconCompatParcelizer(0, composer, 0, 1), false, null, false, 14, null);
                     composer.write(693286680);
                     ComposerKt.sourceInformation(composer,
@@ -671,7 +672,7 @@ public final class FiltrationOverlayKt {
             // Mask 11 (1 + 2 + 8) defaults everything except the third value, so only that side
             // receives the 8 spacing.
             onLayoutChild padding = setDropDownBackgroundResource.RemoteActionCompatParcelizer(companion, 0.0F, 0.0F,
-                    ignoreView.RemoteActionCompatParcelizer(spacing), 0.0F, 11, null);
+                    DpKt.getDp(spacing), 0.0F, 11, null);
             startRestartGroup.write(511388516);
             ComposerKt.sourceInformation(startRestartGroup,
                     "CC(remember)P(1,2):Composables.kt#9igjgp");
@@ -705,7 +706,7 @@ public final class FiltrationOverlayKt {
             onLayoutChild clickable = setShortcutsVisibleInner.MediaBrowserCompat$CustomActionResultReceiver(padding,
                     false, null, null, (Function0) rememberedValue, 7, null);
             // A selected cell gets a thicker border.
-            float borderWidth = ignoreView.RemoteActionCompatParcelizer(!isSelected ? 1 : selectedBorderWidth);
+            float borderWidth = DpKt.getDp(!isSelected ? 1 : selectedBorderWidth);
             long borderColor;
             if (isSelected) {
                 // The two branches open different group keys, 1390531308 and 1390531334, so
@@ -721,8 +722,8 @@ public final class FiltrationOverlayKt {
             // applied around the text.
             onLayoutChild cellModifier = setDropDownBackgroundResource.MediaBrowserCompat$CustomActionResultReceiver(dispatchRestoreInstanceState.read(clickable,
                     findInsertIndex.MediaBrowserCompat$CustomActionResultReceiver(borderWidth, borderColor),
-                    (onViewCaptured) ListPopupWindow.IconCompatParcelizer(ignoreView.RemoteActionCompatParcelizer(spacing))),
-                    ignoreView.RemoteActionCompatParcelizer(spacing), ignoreView.RemoteActionCompatParcelizer(12));
+                    (onViewCaptured) ListPopupWindow.IconCompatParcelizer(DpKt.getDp(spacing))),
+                    DpKt.getDp(spacing), DpKt.getDp(12));
             // A null label is drawn as an empty string. The change check at 563 compared the
             // original label.
             String text = label == null ? "" : labelText;

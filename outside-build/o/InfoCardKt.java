@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.unit.DpKt;
 public final class InfoCardKt {
    /**
     * Draws a card with a gradient background: a Row holding a Column with title over subtitle,
@@ -108,8 +109,8 @@ public final class InfoCardKt {
             ComposerKt.traceEventStart(-2036211212, dirty, -1, "com.example.app.common.ui.InfoCard (InfoCard.kt:28)");
          }
 
-         Modifier cardModifier = getAutoSizeStepGranularity.MediaBrowserCompat$CustomActionResultReceiver(setDropDownBackgroundResource.IconCompatParcelizer(actualModifier, ignoreView.RemoteActionCompatParcelizer(16)), 0.0F, 1, null);
-         float elevation = ignoreView.RemoteActionCompatParcelizer(10);
+         Modifier cardModifier = getAutoSizeStepGranularity.MediaBrowserCompat$CustomActionResultReceiver(setDropDownBackgroundResource.IconCompatParcelizer(actualModifier, DpKt.getDp(16)), 0.0F, 1, null);
+         float elevation = DpKt.getDp(10);
          // Captured as finals so the card body reads the flags and resolved content computed by
          // this call.
          final int flags = dirty;
@@ -132,8 +133,8 @@ public final class InfoCardKt {
                   }
 
                   Modifier background = createNewMenuItem.read((Modifier)Modifier.IconCompatParcelizer_3, clickKeyboardFocusedVirtualView.write.RemoteActionCompatParcelizer(clickKeyboardFocusedVirtualView.RemoteActionCompatParcelizer, OnDelegateCreatedListener.MediaBrowserCompat$CustomActionResultReceiver(new performActionForHost[]{performActionForHost.MediaBrowserCompat$CustomActionResultReceiver(AppColors.getGradientStart()), performActionForHost.MediaBrowserCompat$CustomActionResultReceiver(AppColors.getGradientEnd())}), 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null);
-                  float innerPadding = ignoreView.RemoteActionCompatParcelizer(24);
-                  Modifier padded = setDropDownBackgroundResource.MediaBrowserCompat$CustomActionResultReceiver(background, ignoreView.RemoteActionCompatParcelizer(20), innerPadding);
+                  float innerPadding = DpKt.getDp(24);
+                  Modifier padded = setDropDownBackgroundResource.MediaBrowserCompat$CustomActionResultReceiver(background, DpKt.getDp(20), innerPadding);
                   String cardTitle = title;
                   int cardFlags = flags;
                   String cardSubtitle = subtitle;
@@ -228,7 +229,7 @@ public final class InfoCardKt {
                   // cardFlags >> 3 & 14 moves the title slot into slot 0 of this call. For
                   // example, a changed title (32) becomes 4 and an unchanged one (16) becomes 2.
                   getContentPaddingRight.read(cardTitle, getScrollingChildHelper.MediaBrowserCompat$CustomActionResultReceiver(titleModifier, false, (Function1)titleSemantics, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dispatchOnScrolled.write(getClientSettings.write.RemoteActionCompatParcelizer(inner, 6).MediaBrowserCompat$ItemReceiver(), 0L, 0L, removeItemDecorationAt.write.read(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777211, null), inner, cardFlags >> 3 & 14, 0, 65532);
-                  setAllCaps.MediaBrowserCompat$CustomActionResultReceiver(getAutoSizeStepGranularity.RemoteActionCompatParcelizer((Modifier)Modifier.IconCompatParcelizer_3, ignoreView.RemoteActionCompatParcelizer(10)), inner, 6);
+                  setAllCaps.MediaBrowserCompat$CustomActionResultReceiver(getAutoSizeStepGranularity.RemoteActionCompatParcelizer((Modifier)Modifier.IconCompatParcelizer_3, DpKt.getDp(10)), inner, 6);
                   Modifier subtitleModifier = (Modifier)Modifier.IconCompatParcelizer_3;
                   inner.write(1157296644);
                   ComposerKt.sourceInformation(inner, "CC(remember)P(1):Composables.kt#9igjgp");
@@ -250,7 +251,7 @@ public final class InfoCardKt {
                   inner.fromMediaItem();
                   inner.MediaBrowserCompat$ItemReceiver();
                   inner.MediaBrowserCompat$ItemReceiver();
-                  Modifier boxModifier = setDropDownBackgroundResource.RemoteActionCompatParcelizer((Modifier)Modifier.IconCompatParcelizer_3, ignoreView.RemoteActionCompatParcelizer(8), 0.0F, 0.0F, 0.0F, 14, null);
+                  Modifier boxModifier = setDropDownBackgroundResource.RemoteActionCompatParcelizer((Modifier)Modifier.IconCompatParcelizer_3, DpKt.getDp(8), 0.0F, 0.0F, 0.0F, 14, null);
                   inner.write(733328855);
                   ComposerKt.sourceInformation(inner, "CC(Box)P(2,1,3)69@3214L67,70@3286L130:Box.kt#2w3rfo");
                   markState boxPolicy = ActionMenuPresenter$SavedState.write(onChildViewsChanged.MediaBrowserCompat$CustomActionResultReceiver.describeContents(), false, inner, 0);

@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.unit.DpKt;
 
 public final class LinesSelectionComposables {
     /**
@@ -269,7 +270,7 @@ public final class LinesSelectionComposables {
         Function0 updateSelectionState = (Function0) new SelectionStateUpdater(maxSelectable);
         setWindowTitle arrangements = setWindowTitle.write;
         float f = 0;
-        setWindowTitle.describeContents arrangement = arrangements.MediaBrowserCompat$CustomActionResultReceiver(ignoreView.RemoteActionCompatParcelizer(f),
+        setWindowTitle.describeContents arrangement = arrangements.MediaBrowserCompat$CustomActionResultReceiver(DpKt.getDp(f),
                 onChildViewsChanged.MediaBrowserCompat$CustomActionResultReceiver.fromMediaItemList());
         onChildViewsChanged.write alignment = onChildViewsChanged.MediaBrowserCompat$CustomActionResultReceiver.MediaBrowserCompat$MediaItem();
         onLayoutChild columnModifier = createNewMenuItem.read(modifier1,
@@ -323,7 +324,7 @@ public final class LinesSelectionComposables {
             onLayoutChild searchModifier = columnScope.RemoteActionCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3,
                     onChildViewsChanged.MediaBrowserCompat$CustomActionResultReceiver.MediaBrowserCompat$CustomActionResultReceiver());
             float f1 = 16;
-            float f2 = ignoreView.RemoteActionCompatParcelizer(f1);
+            float f2 = DpKt.getDp(f1);
             final class SearchFilter extends Lambda implements Function1 {
                 @Override
                 public Object invoke(Object o1) {
@@ -350,25 +351,25 @@ public final class LinesSelectionComposables {
                 }
             }
             SearchBar(setDropDownBackgroundResource.RemoteActionCompatParcelizer(searchModifier,
-                    ignoreView.RemoteActionCompatParcelizer(f1), f2, ignoreView.RemoteActionCompatParcelizer(f1), 0.0F,
+                    DpKt.getDp(f1), f2, DpKt.getDp(f1), 0.0F,
                     8, null), (Function1) new SearchFilter(), composer1, 0);
         }
         composer1.MediaBrowserCompat$ItemReceiver();
-        setWindowTitle.describeContents arrangement1 = setWindowTitle.write.MediaBrowserCompat$CustomActionResultReceiver(ignoreView.RemoteActionCompatParcelizer(f),
+        setWindowTitle.describeContents arrangement1 = setWindowTitle.write.MediaBrowserCompat$CustomActionResultReceiver(DpKt.getDp(f),
                 onChildViewsChanged.MediaBrowserCompat$CustomActionResultReceiver.fromMediaItemList());
         onChildViewsChanged.write alignment1 = onChildViewsChanged.MediaBrowserCompat$CustomActionResultReceiver.MediaBrowserCompat$MediaItem();
         onLayoutChild weightedModifier = setPopupTheme.read(columnScope, (onLayoutChild) onLayoutChild.IconCompatParcelizer_3, 1.0F,
                 false, 2, null);
         float f1 = 16;
-        float f2 = ignoreView.RemoteActionCompatParcelizer(f1);
-        float f3 = ignoreView.RemoteActionCompatParcelizer(f1);
-        float f4 = ignoreView.RemoteActionCompatParcelizer(f1);
+        float f2 = DpKt.getDp(f1);
+        float f3 = DpKt.getDp(f1);
+        float f4 = DpKt.getDp(f1);
         float f5 = 6;
         onLayoutChild cardModifier = createNewMenuItem.RemoteActionCompatParcelizer(getAutoSizeStepGranularity.MediaBrowserCompat$CustomActionResultReceiver(CoordinatorLayout$SavedState.RemoteActionCompatParcelizer(setDropDownBackgroundResource.read(weightedModifier,
-                f2, f4, f3, ignoreView.RemoteActionCompatParcelizer(f5)), ignoreView.RemoteActionCompatParcelizer(f5),
-                (onViewCaptured) ListPopupWindow.IconCompatParcelizer(ignoreView.RemoteActionCompatParcelizer(f5)),
+                f2, f4, f3, DpKt.getDp(f5)), DpKt.getDp(f5),
+                (onViewCaptured) ListPopupWindow.IconCompatParcelizer(DpKt.getDp(f5)),
                 false, 0L, 0L, 28, null), 0.0F, 1, null), performActionForHost.write.onReceiveResult(),
-                (onViewCaptured) ListPopupWindow.IconCompatParcelizer(ignoreView.RemoteActionCompatParcelizer(f5)));
+                (onViewCaptured) ListPopupWindow.IconCompatParcelizer(DpKt.getDp(f5)));
         composer1.write(-483455358);
         ComposerKt.sourceInformation(composer1,
                 "CC(Column)P(2,3,1)75@3779L61,76@3845L133:Column.kt#2w3rfo");
@@ -405,9 +406,9 @@ public final class LinesSelectionComposables {
                 "C77@3893L9:Column.kt#2w3rfo");
         setPopupTheme cardColumnScope = (setPopupTheme) setActivityChooserModel.write;
         onLayoutChild.IconCompatParcelizer modifierCompanion = onLayoutChild.IconCompatParcelizer_3;
-        float f6 = ignoreView.RemoteActionCompatParcelizer(f1);
-        float f7 = ignoreView.RemoteActionCompatParcelizer(f1);
-        float f8 = ignoreView.RemoteActionCompatParcelizer(f1);
+        float f6 = DpKt.getDp(f1);
+        float f7 = DpKt.getDp(f1);
+        float f8 = DpKt.getDp(f1);
         onLayoutChild headerModifier = setDropDownBackgroundResource.RemoteActionCompatParcelizer((onLayoutChild) modifierCompanion,
                 f6, f8, f7, 0.0F, 8, null);
         onChildViewsChanged.RemoteActionCompatParcelizer headerAlignment = onChildViewsChanged.MediaBrowserCompat$CustomActionResultReceiver.MediaBrowserCompat$ItemReceiver();
@@ -462,7 +463,7 @@ public final class LinesSelectionComposables {
         onLayoutChild badgeBase = (onLayoutChild) onLayoutChild.IconCompatParcelizer_3;
         float f9 = 22;
         onLayoutChild badgeModifier = createNewMenuItem.RemoteActionCompatParcelizer(getAutoSizeStepGranularity.IconCompatParcelizer(badgeBase,
-                ignoreView.RemoteActionCompatParcelizer(f9), ignoreView.RemoteActionCompatParcelizer(f9)),
+                DpKt.getDp(f9), DpKt.getDp(f9)),
                 performActionForHost.write.fromMediaItem(),
                 (onViewCaptured) ListPopupWindow.MediaBrowserCompat$CustomActionResultReceiver());
         composer1.write(733328855);
@@ -521,10 +522,10 @@ public final class LinesSelectionComposables {
         composer1.MediaBrowserCompat$ItemReceiver();
         onLayoutChild dividerModifier = getAutoSizeStepGranularity.MediaBrowserCompat$CustomActionResultReceiver((onLayoutChild) onLayoutChild.IconCompatParcelizer_3,
                 0.0F, 1, null);
-        float f10 = ignoreView.RemoteActionCompatParcelizer(f1);
-        float f11 = ignoreView.RemoteActionCompatParcelizer(f1);
+        float f10 = DpKt.getDp(f1);
+        float f11 = DpKt.getDp(f1);
         getCurrentContentInsetEnd.MediaBrowserCompat$CustomActionResultReceiver(setDropDownBackgroundResource.RemoteActionCompatParcelizer(dividerModifier,
-                f10, ignoreView.RemoteActionCompatParcelizer(f1), f11, 0.0F, 8, null),
+                f10, DpKt.getDp(f1), f11, 0.0F, 8, null),
                 unbindService.MediaBrowserCompat$CustomActionResultReceiver(), 0.0F, 0.0F, composer1, 48, 12);
         onChildViewsChanged.RemoteActionCompatParcelizer selectAllAlignment = onChildViewsChanged.MediaBrowserCompat$CustomActionResultReceiver.MediaBrowserCompat$ItemReceiver();
         onLayoutChild selectAllBase = getAutoSizeStepGranularity.MediaBrowserCompat$CustomActionResultReceiver((onLayoutChild) onLayoutChild.IconCompatParcelizer_3,
@@ -595,7 +596,7 @@ public final class LinesSelectionComposables {
             }
         }
         onLayoutChild selectAllModifier = setShortcutsVisibleInner.MediaBrowserCompat$CustomActionResultReceiver(setDropDownBackgroundResource.RemoteActionCompatParcelizer(selectAllBase,
-                0.0F, ignoreView.RemoteActionCompatParcelizer(f12), 0.0F, ignoreView.RemoteActionCompatParcelizer(f12),
+                0.0F, DpKt.getDp(f12), 0.0F, DpKt.getDp(f12),
                 5, null), false, null, null,
                 (Function0) new SelectAllRowClick(allLines, selectAll, canSelectMore), 7, null);
         composer1.write(693286680);
@@ -719,9 +720,9 @@ public final class LinesSelectionComposables {
         composer1.MediaBrowserCompat$ItemReceiver();
         composer1.MediaBrowserCompat$ItemReceiver();
         getCurrentContentInsetEnd.MediaBrowserCompat$CustomActionResultReceiver(getAutoSizeStepGranularity.RemoteActionCompatParcelizer(setDropDownBackgroundResource.RemoteActionCompatParcelizer(getAutoSizeStepGranularity.MediaBrowserCompat$CustomActionResultReceiver((onLayoutChild) onLayoutChild.IconCompatParcelizer_3,
-                0.0F, 1, null), ignoreView.RemoteActionCompatParcelizer(f1), 0.0F,
-                ignoreView.RemoteActionCompatParcelizer(f1), 0.0F, 10, null),
-                ignoreView.RemoteActionCompatParcelizer(1)),
+                0.0F, 1, null), DpKt.getDp(f1), 0.0F,
+                DpKt.getDp(f1), 0.0F, 10, null),
+                DpKt.getDp(1)),
                 unbindService.MediaBrowserCompat$CustomActionResultReceiver(), 0.0F, 0.0F, composer1, 54, 12);
         final class LinesListContent extends Lambda implements Function1 {
             final resolvePossibleSdcardPath<SelectableLine> pagedLines;
@@ -807,12 +808,12 @@ public final class LinesSelectionComposables {
                 "C77@3893L9:Column.kt#2w3rfo");
         setPopupTheme bottomColumnScope = (setPopupTheme) setActivityChooserModel.write;
         onLayoutChild buttonBase = (onLayoutChild) onLayoutChild.IconCompatParcelizer_3;
-        float f13 = ignoreView.RemoteActionCompatParcelizer(f1);
+        float f13 = DpKt.getDp(f1);
         float f14 = 24;
         onLayoutChild buttonModifier = getAutoSizeStepGranularity.RemoteActionCompatParcelizer(getAutoSizeStepGranularity.MediaBrowserCompat$CustomActionResultReceiver(setDropDownBackgroundResource.read(buttonBase,
-                f13, ignoreView.RemoteActionCompatParcelizer(f14), ignoreView.RemoteActionCompatParcelizer(f1),
-                ignoreView.RemoteActionCompatParcelizer(f14)), 0.0F, 1, null),
-                ignoreView.RemoteActionCompatParcelizer(48));
+                f13, DpKt.getDp(f14), DpKt.getDp(f1),
+                DpKt.getDp(f14)), 0.0F, 1, null),
+                DpKt.getDp(48));
         // Confirm is enabled only while the stored hasSelection flag is true. An empty selection,
         // including an empty list, keeps the button disabled.
         boolean buttonEnabled = getHasSelection(hasSelection);
@@ -994,11 +995,11 @@ public final class LinesSelectionComposables {
                 onLayoutChild rowBase = getAutoSizeStepGranularity.MediaBrowserCompat$CustomActionResultReceiver((onLayoutChild) onLayoutChild.IconCompatParcelizer_3,
                         0.0F, 1, null);
                 float f = 8;
-                float f1 = ignoreView.RemoteActionCompatParcelizer(f);
-                float f2 = ignoreView.RemoteActionCompatParcelizer(f);
+                float f1 = DpKt.getDp(f);
+                float f2 = DpKt.getDp(f);
                 float f3 = 16;
                 onLayoutChild paddedRow = setDropDownBackgroundResource.RemoteActionCompatParcelizer(rowBase, 0.0F, f1,
-                        ignoreView.RemoteActionCompatParcelizer(f3), f2, 1, null);
+                        DpKt.getDp(f3), f2, 1, null);
                 // The click lambda captures enabled, onCheckedChange, index and checked, so all
                 // four must be keys. If one were dropped, the stored lambda would keep acting on a
                 // stale value after that argument changed.
@@ -1331,7 +1332,7 @@ public final class LinesSelectionComposables {
                 setAllCaps.MediaBrowserCompat$CustomActionResultReceiver(getAutoSizeTextType.RemoteActionCompatParcelizer(rowScope,
                         (onLayoutChild) onLayoutChild.IconCompatParcelizer_3, 1.0F, false, 2, null), composer1, 0);
                 onLayoutChild subtitleModifier = setDropDownBackgroundResource.RemoteActionCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3,
-                        ignoreView.RemoteActionCompatParcelizer(f3), 0.0F, 0.0F, 0.0F, 14, null);
+                        DpKt.getDp(f3), 0.0F, 0.0F, 0.0F, 14, null);
                 dispatchOnScrolled subtitleStyle = dispatchOnScrolled.write(getClientSettings.write.RemoteActionCompatParcelizer(composer1,
                         6).read(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                         null,
@@ -1351,9 +1352,9 @@ public final class LinesSelectionComposables {
                 composer1.MediaBrowserCompat$ItemReceiver();
                 getCurrentContentInsetEnd.MediaBrowserCompat$CustomActionResultReceiver(setDropDownBackgroundResource.RemoteActionCompatParcelizer(boxScope.RemoteActionCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3,
                         onChildViewsChanged.MediaBrowserCompat$CustomActionResultReceiver.IconCompatParcelizer()),
-                        ignoreView.RemoteActionCompatParcelizer(f3), 0.0F, ignoreView.RemoteActionCompatParcelizer(f3),
+                        DpKt.getDp(f3), 0.0F, DpKt.getDp(f3),
                         0.0F, 10, null), unbindService.MediaBrowserCompat$CustomActionResultReceiver(),
-                        ignoreView.RemoteActionCompatParcelizer(1), 0.0F, composer1, 432, 8);
+                        DpKt.getDp(1), 0.0F, composer1, 432, 8);
                 ComposerKt.sourceInformationMarkerEnd(composer1);
                 composer1.MediaBrowserCompat$ItemReceiver();
                 composer1.fromMediaItem();
@@ -1489,17 +1490,17 @@ public final class LinesSelectionComposables {
                         rowScope.read((onLayoutChild) onLayoutChild.IconCompatParcelizer_3,
                         onChildViewsChanged.MediaBrowserCompat$CustomActionResultReceiver.MediaBrowserCompat$ItemReceiver()),
                         1.0F, false, 2, null);
-                float f = ignoreView.RemoteActionCompatParcelizer(1);
+                float f = DpKt.getDp(1);
                 clickKeyboardFocusedVirtualView borderBrush = (clickKeyboardFocusedVirtualView) new DrawerLayout(unbindService.MediaBrowserCompat$CustomActionResultReceiver(),
                         null);
                 float f1 = 6;
-                float f2 = ignoreView.RemoteActionCompatParcelizer(f1);
+                float f2 = DpKt.getDp(f1);
                 float f3 = 0;
-                float f4 = ignoreView.RemoteActionCompatParcelizer(f3);
-                float f5 = ignoreView.RemoteActionCompatParcelizer(f1);
+                float f4 = DpKt.getDp(f3);
+                float f5 = DpKt.getDp(f1);
                 onLayoutChild fieldModifier = dispatchRestoreInstanceState.write(fieldBase, f, borderBrush,
                         (onViewCaptured) ListPopupWindow.RemoteActionCompatParcelizer(f2, f4,
-                        ignoreView.RemoteActionCompatParcelizer(f3), f5));
+                        DpKt.getDp(f3), f5));
                 setLayoutResource fieldDefaults = setLayoutResource.write;
                 long textColor = unbindService.onReceiveResult();
                 long color1 = performActionForHost.write.MediaBrowserCompat$MediaItem();
@@ -1608,13 +1609,13 @@ public final class LinesSelectionComposables {
                         null, fieldColors, composer1, 12582912, 0, 511864);
                 onLayoutChild iconBoxBase = getAutoSizeStepGranularity.MediaBrowserCompat$MediaItem(rowScope.read((onLayoutChild) onLayoutChild.IconCompatParcelizer_3,
                         onChildViewsChanged.MediaBrowserCompat$CustomActionResultReceiver.MediaBrowserCompat$ItemReceiver()),
-                        ignoreView.RemoteActionCompatParcelizer(56));
-                float f6 = ignoreView.RemoteActionCompatParcelizer(f3);
-                float f7 = ignoreView.RemoteActionCompatParcelizer(f1);
-                float f8 = ignoreView.RemoteActionCompatParcelizer(f3);
+                        DpKt.getDp(56));
+                float f6 = DpKt.getDp(f3);
+                float f7 = DpKt.getDp(f1);
+                float f8 = DpKt.getDp(f3);
                 onLayoutChild iconBoxBackground = createNewMenuItem.RemoteActionCompatParcelizer(iconBoxBase, borderColor,
                         (onViewCaptured) ListPopupWindow.RemoteActionCompatParcelizer(f6, f7,
-                        ignoreView.RemoteActionCompatParcelizer(f1), f8));
+                        DpKt.getDp(f1), f8));
                 composer1.write(1618982084);
                 ComposerKt.sourceInformation(composer1,
                         "CC(remember)P(1,2,3):Composables.kt#9igjgp");
@@ -1697,7 +1698,7 @@ public final class LinesSelectionComposables {
                 onLayoutChild iconModifier = getAutoSizeStepGranularity.MediaBrowserCompat$MediaItem(((setExpandedActionViewsExclusive) setOverflowReserved.RemoteActionCompatParcelizer)
                         .RemoteActionCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3,
                         onChildViewsChanged.MediaBrowserCompat$CustomActionResultReceiver.read()),
-                        ignoreView.RemoteActionCompatParcelizer(30));
+                        DpKt.getDp(30));
                 getTitleMarginTop.RemoteActionCompatParcelizer(getContentPaddingTop.read(getMaxCardElevation.CustomActionResultReceiver.IconCompatParcelizer),
                         "Search Icon", iconModifier, performActionForHost.write.onReceiveResult(), composer1, 3120, 0);
                 ComposerKt.sourceInformationMarkerEnd(composer1);

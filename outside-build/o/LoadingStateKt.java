@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.unit.DpKt;
 
 /**
  * Loading placeholders chosen by the state in a holder: shimmer bars, a circular indicator, an
@@ -398,10 +399,10 @@ public final class LoadingStateKt {
             // The one spacing value is used for both gaps, so the bars stay evenly spaced.
             float spacing = 10;
             setAllCaps.MediaBrowserCompat$CustomActionResultReceiver(getAutoSizeStepGranularity.RemoteActionCompatParcelizer(companionModifier,
-                    ignoreView.RemoteActionCompatParcelizer(spacing)), startRestartGroup, 6);
+                    DpKt.getDp(spacing)), startRestartGroup, 6);
             ShimmerBar(0.9F, brush, startRestartGroup, barChanged);
             setAllCaps.MediaBrowserCompat$CustomActionResultReceiver(getAutoSizeStepGranularity.RemoteActionCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3,
-                    ignoreView.RemoteActionCompatParcelizer(spacing)), startRestartGroup, 6);
+                    DpKt.getDp(spacing)), startRestartGroup, 6);
             ShimmerBar(1.0F, brush, startRestartGroup, barChanged);
             ComposerKt.sourceInformationMarkerEnd(startRestartGroup);
             startRestartGroup.MediaBrowserCompat$ItemReceiver();

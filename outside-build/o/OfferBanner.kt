@@ -3,6 +3,7 @@ package o
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
+import androidx.compose.ui.unit.Dp
 
 class OfferBanner(private val link: String) : (setButtonDrawable, AndroidComposeView, Int) -> Unit {
     override fun invoke(p0: setButtonDrawable, p1: AndroidComposeView, p2: Int) {
@@ -15,7 +16,7 @@ class OfferBanner(private val link: String) : (setButtonDrawable, AndroidCompose
                 traceEventStart(-770801382, p2, -1, "com.ixvoza.spoc.cvm.offers.presentation.OffersList.<anonymous>.<anonymous>.<anonymous> (CvmOffersScreen.kt:175)")
             }
             // The image is 140 units high and fills the width.
-            val child = getAutoSizeStepGranularity.`MediaBrowserCompat$CustomActionResultReceiver`(getAutoSizeStepGranularity.RemoteActionCompatParcelizer(onLayoutChild.IconCompatParcelizer, ignoreView.RemoteActionCompatParcelizer(140f)), 0.0f, 1, null)
+            val child = getAutoSizeStepGranularity.`MediaBrowserCompat$CustomActionResultReceiver`(getAutoSizeStepGranularity.RemoteActionCompatParcelizer(onLayoutChild.IconCompatParcelizer, Dp(140f).value), 0.0f, 1, null)
             val str = "CVM offers banner"
             // link is appended to the prefix with no separator, so it must carry its own leading
             // slash. str is passed with the image as its description.

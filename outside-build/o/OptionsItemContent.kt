@@ -4,6 +4,7 @@ import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.sourceInformation
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
+import androidx.compose.ui.unit.dp
 
 class OptionsItemContent(
     private val items: List<Pair<Int, String>>,
@@ -61,7 +62,7 @@ class OptionsItemContent(
                 OnBillLimitScreen.OptionItem(position, names, selected, onClick, view, shifted and 14 or (shifted and 112))
                 // separator between items, not after the last one
                 if (position < this.names.size - 1) {
-                    setAllCaps.`MediaBrowserCompat$CustomActionResultReceiver`(getAutoSizeStepGranularity.`MediaBrowserCompat$ItemReceiver`(onLayoutChild.IconCompatParcelizer_3, ignoreView.RemoteActionCompatParcelizer(10)), view, 6)
+                    setAllCaps.`MediaBrowserCompat$CustomActionResultReceiver`(getAutoSizeStepGranularity.`MediaBrowserCompat$ItemReceiver`(onLayoutChild.IconCompatParcelizer_3, 10.dp.value), view, 6)
                 }
             } else {
                 view.getIconBitmap()

@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.unit.DpKt;
 
 public final class RatePlanDetailsScreenKt {
     /**
@@ -292,7 +293,7 @@ public final class RatePlanDetailsScreenKt {
             onLayoutChild baseModifier = (onLayoutChild) onLayoutChild.IconCompatParcelizer_3;
             float padding = 16;
             onLayoutChild titleModifier = setDropDownBackgroundResource.RemoteActionCompatParcelizer(baseModifier,
-                    ignoreView.RemoteActionCompatParcelizer(padding), ignoreView.RemoteActionCompatParcelizer(padding), 0.0F, 0.0F,
+                    DpKt.getDp(padding), DpKt.getDp(padding), 0.0F, 0.0F,
                     12, null);
             getContentPaddingRight.read(animateChange.IconCompatParcelizer(com.ixvoza.spoc.R.string.rate_plan_details_current_plan,
                     contentComposer, 0), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -322,7 +323,7 @@ public final class RatePlanDetailsScreenKt {
                         onLayoutChild cardBase = (onLayoutChild) onLayoutChild.IconCompatParcelizer_3;
                         float cardPadding = 16;
                         onLayoutChild cardModifier = setDropDownBackgroundResource.IconCompatParcelizer(cardBase,
-                                ignoreView.RemoteActionCompatParcelizer(cardPadding));
+                                DpKt.getDp(cardPadding));
                         RatePlanDetails planDetails = details;
                         // expanded and changed are copied from RatePlanDetailsContent's
                         // parameters. The card shows the state of the call that built this lambda.
@@ -373,9 +374,9 @@ public final class RatePlanDetailsScreenKt {
                         long dividerColor = performActionForHost.write.read();
                         float dividerThickness = 1;
                         getCurrentContentInsetEnd.MediaBrowserCompat$CustomActionResultReceiver(null, dividerColor,
-                                ignoreView.RemoteActionCompatParcelizer(dividerThickness), 0.0F, cardComposer, 432, 9);
+                                DpKt.getDp(dividerThickness), 0.0F, cardComposer, 432, 9);
                         setAllCaps.MediaBrowserCompat$CustomActionResultReceiver(getAutoSizeStepGranularity.RemoteActionCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3,
-                                ignoreView.RemoteActionCompatParcelizer(cardPadding)), cardComposer, 6);
+                                DpKt.getDp(cardPadding)), cardComposer, 6);
                         // This group encloses the expandable section and is closed after the if.
                         // It is balanced whether showDetails is true or false.
                         cardComposer.write(607226459);
@@ -433,10 +434,10 @@ public final class RatePlanDetailsScreenKt {
                                         cardComposer, 0, 0, 65534);
                                 RatePlanDetailsScreenKt.access$ExpandedContent(detailItems, cardComposer, 8);
                                 getCurrentContentInsetEnd.MediaBrowserCompat$CustomActionResultReceiver(null,
-                                        performActionForHost.write.read(), ignoreView.RemoteActionCompatParcelizer(dividerThickness),
+                                        performActionForHost.write.read(), DpKt.getDp(dividerThickness),
                                         0.0F, cardComposer, 432, 9);
                                 setAllCaps.MediaBrowserCompat$CustomActionResultReceiver(getAutoSizeStepGranularity.RemoteActionCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3,
-                                        ignoreView.RemoteActionCompatParcelizer(cardPadding)), cardComposer, 6);
+                                        DpKt.getDp(cardPadding)), cardComposer, 6);
                                 Unit unit = Unit.INSTANCE;
                                 Unit unit1 = Unit.INSTANCE;
                             }
@@ -467,7 +468,7 @@ public final class RatePlanDetailsScreenKt {
                 }
             }
             layoutChildLeft.RemoteActionCompatParcelizer(getAutoSizeStepGranularity.MediaBrowserCompat$CustomActionResultReceiver(setDropDownBackgroundResource.IconCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3,
-                    ignoreView.RemoteActionCompatParcelizer(padding)), 0.0F, 1, null), null, 0L,
+                    DpKt.getDp(padding)), 0.0F, 1, null), null, 0L,
                     getClientSettings.write.write(contentComposer, 6).onReceiveResult(), null, 0.0F,
                     (Function2) setFilterRedundantCalls.read(contentComposer, 669425278, true,
                     new CardContent(onToggle)), contentComposer, 1572870, 54);
@@ -567,7 +568,7 @@ public final class RatePlanDetailsScreenKt {
                     getClientSettings.write.RemoteActionCompatParcelizer(mainComposer, 6).MediaBrowserCompat$ItemReceiver(),
                     mainComposer, 0, 0, 65534);
             setAllCaps.MediaBrowserCompat$CustomActionResultReceiver(getAutoSizeStepGranularity.RemoteActionCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3,
-                    ignoreView.RemoteActionCompatParcelizer(16)), mainComposer, 6);
+                    DpKt.getDp(16)), mainComposer, 6);
             Unit unit = Unit.INSTANCE;
             Unit unit1 = Unit.INSTANCE;
         }
@@ -578,8 +579,8 @@ public final class RatePlanDetailsScreenKt {
         // the card with an empty row.
         if (quotaItems != null) {
             onLayoutChild quotaModifier = getAutoSizeStepGranularity.read(getAutoSizeStepGranularity.MediaBrowserCompat$CustomActionResultReceiver((onLayoutChild) onLayoutChild.IconCompatParcelizer_3,
-                    0.0F, 1, null), 0.0F, ignoreView.RemoteActionCompatParcelizer(100), 1, null);
-            float elevation = ignoreView.RemoteActionCompatParcelizer(0);
+                    0.0F, 1, null), 0.0F, DpKt.getDp(100), 1, null);
+            float elevation = DpKt.getDp(0);
             final class QuotaContent extends Lambda implements Function2 {
                 public static final byte[] TABLE = {96, 31, 1, 45, 20, -3, 21, 4, 1, 2, -47, 58,
                         22, 7, -59, 26, 41, 24, -4, 20, -6, 18, 12, -30, 27, 17, -6, 3, 10, 25, 4, 7, -6, 16, 13, -44,
@@ -822,12 +823,12 @@ public final class RatePlanDetailsScreenKt {
                                 // dividers after indices 0 and 1; one item gets none.
                                 if (index < items.size() - 1) {
                                     onLayoutChild dividerModifier = setDropDownBackgroundResource.RemoteActionCompatParcelizer(getAutoSizeStepGranularity.IconCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3,
-                                            0.0F, 1, null), 0.0F, ignoreView.RemoteActionCompatParcelizer(16), 1, null);
+                                            0.0F, 1, null), 0.0F, DpKt.getDp(16), 1, null);
                                     float dividerWidth = 1;
                                     getCurrentContentInsetEnd.MediaBrowserCompat$CustomActionResultReceiver(getAutoSizeStepGranularity.MediaBrowserCompat$ItemReceiver(dividerModifier,
-                                            ignoreView.RemoteActionCompatParcelizer(dividerWidth)),
+                                            DpKt.getDp(dividerWidth)),
                                             performActionForHost.write.MediaBrowserCompat$CustomActionResultReceiver(),
-                                            ignoreView.RemoteActionCompatParcelizer(dividerWidth), 0.0F, quotaComposer, 438, 8);
+                                            DpKt.getDp(dividerWidth), 0.0F, quotaComposer, 438, 8);
                                 }
                                 index++;
                             }
@@ -896,7 +897,7 @@ public final class RatePlanDetailsScreenKt {
                     (Function2) setFilterRedundantCalls.read(mainComposer, -161866302, true, new QuotaContent(quotaItems)), mainComposer,
                     1769478, 26);
             setAllCaps.MediaBrowserCompat$CustomActionResultReceiver(getAutoSizeStepGranularity.RemoteActionCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3,
-                    ignoreView.RemoteActionCompatParcelizer(16)), mainComposer, 6);
+                    DpKt.getDp(16)), mainComposer, 6);
             Unit unit = Unit.INSTANCE;
             Unit unit1 = Unit.INSTANCE;
         }
@@ -965,7 +966,7 @@ public final class RatePlanDetailsScreenKt {
         mainComposer.MediaBrowserCompat$ItemReceiver();
         mainComposer.MediaBrowserCompat$ItemReceiver();
         setAllCaps.MediaBrowserCompat$CustomActionResultReceiver(getAutoSizeStepGranularity.RemoteActionCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3,
-                ignoreView.RemoteActionCompatParcelizer(16)), mainComposer, 6);
+                DpKt.getDp(16)), mainComposer, 6);
         Unit unit = Unit.INSTANCE;
         ComposerKt.sourceInformationMarkerEnd(mainComposer);
         mainComposer.MediaBrowserCompat$ItemReceiver();
@@ -1038,7 +1039,7 @@ public final class RatePlanDetailsScreenKt {
         }
         // Mask 2 marks the second float as defaulted, leaving only the 16 value.
         setSupportButtonTintList.read(setDropDownBackgroundResource.RemoteActionCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3,
-                ignoreView.RemoteActionCompatParcelizer(16), 0.0F, 2, null), null, null, false, null, null, null, false,
+                DpKt.getDp(16), 0.0F, 2, null), null, null, false, null, null, null, false,
                 (Function1) new ListContent(items), expandedComposer, 6, 254);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -1078,7 +1079,7 @@ public final class RatePlanDetailsScreenKt {
                         "com.ixvoza.spoc.account.management.ui.DetailItem (RatePlanDetailsScreen.kt:214)");
             }
             onLayoutChild rowModifier = setDropDownBackgroundResource.RemoteActionCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3,
-                    0.0F, ignoreView.RemoteActionCompatParcelizer(16), 0.0F, 0.0F, 13, null);
+                    0.0F, DpKt.getDp(16), 0.0F, 0.0F, 13, null);
             itemComposer.write(693286680);
             ComposerKt.sourceInformation(itemComposer,
                     "CC(Row)P(2,1,3)76@3779L58,77@3842L130:Row.kt#2w3rfo");
@@ -1119,7 +1120,7 @@ public final class RatePlanDetailsScreenKt {
                     itemComposer, 0), animateChange.IconCompatParcelizer(com.ixvoza.spoc.R.string.a11y_check, itemComposer, 0),
                     null, null, null, 0.0F, null, itemComposer, 8, 124);
             setAllCaps.MediaBrowserCompat$CustomActionResultReceiver(getAutoSizeStepGranularity.MediaBrowserCompat$ItemReceiver((onLayoutChild) onLayoutChild.IconCompatParcelizer_3,
-                    ignoreView.RemoteActionCompatParcelizer(8)), itemComposer, 6);
+                    DpKt.getDp(8)), itemComposer, 6);
             String text;
             // Both parts null leaves text null, which is shown as an empty string. Example: bold
             // "5 GB" and normal "data" give "5 GB data".

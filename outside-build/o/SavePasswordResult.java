@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.unit.DpKt;
 
 public final class SavePasswordResult {
     /**
@@ -96,7 +97,7 @@ public final class SavePasswordResult {
                         onLayoutChild modifier = onLayoutChild.IconCompatParcelizer_3;
                         // A 16.0f padding wraps the whole column, and a 16.0f spacer separates
                         // each child below.
-                        onLayoutChild paddedModifier = setDropDownBackgroundResource.IconCompatParcelizer(modifier, ignoreView.RemoteActionCompatParcelizer(16.0f));
+                        onLayoutChild paddedModifier = setDropDownBackgroundResource.IconCompatParcelizer(modifier, DpKt.getDp(16.0f));
                         onChildViewsChanged.write alignment = onChildViewsChanged.MediaBrowserCompat$CustomActionResultReceiver.MediaBrowserCompat$CustomActionResultReceiver();
                         innerComposer.write(-483455358);
                         ComposerKt.sourceInformation(innerComposer, "CC(Column)P(2,3,1)75@3779L61,76@3845L133:Column.kt#2w3rfo");
@@ -131,19 +132,19 @@ public final class SavePasswordResult {
                         ComposerKt.sourceInformationMarkerStart(innerComposer, 276693570, "C77@3893L9:Column.kt#2w3rfo");
                         setPopupTheme scope = (setPopupTheme) setActivityChooserModel.write;
                         getHeaderIcon.MediaBrowserCompat$CustomActionResultReceiver(didChildRangeChange.RemoteActionCompatParcelizer(R.drawable.ic_error_card, innerComposer, 0), null, onLayoutCompleted.IconCompatParcelizer(onLayoutChild.IconCompatParcelizer_3, "failure_sheet_icon"), null, null, 0.0f, null, innerComposer, 440, 120);
-                        setAllCaps.MediaBrowserCompat$CustomActionResultReceiver(getAutoSizeStepGranularity.RemoteActionCompatParcelizer(onLayoutChild.IconCompatParcelizer_3, ignoreView.RemoteActionCompatParcelizer(16.0f)), innerComposer, 6);
+                        setAllCaps.MediaBrowserCompat$CustomActionResultReceiver(getAutoSizeStepGranularity.RemoteActionCompatParcelizer(onLayoutChild.IconCompatParcelizer_3, DpKt.getDp(16.0f)), innerComposer, 6);
                         // flags & 14 forwards the title slot unchanged, since the callee's first
                         // slot uses the same bits.
                         String title = animateChange.IconCompatParcelizer(titleRes, innerComposer, flags & 14);
                         dispatchOnScrolled titleStyle = getClientSettings.write.RemoteActionCompatParcelizer(innerComposer, 6).fromMediaItem();
                         getContentPaddingRight.read(title, onLayoutCompleted.IconCompatParcelizer(onLayoutChild.IconCompatParcelizer_3, "failure_sheet_title"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, innerComposer, 48, 0, 65532);
-                        setAllCaps.MediaBrowserCompat$CustomActionResultReceiver(getAutoSizeStepGranularity.RemoteActionCompatParcelizer(onLayoutChild.IconCompatParcelizer_3, ignoreView.RemoteActionCompatParcelizer(16.0f)), innerComposer, 6);
+                        setAllCaps.MediaBrowserCompat$CustomActionResultReceiver(getAutoSizeStepGranularity.RemoteActionCompatParcelizer(onLayoutChild.IconCompatParcelizer_3, DpKt.getDp(16.0f)), innerComposer, 6);
                         // Shifting by 3 moves the description slot (16..64) into the first-slot
                         // position. For example, flags 16 gives 2.
                         String description = animateChange.IconCompatParcelizer(descriptionRes, innerComposer, (flags >> 3) & 14);
                         dispatchOnScrolled descriptionStyle = getClientSettings.write.RemoteActionCompatParcelizer(innerComposer, 6).read();
                         getContentPaddingRight.read(description, onLayoutCompleted.IconCompatParcelizer(onLayoutChild.IconCompatParcelizer_3, "failure_sheet_description"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, innerComposer, 48, 0, 65532);
-                        setAllCaps.MediaBrowserCompat$CustomActionResultReceiver(getAutoSizeStepGranularity.RemoteActionCompatParcelizer(onLayoutChild.IconCompatParcelizer_3, ignoreView.RemoteActionCompatParcelizer(16.0f)), innerComposer, 6);
+                        setAllCaps.MediaBrowserCompat$CustomActionResultReceiver(getAutoSizeStepGranularity.RemoteActionCompatParcelizer(onLayoutChild.IconCompatParcelizer_3, DpKt.getDp(16.0f)), innerComposer, 6);
                         // Shifting by 9 moves the onDismiss slot (1024..4096) to bits 1-3, and it
                         // is ORed with the fixed bits the button needs. The label is built lazily
                         // from buttonText and flags.

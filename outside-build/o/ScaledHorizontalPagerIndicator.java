@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.unit.DpKt;
 
 public final class ScaledHorizontalPagerIndicator {
     /**
@@ -77,7 +78,7 @@ public final class ScaledHorizontalPagerIndicator {
                 // This is resolved before spacing and minSize, which copy it. With all three
                 // defaulted, all three end up equal.
                 if ((defaultsFlags & 16) != 0) {
-                    indicatorSize = ignoreView.RemoteActionCompatParcelizer(8);
+                    indicatorSize = DpKt.getDp(8);
                 }
                 if ((defaultsFlags & 32) != 0) {
                     // spacing now follows indicatorSize, so its field is cleared. -458753 is

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.ui.unit.DpKt;
 
 /**
  * Holds three shapes, named small, medium and large. Every instance has all three fields set.
@@ -26,13 +27,13 @@ public final class Shapes {
       // defaults are built from argument 4 and large from argument 0, so a mask of 5 swaps in
       // small and large but keeps the medium passed in.
       this((defaults & 1) != 0
-            ? (setOrientation)ListPopupWindow.IconCompatParcelizer(ignoreView.RemoteActionCompatParcelizer(4))
+            ? (setOrientation)ListPopupWindow.IconCompatParcelizer(DpKt.getDp(4))
             : small,
             (defaults & 2) != 0
-            ? (setOrientation)ListPopupWindow.IconCompatParcelizer(ignoreView.RemoteActionCompatParcelizer(4))
+            ? (setOrientation)ListPopupWindow.IconCompatParcelizer(DpKt.getDp(4))
             : medium,
             (defaults & 4) != 0
-            ? (setOrientation)ListPopupWindow.IconCompatParcelizer(ignoreView.RemoteActionCompatParcelizer(0))
+            ? (setOrientation)ListPopupWindow.IconCompatParcelizer(DpKt.getDp(0))
             : large);
    }
 

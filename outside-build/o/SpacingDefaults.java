@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.unit.DpKt;
+
 public final class SpacingDefaults {
     public static final SpacingDefaults INSTANCE;
     private static final float largeSpacing;
@@ -9,8 +11,8 @@ public final class SpacingDefaults {
     static {
         // The private constructor makes this the only instance.
         INSTANCE = new SpacingDefaults();
-        smallSpacing = ignoreView.RemoteActionCompatParcelizer(4);
-        largeSpacing = ignoreView.RemoteActionCompatParcelizer(8);
+        smallSpacing = DpKt.getDp(4);
+        largeSpacing = DpKt.getDp(8);
         // First and third arguments share getViewListMeasuredWidth.read(); the second and fourth
         // are zero.
         defaultInsets = setDropDownBackgroundResource.IconCompatParcelizer(getViewListMeasuredWidth.read(), 0.0f, getViewListMeasuredWidth.read(), 0.0f, 10, null);

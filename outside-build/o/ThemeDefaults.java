@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.unit.DpKt;
+
 /**
  * Shared shape defaults, built once when the class loads.
  */
@@ -12,9 +14,9 @@ public final class ThemeDefaults {
 
     static {
         // Sizes 4, 8 and 0 map in order to the small, medium and large shapes.
-        setOrientation smallShape = (setOrientation) ListPopupWindow.IconCompatParcelizer(ignoreView.RemoteActionCompatParcelizer(4));
-        setOrientation mediumShape = (setOrientation) ListPopupWindow.IconCompatParcelizer(ignoreView.RemoteActionCompatParcelizer(8));
-        setOrientation largeShape = (setOrientation) ListPopupWindow.IconCompatParcelizer(ignoreView.RemoteActionCompatParcelizer(0));
+        setOrientation smallShape = (setOrientation) ListPopupWindow.IconCompatParcelizer(DpKt.getDp(4));
+        setOrientation mediumShape = (setOrientation) ListPopupWindow.IconCompatParcelizer(DpKt.getDp(8));
+        setOrientation largeShape = (setOrientation) ListPopupWindow.IconCompatParcelizer(DpKt.getDp(0));
         DEFAULTS = new setContentInsetEndWithActions(smallShape, mediumShape, largeShape);
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.sourceInformationMarkerEnd
 import androidx.compose.runtime.sourceInformationMarkerStart
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
+import androidx.compose.ui.unit.dp
 
 private fun loadingIndicator(view: AndroidComposeView, changed: Int) {
     // This key must equal the one passed to the trace call below, or the trace and the group name
@@ -221,7 +222,7 @@ private fun readLineBillLimitCard(limit: Int, view: AndroidComposeView, changed:
                         "com.example.spoc.onbill.ui.LineBillLimitCard.<anonymous> (OnBillScreen.kt:680)"
                     )
                 }
-                val padded = setDropDownBackgroundResource.IconCompatParcelizer(onLayoutChild.IconCompatParcelizer_3, ignoreView.RemoteActionCompatParcelizer(16))
+                val padded = setDropDownBackgroundResource.IconCompatParcelizer(onLayoutChild.IconCompatParcelizer_3, 16.dp.value)
                 val verticalAlignment = onChildViewsChanged.`MediaBrowserCompat$CustomActionResultReceiver`.`MediaBrowserCompat$ItemReceiver`()
                 contentView.write(693286680)
                 sourceInformation(

@@ -6,6 +6,7 @@ import androidx.compose.runtime.sourceInformationMarkerEnd
 import androidx.compose.runtime.sourceInformationMarkerStart
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
+import androidx.compose.ui.unit.Dp
 
 object UnregisterListenerMethod {
 
@@ -77,7 +78,7 @@ object UnregisterListenerMethod {
                     val baseModifier = onLayoutChild.IconCompatParcelizer_3 as onLayoutChild
                     // The same 16f spacing pads the column and sizes both spacers below.
                     val spacing = 16f
-                    val paddedModifier = setDropDownBackgroundResource.IconCompatParcelizer(baseModifier, ignoreView.RemoteActionCompatParcelizer(spacing))
+                    val paddedModifier = setDropDownBackgroundResource.IconCompatParcelizer(baseModifier, Dp(spacing).value)
                     contentComposer.write(-483455358)
                     sourceInformation(contentComposer, "CC(Column)P(2,3,1)75@3779L61,76@3845L133:Column.kt#2w3rfo")
                     val measurePolicy = ActivityChooserView.read(
@@ -129,7 +130,7 @@ object UnregisterListenerMethod {
                         titleStyle, contentComposer, 48, 0, 65532
                     )
                     setAllCaps.`MediaBrowserCompat$CustomActionResultReceiver`(
-                        getAutoSizeStepGranularity.RemoteActionCompatParcelizer(onLayoutChild.IconCompatParcelizer_3 as onLayoutChild, ignoreView.RemoteActionCompatParcelizer(spacing)),
+                        getAutoSizeStepGranularity.RemoteActionCompatParcelizer(onLayoutChild.IconCompatParcelizer_3 as onLayoutChild, Dp(spacing).value),
                         contentComposer,
                         6
                     )
@@ -143,7 +144,7 @@ object UnregisterListenerMethod {
                         subtitleStyle, contentComposer, 48, 0, 65532
                     )
                     setAllCaps.`MediaBrowserCompat$CustomActionResultReceiver`(
-                        getAutoSizeStepGranularity.RemoteActionCompatParcelizer(onLayoutChild.IconCompatParcelizer_3 as onLayoutChild, ignoreView.RemoteActionCompatParcelizer(spacing)),
+                        getAutoSizeStepGranularity.RemoteActionCompatParcelizer(onLayoutChild.IconCompatParcelizer_3 as onLayoutChild, Dp(spacing).value),
                         contentComposer,
                         6
                     )

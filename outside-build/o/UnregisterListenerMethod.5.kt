@@ -8,6 +8,7 @@ import androidx.compose.runtime.sourceInformationMarkerEnd
 import androidx.compose.runtime.sourceInformationMarkerStart
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
+import androidx.compose.ui.unit.dp
 
 /**
  * The item renders one limit option as nested containers: an outer box, a padded box, a content
@@ -51,13 +52,13 @@ private fun OnBillLimitItem(
         // and its third argument, so fallback mode changes this modifier, not the layout size.
         val itemModifier: onLayoutChild = if (useFallback)
             ServiceSpecificExtraArgs.write(getAutoSizeStepGranularity.`MediaBrowserCompat$MediaItem`(onLayoutChild.IconCompatParcelizer_3,
-                    ignoreView.RemoteActionCompatParcelizer(100)), ignoreView.RemoteActionCompatParcelizer(1),
-                    unbindService.`MediaBrowserCompat$MediaItem`(), ignoreView.RemoteActionCompatParcelizer(8))
+                    100.dp.value), 1.dp.value,
+                    unbindService.`MediaBrowserCompat$MediaItem`(), 8.dp.value)
         else
             dispatchRestoreInstanceState.RemoteActionCompatParcelizer(getAutoSizeStepGranularity.`MediaBrowserCompat$MediaItem`(onLayoutChild.IconCompatParcelizer_3,
-                    ignoreView.RemoteActionCompatParcelizer(100)), ignoreView.RemoteActionCompatParcelizer(1),
+                    100.dp.value), 1.dp.value,
                     performActionForHost.write.write(),
-                    ListPopupWindow.IconCompatParcelizer(ignoreView.RemoteActionCompatParcelizer(8)))
+                    ListPopupWindow.IconCompatParcelizer(8.dp.value))
 
         // Outer box
         composer2.write(733328855)
@@ -106,7 +107,7 @@ private fun OnBillLimitItem(
 
         // Padded box
         val paddedModifier = setDropDownBackgroundResource.IconCompatParcelizer(onLayoutChild.IconCompatParcelizer_3,
-                ignoreView.RemoteActionCompatParcelizer(6))
+                6.dp.value)
         composer2.write(733328855)
         sourceInformation(composer2,
                 "CC(Box)P(2,1,3)69@3214L67,70@3286L130:Box.kt#2w3rfo")
@@ -281,7 +282,7 @@ private fun OnBillLimitItem(
             getHeaderIcon.`MediaBrowserCompat$CustomActionResultReceiver`(didChildRangeChange.RemoteActionCompatParcelizer(com.ixvoza.spoc.R.drawable.ic_payment_checked,
                     composer2, 0), null,
                     outerBoxScope.RemoteActionCompatParcelizer(getAutoSizeStepGranularity.`MediaBrowserCompat$MediaItem`(onLayoutChild.IconCompatParcelizer_3,
-                    ignoreView.RemoteActionCompatParcelizer(18)),
+                    18.dp.value),
                     onChildViewsChanged.`MediaBrowserCompat$CustomActionResultReceiver`.getMediaId()), null, null,
                     0.0f, null, composer2, 56, 120)
         }

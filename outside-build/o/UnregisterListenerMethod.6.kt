@@ -15,6 +15,7 @@ import androidx.compose.runtime.sourceInformationMarkerEnd
 import androidx.compose.runtime.sourceInformationMarkerStart
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
+import androidx.compose.ui.unit.Dp
 
 object UnregisterListenerMethod {
 
@@ -111,11 +112,11 @@ object UnregisterListenerMethod {
                                     onLayoutChild.IconCompatParcelizer_3 as onLayoutChild,
                                     0.0f, 1, null
                                 ),
-                                0.0f, ignoreView.RemoteActionCompatParcelizer(150f), 1, null
+                                0.0f, Dp(150f).value, 1, null
                             ),
                             0.0f, 0.0f,
-                            ignoreView.RemoteActionCompatParcelizer(if (index % 2 == 0) 16f else 0f),
-                            ignoreView.RemoteActionCompatParcelizer(16f), 3, null
+                            Dp(if (index % 2 == 0) 16f else 0f).value,
+                            Dp(16f).value, 3, null
                         ),
                         false, null, null, onClick, 7, null
                     ),
@@ -201,7 +202,7 @@ object UnregisterListenerMethod {
                         }
                         val columnModifier = setDropDownBackgroundResource.IconCompatParcelizer(
                             onLayoutChild.IconCompatParcelizer_3 as onLayoutChild,
-                            ignoreView.RemoteActionCompatParcelizer(16f)
+                            Dp(16f).value
                         )
 
                         // Column

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.DpKt;
 
 /**
  * Holds one layout reference, keyed by the object passed to the constructor. Constraints are kept
@@ -62,9 +63,9 @@ public final class shouldReMeasureChild {
         this.RemoteActionCompatParcelizer = 1.0f;
         this.getMediaId = 1.0f;
         this.getDescription = 1.0f;
-        this.writeToParcel = ignoreView.RemoteActionCompatParcelizer(0.0f);
-        this.MediaBrowserCompat$SearchResultReceiver = ignoreView.RemoteActionCompatParcelizer(0.0f);
-        this.toString = ignoreView.RemoteActionCompatParcelizer(0.0f);
+        this.writeToParcel = DpKt.getDp(0.0f);
+        this.MediaBrowserCompat$SearchResultReceiver = DpKt.getDp(0.0f);
+        this.toString = DpKt.getDp(0.0f);
         this.getFlags = 0.5f;
         this.describeContents = 0.5f;
         this.onReceiveResult = Float.NaN;
@@ -107,7 +108,7 @@ public final class shouldReMeasureChild {
     public static void IconCompatParcelizer(shouldReMeasureChild scope, stopSmoothScroller.read from, stopSmoothScroller.read to, float fromMargin, float toMargin, float fromExtraMargin, float toExtraMargin, float bias, int mask, Object marker) {
         // Mask bits 4, 8, 16 and 32 reset the four margins to zero and bit 64 resets the bias to
         // 0.5. Anchors are never defaulted. The marker argument is ignored.
-        scope.IconCompatParcelizer(from, to, (mask & 4) != 0 ? ignoreView.RemoteActionCompatParcelizer(0) : fromMargin, (mask & 8) != 0 ? ignoreView.RemoteActionCompatParcelizer(0) : toMargin, (mask & 16) != 0 ? ignoreView.RemoteActionCompatParcelizer(0) : fromExtraMargin, (mask & 32) != 0 ? ignoreView.RemoteActionCompatParcelizer(0) : toExtraMargin, (mask & 64) != 0 ? 0.5f : bias);
+        scope.IconCompatParcelizer(from, to, (mask & 4) != 0 ? DpKt.getDp(0) : fromMargin, (mask & 8) != 0 ? DpKt.getDp(0) : toMargin, (mask & 16) != 0 ? DpKt.getDp(0) : fromExtraMargin, (mask & 32) != 0 ? DpKt.getDp(0) : toExtraMargin, (mask & 64) != 0 ? 0.5f : bias);
     }
 
     public final void IconCompatParcelizer(stopSmoothScroller.read from, stopSmoothScroller.read to, float fromMargin, float toMargin, float fromExtraMargin, float toExtraMargin, float bias) {

@@ -17,7 +17,6 @@ import o.getClientSettings;
 import o.getContentPaddingRight;
 import o.getTitleMarginTop;
 import o.getVerticalMargins;
-import o.ignoreView;
 import o.isChildOrHidden;
 import o.layoutChildRight;
 import o.markState;
@@ -47,6 +46,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.unit.DpKt;
 
 public final class ConfirmationBottomSheetContentKt {
     /**
@@ -136,7 +136,7 @@ public final class ConfirmationBottomSheetContentKt {
             }
             onLayoutChild modifier = (onLayoutChild) onLayoutChild.IconCompatParcelizer_3;
             // The whole column is wrapped with 16 on the modifier before any child is laid out.
-            onLayoutChild paddedModifier = setDropDownBackgroundResource.IconCompatParcelizer(modifier, ignoreView.RemoteActionCompatParcelizer((float) 16));
+            onLayoutChild paddedModifier = setDropDownBackgroundResource.IconCompatParcelizer(modifier, DpKt.getDp((float) 16));
             final String title = this.$title;
             final int dirty = this.$dirty;
             final String description = this.$description;
@@ -178,7 +178,7 @@ public final class ConfirmationBottomSheetContentKt {
             {
                 ComposerKt.sourceInformationMarkerStart(androidComposeView, 276693570, "C77@3893L9:Column.kt#2w3rfo");
                 setPopupTheme columnScope = (setPopupTheme) setActivityChooserModel.write;
-                onLayoutChild rowModifier = setDropDownBackgroundResource.RemoteActionCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3, (float) 0, ignoreView.RemoteActionCompatParcelizer((float) 16), 1, null);
+                onLayoutChild rowModifier = setDropDownBackgroundResource.RemoteActionCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3, (float) 0, DpKt.getDp((float) 16), 1, null);
                 onChildViewsChanged.RemoteActionCompatParcelizer rowAlignment = onChildViewsChanged.MediaBrowserCompat$CustomActionResultReceiver.MediaBrowserCompat$ItemReceiver();
                 // Header row with the sheet title and a close icon.
                 androidComposeView.write(693286680);
@@ -229,26 +229,26 @@ public final class ConfirmationBottomSheetContentKt {
                 androidComposeView.fromMediaItem();
                 androidComposeView.MediaBrowserCompat$ItemReceiver();
                 androidComposeView.MediaBrowserCompat$ItemReceiver();
-                setAllCaps.MediaBrowserCompat$CustomActionResultReceiver(getAutoSizeStepGranularity.RemoteActionCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3, ignoreView.RemoteActionCompatParcelizer((float) 16)), androidComposeView, 6);
+                setAllCaps.MediaBrowserCompat$CustomActionResultReceiver(getAutoSizeStepGranularity.RemoteActionCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3, DpKt.getDp((float) 16)), androidComposeView, 6);
                 // Title already sits in slot 0 (mask 14), so its bits are forwarded unshifted as
                 // this call's first slot.
                 getContentPaddingRight.read(title, onLayoutCompleted.IconCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3, "confirmation_sheet_title"), (long) 0, (long) 0, null, null, null, (long) 0, null, null, (long) 0, 0, false, 0, 0, null, dispatchOnScrolled.write(getClientSettings.write.RemoteActionCompatParcelizer(androidComposeView, 6).fromMediaItem(), (long) 0, (long) 0, removeItemDecorationAt.write.MediaBrowserCompat$CustomActionResultReceiver(), null, null, null, null, (long) 0, null, null, null, (long) 0, null, null, null, null, null, (long) 0, null, null, null, null, null, null, 16777211, null), androidComposeView, (dirty & 14) | 48, 0, 65532);
-                setAllCaps.MediaBrowserCompat$CustomActionResultReceiver(getAutoSizeStepGranularity.RemoteActionCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3, ignoreView.RemoteActionCompatParcelizer((float) 16)), androidComposeView, 6);
+                setAllCaps.MediaBrowserCompat$CustomActionResultReceiver(getAutoSizeStepGranularity.RemoteActionCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3, DpKt.getDp((float) 16)), androidComposeView, 6);
                 // Description's slot lies three bits above slot 0, so >> 3 moves it down. For
                 // example, a changed description gives 32 >> 3 = 4 in this call's first slot.
                 getContentPaddingRight.read(description, onLayoutCompleted.IconCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3, "confirmation_sheet_description"), (long) 0, (long) 0, null, null, null, (long) 0, null, null, (long) 0, 0, false, 0, 0, null, getClientSettings.write.RemoteActionCompatParcelizer(androidComposeView, 6).read(), androidComposeView, ((dirty >> 3) & 14) | 48, 0, 65532);
-                setAllCaps.MediaBrowserCompat$CustomActionResultReceiver(getAutoSizeStepGranularity.RemoteActionCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3, ignoreView.RemoteActionCompatParcelizer((float) 16)), androidComposeView, 6);
+                setAllCaps.MediaBrowserCompat$CustomActionResultReceiver(getAutoSizeStepGranularity.RemoteActionCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3, DpKt.getDp((float) 16)), androidComposeView, 6);
                 // onConfirm is this call's first argument, so its slot is shifted down by 6: 256
                 // >> 6 = 4 when it changed, 128 >> 6 = 2 when not.
                 layoutChildRight.write(onConfirm, onLayoutCompleted.IconCompatParcelizer(getAutoSizeStepGranularity.MediaBrowserCompat$CustomActionResultReceiver((onLayoutChild) onLayoutChild.IconCompatParcelizer_3, (float) 0, 1, null), "confirmation_sheet_confirm_button"), false, null, null, null, null, null, null, SavePasswordRequest.read_4.IconCompatParcelizer(), androidComposeView, ((dirty >> 6) & 14) | 805306416, 508);
                 // This call passes 8 where the calls between the earlier blocks pass 16, so the
                 // two buttons sit closer together.
-                setAllCaps.MediaBrowserCompat$CustomActionResultReceiver(getAutoSizeStepGranularity.RemoteActionCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3, ignoreView.RemoteActionCompatParcelizer((float) 8)), androidComposeView, 6);
+                setAllCaps.MediaBrowserCompat$CustomActionResultReceiver(getAutoSizeStepGranularity.RemoteActionCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3, DpKt.getDp((float) 8)), androidComposeView, 6);
                 onLayoutChild cancelModifier = onLayoutCompleted.IconCompatParcelizer(getAutoSizeStepGranularity.MediaBrowserCompat$CustomActionResultReceiver((onLayoutChild) onLayoutChild.IconCompatParcelizer_3, (float) 0, 1, null), "confirmation_sheet_cancel_button");
                 getVerticalMargins cancelColors = isChildOrHidden.MediaBrowserCompat$CustomActionResultReceiver.RemoteActionCompatParcelizer(performActionForHost.write.MediaBrowserCompat$MediaItem(), getClientSettings.write.write(androidComposeView, 6).onReceiveResult(), (long) 0, (long) 0, androidComposeView, 32774, 12);
                 // onCancel's slot is shifted down by 9 into this call's first slot: 2048 >> 9 = 4
                 // when changed, 1024 >> 9 = 2 when not.
-                layoutChildRight.MediaBrowserCompat$CustomActionResultReceiver(onCancel, cancelModifier, false, null, null, null, findInsertIndex.MediaBrowserCompat$CustomActionResultReceiver(ignoreView.RemoteActionCompatParcelizer((float) 1), getClientSettings.write.write(androidComposeView, 6).onReceiveResult()), cancelColors, null, SavePasswordRequest.read_4.RemoteActionCompatParcelizer(), androidComposeView, (dirty >> 9 & 14) | 805306416, 316);
+                layoutChildRight.MediaBrowserCompat$CustomActionResultReceiver(onCancel, cancelModifier, false, null, null, null, findInsertIndex.MediaBrowserCompat$CustomActionResultReceiver(DpKt.getDp((float) 1), getClientSettings.write.write(androidComposeView, 6).onReceiveResult()), cancelColors, null, SavePasswordRequest.read_4.RemoteActionCompatParcelizer(), androidComposeView, (dirty >> 9 & 14) | 805306416, 316);
             }
             ComposerKt.sourceInformationMarkerEnd(androidComposeView);
             // The column's groups close in reverse of their opening, in the same pairing as the

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.unit.DpKt;
 
 /**
  * Card with an icon, a title, a description and a button whose slot is filled by content. Each
@@ -103,8 +104,8 @@ public final class ErrorCard {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(870761853, dirty, -1, "com.example.spoc.common.ui.ErrorCard (ErrorCard.kt:32)");
             }
-            final onLayoutChild cardModifier = getAutoSizeStepGranularity.MediaBrowserCompat$CustomActionResultReceiver(setDropDownBackgroundResource.IconCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3, ignoreView.RemoteActionCompatParcelizer(16)), 0.0F, 1, null);
-            final float radius = ignoreView.RemoteActionCompatParcelizer(10);
+            final onLayoutChild cardModifier = getAutoSizeStepGranularity.MediaBrowserCompat$CustomActionResultReceiver(setDropDownBackgroundResource.IconCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3, DpKt.getDp(16)), 0.0F, 1, null);
+            final float radius = DpKt.getDp(10);
             // Frozen copy of the slot bits, so the children can take their own slices of it.
             final int dirty2 = dirty;
             final class CardContent extends Lambda implements Function2 {
@@ -134,8 +135,8 @@ public final class ErrorCard {
                         // 24 is the vertical padding and is reused as the button's top spacing.
                         // Changing f moves both.
                         float f = 24;
-                        float vertical = ignoreView.RemoteActionCompatParcelizer(f);
-                        float horizontal = ignoreView.RemoteActionCompatParcelizer(16);
+                        float vertical = DpKt.getDp(f);
+                        float horizontal = DpKt.getDp(16);
                         onLayoutChild columnModifier = getAutoSizeStepGranularity.read(getAutoSizeStepGranularity.MediaBrowserCompat$CustomActionResultReceiver(setDropDownBackgroundResource.MediaBrowserCompat$CustomActionResultReceiver((onLayoutChild) companion, horizontal, vertical), 0.0F, 1, null), null, false, 3, null);
                         onChildViewsChanged.write horizontalAlignment = onChildViewsChanged.MediaBrowserCompat$CustomActionResultReceiver.MediaBrowserCompat$CustomActionResultReceiver();
                         // The three keyed write calls and MediaMetadataCompat() are closed by the
@@ -175,11 +176,11 @@ public final class ErrorCard {
                         $composer3.write(2058660585);
                         ComposerKt.sourceInformationMarkerStart($composer3, 276693570, "C77@3893L9:Column.kt#2w3rfo");
                         setPopupTheme columnScope = (setPopupTheme) setActivityChooserModel.write;
-                        onLayoutChild imageModifier = setDropDownBackgroundResource.RemoteActionCompatParcelizer(getScrollingChildHelper.MediaBrowserCompat$CustomActionResultReceiver((onLayoutChild) onLayoutChild.IconCompatParcelizer_3, false, (Function1) ErrorCardImageTag.INSTANCE, 1, null), 0.0F, ignoreView.RemoteActionCompatParcelizer(10), 0.0F, 0.0F, 13, null);
+                        onLayoutChild imageModifier = setDropDownBackgroundResource.RemoteActionCompatParcelizer(getScrollingChildHelper.MediaBrowserCompat$CustomActionResultReceiver((onLayoutChild) onLayoutChild.IconCompatParcelizer_3, false, (Function1) ErrorCardImageTag.INSTANCE, 1, null), 0.0F, DpKt.getDp(10), 0.0F, 0.0F, 13, null);
                         // Shifting by 9 moves iconRes's slot (bits 10-12) into bits 1-3, the
                         // callee's first-argument slot. For example, 2048 >> 9 = 4.
                         getHeaderIcon.MediaBrowserCompat$CustomActionResultReceiver(didChildRangeChange.RemoteActionCompatParcelizer(iconRes2, $composer3, dirty2 >> 9 & 0xe), null, imageModifier, null, null, 0.0F, null, $composer3, 56, 120);
-                        onLayoutChild titleModifier = setDropDownBackgroundResource.RemoteActionCompatParcelizer(getScrollingChildHelper.MediaBrowserCompat$CustomActionResultReceiver((onLayoutChild) onLayoutChild.IconCompatParcelizer_3, false, (Function1) ErrorCardTitleTag.INSTANCE, 1, null), 0.0F, ignoreView.RemoteActionCompatParcelizer(34), 0.0F, 0.0F, 13, null);
+                        onLayoutChild titleModifier = setDropDownBackgroundResource.RemoteActionCompatParcelizer(getScrollingChildHelper.MediaBrowserCompat$CustomActionResultReceiver((onLayoutChild) onLayoutChild.IconCompatParcelizer_3, false, (Function1) ErrorCardTitleTag.INSTANCE, 1, null), 0.0F, DpKt.getDp(34), 0.0F, 0.0F, 13, null);
                         // messageRes's slot already sits in bits 1-3, so masking alone is enough.
                         String title = animateChange.IconCompatParcelizer(messageRes2, $composer3, dirty2 & 0xe);
                         int titleAlign = getPaddingBottom.IconCompatParcelizer.write();
@@ -188,7 +189,7 @@ public final class ErrorCard {
                         int overflow = getRightDecorationWidth.IconCompatParcelizer.MediaBrowserCompat$CustomActionResultReceiver();
                         long titleSize = measureChild.RemoteActionCompatParcelizer(24);
                         getContentPaddingRight.read(title, titleModifier, getClientSettings.write.write($composer3, 6).onReceiveResult(), titleSize, null, fontWeight, titleFont, 0L, null, getPaddingBottom.IconCompatParcelizer(titleAlign), 0L, overflow, false, 1, 0, null, null, $composer3, 199680, 3120, 120208);
-                        onLayoutChild descriptionModifier = setDropDownBackgroundResource.RemoteActionCompatParcelizer(getScrollingChildHelper.MediaBrowserCompat$CustomActionResultReceiver((onLayoutChild) onLayoutChild.IconCompatParcelizer_3, false, (Function1) ErrorCardDescriptionTag.INSTANCE, 1, null), 0.0F, ignoreView.RemoteActionCompatParcelizer(12), 0.0F, 0.0F, 13, null);
+                        onLayoutChild descriptionModifier = setDropDownBackgroundResource.RemoteActionCompatParcelizer(getScrollingChildHelper.MediaBrowserCompat$CustomActionResultReceiver((onLayoutChild) onLayoutChild.IconCompatParcelizer_3, false, (Function1) ErrorCardDescriptionTag.INSTANCE, 1, null), 0.0F, DpKt.getDp(12), 0.0F, 0.0F, 13, null);
                         // Shifting by 3 moves descriptionRes's slot into bits 1-3. For example, 32
                         // >> 3 = 4.
                         String description = animateChange.IconCompatParcelizer(descriptionRes2, $composer3, dirty2 >> 3 & 0xe);
@@ -200,7 +201,7 @@ public final class ErrorCard {
                         // example, 16384 >> 12 = 4. The button's label is drawn by
                         // ErrorCardIconLambda, which takes dirty2 to read buttonTextRes's slot
                         // itself.
-                        layoutChildRight.write(content, columnScope.RemoteActionCompatParcelizer(getAutoSizeStepGranularity.MediaBrowserCompat$CustomActionResultReceiver(setDropDownBackgroundResource.RemoteActionCompatParcelizer(getScrollingChildHelper.MediaBrowserCompat$CustomActionResultReceiver((onLayoutChild) onLayoutChild.IconCompatParcelizer_3, false, (Function1) ErrorCardButtonTag.INSTANCE, 1, null), 0.0F, ignoreView.RemoteActionCompatParcelizer(f), 0.0F, 0.0F, 13, null), 0.0F, 1, null), onChildViewsChanged.MediaBrowserCompat$CustomActionResultReceiver.MediaBrowserCompat$CustomActionResultReceiver()), false, null, null, null, null, null, null, (Function3) setFilterRedundantCalls.read($composer3, 675546836, true, new ErrorCardIconLambda(buttonTextRes, dirty2)), $composer3, dirty2 >> 12 & 0xe | 0x30000000, 508);
+                        layoutChildRight.write(content, columnScope.RemoteActionCompatParcelizer(getAutoSizeStepGranularity.MediaBrowserCompat$CustomActionResultReceiver(setDropDownBackgroundResource.RemoteActionCompatParcelizer(getScrollingChildHelper.MediaBrowserCompat$CustomActionResultReceiver((onLayoutChild) onLayoutChild.IconCompatParcelizer_3, false, (Function1) ErrorCardButtonTag.INSTANCE, 1, null), 0.0F, DpKt.getDp(f), 0.0F, 0.0F, 13, null), 0.0F, 1, null), onChildViewsChanged.MediaBrowserCompat$CustomActionResultReceiver.MediaBrowserCompat$CustomActionResultReceiver()), false, null, null, null, null, null, null, (Function3) setFilterRedundantCalls.read($composer3, 675546836, true, new ErrorCardIconLambda(buttonTextRes, dirty2)), $composer3, dirty2 >> 12 & 0xe | 0x30000000, 508);
                         ComposerKt.sourceInformationMarkerEnd($composer3);
                         $composer3.MediaBrowserCompat$ItemReceiver();
                         $composer3.fromMediaItem();
