@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.DpKt;
+import androidx.compose.ui.graphics.Color;
 public final class InfoCardKt {
    /**
     * Draws a card with a gradient background: a Row holding a Column with title over subtitle,
@@ -132,7 +133,7 @@ public final class InfoCardKt {
                      ComposerKt.traceEventStart(-1822258793, innerChanged, -1, "com.example.app.common.ui.InfoCard.<anonymous> (InfoCard.kt:39)");
                   }
 
-                  Modifier background = createNewMenuItem.read((Modifier)Modifier.IconCompatParcelizer_3, clickKeyboardFocusedVirtualView.write.RemoteActionCompatParcelizer(clickKeyboardFocusedVirtualView.RemoteActionCompatParcelizer, OnDelegateCreatedListener.MediaBrowserCompat$CustomActionResultReceiver(new performActionForHost[]{performActionForHost.MediaBrowserCompat$CustomActionResultReceiver(AppColors.getGradientStart()), performActionForHost.MediaBrowserCompat$CustomActionResultReceiver(AppColors.getGradientEnd())}), 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null);
+                  Modifier background = createNewMenuItem.read((Modifier)Modifier.IconCompatParcelizer_3, clickKeyboardFocusedVirtualView.write.RemoteActionCompatParcelizer(clickKeyboardFocusedVirtualView.RemoteActionCompatParcelizer, OnDelegateCreatedListener.MediaBrowserCompat$CustomActionResultReceiver(new Color[]{performActionForHost.MediaBrowserCompat$CustomActionResultReceiver(AppColors.getGradientStart()), performActionForHost.MediaBrowserCompat$CustomActionResultReceiver(AppColors.getGradientEnd())}), 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null);
                   float innerPadding = DpKt.getDp(24);
                   Modifier padded = setDropDownBackgroundResource.MediaBrowserCompat$CustomActionResultReceiver(background, DpKt.getDp(20), innerPadding);
                   String cardTitle = title;

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.DpKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Loading placeholders chosen by the state in a holder: shimmer bars, a circular indicator, an
@@ -255,7 +256,7 @@ public final class LoadingStateKt {
             // All three stops come from the same colour, differing only in the float: 0.9, 0.3,
             // 0.9. Both ends match and the middle stands out, so the band looks the same at either
             // edge.
-            performActionForHost[] gradientColors = new performActionForHost[3];
+            Color[] gradientColors = new Color[3];
             setHttpMethod colors = LoadingStateKt.shimmerColors;
             gradientColors[0] = performActionForHost.MediaBrowserCompat$CustomActionResultReceiver(performActionForHost.RemoteActionCompatParcelizer(performActionForChild.RemoteActionCompatParcelizer(setTimeoutMillis.read(colors,
                     startRestartGroup, 6)), 0.9F, 0.0F, 0.0F, 0.0F, 14, null));

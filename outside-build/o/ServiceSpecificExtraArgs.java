@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.Color;
 
 /* compiled from: Modifiers.kt */
 public final class ServiceSpecificExtraArgs {
@@ -52,7 +53,7 @@ public final class ServiceSpecificExtraArgs {
                 float width$iv = this_$iv.MediaBrowserCompat$CustomActionResultReceiver(borderWidth);
                 float radiusPx$iv = this_$iv.MediaBrowserCompat$CustomActionResultReceiver(radius);
                 Modifier modifier = Modifier.Companion;
-                performActionForHost borderColor$iv = performActionForHost.MediaBrowserCompat$CustomActionResultReceiver(color);
+                Color borderColor$iv = performActionForHost.MediaBrowserCompat$CustomActionResultReceiver(color);
                 long j = color;
                 $composer.startReplaceableGroup(1618982084);
                 ComposerKt.sourceInformation($composer, "CC(remember)P(1,2,3):Composables.kt#9igjgp");
