@@ -3,12 +3,14 @@ package o;
 import com.ixvoza.spoc.product.di.ProductModule;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Unlike EligibilityApiFactory, get() creates the API directly with no check, and apiProvider must
  * be set first.
  */
-public final class InquiryApiFactory implements forConcreteTypeArray<InquiryApi> {
+public final class InquiryApiFactory implements Factory<InquiryApi> {
     private Provider<ProductApi> apiProvider;
 
     public InquiryApiFactory() {
@@ -25,6 +27,6 @@ public final class InquiryApiFactory implements forConcreteTypeArray<InquiryApi>
     }
 
     public static InquiryApi createInquiryApi(ProductApi api) {
-        return forBoolean.MediaBrowserCompat$CustomActionResultReceiver(ProductModule.INSTANCE.provideInquiryApi(api));
+        return Preconditions.checkNotNullFromProvides(ProductModule.INSTANCE.provideInquiryApi(api));
     }
 }

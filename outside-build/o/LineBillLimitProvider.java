@@ -4,6 +4,7 @@ import com.ixvoza.spoc.onbill.di.OnBillModule;
 import com.ixvoza.spoc.onbill.domain.model.LineBillLimit;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get() pulls fresh instances from the three providers and wraps a new result; this class

@@ -7,12 +7,14 @@ import com.ixvoza.spoc.onbill.domain.model.OnBillLimit;
 import com.ixvoza.spoc.onbill.domain.model.OnBillServices;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() or create() call takes fresh dependencies from all four providers and builds the use
  * case through OnBillModule.
  */
-public final class OnBillLimitFactory implements forConcreteTypeArray<OnBillLimitUseCase> {
+public final class OnBillLimitFactory implements Factory<OnBillLimitUseCase> {
     private Provider<ActionRepositoryContract> actionRepositoryProvider;
     private Provider<ItemRepository<OnBillLimit>> itemRepositoryProvider;
     private Provider<Mapper<OnBillServicesDto, OnBillServices>> mapperProvider;
@@ -30,7 +32,7 @@ public final class OnBillLimitFactory implements forConcreteTypeArray<OnBillLimi
     }
 
     public static OnBillLimitUseCase create(RequestService<LineBillLimit> requestService, ItemRepository<OnBillLimit> itemRepository, ActionRepositoryContract actionRepositoryContract, Mapper<OnBillServicesDto, OnBillServices> mapper) {
-        // The module's result goes through forBoolean before it is returned.
-        return forBoolean.MediaBrowserCompat$CustomActionResultReceiver(OnBillModule.Companion.provideLimit(requestService, itemRepository, actionRepositoryContract, mapper));
+        // The module's result goes through Preconditions.checkNotNullFromProvides before it is returned.
+        return Preconditions.checkNotNullFromProvides(OnBillModule.Companion.provideLimit(requestService, itemRepository, actionRepositoryContract, mapper));
     }
 }

@@ -4,8 +4,10 @@ import com.ixvoza.spoc.onbill.di.OnBillModule;
 import com.ixvoza.spoc.onbill.domain.model.OnBillLimit;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class OnBillLimitRepositoryFactory implements forConcreteTypeArray<ItemRepository<OnBillLimit>> {
+public final class OnBillLimitRepositoryFactory implements Factory<ItemRepository<OnBillLimit>> {
     private Provider<RemoteItemDataSource> dataSourceProvider;
     private Provider<ItemCacheSource> cacheSourceProvider;
     private Provider<ItemMapper<OnBillLimit>> mapperProvider;
@@ -14,7 +16,7 @@ public final class OnBillLimitRepositoryFactory implements forConcreteTypeArray<
      * Parameter order here is data source, mapper, cache, which differs from the services factory.
      */
     public static ItemRepository<OnBillLimit> createItemRepository(RemoteItemDataSource dataSource, ItemMapper<OnBillLimit> mapper, ItemCacheSource cacheSource) {
-        return forBoolean.MediaBrowserCompat$CustomActionResultReceiver(OnBillModule.INSTANCE.provideLimitRepository(dataSource, mapper, cacheSource));
+        return Preconditions.checkNotNullFromProvides(OnBillModule.INSTANCE.provideLimitRepository(dataSource, mapper, cacheSource));
     }
 
     /**

@@ -5,8 +5,10 @@ import com.ixvoza.spoc.onbill.di.OnBillModule;
 import com.ixvoza.spoc.onbill.domain.model.OnBillServices;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class OnBillServicesFactory implements forConcreteTypeArray<MappingRepository<OnBillServicesDto, OnBillServices>> {
+public final class OnBillServicesFactory implements Factory<MappingRepository<OnBillServicesDto, OnBillServices>> {
     private Provider<DtoMapper<OnBillServicesDto, OnBillServices>> mapperProvider;
     private Provider<RemoteServicesSource> dataSourceProvider;
     private Provider<ServicesCacheSource> cacheSourceProvider;
@@ -16,7 +18,7 @@ public final class OnBillServicesFactory implements forConcreteTypeArray<Mapping
      * the limit factory, which takes the data source first.
      */
     public static MappingRepository<OnBillServicesDto, OnBillServices> createEvent(DtoMapper<OnBillServicesDto, OnBillServices> mapper, RemoteServicesSource dataSource, ServicesCacheSource cacheSource) {
-        return forBoolean.MediaBrowserCompat$CustomActionResultReceiver(OnBillModule.INSTANCE.provideServicesRepository(mapper, dataSource, cacheSource));
+        return Preconditions.checkNotNullFromProvides(OnBillModule.INSTANCE.provideServicesRepository(mapper, dataSource, cacheSource));
     }
 
     public MappingRepository<OnBillServicesDto, OnBillServices> createEvent() {

@@ -3,9 +3,10 @@ package o;
 import com.ixvoza.spoc.onbill.data.model.dto.OnBillServicesDto;
 import com.ixvoza.spoc.onbill.di.OnBillModule;
 import com.ixvoza.spoc.onbill.domain.model.OnBillServices;
+import dagger.internal.Factory;
 
 public final class OnBillServicesProvider implements
-    forConcreteTypeArray<OnBillServicesConverter<OnBillServicesDto, OnBillServices>> {
+    Factory<OnBillServicesConverter<OnBillServicesDto, OnBillServices>> {
 
     @Override
     public Object get() {

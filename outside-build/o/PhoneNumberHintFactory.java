@@ -3,11 +3,13 @@ package o;
 import com.ixvoza.spoc.bulkaction.requeststatus.di.RequestStatusModule;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory that provides the phone number hint request from {@link RequestStatusModule}.
  */
-public final class PhoneNumberHintFactory implements forConcreteTypeArray<PhoneNumberHintRequest> {
+public final class PhoneNumberHintFactory implements Factory<PhoneNumberHintRequest> {
     private Provider<BeginSignInResult> provider;
 
     public PhoneNumberHintFactory(Provider<BeginSignInResult> provider) {
@@ -28,9 +30,9 @@ public final class PhoneNumberHintFactory implements forConcreteTypeArray<PhoneN
 
     /**
      * Builds the phone number hint request from the given BeginSignInResult through
-     * RequestStatusModule, and forBoolean wraps the result.
+     * RequestStatusModule, and Preconditions.checkNotNullFromProvides wraps the result.
      */
     public static PhoneNumberHintRequest create(BeginSignInResult beginSignInResult) {
-        return forBoolean.MediaBrowserCompat$CustomActionResultReceiver(RequestStatusModule.INSTANCE.providePhoneNumberHintRequest(beginSignInResult));
+        return Preconditions.checkNotNullFromProvides(RequestStatusModule.INSTANCE.providePhoneNumberHintRequest(beginSignInResult));
     }
 }

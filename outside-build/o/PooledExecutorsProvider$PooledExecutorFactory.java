@@ -3,12 +3,14 @@ package o;
 import android.content.Context;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * get() and provide() both route the module field through the static provideContext and add no
  * other logic.
  */
-public final class PooledExecutorsProvider$PooledExecutorFactory implements forConcreteTypeArray<Context> {
+public final class PooledExecutorsProvider$PooledExecutorFactory implements Factory<Context> {
     private ApplicationContextModule module;
 
     @Override
@@ -21,6 +23,6 @@ public final class PooledExecutorsProvider$PooledExecutorFactory implements forC
     }
 
     public static Context provideContext(ApplicationContextModule applicationContextModule) {
-        return forBoolean.MediaBrowserCompat$CustomActionResultReceiver(applicationContextModule.write());
+        return Preconditions.checkNotNullFromProvides(applicationContextModule.write());
     }
 }

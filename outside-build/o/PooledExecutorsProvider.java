@@ -1,12 +1,14 @@
 package o;
 
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Every get() goes through the static provideSerializer, so nothing is cached here and each call
  * repeats the lookup.
  */
-public final class PooledExecutorsProvider implements forConcreteTypeArray<SafeParcelableSerializer> {
+public final class PooledExecutorsProvider implements Factory<SafeParcelableSerializer> {
     @Override
     public final SafeParcelableSerializer get() {
         return provide();
@@ -17,6 +19,6 @@ public final class PooledExecutorsProvider implements forConcreteTypeArray<SafeP
     }
 
     public static SafeParcelableSerializer provideSerializer() {
-        return forBoolean.MediaBrowserCompat$CustomActionResultReceiver(ActivityRetainedComponentManager.LifecycleModule.read());
+        return Preconditions.checkNotNullFromProvides(ActivityRetainedComponentManager.LifecycleModule.read());
     }
 }

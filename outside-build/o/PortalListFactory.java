@@ -3,11 +3,13 @@ package o;
 import com.ixvoza.spoc.vodafone_portal.di.PortalModule;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds a PortalRepository from the two providers.
  */
-public final class PortalListFactory implements forConcreteTypeArray<PortalRepository> {
+public final class PortalListFactory implements Factory<PortalRepository> {
   private Provider<PortalApi> apiProvider;
 
   private Provider<PortalService> serviceProvider;
@@ -22,6 +24,6 @@ public final class PortalListFactory implements forConcreteTypeArray<PortalRepos
    * Static form for callers that already hold an api and a service.
    */
   public static PortalRepository createList(PortalApi api, PortalService service) {
-    return forBoolean.MediaBrowserCompat$CustomActionResultReceiver(PortalModule.INSTANCE.providePortalRepository(api, service));
+    return Preconditions.checkNotNullFromProvides(PortalModule.INSTANCE.providePortalRepository(api, service));
   }
 }

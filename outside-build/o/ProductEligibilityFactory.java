@@ -3,11 +3,13 @@ package o;
 import com.ixvoza.spoc.product.di.ProductModule;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a RemoteActionDataSource built by ProductModule from the provided ProductComponent.
  */
-public final class ProductEligibilityFactory implements BindingFactory<RemoteActionDataSource> {
+public final class ProductEligibilityFactory implements Factory<RemoteActionDataSource> {
     private Provider<ProductComponent> provider;
 
     @Override
@@ -21,6 +23,6 @@ public final class ProductEligibilityFactory implements BindingFactory<RemoteAct
     }
 
     public static RemoteActionDataSource provideActionApi(ProductComponent productComponent) {
-        return ProvisionChecks.requireProvided(ProductModule.Companion.provideActionApi(productComponent));
+        return Preconditions.checkNotNullFromProvides(ProductModule.Companion.provideActionApi(productComponent));
     }
 }

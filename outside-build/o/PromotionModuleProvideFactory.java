@@ -3,11 +3,13 @@ package o;
 import com.ixvoza.spoc.promotion.di.PromotionModule;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() calls the provider and builds a new result; nothing is cached.
  */
-public final class PromotionModuleProvideFactory implements forConcreteTypeArray<getEntry> {
+public final class PromotionModuleProvideFactory implements Factory<getEntry> {
     private Provider<DataHolder> holderProvider;
 
     @Override
@@ -20,6 +22,6 @@ public final class PromotionModuleProvideFactory implements forConcreteTypeArray
     }
 
     public static getEntry provideInstance(DataHolder holder) {
-        return forBoolean.MediaBrowserCompat$CustomActionResultReceiver(PromotionModule.IconCompatParcelizer.IconCompatParcelizer(holder));
+        return Preconditions.checkNotNullFromProvides(PromotionModule.IconCompatParcelizer.IconCompatParcelizer(holder));
     }
 }

@@ -1,8 +1,9 @@
 package o;
 
 import com.ixvoza.spoc.bulkaction.requeststatus.di.RequestStatusModule;
+import dagger.internal.Factory;
 
-public final class RequestStatusProvider implements forConcreteTypeArray<RequestStatusDependency> {
+public final class RequestStatusProvider implements Factory<RequestStatusDependency> {
 
     @Override
     public Object get() {

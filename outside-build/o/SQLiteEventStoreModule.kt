@@ -34,6 +34,7 @@ import com.ixvoza.spoc.vodafone_portal.presentation.ui.viewmodel.ExternalPortalV
 import dagger.hilt.android.internal.modules.ApplicationContextModule
 import java.util.Collections
 import javax.inject.Provider
+import dagger.internal.Preconditions
 
 class Bundle {
 
@@ -68,11 +69,11 @@ class Bundle {
         }
 
         /**
-         * The value passes through forBoolean.write before being stored. A later call replaces the
+         * The value passes through Preconditions.checkNotNull before being stored. A later call replaces the
          * earlier activity.
          */
         fun activity(activity: Activity): ActivityComponentBuilder {
-            this.activity = forBoolean.write(activity)
+            this.activity = Preconditions.checkNotNull(activity)
             return this
         }
 
@@ -80,7 +81,7 @@ class Bundle {
             // The activity is checked before the component is made, so build() must follow
             // activity(). Calling build() again yields a second ActivityComponentImpl over the
             // same activity.
-            forBoolean.`MediaBrowserCompat$CustomActionResultReceiver`(activity, Activity::class.java)
+            Preconditions.checkBuilderRequirement(activity, Activity::class.java)
             return ActivityComponentImpl(singletonComponent, activityRetainedComponent, activity)
         }
     }
@@ -261,7 +262,7 @@ class Bundle {
          * replaces the stored module.
          */
         fun module(appModule: ApplicationContextModule): Builder {
-            applicationContextModule = forBoolean.write(appModule)
+            applicationContextModule = Preconditions.checkNotNull(appModule)
             return this
         }
 
@@ -271,7 +272,7 @@ class Bundle {
          * must be set through module() first.
          */
         fun build(): `SQLiteEventStore$$ExternalSyntheticLambda11`.RemoteActionCompatParcelizer {
-            forBoolean.`MediaBrowserCompat$CustomActionResultReceiver`(applicationContextModule,
+            Preconditions.checkBuilderRequirement(applicationContextModule,
                 ApplicationContextModule::class.java)
             // Each build() call creates a new singleton component with its own provider fields.
             // Two builds from one Builder share the module but no providers.
@@ -304,18 +305,18 @@ class Bundle {
         }
 
         /**
-         * The value passes through forBoolean.write before being stored; a second call overwrites
+         * The value passes through Preconditions.checkNotNull before being stored; a second call overwrites
          * the first.
          */
         fun fragment(fragment: Fragment): FragmentComponentBuilder {
-            this.fragment = forBoolean.write(fragment)
+            this.fragment = Preconditions.checkNotNull(fragment)
             return this
         }
 
         fun build(): `SQLiteEventStore$$ExternalSyntheticLambda11`.CustomActionResultReceiver {
             // fragment() must have been called before this point, because the field is checked
             // before FragmentComponentImpl is built.
-            forBoolean.`MediaBrowserCompat$CustomActionResultReceiver`(fragment, Fragment::class.java)
+            Preconditions.checkBuilderRequirement(fragment, Fragment::class.java)
             return FragmentComponentImpl(singletonComponent, activityRetainedComponent, activityComponent, fragment)
         }
     }
@@ -624,16 +625,16 @@ class Bundle {
         }
 
         /**
-         * Passes the view through forBoolean.write before storing it, and returns this builder.
+         * Passes the view through Preconditions.checkNotNull before storing it, and returns this builder.
          */
         fun view(view: View): ViewComponentBuilder {
-            this.view = forBoolean.write(view)
+            this.view = Preconditions.checkNotNull(view)
             return this
         }
 
         fun build(): `SQLiteEventStore$$ExternalSyntheticLambda11`.write {
             // The view must be set through view() before build(); it is checked here first.
-            forBoolean.`MediaBrowserCompat$CustomActionResultReceiver`(view, View::class.java)
+            Preconditions.checkBuilderRequirement(view, View::class.java)
             return ViewComponentImpl(singletonComponent, activityRetainedComponent, activityComponent, view)
         }
     }
@@ -688,7 +689,7 @@ class Bundle {
          * Returns this builder so calls can be chained. A second call replaces the earlier handle.
          */
         fun savedStateHandle(handle: encodeUTF8): ViewModelComponentBuilder {
-            savedStateHandle = forBoolean.write(handle)
+            savedStateHandle = Preconditions.checkNotNull(handle)
             return this
         }
 
@@ -696,7 +697,7 @@ class Bundle {
          * Returns this builder for chaining; a later call overwrites the stored lifecycle.
          */
         fun viewModelLifecycle(lifecycle: deserializeFromBytes): ViewModelComponentBuilder {
-            viewModelLifecycle = forBoolean.write(lifecycle)
+            viewModelLifecycle = Preconditions.checkNotNull(lifecycle)
             return this
         }
 
@@ -705,9 +706,9 @@ class Bundle {
          * savedStateHandle first, then viewModelLifecycle.
          */
         fun build(): `SQLiteEventStore$$ExternalSyntheticLambda11`.MediaItem {
-            forBoolean.`MediaBrowserCompat$CustomActionResultReceiver`(savedStateHandle, encodeUTF8::class.java)
-            forBoolean.`MediaBrowserCompat$CustomActionResultReceiver`(viewModelLifecycle, deserializeFromBytes::class.java)
-            // Both fields have passed forBoolean's check. The `!!` on savedStateHandle still
+            Preconditions.checkBuilderRequirement(savedStateHandle, encodeUTF8::class.java)
+            Preconditions.checkBuilderRequirement(viewModelLifecycle, deserializeFromBytes::class.java)
+            // Both fields have passed checkBuilderRequirement. The `!!` on savedStateHandle still
             // throws NullPointerException if build() runs without savedStateHandle() having been
             // called. viewModelLifecycle stays nullable on purpose because the constructor accepts
             // null.
@@ -1332,18 +1333,18 @@ class Bundle {
         }
 
         /**
-         * Stores the value returned by forBoolean.write; a repeated call replaces the earlier
+         * Stores the value returned by Preconditions.checkNotNull; a repeated call replaces the earlier
          * view.
          */
         fun view(view: View): ViewWithFragmentComponentBuilder {
-            this.view = forBoolean.write(view)
+            this.view = Preconditions.checkNotNull(view)
             return this
         }
 
         fun build(): `SQLiteEventStore$$ExternalSyntheticLambda11`.ItemReceiver {
             // view() must run before build(), since the stored view is checked before the
             // component is created.
-            forBoolean.`MediaBrowserCompat$CustomActionResultReceiver`(view, View::class.java)
+            Preconditions.checkBuilderRequirement(view, View::class.java)
             return ViewWithFragmentComponentImpl(singletonComponent, activityRetainedComponent, activityComponent,
                 fragmentComponent, view)
         }

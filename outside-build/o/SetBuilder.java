@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import dagger.internal.Preconditions;
 
 /**
  * Null items are rejected on add with a message, so build never sees null.
@@ -22,7 +23,7 @@ public final class SetBuilder<T> {
 
     public SetBuilder<T> add(T item) {
         items.add(
-                forBoolean.write(item, "Set contributions cannot be null")
+                Preconditions.checkNotNull(item, "Set contributions cannot be null")
         );
         return this;
     }

@@ -3,6 +3,7 @@ package o;
 import com.ixvoza.spoc.configuration.di.ConfigModule;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get() takes fresh values from both providers and builds a new SmsRetriever through
