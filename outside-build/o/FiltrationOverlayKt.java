@@ -13,6 +13,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.DpKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Builds the filter bottom sheet and its selectable cells. The selection is held as three indices:
@@ -48,17 +51,17 @@ public final class FiltrationOverlayKt {
             ComposerKt.sourceInformation(startRestartGroup,
                     "C(hiltViewModel)*42@1777L7,46@1895L47,47@1954L49:HiltViewModel.kt#9mcars");
             // If no owner is found, composition throws instead of continuing without a view model.
-            hasText current = FragmentCompat.write.IconCompatParcelizer(startRestartGroup, 8);
+            ViewModelStoreOwner current = FragmentCompat.write.IconCompatParcelizer(startRestartGroup, 8);
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            throwIfNotNull.RemoteActionCompatParcelizer createHiltViewModelFactory = sneakyThrow.read(current,
+            ViewModelProvider.Factory createHiltViewModelFactory = sneakyThrow.read(current,
                     startRestartGroup, 8);
             startRestartGroup.write(564614654);
             ComposerKt.sourceInformation(startRestartGroup,
                     "C(viewModel)P(2,1)*41@1904L7,46@2077L60:ViewModel.kt#3tja67");
-            hasNonActionableSpeakingDescendants viewModel = DialogFragmentAccessor.read(RequestStatusViewModel.class,
+            ViewModel viewModel = DialogFragmentAccessor.read(RequestStatusViewModel.class,
                     current, null, createHiltViewModelFactory, startRestartGroup, 4168, 0);
             // These close the two groups opened at 37 and 27, in reverse order.
             startRestartGroup.MediaBrowserCompat$ItemReceiver();

@@ -17,10 +17,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
 
 public final class ProductBundleLoader extends ContextViewModel {
    private final BundleFilter filter;
-   private final ResultEmitter<DataState<List<BundleModel>>> result;
+   private final MutableLiveData<DataState<List<BundleModel>>> result;
    private final ProductRemoteSource source;
 
    /**
@@ -33,7 +34,7 @@ public final class ProductBundleLoader extends ContextViewModel {
       Intrinsics.checkNotNullParameter(source, "");
       this.source = source;
       this.filter = filter;
-      this.result = new ResultEmitter();
+      this.result = new MutableLiveData();
    }
 
    // Default-arguments constructor: each set bit in mask replaces that argument with its default
@@ -47,7 +48,7 @@ public final class ProductBundleLoader extends ContextViewModel {
 
    private static final void emitLoading(ProductBundleLoader loader, SubscriptionEvent event) {
       Intrinsics.checkNotNullParameter(loader, "");
-      loader.getResult().emit(new DataState(LoadState.LOADING, (Object)null, (ErrorInfo)null, 6, (DefaultConstructorMarker)null));
+      loader.getResult().setValue(new DataState(LoadState.LOADING, (Object)null, (ErrorInfo)null, 6, (DefaultConstructorMarker)null));
    }
 
    private static final List filterList(ProductBundleLoader loader, double amount, List<ProductSummary> list) {
@@ -104,7 +105,7 @@ public final class ProductBundleLoader extends ContextViewModel {
       return (List)(new ArrayList());
    }
 
-   public final ResultEmitter<DataState<List<BundleModel>>> getResult() {
+   public final MutableLiveData<DataState<List<BundleModel>>> getResult() {
       return this.result;
    }
 
@@ -119,13 +120,13 @@ public final class ProductBundleLoader extends ContextViewModel {
          public Unit invoke(List<BundleModel> bundles) {
             Intrinsics.checkNotNull(bundles);
             // Duplicates are removed before the list is posted.
-            loader.getResult().post(new DataState(LoadState.SUCCESS, ListUtils.distinct(bundles), (ErrorInfo)null, 4, (DefaultConstructorMarker)null));
+            loader.getResult().postValue(new DataState(LoadState.SUCCESS, ListUtils.distinct(bundles), (ErrorInfo)null, 4, (DefaultConstructorMarker)null));
             return Unit.INSTANCE;
          }
       }), (Function1)(new Function1<ErrorInfo, Unit>() {
          public Unit invoke(ErrorInfo error) {
             Intrinsics.checkNotNullParameter(error, "");
-            ProductBundleLoader.this.getResult().post(new DataState(LoadState.ERROR, (Object)null, error, 2, (DefaultConstructorMarker)null));
+            ProductBundleLoader.this.getResult().postValue(new DataState(LoadState.ERROR, (Object)null, error, 2, (DefaultConstructorMarker)null));
             return Unit.INSTANCE;
          }
       }));

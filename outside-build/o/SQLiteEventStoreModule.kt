@@ -35,6 +35,8 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule
 import java.util.Collections
 import javax.inject.Provider
 import dagger.internal.Preconditions
+import androidx.lifecycle.ViewModel
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 
 class Bundle {
 
@@ -97,7 +99,7 @@ class Bundle {
          */
         private val activityComponent: ActivityComponentImpl = this
 
-        override fun RemoteActionCompatParcelizer(): zzab.IconCompatParcelizer {
+        override fun RemoteActionCompatParcelizer(): DefaultViewModelFactories.InternalFactoryFactory {
             // A new ViewModelComponentBuilder is created on each call, so every view model scope
             // built from it gets its own ViewModelComponentImpl and its own provider fields.
             return Common.RemoteActionCompatParcelizer(IconCompatParcelizer(),
@@ -337,7 +339,7 @@ class Bundle {
          * Delegates to the owning activity component. A fragment therefore sees the same string
          * set and gets a new ViewModelComponentBuilder per call, exactly as the activity does.
          */
-        override fun read(): zzab.IconCompatParcelizer {
+        override fun read(): DefaultViewModelFactories.InternalFactoryFactory {
             return activityComponent.RemoteActionCompatParcelizer()
         }
 
@@ -1109,50 +1111,50 @@ class Bundle {
 
         /** Maps each view model class name to the provider that creates it. */
         @Suppress("UNCHECKED_CAST")
-        override fun IconCompatParcelizer(): Map<String, Provider<hasNonActionableSpeakingDescendants>> {
+        override fun IconCompatParcelizer(): Map<String, Provider<ViewModel>> {
             // Exactly 19 entries follow, one per view model class, matching the 19 passed here;
             // keep the two in step when adding or removing one. Keys are literal fully qualified
             // names, so renaming or moving a view model class without editing its key leaves the
             // entry under the old name.
-            return forBase64.`MediaBrowserCompat$CustomActionResultReceiver`<String, Provider<hasNonActionableSpeakingDescendants>>(19)
+            return forBase64.`MediaBrowserCompat$CustomActionResultReceiver`<String, Provider<ViewModel>>(19)
                 .RemoteActionCompatParcelizer("com.ixvoza.spoc.account.summary.ui.details.AccountDetailsViewModel",
-                    accountDetailsViewModel as Provider<hasNonActionableSpeakingDescendants>)
+                    accountDetailsViewModel as Provider<ViewModel>)
                 .RemoteActionCompatParcelizer("com.ixvoza.spoc.account.management.ui.AccountManagementViewModel",
-                    accountManagementViewModel as Provider<hasNonActionableSpeakingDescendants>)
+                    accountManagementViewModel as Provider<ViewModel>)
                 .RemoteActionCompatParcelizer("com.ixvoza.spoc.account.summary.ui.AccountSummaryViewModel",
-                    accountSummaryViewModel as Provider<hasNonActionableSpeakingDescendants>)
+                    accountSummaryViewModel as Provider<ViewModel>)
                 .RemoteActionCompatParcelizer("com.ixvoza.spoc.dashboard.BaseUpdateViewModel",
-                    baseUpdateViewModel as Provider<hasNonActionableSpeakingDescendants>)
+                    baseUpdateViewModel as Provider<ViewModel>)
                 .RemoteActionCompatParcelizer("com.ixvoza.spoc.bulkaction.onbill.presentation.BulkActionOnBillViewModel",
-                    bulkActionOnBillViewModel as Provider<hasNonActionableSpeakingDescendants>)
+                    bulkActionOnBillViewModel as Provider<ViewModel>)
                 .RemoteActionCompatParcelizer("com.ixvoza.spoc.dashboard.ComposeUpdateViewModel",
-                    composeUpdateViewModel as Provider<hasNonActionableSpeakingDescendants>)
+                    composeUpdateViewModel as Provider<ViewModel>)
                 .RemoteActionCompatParcelizer("com.ixvoza.spoc.cvm.offers.presentation.viewmodel.CvmOffersViewModel",
-                    cvmOffersViewModel as Provider<hasNonActionableSpeakingDescendants>)
+                    cvmOffersViewModel as Provider<ViewModel>)
                 .RemoteActionCompatParcelizer("com.ixvoza.spoc.dashboard.presentation.DashboardViewModel",
-                    dashboardViewModel as Provider<hasNonActionableSpeakingDescendants>)
+                    dashboardViewModel as Provider<ViewModel>)
                 .RemoteActionCompatParcelizer("com.ixvoza.spoc.deep_links.DeepLinkViewModel",
-                    deepLinkViewModel as Provider<hasNonActionableSpeakingDescendants>)
+                    deepLinkViewModel as Provider<ViewModel>)
                 .RemoteActionCompatParcelizer("com.ixvoza.spoc.dynamicscreen.presentation.viewmodel.DynamicScreenViewModel",
-                    dynamicScreenViewModel as Provider<hasNonActionableSpeakingDescendants>)
+                    dynamicScreenViewModel as Provider<ViewModel>)
                 .RemoteActionCompatParcelizer("com.ixvoza.spoc.profiles.ui.EndUserAccountPickerSharedViewModel",
-                    endUserAccountPickerSharedViewModel as Provider<hasNonActionableSpeakingDescendants>)
+                    endUserAccountPickerSharedViewModel as Provider<ViewModel>)
                 .RemoteActionCompatParcelizer("com.ixvoza.spoc.vodafone_portal.presentation.ui.viewmodel.ExternalEligibilityPortalViewModel",
-                    externalEligibilityPortalViewModel as Provider<hasNonActionableSpeakingDescendants>)
+                    externalEligibilityPortalViewModel as Provider<ViewModel>)
                 .RemoteActionCompatParcelizer("com.ixvoza.spoc.vodafone_portal.presentation.ui.viewmodel.ExternalPortalViewModel",
-                    externalPortalViewModel as Provider<hasNonActionableSpeakingDescendants>)
+                    externalPortalViewModel as Provider<ViewModel>)
                 .RemoteActionCompatParcelizer("com.ixvoza.spoc.flex_extras.ui.FlexExtrasViewModel",
-                    flexExtrasViewModel as Provider<hasNonActionableSpeakingDescendants>)
+                    flexExtrasViewModel as Provider<ViewModel>)
                 .RemoteActionCompatParcelizer("com.ixvoza.spoc.bulkaction.linesselection.presentation.LinesSelectionViewModel",
-                    linesSelectionViewModel as Provider<hasNonActionableSpeakingDescendants>)
+                    linesSelectionViewModel as Provider<ViewModel>)
                 .RemoteActionCompatParcelizer("com.ixvoza.spoc.dashboard.presentation.viewmodel.MenuViewModel",
-                    menuViewModel as Provider<hasNonActionableSpeakingDescendants>)
+                    menuViewModel as Provider<ViewModel>)
                 .RemoteActionCompatParcelizer("com.ixvoza.spoc.onbill.ui.OnBillViewModel",
-                    onBillViewModel as Provider<hasNonActionableSpeakingDescendants>)
+                    onBillViewModel as Provider<ViewModel>)
                 .RemoteActionCompatParcelizer("com.ixvoza.spoc.bulkaction.requeststatus.presentation.RequestStatusViewModel",
-                    requestStatusViewModel as Provider<hasNonActionableSpeakingDescendants>)
+                    requestStatusViewModel as Provider<ViewModel>)
                 .RemoteActionCompatParcelizer("com.ixvoza.spoc.dashboard.UpdateViewModel",
-                    updateViewModel as Provider<hasNonActionableSpeakingDescendants>)
+                    updateViewModel as Provider<ViewModel>)
                 .write()
         }
 

@@ -18,6 +18,8 @@ import android.widget.ExpandableListView;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.UnsafeCasts;
 
 public abstract class ShimmerHostLayout extends ShimmerFrameLayout implements getValueObject {
     public static final byte[] ENCODED = {26, 115, 92, -110, -7, -1, 7, 4, -13, 9, 3, -51, 23, 16, -13, -39, 42, -13, -1, -11, 19, -23, -53, 60, -13, 11, -9, -59, 35, 36, -8, -1, -17, 6};
@@ -68,12 +70,12 @@ public abstract class ShimmerHostLayout extends ShimmerFrameLayout implements ge
     protected void initOnce() {
         if (!this.initialized) {
             this.initialized = true;
-            ((OnSelectionListener) getValue()).write((silentSignIn) setBooleanInternal.write(this));
+            ((OnSelectionListener) getValue()).write((silentSignIn) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
-    public throwIfNotNull.Factory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return FactoryWrapper.write(this, super.getDefaultViewModelProviderFactory());
     }
 
