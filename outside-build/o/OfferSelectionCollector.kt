@@ -1,7 +1,9 @@
 package o
 
-class OfferSelectionCollector(private val sheetState: isBackInvokedCallbackEnabled) : suspend (mutate) -> Unit {
-    override suspend fun invoke(p0: mutate) {
+import kotlinx.coroutines.CoroutineScope
+
+class OfferSelectionCollector(private val sheetState: isBackInvokedCallbackEnabled) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p0: CoroutineScope) {
         // This is launched once an offer is chosen and makes the same sheet call as the Loading
         // branch.
         sheetState.read()

@@ -1,9 +1,10 @@
 package o
 
 import com.ixvoza.spoc.cvm.offers.presentation.viewmodel.CvmOffersViewModel
+import kotlinx.coroutines.CoroutineScope
 
 class OfferSelectionHandler(
-    private val scope: mutate,
+    private val scope: CoroutineScope,
     private val model: CvmOffersViewModel,
     private val selectedOffer: setMaxElementsWrap<OfferActionData?>,
     private val status: setMaxElementsWrap<Status>,

@@ -5,6 +5,7 @@ import com.ixvoza.spoc.cvm.offers.presentation.viewmodel.CvmOffersViewModel
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * This picks the screen body from the offers state: nothing for Loading or null, the list for
@@ -15,7 +16,7 @@ class OffersContent(
     private val onBack: () -> Unit,
     private val changed: Int,
     private val offers: setImageZoom<out UiState<CvmOffersData>?>,
-    private val scope: mutate,
+    private val scope: CoroutineScope,
     private val selected: setMaxElementsWrap<OfferActionData?>,
     private val status: setMaxElementsWrap<Status>,
     private val sheetState: isBackInvokedCallbackEnabled

@@ -1,9 +1,11 @@
 package o
 
+import kotlinx.coroutines.CoroutineScope
+
 // Coroutine body that suspends on the given sheet state's call.
 internal fun sheetStateAction(
     sheetState: isBackInvokedCallbackEnabled
-): suspend mutate.() -> Unit = {
+): suspend CoroutineScope.() -> Unit = {
     sheetState.`MediaBrowserCompat$CustomActionResultReceiver`()
     Unit
 }

@@ -1,12 +1,14 @@
 package o
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
- * The mutate scope is ignored; each call just runs enabled.read().
+ * The CoroutineScope is ignored; each call just runs enabled.read().
  */
 internal class SuspendActionCoroutine(
     private val enabled: isBackInvokedCallbackEnabled
-) : suspend (mutate) -> Unit {
-    override suspend fun invoke(scope: mutate) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         enabled.read()
     }
 }
