@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.DpKt;
+import kotlin.text.StringsKt;
 
 public final class LinesSelectionComposables {
     /**
@@ -341,8 +342,8 @@ public final class LinesSelectionComposables {
                     Intrinsics.checkNotNullParameter(query, "");
                     for (SelectableLine line : allLines) {
                         line.getHidden()
-                                .setValue(!zzH.RemoteActionCompatParcelizer((CharSequence) line.getNumber(),
-                                (CharSequence) query, false, 2, null));
+                                .setValue(!StringsKt.contains((CharSequence) line.getNumber(),
+                                (CharSequence) query, false));
                     }
                 }
 

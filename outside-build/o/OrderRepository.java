@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 public final class OrderRepository extends BaseRepository {
 
@@ -135,7 +136,7 @@ public final class OrderRepository extends BaseRepository {
         for (Object element : items) {
             String status = ((Order) element).getStatus();
 
-            boolean matches = zzH.RemoteActionCompatParcelizer(status, "Rejected", false, 2, null) || zzH.RemoteActionCompatParcelizer(status, "Submitted", false, 2, null);
+            boolean matches = StringsKt.contains(status, "Rejected", false) || StringsKt.contains(status, "Submitted", false);
             if (matches) {
                 result.add(element);
             }

@@ -7,6 +7,7 @@ import android.webkit.WebSettings;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ServiceWorkerHelper {
     public static final ServiceWorkerHelper INSTANCE = new ServiceWorkerHelper();
@@ -36,7 +37,7 @@ public final class ServiceWorkerHelper {
                 break;
             }
             next = it.next();
-            if (zzH.RemoteActionCompatParcelizer(((ConfigEntry) next).getKey(), ConfigKeys.Pages.Home.get(), false, 2, null)) {
+            if (StringsKt.contains(((ConfigEntry) next).getKey(), ConfigKeys.Pages.Home.get(), false)) {
                 break;
             }
         }
@@ -49,7 +50,7 @@ public final class ServiceWorkerHelper {
             return null;
         }
         for (Object obj : values) {
-            if (zzH.RemoteActionCompatParcelizer(((ConfigItem) obj).getKey(), ConfigKeys.Features.WebViewCaching.get(), false, 2, null)) {
+            if (StringsKt.contains(((ConfigItem) obj).getKey(), ConfigKeys.Features.WebViewCaching.get(), false)) {
                 return (ConfigItem) obj;
             }
         }
@@ -73,7 +74,7 @@ public final class ServiceWorkerHelper {
                     break;
                 }
                 next = it.next();
-                if (zzH.RemoteActionCompatParcelizer(((CharacteristicsItem) next).getKey(), ConfigKeys.Flags.ENABLE_DEFAULT_WEB_VIEW_CACHING_FLAG.get(), false, 2, null)) {
+                if (StringsKt.contains(((CharacteristicsItem) next).getKey(), ConfigKeys.Flags.ENABLE_DEFAULT_WEB_VIEW_CACHING_FLAG.get(), false)) {
                     break;
                 }
             }
@@ -102,7 +103,7 @@ public final class ServiceWorkerHelper {
                     break;
                 }
                 next = it.next();
-                if (zzH.RemoteActionCompatParcelizer(((CharacteristicsItem) next).getKey(), ConfigKeys.Flags.EnableWebViewServiceWorker.get(), false, 2, null)) {
+                if (StringsKt.contains(((CharacteristicsItem) next).getKey(), ConfigKeys.Flags.EnableWebViewServiceWorker.get(), false)) {
                     break;
                 }
             }

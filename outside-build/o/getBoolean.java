@@ -12,6 +12,7 @@ import javax.inject.Inject;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Turns account card data into card items, one per order. Every element id is the order id plus a
@@ -60,7 +61,7 @@ public final class getBoolean {
                     && (firstSpanId = firstSpan.getElementId()) != null) {
                 titleId = firstSpanId.getValue();
             }
-            boolean isFlexTitle = zzH.RemoteActionCompatParcelizer(titleId, "flex_header_title", false, 2, null);
+            boolean isFlexTitle = StringsKt.contains(titleId, "flex_header_title", false);
             StyledText remoteFooterValue = null;
             // The footer text needs a footer resource, a non-null count and isFlexTitle false.
             // With count 3 and footer text "items" it reads "3 items" at size 14.
@@ -237,23 +238,23 @@ public final class getBoolean {
     private final String localizeUnit(String details) {
         String unit = details;
         // The checks run in this order and the first match wins.
-        if (zzH.IconCompatParcelizer((CharSequence) unit, (CharSequence) "MB", true)) {
+        if (StringsKt.contains((CharSequence) unit, (CharSequence) "MB", true)) {
             getEventUptimeMs.read(R.string.account_management_unit_mb, "o.getBoolean");
             unit = context.getString(R.string.account_management_unit_mb);
             Intrinsics.checkNotNullExpressionValue(unit, "");
-        } else if (zzH.IconCompatParcelizer((CharSequence) unit, (CharSequence) "GB", true)) {
+        } else if (StringsKt.contains((CharSequence) unit, (CharSequence) "GB", true)) {
             getEventUptimeMs.read(R.string.account_management_unit_gb, "o.getBoolean");
             unit = context.getString(R.string.account_management_unit_gb);
             Intrinsics.checkNotNullExpressionValue(unit, "");
-        } else if (zzH.IconCompatParcelizer((CharSequence) unit, (CharSequence) "MIN", true)) {
+        } else if (StringsKt.contains((CharSequence) unit, (CharSequence) "MIN", true)) {
             getEventUptimeMs.read(R.string.account_management_unit_min, "o.getBoolean");
             unit = context.getString(R.string.account_management_unit_min);
             Intrinsics.checkNotNullExpressionValue(unit, "");
-        } else if (zzH.IconCompatParcelizer((CharSequence) unit, (CharSequence) "SMS", true)) {
+        } else if (StringsKt.contains((CharSequence) unit, (CharSequence) "SMS", true)) {
             getEventUptimeMs.read(R.string.account_management_unit_sms, "o.getBoolean");
             unit = context.getString(R.string.account_management_unit_sms);
             Intrinsics.checkNotNullExpressionValue(unit, "");
-        } else if (zzH.IconCompatParcelizer((CharSequence) unit, (CharSequence) "FLEX", true)) {
+        } else if (StringsKt.contains((CharSequence) unit, (CharSequence) "FLEX", true)) {
             getEventUptimeMs.read(R.string.account_management_unit_flex, "o.getBoolean");
             unit = context.getString(R.string.account_management_unit_flex);
             Intrinsics.checkNotNullExpressionValue(unit, "");

@@ -8,6 +8,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.text.StringsKt;
 
 public abstract class shouldShowCancelButton extends WebViewClient {
     private final Context context;
@@ -65,8 +66,8 @@ public abstract class shouldShowCancelButton extends WebViewClient {
         createIntegerList resolver = new createIntegerList();
         CharSequence charSequence = url;
         // A URL that matches the return page ends the flow here and is never loaded into the view.
-        if (zzH.RemoteActionCompatParcelizer(charSequence, (CharSequence) "http://www.operator.example/app/ar.html", false, 2, (Object) null)) {
-            if (zzH.IconCompatParcelizer(charSequence, (CharSequence) "payfort_token_saved_successfully", true)) {
+        if (StringsKt.contains(charSequence, (CharSequence) "http://www.operator.example/app/ar.html", false)) {
+            if (StringsKt.contains(charSequence, (CharSequence) "payfort_token_saved_successfully", true)) {
                 onTokenSaved();
                 return;
             }
@@ -90,7 +91,7 @@ public abstract class shouldShowCancelButton extends WebViewClient {
         if (url.length() <= 0) {
             hasUrl = false;
         }
-        if (hasUrl && zzH.MediaBrowserCompat$CustomActionResultReceiver(description, "net::ERR_TIMED_OUT", true) && webView != null && retryCount < MAX_RETRY_COUNT) {
+        if (hasUrl && StringsKt.equals(description, "net::ERR_TIMED_OUT", true) && webView != null && retryCount < MAX_RETRY_COUNT) {
             retryCount++;
             webView.loadUrl(url);
         } else {
