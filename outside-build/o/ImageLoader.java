@@ -6,6 +6,7 @@ import coil.memory.MemoryCache;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.LazyKt;
 
 public interface ImageLoader {
     ImageLoaderDefaults getDefaults();
@@ -67,11 +68,11 @@ public interface ImageLoader {
             ComponentRegistry componentRegistry = this.componentRegistry;
             Lazy<? extends MemoryCache> lazy1 = this.memoryCacheLazy;
             // A caller-supplied Lazy is used as is. The default is built only on first access.
-            Lazy lazy = (Lazy) ((lazy1 == null) ? LazyFactory.lazy((Function0) new MemoryCacheFactory()) : lazy1);
+            Lazy lazy = (Lazy) ((lazy1 == null) ? LazyKt.lazy((Function0) new MemoryCacheFactory()) : lazy1);
             Lazy<? extends DiskCache> diskLazy = this.diskCacheLazy;
-            Lazy lazy2 = (Lazy) ((diskLazy == null) ? LazyFactory.lazy((Function0) new DiskCacheFactory()) : diskLazy);
+            Lazy lazy2 = (Lazy) ((diskLazy == null) ? LazyKt.lazy((Function0) new DiskCacheFactory()) : diskLazy);
             Lazy<? extends StorageSettings.Factory> httpLazy = this.httpClientLazy;
-            Lazy lazy3 = (Lazy) ((httpLazy == null) ? LazyFactory.lazy((Function0) ImageLoader$Builder$DefaultHttpClient.INSTANCE) : httpLazy);
+            Lazy lazy3 = (Lazy) ((httpLazy == null) ? LazyKt.lazy((Function0) ImageLoader$Builder$DefaultHttpClient.INSTANCE) : httpLazy);
             ApplicationDescriptor.Options options = this.options;
             options = (options == null) ? ApplicationDescriptor.Options.DEFAULT : options;
             ImageLoaderDefaults defaultsBuilder = this.defaults;

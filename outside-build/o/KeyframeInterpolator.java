@@ -3,6 +3,7 @@ package o;
 import java.util.Iterator;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Interpolates between keyframes keyed by int time. Results are reused buffers, so each call
@@ -41,7 +42,7 @@ public final class KeyframeInterpolator<V extends setMessage> implements createR
         int x = (int) createToggleButton.read(this, j / 1000000);
         // An exact keyframe hit returns its stored value without any easing.
         if (this.keyframes.containsKey(Integer.valueOf(x))) {
-            return (V) zbaa.read(this.keyframes, Integer.valueOf(x)).MediaBrowserCompat$CustomActionResultReceiver();
+            return (V) MapsKt.getValue(this.keyframes, Integer.valueOf(x)).MediaBrowserCompat$CustomActionResultReceiver();
         }
         // Past the end the end value is returned unchanged, and at or before 0 the start value is.
         if (x >= write()) {

@@ -2,6 +2,7 @@ package o;
 
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
 
 public final class StringCapitalizer {
     /**
@@ -15,7 +16,7 @@ public final class StringCapitalizer {
         }
         StringBuilder sb = new StringBuilder();
         char first = str.charAt(0);
-        sb.append(Character.isLowerCase(first) ? CharFilter.uppercase(first, Locale.getDefault()) : String.valueOf(first));
+        sb.append(Character.isLowerCase(first) ? CharsKt.uppercase(first, Locale.getDefault()) : String.valueOf(first));
         String rest = str.substring(1);
         Intrinsics.checkNotNullExpressionValue(rest, "");
         sb.append(rest);

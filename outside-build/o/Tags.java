@@ -3,6 +3,7 @@ package o;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.MapsKt;
 
 /**
  * A collection of tags: mappings from classes to arbitrary values.
@@ -13,7 +14,7 @@ public final class Tags {
     /**
      * Shared instance for the no-tags case; equal to any Tags whose map has the same content.
      */
-    public static final Tags EMPTY = new Tags(zbaa.write());
+    public static final Tags EMPTY = new Tags(MapsKt.emptyMap());
     private final Map<Class<?>, Object> tags;
 
     private Tags(Map<Class<?>, ? extends Object> tags) {

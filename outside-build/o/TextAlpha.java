@@ -2,6 +2,7 @@ package o;
 
 import android.text.TextPaint;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 public final class TextAlpha {
     public static final void setAlpha(TextPaint textPaint, float f) {
@@ -12,6 +13,6 @@ public final class TextAlpha {
         }
         // The fraction is clamped to 0 to 1 and then scaled. For example, 0.5 becomes 127.5 before
         // rounding.
-        textPaint.setAlpha(FloatRounder.round(RangesKt.coerceIn(f, 0.0f, 1.0f) * 255));
+        textPaint.setAlpha(MathKt.roundToInt(RangesKt.coerceIn(f, 0.0f, 1.0f) * 255));
     }
 }
