@@ -25,6 +25,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.unit.DpKt;
 
 public final class RatePlanDetailsScreenKt {
     /**
@@ -61,7 +63,7 @@ public final class RatePlanDetailsScreenKt {
         Intrinsics.checkNotNullParameter(details, "");
         Intrinsics.checkNotNullParameter(onBackClick, "");
         AndroidComposeView screenComposer = composer.MediaBrowserCompat$CustomActionResultReceiver(-38714052);
-        setLastMatrixRecalculationAnimationTime$ui_release.read(screenComposer, "C(RatePlanDetailsScreen)P(!1,2)");
+        ComposerKt.sourceInformation(screenComposer, "C(RatePlanDetailsScreen)P(!1,2)");
         onLayoutChild screenModifier;
         // Bit 0 of defaults means no modifier was supplied. The modifier argument is then ignored,
         // even if it is non-null, and IconCompatParcelizer_3 is used.
@@ -70,8 +72,8 @@ public final class RatePlanDetailsScreenKt {
         } else {
             screenModifier = modifier;
         }
-        if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-            setLastMatrixRecalculationAnimationTime$ui_release.write(-38714052, changed, -1,
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-38714052, changed, -1,
                     "com.ixvoza.spoc.account.management.ui.RatePlanDetailsScreen (RatePlanDetailsScreen.kt:46)");
         }
         // The state is created through ExpandedInitializer with an empty key array. It is then
@@ -96,8 +98,8 @@ public final class RatePlanDetailsScreenKt {
                 if ((flags & 0xb) == 2 && topBarComposer.getMediaDescription()) {
                     topBarComposer.getIconBitmap();
                 } else {
-                    if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                        setLastMatrixRecalculationAnimationTime$ui_release.write(1700754881, flags, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1700754881, flags, -1,
                                 "com.ixvoza.spoc.account.management.ui.RatePlanDetailsScreen.<anonymous> (RatePlanDetailsScreen.kt:53)");
                     }
                     // changed & 0x380 comes from the enclosing RatePlanDetailsScreen call, not
@@ -107,8 +109,8 @@ public final class RatePlanDetailsScreenKt {
                             animateChange.IconCompatParcelizer(com.ixvoza.spoc.R.string.rate_plan_details_my_plan,
                             topBarComposer, 0), onBackClick, false, null, topBarComposer, changed & 0x380,
                             25);
-                    if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                        setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }
@@ -140,8 +142,8 @@ public final class RatePlanDetailsScreenKt {
                         && contentComposer.getMediaDescription()) {
                     contentComposer.getIconBitmap();
                 } else {
-                    if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                        setLastMatrixRecalculationAnimationTime$ui_release.write(1767146618, flags, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1767146618, flags, -1,
                                 "com.ixvoza.spoc.account.management.ui.RatePlanDetailsScreen.<anonymous> (RatePlanDetailsScreen.kt:59)");
                     }
                     onLayoutChild paddedModifier = setDropDownBackgroundResource.write(contentModifier, paddingValues);
@@ -151,7 +153,7 @@ public final class RatePlanDetailsScreenKt {
                     // This write(1157296644) is closed by the MediaBrowserCompat$ItemReceiver()
                     // after the callback is stored. Removing either one unbalances the nesting.
                     contentComposer.write(1157296644);
-                    setLastMatrixRecalculationAnimationTime$ui_release.read(contentComposer,
+                    ComposerKt.sourceInformation(contentComposer,
                             "CC(remember)P(1):Composables.kt#9igjgp");
                     // The toggle callback is rebuilt only when the state object reports a change,
                     // or when the slot still holds the write_3 sentinel. Otherwise the stored
@@ -166,8 +168,8 @@ public final class RatePlanDetailsScreenKt {
                     contentComposer.MediaBrowserCompat$ItemReceiver();
                     RatePlanDetailsScreenKt.access$RatePlanDetailsContent(paddedModifier, screenDetails, expanded,
                             (Function0) onToggle, contentComposer, 64, 0);
-                    if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                        setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }
@@ -176,8 +178,8 @@ public final class RatePlanDetailsScreenKt {
         onLayoutChild restartModifier = screenModifier;
         setCollapseContentDescription.write(null, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L,
                 0L, 0L, 0L, 0L, content, screenComposer, 384, 12582912, 131067);
-        if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-            setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         // A non-null scope gets a lambda that calls this function again. It passes the arguments
         // captured here and changed with bit 0 set: for example, 6 becomes 7.
@@ -227,13 +229,13 @@ public final class RatePlanDetailsScreenKt {
         } else {
             contentModifier = modifier;
         }
-        if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-            setLastMatrixRecalculationAnimationTime$ui_release.write(810090359, changed, -1,
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(810090359, changed, -1,
                     "com.ixvoza.spoc.account.management.ui.RatePlanDetailsContent (RatePlanDetailsScreen.kt:70)");
         }
         int modifierFlags = changed & 0xe;
         contentComposer.write(-483455358);
-        setLastMatrixRecalculationAnimationTime$ui_release.read(contentComposer,
+        ComposerKt.sourceInformation(contentComposer,
                 "CC(Column)P(2,3,1)75@3779L61,76@3845L133:Column.kt#2w3rfo");
         setWindowTitle.describeContents verticalArrangement = setWindowTitle.write.fromMediaItem();
         onChildViewsChanged.write horizontalAlignment = onChildViewsChanged.MediaBrowserCompat$CustomActionResultReceiver.MediaBrowserCompat$MediaItem();
@@ -243,7 +245,7 @@ public final class RatePlanDetailsScreenKt {
         markState measurePolicy = ActivityChooserView.read(verticalArrangement, horizontalAlignment, contentComposer,
                 shiftedFlags & 0xe | shiftedFlags & 0x70);
         contentComposer.write(-1323940314);
-        setLastMatrixRecalculationAnimationTime$ui_release.read(contentComposer,
+        ComposerKt.sourceInformation(contentComposer,
                 "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
         int compositeKeyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(contentComposer, 0);
         setCameraDistancePx localMap = contentComposer.MediaDescriptionCompat();
@@ -280,7 +282,7 @@ public final class RatePlanDetailsScreenKt {
         skippableUpdate.invoke(setDelayedApplicationOfInitialState.RemoteActionCompatParcelizer(setDelayedApplicationOfInitialState.IconCompatParcelizer(contentComposer)),
                 contentComposer, ((modifierFlags << 3 & 0x70) << 9 & 0x1c00 | 6) >> 3 & 0x70);
         contentComposer.write(2058660585);
-        setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(contentComposer, 276693570,
+        ComposerKt.sourceInformationMarkerStart(contentComposer, 276693570,
                 "C77@3893L9:Column.kt#2w3rfo");
         setPopupTheme columnScope = (setPopupTheme) setActivityChooserModel.write;
         // The left side is always 6 masked by 0x51, which is 0, so it never equals 16. The title
@@ -291,7 +293,7 @@ public final class RatePlanDetailsScreenKt {
             onLayoutChild baseModifier = (onLayoutChild) onLayoutChild.IconCompatParcelizer_3;
             float padding = 16;
             onLayoutChild titleModifier = setDropDownBackgroundResource.RemoteActionCompatParcelizer(baseModifier,
-                    ignoreView.RemoteActionCompatParcelizer(padding), ignoreView.RemoteActionCompatParcelizer(padding), 0.0F, 0.0F,
+                    DpKt.getDp(padding), DpKt.getDp(padding), 0.0F, 0.0F,
                     12, null);
             getContentPaddingRight.read(animateChange.IconCompatParcelizer(com.ixvoza.spoc.R.string.rate_plan_details_current_plan,
                     contentComposer, 0), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -314,14 +316,14 @@ public final class RatePlanDetailsScreenKt {
                     if ((flags & 0xb) == 2 && cardComposer.getMediaDescription()) {
                         cardComposer.getIconBitmap();
                     } else {
-                        if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                            setLastMatrixRecalculationAnimationTime$ui_release.write(669425278, flags, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(669425278, flags, -1,
                                     "com.ixvoza.spoc.account.management.ui.RatePlanDetailsContent.<anonymous>.<anonymous> (RatePlanDetailsScreen.kt:89)");
                         }
                         onLayoutChild cardBase = (onLayoutChild) onLayoutChild.IconCompatParcelizer_3;
                         float cardPadding = 16;
                         onLayoutChild cardModifier = setDropDownBackgroundResource.IconCompatParcelizer(cardBase,
-                                ignoreView.RemoteActionCompatParcelizer(cardPadding));
+                                DpKt.getDp(cardPadding));
                         RatePlanDetails planDetails = details;
                         // expanded and changed are copied from RatePlanDetailsContent's
                         // parameters. The card shows the state of the call that built this lambda.
@@ -329,13 +331,13 @@ public final class RatePlanDetailsScreenKt {
                         Function0<Unit> toggle = onToggle;
                         int outerChanged = changed;
                         cardComposer.write(-483455358);
-                        setLastMatrixRecalculationAnimationTime$ui_release.read(cardComposer,
+                        ComposerKt.sourceInformation(cardComposer,
                                 "CC(Column)P(2,3,1)75@3779L61,76@3845L133:Column.kt#2w3rfo");
                         markState cardMeasurePolicy = ActivityChooserView.read(setWindowTitle.write.fromMediaItem(),
                                 onChildViewsChanged.MediaBrowserCompat$CustomActionResultReceiver.MediaBrowserCompat$MediaItem(),
                                 cardComposer, 0);
                         cardComposer.write(-1323940314);
-                        setLastMatrixRecalculationAnimationTime$ui_release.read(cardComposer,
+                        ComposerKt.sourceInformation(cardComposer,
                                 "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
                         int cardKeyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(cardComposer, 0);
                         setCameraDistancePx cardLocalMap = cardComposer.MediaDescriptionCompat();
@@ -363,7 +365,7 @@ public final class RatePlanDetailsScreenKt {
                         cardUpdate.invoke(setDelayedApplicationOfInitialState.RemoteActionCompatParcelizer(setDelayedApplicationOfInitialState.IconCompatParcelizer(cardComposer)),
                                 cardComposer, 0);
                         cardComposer.write(2058660585);
-                        setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(cardComposer,
+                        ComposerKt.sourceInformationMarkerStart(cardComposer,
                                 276693570, "C77@3893L9:Column.kt#2w3rfo");
                         setPopupTheme cardColumnScope = (setPopupTheme) setActivityChooserModel.write;
                         // MainContent and ExpandedContent are called with changed fixed at 8. No
@@ -372,9 +374,9 @@ public final class RatePlanDetailsScreenKt {
                         long dividerColor = performActionForHost.write.read();
                         float dividerThickness = 1;
                         getCurrentContentInsetEnd.MediaBrowserCompat$CustomActionResultReceiver(null, dividerColor,
-                                ignoreView.RemoteActionCompatParcelizer(dividerThickness), 0.0F, cardComposer, 432, 9);
+                                DpKt.getDp(dividerThickness), 0.0F, cardComposer, 432, 9);
                         setAllCaps.MediaBrowserCompat$CustomActionResultReceiver(getAutoSizeStepGranularity.RemoteActionCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3,
-                                ignoreView.RemoteActionCompatParcelizer(cardPadding)), cardComposer, 6);
+                                DpKt.getDp(cardPadding)), cardComposer, 6);
                         // This group encloses the expandable section and is closed after the if.
                         // It is balanced whether showDetails is true or false.
                         cardComposer.write(607226459);
@@ -384,13 +386,13 @@ public final class RatePlanDetailsScreenKt {
                             onLayoutChild detailsModifier = setPopupTheme.read(cardColumnScope,
                                     (onLayoutChild) onLayoutChild.IconCompatParcelizer_3, 1.0F, false, 2, null);
                             cardComposer.write(-483455358);
-                            setLastMatrixRecalculationAnimationTime$ui_release.read(cardComposer,
+                            ComposerKt.sourceInformation(cardComposer,
                                     "CC(Column)P(2,3,1)75@3779L61,76@3845L133:Column.kt#2w3rfo");
                             markState detailsMeasurePolicy = ActivityChooserView.read(setWindowTitle.write.fromMediaItem(),
                                     onChildViewsChanged.MediaBrowserCompat$CustomActionResultReceiver.MediaBrowserCompat$MediaItem(),
                                     cardComposer, 0);
                             cardComposer.write(-1323940314);
-                            setLastMatrixRecalculationAnimationTime$ui_release.read(cardComposer,
+                            ComposerKt.sourceInformation(cardComposer,
                                     "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
                             int detailsKeyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(cardComposer, 0);
                             setCameraDistancePx detailsLocalMap = cardComposer.MediaDescriptionCompat();
@@ -418,7 +420,7 @@ public final class RatePlanDetailsScreenKt {
                             detailsUpdate.invoke(setDelayedApplicationOfInitialState.RemoteActionCompatParcelizer(setDelayedApplicationOfInitialState.IconCompatParcelizer(cardComposer)),
                                     cardComposer, 0);
                             cardComposer.write(2058660585);
-                            setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(cardComposer,
+                            ComposerKt.sourceInformationMarkerStart(cardComposer,
                                     276693570, "C77@3893L9:Column.kt#2w3rfo");
                             setPopupTheme detailsColumnScope = (setPopupTheme) setActivityChooserModel.write;
                             List<DetailItem> detailItems = planDetails.getDetailItems();
@@ -432,14 +434,14 @@ public final class RatePlanDetailsScreenKt {
                                         cardComposer, 0, 0, 65534);
                                 RatePlanDetailsScreenKt.access$ExpandedContent(detailItems, cardComposer, 8);
                                 getCurrentContentInsetEnd.MediaBrowserCompat$CustomActionResultReceiver(null,
-                                        performActionForHost.write.read(), ignoreView.RemoteActionCompatParcelizer(dividerThickness),
+                                        performActionForHost.write.read(), DpKt.getDp(dividerThickness),
                                         0.0F, cardComposer, 432, 9);
                                 setAllCaps.MediaBrowserCompat$CustomActionResultReceiver(getAutoSizeStepGranularity.RemoteActionCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3,
-                                        ignoreView.RemoteActionCompatParcelizer(cardPadding)), cardComposer, 6);
+                                        DpKt.getDp(cardPadding)), cardComposer, 6);
                                 Unit unit = Unit.INSTANCE;
                                 Unit unit1 = Unit.INSTANCE;
                             }
-                            setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(cardComposer);
+                            ComposerKt.sourceInformationMarkerEnd(cardComposer);
                             cardComposer.MediaBrowserCompat$ItemReceiver();
                             cardComposer.fromMediaItem();
                             cardComposer.MediaBrowserCompat$ItemReceiver();
@@ -454,30 +456,30 @@ public final class RatePlanDetailsScreenKt {
                                 new RatePlanDetailsScreenKt$ExpandButtonContent(showDetails)), cardComposer,
                                 outerChanged >> 9 & 0xe | 0x30000000,
                                 382);
-                        setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(cardComposer);
+                        ComposerKt.sourceInformationMarkerEnd(cardComposer);
                         cardComposer.MediaBrowserCompat$ItemReceiver();
                         cardComposer.fromMediaItem();
                         cardComposer.MediaBrowserCompat$ItemReceiver();
                         cardComposer.MediaBrowserCompat$ItemReceiver();
-                        if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                            setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
             }
             layoutChildLeft.RemoteActionCompatParcelizer(getAutoSizeStepGranularity.MediaBrowserCompat$CustomActionResultReceiver(setDropDownBackgroundResource.IconCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3,
-                    ignoreView.RemoteActionCompatParcelizer(padding)), 0.0F, 1, null), null, 0L,
+                    DpKt.getDp(padding)), 0.0F, 1, null), null, 0L,
                     getClientSettings.write.write(contentComposer, 6).onReceiveResult(), null, 0.0F,
                     (Function2) setFilterRedundantCalls.read(contentComposer, 669425278, true,
                     new CardContent(onToggle)), contentComposer, 1572870, 54);
         }
-        setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(contentComposer);
+        ComposerKt.sourceInformationMarkerEnd(contentComposer);
         contentComposer.MediaBrowserCompat$ItemReceiver();
         contentComposer.fromMediaItem();
         contentComposer.MediaBrowserCompat$ItemReceiver();
         contentComposer.MediaBrowserCompat$ItemReceiver();
-        if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-            setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         setTranslationY scope = contentComposer.MediaBrowserCompat$MediaItem();
         if (scope != null) {
@@ -511,22 +513,22 @@ public final class RatePlanDetailsScreenKt {
 
     private static final void MainContent(RatePlanDetails details, AndroidComposeView composer, int changed) {
         AndroidComposeView mainComposer = composer.MediaBrowserCompat$CustomActionResultReceiver(-1046691590);
-        if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-            setLastMatrixRecalculationAnimationTime$ui_release.write(-1046691590, changed, -1,
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1046691590, changed, -1,
                     "com.ixvoza.spoc.account.management.ui.MainContent (RatePlanDetailsScreen.kt:137)");
         }
         // The three write calls and MediaMetadataCompat() opened here are matched by the three
         // MediaBrowserCompat$ItemReceiver() calls and the fromMediaItem() at the end. Calls added
         // between them must keep that balance.
         mainComposer.write(-483455358);
-        setLastMatrixRecalculationAnimationTime$ui_release.read(mainComposer,
+        ComposerKt.sourceInformation(mainComposer,
                 "CC(Column)P(2,3,1)75@3779L61,76@3845L133:Column.kt#2w3rfo");
         onLayoutChild columnModifier = (onLayoutChild) onLayoutChild.IconCompatParcelizer_3;
         markState measurePolicy = ActivityChooserView.read(setWindowTitle.write.fromMediaItem(),
                 onChildViewsChanged.MediaBrowserCompat$CustomActionResultReceiver.MediaBrowserCompat$MediaItem(), mainComposer,
                 0);
         mainComposer.write(-1323940314);
-        setLastMatrixRecalculationAnimationTime$ui_release.read(mainComposer,
+        ComposerKt.sourceInformation(mainComposer,
                 "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
         int compositeKeyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(mainComposer, 0);
         setCameraDistancePx localMap = mainComposer.MediaDescriptionCompat();
@@ -553,7 +555,7 @@ public final class RatePlanDetailsScreenKt {
         skippableUpdate.invoke(setDelayedApplicationOfInitialState.RemoteActionCompatParcelizer(setDelayedApplicationOfInitialState.IconCompatParcelizer(mainComposer)),
                 mainComposer, 0);
         mainComposer.write(2058660585);
-        setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(mainComposer, 276693570,
+        ComposerKt.sourceInformationMarkerStart(mainComposer, 276693570,
                 "C77@3893L9:Column.kt#2w3rfo");
         setPopupTheme columnScope = (setPopupTheme) setActivityChooserModel.write;
         String name = details.getName();
@@ -566,7 +568,7 @@ public final class RatePlanDetailsScreenKt {
                     getClientSettings.write.RemoteActionCompatParcelizer(mainComposer, 6).MediaBrowserCompat$ItemReceiver(),
                     mainComposer, 0, 0, 65534);
             setAllCaps.MediaBrowserCompat$CustomActionResultReceiver(getAutoSizeStepGranularity.RemoteActionCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3,
-                    ignoreView.RemoteActionCompatParcelizer(16)), mainComposer, 6);
+                    DpKt.getDp(16)), mainComposer, 6);
             Unit unit = Unit.INSTANCE;
             Unit unit1 = Unit.INSTANCE;
         }
@@ -577,8 +579,8 @@ public final class RatePlanDetailsScreenKt {
         // the card with an empty row.
         if (quotaItems != null) {
             onLayoutChild quotaModifier = getAutoSizeStepGranularity.read(getAutoSizeStepGranularity.MediaBrowserCompat$CustomActionResultReceiver((onLayoutChild) onLayoutChild.IconCompatParcelizer_3,
-                    0.0F, 1, null), 0.0F, ignoreView.RemoteActionCompatParcelizer(100), 1, null);
-            float elevation = ignoreView.RemoteActionCompatParcelizer(0);
+                    0.0F, 1, null), 0.0F, DpKt.getDp(100), 1, null);
+            float elevation = DpKt.getDp(0);
             final class QuotaContent extends Lambda implements Function2 {
                 public static final byte[] TABLE = {96, 31, 1, 45, 20, -3, 21, 4, 1, 2, -47, 58,
                         22, 7, -59, 26, 41, 24, -4, 20, -6, 18, 12, -30, 27, 17, -6, 3, 10, 25, 4, 7, -6, 16, 13, -44,
@@ -762,8 +764,8 @@ public final class RatePlanDetailsScreenKt {
                         if ((flags & 0xb) == 2 && quotaComposer.getMediaDescription()) {
                             quotaComposer.getIconBitmap();
                         } else {
-                            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                                setLastMatrixRecalculationAnimationTime$ui_release.write(-161866302, flags, -1,
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventStart(-161866302, flags, -1,
                                         "com.ixvoza.spoc.account.management.ui.MainContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (RatePlanDetailsScreen.kt:154)");
                             }
                             onLayoutChild rowModifier = getCustomSelectionActionModeCallback.read((onLayoutChild) onLayoutChild.IconCompatParcelizer_3,
@@ -772,12 +774,12 @@ public final class RatePlanDetailsScreenKt {
                             setWindowTitle.RemoteActionCompatParcelizer horizontalArrangement = setWindowTitle.write.fromMediaItemList();
                             List<String> items = quotaItems;
                             quotaComposer.write(693286680);
-                            setLastMatrixRecalculationAnimationTime$ui_release.read(quotaComposer,
+                            ComposerKt.sourceInformation(quotaComposer,
                                     "CC(Row)P(2,1,3)76@3779L58,77@3842L130:Row.kt#2w3rfo");
                             markState rowMeasurePolicy = getAutoSizeMaxTextSize.MediaBrowserCompat$CustomActionResultReceiver((setWindowTitle.CustomActionResultReceiver) horizontalArrangement,
                                     verticalAlignment, quotaComposer, 54);
                             quotaComposer.write(-1323940314);
-                            setLastMatrixRecalculationAnimationTime$ui_release.read(quotaComposer,
+                            ComposerKt.sourceInformation(quotaComposer,
                                     "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
                             int rowKeyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(quotaComposer, 0);
                             setCameraDistancePx rowLocalMap = quotaComposer.MediaDescriptionCompat();
@@ -805,7 +807,7 @@ public final class RatePlanDetailsScreenKt {
                             rowUpdate.invoke(setDelayedApplicationOfInitialState.RemoteActionCompatParcelizer(setDelayedApplicationOfInitialState.IconCompatParcelizer(quotaComposer)),
                                     quotaComposer, zero);
                             quotaComposer.write(2058660585);
-                            setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(quotaComposer,
+                            ComposerKt.sourceInformationMarkerStart(quotaComposer,
                                     -326682417, "C78@3887L9:Row.kt#2w3rfo");
                             getAutoSizeTextType rowScope = (getAutoSizeTextType) getAutoSizeMinTextSize.IconCompatParcelizer;
                             int index = 0;
@@ -821,22 +823,22 @@ public final class RatePlanDetailsScreenKt {
                                 // dividers after indices 0 and 1; one item gets none.
                                 if (index < items.size() - 1) {
                                     onLayoutChild dividerModifier = setDropDownBackgroundResource.RemoteActionCompatParcelizer(getAutoSizeStepGranularity.IconCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3,
-                                            0.0F, 1, null), 0.0F, ignoreView.RemoteActionCompatParcelizer(16), 1, null);
+                                            0.0F, 1, null), 0.0F, DpKt.getDp(16), 1, null);
                                     float dividerWidth = 1;
                                     getCurrentContentInsetEnd.MediaBrowserCompat$CustomActionResultReceiver(getAutoSizeStepGranularity.MediaBrowserCompat$ItemReceiver(dividerModifier,
-                                            ignoreView.RemoteActionCompatParcelizer(dividerWidth)),
+                                            DpKt.getDp(dividerWidth)),
                                             performActionForHost.write.MediaBrowserCompat$CustomActionResultReceiver(),
-                                            ignoreView.RemoteActionCompatParcelizer(dividerWidth), 0.0F, quotaComposer, 438, 8);
+                                            DpKt.getDp(dividerWidth), 0.0F, quotaComposer, 438, 8);
                                 }
                                 index++;
                             }
-                            setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(quotaComposer);
+                            ComposerKt.sourceInformationMarkerEnd(quotaComposer);
                             quotaComposer.MediaBrowserCompat$ItemReceiver();
                             quotaComposer.fromMediaItem();
                             quotaComposer.MediaBrowserCompat$ItemReceiver();
                             quotaComposer.MediaBrowserCompat$ItemReceiver();
-                            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                                setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventEnd();
                             }
                         }
                     } catch (Throwable thrown) {
@@ -895,20 +897,20 @@ public final class RatePlanDetailsScreenKt {
                     (Function2) setFilterRedundantCalls.read(mainComposer, -161866302, true, new QuotaContent(quotaItems)), mainComposer,
                     1769478, 26);
             setAllCaps.MediaBrowserCompat$CustomActionResultReceiver(getAutoSizeStepGranularity.RemoteActionCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3,
-                    ignoreView.RemoteActionCompatParcelizer(16)), mainComposer, 6);
+                    DpKt.getDp(16)), mainComposer, 6);
             Unit unit = Unit.INSTANCE;
             Unit unit1 = Unit.INSTANCE;
         }
         mainComposer.MediaBrowserCompat$ItemReceiver();
         onChildViewsChanged.RemoteActionCompatParcelizer rowAlignment = onChildViewsChanged.MediaBrowserCompat$CustomActionResultReceiver.MediaBrowserCompat$ItemReceiver();
         mainComposer.write(693286680);
-        setLastMatrixRecalculationAnimationTime$ui_release.read(mainComposer,
+        ComposerKt.sourceInformation(mainComposer,
                 "CC(Row)P(2,1,3)76@3779L58,77@3842L130:Row.kt#2w3rfo");
         onLayoutChild rowModifier = (onLayoutChild) onLayoutChild.IconCompatParcelizer_3;
         markState rowMeasurePolicy = getAutoSizeMaxTextSize.MediaBrowserCompat$CustomActionResultReceiver(setWindowTitle.write.MediaBrowserCompat$ItemReceiver(),
                 rowAlignment, mainComposer, 48);
         mainComposer.write(-1323940314);
-        setLastMatrixRecalculationAnimationTime$ui_release.read(mainComposer,
+        ComposerKt.sourceInformation(mainComposer,
                 "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
         int rowKeyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(mainComposer, 0);
         setCameraDistancePx rowLocalMap = mainComposer.MediaDescriptionCompat();
@@ -935,7 +937,7 @@ public final class RatePlanDetailsScreenKt {
         rowUpdate.invoke(setDelayedApplicationOfInitialState.RemoteActionCompatParcelizer(setDelayedApplicationOfInitialState.IconCompatParcelizer(mainComposer)),
                 mainComposer, 0);
         mainComposer.write(2058660585);
-        setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(mainComposer, -326682417,
+        ComposerKt.sourceInformationMarkerStart(mainComposer, -326682417,
                 "C78@3887L9:Row.kt#2w3rfo");
         getAutoSizeTextType rowScope = (getAutoSizeTextType) getAutoSizeMinTextSize.IconCompatParcelizer;
         String price = details.getPrice();
@@ -958,21 +960,21 @@ public final class RatePlanDetailsScreenKt {
             Unit unit1 = Unit.INSTANCE;
         }
         mainComposer.MediaBrowserCompat$ItemReceiver();
-        setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(mainComposer);
+        ComposerKt.sourceInformationMarkerEnd(mainComposer);
         mainComposer.MediaBrowserCompat$ItemReceiver();
         mainComposer.fromMediaItem();
         mainComposer.MediaBrowserCompat$ItemReceiver();
         mainComposer.MediaBrowserCompat$ItemReceiver();
         setAllCaps.MediaBrowserCompat$CustomActionResultReceiver(getAutoSizeStepGranularity.RemoteActionCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3,
-                ignoreView.RemoteActionCompatParcelizer(16)), mainComposer, 6);
+                DpKt.getDp(16)), mainComposer, 6);
         Unit unit = Unit.INSTANCE;
-        setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(mainComposer);
+        ComposerKt.sourceInformationMarkerEnd(mainComposer);
         mainComposer.MediaBrowserCompat$ItemReceiver();
         mainComposer.fromMediaItem();
         mainComposer.MediaBrowserCompat$ItemReceiver();
         mainComposer.MediaBrowserCompat$ItemReceiver();
-        if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-            setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         setTranslationY scope = mainComposer.MediaBrowserCompat$MediaItem();
         if (scope != null) {
@@ -1002,8 +1004,8 @@ public final class RatePlanDetailsScreenKt {
 
     private static final void ExpandedContent(List<DetailItem> items, AndroidComposeView composer, int changed) {
         AndroidComposeView expandedComposer = composer.MediaBrowserCompat$CustomActionResultReceiver(-1356377239);
-        if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-            setLastMatrixRecalculationAnimationTime$ui_release.write(-1356377239, changed, -1,
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1356377239, changed, -1,
                     "com.ixvoza.spoc.account.management.ui.ExpandedContent (RatePlanDetailsScreen.kt:200)");
         }
         final class ListContent extends Lambda implements Function1 {
@@ -1037,10 +1039,10 @@ public final class RatePlanDetailsScreenKt {
         }
         // Mask 2 marks the second float as defaulted, leaving only the 16 value.
         setSupportButtonTintList.read(setDropDownBackgroundResource.RemoteActionCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3,
-                ignoreView.RemoteActionCompatParcelizer(16), 0.0F, 2, null), null, null, false, null, null, null, false,
+                DpKt.getDp(16), 0.0F, 2, null), null, null, false, null, null, null, false,
                 (Function1) new ListContent(items), expandedComposer, 6, 254);
-        if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-            setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         setTranslationY scope = expandedComposer.MediaBrowserCompat$MediaItem();
         if (scope != null) {
@@ -1072,19 +1074,19 @@ public final class RatePlanDetailsScreenKt {
                 && itemComposer.getMediaDescription()) {
             itemComposer.getIconBitmap();
         } else {
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.write(-1448500253, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1448500253, changed, -1,
                         "com.ixvoza.spoc.account.management.ui.DetailItem (RatePlanDetailsScreen.kt:214)");
             }
             onLayoutChild rowModifier = setDropDownBackgroundResource.RemoteActionCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3,
-                    0.0F, ignoreView.RemoteActionCompatParcelizer(16), 0.0F, 0.0F, 13, null);
+                    0.0F, DpKt.getDp(16), 0.0F, 0.0F, 13, null);
             itemComposer.write(693286680);
-            setLastMatrixRecalculationAnimationTime$ui_release.read(itemComposer,
+            ComposerKt.sourceInformation(itemComposer,
                     "CC(Row)P(2,1,3)76@3779L58,77@3842L130:Row.kt#2w3rfo");
             markState measurePolicy = getAutoSizeMaxTextSize.MediaBrowserCompat$CustomActionResultReceiver(setWindowTitle.write.MediaBrowserCompat$ItemReceiver(),
                     onChildViewsChanged.MediaBrowserCompat$CustomActionResultReceiver.fromMediaItemList(), itemComposer, 0);
             itemComposer.write(-1323940314);
-            setLastMatrixRecalculationAnimationTime$ui_release.read(itemComposer,
+            ComposerKt.sourceInformation(itemComposer,
                     "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
             int compositeKeyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer(itemComposer, 0);
             setCameraDistancePx localMap = itemComposer.MediaDescriptionCompat();
@@ -1111,14 +1113,14 @@ public final class RatePlanDetailsScreenKt {
             skippableUpdate.invoke(setDelayedApplicationOfInitialState.RemoteActionCompatParcelizer(setDelayedApplicationOfInitialState.IconCompatParcelizer(itemComposer)),
                     itemComposer, 0);
             itemComposer.write(2058660585);
-            setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(itemComposer, -326682417,
+            ComposerKt.sourceInformationMarkerStart(itemComposer, -326682417,
                     "C78@3887L9:Row.kt#2w3rfo");
             getAutoSizeTextType rowScope = (getAutoSizeTextType) getAutoSizeMinTextSize.IconCompatParcelizer;
             getHeaderIcon.MediaBrowserCompat$CustomActionResultReceiver(didChildRangeChange.RemoteActionCompatParcelizer(com.ixvoza.spoc.R.drawable.ic_baseline_check,
                     itemComposer, 0), animateChange.IconCompatParcelizer(com.ixvoza.spoc.R.string.a11y_check, itemComposer, 0),
                     null, null, null, 0.0F, null, itemComposer, 8, 124);
             setAllCaps.MediaBrowserCompat$CustomActionResultReceiver(getAutoSizeStepGranularity.MediaBrowserCompat$ItemReceiver((onLayoutChild) onLayoutChild.IconCompatParcelizer_3,
-                    ignoreView.RemoteActionCompatParcelizer(8)), itemComposer, 6);
+                    DpKt.getDp(8)), itemComposer, 6);
             String text;
             // Both parts null leaves text null, which is shown as an empty string. Example: bold
             // "5 GB" and normal "data" give "5 GB data".
@@ -1140,13 +1142,13 @@ public final class RatePlanDetailsScreenKt {
             String displayText = text == null ? "" : text;
             getContentPaddingRight.RemoteActionCompatParcelizer(new releaseGlows(displayText, spans, null, 4, null), null, 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, itemComposer, 0, 0, 262142);
-            setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer(itemComposer);
+            ComposerKt.sourceInformationMarkerEnd(itemComposer);
             itemComposer.MediaBrowserCompat$ItemReceiver();
             itemComposer.fromMediaItem();
             itemComposer.MediaBrowserCompat$ItemReceiver();
             itemComposer.MediaBrowserCompat$ItemReceiver();
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         setTranslationY scope = itemComposer.MediaBrowserCompat$MediaItem();

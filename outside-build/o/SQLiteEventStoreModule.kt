@@ -34,6 +34,9 @@ import com.ixvoza.spoc.vodafone_portal.presentation.ui.viewmodel.ExternalPortalV
 import dagger.hilt.android.internal.modules.ApplicationContextModule
 import java.util.Collections
 import javax.inject.Provider
+import dagger.internal.Preconditions
+import androidx.lifecycle.ViewModel
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 
 class Bundle {
 
@@ -68,11 +71,11 @@ class Bundle {
         }
 
         /**
-         * The value passes through forBoolean.write before being stored. A later call replaces the
+         * The value passes through Preconditions.checkNotNull before being stored. A later call replaces the
          * earlier activity.
          */
         fun activity(activity: Activity): ActivityComponentBuilder {
-            this.activity = forBoolean.write(activity)
+            this.activity = Preconditions.checkNotNull(activity)
             return this
         }
 
@@ -80,7 +83,7 @@ class Bundle {
             // The activity is checked before the component is made, so build() must follow
             // activity(). Calling build() again yields a second ActivityComponentImpl over the
             // same activity.
-            forBoolean.`MediaBrowserCompat$CustomActionResultReceiver`(activity, Activity::class.java)
+            Preconditions.checkBuilderRequirement(activity, Activity::class.java)
             return ActivityComponentImpl(singletonComponent, activityRetainedComponent, activity)
         }
     }
@@ -96,7 +99,7 @@ class Bundle {
          */
         private val activityComponent: ActivityComponentImpl = this
 
-        override fun RemoteActionCompatParcelizer(): zzab.IconCompatParcelizer {
+        override fun RemoteActionCompatParcelizer(): DefaultViewModelFactories.InternalFactoryFactory {
             // A new ViewModelComponentBuilder is created on each call, so every view model scope
             // built from it gets its own ViewModelComponentImpl and its own provider fields.
             return Common.RemoteActionCompatParcelizer(IconCompatParcelizer(),
@@ -261,7 +264,7 @@ class Bundle {
          * replaces the stored module.
          */
         fun module(appModule: ApplicationContextModule): Builder {
-            applicationContextModule = forBoolean.write(appModule)
+            applicationContextModule = Preconditions.checkNotNull(appModule)
             return this
         }
 
@@ -271,7 +274,7 @@ class Bundle {
          * must be set through module() first.
          */
         fun build(): `SQLiteEventStore$$ExternalSyntheticLambda11`.RemoteActionCompatParcelizer {
-            forBoolean.`MediaBrowserCompat$CustomActionResultReceiver`(applicationContextModule,
+            Preconditions.checkBuilderRequirement(applicationContextModule,
                 ApplicationContextModule::class.java)
             // Each build() call creates a new singleton component with its own provider fields.
             // Two builds from one Builder share the module but no providers.
@@ -304,18 +307,18 @@ class Bundle {
         }
 
         /**
-         * The value passes through forBoolean.write before being stored; a second call overwrites
+         * The value passes through Preconditions.checkNotNull before being stored; a second call overwrites
          * the first.
          */
         fun fragment(fragment: Fragment): FragmentComponentBuilder {
-            this.fragment = forBoolean.write(fragment)
+            this.fragment = Preconditions.checkNotNull(fragment)
             return this
         }
 
         fun build(): `SQLiteEventStore$$ExternalSyntheticLambda11`.CustomActionResultReceiver {
             // fragment() must have been called before this point, because the field is checked
             // before FragmentComponentImpl is built.
-            forBoolean.`MediaBrowserCompat$CustomActionResultReceiver`(fragment, Fragment::class.java)
+            Preconditions.checkBuilderRequirement(fragment, Fragment::class.java)
             return FragmentComponentImpl(singletonComponent, activityRetainedComponent, activityComponent, fragment)
         }
     }
@@ -336,7 +339,7 @@ class Bundle {
          * Delegates to the owning activity component. A fragment therefore sees the same string
          * set and gets a new ViewModelComponentBuilder per call, exactly as the activity does.
          */
-        override fun read(): zzab.IconCompatParcelizer {
+        override fun read(): DefaultViewModelFactories.InternalFactoryFactory {
             return activityComponent.RemoteActionCompatParcelizer()
         }
 
@@ -624,16 +627,16 @@ class Bundle {
         }
 
         /**
-         * Passes the view through forBoolean.write before storing it, and returns this builder.
+         * Passes the view through Preconditions.checkNotNull before storing it, and returns this builder.
          */
         fun view(view: View): ViewComponentBuilder {
-            this.view = forBoolean.write(view)
+            this.view = Preconditions.checkNotNull(view)
             return this
         }
 
         fun build(): `SQLiteEventStore$$ExternalSyntheticLambda11`.write {
             // The view must be set through view() before build(); it is checked here first.
-            forBoolean.`MediaBrowserCompat$CustomActionResultReceiver`(view, View::class.java)
+            Preconditions.checkBuilderRequirement(view, View::class.java)
             return ViewComponentImpl(singletonComponent, activityRetainedComponent, activityComponent, view)
         }
     }
@@ -688,7 +691,7 @@ class Bundle {
          * Returns this builder so calls can be chained. A second call replaces the earlier handle.
          */
         fun savedStateHandle(handle: encodeUTF8): ViewModelComponentBuilder {
-            savedStateHandle = forBoolean.write(handle)
+            savedStateHandle = Preconditions.checkNotNull(handle)
             return this
         }
 
@@ -696,7 +699,7 @@ class Bundle {
          * Returns this builder for chaining; a later call overwrites the stored lifecycle.
          */
         fun viewModelLifecycle(lifecycle: deserializeFromBytes): ViewModelComponentBuilder {
-            viewModelLifecycle = forBoolean.write(lifecycle)
+            viewModelLifecycle = Preconditions.checkNotNull(lifecycle)
             return this
         }
 
@@ -705,9 +708,9 @@ class Bundle {
          * savedStateHandle first, then viewModelLifecycle.
          */
         fun build(): `SQLiteEventStore$$ExternalSyntheticLambda11`.MediaItem {
-            forBoolean.`MediaBrowserCompat$CustomActionResultReceiver`(savedStateHandle, encodeUTF8::class.java)
-            forBoolean.`MediaBrowserCompat$CustomActionResultReceiver`(viewModelLifecycle, deserializeFromBytes::class.java)
-            // Both fields have passed forBoolean's check. The `!!` on savedStateHandle still
+            Preconditions.checkBuilderRequirement(savedStateHandle, encodeUTF8::class.java)
+            Preconditions.checkBuilderRequirement(viewModelLifecycle, deserializeFromBytes::class.java)
+            // Both fields have passed checkBuilderRequirement. The `!!` on savedStateHandle still
             // throws NullPointerException if build() runs without savedStateHandle() having been
             // called. viewModelLifecycle stays nullable on purpose because the constructor accepts
             // null.
@@ -1108,50 +1111,50 @@ class Bundle {
 
         /** Maps each view model class name to the provider that creates it. */
         @Suppress("UNCHECKED_CAST")
-        override fun IconCompatParcelizer(): Map<String, Provider<hasNonActionableSpeakingDescendants>> {
+        override fun IconCompatParcelizer(): Map<String, Provider<ViewModel>> {
             // Exactly 19 entries follow, one per view model class, matching the 19 passed here;
             // keep the two in step when adding or removing one. Keys are literal fully qualified
             // names, so renaming or moving a view model class without editing its key leaves the
             // entry under the old name.
-            return forBase64.`MediaBrowserCompat$CustomActionResultReceiver`<String, Provider<hasNonActionableSpeakingDescendants>>(19)
+            return forBase64.`MediaBrowserCompat$CustomActionResultReceiver`<String, Provider<ViewModel>>(19)
                 .RemoteActionCompatParcelizer("com.ixvoza.spoc.account.summary.ui.details.AccountDetailsViewModel",
-                    accountDetailsViewModel as Provider<hasNonActionableSpeakingDescendants>)
+                    accountDetailsViewModel as Provider<ViewModel>)
                 .RemoteActionCompatParcelizer("com.ixvoza.spoc.account.management.ui.AccountManagementViewModel",
-                    accountManagementViewModel as Provider<hasNonActionableSpeakingDescendants>)
+                    accountManagementViewModel as Provider<ViewModel>)
                 .RemoteActionCompatParcelizer("com.ixvoza.spoc.account.summary.ui.AccountSummaryViewModel",
-                    accountSummaryViewModel as Provider<hasNonActionableSpeakingDescendants>)
+                    accountSummaryViewModel as Provider<ViewModel>)
                 .RemoteActionCompatParcelizer("com.ixvoza.spoc.dashboard.BaseUpdateViewModel",
-                    baseUpdateViewModel as Provider<hasNonActionableSpeakingDescendants>)
+                    baseUpdateViewModel as Provider<ViewModel>)
                 .RemoteActionCompatParcelizer("com.ixvoza.spoc.bulkaction.onbill.presentation.BulkActionOnBillViewModel",
-                    bulkActionOnBillViewModel as Provider<hasNonActionableSpeakingDescendants>)
+                    bulkActionOnBillViewModel as Provider<ViewModel>)
                 .RemoteActionCompatParcelizer("com.ixvoza.spoc.dashboard.ComposeUpdateViewModel",
-                    composeUpdateViewModel as Provider<hasNonActionableSpeakingDescendants>)
+                    composeUpdateViewModel as Provider<ViewModel>)
                 .RemoteActionCompatParcelizer("com.ixvoza.spoc.cvm.offers.presentation.viewmodel.CvmOffersViewModel",
-                    cvmOffersViewModel as Provider<hasNonActionableSpeakingDescendants>)
+                    cvmOffersViewModel as Provider<ViewModel>)
                 .RemoteActionCompatParcelizer("com.ixvoza.spoc.dashboard.presentation.DashboardViewModel",
-                    dashboardViewModel as Provider<hasNonActionableSpeakingDescendants>)
+                    dashboardViewModel as Provider<ViewModel>)
                 .RemoteActionCompatParcelizer("com.ixvoza.spoc.deep_links.DeepLinkViewModel",
-                    deepLinkViewModel as Provider<hasNonActionableSpeakingDescendants>)
+                    deepLinkViewModel as Provider<ViewModel>)
                 .RemoteActionCompatParcelizer("com.ixvoza.spoc.dynamicscreen.presentation.viewmodel.DynamicScreenViewModel",
-                    dynamicScreenViewModel as Provider<hasNonActionableSpeakingDescendants>)
+                    dynamicScreenViewModel as Provider<ViewModel>)
                 .RemoteActionCompatParcelizer("com.ixvoza.spoc.profiles.ui.EndUserAccountPickerSharedViewModel",
-                    endUserAccountPickerSharedViewModel as Provider<hasNonActionableSpeakingDescendants>)
+                    endUserAccountPickerSharedViewModel as Provider<ViewModel>)
                 .RemoteActionCompatParcelizer("com.ixvoza.spoc.vodafone_portal.presentation.ui.viewmodel.ExternalEligibilityPortalViewModel",
-                    externalEligibilityPortalViewModel as Provider<hasNonActionableSpeakingDescendants>)
+                    externalEligibilityPortalViewModel as Provider<ViewModel>)
                 .RemoteActionCompatParcelizer("com.ixvoza.spoc.vodafone_portal.presentation.ui.viewmodel.ExternalPortalViewModel",
-                    externalPortalViewModel as Provider<hasNonActionableSpeakingDescendants>)
+                    externalPortalViewModel as Provider<ViewModel>)
                 .RemoteActionCompatParcelizer("com.ixvoza.spoc.flex_extras.ui.FlexExtrasViewModel",
-                    flexExtrasViewModel as Provider<hasNonActionableSpeakingDescendants>)
+                    flexExtrasViewModel as Provider<ViewModel>)
                 .RemoteActionCompatParcelizer("com.ixvoza.spoc.bulkaction.linesselection.presentation.LinesSelectionViewModel",
-                    linesSelectionViewModel as Provider<hasNonActionableSpeakingDescendants>)
+                    linesSelectionViewModel as Provider<ViewModel>)
                 .RemoteActionCompatParcelizer("com.ixvoza.spoc.dashboard.presentation.viewmodel.MenuViewModel",
-                    menuViewModel as Provider<hasNonActionableSpeakingDescendants>)
+                    menuViewModel as Provider<ViewModel>)
                 .RemoteActionCompatParcelizer("com.ixvoza.spoc.onbill.ui.OnBillViewModel",
-                    onBillViewModel as Provider<hasNonActionableSpeakingDescendants>)
+                    onBillViewModel as Provider<ViewModel>)
                 .RemoteActionCompatParcelizer("com.ixvoza.spoc.bulkaction.requeststatus.presentation.RequestStatusViewModel",
-                    requestStatusViewModel as Provider<hasNonActionableSpeakingDescendants>)
+                    requestStatusViewModel as Provider<ViewModel>)
                 .RemoteActionCompatParcelizer("com.ixvoza.spoc.dashboard.UpdateViewModel",
-                    updateViewModel as Provider<hasNonActionableSpeakingDescendants>)
+                    updateViewModel as Provider<ViewModel>)
                 .write()
         }
 
@@ -1332,18 +1335,18 @@ class Bundle {
         }
 
         /**
-         * Stores the value returned by forBoolean.write; a repeated call replaces the earlier
+         * Stores the value returned by Preconditions.checkNotNull; a repeated call replaces the earlier
          * view.
          */
         fun view(view: View): ViewWithFragmentComponentBuilder {
-            this.view = forBoolean.write(view)
+            this.view = Preconditions.checkNotNull(view)
             return this
         }
 
         fun build(): `SQLiteEventStore$$ExternalSyntheticLambda11`.ItemReceiver {
             // view() must run before build(), since the stored view is checked before the
             // component is created.
-            forBoolean.`MediaBrowserCompat$CustomActionResultReceiver`(view, View::class.java)
+            Preconditions.checkBuilderRequirement(view, View::class.java)
             return ViewWithFragmentComponentImpl(singletonComponent, activityRetainedComponent, activityComponent,
                 fragmentComponent, view)
         }

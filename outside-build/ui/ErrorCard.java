@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.unit.DpKt;
 
 /**
  * Card with an icon, a title, a description and a button whose slot is filled by content. Each
@@ -26,7 +28,7 @@ public final class ErrorCard {
         Intrinsics.checkNotNullParameter(content, "");
         // The key 870761853 is repeated in the trace call below, and both must stay equal.
         final AndroidComposeView $composer2 = composer.MediaBrowserCompat$CustomActionResultReceiver(870761853);
-        setLastMatrixRecalculationAnimationTime$ui_release.read($composer2, "C(ErrorCard)P(4,1)");
+        ComposerKt.sourceInformation($composer2, "C(ErrorCard)P(4,1)");
         // Collect per-argument change flags
         if ((changed & 0xe) == 0) {
             // A slot still zero in changed is filled here. It gets 4 when the argument was passed
@@ -99,11 +101,11 @@ public final class ErrorCard {
             final int descriptionRes2 = descriptionRes;
             final int iconRes2 = iconRes;
             $composer2.MediaBrowserCompat$CustomActionResultReceiver();
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.write(870761853, dirty, -1, "com.example.spoc.common.ui.ErrorCard (ErrorCard.kt:32)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(870761853, dirty, -1, "com.example.spoc.common.ui.ErrorCard (ErrorCard.kt:32)");
             }
-            final onLayoutChild cardModifier = getAutoSizeStepGranularity.MediaBrowserCompat$CustomActionResultReceiver(setDropDownBackgroundResource.IconCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3, ignoreView.RemoteActionCompatParcelizer(16)), 0.0F, 1, null);
-            final float radius = ignoreView.RemoteActionCompatParcelizer(10);
+            final onLayoutChild cardModifier = getAutoSizeStepGranularity.MediaBrowserCompat$CustomActionResultReceiver(setDropDownBackgroundResource.IconCompatParcelizer((onLayoutChild) onLayoutChild.IconCompatParcelizer_3, DpKt.getDp(16)), 0.0F, 1, null);
+            final float radius = DpKt.getDp(10);
             // Frozen copy of the slot bits, so the children can take their own slices of it.
             final int dirty2 = dirty;
             final class CardContent extends Lambda implements Function2 {
@@ -126,25 +128,25 @@ public final class ErrorCard {
                     if (($changed & 0xb) == 2 && $composer3.getMediaDescription()) {
                         $composer3.getIconBitmap();
                     } else {
-                        if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                            setLastMatrixRecalculationAnimationTime$ui_release.write(883860474, $changed, -1, "com.example.spoc.common.ui.ErrorCard.<anonymous> (ErrorCard.kt:44)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(883860474, $changed, -1, "com.example.spoc.common.ui.ErrorCard.<anonymous> (ErrorCard.kt:44)");
                         }
                         onLayoutChild.IconCompatParcelizer companion = onLayoutChild.IconCompatParcelizer_3;
                         // 24 is the vertical padding and is reused as the button's top spacing.
                         // Changing f moves both.
                         float f = 24;
-                        float vertical = ignoreView.RemoteActionCompatParcelizer(f);
-                        float horizontal = ignoreView.RemoteActionCompatParcelizer(16);
+                        float vertical = DpKt.getDp(f);
+                        float horizontal = DpKt.getDp(16);
                         onLayoutChild columnModifier = getAutoSizeStepGranularity.read(getAutoSizeStepGranularity.MediaBrowserCompat$CustomActionResultReceiver(setDropDownBackgroundResource.MediaBrowserCompat$CustomActionResultReceiver((onLayoutChild) companion, horizontal, vertical), 0.0F, 1, null), null, false, 3, null);
                         onChildViewsChanged.write horizontalAlignment = onChildViewsChanged.MediaBrowserCompat$CustomActionResultReceiver.MediaBrowserCompat$CustomActionResultReceiver();
                         // The three keyed write calls and MediaMetadataCompat() are closed by the
                         // four calls after the button, in reverse order. Adding or removing either
                         // side needs the matching change on the other.
                         $composer3.write(-483455358);
-                        setLastMatrixRecalculationAnimationTime$ui_release.read($composer3, "CC(Column)P(2,3,1)75@3779L61,76@3845L133:Column.kt#2w3rfo");
+                        ComposerKt.sourceInformation($composer3, "CC(Column)P(2,3,1)75@3779L61,76@3845L133:Column.kt#2w3rfo");
                         markState measurePolicy = ActivityChooserView.read(setWindowTitle.write.fromMediaItem(), horizontalAlignment, $composer3, 48);
                         $composer3.write(-1323940314);
-                        setLastMatrixRecalculationAnimationTime$ui_release.read($composer3, "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
+                        ComposerKt.sourceInformation($composer3, "CC(Layout)P(!1,2)77@3132L23,79@3222L420:Layout.kt#80mrfh");
                         int compositeKeyHash = setViewCompositionStrategy.RemoteActionCompatParcelizer($composer3, 0);
                         setCameraDistancePx density = $composer3.MediaDescriptionCompat();
                         Function0<WrongNestedHierarchyViolation> factory = WrongNestedHierarchyViolation.write_3.write();
@@ -172,13 +174,13 @@ public final class ErrorCard {
                         }
                         modifierMaterializerOf.invoke(setDelayedApplicationOfInitialState.RemoteActionCompatParcelizer(setDelayedApplicationOfInitialState.IconCompatParcelizer($composer3)), $composer3, 0);
                         $composer3.write(2058660585);
-                        setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer($composer3, 276693570, "C77@3893L9:Column.kt#2w3rfo");
+                        ComposerKt.sourceInformationMarkerStart($composer3, 276693570, "C77@3893L9:Column.kt#2w3rfo");
                         setPopupTheme columnScope = (setPopupTheme) setActivityChooserModel.write;
-                        onLayoutChild imageModifier = setDropDownBackgroundResource.RemoteActionCompatParcelizer(getScrollingChildHelper.MediaBrowserCompat$CustomActionResultReceiver((onLayoutChild) onLayoutChild.IconCompatParcelizer_3, false, (Function1) ErrorCardImageTag.INSTANCE, 1, null), 0.0F, ignoreView.RemoteActionCompatParcelizer(10), 0.0F, 0.0F, 13, null);
+                        onLayoutChild imageModifier = setDropDownBackgroundResource.RemoteActionCompatParcelizer(getScrollingChildHelper.MediaBrowserCompat$CustomActionResultReceiver((onLayoutChild) onLayoutChild.IconCompatParcelizer_3, false, (Function1) ErrorCardImageTag.INSTANCE, 1, null), 0.0F, DpKt.getDp(10), 0.0F, 0.0F, 13, null);
                         // Shifting by 9 moves iconRes's slot (bits 10-12) into bits 1-3, the
                         // callee's first-argument slot. For example, 2048 >> 9 = 4.
                         getHeaderIcon.MediaBrowserCompat$CustomActionResultReceiver(didChildRangeChange.RemoteActionCompatParcelizer(iconRes2, $composer3, dirty2 >> 9 & 0xe), null, imageModifier, null, null, 0.0F, null, $composer3, 56, 120);
-                        onLayoutChild titleModifier = setDropDownBackgroundResource.RemoteActionCompatParcelizer(getScrollingChildHelper.MediaBrowserCompat$CustomActionResultReceiver((onLayoutChild) onLayoutChild.IconCompatParcelizer_3, false, (Function1) ErrorCardTitleTag.INSTANCE, 1, null), 0.0F, ignoreView.RemoteActionCompatParcelizer(34), 0.0F, 0.0F, 13, null);
+                        onLayoutChild titleModifier = setDropDownBackgroundResource.RemoteActionCompatParcelizer(getScrollingChildHelper.MediaBrowserCompat$CustomActionResultReceiver((onLayoutChild) onLayoutChild.IconCompatParcelizer_3, false, (Function1) ErrorCardTitleTag.INSTANCE, 1, null), 0.0F, DpKt.getDp(34), 0.0F, 0.0F, 13, null);
                         // messageRes's slot already sits in bits 1-3, so masking alone is enough.
                         String title = animateChange.IconCompatParcelizer(messageRes2, $composer3, dirty2 & 0xe);
                         int titleAlign = getPaddingBottom.IconCompatParcelizer.write();
@@ -187,7 +189,7 @@ public final class ErrorCard {
                         int overflow = getRightDecorationWidth.IconCompatParcelizer.MediaBrowserCompat$CustomActionResultReceiver();
                         long titleSize = measureChild.RemoteActionCompatParcelizer(24);
                         getContentPaddingRight.read(title, titleModifier, getClientSettings.write.write($composer3, 6).onReceiveResult(), titleSize, null, fontWeight, titleFont, 0L, null, getPaddingBottom.IconCompatParcelizer(titleAlign), 0L, overflow, false, 1, 0, null, null, $composer3, 199680, 3120, 120208);
-                        onLayoutChild descriptionModifier = setDropDownBackgroundResource.RemoteActionCompatParcelizer(getScrollingChildHelper.MediaBrowserCompat$CustomActionResultReceiver((onLayoutChild) onLayoutChild.IconCompatParcelizer_3, false, (Function1) ErrorCardDescriptionTag.INSTANCE, 1, null), 0.0F, ignoreView.RemoteActionCompatParcelizer(12), 0.0F, 0.0F, 13, null);
+                        onLayoutChild descriptionModifier = setDropDownBackgroundResource.RemoteActionCompatParcelizer(getScrollingChildHelper.MediaBrowserCompat$CustomActionResultReceiver((onLayoutChild) onLayoutChild.IconCompatParcelizer_3, false, (Function1) ErrorCardDescriptionTag.INSTANCE, 1, null), 0.0F, DpKt.getDp(12), 0.0F, 0.0F, 13, null);
                         // Shifting by 3 moves descriptionRes's slot into bits 1-3. For example, 32
                         // >> 3 = 4.
                         String description = animateChange.IconCompatParcelizer(descriptionRes2, $composer3, dirty2 >> 3 & 0xe);
@@ -199,22 +201,22 @@ public final class ErrorCard {
                         // example, 16384 >> 12 = 4. The button's label is drawn by
                         // ErrorCardIconLambda, which takes dirty2 to read buttonTextRes's slot
                         // itself.
-                        layoutChildRight.write(content, columnScope.RemoteActionCompatParcelizer(getAutoSizeStepGranularity.MediaBrowserCompat$CustomActionResultReceiver(setDropDownBackgroundResource.RemoteActionCompatParcelizer(getScrollingChildHelper.MediaBrowserCompat$CustomActionResultReceiver((onLayoutChild) onLayoutChild.IconCompatParcelizer_3, false, (Function1) ErrorCardButtonTag.INSTANCE, 1, null), 0.0F, ignoreView.RemoteActionCompatParcelizer(f), 0.0F, 0.0F, 13, null), 0.0F, 1, null), onChildViewsChanged.MediaBrowserCompat$CustomActionResultReceiver.MediaBrowserCompat$CustomActionResultReceiver()), false, null, null, null, null, null, null, (Function3) setFilterRedundantCalls.read($composer3, 675546836, true, new ErrorCardIconLambda(buttonTextRes, dirty2)), $composer3, dirty2 >> 12 & 0xe | 0x30000000, 508);
-                        setLastMatrixRecalculationAnimationTime$ui_release.RemoteActionCompatParcelizer($composer3);
+                        layoutChildRight.write(content, columnScope.RemoteActionCompatParcelizer(getAutoSizeStepGranularity.MediaBrowserCompat$CustomActionResultReceiver(setDropDownBackgroundResource.RemoteActionCompatParcelizer(getScrollingChildHelper.MediaBrowserCompat$CustomActionResultReceiver((onLayoutChild) onLayoutChild.IconCompatParcelizer_3, false, (Function1) ErrorCardButtonTag.INSTANCE, 1, null), 0.0F, DpKt.getDp(f), 0.0F, 0.0F, 13, null), 0.0F, 1, null), onChildViewsChanged.MediaBrowserCompat$CustomActionResultReceiver.MediaBrowserCompat$CustomActionResultReceiver()), false, null, null, null, null, null, null, (Function3) setFilterRedundantCalls.read($composer3, 675546836, true, new ErrorCardIconLambda(buttonTextRes, dirty2)), $composer3, dirty2 >> 12 & 0xe | 0x30000000, 508);
+                        ComposerKt.sourceInformationMarkerEnd($composer3);
                         $composer3.MediaBrowserCompat$ItemReceiver();
                         $composer3.fromMediaItem();
                         $composer3.MediaBrowserCompat$ItemReceiver();
                         $composer3.MediaBrowserCompat$ItemReceiver();
-                        if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                            setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
             }
             // CardContent is registered under 883860474, the same key its trace call uses.
             layoutChildLeft.RemoteActionCompatParcelizer(cardModifier, null, 0L, 0L, null, radius, (Function2) setFilterRedundantCalls.read($composer2, 883860474, true, new CardContent(buttonTextRes)), $composer2, 1769478, 30);
-            if (setLastMatrixRecalculationAnimationTime$ui_release.getFlags()) {
-                setLastMatrixRecalculationAnimationTime$ui_release.describeContents();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         setTranslationY $this$updateScope = $composer2.MediaBrowserCompat$MediaItem();
