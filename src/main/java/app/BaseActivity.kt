@@ -12,7 +12,7 @@ import com.ixvoza.spoc.R
 import o.AppHelper
 import o.ViewHelper
 
-abstract class BaseActivity : o.BaseActivity(), ValueHolder, InjectedActivity, o.hasText {
+abstract class BaseActivity : o.BaseActivity(), ValueHolder, InjectedActivity, androidx.lifecycle.ViewModelStoreOwner {
 
     abstract val layoutId: Int
 

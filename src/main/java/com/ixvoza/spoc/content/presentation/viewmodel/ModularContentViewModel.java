@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
-import o.Strings;
 
 /**
  * Holds one ContentRepository. load() starts a fetch, and getContent() observes the repository's

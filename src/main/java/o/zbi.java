@@ -1,7 +1,0 @@
-// Stands for kotlin.Result.
-package o;
-
-public final class zbi<T> {
-    private zbi() {
-    }
-}
