@@ -463,11 +463,11 @@ public final class AddonRepository extends isLockScreenSolved {
      * Converts raw items to AddonModel, drops service-flagged models, and hands the rest to the
      * mapper. The mapper also receives d and the stored DXL_SUBSCRIBED_PRODUCTS value.
      */
-    public final List<AddonModel> toAddonModels(List<addApiIfAvailable> list, double d) {
+    public final List<AddonModel> toAddonModels(List<EligibleOffering> list, double d) {
         Intrinsics.checkNotNullParameter(list, "");
-        Iterable<addApiIfAvailable> source = (Iterable) list;
+        Iterable<EligibleOffering> source = (Iterable) list;
         Collection mapped = (Collection) new ArrayList<>(OnDelegateCreatedListener.write(source, 10));
-        for (addApiIfAvailable item : source) {
+        for (EligibleOffering item : source) {
             mapped.add(addConnectionCallbacks.fromMediaItem(item));
         }
         List models = (List) mapped;

@@ -35,7 +35,7 @@ import retrofit2.Response;
 
 public final class EligibleOfferingLoader<T> {
     private final BackgroundDetector type;
-    private final Function<addApiIfAvailable, T> mapper;
+    private final Function<EligibleOffering, T> mapper;
     private final Function<T, String> nameOf;
     private final ToDoubleFunction<T> priceOf;
     private final MutableLiveData<Resource<List<T>>> items = new MutableLiveData<>();
@@ -43,7 +43,7 @@ public final class EligibleOfferingLoader<T> {
     private String line;
     private double amount;
 
-    private EligibleOfferingLoader(BackgroundDetector type, Function<addApiIfAvailable, T> mapper, Function<T, String> nameOf, ToDoubleFunction<T> priceOf) {
+    private EligibleOfferingLoader(BackgroundDetector type, Function<EligibleOffering, T> mapper, Function<T, String> nameOf, ToDoubleFunction<T> priceOf) {
         this.type = type;
         this.mapper = mapper;
         this.nameOf = nameOf;
@@ -81,15 +81,15 @@ public final class EligibleOfferingLoader<T> {
         query.put("customerAccountId", line);
         query.put("type", type.getValue());
         items.setValue(new Resource<>(Status.LOADING, null, null));
-        ServiceRegistry.INSTANCE.getRetrofit().create(OrderApi.class).getEligibleProductOfferings(query, "MIProducts").enqueue(new Callback<List<addApiIfAvailable>>() {
+        ServiceRegistry.INSTANCE.getRetrofit().create(OrderApi.class).getEligibleProductOfferings(query, "MIProducts").enqueue(new Callback<List<EligibleOffering>>() {
             @Override
-            public void onResponse(Call<List<addApiIfAvailable>> call, Response<List<addApiIfAvailable>> response) {
+            public void onResponse(Call<List<EligibleOffering>> call, Response<List<EligibleOffering>> response) {
                 if (!response.isSuccessful() || response.body() == null) {
                     items.postValue(new Resource<>(Status.ERROR, null, errorOf(response)));
                     return;
                 }
                 LinkedHashSet<T> found = new LinkedHashSet<>();
-                for (addApiIfAvailable offering : response.body()) {
+                for (EligibleOffering offering : response.body()) {
                     if (offering.getPrice() <= amount) {
                         found.add(mapper.apply(offering));
                     }
@@ -99,7 +99,7 @@ public final class EligibleOfferingLoader<T> {
             }
 
             @Override
-            public void onFailure(Call<List<addApiIfAvailable>> call, Throwable error) {
+            public void onFailure(Call<List<EligibleOffering>> call, Throwable error) {
                 items.postValue(new Resource<>(Status.ERROR, null, new ErrorInfo(null, error.getMessage())));
             }
         });

@@ -30,7 +30,7 @@ public interface OrderApi {
 
     @GET("epo/eligibleProductOffering")
     @Headers("api-host: EligibleProductOfferingHost")
-    Call<List<addApiIfAvailable>> getEligibleProductOfferings(@QueryMap Map<String, String> queryMap, @Header("useCase") String useCase);
+    Call<List<EligibleOffering>> getEligibleProductOfferings(@QueryMap Map<String, String> queryMap, @Header("useCase") String useCase);
 
     /**
      * The category and product type filters are fixed in the path. Paging uses offset and limit.

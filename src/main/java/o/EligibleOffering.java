@@ -3,7 +3,7 @@
 // and quota with its unit.
 package o;
 
-public final class addApiIfAvailable {
+public final class EligibleOffering {
     private String id;
     private String name;
     private String category;
