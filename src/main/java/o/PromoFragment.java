@@ -128,7 +128,7 @@ public final class PromoFragment extends BaseFragment {
         // split-screen windows get the full value.
         int heightPixels = Resources.getSystem().getDisplayMetrics().heightPixels;
         Function3<String, String, String, Unit> clickHandler = (Function3) new PromoClickHandler();
-        getDouble adapter = new getDouble(heightPixels, clickHandler);
+        PromoAdapter adapter = new PromoAdapter(heightPixels, clickHandler);
         // With a null list the adapter is attached without any items set.
         if (promoList != null) {
             adapter.IconCompatParcelizer(promoList);

@@ -1,4 +1,4 @@
-// Written from its caller PromoFragment (new getDouble(heightPixels, onPromoClick), IconCompatParcelizer = set the
+// Written from its caller PromoFragment (new PromoAdapter(heightPixels, onPromoClick), IconCompatParcelizer = set the
 // promos): the list of a promotion's promos (item_promo), each with its banner, a quarter of the display high, and its
 // title in the app's language. A tap hands the promo's screen key, content key and reporting key to the click callback.
 package o;
@@ -18,12 +18,12 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class getDouble extends RecyclerView.Adapter<getDouble.PromoHolder> {
+public final class PromoAdapter extends RecyclerView.Adapter<PromoAdapter.PromoHolder> {
     private final int heightPixels;
     private final Function3<String, String, String, Unit> onClick;
     private final List<PromoItemDetails> promos = new ArrayList<>();
 
-    public getDouble(int heightPixels, Function3<String, String, String, Unit> onClick) {
+    public PromoAdapter(int heightPixels, Function3<String, String, String, Unit> onClick) {
         this.heightPixels = heightPixels;
         this.onClick = onClick;
     }
