@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Stores and reads entries through the database companion. read() loads fixed entries from a raw
  * resource instead.
  */
-public final class CloudMessage$MessagePriority implements getTo {
+public final class CloudMessage$MessagePriority implements MenuCache {
     private final Context context;
 
     public CloudMessage$MessagePriority(Context context) {
@@ -32,29 +32,29 @@ public final class CloudMessage$MessagePriority implements getTo {
         this((mask & 1) != 0 ? MainApplication.Companion.getInstance() : context);
     }
 
-    @Override // o.getTo
+    @Override // o.MenuCache
     public Object write(List<LogEvent> items, String key, String value, Continuation<? super Unit> continuation) {
         SpocDataBase.Companion.getDatabase().getMenuItemDao().write(new getTtl(key, items, value));
         return Unit.INSTANCE;
     }
 
-    @Override // o.getTo
+    @Override // o.MenuCache
     public Object write(String key, Continuation<? super getTtl> continuation) {
         return SpocDataBase.Companion.getDatabase().getMenuItemDao().write(key);
     }
 
-    @Override // o.getTo
+    @Override // o.MenuCache
     public Object IconCompatParcelizer(String key, String value, Continuation<? super Boolean> continuation) {
         // The DAO's boolean result is wrapped before being returned.
         return Boxing.boxBoolean(SpocDataBase.Companion.getDatabase().getMenuItemDao().read(key, value));
     }
 
-    @Override // o.getTo
+    @Override // o.MenuCache
     public Object IconCompatParcelizer(String key, Continuation<? super Boolean> continuation) {
         return Boxing.boxBoolean(SpocDataBase.Companion.getDatabase().getMenuItemDao().RemoteActionCompatParcelizer(key));
     }
 
-    @Override // o.getTo
+    @Override // o.MenuCache
     public Object read(Continuation<? super getTtl> continuation) {
         // Parses the raw menu-items resource into a getTtl.
         Resources resources = this.context.getResources();

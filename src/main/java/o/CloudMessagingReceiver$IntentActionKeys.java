@@ -7,17 +7,17 @@ import dagger.internal.Preconditions;
 /**
  * Provider whose get() always goes through the static factory below.
  */
-public final class CloudMessagingReceiver$IntentActionKeys implements Factory<getTo> {
+public final class CloudMessagingReceiver$IntentActionKeys implements Factory<MenuCache> {
     @Override
-    public getTo get() {
+    public MenuCache get() {
         return read();
     }
 
-    public getTo read() {
+    public MenuCache read() {
         return RemoteActionCompatParcelizer();
     }
 
-    public static getTo RemoteActionCompatParcelizer() {
+    public static MenuCache RemoteActionCompatParcelizer() {
         return Preconditions.checkNotNullFromProvides(MenuDataModule.INSTANCE.provideMenuCache());
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 
 class MenuRepositoryImpl @JvmOverloads constructor(
     private val dataSource: `CloudMessagingReceiver$IntentKeys`,
-    private val cache: getTo,
+    private val cache: MenuCache,
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) : MenuRepository {
 

@@ -8,7 +8,7 @@ import o.MenuData;
 import o.MenuDataSourceImpl;
 import o.MenuKeys;
 import o.MenuRepositoryImpl;
-import o.getTo;
+import o.MenuCache;
 
 public final class MenuDataModule {
     public static final MenuDataModule INSTANCE = new MenuDataModule();
@@ -20,7 +20,7 @@ public final class MenuDataModule {
      * Mask 4 is binary 100, the bit of the third parameter; the trailing null is the
      * default-marker argument.
      */
-    public final MenuRepository provideMenuRepository(CloudMessagingReceiver$IntentKeys keys, getTo cache) {
+    public final MenuRepository provideMenuRepository(CloudMessagingReceiver$IntentKeys keys, MenuCache cache) {
         // Kotlin default-argument constructor: the third argument keeps its default value.
         return new MenuRepositoryImpl(keys, cache);
     }
@@ -32,7 +32,7 @@ public final class MenuDataModule {
     /**
      * Mask 1 is binary 001, the bit of the first parameter.
      */
-    public final getTo provideMenuCache() {
+    public final MenuCache provideMenuCache() {
         // Kotlin default-argument constructor: the first argument keeps its default value.
         return new CloudMessage$MessagePriority(null, 1, null);
     }

@@ -3,7 +3,7 @@
 // (for a key and date, or for a key), and read the bundled default menu.
 package o
 
-interface getTo {
+interface MenuCache {
     suspend fun write(items: List<LogEvent>, key: String, value: String): Unit
 
     suspend fun write(key: String): getTtl?
