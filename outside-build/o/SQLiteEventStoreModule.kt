@@ -869,10 +869,10 @@ class Bundle {
             return zbp.read(serviceInterface())
         }
 
-        private fun clickHandler(): onClick {
+        private fun clickHandler(): DashboardContentUseCase {
             // clickHandler() and packageNameChecker() both wrap clickListenerProvider.get(), but
             // each call creates its own wrapper.
-            return onClick(clickListenerProvider.get())
+            return DashboardContentUseCase(clickListenerProvider.get())
         }
 
         private fun packageNameChecker(): uidHasPackageName {

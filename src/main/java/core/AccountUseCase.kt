@@ -1,5 +1,5 @@
 // Written from its caller DashboardViewModel: fetches the home screen's content for the selected account with the token it is
-// given (its implementation is o.onClick, as the generated component builds it).
+// given (its implementation is o.DashboardContentUseCase, as the generated component builds it).
 package core
 
 interface AccountUseCase {

@@ -14,10 +14,10 @@ import core.SessionData
 import core.SessionStore
 import o.SubAccountMapper as SubAccountDtoMapper
 import core.UseCaseResult
-import o.onClick
+import o.DashboardContentUseCase
 
 class DashboardViewModel @Inject constructor(
-    private val accountUseCase: AccountUseCase = onClick.dashboardContent()
+    private val accountUseCase: AccountUseCase = DashboardContentUseCase.dashboardContent()
 ) : ViewModel() {
 
 

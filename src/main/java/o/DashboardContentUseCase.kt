@@ -1,4 +1,4 @@
-// Written from its caller, the generated component (o/SQLiteEventStoreModule.kt: DashboardViewModel(onClick(...)) over the
+// Written from its caller, the generated component (o/SQLiteEventStoreModule.kt: DashboardViewModel(DashboardContentUseCase(...)) over the
 // dashboard content source): the home screen's use case, the CMS content of the selected account's home module.
 package o
 
@@ -7,7 +7,7 @@ import core.AccountUseCase
 import core.SessionData
 import core.UseCaseResult
 
-class onClick(private val source: ContentDataSource) : AccountUseCase {
+class DashboardContentUseCase(private val source: ContentDataSource) : AccountUseCase {
     override suspend fun fetchAccount(token: String, selectedAccount: String): UseCaseResult<SessionData> =
         when (val result = source.fetchContent(token, selectedAccount)) {
             is EventStore.Success<*> -> UseCaseResult.Success(SessionData(components = (result.value as ProGuardCanary).sections))
@@ -17,7 +17,7 @@ class onClick(private val source: ContentDataSource) : AccountUseCase {
 
     companion object {
         // The chain the generated component builds: the "dashboardContent" store with its mapper, the source, this use case.
-        fun dashboardContent(): AccountUseCase = onClick(DashboardContentSource(
+        fun dashboardContent(): AccountUseCase = DashboardContentUseCase(DashboardContentSource(
             AutoValue_PersistedEvent(DashboardContentResponse::class.java, DefaultInitializer()::map)))
     }
 }
