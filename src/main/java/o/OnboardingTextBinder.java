@@ -19,7 +19,7 @@ public final class OnboardingTextBinder {
         Intrinsics.checkNotNullParameter(callback, "");
         // A holder is used because the anonymous watcher can only capture effectively final
         // locals. beforeTextChanged refreshes it before every edit.
-        final ref.ValueHolder<String> previousText = new ref.ValueHolder<>();
+        final LocalRef.ValueHolder<String> previousText = new LocalRef.ValueHolder<>();
         previousText.value = "";
         ((AppCompatEditText) onboardingEditText.findCachedViewById(R.id.etOnboarding)).addTextChangedListener(new TextWatcher() {
             public void afterTextChanged(Editable editable) {
