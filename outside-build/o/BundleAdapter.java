@@ -23,7 +23,7 @@ import kotlin.text.StringsKt;
  * Binds each BundleModel into an R.layout.mi_bundle_card_row card. Only bundles that are not
  * subscribed get a click listener from this adapter.
  */
-public final class BundleAdapter extends showUserChallenge<BundleModel> {
+public final class BundleAdapter extends BaseRowAdapter<BundleModel> {
     public static final Companion COMPANION = new Companion(null);
     public static final int VIEW_TYPE = 8;
     private final Context context;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AccountAdapter extends showUserChallenge<AccountItem> {
+public final class AccountAdapter extends BaseRowAdapter<AccountItem> {
    private final Refreshable listener;
    private View selectedView;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Binds BillHistory items into BillHistoryCard views. The click callback receives the bill's issue
  * date, not the list position.
  */
-public final class BillHistoryAdapter extends showUserChallenge<BillHistory> {
+public final class BillHistoryAdapter extends BaseRowAdapter<BillHistory> {
     private final Function1<? super Long, Unit> onItemClick;
 
     /**

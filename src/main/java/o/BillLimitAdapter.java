@@ -21,7 +21,7 @@ import kotlin.jvm.internal.StringCompanionObject;
  * List of bill limits where a tap makes that row the selected one and reports it through
  * onSelected.
  */
-public final class BillLimitAdapter extends showUserChallenge<BillLimit> {
+public final class BillLimitAdapter extends BaseRowAdapter<BillLimit> {
     private final Function1<BillLimit, Unit> onSelected;
 
     public BillLimitAdapter(Function1<? super BillLimit, Unit> onSelected) {

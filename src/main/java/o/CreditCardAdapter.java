@@ -18,7 +18,7 @@ import kotlin.text.StringsKt;
  * Lists saved payment cards; the delete callback receives the card's id and its number, with ""
  * when the number is null.
  */
-public final class CreditCardAdapter extends showUserChallenge<PaymentMethod> {
+public final class CreditCardAdapter extends BaseRowAdapter<PaymentMethod> {
     private final Function2<String, String, Unit> onDelete;
     private int selectedPosition;
 

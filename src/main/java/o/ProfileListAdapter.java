@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Binds Profile items into item_number rows and forwards each row click to the callback given at
  * construction.
  */
-public final class ProfileListAdapter extends showUserChallenge<Profile> {
+public final class ProfileListAdapter extends BaseRowAdapter<Profile> {
     private Function1<? super Profile, ?> onProfileClick;
 
     public ProfileListAdapter(Function1<? super Profile, ?> onClick) {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * List of sub-accounts that highlights one row at a time by remembering the last clicked view.
  */
-public final class SubAccountViewHolder extends showUserChallenge<SpocSubAccount> {
+public final class SubAccountViewHolder extends BaseRowAdapter<SpocSubAccount> {
     private final Function2<SpocSubAccount, Integer, Unit> onItemClick;
     private View selectedView;
 

@@ -10,12 +10,12 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class showUserChallenge<T> extends RecyclerView.Adapter {
+public abstract class BaseRowAdapter<T> extends RecyclerView.Adapter {
     private int layoutId;
     private List<T> items = new ArrayList();
     public abstract void bindItem(AuthenticatorTransferCompletionStatus holder, int position);
 
-    public showUserChallenge(int layoutId) {
+    public BaseRowAdapter(int layoutId) {
         this.layoutId = layoutId;
     }
 
