@@ -1,5 +1,5 @@
 // Written from its caller DynamicScreenViewModel (its HasOptions repository, which the Hilt module that the first
-// commit lacks would bind): a dynamic screen read from the CMS through the content store (addObject, the content
+// commit lacks would bind): a dynamic screen read from the CMS through the content store (ModularContentRepository, the content
 // service's v2/dynamicPage module whose id is the screen's key, kept in the content cache for the day); the page's
 // "_DSections" are the screen's items, its Arabic title the primary one. A failed load gives the store's error.
 package o
@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.resume
 
 class DynamicScreenRepository(
-    private val store: addObject<DynamicScreenContent> = addObject(null, null, 3, null),
+    private val store: ModularContentRepository<DynamicScreenContent> = ModularContentRepository(null, null, 3, null),
 ) : Api.ApiOptions.HasOptions {
 
     // The CMS document: the page under "_DPage".

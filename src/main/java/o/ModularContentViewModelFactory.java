@@ -13,7 +13,7 @@ public final class ModularContentViewModelFactory<Model> implements ViewModelPro
         // Any supertype of ModularContentViewModel also passes, and every call builds a new
         // instance. Other classes throw.
         if (cls.isAssignableFrom(ModularContentViewModel.class)) {
-            return (T) new ModularContentViewModel<>(new addObject(null, null, 3, null));
+            return (T) new ModularContentViewModel<>(new ModularContentRepository(null, null, 3, null));
         }
         throw new IllegalArgumentException("Unable to construct viewmodel");
     }

@@ -35,7 +35,7 @@ class SmsCodeRetriever(private val source: (suspend (HashMap<String, Any>) -> Sm
     }
 }
 
-// Built for each read, at the base URL of that moment (as addObject's content service is).
+// Built for each read, at the base URL of that moment (as ModularContentRepository's content service is).
 private fun channelConfigurationApi() = Retrofit.Builder().baseUrl(ApiEnvironment.PRODUCTION.url)
     .addConverterFactory(GsonConverterFactory.create())
     .build()

@@ -33,7 +33,7 @@ public class ContentCacheTest {
     }
 
     private static String firstTitle() throws InterruptedException {
-        addObject<EntertainmentData> repository = new addObject<>(null, null, 3, null);
+        ModularContentRepository<EntertainmentData> repository = new ModularContentRepository<>(null, null, 3, null);
         repository.fetch("entertainment", "modules", "entertainment", "spocEntertainment", "content", 15, EntertainmentData.class);
         for (int i = 0; i < 250 && repository.getContent().getValue().getStatus() == Status.LOADING; i++) {
             shadowOf(Looper.getMainLooper()).idle();

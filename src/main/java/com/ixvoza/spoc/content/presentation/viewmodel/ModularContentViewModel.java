@@ -5,7 +5,7 @@ import com.ixvoza.spoc.base.viewmodel.BaseViewModel;
 import androidx.lifecycle.LiveData;
 
 import app.Resource;
-import o.addObject;
+import o.ModularContentRepository;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * content.
  */
 public final class ModularContentViewModel<T> extends BaseViewModel {
-    private final addObject<T> repository;
+    private final ModularContentRepository<T> repository;
 
     /**
      * Lazy so the repository is read on the first getContent() call, after the constructor has
@@ -35,14 +35,14 @@ public final class ModularContentViewModel<T> extends BaseViewModel {
         }
     });
 
-    public ModularContentViewModel(addObject<T> repository) {
+    public ModularContentViewModel(ModularContentRepository<T> repository) {
         Intrinsics.checkNotNull(repository, "");
         this.repository = repository;
     }
 
     // Bit 0 of mask selects a freshly created repository instead of the given one.
-    public ModularContentViewModel(addObject repository, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? new addObject(null, null, 3, null) : repository);
+    public ModularContentViewModel(ModularContentRepository repository, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? new ModularContentRepository(null, null, 3, null) : repository);
     }
 
     public ModularContentViewModel() {
@@ -51,7 +51,7 @@ public final class ModularContentViewModel<T> extends BaseViewModel {
         this(null, 1, null);
     }
 
-    public static final addObject getRepository(ModularContentViewModel model) {
+    public static final ModularContentRepository getRepository(ModularContentViewModel model) {
         return model.repository;
     }
 

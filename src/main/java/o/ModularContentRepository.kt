@@ -1,4 +1,4 @@
-// Written from its callers ModularContentViewModelFactory (addObject(null, null, 3, null)) and ModularContentViewModel
+// Written from its callers ModularContentViewModelFactory (ModularContentRepository(null, null, 3, null)) and ModularContentViewModel
 // (which names it ContentRepository: getContent, fetch, refresh): the content of one CMS module for a screen. fetch asks
 // the content service (ModularContentService, v2/{path}) for the module and reads the answer as the caller's model class;
 // getContent() sees LOADING, then SUCCESS with the model or ERROR. The answer is kept in the content cache
@@ -21,7 +21,7 @@ import java.time.LocalDate
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 
-class addObject<T>(private val service: ((Int) -> ModularContentService)?, private val cache: (() -> ContentDao)?) {
+class ModularContentRepository<T>(private val service: ((Int) -> ModularContentService)?, private val cache: (() -> ContentDao)?) {
     // The default-arguments form its callers use: mask 3 takes the content service and the app's content cache.
     constructor(service: ((Int) -> ModularContentService)?, cache: (() -> ContentDao)?, mask: Int, marker: kotlin.jvm.internal.DefaultConstructorMarker?) :
         this(if (mask and 1 != 0) null else service, if (mask and 2 != 0) null else cache)
