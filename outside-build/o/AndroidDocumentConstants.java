@@ -67,24 +67,24 @@ public class AndroidDocumentConstants {
         // Older releases expose the process name only through ActivityThread
         try {
             ClassLoader classLoader = AndroidDocumentConstants.class.getClassLoader();
-            getEventUptimeMs.RemoteActionCompatParcelizer("android.app.ActivityThread", "o.AndroidDocumentConstants");
+            AccessTracker.RemoteActionCompatParcelizer("android.app.ActivityThread", "o.AndroidDocumentConstants");
             Class<?> activityThread = Class.forName("android.app.ActivityThread", false, classLoader);
             Object processName;
             // From API 18 the static currentProcessName is called. Below that, getProcessName is
             // invoked on the object returned by currentActivityThread.
             if (Build.VERSION.SDK_INT >= 18) {
                 Class<?>[] noParams = new Class[0];
-                getEventUptimeMs.write(activityThread, "currentProcessName", noParams, "o.AndroidDocumentConstants");
+                AccessTracker.write(activityThread, "currentProcessName", noParams, "o.AndroidDocumentConstants");
                 Method currentProcessName = activityThread.getDeclaredMethod("currentProcessName", noParams);
                 currentProcessName.setAccessible(true);
                 processName = currentProcessName.invoke(null);
             } else {
                 Class<?>[] noParams = new Class[0];
-                getEventUptimeMs.write(activityThread, "currentActivityThread", noParams, "o.AndroidDocumentConstants");
+                AccessTracker.write(activityThread, "currentActivityThread", noParams, "o.AndroidDocumentConstants");
                 Method currentActivityThread = activityThread.getDeclaredMethod("currentActivityThread", noParams);
                 currentActivityThread.setAccessible(true);
                 Class<?>[] noParams2 = new Class[0];
-                getEventUptimeMs.write(activityThread, "getProcessName", noParams2, "o.AndroidDocumentConstants");
+                AccessTracker.write(activityThread, "getProcessName", noParams2, "o.AndroidDocumentConstants");
                 Method getProcessName = activityThread.getDeclaredMethod("getProcessName", noParams2);
                 getProcessName.setAccessible(true);
                 processName = getProcessName.invoke(currentActivityThread.invoke(null));

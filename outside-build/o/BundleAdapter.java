@@ -56,13 +56,13 @@ public final class BundleAdapter extends showUserChallenge<BundleModel> {
         // The model is looked up by position i in the adapter's current list.
         final BundleModel bundleModel = (BundleModel) IconCompatParcelizer().get(i);
         ((TextView) view.findViewById(R.id.tvBundleName)).setText(buildTitle(bundleModel));
-        getEventUptimeMs.read(R.string.cost_unit, "o.onNotifyListenerFailed");
+        AccessTracker.read(R.string.cost_unit, "o.onNotifyListenerFailed");
         ((TextView) view.findViewById(R.id.tvBundlePrice)).setText(createByteArrayArray.write.read(bundleModel.getPkgPrice()) + " " + view.getContext().getString(R.string.cost_unit));
         String type = bundleModel.getType();
         // tvValidTime gets a label only when the type maps to a known label. A null or unrecognised
         // type clears the text the view already holds.
         if (type != null && localizeType(type).length() > 0) {
-            getEventUptimeMs.read(R.string.mi_validity, "o.onNotifyListenerFailed");
+            AccessTracker.read(R.string.mi_validity, "o.onNotifyListenerFailed");
             ((TextView) view.findViewById(R.id.tvValidTime)).setText(view.getContext().getString(R.string.mi_validity) + " " + localizeType(type));
         } else {
             ((TextView) view.findViewById(R.id.tvValidTime)).setText("");
@@ -113,37 +113,37 @@ public final class BundleAdapter extends showUserChallenge<BundleModel> {
         switch (lowerCase) {
             case "1 hours": {
                 Context context = this.context;
-                getEventUptimeMs.read(R.string.mi_one_hour, "o.onNotifyListenerFailed");
+                AccessTracker.read(R.string.mi_one_hour, "o.onNotifyListenerFailed");
                 string = context.getString(R.string.mi_one_hour);
                 break;
             }
             case "3 hours": {
                 Context context = this.context;
-                getEventUptimeMs.read(R.string.mi_three_hours, "o.onNotifyListenerFailed");
+                AccessTracker.read(R.string.mi_three_hours, "o.onNotifyListenerFailed");
                 string = context.getString(R.string.mi_three_hours);
                 break;
             }
             case "6 hours": {
                 Context context = this.context;
-                getEventUptimeMs.read(R.string.mi_six_hours, "o.onNotifyListenerFailed");
+                AccessTracker.read(R.string.mi_six_hours, "o.onNotifyListenerFailed");
                 string = context.getString(R.string.mi_six_hours);
                 break;
             }
             case "weekly": {
                 Context context = this.context;
-                getEventUptimeMs.read(R.string.mi_type_weekly, "o.onNotifyListenerFailed");
+                AccessTracker.read(R.string.mi_type_weekly, "o.onNotifyListenerFailed");
                 string = context.getString(R.string.mi_type_weekly);
                 break;
             }
             case "daily": {
                 Context context = this.context;
-                getEventUptimeMs.read(R.string.mi_type_daily, "o.onNotifyListenerFailed");
+                AccessTracker.read(R.string.mi_type_daily, "o.onNotifyListenerFailed");
                 string = context.getString(R.string.mi_type_daily);
                 break;
             }
             case "monthly": {
                 Context context = this.context;
-                getEventUptimeMs.read(R.string.mi_type_mounthly, "o.onNotifyListenerFailed");
+                AccessTracker.read(R.string.mi_type_mounthly, "o.onNotifyListenerFailed");
                 string = context.getString(R.string.mi_type_mounthly);
                 break;
             }
@@ -186,39 +186,39 @@ public final class BundleAdapter extends showUserChallenge<BundleModel> {
                 // time_based_hourly.
                 if (containsItem(zzH.fromMediaItemList((CharSequence) category).toString(), "MI") && StringsKt.contains$default((CharSequence) lowerType, (CharSequence) "monthly", false, 2, (Object) null)) {
                     Context context = this.context;
-                    getEventUptimeMs.read(R.string.extreme_net, "o.onNotifyListenerFailed");
+                    AccessTracker.read(R.string.extreme_net, "o.onNotifyListenerFailed");
                     categoryTitle = context.getString(R.string.extreme_net);
                 } else if (containsItem(category, "MI") && StringsKt.contains$default((CharSequence) lowerType, (CharSequence) "weekly", false, 2, (Object) null)) {
                     Context context = this.context;
-                    getEventUptimeMs.read(R.string.time_based_weekly, "o.onNotifyListenerFailed");
+                    AccessTracker.read(R.string.time_based_weekly, "o.onNotifyListenerFailed");
                     categoryTitle = context.getString(R.string.time_based_weekly);
                 } else if (containsItem(category, "Vodafone_Plus_Shahid") && StringsKt.contains$default((CharSequence) lowerType, (CharSequence) "weekly", false, 2, (Object) null)) {
                     Context context = this.context;
-                    getEventUptimeMs.read(R.string.shahid_plus, "o.onNotifyListenerFailed");
+                    AccessTracker.read(R.string.shahid_plus, "o.onNotifyListenerFailed");
                     categoryTitle = context.getString(R.string.shahid_plus);
                 } else if (containsItem(category, "TW")) {
                     Context context = this.context;
-                    getEventUptimeMs.read(R.string.time_based_hourly, "o.onNotifyListenerFailed");
+                    AccessTracker.read(R.string.time_based_hourly, "o.onNotifyListenerFailed");
                     categoryTitle = context.getString(R.string.time_based_hourly);
                 } else if (containsItem(category, "Super Pass Social")) {
                     Context context = this.context;
-                    getEventUptimeMs.read(R.string.super_pass_social, "o.onNotifyListenerFailed");
+                    AccessTracker.read(R.string.super_pass_social, "o.onNotifyListenerFailed");
                     categoryTitle = context.getString(R.string.super_pass_social);
                 } else if (containsItem(category, "Super Pass Stream")) {
                     Context context = this.context;
-                    getEventUptimeMs.read(R.string.super_pass_stream, "o.onNotifyListenerFailed");
+                    AccessTracker.read(R.string.super_pass_stream, "o.onNotifyListenerFailed");
                     categoryTitle = context.getString(R.string.super_pass_stream);
                 } else if (containsItem(category, "SOCIAL")) {
                     Context context = this.context;
-                    getEventUptimeMs.read(R.string.content_social, "o.onNotifyListenerFailed");
+                    AccessTracker.read(R.string.content_social, "o.onNotifyListenerFailed");
                     categoryTitle = context.getString(R.string.content_social);
                 } else if (containsItem(category, "VIDEO")) {
                     Context context = this.context;
-                    getEventUptimeMs.read(R.string.content_video, "o.onNotifyListenerFailed");
+                    AccessTracker.read(R.string.content_video, "o.onNotifyListenerFailed");
                     categoryTitle = context.getString(R.string.content_video);
                 } else if (containsItem(category, "MUSIC")) {
                     Context context = this.context;
-                    getEventUptimeMs.read(R.string.content_music, "o.onNotifyListenerFailed");
+                    AccessTracker.read(R.string.content_music, "o.onNotifyListenerFailed");
                     categoryTitle = context.getString(R.string.content_music);
                 } else {
                     categoryTitle = "";
@@ -236,11 +236,11 @@ public final class BundleAdapter extends showUserChallenge<BundleModel> {
             if (!TextUtils.isEmpty(bundleModel.getFrequency())) {
                 if (bundleModel.isRenewable()) {
                     Context context = this.context;
-                    getEventUptimeMs.read(R.string.mi_renewable, "o.onNotifyListenerFailed");
+                    AccessTracker.read(R.string.mi_renewable, "o.onNotifyListenerFailed");
                     renewalLabel = context.getString(R.string.mi_renewable);
                 } else {
                     Context context = this.context;
-                    getEventUptimeMs.read(R.string.mi_on_demand, "o.onNotifyListenerFailed");
+                    AccessTracker.read(R.string.mi_on_demand, "o.onNotifyListenerFailed");
                     renewalLabel = context.getString(R.string.mi_on_demand);
                 }
             } else {
@@ -257,11 +257,11 @@ public final class BundleAdapter extends showUserChallenge<BundleModel> {
         if (unit != null) {
             if (unit.contentEquals("UNIT")) {
                 Context context = this.context;
-                getEventUptimeMs.read(R.string.super_mega, "o.onNotifyListenerFailed");
+                AccessTracker.read(R.string.super_mega, "o.onNotifyListenerFailed");
                 unitLabel = context.getString(R.string.super_mega);
             } else if (unit.contentEquals("MB")) {
                 Context context = this.context;
-                getEventUptimeMs.read(R.string.mb, "o.onNotifyListenerFailed");
+                AccessTracker.read(R.string.mb, "o.onNotifyListenerFailed");
                 unitLabel = context.getString(R.string.mb);
             } else {
                 unitLabel = "";

@@ -38,7 +38,7 @@ public final class ErrorMapper {
         if (error instanceof schemaVersion.write) {
             Context context = this.context;
             int i = R.string.genaric_error_desc;
-            getEventUptimeMs.read(i, "o.withRow");
+            AccessTracker.read(i, "o.withRow");
             String string = context.getString(i);
             // Only the write subtype yields "-500". The other generic cases use "-999".
             return new DataHolder$Builder("-500", string);
@@ -46,7 +46,7 @@ public final class ErrorMapper {
         if (error instanceof schemaVersion.IconCompatParcelizer) {
             Context context2 = this.context;
             int i2 = R.string.common_inline_internet_error;
-            getEventUptimeMs.read(i2, "o.withRow");
+            AccessTracker.read(i2, "o.withRow");
             String string2 = context2.getString(i2);
             // A fixed text code, not a number, marks the offline case.
             return new DataHolder$Builder("no_internet_connection", string2);
@@ -59,13 +59,13 @@ public final class ErrorMapper {
         if (error instanceof schemaVersion.fromMediaItem) {
             Context context3 = this.context;
             int i3 = R.string.genaric_error_desc;
-            getEventUptimeMs.read(i3, "o.withRow");
+            AccessTracker.read(i3, "o.withRow");
             String string3 = context3.getString(i3);
             return new DataHolder$Builder("-999", string3);
         }
         Context context4 = this.context;
         int i4 = R.string.genaric_error_desc;
-        getEventUptimeMs.read(i4, "o.withRow");
+        AccessTracker.read(i4, "o.withRow");
         String string4 = context4.getString(i4);
         return new DataHolder$Builder("-999", string4);
     }

@@ -76,13 +76,13 @@ final class InputMethodLeakObserver implements LogUtil {
          // Marked failed before the lookup, so a missing field leaves state 2 and the lookup is
          // never retried.
          initState = 2;
-         getEventUptimeMs.read(InputMethodManager.class, "mServedView", "o.getMediaUri");
+         AccessTracker.read(InputMethodManager.class, "mServedView", "o.getMediaUri");
          servedViewField = InputMethodManager.class.getDeclaredField("mServedView");
          servedViewField.setAccessible(true);
-         getEventUptimeMs.read(InputMethodManager.class, "mNextServedView", "o.getMediaUri");
+         AccessTracker.read(InputMethodManager.class, "mNextServedView", "o.getMediaUri");
          nextServedViewField = InputMethodManager.class.getDeclaredField("mNextServedView");
          nextServedViewField.setAccessible(true);
-         getEventUptimeMs.read(InputMethodManager.class, "mH", "o.getMediaUri");
+         AccessTracker.read(InputMethodManager.class, "mH", "o.getMediaUri");
          mHField = InputMethodManager.class.getDeclaredField("mH");
          mHField.setAccessible(true);
          initState = 1;

@@ -36,7 +36,7 @@ public final class SdkVersion {
     private static int readSdkInt() {
         try {
             Class buildVersionClass = Class.forName("android.os.Build$VERSION");
-            getEventUptimeMs.MediaBrowserCompat$CustomActionResultReceiver(buildVersionClass, "SDK_INT", "o.setEnableSessionCreation");
+            AccessTracker.MediaBrowserCompat$CustomActionResultReceiver(buildVersionClass, "SDK_INT", "o.setEnableSessionCreation");
             // Any exception returns 0, including a missing class off Android and unboxing a null
             // field value.
             return (Integer) buildVersionClass.getField("SDK_INT").get(null);

@@ -19,7 +19,7 @@ internal class SetDefaultLimitAction(
     override fun invoke(limit: OnBillLimit) {
         val wrap = titleRef
         val ctx = context
-        getEventUptimeMs.read(R.string.onbill_set_default_bottom_sheet_title, "o.UnregisterListenerMethod\$getIconBitmap\$2\$1")
+        AccessTracker.read(R.string.onbill_set_default_bottom_sheet_title, "o.UnregisterListenerMethod\$getIconBitmap\$2\$1")
         val string = ctx.getString(R.string.onbill_set_default_bottom_sheet_title)
         OnBillLimitScreen.setSheetTitle(wrap, string)
         val wrap1 = descriptionRef

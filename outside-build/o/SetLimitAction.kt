@@ -15,7 +15,7 @@ internal class SetLimitAction(
     override fun invoke(d: Double, limit: OnBillLimit) {
         val wrap = titleRef
         val ctx = context
-        getEventUptimeMs.read(R.string.onbill_set_limit_bottom_sheet_title, "o.UnregisterListenerMethod\$getIconBitmap\$2\$2")
+        AccessTracker.read(R.string.onbill_set_limit_bottom_sheet_title, "o.UnregisterListenerMethod\$getIconBitmap\$2\$2")
         val string = ctx.getString(R.string.onbill_set_limit_bottom_sheet_title)
         OnBillLimitScreen.setSheetTitle(wrap, string)
         val wrap1 = descriptionRef

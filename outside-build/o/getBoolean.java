@@ -44,7 +44,7 @@ public final class getBoolean {
             StyledText headerTitle = null;
             if (style.getHeaderTitleRes() != 0) {
                 int titleRes = style.getHeaderTitleRes();
-                getEventUptimeMs.read(titleRes, "o.getBoolean");
+                AccessTracker.read(titleRes, "o.getBoolean");
                 String title = context.getString(titleRes);
                 Intrinsics.checkNotNullExpressionValue(title, "");
                 headerTitle = AccountRequests.withId(AccountRequests.textWithWeight(title, FontWeight.BOLD), order.getId() + "_header_title");
@@ -74,7 +74,7 @@ public final class getBoolean {
                     times = sb.toString();
                 }
                 int footerTextRes = style.getFooterTextRes();
-                getEventUptimeMs.read(footerTextRes, "o.getBoolean");
+                AccessTracker.read(footerTextRes, "o.getBoolean");
                 String footerText = context.getString(footerTextRes);
                 Intrinsics.checkNotNullExpressionValue(footerText, "");
                 remoteFooterValue = AccountRequests.withId(AccountRequests.textWithSize(times + footerText, 14.0d), order.getId() + "_footer_text");
@@ -85,7 +85,7 @@ public final class getBoolean {
             if (Intrinsics.areEqual((Object) order.getId(), (Object) "data") && style.getFooterButtonRes() != 0) {
                 String referenceId = order.getReferenceId();
                 int footerButtonRes = style.getFooterButtonRes();
-                getEventUptimeMs.read(footerButtonRes, "o.getBoolean");
+                AccessTracker.read(footerButtonRes, "o.getBoolean");
                 String buttonText = context.getString(footerButtonRes);
                 Intrinsics.checkNotNullExpressionValue(buttonText, "");
                 ButtonModel button = ButtonFactory.withId(ButtonFactory.fromText(buttonText), order.getId() + "_footer_button");
@@ -131,7 +131,7 @@ public final class getBoolean {
                 IconFactory.fromResource(R.drawable.ic_empty_mi),
                 orderId + "_empty_icon");
         Alignment alignment = Alignment.LEFT;
-        getEventUptimeMs.read(R.string.account_management_empty_data_msg, "o.getBoolean");
+        AccessTracker.read(R.string.account_management_empty_data_msg, "o.getBoolean");
         String message = context.getString(R.string.account_management_empty_data_msg);
         Intrinsics.checkNotNullExpressionValue(message, "");
         StyledText tagline = new StyledText(message, null, null, new ElementId(orderId + "_empty_tagline", null, 2, null), 6, null);
@@ -164,7 +164,7 @@ public final class getBoolean {
         TextSpan[] spans = new TextSpan[4];
         long remaining = zzea.IconCompatParcelizer(details.getRemaining());
         spans[0] = new TextSpan(String.valueOf(remaining), FontWeight.BOLD, 24.0d, null, null, new ValueRange((int) details.getTotal(), 0, 2, null), new ElementId(orderId + "_remaining_quota", null, 2, null), 24, null);
-        getEventUptimeMs.read(R.string.account_management_left_of_label, "o.getBoolean");
+        AccessTracker.read(R.string.account_management_left_of_label, "o.getBoolean");
         String leftOfLabel = context.getString(R.string.account_management_left_of_label);
         Intrinsics.checkNotNullExpressionValue(leftOfLabel, "");
         spans[1] = new TextSpan(leftOfLabel, null, 0.0d, null, null, null, null, 126, null);
@@ -186,7 +186,7 @@ public final class getBoolean {
             // Unlike the header, this title resource is not checked against 0, so every detail
             // needs a valid one.
             int titleRes = item.getTitleRes();
-            getEventUptimeMs.read(titleRes, "o.getBoolean");
+            AccessTracker.read(titleRes, "o.getBoolean");
             String typeName = context.getString(titleRes);
             Intrinsics.checkNotNullExpressionValue(typeName, "");
             // Ids carry the position in the list. The second detail of order "abc" gets
@@ -200,7 +200,7 @@ public final class getBoolean {
             String remainingText = String.valueOf(remaining);
             ElementId remainingId = new ElementId(id + "_remaining_quota", null, 2, null);
             spans[0] = new TextSpan(remainingText, FontWeight.BOLD, 0.0d, null, null, null, remainingId, 60, null);
-            getEventUptimeMs.read(R.string.account_management_of_label, "o.getBoolean");
+            AccessTracker.read(R.string.account_management_of_label, "o.getBoolean");
             String ofLabel = context.getString(R.string.account_management_of_label);
             Intrinsics.checkNotNullExpressionValue(ofLabel, "");
             spans[1] = new TextSpan(ofLabel, null, 0.0d, null, null, null, null, 126, null);
@@ -215,20 +215,20 @@ public final class getBoolean {
     private final BodyContent buildInformation(CardStyle.Information details, String orderId) {
         // The information title and icon resources are used without a 0 check.
         int titleRes = details.getInformationTitleRes();
-        getEventUptimeMs.read(titleRes, "o.getBoolean");
+        AccessTracker.read(titleRes, "o.getBoolean");
         String title = context.getString(titleRes);
         Intrinsics.checkNotNullExpressionValue(title, "");
         return (BodyContent) new BodyContent.Information(new StyledText(title, null, null, new ElementId(orderId + "_information_title", null, 2, null), 6, null), null, (IconModel) IconFactory.withId(IconFactory.fromResource(details.getInformationIconRes()), orderId + "_information_icon"), 2, null);
     }
 
     private final Content buildErrorState(String orderId) {
-        getEventUptimeMs.read(R.string.account_management_general_err_title, "o.getBoolean");
+        AccessTracker.read(R.string.account_management_general_err_title, "o.getBoolean");
         String title = context.getString(R.string.account_management_general_err_title);
         Intrinsics.checkNotNullExpressionValue(title, "");
         // The title is bold at size 18. The error title and message ids are built from the order
         // id.
         StyledText titleStyledText = AccountRequests.withId(AccountRequests.withSize(AccountRequests.textWithWeight(title, FontWeight.BOLD), 18.0d), orderId + "_error_title");
-        getEventUptimeMs.read(R.string.account_management_general_err_msg, "o.getBoolean");
+        AccessTracker.read(R.string.account_management_general_err_msg, "o.getBoolean");
         String message = context.getString(R.string.account_management_general_err_msg);
         Intrinsics.checkNotNullExpressionValue(message, "");
         return (Content) new Content.TitleAndMessage(titleStyledText, AccountRequests.textWithId(message, orderId + "_error_message"), null, null, 12, null);
@@ -239,23 +239,23 @@ public final class getBoolean {
         String unit = details;
         // The checks run in this order and the first match wins.
         if (StringsKt.contains((CharSequence) unit, (CharSequence) "MB", true)) {
-            getEventUptimeMs.read(R.string.account_management_unit_mb, "o.getBoolean");
+            AccessTracker.read(R.string.account_management_unit_mb, "o.getBoolean");
             unit = context.getString(R.string.account_management_unit_mb);
             Intrinsics.checkNotNullExpressionValue(unit, "");
         } else if (StringsKt.contains((CharSequence) unit, (CharSequence) "GB", true)) {
-            getEventUptimeMs.read(R.string.account_management_unit_gb, "o.getBoolean");
+            AccessTracker.read(R.string.account_management_unit_gb, "o.getBoolean");
             unit = context.getString(R.string.account_management_unit_gb);
             Intrinsics.checkNotNullExpressionValue(unit, "");
         } else if (StringsKt.contains((CharSequence) unit, (CharSequence) "MIN", true)) {
-            getEventUptimeMs.read(R.string.account_management_unit_min, "o.getBoolean");
+            AccessTracker.read(R.string.account_management_unit_min, "o.getBoolean");
             unit = context.getString(R.string.account_management_unit_min);
             Intrinsics.checkNotNullExpressionValue(unit, "");
         } else if (StringsKt.contains((CharSequence) unit, (CharSequence) "SMS", true)) {
-            getEventUptimeMs.read(R.string.account_management_unit_sms, "o.getBoolean");
+            AccessTracker.read(R.string.account_management_unit_sms, "o.getBoolean");
             unit = context.getString(R.string.account_management_unit_sms);
             Intrinsics.checkNotNullExpressionValue(unit, "");
         } else if (StringsKt.contains((CharSequence) unit, (CharSequence) "FLEX", true)) {
-            getEventUptimeMs.read(R.string.account_management_unit_flex, "o.getBoolean");
+            AccessTracker.read(R.string.account_management_unit_flex, "o.getBoolean");
             unit = context.getString(R.string.account_management_unit_flex);
             Intrinsics.checkNotNullExpressionValue(unit, "");
         }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.ixvoza.spoc.R;
 
-import o.getEventUptimeMs;
+import o.AccessTracker;
 import kotlin.jvm.internal.Intrinsics;
 
 // Maps a backend error code to a localized message, falling back to the generic error text.
@@ -31,74 +31,74 @@ public final class ErrorMessageResolver {
                     // Every branch runs the same three steps in the same order: the call with the
                     // resource id, the lookup, then the call on the looked-up text. The fallback
                     // after the switch follows the same pattern.
-                    getEventUptimeMs.read(R.string.connect_throw_vodafone_network, "o.getChimeraLifecycleFragmentImpl");
+                    AccessTracker.read(R.string.connect_throw_vodafone_network, "o.getChimeraLifecycleFragmentImpl");
                     String networkMessage = context.getString(R.string.connect_throw_vodafone_network);
                     Intrinsics.checkNotNullExpressionValue(networkMessage, "");
                     return networkMessage;
                 case "-9001":
-                    getEventUptimeMs.read(R.string.weak_password_message, "o.getChimeraLifecycleFragmentImpl");
+                    AccessTracker.read(R.string.weak_password_message, "o.getChimeraLifecycleFragmentImpl");
                     String weakPasswordMessage = context.getString(R.string.weak_password_message);
                     Intrinsics.checkNotNullExpressionValue(weakPasswordMessage, "");
                     return weakPasswordMessage;
                 case "-100":
-                    getEventUptimeMs.read(R.string.NO_DATA_FOUND_MESSAGE, "o.getChimeraLifecycleFragmentImpl");
+                    AccessTracker.read(R.string.NO_DATA_FOUND_MESSAGE, "o.getChimeraLifecycleFragmentImpl");
                     String noDataMessage = context.getString(R.string.NO_DATA_FOUND_MESSAGE);
                     Intrinsics.checkNotNullExpressionValue(noDataMessage, "");
                     return noDataMessage;
                 case "-101":
-                    getEventUptimeMs.read(R.string.MSISDN_ISNOT_EXIST_MESSAGE, "o.getChimeraLifecycleFragmentImpl");
+                    AccessTracker.read(R.string.MSISDN_ISNOT_EXIST_MESSAGE, "o.getChimeraLifecycleFragmentImpl");
                     String notExistMessage = context.getString(R.string.MSISDN_ISNOT_EXIST_MESSAGE);
                     Intrinsics.checkNotNullExpressionValue(notExistMessage, "");
                     return notExistMessage;
                 case "-10":
-                    getEventUptimeMs.read(R.string.MSISDN_ALREADY_REGISTERD_MESSAGE, "o.getChimeraLifecycleFragmentImpl");
+                    AccessTracker.read(R.string.MSISDN_ALREADY_REGISTERD_MESSAGE, "o.getChimeraLifecycleFragmentImpl");
                     String alreadyRegisteredMessage = context.getString(R.string.MSISDN_ALREADY_REGISTERD_MESSAGE);
                     Intrinsics.checkNotNullExpressionValue(alreadyRegisteredMessage, "");
                     return alreadyRegisteredMessage;
                 case "-11":
-                    getEventUptimeMs.read(R.string.NEED_VERIFICATION_MESSAGE, "o.getChimeraLifecycleFragmentImpl");
+                    AccessTracker.read(R.string.NEED_VERIFICATION_MESSAGE, "o.getChimeraLifecycleFragmentImpl");
                     String verificationMessage = context.getString(R.string.NEED_VERIFICATION_MESSAGE);
                     Intrinsics.checkNotNullExpressionValue(verificationMessage, "");
                     return verificationMessage;
                 case "-13":
-                    getEventUptimeMs.read(R.string.MSISDN_CONNET_ORDER_REGISTER_MESSAGE, "o.getChimeraLifecycleFragmentImpl");
+                    AccessTracker.read(R.string.MSISDN_CONNET_ORDER_REGISTER_MESSAGE, "o.getChimeraLifecycleFragmentImpl");
                     String connectOrderMessage = context.getString(R.string.MSISDN_CONNET_ORDER_REGISTER_MESSAGE);
                     Intrinsics.checkNotNullExpressionValue(connectOrderMessage, "");
                     return connectOrderMessage;
                 case "-14":
-                    getEventUptimeMs.read(R.string.STILL_NOT_REGISTERED_MESSAGE, "o.getChimeraLifecycleFragmentImpl");
+                    AccessTracker.read(R.string.STILL_NOT_REGISTERED_MESSAGE, "o.getChimeraLifecycleFragmentImpl");
                     String notRegisteredMessage = context.getString(R.string.STILL_NOT_REGISTERED_MESSAGE);
                     Intrinsics.checkNotNullExpressionValue(notRegisteredMessage, "");
                     return notRegisteredMessage;
                 case "-20":
-                    getEventUptimeMs.read(R.string.PENDING_REGISTRATION_REQUEST_MESSAGE, "o.getChimeraLifecycleFragmentImpl");
+                    AccessTracker.read(R.string.PENDING_REGISTRATION_REQUEST_MESSAGE, "o.getChimeraLifecycleFragmentImpl");
                     String pendingMessage = context.getString(R.string.PENDING_REGISTRATION_REQUEST_MESSAGE);
                     Intrinsics.checkNotNullExpressionValue(pendingMessage, "");
                     return pendingMessage;
                 case "-30":
-                    getEventUptimeMs.read(R.string.NOT_VODAFONE_ONE, "o.getChimeraLifecycleFragmentImpl");
+                    AccessTracker.read(R.string.NOT_VODAFONE_ONE, "o.getChimeraLifecycleFragmentImpl");
                     String notOnePlanMessage = context.getString(R.string.NOT_VODAFONE_ONE);
                     Intrinsics.checkNotNullExpressionValue(notOnePlanMessage, "");
                     return notOnePlanMessage;
                 case "-119":
-                    getEventUptimeMs.read(R.string.SCRATCH_CARD_WRONG_OR_USED, "o.getChimeraLifecycleFragmentImpl");
+                    AccessTracker.read(R.string.SCRATCH_CARD_WRONG_OR_USED, "o.getChimeraLifecycleFragmentImpl");
                     String scratchCardMessage = context.getString(R.string.SCRATCH_CARD_WRONG_OR_USED);
                     Intrinsics.checkNotNullExpressionValue(scratchCardMessage, "");
                     return scratchCardMessage;
                 case "401":
-                    getEventUptimeMs.read(R.string.INVALID_USERNAME_PASSWORD_MESSAGE, "o.getChimeraLifecycleFragmentImpl");
+                    AccessTracker.read(R.string.INVALID_USERNAME_PASSWORD_MESSAGE, "o.getChimeraLifecycleFragmentImpl");
                     String credentialsMessage = context.getString(R.string.INVALID_USERNAME_PASSWORD_MESSAGE);
                     Intrinsics.checkNotNullExpressionValue(credentialsMessage, "");
                     return credentialsMessage;
                 case "300":
-                    getEventUptimeMs.read(R.string.TIME_OUT_MESSAGE, "o.getChimeraLifecycleFragmentImpl");
+                    AccessTracker.read(R.string.TIME_OUT_MESSAGE, "o.getChimeraLifecycleFragmentImpl");
                     String timeoutMessage = context.getString(R.string.TIME_OUT_MESSAGE);
                     Intrinsics.checkNotNullExpressionValue(timeoutMessage, "");
                     return timeoutMessage;
                 // "1001" uses the same no-data resource as "-100", so editing that string changes
                 // the message for both codes.
                 case "1001":
-                    getEventUptimeMs.read(R.string.NO_DATA_FOUND_MESSAGE, "o.getChimeraLifecycleFragmentImpl");
+                    AccessTracker.read(R.string.NO_DATA_FOUND_MESSAGE, "o.getChimeraLifecycleFragmentImpl");
                     String notFoundMessage = context.getString(R.string.NO_DATA_FOUND_MESSAGE);
                     Intrinsics.checkNotNullExpressionValue(notFoundMessage, "");
                     return notFoundMessage;
@@ -106,7 +106,7 @@ public final class ErrorMessageResolver {
                     break;
             }
             // Reached only through default, because every matched case returns early.
-            getEventUptimeMs.read(R.string.genaric_error_desc, "o.getChimeraLifecycleFragmentImpl");
+            AccessTracker.read(R.string.genaric_error_desc, "o.getChimeraLifecycleFragmentImpl");
             string = context.getString(R.string.genaric_error_desc);
         } else {
             string = null;

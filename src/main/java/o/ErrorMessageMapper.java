@@ -30,42 +30,42 @@ public class ErrorMessageMapper implements ErrorTranslator {
                     Context context = this.context;
                     // Every branch makes this call with its resource id and the same class-name
                     // string before reading the resource. Keep the pair when adding a code.
-                    getEventUptimeMs.read(R.string.MSISDN_ALREADY_REGISTERD_MESSAGE, "o.doUnregisterEventListener");
+                    AccessTracker.read(R.string.MSISDN_ALREADY_REGISTERD_MESSAGE, "o.doUnregisterEventListener");
                     string = context.getString(R.string.MSISDN_ALREADY_REGISTERD_MESSAGE);
                     Intrinsics.checkNotNullExpressionValue(string, "");
                     return string;
                 }
                 case "-11": {
                     Context context = this.context;
-                    getEventUptimeMs.read(R.string.NEED_VERIFICATION_MESSAGE, "o.doUnregisterEventListener");
+                    AccessTracker.read(R.string.NEED_VERIFICATION_MESSAGE, "o.doUnregisterEventListener");
                     string = context.getString(R.string.NEED_VERIFICATION_MESSAGE);
                     Intrinsics.checkNotNullExpressionValue(string, "");
                     return string;
                 }
                 case "-13": {
                     Context context = this.context;
-                    getEventUptimeMs.read(R.string.MSISDN_CONNET_ORDER_REGISTER_MESSAGE, "o.doUnregisterEventListener");
+                    AccessTracker.read(R.string.MSISDN_CONNET_ORDER_REGISTER_MESSAGE, "o.doUnregisterEventListener");
                     string = context.getString(R.string.MSISDN_CONNET_ORDER_REGISTER_MESSAGE);
                     Intrinsics.checkNotNullExpressionValue(string, "");
                     return string;
                 }
                 case "-14": {
                     Context context = this.context;
-                    getEventUptimeMs.read(R.string.STILL_NOT_REGISTERED_MESSAGE, "o.doUnregisterEventListener");
+                    AccessTracker.read(R.string.STILL_NOT_REGISTERED_MESSAGE, "o.doUnregisterEventListener");
                     string = context.getString(R.string.STILL_NOT_REGISTERED_MESSAGE);
                     Intrinsics.checkNotNullExpressionValue(string, "");
                     return string;
                 }
                 case "-20": {
                     Context context = this.context;
-                    getEventUptimeMs.read(R.string.PENDING_REGISTRATION_REQUEST_MESSAGE, "o.doUnregisterEventListener");
+                    AccessTracker.read(R.string.PENDING_REGISTRATION_REQUEST_MESSAGE, "o.doUnregisterEventListener");
                     string = context.getString(R.string.PENDING_REGISTRATION_REQUEST_MESSAGE);
                     Intrinsics.checkNotNullExpressionValue(string, "");
                     return string;
                 }
                 case "-30": {
                     Context context = this.context;
-                    getEventUptimeMs.read(R.string.NOT_VODAFONE_ONE, "o.doUnregisterEventListener");
+                    AccessTracker.read(R.string.NOT_VODAFONE_ONE, "o.doUnregisterEventListener");
                     string = context.getString(R.string.NOT_VODAFONE_ONE);
                     Intrinsics.checkNotNullExpressionValue(string, "");
                     return string;
@@ -74,14 +74,14 @@ public class ErrorMessageMapper implements ErrorTranslator {
                 // messages come only from the resources named here.
                 case "401": {
                     Context context = this.context;
-                    getEventUptimeMs.read(R.string.INVALID_USERNAME_PASSWORD_MESSAGE, "o.doUnregisterEventListener");
+                    AccessTracker.read(R.string.INVALID_USERNAME_PASSWORD_MESSAGE, "o.doUnregisterEventListener");
                     string = context.getString(R.string.INVALID_USERNAME_PASSWORD_MESSAGE);
                     Intrinsics.checkNotNullExpressionValue(string, "");
                     return string;
                 }
                 case "300": {
                     Context context = this.context;
-                    getEventUptimeMs.read(R.string.TIME_OUT_MESSAGE, "o.doUnregisterEventListener");
+                    AccessTracker.read(R.string.TIME_OUT_MESSAGE, "o.doUnregisterEventListener");
                     string = context.getString(R.string.TIME_OUT_MESSAGE);
                     Intrinsics.checkNotNullExpressionValue(string, "");
                     return string;
@@ -89,21 +89,21 @@ public class ErrorMessageMapper implements ErrorTranslator {
                 // Codes -100 and 1001 share the no-data message.
                 case "-100": {
                     Context context = this.context;
-                    getEventUptimeMs.read(R.string.NO_DATA_FOUND_MESSAGE, "o.doUnregisterEventListener");
+                    AccessTracker.read(R.string.NO_DATA_FOUND_MESSAGE, "o.doUnregisterEventListener");
                     string = context.getString(R.string.NO_DATA_FOUND_MESSAGE);
                     Intrinsics.checkNotNullExpressionValue(string, "");
                     return string;
                 }
                 case "-101": {
                     Context context = this.context;
-                    getEventUptimeMs.read(R.string.MSISDN_ISNOT_EXIST_MESSAGE, "o.doUnregisterEventListener");
+                    AccessTracker.read(R.string.MSISDN_ISNOT_EXIST_MESSAGE, "o.doUnregisterEventListener");
                     string = context.getString(R.string.MSISDN_ISNOT_EXIST_MESSAGE);
                     Intrinsics.checkNotNullExpressionValue(string, "");
                     return string;
                 }
                 case "-119": {
                     Context context = this.context;
-                    getEventUptimeMs.read(R.string.SCRATCH_CARD_WRONG_OR_USED, "o.doUnregisterEventListener");
+                    AccessTracker.read(R.string.SCRATCH_CARD_WRONG_OR_USED, "o.doUnregisterEventListener");
                     string = context.getString(R.string.SCRATCH_CARD_WRONG_OR_USED);
                     Intrinsics.checkNotNullExpressionValue(string, "");
                     return string;
@@ -112,28 +112,28 @@ public class ErrorMessageMapper implements ErrorTranslator {
                 // case would not change the output.
                 case "-500": {
                     Context context = this.context;
-                    getEventUptimeMs.read(R.string.genaric_error_desc, "o.doUnregisterEventListener");
+                    AccessTracker.read(R.string.genaric_error_desc, "o.doUnregisterEventListener");
                     string = context.getString(R.string.genaric_error_desc);
                     Intrinsics.checkNotNullExpressionValue(string, "");
                     return string;
                 }
                 case "-955": {
                     Context context = this.context;
-                    getEventUptimeMs.read(R.string.connect_throw_vodafone_network, "o.doUnregisterEventListener");
+                    AccessTracker.read(R.string.connect_throw_vodafone_network, "o.doUnregisterEventListener");
                     string = context.getString(R.string.connect_throw_vodafone_network);
                     Intrinsics.checkNotNullExpressionValue(string, "");
                     return string;
                 }
                 case "-999": {
                     Context context = this.context;
-                    getEventUptimeMs.read(R.string.genaric_error_desc, "o.doUnregisterEventListener");
+                    AccessTracker.read(R.string.genaric_error_desc, "o.doUnregisterEventListener");
                     string = context.getString(R.string.genaric_error_desc);
                     Intrinsics.checkNotNullExpressionValue(string, "");
                     return string;
                 }
                 case "1001": {
                     Context context = this.context;
-                    getEventUptimeMs.read(R.string.NO_DATA_FOUND_MESSAGE, "o.doUnregisterEventListener");
+                    AccessTracker.read(R.string.NO_DATA_FOUND_MESSAGE, "o.doUnregisterEventListener");
                     string = context.getString(R.string.NO_DATA_FOUND_MESSAGE);
                     Intrinsics.checkNotNullExpressionValue(string, "");
                     return string;
@@ -142,28 +142,28 @@ public class ErrorMessageMapper implements ErrorTranslator {
                 // generic message.
                 case "user_temporarily_disabled": {
                     Context context = this.context;
-                    getEventUptimeMs.read(R.string.login_user_blocked, "o.doUnregisterEventListener");
+                    AccessTracker.read(R.string.login_user_blocked, "o.doUnregisterEventListener");
                     string = context.getString(R.string.login_user_blocked);
                     Intrinsics.checkNotNullExpressionValue(string, "");
                     return string;
                 }
                 case "-9001": {
                     Context context = this.context;
-                    getEventUptimeMs.read(R.string.weak_password_message, "o.doUnregisterEventListener");
+                    AccessTracker.read(R.string.weak_password_message, "o.doUnregisterEventListener");
                     string = context.getString(R.string.weak_password_message);
                     Intrinsics.checkNotNullExpressionValue(string, "");
                     return string;
                 }
                 case "invalid_grant": {
                     Context context = this.context;
-                    getEventUptimeMs.read(R.string.login_invalid_credentials, "o.doUnregisterEventListener");
+                    AccessTracker.read(R.string.login_invalid_credentials, "o.doUnregisterEventListener");
                     string = context.getString(R.string.login_invalid_credentials);
                     Intrinsics.checkNotNullExpressionValue(string, "");
                     return string;
                 }
                 case "no_internet_connection": {
                     Context context = this.context;
-                    getEventUptimeMs.read(R.string.common_inline_internet_error, "o.doUnregisterEventListener");
+                    AccessTracker.read(R.string.common_inline_internet_error, "o.doUnregisterEventListener");
                     string = context.getString(R.string.common_inline_internet_error);
                     Intrinsics.checkNotNullExpressionValue(string, "");
                     return string;
@@ -174,7 +174,7 @@ public class ErrorMessageMapper implements ErrorTranslator {
         }
         // Unknown or missing codes fall back to the generic message.
         Context context = this.context;
-        getEventUptimeMs.read(R.string.genaric_error_desc, "o.doUnregisterEventListener");
+        AccessTracker.read(R.string.genaric_error_desc, "o.doUnregisterEventListener");
         string = context.getString(R.string.genaric_error_desc);
         Intrinsics.checkNotNullExpressionValue(string, "");
         return string;

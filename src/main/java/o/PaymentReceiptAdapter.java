@@ -38,7 +38,7 @@ public final class PaymentReceiptAdapter extends BaseListAdapter<TransactionHist
                 // The long cast drops any fraction to fit %d. For example, 12.7 becomes 12.
                 formatArgs[0] = (long)amountValue;
                 Context context = view.getContext();
-                getEventUptimeMs.read(com.ixvoza.spoc.R.string.cost_unit, "o.getAccountTypes");
+                AccessTracker.read(com.ixvoza.spoc.R.string.cost_unit, "o.getAccountTypes");
                 formatArgs[1] = context.getString(com.ixvoza.spoc.R.string.cost_unit);
                 // Produces the whole amount, a space, then the cost unit, for example "12 "
                 // followed by the unit text. Formatting uses the default locale.

@@ -19,7 +19,7 @@ final class RecyclerView {
         Intrinsics.checkNotNullParameter(context, "");
         Resources resources = context.getResources();
         Resources.Theme theme = context.getTheme();
-        getEventUptimeMs.read(colorRes, "o.RecyclerView");
+        AccessTracker.read(colorRes, "o.RecyclerView");
         return ColorKt.Color(resources.getColor(colorRes, theme));
     }
 }
