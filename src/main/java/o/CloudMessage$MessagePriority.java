@@ -34,12 +34,12 @@ public final class CloudMessage$MessagePriority implements getTo {
 
     @Override // o.getTo
     public Object write(List<LogEvent> items, String key, String value, Continuation<? super Unit> continuation) {
-        SpocDataBase.Companion.getDatabase().getMenuItemDao().write(new getTtl(key, items, value));
+        SpocDataBase.Companion.getDatabase().getMenuItemDao().write(new MenuItemEntity(key, items, value));
         return Unit.INSTANCE;
     }
 
     @Override // o.getTo
-    public Object write(String key, Continuation<? super getTtl> continuation) {
+    public Object write(String key, Continuation<? super MenuItemEntity> continuation) {
         return SpocDataBase.Companion.getDatabase().getMenuItemDao().write(key);
     }
 
@@ -55,11 +55,11 @@ public final class CloudMessage$MessagePriority implements getTo {
     }
 
     @Override // o.getTo
-    public Object read(Continuation<? super getTtl> continuation) {
-        // Parses the raw menu-items resource into a getTtl.
+    public Object read(Continuation<? super MenuItemEntity> continuation) {
+        // Parses the raw menu-items resource into a MenuItemEntity.
         Resources resources = this.context.getResources();
         Intrinsics.checkNotNullExpressionValue(resources, "");
-        return new forceFailureUnlessReady(resources, com.ixvoza.spoc.R.raw.spoc_non_payment_menu_items).read(getTtl.class);
+        return new forceFailureUnlessReady(resources, com.ixvoza.spoc.R.raw.spoc_non_payment_menu_items).read(MenuItemEntity.class);
     }
 
     /**

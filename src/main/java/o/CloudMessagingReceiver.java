@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Storage operations for getTtl entries, looked up by key, or by key and value.
+ * Storage operations for MenuItemEntity entries, looked up by key, or by key and value.
  */
 public abstract class CloudMessagingReceiver {
     public static final int $stable = 0;
@@ -10,7 +10,7 @@ public abstract class CloudMessagingReceiver {
 
     public abstract boolean read(String key, String value);
 
-    public abstract getTtl write(String key);
+    public abstract MenuItemEntity write(String key);
 
-    public abstract void write(getTtl entry);
+    public abstract void write(MenuItemEntity entry);
 }

@@ -14,19 +14,19 @@ import androidx.sqlite.db.SupportSQLiteStatement;
  */
 public final class MenuItemDao_Impl extends CloudMessagingReceiver {
     private final RoomDatabase __db;
-    private final EntityInsertionAdapter<getTtl> __insertionAdapterOfMenuItemEntity;
+    private final EntityInsertionAdapter<MenuItemEntity> __insertionAdapterOfMenuItemEntity;
     private final LogEventCodec __logEventCodec = new LogEventCodec();
 
     public MenuItemDao_Impl(RoomDatabase __db) {
         this.__db = __db;
-        this.__insertionAdapterOfMenuItemEntity = new EntityInsertionAdapter<getTtl>(__db) {
+        this.__insertionAdapterOfMenuItemEntity = new EntityInsertionAdapter<MenuItemEntity>(__db) {
             @Override
             public String createQuery() {
                 return "INSERT OR REPLACE INTO `MenuItemEntity` (`contentKey`,`menuItemList`,`lastRefreshDate`) VALUES (?,?,?)";
             }
 
             @Override
-            public void bind(SupportSQLiteStatement statement, getTtl entity) {
+            public void bind(SupportSQLiteStatement statement, MenuItemEntity entity) {
                 statement.bindString(1, entity.getContentKey());
                 statement.bindString(2, __logEventCodec.encode(entity.getMenuItemList()));
                 if (entity.getLastRefreshDate() == null) {
@@ -39,7 +39,7 @@ public final class MenuItemDao_Impl extends CloudMessagingReceiver {
     }
 
     @Override
-    public void write(getTtl entry) {
+    public void write(MenuItemEntity entry) {
         this.__db.assertNotSuspendingTransaction();
         this.__db.beginTransaction();
         try {
@@ -51,7 +51,7 @@ public final class MenuItemDao_Impl extends CloudMessagingReceiver {
     }
 
     @Override
-    public getTtl write(String key) {
+    public MenuItemEntity write(String key) {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM MenuItemEntity WHERE contentKey = ?", 1);
         acquire.bindString(1, key);
         this.__db.assertNotSuspendingTransaction();
@@ -61,7 +61,7 @@ public final class MenuItemDao_Impl extends CloudMessagingReceiver {
                 return null;
             }
             int lastRefreshDate = query.getColumnIndexOrThrow("lastRefreshDate");
-            return new getTtl(query.getString(query.getColumnIndexOrThrow("contentKey")),
+            return new MenuItemEntity(query.getString(query.getColumnIndexOrThrow("contentKey")),
                     __logEventCodec.decode(query.getString(query.getColumnIndexOrThrow("menuItemList"))),
                     query.isNull(lastRefreshDate) ? null : query.getString(lastRefreshDate));
         } finally {

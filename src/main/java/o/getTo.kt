@@ -6,11 +6,11 @@ package o
 interface getTo {
     suspend fun write(items: List<LogEvent>, key: String, value: String): Unit
 
-    suspend fun write(key: String): getTtl?
+    suspend fun write(key: String): MenuItemEntity?
 
     suspend fun IconCompatParcelizer(key: String, value: String): Boolean
 
     suspend fun IconCompatParcelizer(key: String): Boolean
 
-    suspend fun read(): getTtl
+    suspend fun read(): MenuItemEntity
 }

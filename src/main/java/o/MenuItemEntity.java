@@ -5,12 +5,12 @@ package o;
 
 import java.util.List;
 
-public final class getTtl {
+public final class MenuItemEntity {
     private final String contentKey;
     private final List<LogEvent> menuItemList;
     private final String lastRefreshDate;
 
-    public getTtl(String contentKey, List<LogEvent> menuItemList, String lastRefreshDate) {
+    public MenuItemEntity(String contentKey, List<LogEvent> menuItemList, String lastRefreshDate) {
         this.contentKey = contentKey;
         this.menuItemList = menuItemList;
         this.lastRefreshDate = lastRefreshDate;
