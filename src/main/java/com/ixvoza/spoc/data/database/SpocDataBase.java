@@ -13,7 +13,7 @@ import o.ModularContentDao;
 import o.SecureStorage;
 import o.SubInfoDao;
 import o.UserAuthInfoDao;
-import o.provideOpenFlags;
+import o.DatabaseMigration;
 
 public abstract class SpocDataBase extends DatabaseFilesProvider {
     public static final int $stable = 0;
@@ -27,7 +27,7 @@ public abstract class SpocDataBase extends DatabaseFilesProvider {
      * Wipes UserEntity rows, then reads "SYMMETRIC_KEY" and initializes EncryptionManager; the
      * read's result is not kept.
      */
-    private static final provideOpenFlags MIGRATION_1_2 = new provideOpenFlags(1, 2) {
+    private static final DatabaseMigration MIGRATION_1_2 = new DatabaseMigration(1, 2) {
         @Override
         public void MediaBrowserCompat$CustomActionResultReceiver(DOMStoragePeerManager$1 db) {
             db.RemoteActionCompatParcelizer("DELETE FROM UserEntity");
@@ -35,7 +35,7 @@ public abstract class SpocDataBase extends DatabaseFilesProvider {
             EncryptionManager.INSTANCE.initialize();
         }
     };
-    private static final provideOpenFlags MIGRATION_2_3 = new provideOpenFlags(2, 3) {
+    private static final DatabaseMigration MIGRATION_2_3 = new DatabaseMigration(2, 3) {
         @Override
         public void MediaBrowserCompat$CustomActionResultReceiver(DOMStoragePeerManager$1 db) {
             // UserEntity is dropped outright, so its rows are not carried into UserAuthInfoEntity.
@@ -49,7 +49,7 @@ public abstract class SpocDataBase extends DatabaseFilesProvider {
             EncryptionManager.INSTANCE.initialize();
         }
     };
-    private static final provideOpenFlags MIGRATION_3_4 = new provideOpenFlags(3, 4) {
+    private static final DatabaseMigration MIGRATION_3_4 = new DatabaseMigration(3, 4) {
         @Override
         public void MediaBrowserCompat$CustomActionResultReceiver(DOMStoragePeerManager$1 db) {
             db.RemoteActionCompatParcelizer("ALTER TABLE UserAuthInfoEntity ADD COLUMN contractRole TEXT");
@@ -57,7 +57,7 @@ public abstract class SpocDataBase extends DatabaseFilesProvider {
             db.RemoteActionCompatParcelizer(" CREATE TABLE IF NOT EXISTS 'ModularContentEntity'( 'content' TEXT , 'lastUpdateDate' Text , 'id' TEXT NOT NULL,PRIMARY KEY(`id`))");
         }
     };
-    private static final provideOpenFlags MIGRATION_4_5 = new provideOpenFlags(4, 5) {
+    private static final DatabaseMigration MIGRATION_4_5 = new DatabaseMigration(4, 5) {
         @Override
         public void MediaBrowserCompat$CustomActionResultReceiver(DOMStoragePeerManager$1 db) {
             // SQLite rejects adding a NOT NULL column without a default; DEFAULT 0 fills existing
@@ -65,7 +65,7 @@ public abstract class SpocDataBase extends DatabaseFilesProvider {
             db.RemoteActionCompatParcelizer("ALTER TABLE UserAuthInfoEntity ADD COLUMN isPaymentResponsibleFlag INTEGER NOT NULL DEFAULT 0");
         }
     };
-    private static final provideOpenFlags MIGRATION_5_6 = new provideOpenFlags(5, 6) {
+    private static final DatabaseMigration MIGRATION_5_6 = new DatabaseMigration(5, 6) {
         @Override
         public void MediaBrowserCompat$CustomActionResultReceiver(DOMStoragePeerManager$1 db) {
             // SQLite adds one column per ALTER TABLE, hence five statements; all new columns are
@@ -77,13 +77,13 @@ public abstract class SpocDataBase extends DatabaseFilesProvider {
             db.RemoteActionCompatParcelizer("ALTER TABLE UserAuthInfoEntity ADD COLUMN loyalAuthorizedFlag TEXT");
         }
     };
-    private static final provideOpenFlags MIGRATION_6_7 = new provideOpenFlags(6, 7) {
+    private static final DatabaseMigration MIGRATION_6_7 = new DatabaseMigration(6, 7) {
         @Override
         public void MediaBrowserCompat$CustomActionResultReceiver(DOMStoragePeerManager$1 db) {
             db.RemoteActionCompatParcelizer(" CREATE TABLE IF NOT EXISTS MenuItemEntity ( lastRefreshDate TEXT ,menuItemList TEXT NOT NULL, contentKey Text NOT NULL,PRIMARY KEY(`contentKey`))");
         }
     };
-    private static final provideOpenFlags MIGRATION_7_8 = new provideOpenFlags(7, 8) {
+    private static final DatabaseMigration MIGRATION_7_8 = new DatabaseMigration(7, 8) {
         @Override
         public void MediaBrowserCompat$CustomActionResultReceiver(DOMStoragePeerManager$1 db) {
             // Errors are swallowed; the migration itself always completes.

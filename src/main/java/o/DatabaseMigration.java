@@ -4,11 +4,11 @@ import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
- * Stands in for Room's Migration under the name SpocDataBase's migrations give it: their
+ * Stands in for Room's Migration in SpocDataBase's migrations: their
  * MediaBrowserCompat$CustomActionResultReceiver(db) is Migration.migrate.
  */
-public abstract class provideOpenFlags extends Migration {
-    public provideOpenFlags(int startVersion, int endVersion) {
+public abstract class DatabaseMigration extends Migration {
+    public DatabaseMigration(int startVersion, int endVersion) {
         super(startVersion, endVersion);
     }
 
