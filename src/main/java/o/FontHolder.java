@@ -16,12 +16,12 @@ public final class FontHolder {
     }
 
     /**
-     * Falls back to setTypeface.MediaBrowserCompat$CustomActionResultReceiver when no resolver is
+     * Falls back to FallbackFont.MediaBrowserCompat$CustomActionResultReceiver when no resolver is
      * set or the resolver returns null.
      */
     public final Font resolve(int i, long j) {
         Font font;
         Resolver current = this.resolver;
-        return (current == null || (font = current.resolve(i, j)) == null) ? (Font) setTypeface.MediaBrowserCompat$CustomActionResultReceiver : font;
+        return (current == null || (font = current.resolve(i, j)) == null) ? (Font) FallbackFont.MediaBrowserCompat$CustomActionResultReceiver : font;
     }
 }

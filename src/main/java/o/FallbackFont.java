@@ -4,10 +4,10 @@ package o;
  * Written from its caller FontHolder: the font FontHolder.resolve falls back to when no resolver
  * is set or the resolver has none. It loads nothing.
  */
-public final class setTypeface implements FontHolder.Font {
-    public static final setTypeface MediaBrowserCompat$CustomActionResultReceiver = new setTypeface();
+public final class FallbackFont implements FontHolder.Font {
+    public static final FallbackFont MediaBrowserCompat$CustomActionResultReceiver = new FallbackFont();
 
-    private setTypeface() {
+    private FallbackFont() {
     }
 
     @Override
