@@ -39,7 +39,7 @@ public abstract class ShimmerHostLayout extends ShimmerFrameLayout implements ge
 
     private void registerContextListener() {
         final ShimmerHostLayout shimmerHostLayout = this;
-        addOnContextAvailableListener(new size() {
+        addOnContextAvailableListener(new ContextAvailableCallback() {
             @Override
             public void onContextAvailable(Context context) {
                 shimmerHostLayout.initOnce();

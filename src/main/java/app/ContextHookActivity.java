@@ -24,7 +24,7 @@ import android.widget.ExpandableListView;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.size;
+import o.ContextAvailableCallback;
 import o.ReportKind;
 
 /**
@@ -56,7 +56,7 @@ public abstract class ContextHookActivity extends BaseActivity {
     private void registerCallback() {
         // The listener forwards every context notification to injectDependencies, which ignores
         // all but the first.
-        addOnContextAvailableListener(new size() {
+        addOnContextAvailableListener(new ContextAvailableCallback() {
             @Override
             public void IconCompatParcelizer(Context context) {
                 injectDependencies();
