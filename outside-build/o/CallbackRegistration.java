@@ -9,7 +9,7 @@ public final class CallbackRegistration {
     /**
      * dispatcher and onCallback must be non-null. owner may be null.
      */
-    public static final OnBackPressedCallback registerCallback(fromMediaMetadata dispatcher, apply owner, boolean enabled, Function1<? super OnBackPressedCallback, Unit> onCallback) {
+    public static final OnBackPressedCallback registerCallback(fromMediaMetadata dispatcher, LifecycleProvider owner, boolean enabled, Function1<? super OnBackPressedCallback, Unit> onCallback) {
         Intrinsics.checkNotNullParameter(dispatcher, "");
         Intrinsics.checkNotNullParameter(onCallback, "");
         OnBackPressedCallback callback = new OnBackPressedCallback(enabled) {
@@ -32,7 +32,7 @@ public final class CallbackRegistration {
      * Default-argument entry point. Mask bit 1 drops owner to null, and bit 2 sets enabled to
      * true.
      */
-    public static OnBackPressedCallback registerCallback$default(fromMediaMetadata dispatcher, apply owner, boolean enabled, Function1 onCallback, int mask, Object unused) {
+    public static OnBackPressedCallback registerCallback$default(fromMediaMetadata dispatcher, LifecycleProvider owner, boolean enabled, Function1 onCallback, int mask, Object unused) {
         if ((mask & 1) != 0) {
             owner = null;
         }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public class FragmentManagerAccessor extends FragmentCompatFramework$FragmentActivityAccessorFramework {
     @Override
-    public final void write(apply apply) {
+    public final void write(LifecycleProvider apply) {
         Intrinsics.checkNotNullParameter(apply, "");
         super.write(apply);
     }

@@ -8,27 +8,27 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public interface FullLifecycleObserver extends LifecycleObserver {
 
-    default void onCreate(apply lifecycleOwner) {
+    default void onCreate(LifecycleProvider lifecycleOwner) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "");
     }
 
-    default void onDestroy(apply lifecycleOwner) {
+    default void onDestroy(LifecycleProvider lifecycleOwner) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "");
     }
 
-    default void onPause(apply lifecycleOwner) {
+    default void onPause(LifecycleProvider lifecycleOwner) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "");
     }
 
-    default void onResume(apply lifecycleOwner) {
+    default void onResume(LifecycleProvider lifecycleOwner) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "");
     }
 
-    default void onStart(apply lifecycleOwner) {
+    default void onStart(LifecycleProvider lifecycleOwner) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "");
     }
 
-    default void onStop(apply lifecycleOwner) {
+    default void onStop(LifecycleProvider lifecycleOwner) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "");
     }
 }

@@ -24,7 +24,7 @@ final class InputMethodLeakObserver implements LogUtil {
 
    // On destroy, clears the input method manager's next served view once its served view is detached.
    @Override
-   public void IconCompatParcelizer(apply owner, setLogger.read event) {
+   public void IconCompatParcelizer(LifecycleProvider owner, setLogger.read event) {
       if (event != setLogger.read.ON_DESTROY) {
          return;
       }

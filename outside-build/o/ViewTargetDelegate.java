@@ -55,7 +55,7 @@ public final class ViewTargetDelegate implements sendNotificationToPeers {
     }
 
     @Override
-    public void read(apply owner) {
+    public void read(LifecycleProvider owner) {
         onResponse.MediaBrowserCompat$CustomActionResultReceiver((View) this.target.MediaBrowserCompat$CustomActionResultReceiver()).write();
     }
 }

@@ -2,7 +2,7 @@ package o;
 
 @Deprecated
 public interface ProcessUtil
-extends apply {
+extends LifecycleProvider {
     @Override
     default public setLogger getLifecycle() {
         // Implementers supply only getLifecycleDelegate, and getLifecycle forwards to it.

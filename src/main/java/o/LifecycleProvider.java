@@ -2,6 +2,6 @@
 // interface whose getLifecycle ProcessUtil answers from getLifecycleDelegate.
 package o;
 
-public interface apply {
+public interface LifecycleProvider {
     setLogger getLifecycle();
 }
