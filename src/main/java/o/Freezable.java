@@ -25,7 +25,7 @@ public final class Freezable {
     @SerializedName("lifecycleStatus")
     private final String lifecycleStatus;
     @SerializedName("pattern")
-    private final List<freezeIterable> pattern;
+    private final List<PatternModel> pattern;
     @SerializedName("validFor")
     private final loadImage validFor;
 
@@ -33,7 +33,7 @@ public final class Freezable {
      * Stores each argument as given. Any may be null, and both lists are kept by reference, not
      * copied.
      */
-    public Freezable(String str, String str2, String str3, String str4, getPrimaryDataMarkerColumn getprimarydatamarkercolumn, List<FreezableUtils> list, String str5, List<freezeIterable> list2, loadImage loadimage) {
+    public Freezable(String str, String str2, String str3, String str4, getPrimaryDataMarkerColumn getprimarydatamarkercolumn, List<FreezableUtils> list, String str5, List<PatternModel> list2, loadImage loadimage) {
         this.id = str;
         this.description = str2;
         this.type = str3;
@@ -76,7 +76,7 @@ public final class Freezable {
         return this.lifecycleStatus;
     }
 
-    public final List<freezeIterable> getPattern() {
+    public final List<PatternModel> getPattern() {
         return this.pattern;
     }
 
@@ -159,7 +159,7 @@ public final class Freezable {
         getPrimaryDataMarkerColumn getprimarydatamarkercolumn = this.channel;
         List<FreezableUtils> list = this.characteristics;
         String str5 = this.lifecycleStatus;
-        List<freezeIterable> list2 = this.pattern;
+        List<PatternModel> list2 = this.pattern;
         loadImage loadimage = this.validFor;
         // The label and the "characteristic" key follow the JSON names rather than this class's
         // name and field names.
