@@ -19,7 +19,7 @@ public final class Freezable {
     @SerializedName("category")
     private final String category;
     @SerializedName("channel")
-    private final getPrimaryDataMarkerColumn channel;
+    private final ChannelModel channel;
     @SerializedName("characteristic")
     private final List<FreezableUtils> characteristics;
     @SerializedName("lifecycleStatus")
@@ -33,7 +33,7 @@ public final class Freezable {
      * Stores each argument as given. Any may be null, and both lists are kept by reference, not
      * copied.
      */
-    public Freezable(String str, String str2, String str3, String str4, getPrimaryDataMarkerColumn getprimarydatamarkercolumn, List<FreezableUtils> list, String str5, List<PatternModel> list2, loadImage loadimage) {
+    public Freezable(String str, String str2, String str3, String str4, ChannelModel getprimarydatamarkercolumn, List<FreezableUtils> list, String str5, List<PatternModel> list2, loadImage loadimage) {
         this.id = str;
         this.description = str2;
         this.type = str3;
@@ -61,7 +61,7 @@ public final class Freezable {
         return this.category;
     }
 
-    public final getPrimaryDataMarkerColumn getChannel() {
+    public final ChannelModel getChannel() {
         return this.channel;
     }
 
@@ -84,7 +84,7 @@ public final class Freezable {
      * Bit n of i nulls parameter n. The order is 1 id, 2 description, 4 type, 8 category, 16
      * channel, 32 characteristics, 64 lifecycleStatus, 128 pattern, 256 validFor.
      */
-    public Freezable(String str, String str2, String str3, String str4, getPrimaryDataMarkerColumn getprimarydatamarkercolumn, List list, String str5, List list2, loadImage loadimage, int i, DefaultConstructorMarker defaultArgsMarker) {
+    public Freezable(String str, String str2, String str3, String str4, ChannelModel getprimarydatamarkercolumn, List list, String str5, List list2, loadImage loadimage, int i, DefaultConstructorMarker defaultArgsMarker) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : str4, (i & 16) != 0 ? null : getprimarydatamarkercolumn, (i & 32) != 0 ? null : list, (i & 64) != 0 ? null : str5, (i & 128) != 0 ? null : list2, (i & 256) != 0 ? null : loadimage);
     }
 
@@ -156,7 +156,7 @@ public final class Freezable {
         String str2 = this.description;
         String str3 = this.type;
         String str4 = this.category;
-        getPrimaryDataMarkerColumn getprimarydatamarkercolumn = this.channel;
+        ChannelModel getprimarydatamarkercolumn = this.channel;
         List<FreezableUtils> list = this.characteristics;
         String str5 = this.lifecycleStatus;
         List<PatternModel> list2 = this.pattern;

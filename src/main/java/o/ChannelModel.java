@@ -1,5 +1,5 @@
 // Written from its caller Freezable, a Gson model that keeps one as its "channel" (no caller reads its fields).
 package o;
 
-public final class getPrimaryDataMarkerColumn {
+public final class ChannelModel {
 }
