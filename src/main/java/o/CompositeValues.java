@@ -4,14 +4,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public class CompositeValues extends getValues {
-    private final List<getValues> children = new ArrayList<>();
+public class CompositeValues extends Endable {
+    private final List<Endable> children = new ArrayList<>();
 
     /**
      * A child already reporting RemoteActionCompatParcelizer() is ignored. If this composite
      * reports it, the child is given IconCompatParcelizer() at once and never stored.
      */
-    public void add(getValues values) {
+    public void add(Endable values) {
         synchronized (this) {
             if (values.RemoteActionCompatParcelizer()) {
                 return;
@@ -24,7 +24,7 @@ public class CompositeValues extends getValues {
         }
     }
 
-    public void remove(getValues values) {
+    public void remove(Endable values) {
         synchronized (this) {
             if (RemoteActionCompatParcelizer()) {
                 return;
@@ -33,13 +33,13 @@ public class CompositeValues extends getValues {
         }
     }
 
-    @Override // o.getValues
+    @Override // o.Endable
     public void IconCompatParcelizer() {
         synchronized (this) {
             // Iterates a copy because children is changed inside the loop.
-            Iterator<getValues> it = new ArrayList<>(this.children).iterator();
+            Iterator<Endable> it = new ArrayList<>(this.children).iterator();
             while (it.hasNext()) {
-                getValues values = it.next();
+                Endable values = it.next();
                 values.IconCompatParcelizer();
                 this.children.remove(values);
             }

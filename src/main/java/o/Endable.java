@@ -3,7 +3,7 @@
 // ends its children first, then calls this).
 package o;
 
-public class getValues {
+public class Endable {
     private volatile boolean ended;
 
     public boolean RemoteActionCompatParcelizer() {
