@@ -4,7 +4,7 @@ package o;
  * Static facade. Every call forwards to one shared sink that is created when the class loads.
  */
 public class Logger {
-    private static readBodyAsString logger = new Network$DataReceivedParams();
+    private static LogSink logger = new Network$DataReceivedParams();
 
     public static void logInfo(String str) {
         logger.IconCompatParcelizer(str);

@@ -4,7 +4,7 @@ package o;
 
 import android.util.Log;
 
-public final class Network$DataReceivedParams implements readBodyAsString {
+public final class Network$DataReceivedParams implements LogSink {
     private static final String TAG = "Logger";
 
     @Override

@@ -2,7 +2,7 @@
 // warning with a throwable, error with a throwable).
 package o;
 
-public interface readBodyAsString {
+public interface LogSink {
     void IconCompatParcelizer(String message);
 
     void MediaBrowserCompat$CustomActionResultReceiver(String message);
