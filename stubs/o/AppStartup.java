@@ -1,4 +1,4 @@
-// Plain stand-in for the start hook that the MultiDex application base (retrieveData.onCreate) calls as AppStartup.init(application) before super.onCreate; the SDK behind it is not in the tree nor on a registry. It only records the application.
+// Plain stand-in for the start hook that the MultiDex application base (MultiDexBaseApplication.onCreate) calls as AppStartup.init(application) before super.onCreate; the SDK behind it is not in the tree nor on a registry. It only records the application.
 package o;
 
 import android.app.Application;

@@ -4,7 +4,7 @@ import dagger.hilt.android.HiltAndroidApp
 
 /**
  * The app's Application, named in the manifest. Its bases are the Hilt application base
- * (SQLiteEventStoreHelper) and the MultiDex base (retrieveData), whose onCreate calls setUp last.
+ * (SQLiteEventStoreHelper) and the MultiDex base (MultiDexBaseApplication), whose onCreate calls setUp last.
  * Written from its callers: SpocDataBase reads the instance through Companion.getInstance().
  */
 @HiltAndroidApp

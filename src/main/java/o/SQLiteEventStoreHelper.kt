@@ -23,7 +23,7 @@ import dagger.hilt.android.internal.managers.ComponentSupplier
 import dagger.hilt.internal.GeneratedComponentManagerHolder as ComponentHolder
 import dagger.hilt.internal.UnsafeCasts as CastUtils
 import o.MainApplication as InjectedApp
-import o.retrieveData as BaseApplication
+import o.MultiDexBaseApplication as BaseApplication
 
 /**
  * Базовое приложение: лениво создаёт компонент зависимостей, один раз выполняет инъекцию

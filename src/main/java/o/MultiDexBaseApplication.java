@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Application base class that installs a SafeParcelReader before the base context is attached. Its
  * context and resource accessors run a cached consistency check on each call before returning.
  */
-public abstract class retrieveData extends androidx.multidex.MultiDexApplication {
+public abstract class MultiDexBaseApplication extends androidx.multidex.MultiDexApplication {
     public static LocaleManager reader;
     public static final byte[] ENCODED = {23, 101, 97, 111, 7, 1, -7, -4, 13, -9, -3, 51, -23, -16, 13, 39, -42, 13, 1, 11, -19, 23, 53, -60, 13, -11, 9, 59, -35, -36, 8, 1, 17, -6};
     public static final int SEED;
@@ -55,7 +55,7 @@ public abstract class retrieveData extends androidx.multidex.MultiDexApplication
     @Override // android.content.ContextWrapper
     public void attachBaseContext(Context context) {
         Intrinsics.checkNotNullParameter(context, "");
-        ReaderHolder holder = retrieveData.HOLDER;
+        ReaderHolder holder = MultiDexBaseApplication.HOLDER;
         // The reader has to be set before super.attachBaseContext, because the context passed up
         // is the one the reader returns for the incoming context.
         holder.setReader(new LocaleManager(context));
@@ -734,7 +734,7 @@ public abstract class retrieveData extends androidx.multidex.MultiDexApplication
          */
         public final void setReader(LocaleManager safeParcelReader) {
             Intrinsics.checkNotNullParameter(safeParcelReader, "");
-            retrieveData.reader = safeParcelReader;
+            MultiDexBaseApplication.reader = safeParcelReader;
         }
 
         /**
@@ -742,7 +742,7 @@ public abstract class retrieveData extends androidx.multidex.MultiDexApplication
          * still null.
          */
         public final LocaleManager getReader() {
-            LocaleManager safeParcelReader = retrieveData.reader;
+            LocaleManager safeParcelReader = MultiDexBaseApplication.reader;
             if (safeParcelReader != null) {
                 return safeParcelReader;
             }
