@@ -6,12 +6,12 @@ package o;
 public abstract class ContextFilter {
 
     @Deprecated
-    public c_.RemoteActionCompatParcelizer filterElement(c_.RemoteActionCompatParcelizer elem) {
+    public FilterContext.RemoteActionCompatParcelizer filterElement(FilterContext.RemoteActionCompatParcelizer elem) {
       return elem;
     }
 
     @Deprecated
-    public c_.read filterKey(c_.read key) {
+    public FilterContext.read filterKey(FilterContext.read key) {
       return key;
     }
 
@@ -21,7 +21,7 @@ public abstract class ContextFilter {
     }
 
     @Deprecated
-    public c_.RemoteActionCompatParcelizer filterContext(c_ ctx, c_.RemoteActionCompatParcelizer contextState) {
+    public FilterContext.RemoteActionCompatParcelizer filterContext(FilterContext ctx, FilterContext.RemoteActionCompatParcelizer contextState) {
       return contextState;
     }
   }

@@ -2,7 +2,7 @@
 // (read), which the filters hand back as they are; no member of them is called.
 package o;
 
-public interface c_ {
+public interface FilterContext {
     interface RemoteActionCompatParcelizer {
     }
 
