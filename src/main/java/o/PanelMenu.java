@@ -2,5 +2,5 @@
 // is called.
 package o;
 
-public interface getAction {
+public interface PanelMenu {
 }
