@@ -52,7 +52,7 @@ public interface OrderApi {
      */
     @GET("pom/productOrders/count?category=VAS&orderItem.product.@type=MI Bundles&state=Pending&@type=OrdersCount")
     @Headers("api-host: ProductOrderingManagementHost")
-    Call<getRequiredScopes> getPendingOrdersCount(@Query("billingAccount.id") String billingAccountId, @Header("useCase") String useCase);
+    Call<OrdersCount> getPendingOrdersCount(@Query("billingAccount.id") String billingAccountId, @Header("useCase") String useCase);
 
     /**
      * This uses a different host from the order calls.

@@ -2,5 +2,5 @@
 // it is read in the build yet.
 package o;
 
-public final class getRequiredScopes {
+public final class OrdersCount {
 }
