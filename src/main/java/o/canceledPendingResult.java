@@ -26,13 +26,13 @@ public final class canceledPendingResult implements Serializable{
     @SerializedName("priceType")
     private String priceType;
     @SerializedName("prodPriceAlteration")
-    private immediatePendingResult prodPriceAlteration;
+    private PriceAlteration prodPriceAlteration;
     @SerializedName("recurringChargePeriod")
     private String recurringChargePeriod;
     @SerializedName("unitOfMeasure")
     private String unitOfMeasure;
 
-    public canceledPendingResult(String id, String name, String description, String priceType, String recurringChargePeriod, String unitOfMeasure, String type, PendingResults price, immediatePendingResult prodPriceAlteration, reconnect billingAccount) {
+    public canceledPendingResult(String id, String name, String description, String priceType, String recurringChargePeriod, String unitOfMeasure, String type, PendingResults price, PriceAlteration prodPriceAlteration, reconnect billingAccount) {
         this.type = type;
         this.id = id;
         this.price = price;
@@ -46,7 +46,7 @@ public final class canceledPendingResult implements Serializable{
     }
 
     // Every argument whose bit is set in mask is replaced by null.
-    public canceledPendingResult(String id, String name, String description, String priceType, String recurringChargePeriod, String unitOfMeasure, String type, PendingResults price, immediatePendingResult prodPriceAlteration, reconnect billingAccount, int mask, DefaultConstructorMarker marker) {
+    public canceledPendingResult(String id, String name, String description, String priceType, String recurringChargePeriod, String unitOfMeasure, String type, PendingResults price, PriceAlteration prodPriceAlteration, reconnect billingAccount, int mask, DefaultConstructorMarker marker) {
         // Bits follow the parameter order: 1 is id, 2 is name, 4 is description, and so on up to
         // 512 for billingAccount. A new parameter needs the next bit, 1024, and the all-null mask
         // in the no-arg constructor must grow to match.
@@ -136,7 +136,7 @@ public final class canceledPendingResult implements Serializable{
         result = (result + (type == null ? 0 : type.hashCode())) * 31;
         PendingResults price = this.price;
         result = (result + (price == null ? 0 : price.hashCode())) * 31;
-        immediatePendingResult prodPriceAlteration = this.prodPriceAlteration;
+        PriceAlteration prodPriceAlteration = this.prodPriceAlteration;
         result = (result + (prodPriceAlteration == null ? 0 : prodPriceAlteration.hashCode())) * 31;
         reconnect billingAccount = this.billingAccount;
         return result + (billingAccount == null ? 0 : billingAccount.hashCode());

@@ -3,5 +3,5 @@ package o;
 
 import java.io.Serializable;
 
-public final class immediatePendingResult implements Serializable {
+public final class PriceAlteration implements Serializable {
 }
