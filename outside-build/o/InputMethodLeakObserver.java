@@ -24,8 +24,8 @@ final class InputMethodLeakObserver implements LogUtil {
 
    // On destroy, clears the input method manager's next served view once its served view is detached.
    @Override
-   public void IconCompatParcelizer(apply owner, setLogger.read event) {
-      if (event != setLogger.read.ON_DESTROY) {
+   public void IconCompatParcelizer(apply owner, OwnerLifecycle.read event) {
+      if (event != OwnerLifecycle.read.ON_DESTROY) {
          return;
       }
       // The state is static, so the lookup runs once for all instances.

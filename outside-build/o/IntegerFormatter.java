@@ -25,7 +25,7 @@ public final class IntegerFormatter {
     }
 
     public final sendNotificationToPeers read(final addPeer request, final zzbv$zzf size) {
-        final setLogger target = request.getIconBitmap();
+        final OwnerLifecycle target = request.getIconBitmap();
         final onPeerRemoved listener = request.getLong();
         sendNotificationToPeers write;
 

@@ -8,10 +8,10 @@ public final class ViewTargetDelegate implements sendNotificationToPeers {
     private final isDecorViewOfActivity loader;
     private final addPeer request;
     private final ThreadBoundProxy<?> target;
-    private final setLogger lifecycle;
+    private final OwnerLifecycle lifecycle;
     private final LockOwner job;
 
-    public ViewTargetDelegate(isDecorViewOfActivity loader, addPeer request, ThreadBoundProxy<?> target, setLogger lifecycle, LockOwner job) {
+    public ViewTargetDelegate(isDecorViewOfActivity loader, addPeer request, ThreadBoundProxy<?> target, OwnerLifecycle lifecycle, LockOwner job) {
         this.loader = loader;
         this.request = request;
         this.target = target;

@@ -4,7 +4,7 @@ package o;
 public interface ProcessUtil
 extends apply {
     @Override
-    default public setLogger getLifecycle() {
+    default public OwnerLifecycle getLifecycle() {
         // Implementers supply only getLifecycleDelegate, and getLifecycle forwards to it.
         return getLifecycleDelegate();
     }

@@ -3,5 +3,5 @@
 package o;
 
 public interface apply {
-    setLogger getLifecycle();
+    OwnerLifecycle getLifecycle();
 }

@@ -1,6 +1,6 @@
 // Written from its caller ProcessUtil (the first commit has no such class): the lifecycle that
-// ProcessUtil.getLifecycleDelegate returns, which getLifecycle hands on as a setLogger.
+// ProcessUtil.getLifecycleDelegate returns, which getLifecycle hands on as an OwnerLifecycle.
 package o;
 
-public class readProcessName extends setLogger {
+public class readProcessName extends OwnerLifecycle {
 }

@@ -2,5 +2,5 @@
 // apply.getLifecycle returns; nobody calls a member of it.
 package o;
 
-public class setLogger {
+public class OwnerLifecycle {
 }
