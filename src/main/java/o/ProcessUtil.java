@@ -9,5 +9,5 @@ extends apply {
         return getLifecycleDelegate();
     }
 
-    public readProcessName getLifecycleDelegate();
+    public DelegateLifecycle getLifecycleDelegate();
 }

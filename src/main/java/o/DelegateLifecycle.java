@@ -2,5 +2,5 @@
 // ProcessUtil.getLifecycleDelegate returns, which getLifecycle hands on as an OwnerLifecycle.
 package o;
 
-public class readProcessName extends OwnerLifecycle {
+public class DelegateLifecycle extends OwnerLifecycle {
 }
