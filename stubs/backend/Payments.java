@@ -1,10 +1,10 @@
 // Stands in for the operator's card payment services, part of the server stand-in (BackendServer): the signed-in
-// user's saved bank cards (o.showErrorDialogFragment, "pm/paymentMethod"), the secure hash of a payment's parameters
+// user's saved bank cards (o.PaymentMethodApi, "pm/paymentMethod"), the secure hash of a payment's parameters
 // (o.CardApi, "pm/secureHash"), the payment reports (o.EventReportApi, "eventmng/event/..."), and the payment
 // provider's page: a plain page that takes the app's payment form (o.PayfortMessages), settles the payment against
 // the saved card (its CVV, or the refusal its data gives) and sends the browser to the form's return URL with the
 // result parameters the app reads ("status", 1 when paid, or the provider's error code, and "pgTrxId"); a settled
-// payment lowers the account's open bills (Bills.settle). The signed-in user's card payments (o.showErrorDialogFragment,
+// payment lowers the account's open bills (Bills.settle). The signed-in user's card payments (o.PaymentMethodApi,
 // "paymentmng/payment?@type=creditCardHistory") and a saved card by its token ("pm/paymentMethod/{token}"), which DELETE
 // takes off. A new card:
 // the provider's card page, a plain stand-in: the app's signed form ("FortAPI/paymentPage", the access code and merchant

@@ -1,11 +1,11 @@
 // Written from its caller CardRepository (new CardService(), getCards, getCard): the saved bank cards through the
-// payment method API (showErrorDialogFragment) on the shared authenticated Retrofit, run when the chain is subscribed.
+// payment method API (PaymentMethodApi) on the shared authenticated Retrofit, run when the chain is subscribed.
 package o;
 
 import java.util.List;
 
 public final class CardService {
-    private final showErrorDialogFragment api = ServiceRegistry.INSTANCE.getRetrofit().create(showErrorDialogFragment.class);
+    private final PaymentMethodApi api = ServiceRegistry.INSTANCE.getRetrofit().create(PaymentMethodApi.class);
 
     public final RequestChain<List<PaymentMethod>> getCards(String msisdn, String accountId) {
         return new RequestChain<>(() -> LoginRepository.execute(this.api.getBankCards(msisdn, accountId)));

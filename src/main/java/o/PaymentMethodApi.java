@@ -9,7 +9,7 @@ import retrofit2.http.Headers;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
-public interface showErrorDialogFragment {
+public interface PaymentMethodApi {
     @Headers({"useCase: creditCardHistory", "api_id: SPOC"})
     @GET("paymentmng/payment?@type=creditCardHistory")
     Call<List<app.TransactionHistory>> getCreditCardHistory(@Query("payer.id") String payerId, @Query("account.id") String accountId);
