@@ -3,5 +3,5 @@
 package o;
 
 public interface LifecycleProvider {
-    setLogger getLifecycle();
+    OwnerLifecycle getLifecycle();
 }

@@ -4,10 +4,10 @@ package o;
 public interface ProcessUtil
 extends LifecycleProvider {
     @Override
-    default public setLogger getLifecycle() {
+    default public OwnerLifecycle getLifecycle() {
         // Implementers supply only getLifecycleDelegate, and getLifecycle forwards to it.
         return getLifecycleDelegate();
     }
 
-    public readProcessName getLifecycleDelegate();
+    public DelegateLifecycle getLifecycleDelegate();
 }

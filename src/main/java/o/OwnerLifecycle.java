@@ -2,5 +2,5 @@
 // LifecycleProvider.getLifecycle returns; nobody calls a member of it.
 package o;
 
-public class setLogger {
+public class OwnerLifecycle {
 }
