@@ -1,4 +1,4 @@
-// Written from its caller canceledPendingResult: the Gson model of its "price" key; no field of it is read.
+// Written from its caller ProductPrice: the Gson model of its "price" key; no field of it is read.
 package o;
 
 import java.io.Serializable;

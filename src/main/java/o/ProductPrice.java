@@ -6,7 +6,7 @@ import java.io.Serializable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class canceledPendingResult implements Serializable{
+public final class ProductPrice implements Serializable{
     /**
      * The key starts with "@", which no Java identifier can, so this annotation is what maps it
      * onto the type field.
@@ -32,7 +32,7 @@ public final class canceledPendingResult implements Serializable{
     @SerializedName("unitOfMeasure")
     private String unitOfMeasure;
 
-    public canceledPendingResult(String id, String name, String description, String priceType, String recurringChargePeriod, String unitOfMeasure, String type, PendingResults price, immediatePendingResult prodPriceAlteration, reconnect billingAccount) {
+    public ProductPrice(String id, String name, String description, String priceType, String recurringChargePeriod, String unitOfMeasure, String type, PendingResults price, immediatePendingResult prodPriceAlteration, reconnect billingAccount) {
         this.type = type;
         this.id = id;
         this.price = price;
@@ -46,7 +46,7 @@ public final class canceledPendingResult implements Serializable{
     }
 
     // Every argument whose bit is set in mask is replaced by null.
-    public canceledPendingResult(String id, String name, String description, String priceType, String recurringChargePeriod, String unitOfMeasure, String type, PendingResults price, immediatePendingResult prodPriceAlteration, reconnect billingAccount, int mask, DefaultConstructorMarker marker) {
+    public ProductPrice(String id, String name, String description, String priceType, String recurringChargePeriod, String unitOfMeasure, String type, PendingResults price, immediatePendingResult prodPriceAlteration, reconnect billingAccount, int mask, DefaultConstructorMarker marker) {
         // Bits follow the parameter order: 1 is id, 2 is name, 4 is description, and so on up to
         // 512 for billingAccount. A new parameter needs the next bit, 1024, and the all-null mask
         // in the no-arg constructor must grow to match.
@@ -61,7 +61,7 @@ public final class canceledPendingResult implements Serializable{
         return this.unitOfMeasure;
     }
 
-    public canceledPendingResult() {
+    public ProductPrice() {
         // 1023 is 2^10 − 1, so all ten bits are set and every field starts null. The marker
         // argument is not read. Gson can use this no-arg constructor when it builds instances from
         // JSON.
@@ -76,10 +76,10 @@ public final class canceledPendingResult implements Serializable{
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof canceledPendingResult)) {
+        if (!(obj instanceof ProductPrice)) {
             return false;
         }
-        canceledPendingResult other = (canceledPendingResult) obj;
+        ProductPrice other = (ProductPrice) obj;
         if (!Intrinsics.areEqual((Object) this.type, (Object) other.type)) {
             return false;
         }
