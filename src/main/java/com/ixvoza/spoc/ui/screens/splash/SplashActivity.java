@@ -34,7 +34,7 @@ import java.util.Map;
 import o.SessionStore;
 import o.ReportKind;
 import app.UserSession;
-import o.getBackendName;
+import o.ScreenTracker;
 import o.getStarRating;
 
 /**
@@ -1478,7 +1478,7 @@ public final class SplashActivity extends getStarRating {
             // not return here.
             finish();
             // finish only marks the activity to close, so this call still runs.
-            getBackendName.MediaBrowserCompat$CustomActionResultReceiver(new getBackendName(), "Splash", null, 2, null);
+            ScreenTracker.MediaBrowserCompat$CustomActionResultReceiver(new ScreenTracker(), "Splash", null, 2, null);
         } catch (Throwable t) {
             // Also reached by exceptions rethrown from the reflective calls above, so the caller
             // sees the original type.
