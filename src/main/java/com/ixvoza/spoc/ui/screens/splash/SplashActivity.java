@@ -35,7 +35,7 @@ import o.SessionStore;
 import o.ReportKind;
 import app.UserSession;
 import o.ScreenTracker;
-import o.getStarRating;
+import o.SplashBaseActivity;
 
 /**
  * Splash screen. attachBaseContext, onCreate, getBaseContext, getApplicationContext and
@@ -45,7 +45,7 @@ import o.getStarRating;
  * the timestamp is recent; otherwise a new one is built and both fields are written. Finally two
  * int getters on the object are compared.
  */
-public final class SplashActivity extends getStarRating {
+public final class SplashActivity extends SplashBaseActivity {
     /**
      * Delta table read only by decodeKeyBytes. Each entry moves the running byte value by minus
      * the entry plus 2. It has 34 entries, so every offset and length passed to decodeKeyBytes
