@@ -27,13 +27,13 @@ public final class Freezable {
     @SerializedName("pattern")
     private final List<freezeIterable> pattern;
     @SerializedName("validFor")
-    private final loadImage validFor;
+    private final ValidForPeriod validFor;
 
     /**
      * Stores each argument as given. Any may be null, and both lists are kept by reference, not
      * copied.
      */
-    public Freezable(String str, String str2, String str3, String str4, getPrimaryDataMarkerColumn getprimarydatamarkercolumn, List<FreezableUtils> list, String str5, List<freezeIterable> list2, loadImage loadimage) {
+    public Freezable(String str, String str2, String str3, String str4, getPrimaryDataMarkerColumn getprimarydatamarkercolumn, List<FreezableUtils> list, String str5, List<freezeIterable> list2, ValidForPeriod loadimage) {
         this.id = str;
         this.description = str2;
         this.type = str3;
@@ -84,7 +84,7 @@ public final class Freezable {
      * Bit n of i nulls parameter n. The order is 1 id, 2 description, 4 type, 8 category, 16
      * channel, 32 characteristics, 64 lifecycleStatus, 128 pattern, 256 validFor.
      */
-    public Freezable(String str, String str2, String str3, String str4, getPrimaryDataMarkerColumn getprimarydatamarkercolumn, List list, String str5, List list2, loadImage loadimage, int i, DefaultConstructorMarker defaultArgsMarker) {
+    public Freezable(String str, String str2, String str3, String str4, getPrimaryDataMarkerColumn getprimarydatamarkercolumn, List list, String str5, List list2, ValidForPeriod loadimage, int i, DefaultConstructorMarker defaultArgsMarker) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : str4, (i & 16) != 0 ? null : getprimarydatamarkercolumn, (i & 32) != 0 ? null : list, (i & 64) != 0 ? null : str5, (i & 128) != 0 ? null : list2, (i & 256) != 0 ? null : loadimage);
     }
 
@@ -146,7 +146,7 @@ public final class Freezable {
         int hashCode6 = this.characteristics == null ? 0 : this.characteristics.hashCode();
         int hashCode7 = this.lifecycleStatus == null ? 0 : this.lifecycleStatus.hashCode();
         int hashCode8 = this.pattern == null ? 0 : this.pattern.hashCode();
-        loadImage loadimage = this.validFor;
+        ValidForPeriod loadimage = this.validFor;
         return (((((((((((((((hashCode * 31) + hashCode2) * 31) + hashCode3) * 31) + hashCode4) * 31) + hashCode5) * 31) + hashCode6) * 31) + hashCode7) * 31) + hashCode8) * 31) + (loadimage == null ? 0 : loadimage.hashCode());
     }
 
@@ -160,7 +160,7 @@ public final class Freezable {
         List<FreezableUtils> list = this.characteristics;
         String str5 = this.lifecycleStatus;
         List<freezeIterable> list2 = this.pattern;
-        loadImage loadimage = this.validFor;
+        ValidForPeriod loadimage = this.validFor;
         // The label and the "characteristic" key follow the JSON names rather than this class's
         // name and field names.
         return "PromotionInquiryDto(id=" + str + ", description=" + str2 + ", type=" + str3 + ", category=" + str4 + ", channel=" + getprimarydatamarkercolumn + ", characteristic=" + list + ", lifecycleStatus=" + str5 + ", pattern=" + list2 + ", validFor=" + loadimage + ")";
