@@ -18,7 +18,7 @@ public final class ProductPrice implements Serializable{
     @SerializedName("price")
     private PendingResults price;
     @SerializedName("billingAccount")
-    private reconnect billingAccount;
+    private ProductPriceBillingAccount billingAccount;
     @SerializedName("description")
     private String description;
     @SerializedName("name")
@@ -32,7 +32,7 @@ public final class ProductPrice implements Serializable{
     @SerializedName("unitOfMeasure")
     private String unitOfMeasure;
 
-    public ProductPrice(String id, String name, String description, String priceType, String recurringChargePeriod, String unitOfMeasure, String type, PendingResults price, immediatePendingResult prodPriceAlteration, reconnect billingAccount) {
+    public ProductPrice(String id, String name, String description, String priceType, String recurringChargePeriod, String unitOfMeasure, String type, PendingResults price, immediatePendingResult prodPriceAlteration, ProductPriceBillingAccount billingAccount) {
         this.type = type;
         this.id = id;
         this.price = price;
@@ -46,7 +46,7 @@ public final class ProductPrice implements Serializable{
     }
 
     // Every argument whose bit is set in mask is replaced by null.
-    public ProductPrice(String id, String name, String description, String priceType, String recurringChargePeriod, String unitOfMeasure, String type, PendingResults price, immediatePendingResult prodPriceAlteration, reconnect billingAccount, int mask, DefaultConstructorMarker marker) {
+    public ProductPrice(String id, String name, String description, String priceType, String recurringChargePeriod, String unitOfMeasure, String type, PendingResults price, immediatePendingResult prodPriceAlteration, ProductPriceBillingAccount billingAccount, int mask, DefaultConstructorMarker marker) {
         // Bits follow the parameter order: 1 is id, 2 is name, 4 is description, and so on up to
         // 512 for billingAccount. A new parameter needs the next bit, 1024, and the all-null mask
         // in the no-arg constructor must grow to match.
@@ -138,7 +138,7 @@ public final class ProductPrice implements Serializable{
         result = (result + (price == null ? 0 : price.hashCode())) * 31;
         immediatePendingResult prodPriceAlteration = this.prodPriceAlteration;
         result = (result + (prodPriceAlteration == null ? 0 : prodPriceAlteration.hashCode())) * 31;
-        reconnect billingAccount = this.billingAccount;
+        ProductPriceBillingAccount billingAccount = this.billingAccount;
         return result + (billingAccount == null ? 0 : billingAccount.hashCode());
     }
 

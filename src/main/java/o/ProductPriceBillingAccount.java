@@ -3,5 +3,5 @@ package o;
 
 import java.io.Serializable;
 
-public final class reconnect implements Serializable {
+public final class ProductPriceBillingAccount implements Serializable {
 }
