@@ -1,5 +1,5 @@
 // Written from its caller LinesSelectionViewModel (its pages of lines): the lines of the signed-in account, page by
-// page, from the gateway's service accounts (o.showErrorNotification on ServiceRegistry's Retrofit, mapped to profiles
+// page, from the gateway's service accounts (o.ServiceAccountApi on ServiceRegistry's Retrofit, mapped to profiles
 // by o.ProfileMapper), each shown by its number with its rate plan. Ranges are 1-based and inclusive, as
 // ProfilesPagingSource (outside the build) asks them; a page shorter than PAGE_SIZE is the last.
 package domain
@@ -15,14 +15,14 @@ import kotlinx.coroutines.withContext
 import o.ProfileMapper
 import o.ServiceRegistry
 import o.SessionStore
-import o.showErrorNotification
+import o.ServiceAccountApi
 
 class LinesRepository {
     val pages: Flow<PagingData<Line>> =
         Pager(PagingConfig(pageSize = PAGE_SIZE, initialLoadSize = PAGE_SIZE, prefetchDistance = 1)) { LinesPagingSource() }.flow
 
     private class LinesPagingSource : PagingSource<Int, Line>() {
-        private val api = ServiceRegistry.retrofit.create(showErrorNotification::class.java)
+        private val api = ServiceRegistry.retrofit.create(ServiceAccountApi::class.java)
 
         override fun getRefreshKey(state: PagingState<Int, Line>): Int? = null
 

@@ -7,7 +7,7 @@ import retrofit2.http.GET;
 import retrofit2.http.Headers;
 import retrofit2.http.Query;
 
-public interface showErrorNotification {
+public interface ServiceAccountApi {
     @Headers("api-host: CommonServiceHost")
     @GET("sam/serviceAccountManagement/v1/serviceAccount?@type=SPOCProfile")
     Call<List<ProfileSearchResponse>> getServiceAccounts(@Query("$.billingAccount.IDs[?(@schemaName=='AccountNumber')].value") String accountNumber, @Query("offset") int offset, @Query("limit") int limit);
