@@ -34,8 +34,8 @@ import java.util.Map;
 import o.SessionStore;
 import o.ReportKind;
 import app.UserSession;
-import o.getBackendName;
-import o.getStarRating;
+import o.ScreenTracker;
+import o.SplashBaseActivity;
 
 /**
  * Splash screen. attachBaseContext, onCreate, getBaseContext, getApplicationContext and
@@ -45,7 +45,7 @@ import o.getStarRating;
  * the timestamp is recent; otherwise a new one is built and both fields are written. Finally two
  * int getters on the object are compared.
  */
-public final class SplashActivity extends getStarRating {
+public final class SplashActivity extends SplashBaseActivity {
     /**
      * Delta table read only by decodeKeyBytes. Each entry moves the running byte value by minus
      * the entry plus 2. It has 34 entries, so every offset and length passed to decodeKeyBytes
@@ -1478,7 +1478,7 @@ public final class SplashActivity extends getStarRating {
             // not return here.
             finish();
             // finish only marks the activity to close, so this call still runs.
-            getBackendName.MediaBrowserCompat$CustomActionResultReceiver(new getBackendName(), "Splash", null, 2, null);
+            ScreenTracker.MediaBrowserCompat$CustomActionResultReceiver(new ScreenTracker(), "Splash", null, 2, null);
         } catch (Throwable t) {
             // Also reached by exceptions rethrown from the reflective calls above, so the caller
             // sees the original type.
