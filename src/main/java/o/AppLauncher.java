@@ -16,8 +16,8 @@ public final class AppLauncher {
     public final void openAppStoreListing(Context context) {
         Intrinsics.checkNotNullParameter(context, "");
         Intent intent = new Intent("android.intent.action.VIEW");
-        // 268435456 is FLAG_ACTIVITY_NEW_TASK, required when context is not an Activity.
-        intent.addFlags(268435456);
+        // FLAG_ACTIVITY_NEW_TASK is required when context is not an Activity.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         try {
             intent.setData(Uri.parse("market://details?id=com.example.selfcare"));
             ActivityStarter.startActivity(context, intent, null);
@@ -36,7 +36,7 @@ public final class AppLauncher {
             Intent launchIntentForPackage = activity.getPackageManager().getLaunchIntentForPackage("com.example.companion");
             if (launchIntentForPackage == null) {
                 Intent intent = new Intent("android.intent.action.VIEW");
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 try {
                     intent.setData(Uri.parse("market://details?id=com.example.companion"));
                     activity.startActivity(intent);
@@ -47,7 +47,7 @@ public final class AppLauncher {
                     return;
                 }
             }
-            launchIntentForPackage.addFlags(268435456);
+            launchIntentForPackage.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivity(launchIntentForPackage);
         }
     }

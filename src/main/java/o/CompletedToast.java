@@ -37,9 +37,9 @@ public final class CompletedToast {
         // GONE (8) removes the description's space entirely. VISIBLE (0) is set explicitly when
         // text is present.
         if (str2 == null) {
-            ((TextView) rcCompleteToast.findViewById(R.id.tvCompletedDescreption)).setVisibility(8);
+            ((TextView) rcCompleteToast.findViewById(R.id.tvCompletedDescreption)).setVisibility(View.GONE);
         } else {
-            ((TextView) rcCompleteToast.findViewById(R.id.tvCompletedDescreption)).setVisibility(0);
+            ((TextView) rcCompleteToast.findViewById(R.id.tvCompletedDescreption)).setVisibility(View.VISIBLE);
             ((TextView) rcCompleteToast.findViewById(R.id.tvCompletedDescreption)).setText(str2);
         }
         toast.setView(rcCompleteToast);

@@ -27,7 +27,7 @@ public final class ExpandCollapse {
                 // On the last frame the view is hidden rather than set to height 0. Its layout
                 // height keeps the last intermediate value until expand resets it.
                 if (interpolatedTime == 1.0f) {
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                     return;
                 }
                 // For example, 200 px at interpolatedTime 0.25 gives 200 - 50 = 150 px.
@@ -52,7 +52,7 @@ public final class ExpandCollapse {
         final int measuredHeight = view.getMeasuredHeight();
         // Starts from 1 px so the view shows up collapsed when made visible.
         view.getLayoutParams().height = 1;
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         Animation animation = new Animation() {
             @Override
             protected void applyTransformation(float interpolatedTime, Transformation t) {

@@ -467,7 +467,7 @@ public final class LoginFragment extends BaseFragment {
     }
 
     private final void hideSeamlessLoading() {
-        ((ProgressBar)this.findViewById(R.id.progressSeamless)).setVisibility(8);
+        ((ProgressBar)this.findViewById(R.id.progressSeamless)).setVisibility(View.GONE);
         ((VodafoneButton)this.findViewById(R.id.btnSeamless)).setEnabled(true);
     }
 

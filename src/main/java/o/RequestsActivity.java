@@ -99,7 +99,7 @@ public final class RequestsActivity extends AppBaseActivity {
         MITabLayout tabLayout = (MITabLayout) findCachedViewById(R.id.requestsTabLayout);
         if (tabLayout != null) {
             // 0 is View.VISIBLE.
-            tabLayout.setVisibility(0);
+            tabLayout.setVisibility(View.VISIBLE);
             FragmentManager supportFragmentManager = getSupportFragmentManager();
             Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "");
             // Both lookups use the same id, so keys and titles go to the same cached view, with

@@ -12,7 +12,7 @@ public final class ServiceSpecificExtraArgs$CastExtraArgs {
      */
     public static final void show(View $this$show) {
         Intrinsics.checkNotNullParameter($this$show, "");
-        $this$show.setVisibility(0);
+        $this$show.setVisibility(View.VISIBLE);
         $this$show.startAnimation(AnimationUtils.loadAnimation($this$show.getContext(), com.ixvoza.spoc.R.anim.slide_up_animation));
     }
 }

@@ -16,10 +16,10 @@ public final class ViewAnimations {
         final Animation animation = new Animation() {
             @Override
             protected void applyTransformation(final float interpolatedTime, final Transformation transformation) {
-                // The final frame hides the view with GONE (8) instead of setting height 0, so its
+                // The final frame hides the view with GONE instead of setting height 0, so its
                 // layout height stays at the last interpolated value.
                 if (interpolatedTime == 1.0f) {
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                 }
                 else {
                     // For example, 200px at time 0.25 gives 200 - 50 = 150px.
@@ -46,7 +46,7 @@ public final class ViewAnimations {
         // The height is set to 1px before the view becomes VISIBLE, so the view does not appear at
         // its previous height first.
         view.getLayoutParams().height = 1;
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         final Animation animation = new Animation() {
             @Override
             protected void applyTransformation(final float interpolatedTime, final Transformation transformation) {
@@ -104,10 +104,10 @@ public final class ViewAnimations {
         final Animation loadAnimation = AnimationUtils.loadAnimation(context, com.ixvoza.uinavigationcomponent.R.anim.fade_in);
         // The animation starts only from GONE or INVISIBLE. It is returned either way, without a
         // duration when it did not start.
-        if (view.getVisibility() == 8 || view.getVisibility() == 4) {
+        if (view.getVisibility() == View.GONE || view.getVisibility() == View.INVISIBLE) {
             loadAnimation.setDuration(duration);
             view.startAnimation(loadAnimation);
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
         }
         return loadAnimation;
     }
@@ -115,12 +115,12 @@ public final class ViewAnimations {
     public static final Animation fadeOut(final View view, final Context context, final long duration) {
         final Animation loadAnimation = AnimationUtils.loadAnimation(context, com.ixvoza.uinavigationcomponent.R.anim.fade_out);
         // The view becomes GONE only when the animation ends.
-        if (view.getVisibility() == 0) {
+        if (view.getVisibility() == View.VISIBLE) {
             loadAnimation.setDuration(duration);
             loadAnimation.setAnimationListener(new Animation.AnimationListener() {
                 @Override
                 public void onAnimationEnd(final Animation animation) {
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                 }
 
                 @Override

@@ -104,11 +104,11 @@ public final class SpocButton extends FrameLayout {
         // earlier setEnable(false).
         if (z) {
             ((AppCompatButton) findCachedView(R.id.button)).setEnabled(false);
-            ((ProgressBar) findCachedView(R.id.progressBar)).setVisibility(0);
+            ((ProgressBar) findCachedView(R.id.progressBar)).setVisibility(View.VISIBLE);
             return;
         }
         ((AppCompatButton) findCachedView(R.id.button)).setEnabled(true);
-        ((ProgressBar) findCachedView(R.id.progressBar)).setVisibility(8);
+        ((ProgressBar) findCachedView(R.id.progressBar)).setVisibility(View.GONE);
     }
 
     public final void setEnable(boolean z) {
