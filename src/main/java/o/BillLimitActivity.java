@@ -289,7 +289,7 @@ public final class BillLimitActivity extends AppBaseActivity {
     private final void observeLimit() {
         // Lists are delivered only while this activity is at least started, and the latest value
         // is delivered again after it restarts.
-        getViewModel().getBillLimits().observe((LifecycleOwner) this, (Observer) new BillLimitActivityLimitsObserver(this));
+        getViewModel().getBillLimits().observe(this, new BillLimitActivityLimitsObserver(this));
     }
 
     /**
@@ -352,7 +352,7 @@ public final class BillLimitActivity extends AppBaseActivity {
      * Reacts to the add/delete request started by updateLimit.
      */
     private final void observeState() {
-        getViewModel().getUpdateResult().observe((LifecycleOwner) this, (Observer) new Observer() {
+        getViewModel().getUpdateResult().observe(this, new Observer() {
             @Override
             public void onChanged(Object value) {
                 onStatusChanged((DataState) value);

@@ -303,8 +303,8 @@ public final class PendingRequestsFragment extends BaseSpocFragment implements P
                 }
             }
         };
-        getUpdateViewModel().getUpdateResult().removeObservers((LifecycleOwner)this);
-        (getUpdateViewModel().getUpdateResult()).observe((LifecycleOwner)this, observer);
+        getUpdateViewModel().getUpdateResult().removeObservers(this);
+        (getUpdateViewModel().getUpdateResult()).observe(this, observer);
     }
 
     /**

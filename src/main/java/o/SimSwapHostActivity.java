@@ -109,7 +109,7 @@ public final class SimSwapHostActivity extends BaseActivity {
         replaceFragment((Fragment) new SimSwapRequestFragment(), 2131296616);
         // Observed with the activity as lifecycle owner. Only OTP triggers a change; every other
         // screen value is ignored here, so no fragment is swapped back.
-        getViewModel().getScreen().observe((LifecycleOwner) this, (Observer) new Observer() {
+        getViewModel().getScreen().observe(this, new Observer() {
             @Override
             public void onChanged(Object value) {
                 onScreenChanged((SimSwapScreen) value);
