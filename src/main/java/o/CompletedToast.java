@@ -34,7 +34,7 @@ public final class CompletedToast {
         View rcCompleteToast = ViewInflater.inflate(context, R.layout.custom_complete_toast);
         ((ImageView) rcCompleteToast.findViewById(R.id.ivCompeleted)).setImageResource(iIcon);
         ((TextView) rcCompleteToast.findViewById(R.id.tvCompletedTitle)).setText(sTitle);
-        // GONE (8) removes the description's space entirely. VISIBLE (0) is set explicitly when
+        // GONE removes the description's space entirely. VISIBLE is set explicitly when
         // text is present.
         if (str2 == null) {
             ((TextView) rcCompleteToast.findViewById(R.id.tvCompletedDescreption)).setVisibility(View.GONE);

@@ -12,7 +12,7 @@ public final class ExpandCollapse {
     }
 
     /**
-     * Shrinks the view from its current measured height to nothing, then hides it with GONE (8).
+     * Shrinks the view from its current measured height to nothing, then hides it with GONE.
      * The view must already have been measured.
      */
     public static final void collapse(View view) {
