@@ -222,7 +222,6 @@ public final class BundleModel implements Parcelable {
         if (str == null) {
             return 0;
         }
-        Intrinsics.checkNotNull(str);
         return str.hashCode();
     }
 
