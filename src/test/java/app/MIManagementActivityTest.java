@@ -140,7 +140,9 @@ public class MIManagementActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(turned[0] instanceof MIManagementActivity);
-        Screens.assertEventually(() -> laidOut(turned[0].findViewById(R.id.rvMISubscriptions)) == 2);
+        // Its content comes again once the app-status check has answered, from another thread.
+        Screens.assertEventually(() -> turned[0].findViewById(R.id.rvMISubscriptions) != null
+                && laidOut(turned[0].findViewById(R.id.rvMISubscriptions)) == 2);
         // The screen still works: find a bundle, scrolled to, opens its sheet.
         View find = turned[0].findViewById(R.id.cardQuickSearch);
         find.requestRectangleOnScreen(new Rect(0, 0, find.getWidth(), find.getHeight()), true);
