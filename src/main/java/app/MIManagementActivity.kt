@@ -104,9 +104,10 @@ class MIManagementActivity: BaseActivity(), CategoryResponseListener {
     private var profile: Profile = Profile()
     /**
      * Set by the confirm listeners just before subscribe or unsubscribe is called, so the result
-     * observer can tell which action a result belongs to.
+     * observer can tell which action a result belongs to. A screen made again after turning the
+     * phone has none, and a result replayed to it is neither.
      */
-    private lateinit var party: PartyAction
+    private var party: PartyAction? = null
     // The layout's views by the ids the code names (kotlinx.android.synthetic's lookups).
     private val rvMISubscriptions: RecyclerView get() = findViewById(R.id.rvMISubscriptions)
     private val llMIContainer: View get() = findViewById(R.id.llMIContainer)
@@ -531,7 +532,7 @@ class MIManagementActivity: BaseActivity(), CategoryResponseListener {
                     // shows up.
                     fetchUsage()
 
-                    if(::party.isInitialized && party == PartyAction.SUBSCRIBE) {
+                    if(party == PartyAction.SUBSCRIBE) {
                         val p = optInOptOutViewModel.getSelectedProduct()
                         // Purchase tracking needs a price. Without one the event is skipped, but
                         // the completion dialog still shows.
@@ -542,7 +543,7 @@ class MIManagementActivity: BaseActivity(), CategoryResponseListener {
                             )
                         }
                         CompletionDialog.show(this, R.drawable.ic_complete, getString(R.string.completed_title))
-                    } else if (::party.isInitialized && party == PartyAction.UNSUBSCRIBE){
+                    } else if (party == PartyAction.UNSUBSCRIBE){
                         getTracker().trackSuccess("MI:UsersMGMT:Bundle Deactivate")
                         CompletionDialog.show(this, R.drawable.ic_complete, getString(R.string.completed_title))
                     }
@@ -550,7 +551,7 @@ class MIManagementActivity: BaseActivity(), CategoryResponseListener {
                 Status.ERROR -> {
                     response.error?.let { error ->
                         hideLoading()
-                        if(::party.isInitialized && party == PartyAction.SUBSCRIBE) {
+                        if(party == PartyAction.SUBSCRIBE) {
                             val p = optInOptOutViewModel.getSelectedProduct()
                             p.priceValue?.let { value ->
                                 getTracker().trackPurchaseError(
@@ -573,7 +574,7 @@ class MIManagementActivity: BaseActivity(), CategoryResponseListener {
                                     showErrorDialog(error.message, { fetchUsage() })
                                 }
                             }
-                        } else if (::party.isInitialized && party == PartyAction.UNSUBSCRIBE){
+                        } else if (party == PartyAction.UNSUBSCRIBE){
                             getTracker().trackFailure("MI:UsersMGMT:Bundle Deactivate", error)
                             // A failed deactivation always shows the same resource message,
                             // whatever the error code; the retry reloads the list.
