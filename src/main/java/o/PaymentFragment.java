@@ -245,7 +245,7 @@ public final class PaymentFragment extends BaseFragment {
                         // The bill amount is stored as a whole number rounded upward, e.g. 99.2
                         // becomes 100.
                         totalAmount = parseAmount(t.getData());
-                        String formatAmount = String.format("%d %s", totalAmount, getString(R.string.cost_unit));
+                        String formatAmount = formatAmount(totalAmount);
                         ((TextView) getViewById(R.id.tvTotalAmountValue)).setText(formatAmount);
                         ((AppCompatRadioButton) getViewById(R.id.rdBtnTotalAmount)).setHint(getString(R.string.payment_pay_full_amount, formatAmount));
                         updatePayButtonText();
@@ -576,7 +576,7 @@ public final class PaymentFragment extends BaseFragment {
 
     private final void updatePayButtonText() {
         if (isAmountValid()) {
-            ((SpocButton) getViewById(R.id.btnPayNow)).setText(getString(R.string.payment_pay_now) + " " + formatAmount());
+            ((SpocButton) getViewById(R.id.btnPayNow)).setText(getString(R.string.payment_pay_now) + " " + formatAmount(getAmount()));
             return;
         }
         SpocButton spocButton = (SpocButton) getViewById(R.id.btnPayNow);
@@ -607,11 +607,11 @@ public final class PaymentFragment extends BaseFragment {
     }
 
     /**
-     * Formats the current amount with the cost unit, e.g. 150 becomes "150 " followed by the
-     * cost_unit string.
+     * Formats an amount with the cost unit, e.g. 150 becomes "150 " followed by the cost_unit
+     * string.
      */
-    private final String formatAmount() {
-        String string = String.format("%d %s", Arrays.copyOf(new Object[]{Long.valueOf(getAmount()), getString(R.string.cost_unit)}, 2));
+    private final String formatAmount(long amount) {
+        String string = String.format("%d %s", Arrays.copyOf(new Object[]{Long.valueOf(amount), getString(R.string.cost_unit)}, 2));
         Intrinsics.checkNotNullExpressionValue(string, "");
         return string;
     }
