@@ -2,12 +2,13 @@
 package o;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkInfo;
-import android.os.Bundle;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class ConnectivityUtils {
     public interface Listener {
@@ -26,7 +27,7 @@ public final class ConnectivityUtils {
         return info != null && info.isConnected();
     }
 
-    public static void observe(Activity activity, Listener listener) {
+    public static void observe(FragmentActivity activity, Listener listener) {
         if (activity == null) {
             return;
         }
@@ -43,37 +44,11 @@ public final class ConnectivityUtils {
             }
         };
         manager.registerDefaultNetworkCallback(callback);
-        activity.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+        // The callback goes with the activity.
+        activity.getLifecycle().addObserver(new DefaultLifecycleObserver() {
             @Override
-            public void onActivityDestroyed(Activity destroyed) {
-                if (destroyed == activity) {
-                    manager.unregisterNetworkCallback(callback);
-                    destroyed.getApplication().unregisterActivityLifecycleCallbacks(this);
-                }
-            }
-
-            @Override
-            public void onActivityCreated(Activity a, Bundle savedInstanceState) {
-            }
-
-            @Override
-            public void onActivityStarted(Activity a) {
-            }
-
-            @Override
-            public void onActivityResumed(Activity a) {
-            }
-
-            @Override
-            public void onActivityPaused(Activity a) {
-            }
-
-            @Override
-            public void onActivityStopped(Activity a) {
-            }
-
-            @Override
-            public void onActivitySaveInstanceState(Activity a, Bundle outState) {
+            public void onDestroy(LifecycleOwner owner) {
+                manager.unregisterNetworkCallback(callback);
             }
         });
     }
