@@ -47,9 +47,7 @@ public final class ExpandCollapse {
 
     public static final void expand(View view) {
         Intrinsics.checkNotNullParameter(view, "");
-        final int parentWidth = view.getParent() instanceof View ? ((View) view.getParent()).getWidth() : 0;
-        view.measure(View.MeasureSpec.makeMeasureSpec(parentWidth, parentWidth > 0 ? View.MeasureSpec.EXACTLY : View.MeasureSpec.UNSPECIFIED),
-                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        ViewAnimations.measureAtParentWidth(view);
         // The target height is taken before the view is shown and shrunk to its starting size.
         final int measuredHeight = view.getMeasuredHeight();
         // Starts from 1 px so the view shows up collapsed when made visible.

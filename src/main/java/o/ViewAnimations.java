@@ -38,10 +38,15 @@ public final class ViewAnimations {
         return animation;
     }
 
-    public static final Animation expandHeight(final View view, final long duration) {
+    /** Measures the view at its parent's width (unbounded while the parent has none) with unbounded height. */
+    static void measureAtParentWidth(final View view) {
         final int parentWidth = view.getParent() instanceof View ? ((View) view.getParent()).getWidth() : 0;
         view.measure(View.MeasureSpec.makeMeasureSpec(parentWidth, parentWidth > 0 ? View.MeasureSpec.EXACTLY : View.MeasureSpec.UNSPECIFIED),
                 View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+    }
+
+    public static final Animation expandHeight(final View view, final long duration) {
+        measureAtParentWidth(view);
         final int measuredHeight = view.getMeasuredHeight();
         // The height is set to 1px before the view becomes VISIBLE, so the view does not appear at
         // its previous height first.
