@@ -8,7 +8,7 @@ class AuthProvider constructor(private val eventStoreModule: EventStoreModule) :
     private val checkSeamlessApi: AuthApi by lazy {
         return@lazy ApiBuilder(eventStoreModule).create(
             AuthApi::class.java,
-            EventStoreModule.ServiceData(null, "http://mobile.example/checkSeamless/realms/app-realm/protocol/openid-connect/", null, null, null, null, 61, null)
+            EventStoreModule.ServiceData(null, "https://mobile.example/checkSeamless/realms/app-realm/protocol/openid-connect/", null, null, null, null, 61, null)
         )
     }
 

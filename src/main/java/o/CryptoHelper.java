@@ -189,7 +189,7 @@ public final class CryptoHelper {
                 } else {
                     keyPair2 = keyPair3;
                 }
-                cipher.init(i, keyPair2.getPublic());
+                cipher.init(i, keyPair2.getPrivate());
             } else {
                 KeyPair keyPair4 = this.keyPair;
                 if (keyPair4 == null) {
@@ -198,7 +198,7 @@ public final class CryptoHelper {
                 } else {
                     keyPair2 = keyPair4;
                 }
-                cipher.init(i, keyPair2.getPrivate());
+                cipher.init(i, keyPair2.getPublic());
             }
         }
         return cipher;
