@@ -14,6 +14,10 @@ import javax.inject.Provider;
 public final class SparseBooleanFactory implements Factory {
     private Provider<PortalStateSource> provider;
 
+    public SparseBooleanFactory(Provider<PortalStateSource> provider) {
+        this.provider = provider;
+    }
+
     @Override
     public final Object get() {
         return create();

@@ -14,6 +14,10 @@ import javax.inject.Provider;
 public final class AccountInfoProvider implements Factory<AccountSummaryDataSource> {
     private Provider<AccountSummaryService> accountProvider;
 
+    public AccountInfoProvider(Provider<AccountSummaryService> accountProvider) {
+        this.accountProvider = accountProvider;
+    }
+
     @Override
     public AccountSummaryDataSource get() {
         return provide();

@@ -10,6 +10,10 @@ import javax.inject.Provider;
 public final class AccountSummaryFactory implements Factory {
     private Provider<AccountSummaryRepository> repositoryProvider;
 
+    public AccountSummaryFactory(Provider<AccountSummaryRepository> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+
     @Override
     public Object get() {
         return this.provideAccountSummary();

@@ -14,6 +14,11 @@ public final class MenuDataProvider implements Factory<MenuData> {
     private Provider<MenuConfig> configProvider;
     private Provider<MenuKeys> keysProvider;
 
+    public MenuDataProvider(Provider<MenuKeys> keysProvider, Provider<MenuConfig> configProvider) {
+        this.keysProvider = keysProvider;
+        this.configProvider = configProvider;
+    }
+
     @Override
     public MenuData get() {
         return createMenuData();
