@@ -15,6 +15,10 @@ import javax.inject.Provider;
 public final class SmsCodeRepositoryFactory implements Factory<SmsCodeRepository> {
     private Provider<Event<DashboardContentResponse, ErrorType>> provider;
 
+    public SmsCodeRepositoryFactory(Provider<Event<DashboardContentResponse, ErrorType>> provider) {
+        this.provider = provider;
+    }
+
     @Override
     public SmsCodeRepository get() {
         return create();

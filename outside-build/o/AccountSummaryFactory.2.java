@@ -6,10 +6,11 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 
 public final class AccountSummaryFactory implements Factory<AccountSummaryDependency> {
-    /**
-     * Nothing here assigns this field; while it is null, provide() throws NullPointerException.
-     */
     private Provider<PasswordHolder> passwordProvider;
+
+    public AccountSummaryFactory(Provider<PasswordHolder> passwordProvider) {
+        this.passwordProvider = passwordProvider;
+    }
 
     @Override
     public Object get() {

@@ -9,6 +9,11 @@ public final class Common implements Factory<FactoryWrapper.Options> {
     private Provider<ConfigSource> configSource;
     private Provider<Set<String>> names;
 
+    public Common(Provider<Set<String>> names, Provider<ConfigSource> configSource) {
+        this.names = names;
+        this.configSource = configSource;
+    }
+
     @Override
     public Object get() {
         return create();

@@ -7,14 +7,15 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Unlike EligibilityApiFactory, get() creates the API directly with no check, and apiProvider must
- * be set first.
+ * Unlike EligibilityApiFactory, get() creates the API directly with no check, from the apiProvider
+ * the constructor takes.
  */
 public final class InquiryApiFactory implements Factory<InquiryApi> {
     private Provider<ProductApi> apiProvider;
 
-    public InquiryApiFactory() {
+    public InquiryApiFactory(Provider<ProductApi> apiProvider) {
         super();
+        this.apiProvider = apiProvider;
     }
 
     @Override

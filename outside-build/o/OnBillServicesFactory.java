@@ -13,6 +13,12 @@ public final class OnBillServicesFactory implements Factory<MappingRepository<On
     private Provider<RemoteServicesSource> dataSourceProvider;
     private Provider<ServicesCacheSource> cacheSourceProvider;
 
+    public OnBillServicesFactory(Provider<DtoMapper<OnBillServicesDto, OnBillServices>> mapperProvider, Provider<RemoteServicesSource> dataSourceProvider, Provider<ServicesCacheSource> cacheSourceProvider) {
+        this.mapperProvider = mapperProvider;
+        this.dataSourceProvider = dataSourceProvider;
+        this.cacheSourceProvider = cacheSourceProvider;
+    }
+
     /**
      * Builds a new repository on each call. Argument order is mapper, data source, cache, unlike
      * the limit factory, which takes the data source first.

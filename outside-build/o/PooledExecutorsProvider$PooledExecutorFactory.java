@@ -13,6 +13,10 @@ import dagger.internal.Preconditions;
 public final class PooledExecutorsProvider$PooledExecutorFactory implements Factory<Context> {
     private ApplicationContextModule module;
 
+    public PooledExecutorsProvider$PooledExecutorFactory(ApplicationContextModule module) {
+        this.module = module;
+    }
+
     @Override
     public final Context get() {
         return provide();

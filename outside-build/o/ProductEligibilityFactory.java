@@ -12,6 +12,10 @@ import dagger.internal.Preconditions;
 public final class ProductEligibilityFactory implements Factory<RemoteActionDataSource> {
     private Provider<ProductComponent> provider;
 
+    public ProductEligibilityFactory(Provider<ProductComponent> provider) {
+        this.provider = provider;
+    }
+
     @Override
     public RemoteActionDataSource get() {
         return provide();

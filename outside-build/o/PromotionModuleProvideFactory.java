@@ -12,6 +12,10 @@ import dagger.internal.Preconditions;
 public final class PromotionModuleProvideFactory implements Factory<getEntry> {
     private Provider<DataHolder> holderProvider;
 
+    public PromotionModuleProvideFactory(Provider<DataHolder> holderProvider) {
+        this.holderProvider = holderProvider;
+    }
+
     @Override
     public Object get() {
         return createInstance();

@@ -13,6 +13,11 @@ public final class SmsRetrieverFactory implements Factory<SmsRetriever> {
     private Provider<ConfigurationListener> listenerProvider;
     private Provider<ConfigurationUrl> urlProvider;
 
+    public SmsRetrieverFactory(Provider<ConfigurationUrl> urlProvider, Provider<ConfigurationListener> listenerProvider) {
+        this.urlProvider = urlProvider;
+        this.listenerProvider = listenerProvider;
+    }
+
     @Override
     public SmsRetriever get() {
         return newInstance();
