@@ -6,10 +6,10 @@ import javax.inject.Named;
 
 import o.ApiService;
 import o.Client;
+import o.EncodedPayload;
 import o.Listener;
 import o.ListenerImpl;
 import o.PersistedEvent;
-import o.Settings;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfigModule {
@@ -23,7 +23,7 @@ public final class ConfigModule {
      * that provides it.
      */
     public final Listener provideListener(@Named("dashboardContent")
-                                                 PersistedEvent<DashboardContentResponse, Settings> contentClient) {
+                                                 PersistedEvent<DashboardContentResponse, EncodedPayload> contentClient) {
         Intrinsics.checkNotNull(contentClient, "");
 
         return new ListenerImpl(contentClient);
