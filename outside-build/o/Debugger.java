@@ -44,8 +44,8 @@ class Debugger {
                 // Keys outside FILL_KEYS are consumed so that the loop can go on to the next
                 // field.
                 default:
-                    reader.skipValue();
                     reader.skipName();
+                    reader.skipValue();
                     break;
             }
         }
