@@ -1660,12 +1660,13 @@ abstract class BaseActivity : AppCompatActivity(), RetryHelper {
     // Runs the transaction right away on an empty back stack, otherwise keeps it pending in the view model.
     private fun navigateTo(fragment: Fragment, containerId: Int, type: FragmentTransactionType) {
         // The transaction runs at once only on an empty back stack. Otherwise it is held in the
-        // view model, which outlives configuration changes, until an update result or a dialog
-        // callback replays it.
+        // view model, which outlives configuration changes, until the app-status check started
+        // here for the fragment's module answers, or a dialog callback replays it.
         if (supportFragmentManager.backStackEntryCount == 0) {
             performTransaction(fragment, containerId, type)
         } else {
             updateViewModel.setPendingNavigation(fragment, containerId, type)
+            updateViewModel.checkForUpdates()
         }
     }
 

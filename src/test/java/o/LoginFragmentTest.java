@@ -20,6 +20,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.ListFragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -119,6 +121,17 @@ public class LoginFragmentTest {
         Screens.assertEventually(() -> error.isShown());
         assertEquals("Invalid user credentials", error.getText().toString());
         assertTrue(login.findViewById(R.id.btnLogin).isEnabled());
+    }
+
+    @Test
+    public void aFragmentAddedOverOneOnTheBackStackIsShown() throws Exception {
+        LoginActivity login = (LoginActivity) Screens.launch();
+        login.addFragment(new Fragment(), R.id.fragmentContent);
+        shadowOf(Looper.getMainLooper()).idle();
+        // The back stack holds the first one now: the second waits for the app-status check of its module.
+        ListFragment second = new ListFragment();
+        login.addFragment(second, R.id.fragmentContent);
+        Screens.assertEventually(second::isVisible);
     }
 
     @Test
