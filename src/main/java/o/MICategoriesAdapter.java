@@ -36,9 +36,9 @@ public final class MICategoriesAdapter extends BaseListAdapter<MICategoryRespons
         Intrinsics.checkNotNullExpressionValue(resources, "");
         if (ViewUtils.Companion.isRtl(resources)) {
             // String.valueOf turns a null title into the text "null".
-            setCategoryName(String.valueOf(mICategoryResponse.getTitleEn()), itemViewHolder);
-        } else {
             setCategoryName(String.valueOf(mICategoryResponse.getTitleAr()), itemViewHolder);
+        } else {
+            setCategoryName(String.valueOf(mICategoryResponse.getTitleEn()), itemViewHolder);
         }
         ImageView iMage = (ImageView) itemViewHolder.itemView.findViewById(R.id.ivMiCategory);
         Intrinsics.checkNotNullExpressionValue(iMage, "");
