@@ -7,8 +7,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * A bundle entry that can be parcelled. No field values survive parcelling: writeToParcel stores
- * only the int 1, and the creator reads that int back and returns an empty instance.
+ * A bundle entry that can be parcelled: writeToParcel stores every field and the creator reads
+ * them back in the same order.
  */
 public final class BundleModel implements Parcelable {
     public static final Parcelable.Creator<BundleModel> CREATOR = (Parcelable.Creator) new BundleModelCreator();
@@ -38,8 +38,8 @@ public final class BundleModel implements Parcelable {
     }
 
     /**
-     * Only the full constructor and this field's setter assign it, so the no-argument constructor
-     * leaves it null.
+     * Only the full constructor, this field's setter and the parcel creator assign it, so the
+     * no-argument constructor leaves it null.
      */
     private String bundleNameReporting;
 
@@ -233,17 +233,33 @@ public final class BundleModel implements Parcelable {
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel parcel, int i) {
         Intrinsics.checkNotNullParameter(parcel, "");
-        // The int written here is the one readInt consumes in createBundleModel, so the two must
-        // change together.
-        parcel.writeInt(1);
+        // Written in the full constructor's parameter order, which createBundleModel reads back.
+        parcel.writeString(this.pkgId);
+        parcel.writeString(this.encPkgId);
+        parcel.writeDouble(this.pkgPrice);
+        parcel.writeString(this.name);
+        parcel.writeString(this.pkgDescription);
+        parcel.writeString(this.frequency);
+        parcel.writeString(this.category);
+        parcel.writeString(this.type);
+        parcel.writeString(this.quota);
+        parcel.writeString(this.unit);
+        parcel.writeString(this.migrationType);
+        parcel.writeString(this.migrationFlag);
+        parcel.writeInt(this.isService ? 1 : 0);
+        parcel.writeInt(this.isPkgNew ? 1 : 0);
+        parcel.writeInt(this.isSubscribed ? 1 : 0);
+        parcel.writeString(this.bundleNameReporting);
     }
 
     public static final class BundleModelCreator implements Parcelable.Creator {
         public final BundleModel createBundleModel(Parcel parcel) {
             Intrinsics.checkNotNullParameter(parcel, "");
-            // Consumes the single int written by writeToParcel and ignores its value.
-            parcel.readInt();
-            return new BundleModel();
+            BundleModel bundleModel = new BundleModel(parcel.readString(), parcel.readString(), parcel.readDouble(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() != 0);
+            bundleModel.isPkgNew = parcel.readInt() != 0;
+            bundleModel.isSubscribed = parcel.readInt() != 0;
+            bundleModel.bundleNameReporting = parcel.readString();
+            return bundleModel;
         }
 
         @Override
