@@ -19,7 +19,7 @@ public enum AccountStatus {
      */
     SUSPENDED("SUSPENDED", new AccountStatusData(com.ixvoza.spoc.R.string.account_management_suspended_title, com.ixvoza.spoc.R.string.account_management_suspended_description)),
     HOT_LINED("HOTLINED", new AccountStatusData(com.ixvoza.spoc.R.string.account_management_hotlined_title, com.ixvoza.spoc.R.string.account_management_hotlined_description)),
-    DEACTIVATED("DEACTIVE", new AccountStatusData(com.ixvoza.spoc.R.string.account_management_deactivated_title, com.ixvoza.spoc.R.string.account_management_deactivated_title));
+    DEACTIVATED("DEACTIVE", new AccountStatusData(com.ixvoza.spoc.R.string.account_management_deactivated_title, com.ixvoza.spoc.R.string.account_management_deactivated_description));
 
     private static final Map<String, AccountStatus> map;
     public static final Companion Companion = new Companion(null);
