@@ -31,7 +31,7 @@ public final class ActionFactory {
         }
         arrayList.add(new ProductCharacteristic("LangId", str, null, 4, null));
         arrayList.add(new ProductCharacteristic("ExecutionType", "Sync", null, 4, null));
-        arrayList.add(new ProductCharacteristic("ExecutionType", "Sync", null, 4, null));
+        arrayList.add(new ProductCharacteristic("Validation", "true", null, 4, null));
         // The amount is sent as its decimal string, so 150 becomes "150".
         arrayList.add(new ProductCharacteristic("BillLimit", String.valueOf(amount), null, 4, null));
         // The builder is keyed by the same feature name that the error emitter uses.
