@@ -10,6 +10,10 @@ import javax.inject.Provider;
 public final class AccountManagementDataSourceProvider implements Factory<AccountManagementDataSource> {
     private Provider<AccountManagementApi> apiProvider;
 
+    public AccountManagementDataSourceProvider(Provider<AccountManagementApi> apiProvider) {
+        this.apiProvider = apiProvider;
+    }
+
     @Override
     public AccountManagementDataSource get() {
         return create();

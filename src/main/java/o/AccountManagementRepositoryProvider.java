@@ -11,6 +11,11 @@ public final class AccountManagementRepositoryProvider implements Factory<Accoun
     private Provider<ResponseHandler> responseHandlerProvider;
     private Provider<AccountManagementDataSource> dataSourceProvider;
 
+    public AccountManagementRepositoryProvider(Provider<AccountManagementDataSource> dataSourceProvider, Provider<ResponseHandler> responseHandlerProvider) {
+        this.dataSourceProvider = dataSourceProvider;
+        this.responseHandlerProvider = responseHandlerProvider;
+    }
+
     @Override
     public AccountManagementRepository get() {
         return create();

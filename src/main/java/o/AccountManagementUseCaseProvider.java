@@ -11,6 +11,11 @@ public final class AccountManagementUseCaseProvider implements Factory<AccountMa
     private Provider<AppDispatchers> dispatchersProvider;
     private Provider<AccountManagementRepository> repositoryProvider;
 
+    public AccountManagementUseCaseProvider(Provider<AccountManagementRepository> repositoryProvider, Provider<AppDispatchers> dispatchersProvider) {
+        this.repositoryProvider = repositoryProvider;
+        this.dispatchersProvider = dispatchersProvider;
+    }
+
     @Override
     public AccountManagementUseCase get() {
         return create();

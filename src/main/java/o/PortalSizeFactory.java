@@ -10,6 +10,10 @@ import javax.inject.Provider;
 public final class PortalSizeFactory implements Factory<PortalUseCase> {
   private Provider<PortalRepository> portalProvider;
 
+  public PortalSizeFactory(Provider<PortalRepository> portalProvider) {
+    this.portalProvider = portalProvider;
+  }
+
   @Override
   public PortalUseCase get() {
     // Resolves the repository provider on every call.

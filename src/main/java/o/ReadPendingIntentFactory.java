@@ -14,6 +14,10 @@ import javax.inject.Provider;
 public final class ReadPendingIntentFactory implements Factory<PortalRepository> {
     private Provider<PortalDataSource> headerProvider;
 
+    public ReadPendingIntentFactory(Provider<PortalDataSource> headerProvider) {
+        this.headerProvider = headerProvider;
+    }
+
     @Override // javax.inject.Provider
     public PortalRepository get() {
         return provideReadPendingIntent();

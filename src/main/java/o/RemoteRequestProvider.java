@@ -13,6 +13,12 @@ public final class RemoteRequestProvider implements Factory<RemoteRequest<Accoun
     private Provider<ResponseMapper<AccountManagementServicesDto, AccountManagementServices>> mapperProvider;
     private Provider<RequestExecutor> executorProvider;
 
+    public RemoteRequestProvider(Provider<ResponseMapper<AccountManagementServicesDto, AccountManagementServices>> mapperProvider, Provider<RequestConfig> configProvider, Provider<RequestExecutor> executorProvider) {
+        this.mapperProvider = mapperProvider;
+        this.configProvider = configProvider;
+        this.executorProvider = executorProvider;
+    }
+
     /**
      * Asks each provider again on every call, so reuse of instances depends on those providers and
      * the module.

@@ -14,6 +14,10 @@ import javax.inject.Provider;
 public final class SynchronizationGuard implements Factory {
     private Provider<SearchIntents> intentsProvider;
 
+    public SynchronizationGuard(Provider<SearchIntents> intentsProvider) {
+        this.intentsProvider = intentsProvider;
+    }
+
     @Override
     public Object get() {
         return provide();
