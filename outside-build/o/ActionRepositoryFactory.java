@@ -7,11 +7,16 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Both providers must be set before get() is called, or create() throws NullPointerException.
+ * Both providers are taken by the constructor and asked again on every create().
  */
 public final class ActionRepositoryFactory implements Factory<ActionRepositoryContract> {
     private Provider<ActionLocalDataSource> localDataSourceProvider;
     private Provider<RemoteActionDataSource> remoteDataSourceProvider;
+
+    public ActionRepositoryFactory(Provider<RemoteActionDataSource> remoteDataSourceProvider, Provider<ActionLocalDataSource> localDataSourceProvider) {
+        this.remoteDataSourceProvider = remoteDataSourceProvider;
+        this.localDataSourceProvider = localDataSourceProvider;
+    }
 
     @Override
     public Object get() {

@@ -12,6 +12,10 @@ import dagger.internal.Preconditions;
 public final class CleanUpAgeFactory implements Factory<ContentDependency> {
   private Provider<ContentConfig> configProvider;
 
+  public CleanUpAgeFactory(Provider<ContentConfig> configProvider) {
+    this.configProvider = configProvider;
+  }
+
   @Override
   public ContentDependency get() {
     return create();

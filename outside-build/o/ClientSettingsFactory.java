@@ -14,6 +14,10 @@ import dagger.internal.Preconditions;
 public final class ClientSettingsFactory implements Factory<ClientSettingsBuilder> {
     private Provider<Context> contextProvider;
 
+    public ClientSettingsFactory(Provider<Context> contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
     @Override
     public ClientSettingsBuilder get() {
         return createSettings();

@@ -12,6 +12,10 @@ import dagger.internal.Preconditions;
 public final class ContentModuleProvideFactory implements Factory<storeConfig> {
     private Provider<recordNextCallTime> provider;
 
+    public ContentModuleProvideFactory(Provider<recordNextCallTime> provider) {
+        this.provider = provider;
+    }
+
     public storeConfig createInstance() {
         return provideInstance(this.provider.get());
     }

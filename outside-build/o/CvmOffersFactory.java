@@ -11,6 +11,10 @@ import dagger.internal.Factory;
 public final class CvmOffersFactory implements Factory<CvmOffersRepository> {
     private Provider<NetworkService> networkServiceProvider;
 
+    public CvmOffersFactory(Provider<NetworkService> networkServiceProvider) {
+        this.networkServiceProvider = networkServiceProvider;
+    }
+
     @Override
     public CvmOffersRepository get() {
         return newInstance();

@@ -9,6 +9,10 @@ import dagger.internal.Preconditions;
 public final class CvmOffersServiceFactory implements Factory<CvmOffersService> {
     private Provider<NetworkService> provider;
 
+    public CvmOffersServiceFactory(Provider<NetworkService> provider) {
+        this.provider = provider;
+    }
+
     @Override
     public Object get() {
         return provideInstance();

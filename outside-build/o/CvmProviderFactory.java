@@ -16,6 +16,13 @@ public final class CvmProviderFactory implements Factory<NetworkService>
     private Provider<PersistedEvent<EventInput, EventOutput>> eventProvider;
     private Provider<AccountAccessor> accessorProvider;
     private Provider<ServiceConnector> serviceProvider;
+
+    public CvmProviderFactory(Provider<SingleRefDataBufferIterator<CvmOfferInquiryModel>> offersProvider, Provider<PersistedEvent<EventInput, EventOutput>> eventProvider, Provider<AccountAccessor> accessorProvider, Provider<ServiceConnector> serviceProvider) {
+        this.offersProvider = offersProvider;
+        this.eventProvider = eventProvider;
+        this.accessorProvider = accessorProvider;
+        this.serviceProvider = serviceProvider;
+    }
     
     @Override
     public Object get() {

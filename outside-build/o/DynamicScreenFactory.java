@@ -13,6 +13,10 @@ import dagger.internal.Preconditions;
 public final class DynamicScreenFactory implements Factory<ScreenRepository> {
     private Provider<Mapper<DynamicScreenDto, DynamicScreen>> mapperProvider;
 
+    public DynamicScreenFactory(Provider<Mapper<DynamicScreenDto, DynamicScreen>> mapperProvider) {
+        this.mapperProvider = mapperProvider;
+    }
+
     @Override
     public final Object get() {
         return create();

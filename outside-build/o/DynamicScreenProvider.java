@@ -8,6 +8,10 @@ import dagger.internal.Factory;
 public final class DynamicScreenProvider implements Factory<DynamicScreen> {
     private Provider<DynamicScreenDataSource> accountProvider;
 
+    public DynamicScreenProvider(Provider<DynamicScreenDataSource> accountProvider) {
+        this.accountProvider = accountProvider;
+    }
+
     @Override
     public DynamicScreen get() {
         return createScreen();

@@ -40,13 +40,13 @@ public final class EligibilityApiFactory implements Factory<EligibilityApi> {
     }
 
     /**
-     * Must be set before get() or createApi() runs, because both dereference it without a null
-     * check.
+     * Set by the constructor; get() and createApi() dereference it without a null check.
      */
     private Provider<ProductApi> apiProvider;
 
-    public EligibilityApiFactory() {
+    public EligibilityApiFactory(Provider<ProductApi> apiProvider) {
         super();
+        this.apiProvider = apiProvider;
     }
 
     /**

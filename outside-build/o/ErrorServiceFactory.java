@@ -9,6 +9,10 @@ import dagger.internal.Preconditions;
 public final class ErrorServiceFactory implements Factory<ErrorService> {
     private Provider<Encryptor> encryptorProvider;
 
+    public ErrorServiceFactory(Provider<Encryptor> encryptorProvider) {
+        this.encryptorProvider = encryptorProvider;
+    }
+
     @Override
     public Object get() {
         return create();

@@ -17,6 +17,12 @@ public final class LineBillLimitProvider implements Factory<RequestService<LineB
 
     private Provider<InquiryMapper<LineBillLimit>> mapperProvider;
 
+    public LineBillLimitProvider(Provider<ApiClient> apiClientProvider, Provider<InquiryMapper<LineBillLimit>> mapperProvider, Provider<LimitRepository> repositoryProvider) {
+        this.apiClientProvider = apiClientProvider;
+        this.mapperProvider = mapperProvider;
+        this.repositoryProvider = repositoryProvider;
+    }
+
     @Override
     public RequestService<LineBillLimit> get() {
         return createRequest();

@@ -20,6 +20,13 @@ public final class OnBillLimitFactory implements Factory<OnBillLimitUseCase> {
     private Provider<Mapper<OnBillServicesDto, OnBillServices>> mapperProvider;
     private Provider<RequestService<LineBillLimit>> requestServiceProvider;
 
+    public OnBillLimitFactory(Provider<RequestService<LineBillLimit>> requestServiceProvider, Provider<ItemRepository<OnBillLimit>> itemRepositoryProvider, Provider<ActionRepositoryContract> actionRepositoryProvider, Provider<Mapper<OnBillServicesDto, OnBillServices>> mapperProvider) {
+        this.requestServiceProvider = requestServiceProvider;
+        this.itemRepositoryProvider = itemRepositoryProvider;
+        this.actionRepositoryProvider = actionRepositoryProvider;
+        this.mapperProvider = mapperProvider;
+    }
+
     @Override
     public final Object get() {
         return create();

@@ -12,6 +12,12 @@ public final class OnBillLimitRepositoryFactory implements Factory<ItemRepositor
     private Provider<ItemCacheSource> cacheSourceProvider;
     private Provider<ItemMapper<OnBillLimit>> mapperProvider;
 
+    public OnBillLimitRepositoryFactory(Provider<RemoteItemDataSource> dataSourceProvider, Provider<ItemMapper<OnBillLimit>> mapperProvider, Provider<ItemCacheSource> cacheSourceProvider) {
+        this.dataSourceProvider = dataSourceProvider;
+        this.mapperProvider = mapperProvider;
+        this.cacheSourceProvider = cacheSourceProvider;
+    }
+
     /**
      * Parameter order here is data source, mapper, cache, which differs from the services factory.
      */

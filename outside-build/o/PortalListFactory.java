@@ -14,6 +14,11 @@ public final class PortalListFactory implements Factory<PortalRepository> {
 
   private Provider<PortalService> serviceProvider;
 
+  public PortalListFactory(Provider<PortalApi> apiProvider, Provider<PortalService> serviceProvider) {
+    this.apiProvider = apiProvider;
+    this.serviceProvider = serviceProvider;
+  }
+
   @Override
   public PortalRepository get() {
     // Resolves both providers on every call.
