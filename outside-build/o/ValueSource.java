@@ -89,17 +89,29 @@ public class ValueSource<T> {
 
     // Skips a value that equals the previously emitted one.
     public ValueSource<T> distinct() {
-        // Created once per distinct call, so every subscription to the result shares the last
-        // value. While it holds null, the next value always passes.
-        final ValueHolder<T> valueHolder = new ValueHolder<>();
-        return weakly(new Mapper<T, ValueSource<T>>() {
+        // Held weakly, as weakly holds it: once this source is collected, a new subscriber just
+        // completes.
+        final WeakReference<ValueSource<T>> weakReference = new WeakReference<>(this);
+        return flatten(new ValueSupplier<ValueSource<T>>() {
             @Override
-            public ValueSource<T> apply(T t) {
-                if (valueHolder.get() != null && t.equals(valueHolder.get())) {
+            public ValueSource<T> get() {
+                final ValueSource<T> source = weakReference.get();
+                if (source == null) {
                     return ValueSource.empty();
                 }
-                valueHolder.set(t);
-                return ValueSource.ofValue(t);
+                // Created on each subscription, so every subscriber compares with its own last
+                // value. While it holds null, the next value always passes.
+                final ValueHolder<T> valueHolder = new ValueHolder<>();
+                return source.weakly(new Mapper<T, ValueSource<T>>() {
+                    @Override
+                    public ValueSource<T> apply(T t) {
+                        if (valueHolder.get() != null && t.equals(valueHolder.get())) {
+                            return ValueSource.empty();
+                        }
+                        valueHolder.set(t);
+                        return ValueSource.ofValue(t);
+                    }
+                });
             }
         });
     }

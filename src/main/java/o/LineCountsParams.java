@@ -101,10 +101,9 @@ public final class LineCountsParams {
                 }
                 lineGroup.setItems((List) arrayList);
             } catch (NumberFormatException unused) {
-                // The first group with an unparsable or missing count ends the whole pass. Earlier
-                // groups stay updated, while this and later groups are returned unchanged in the
-                // same list.
-                return groups;
+                // A group with an unparsable or missing count stays unchanged, and the pass goes on
+                // with the next group.
+                continue;
             }
         }
         return groups;
