@@ -20,7 +20,7 @@ public final class BulkActionOnBillSingletons {
         INSTANCE = bulkActionOnBillSingletons;
         // Each key passed to create equals the key that lambda passes to traceEventStart; keep the
         // two in step when changing either.
-        lambda1 = (Function3) ComposableLambdas.create(1517854027, false, TitleLambda.INSTANCE);
+        lambda1 = (Function3) ComposableLambdas.create(1517854027, false, SetLimitLabelLambda.INSTANCE);
         lambda2 = (Function3) ComposableLambdas.create(-205277326, false, TextLambda.INSTANCE);
         lambda3 = (Function2) ComposableLambdas.create(-23377350, false, RowLambda.INSTANCE);
         lambda4 = (Function2) ComposableLambdas.create(-995072547, false, RememberLambda.INSTANCE);

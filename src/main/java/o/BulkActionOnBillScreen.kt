@@ -1,5 +1,5 @@
 // The bulk on-bill screen, following what the first commit keeps of it (outside-build/o/BulkActionOnBillContent.kt,
-// BulkActionTopBarContent.kt and the singletons' button texts, TitleLambda.2.java and ComposableSingletons$Lambda1.java;
+// BulkActionTopBarContent.kt and the singletons' button texts, SetLimitLabelLambda.java and ComposableSingletons$Lambda1.java;
 // their trace strings name BulkActionOnBillScreen.kt; they stay out as the other copy): under the top bar, a box whose
 // column shows, once the bulk on-bill content (o.BulkActionOnBillContent) has loaded, the header (its texts and the
 // offered limits, one to choose, SelectLimitOptionAction, and setting it, ConfirmCustomLimitAction) and the footer (the

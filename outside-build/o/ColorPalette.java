@@ -3,7 +3,7 @@ package o;
 import androidx.compose.ui.graphics.ColorKt;
 
 // Colors are built from ARGB values.
-public final class Colors {
+public final class ColorPalette {
     /**
      * Values are long because inputs like 4294088610 exceed Integer.MAX_VALUE (2147483647); these
      * literals only compile with the L suffix.

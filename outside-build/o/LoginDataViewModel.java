@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * ViewModel that loads the login data either through the remote request or from the cache
  * and publishes the loading, success and error states.
  */
-public final class LoginViewModel extends BaseViewModel {
+public final class LoginDataViewModel extends BaseViewModel {
 
     /**
      * Request used to load the login data
@@ -23,14 +23,14 @@ public final class LoginViewModel extends BaseViewModel {
 
     private final ThreadBound<ViewState<LoginData>> state;
 
-    public LoginViewModel(LoginRequest request, LoginData source) {
+    public LoginDataViewModel(LoginRequest request, LoginData source) {
         super();
         this.request = request;
         this.source = source;
         state = new ThreadBound<>();
     }
 
-    public LoginViewModel() {
+    public LoginDataViewModel() {
         this(new LoginRequest(), LoginDataHolder.getLoginData());
     }
 

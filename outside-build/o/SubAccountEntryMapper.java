@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Stateless singleton mapping entries to view models. Null strings become "", and output order
  * matches input order.
  */
-public final class SubAccountMapper {
-    public static final SubAccountMapper INSTANCE = new SubAccountMapper();
+public final class SubAccountEntryMapper {
+    public static final SubAccountEntryMapper INSTANCE = new SubAccountEntryMapper();
 
-    private SubAccountMapper() {
+    private SubAccountEntryMapper() {
     }
 
     /**

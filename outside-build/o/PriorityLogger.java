@@ -1,6 +1,6 @@
 package o;
 
-public interface Logger {
+public interface PriorityLogger {
     boolean isLoggable(int priority);
 
     /**

@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
  * no_internet_connection, and Unexpected or any other subtype gives -999, each with a localized
  * message.
  */
-public final class ErrorMapper {
+public final class RemoteErrorMapper {
     private final Context context;
 
     @Inject
-    public ErrorMapper(Context context) {
+    public RemoteErrorMapper(Context context) {
         super();
         Intrinsics.checkNotNullParameter(context, "");
         this.context = context;

@@ -14,12 +14,12 @@ import java.util.List;
 /**
  * Utils class for process information.
  */
-public class ProcessUtils {
+public class ProcessNameUtils {
 
     /**
      * Static helpers only; the private constructor blocks instantiation.
      */
-    private ProcessUtils() {}
+    private ProcessNameUtils() {}
 
     /**
      * Check if the current process is the main process.
@@ -55,7 +55,7 @@ public class ProcessUtils {
             return Application.getProcessName();
         } else {
             try {
-                ClassLoader classLoader = ProcessUtils.class.getClassLoader();
+                ClassLoader classLoader = ProcessNameUtils.class.getClassLoader();
                 // Notify the access tracker before each reflective lookup
                 AccessTracker.onClassLookup("android.app.ActivityThread", "o.Uploader$$ExternalSyntheticLambda0");
                 Class<?> activityThreadClass = Class.forName("android.app.ActivityThread", false, classLoader);

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * Holds one light and one dark set each of colours, dimensions and shapes, built once at class
  * load; AppTheme picks one of each per call from darkTheme.
  */
-public final class AppThemeKt {
+public final class Material3ThemeKt {
     private static final FocusableElement lightColors;
     private static final FocusableElement darkColors;
     private static final DimensionTheme lightTypography;
@@ -56,9 +56,9 @@ public final class AppThemeKt {
                 ComposeTracing.traceStart(1153638651, dirty, -1, "com.example.uicomponents.theme.AppTheme (Theme.kt:72)");
             }
             // Colours, dimensions and shapes always switch together on the same flag.
-            final FocusableElement colors = darkTheme ? AppThemeKt.darkColors : AppThemeKt.lightColors;
-            final DimensionTheme typography = darkTheme ? AppThemeKt.darkTypography : AppThemeKt.lightTypography;
-            final ShapeTheme shapes = darkTheme ? AppThemeKt.darkShapes : AppThemeKt.lightShapes;
+            final FocusableElement colors = darkTheme ? Material3ThemeKt.darkColors : Material3ThemeKt.lightColors;
+            final DimensionTheme typography = darkTheme ? Material3ThemeKt.darkTypography : Material3ThemeKt.lightTypography;
+            final ShapeTheme shapes = darkTheme ? Material3ThemeKt.darkShapes : Material3ThemeKt.lightShapes;
             // dirty is reassigned above, so the local class below can only capture this
             // effectively final copy.
             final int contentDirty = dirty;
@@ -121,7 +121,7 @@ public final class AppThemeKt {
             public final void compose(AndroidComposeView innerComposer, int innerChanged) {
                 // Setting bit 0 of changed keeps bit 0 set in dirty, so (dirty & 0x5B) can never
                 // equal 0x12 and a restarted call always runs its body.
-                AppThemeKt.AppTheme(restartDarkTheme, content, innerComposer, changed | 1, defaults);
+                Material3ThemeKt.AppTheme(restartDarkTheme, content, innerComposer, changed | 1, defaults);
             }
 
             @Override

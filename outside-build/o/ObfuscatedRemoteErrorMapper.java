@@ -9,7 +9,7 @@ import javax.inject.Inject;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ErrorMapper {
+public final class ObfuscatedRemoteErrorMapper {
     public static final Marker MARKER = new Marker(null);
     public static final int LIMIT = 8;
     private final Context context;
@@ -24,7 +24,7 @@ public final class ErrorMapper {
     }
 
     @Inject
-    public ErrorMapper(Context context) {
+    public ObfuscatedRemoteErrorMapper(Context context) {
         Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
     }

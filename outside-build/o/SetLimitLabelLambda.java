@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-final class TitleLambda extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
+final class SetLimitLabelLambda extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
 
-    public static final TitleLambda INSTANCE = new TitleLambda();
+    public static final SetLimitLabelLambda INSTANCE = new SetLimitLabelLambda();
 
-    TitleLambda() {
+    SetLimitLabelLambda() {
         super(3);
     }
 

@@ -1,7 +1,0 @@
-package o;
-
-/**
- * Has no members; types only declare it.
- */
-public interface Marker {
-}
