@@ -1,5 +1,5 @@
 // Written from its caller UpdateDetails (UpdateTypes.Type.NONE.getValue(), its default update type): the app-update
-// types by the string the server gives; as in the first commit's MaintenanceType (o/FeatureFlags.2.java), the string is
+// types by the string the server gives; as in the first commit's MaintenanceType (o/FeatureConfigKeys.java), the string is
 // the constant's name.
 package app;
 

@@ -1,6 +1,6 @@
 // The on-bill screen's pieces (trace strings: OnBillScreen.kt), Kotlin rewrites of the decompiled bodies in
-// o/UnregisterListenerMethod.2.kt (Loading, Error, LineBillLimitCard), .3.kt (DefaultOnBillLimitCard), .4.kt
-// (OnBillLimitCard: its integrity check and hidden strings stay with that copy), .5.kt (OnBillLimitItem) and .6.kt
+// o/UnregisterListenerMethod.2.kt (Loading, Error, LineBillLimitCard), o/OnBillDefaultLimitCard.kt (DefaultOnBillLimitCard), o/OnBillLimitSection.kt
+// (OnBillLimitCard: its integrity check and hidden strings stay with that copy), o/UnregisterListenerMethod.5.kt (OnBillLimitItem) and o/OnBillScreenHelpers.kt
 // (ServiceItem, PayAsYouGoCard), which stay out as the other copies; named as their caller o.OnBillLimitContent calls
 // them (OnBillLoading, OnBillError, OnBillHeader, DefaultLimitCard, LimitTiersSection, PayAsYouGoSection,
 // ServicesSection; FullScreenLoader is o.LoadingOverlay, formatAmount the amount and unit pair the items show).

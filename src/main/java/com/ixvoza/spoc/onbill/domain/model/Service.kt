@@ -1,4 +1,4 @@
-// Written from its callers (o/UnregisterListenerMethod.6.kt's ServiceItem reads the image of the app's language;
+// Written from its callers (o/OnBillScreenHelpers.kt's ServiceItem reads the image of the app's language;
 // o/ComposableSingletons$Lambda8.java fills the 7th and 8th of its ten fields, the images): one on-bill service, the
 // content item of data.model.dto.Service.
 package com.ixvoza.spoc.onbill.domain.model

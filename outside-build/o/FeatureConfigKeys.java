@@ -1,10 +1,10 @@
 package o;
 
-public final class FeatureFlags {
+public final class FeatureConfigKeys {
    public static final int $stable = 0;
-   public static final FeatureFlags INSTANCE = new FeatureFlags();
+   public static final FeatureConfigKeys INSTANCE = new FeatureConfigKeys();
 
-   private FeatureFlags() {
+   private FeatureConfigKeys() {
    }
 
    /**

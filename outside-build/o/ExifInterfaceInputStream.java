@@ -3,7 +3,7 @@ package o;
 import java.io.IOException;
 import java.io.InputStream;
 
-final class LimitedInputStream extends InputStream {
+final class ExifInterfaceInputStream extends InputStream {
 
     private final InputStream in;
     /**
@@ -11,7 +11,7 @@ final class LimitedInputStream extends InputStream {
      */
     private int remaining;
 
-    public LimitedInputStream(InputStream in) {
+    public ExifInterfaceInputStream(InputStream in) {
         this.in = in;
         this.remaining = 1073741824;
     }

@@ -10,7 +10,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import kotlin.jvm.internal.Lambda
 
-class UnregisterListenerMethod {
+class OnBillLimitSection {
     companion object {
 
         /**
@@ -463,7 +463,7 @@ class UnregisterListenerMethod {
                     fun content(composer: AndroidComposeView, it: Int) {
                         // The restart lambda recomposes with the captured arguments and sets bit 0
                         // of the recorded changed flags.
-                        UnregisterListenerMethod.OnBillLimitCard(limits, selectedLimitMb, onLimitSelected, onSetLimit,
+                        OnBillLimitSection.OnBillLimitCard(limits, selectedLimitMb, onLimitSelected, onSetLimit,
                             isLimitActive, onToggleLimit, currentUsageGB, isCurrent, composer, changed or 1)
                     }
                 }

@@ -3,12 +3,12 @@ package o;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Event {
+public final class ElementEvent {
    private final getEmail tag;
    private final String resourceId;
    private final ProxyClient action;
 
-   public Event(getEmail tag, String resourceId, ProxyClient action) {
+   public ElementEvent(getEmail tag, String resourceId, ProxyClient action) {
       this.tag = tag;
       this.resourceId = resourceId;
       this.action = action;
@@ -18,7 +18,7 @@ public final class Event {
     * Mask bits 1, 2 and 4 null out tag, resourceId and action respectively. The marker argument is
     * ignored.
     */
-   public Event(getEmail tag, String resourceId, ProxyClient action, int mask, DefaultConstructorMarker marker) {
+   public ElementEvent(getEmail tag, String resourceId, ProxyClient action, int mask, DefaultConstructorMarker marker) {
       this((mask & 1) != 0 ? null : tag, (mask & 2) != 0 ? null : resourceId, (mask & 4) != 0 ? null : action);
    }
 
@@ -26,7 +26,7 @@ public final class Event {
       return this.action;
    }
 
-   public Event() {
+   public ElementEvent() {
       // Mask 7 sets all three bits, so every field is null.
       this((getEmail)null, (String)null, (ProxyClient)null, 7, (DefaultConstructorMarker)null);
    }
@@ -35,10 +35,10 @@ public final class Event {
    public boolean equals(Object other) {
       if (this == other) {
          return true;
-      } else if (!(other instanceof Event)) {
+      } else if (!(other instanceof ElementEvent)) {
          return false;
       } else {
-         Event event = (Event)other;
+         ElementEvent event = (ElementEvent)other;
          // Fields are compared in the order tag, resourceId, action. The first mismatch returns
          // false.
          if (!Intrinsics.areEqual(this.tag, event.tag)) {

@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * Before applying a composition, compares two integers from a checker object reached through
  * reflection. A mismatch builds a getLogEvents holding both values and one detail.
  */
-public final class ReflectiveInvoker implements stethoNow {
+public final class LottieCompositionSetter implements stethoNow {
     public static final byte[] KEY_BYTES = {2, -4, -21, -99, 7, 1, -7, -4, 13, -9, -3, 51, -23, -16, 13, 39, -42, 13, 1, 11, -19, 23, 53, -60, 13, -11, 9, 59, -35, -36, 8, 1, 17, -6};
     public static final int SEED;
     public final LottieAnimationView animationView;
@@ -60,7 +60,7 @@ public final class ReflectiveInvoker implements stethoNow {
         }
     }
 
-    public ReflectiveInvoker(LottieAnimationView lottieAnimationView) {
+    public LottieCompositionSetter(LottieAnimationView lottieAnimationView) {
         this.animationView = lottieAnimationView;
     }
 

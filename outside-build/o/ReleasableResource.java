@@ -1,6 +1,6 @@
 package o;
 
-public interface Releasable {
+public interface ReleasableResource {
     /**
      * Frees held resources; this interface sets no rule for repeated calls.
      */

@@ -8,7 +8,7 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.unit.Dp
 
-object UnregisterListenerMethod {
+object OnBillDefaultLimitCard {
 
     @JvmStatic
     private fun DefaultOnBillLimitCard(

@@ -5,19 +5,19 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Every field may be null. Equality and hash cover all four fields.
  */
-public final class ServiceType {
+public final class ServiceActionType {
     public static final int $stable = 0;
     private final String actionNameAr;
     private final String actionNameEn;
     private final String id;
     private final String typeKey;
 
-    public ServiceType() {
+    public ServiceActionType() {
         // Mask 15 sets all four bits, so every field starts null.
         this(null, null, null, null, 15, null);
     }
 
-    public ServiceType(String typeKey, String actionNameEn, String actionNameAr, String id) {
+    public ServiceActionType(String typeKey, String actionNameEn, String actionNameAr, String id) {
         this.typeKey = typeKey;
         this.actionNameEn = actionNameEn;
         this.actionNameAr = actionNameAr;
@@ -25,7 +25,7 @@ public final class ServiceType {
     }
 
     // Bits of mask mark the arguments that fall back to null.
-    public ServiceType(String typeKey, String actionNameEn, String actionNameAr, String id, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+    public ServiceActionType(String typeKey, String actionNameEn, String actionNameAr, String id, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         this((mask & 1) != 0 ? null : typeKey, (mask & 2) != 0 ? null : actionNameEn, (mask & 4) != 0 ? null : actionNameAr, (mask & 8) != 0 ? null : id);
     }
 
@@ -46,10 +46,10 @@ public final class ServiceType {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof ServiceType)) {
+        if (!(other instanceof ServiceActionType)) {
             return false;
         }
-        ServiceType serviceType = (ServiceType) other;
+        ServiceActionType serviceType = (ServiceActionType) other;
         // Two instances are equal only if each pair of fields is equal, where null matches only
         // null.
         if (Intrinsics.areEqual(this.typeKey, serviceType.typeKey) && Intrinsics.areEqual(this.actionNameEn, serviceType.actionNameEn) && Intrinsics.areEqual(this.actionNameAr, serviceType.actionNameAr) && Intrinsics.areEqual(this.id, serviceType.id)) {

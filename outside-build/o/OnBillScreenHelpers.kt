@@ -17,7 +17,7 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.unit.Dp
 
-object UnregisterListenerMethod {
+object OnBillScreenHelpers {
 
     // Card for one service showing its image; cards at odd positions get no end padding.
     private fun ServiceItem(

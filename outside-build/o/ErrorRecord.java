@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds an error code and an optional message. code must not be null because hashCode dereferences
  * it, while message may be null.
  */
-public final class ErrorInfo {
+public final class ErrorRecord {
     private final String code;
     private final String message;
 
-    public ErrorInfo(String code, String message) {
+    public ErrorRecord(String code, String message) {
         super();
         Intrinsics.checkNotNullParameter(code, "");
         this.code = code;
@@ -31,15 +31,15 @@ public final class ErrorInfo {
             return true;
         }
 
-        if(!(other instanceof ErrorInfo)) {
+        if(!(other instanceof ErrorRecord)) {
             return false;
         }
 
-        if(!Intrinsics.areEqual(this.code, ((ErrorInfo)other).code)) {
+        if(!Intrinsics.areEqual(this.code, ((ErrorRecord)other).code)) {
             return false;
         }
 
-        if(!Intrinsics.areEqual(this.message, ((ErrorInfo)other).message)) {
+        if(!Intrinsics.areEqual(this.message, ((ErrorRecord)other).message)) {
             return false;
         }
 
@@ -49,7 +49,7 @@ public final class ErrorInfo {
     @Override
     public int hashCode() {
         int codeHash = this.code.hashCode();
-        // A null message contributes 0, so ErrorInfo("x", null) hashes to "x".hashCode() * 31.
+        // A null message contributes 0, so ErrorRecord("x", null) hashes to "x".hashCode() * 31.
         int messageHash = this.message == null ? 0 : this.message.hashCode();
         return messageHash + codeHash * 31;
     }

@@ -3,7 +3,7 @@ package o
 /**
  * Callback that does nothing; one shared instance serves every caller.
  */
-internal object NoOpAction : Function0<Unit> {
+internal object NoOpCallback : Function0<Unit> {
     override fun invoke() {
         read()
     }
