@@ -18,7 +18,7 @@ final class Lambda1 extends Lambda implements ComposableLambda2 {
         // Skip only when the inputs are unchanged and the composer allows skipping
         if ((i & 11) != 2 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
-                // The key must equal the lambda1 key in ComposableSingletons so trace events map
+                // The key must equal the lambda1 key in TopAppBarComposableSingletons so trace events map
                 // to that lambda.
                 ComposerKt.traceEventStart(-461445362, i, -1, "com.ixvoza.spoc.common.ui.ComposableSingletons$TopAppBarKt.lambda-1.<anonymous> (TopAppBar.kt:35)");
             }

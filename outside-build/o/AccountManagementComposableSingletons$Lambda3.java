@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-final class ComposableSingletons$Lambda3 extends Lambda implements Function3 {
-    public static final ComposableSingletons$Lambda3 INSTANCE = new ComposableSingletons$Lambda3();
+final class AccountManagementComposableSingletons$Lambda3 extends Lambda implements Function3 {
+    public static final AccountManagementComposableSingletons$Lambda3 INSTANCE = new AccountManagementComposableSingletons$Lambda3();
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
@@ -34,7 +34,7 @@ final class ComposableSingletons$Lambda3 extends Lambda implements Function3 {
         }
     }
 
-    ComposableSingletons$Lambda3() {
+    AccountManagementComposableSingletons$Lambda3() {
         super(3);
     }
 }

@@ -7,12 +7,12 @@ import android.os.Bundle;
 /**
  * Forwards activity lifecycle callbacks to the tracker, keyed per activity by the key provider.
  */
-public class ActivityLifecycleTracker implements Application.ActivityLifecycleCallbacks {
+public class ActivityLifecycleForwarder implements Application.ActivityLifecycleCallbacks {
 
     private final ActivityKeyProvider<Activity> keyProvider;
     private final LifecycleTracker tracker;
 
-    public ActivityLifecycleTracker(LifecycleTracker tracker, ActivityKeyProvider<Activity> keyProvider) {
+    public ActivityLifecycleForwarder(LifecycleTracker tracker, ActivityKeyProvider<Activity> keyProvider) {
         this.tracker = tracker;
         this.keyProvider = keyProvider;
     }

@@ -1,9 +1,9 @@
 package o;
 
 import kotlin.Unit;
-public final class ComposableSingletons {
+public final class TopAppBarComposableSingletons {
 
-    public static final ComposableSingletons INSTANCE = new ComposableSingletons();
+    public static final TopAppBarComposableSingletons INSTANCE = new TopAppBarComposableSingletons();
 
     /**
      * Each key here must equal the one its lambda passes to traceEventStart. The false argument

@@ -1,6 +1,6 @@
 package o;
 
-public class LifecycleEvent<T  extends Enum<T> > {
+public class TypedLifecycleEvent<T  extends Enum<T> > {
     private final T eventType;
     private final long timestamp;
     private final int sequenceNumber;
@@ -9,7 +9,7 @@ public class LifecycleEvent<T  extends Enum<T> > {
      * Timestamp and sequence number are copied as primitives, so later changes to the measurement
      * point do not affect this event.
      */
-    public LifecycleEvent(T eventType, MeasurementPoint measurementPoint) {
+    public TypedLifecycleEvent(T eventType, MeasurementPoint measurementPoint) {
         this.eventType = eventType;
         this.timestamp = measurementPoint.getTimestamp();
         this.sequenceNumber = measurementPoint.getSequenceNumber();
@@ -32,7 +32,7 @@ public class LifecycleEvent<T  extends Enum<T> > {
         if(this == o) {
             return true;
         } else if(o != null && this.getClass() == o.getClass()) {
-            LifecycleEvent that = (LifecycleEvent)o;
+            TypedLifecycleEvent that = (TypedLifecycleEvent)o;
             // Enum constants are singletons, so == is enough for eventType.
             return this.timestamp != that.timestamp?false:(this.sequenceNumber != that.sequenceNumber?false:this.eventType == that.eventType);
         } else {

@@ -3,8 +3,8 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-final class ComposableSingletons$Lambda1 extends Lambda implements ComposableLambda2 {
-    public static final ComposableSingletons$Lambda1 INSTANCE = new ComposableSingletons$Lambda1();
+final class AccountManagementComposableSingletons$Lambda1 extends Lambda implements ComposableLambda2 {
+    public static final AccountManagementComposableSingletons$Lambda1 INSTANCE = new AccountManagementComposableSingletons$Lambda1();
 
     @Override
     public Object invoke(Object p1, Object p2) {
@@ -34,7 +34,7 @@ final class ComposableSingletons$Lambda1 extends Lambda implements ComposableLam
         }
     }
 
-    ComposableSingletons$Lambda1() {
+    AccountManagementComposableSingletons$Lambda1() {
         super(2);
     }
 }

@@ -8,11 +8,11 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Fields map one-to-one to JSON keys through Gson. orderItem holds nested Scope values, so equals,
+ * Fields map one-to-one to JSON keys through Gson. orderItem holds nested OrderItemDto values, so equals,
  * hashCode and toString recurse into children. Any field added here must also be added to both
  * constructors, equals, hashCode and toString.
  */
-public final class Scope {
+public final class OrderItemDto {
     public static final int $stable = 8;
     private String action;
     private List<ItemPrice> itemPrice;
@@ -20,7 +20,7 @@ public final class Scope {
     private Appointment appointment;
     private List<Object> itemTerm;
     private List<Object> itemTotalPrice;
-    private List<Scope> orderItem;
+    private List<OrderItemDto> orderItem;
     private ProductOffering productOffering;
     private List<Object> orderItemRelationship;
     private Payment payment;
@@ -36,8 +36,8 @@ public final class Scope {
     private Integer quantity;
     private String state;
 
-    public Scope(String action, List<ItemPrice> itemPrice, BillingAccount billingAccount, Appointment appointment,
-            List<Object> itemTerm, List<Object> itemTotalPrice, List<Scope> orderItem, ProductOffering productOffering,
+    public OrderItemDto(String action, List<ItemPrice> itemPrice, BillingAccount billingAccount, Appointment appointment,
+            List<Object> itemTerm, List<Object> itemTotalPrice, List<OrderItemDto> orderItem, ProductOffering productOffering,
             List<Object> orderItemRelationship, Payment payment, Product product, String schemaLocation,
             String type, Integer quantity, String state) {
         // action goes through the same Intrinsics.checkNotNullParameter call here and in setAction. The rule applied to
@@ -61,7 +61,7 @@ public final class Scope {
     }
 
     // Each bit set in defaultsMask replaces the matching parameter with its default value.
-    public Scope(String action, List itemPrice, BillingAccount billingAccount, Appointment appointment, List itemTerm,
+    public OrderItemDto(String action, List itemPrice, BillingAccount billingAccount, Appointment appointment, List itemTerm,
             List itemTotalPrice, List orderItem, ProductOffering productOffering, List orderItemRelationship,
             Payment payment, Product product, String schemaLocation, String type, Integer quantity, String state,
             int defaultsMask, DefaultConstructorMarker marker) {
@@ -104,7 +104,7 @@ public final class Scope {
         return state;
     }
 
-    public Scope() {
+    public OrderItemDto() {
         // 32767 is 0x7FFF, which sets all fifteen bits. The result has action "" and every other
         // field null, and the null arguments passed in are ignored.
         this(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 32767, null);
@@ -115,10 +115,10 @@ public final class Scope {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof Scope)) {
+        if (!(other instanceof OrderItemDto)) {
             return false;
         }
-        Scope scope = (Scope) other;
+        OrderItemDto scope = (OrderItemDto) other;
         // Fields are compared in the same order hashCode folds them, and the first mismatch
         // returns false. Equal objects must keep equal hashes, so a field compared here must also
         // be hashed.
@@ -185,7 +185,7 @@ public final class Scope {
         int itemTermHash = itemTerm == null ? 0 : itemTerm.hashCode();
         List<Object> itemTotalPrice = this.itemTotalPrice;
         int itemTotalPriceHash = itemTotalPrice == null ? 0 : itemTotalPrice.hashCode();
-        List<Scope> orderItem = this.orderItem;
+        List<OrderItemDto> orderItem = this.orderItem;
         int orderItemHash = orderItem == null ? 0 : orderItem.hashCode();
         ProductOffering productOffering = this.productOffering;
         int productOfferingHash = productOffering == null ? 0 : productOffering.hashCode();

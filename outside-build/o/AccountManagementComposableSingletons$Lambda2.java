@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-final class ComposableSingletons$Lambda2 extends Lambda implements Function3 {
-    public static final ComposableSingletons$Lambda2 INSTANCE = new ComposableSingletons$Lambda2();
+final class AccountManagementComposableSingletons$Lambda2 extends Lambda implements Function3 {
+    public static final AccountManagementComposableSingletons$Lambda2 INSTANCE = new AccountManagementComposableSingletons$Lambda2();
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
@@ -39,7 +39,7 @@ final class ComposableSingletons$Lambda2 extends Lambda implements Function3 {
         }
     }
 
-    ComposableSingletons$Lambda2() {
+    AccountManagementComposableSingletons$Lambda2() {
         super(3);
     }
 }
