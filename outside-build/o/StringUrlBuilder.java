@@ -2,11 +2,11 @@ package o;
 
 import java.util.List;
 
-public class UrlBuilder {
+public class StringUrlBuilder {
 	public String baseUrl;
 	public List<String> params;
 
-	public UrlBuilder(String baseUrl, List<String> params) {
+	public StringUrlBuilder(String baseUrl, List<String> params) {
 		this.baseUrl = baseUrl;
 		this.params = params;
 	}

@@ -18,13 +18,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Base for the two request outcomes below. Both pass null to the marker constructor, which only
  * delegates to the private no-arg one.
  */
-public abstract class Result<T> {
+public abstract class CheckedResponseResult<T> {
 
     /**
-     * Failed outcome holding the error body. It extends the raw Result, so one Error fits a Result
-     * of any payload type.
+     * Failed outcome holding the error body. It extends the raw CheckedResponseResult, so one Error
+     * fits a CheckedResponseResult of any payload type.
      */
-    public static final class Error extends Result {
+    public static final class Error extends CheckedResponseResult {
         private final ErrorResponse body;
 
         public Error(ErrorResponse body) {
@@ -74,7 +74,7 @@ public abstract class Result<T> {
     /**
      * Successful outcome holding a non-null payload of type T.
      */
-    public static final class Success<T> extends Result<T> {
+    public static final class Success<T> extends CheckedResponseResult<T> {
         public static final int KEY_A = 117;
         public static final byte[] ENCODED_B = {119, -92, 44, 93, 20, -3, 21, 4, 1, 2, -47, 58, 22, 7, -59, 26, 41,
                 24, -4, 20, -6, 18, 12, -30, 27, 17, -6, 3, 10, 25, 4, 7, -6, 16, 13, -44, 54, 7, 3, 4, 1, 5, 26, -4,
@@ -317,10 +317,10 @@ public abstract class Result<T> {
         }
     }
 
-    private Result() {
+    private CheckedResponseResult() {
     }
 
-    public Result(DefaultConstructorMarker marker) {
+    public CheckedResponseResult(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -7,16 +7,16 @@ import kotlin.jvm.internal.Intrinsics;
  * Either a Success holding a non-null value or an Error holding a non-null ErrorResponse. The
  * no-argument constructor is private, so subclasses reach it through the marker constructor.
  */
-public abstract class Result<T> {
+public abstract class ResponseResult<T> {
 
-    public final static class Success<T> extends Result<T> {
+    public final static class Success<T> extends ResponseResult<T> {
         private final T value;
 
         public Success(T value) {
-            // A null value throws here, which is why hashCode and toString below never check for
-            // null.
-            Intrinsics.checkNotNullParameter(value, "");
             super(null);
+            // A null value throws here, right after super, which is why hashCode and toString below
+            // never check for null.
+            Intrinsics.checkNotNullParameter(value, "");
             this.value = value;
         }
 
@@ -42,12 +42,12 @@ public abstract class Result<T> {
         }
     }
 
-    public final static class Error extends Result {
+    public final static class Error extends ResponseResult {
         private final ErrorResponse builder;
 
         public Error(ErrorResponse builder) {
-            Intrinsics.checkNotNullParameter(builder, "");
             super(null);
+            Intrinsics.checkNotNullParameter(builder, "");
             this.builder = builder;
         }
 
@@ -72,14 +72,14 @@ public abstract class Result<T> {
         }
     }
 
-    private Result() {
+    private ResponseResult() {
     }
 
     /**
      * The marker argument is ignored. It only gives subclasses a way to reach the private
      * constructor.
      */
-    public Result(DefaultConstructorMarker defaultConstructorMarker) {
+    public ResponseResult(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 }

@@ -3,6 +3,6 @@ package o;
 /**
  * Delivers a single value of type T, with no separate error path.
  */
-public interface ResultCallback<T> {
+public interface TypedResultCallback<T> {
   void onResult(T result);
 }

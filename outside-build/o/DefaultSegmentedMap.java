@@ -2,8 +2,8 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SegmentedMap<K, V> extends SegmentedMapBase<K, V, V> {
-    public SegmentedMap(MapBackend<K, V> backend) {
+public final class DefaultSegmentedMap<K, V> extends SegmentedMapBase<K, V, V> {
+    public DefaultSegmentedMap(MapBackend<K, V> backend) {
         super(backend, createSegments(backend));
     }
 

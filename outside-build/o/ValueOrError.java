@@ -6,16 +6,16 @@ import java.util.Arrays;
  * Holds either a value or an error, depending on the constructor. A null value leaves both fields
  * null.
  */
-public final class Result<V> {
+public final class ValueOrError<V> {
     private final Throwable error;
     private final V value;
 
-    public Result(V v) {
+    public ValueOrError(V v) {
         this.value = v;
         this.error = null;
     }
 
-    public Result(Throwable th) {
+    public ValueOrError(Throwable th) {
         this.error = th;
         this.value = null;
     }
@@ -33,10 +33,10 @@ public final class Result<V> {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Result)) {
+        if (!(obj instanceof ValueOrError)) {
             return false;
         }
-        Result result = (Result) obj;
+        ValueOrError result = (ValueOrError) obj;
         // Values are compared first. Errors match by toString, so distinct exceptions with the
         // same text count as equal.
         if (getValue() != null && getValue().equals(result.getValue())) {

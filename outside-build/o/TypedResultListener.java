@@ -3,6 +3,6 @@ package o;
 /**
  * Callback that is handed a single result of type T.
  */
-public interface ResultListener<T> {
+public interface TypedResultListener<T> {
     void onResult(T t);
 }

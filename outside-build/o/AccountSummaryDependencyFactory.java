@@ -5,10 +5,10 @@ import com.ixvoza.spoc.account.summary.di.AccountSummaryModule;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 
-public final class AccountSummaryFactory implements Factory<AccountSummaryDependency> {
+public final class AccountSummaryDependencyFactory implements Factory<AccountSummaryDependency> {
     private Provider<PasswordHolder> passwordProvider;
 
-    public AccountSummaryFactory(Provider<PasswordHolder> passwordProvider) {
+    public AccountSummaryDependencyFactory(Provider<PasswordHolder> passwordProvider) {
         this.passwordProvider = passwordProvider;
     }
 
