@@ -93,12 +93,11 @@ public final class AddonRepository extends isLockScreenSolved {
             isInBackground background,
             isReady addonMapper,
             Context context) {
-        // These calls run before super(context), so they may not touch this. Only resources and
-        // background go through Intrinsics.checkNotNullParameter; a null addonMapper is allowed, and toAddonModels then
-        // returns null.
+        super(context);
+        // Only resources and background go through Intrinsics.checkNotNullParameter; a null addonMapper is allowed,
+        // and toAddonModels then returns null.
         Intrinsics.checkNotNullParameter(resources, "");
         Intrinsics.checkNotNullParameter(background, "");
-        super(context);
         this.background = background;
         this.addonMapper = addonMapper;
         // There is one holder per repository, and getAddonsState returns this same instance on

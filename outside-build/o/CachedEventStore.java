@@ -14,8 +14,8 @@ public final class CachedEventStore extends BaseEventStore {
     }
 
     public CachedEventStore(EventStoreModule eventStoreModule) {
-        Intrinsics.checkNotNullParameter(eventStoreModule, "");
         super(eventStoreModule);
+        Intrinsics.checkNotNullParameter(eventStoreModule, "");
         // Copies of the base store's client and cache are captured once here. The setters and
         // getters below use only these copies.
         this.client = super.getClient();

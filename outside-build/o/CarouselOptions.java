@@ -28,8 +28,8 @@ public final class CarouselOptions {
    }
 
    public CarouselOptions(Bullets bullets, boolean isAutoScrollingEnabled, int autoScrollingDuration, Arrows arrows, Function2<? super Integer, ? super ProxyResponse, Unit> onPageChanged) {
-      Intrinsics.checkNotNullParameter(onPageChanged, "");
       super();
+      Intrinsics.checkNotNullParameter(onPageChanged, "");
       this.bullets = bullets;
       this.isAutoScrollingEnabled = isAutoScrollingEnabled;
       this.autoScrollingDuration = autoScrollingDuration;

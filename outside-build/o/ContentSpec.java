@@ -113,8 +113,9 @@ public abstract class ContentSpec {
     public static final class CustomView extends ContentSpec {
         private View view;
 
-        protected CustomView() {
+        protected CustomView(View view) {
             super(null);
+            this.view = view;
         }
     
         public final View getView() {

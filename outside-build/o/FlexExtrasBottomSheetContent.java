@@ -139,12 +139,11 @@ public final class FlexExtrasBottomSheetContent {
 
                     /**
                      * Order: onStart first, then the confirm request with account, id and
-                     * quantity, then onDone right after the call returns.
+                     * quantity. The sheet stays open for the request's outcome.
                      */
                     public final void confirm() {
                         onStart.invoke();
                         viewModel.confirm(this.accountNumber, info.id(), info.quantity());
-                        onDone.invoke();
                     }
                 }
 

@@ -72,6 +72,8 @@ public final class MIBundlesAdapter extends ItemAdapter<BundleModel> {
             TextView tvMiState = ((TextView) (itemViewHolder.itemView.findViewById(R.id.tvBundleState)));
             ViewExtensions.hide(tvMiState);
         } else {
+            ViewExtensions.hide(itemViewHolder.itemView.findViewById(R.id.ivChevron));
+            ViewExtensions.show(itemViewHolder.itemView.findViewById(R.id.tvBundleState));
 
             itemViewHolder.itemView.setOnClickListener((View.OnClickListener)
                     (new View.OnClickListener() {

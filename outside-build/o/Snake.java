@@ -9,6 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
 final class Snake {
     private int[] state;
 
+    Snake(int[] state) {
+        this.state = state;
+    }
+
     public static final int getX(int[] data) {
         return data[0];
     }

@@ -1,9 +1,9 @@
 package o;
 
 /**
- * Redeclares get() from ValueSource and adds no behaviour of its own.
+ * Redeclares get() from ValueSupplier and adds no behaviour of its own.
  */
-public interface ValueProvider<T> extends ValueSource<T> {
+public interface ValueProvider<T> extends ValueSupplier<T> {
     @Override
     T get();
 }

@@ -53,11 +53,10 @@ fun FlexExtrasBottomSheetContent(
             } else {
                 stringResource(R.string.confirm_opt_in_renewable_flex_extra, info.name, info.priceValue.toInt())
             }
-            // onStart first, then the request, then onDone right after the call returns.
+            // onStart first, then the request; the sheet stays open for the request's outcome.
             val onConfirm = {
                 onStart()
                 viewModel.addExtra(info.id, accountNumber, info.encProductID)
-                onDone()
             }
             val onDismiss = remember(onBack, onDone) { { onBack(); onDone() } }
             ConfirmationSheet(info.name, message, onConfirm, onDismiss)

@@ -40,7 +40,8 @@ public final class RequestsCounterRepository {
                 }
                 this.count.postValue(new DataState<>(LoadState.SUCCESS, this.source.count(filter), null));
             } catch (Exception e) {
-                this.count.postValue(new DataState<>(LoadState.ERROR, null, new ErrorInfo("-1", e.getMessage())));
+                this.count.postValue(new DataState<>(LoadState.ERROR, null, e instanceof RequestsGateway.Failure
+                        ? ((RequestsGateway.Failure) e).error : new ErrorInfo("-1", e.getMessage())));
             }
         });
     }

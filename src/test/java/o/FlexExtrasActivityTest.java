@@ -184,6 +184,9 @@ public class FlexExtrasActivityTest {
         await(() -> root(activity.getWindow().getDecorView()) != null
                 && button(root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), onBill) != null);
         assertFalse(lineHas("01000000001", "FLEX-EXTRA-1000"));
+        // The refusal is shown on the sheet, which stays open after the confirm.
+        await(() -> !tagged(activity, "flex_extras_sheet_message").get(0).getBoundsInRoot().isEmpty());
+        assertFalse(tagged(activity, "flex_extras_sheet_message").get(0).getBoundsInRoot().isEmpty());
 
         click(button(root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), onBill));
         // The closed sheet shows its loading indicator again, which animates for ever: the screens on the way are left.

@@ -110,6 +110,18 @@ public class RequestsActivityTest {
     }
 
     @Test
+    public void aCountThatTheGatewayRefusesKeepsTheServersErrorCode() throws Exception {
+        server.route("GET", "/changemng/changeRequest/count", exchange -> BackendServer.error(exchange, 503, "unavailable", "Requests down"));
+        DashboardActivity home = Screens.started(Robolectric.buildActivity(DashboardActivity.class).setup().get());
+        RequestsCounterViewModel badge = new ViewModelProvider(home).get(RequestsCounterViewModel.class);
+        // The chosen sub-account's menu asks for the count.
+        app.DashboardContentTest.switchTo(home, 0);
+
+        Screens.assertEventually(() -> badge.getCount().getValue() != null && badge.getCount().getValue().getStatus() == LoadState.ERROR);
+        assertEquals("503", badge.getCount().getValue().getError().getCode());
+    }
+
+    @Test
     public void answeringARequestAnsweredMeanwhileShowsTheGenericErrorAndKeepsTheScreen() throws Exception {
         RequestsActivity activity = Screens.started(Robolectric.buildActivity(RequestsActivity.class).setup().get());
         RecyclerView pending = list(activity, 0);
